@@ -1,0 +1,52 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.ui.gqj;
+
+/**
+ * Base for mappers that write SOURCE records into DESTINATION models and record their primary
+ * keys.
+ */
+public abstract class AbstractMapper<SOURCE, DESTINATION extends DbModel, PARENT, PRIMARY_KEY> {
+    protected RecordMatcher<SOURCE> recordMatcher;
+    public List<SOURCE> sources;
+    public String name;
+    public Map<String, gqj<DESTINATION>> buckets = new HashMap();
+    private ArrayList<PRIMARY_KEY> ids = new ArrayList<>();
+    private PARENT parent = null;
+
+    public abstract AbstractMapper<SOURCE, DESTINATION, PARENT, PRIMARY_KEY> self();
+
+    protected AbstractMapper() {
+    }
+
+    final boolean contains(PRIMARY_KEY key) {
+        // Linear scan of the list, so each call costs O(n) in recorded ids.
+        return this.ids.contains(key);
+    }
+
+    /**
+     * Does nothing here. Subclasses in this package may override it.
+     */
+    void bind(DbSession realm, Class<?> aClass) {
+    }
+
+    public final AbstractMapper<SOURCE, DESTINATION, PARENT, PRIMARY_KEY> setParent(PARENT parent) {
+        this.parent = parent;
+        // Returns this so the call can be chained.
+        return this;
+    }
+
+    protected final ArrayList<PRIMARY_KEY> ids() {
+        // Hands out the live list, so callers that add keys change what contains() sees.
+        return this.ids;
+    }
+
+    protected final PARENT getParent() {
+        return this.parent;
+    }
+}

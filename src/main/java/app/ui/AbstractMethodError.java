@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.ui.Lr;
+import app.ui.Lv;
+import app.ui.guQ;
+import app.ui.gvz;
+import app.ui.nz;
+import app.ui.zc;
+
+/**
+ * asBinder builds a new node and asInterface copies the same eight fields onto an existing one, so
+ * both must list the same fields.
+ */
+final class AbstractMethodError extends zc {
+    private Boolean booleanState;
+    private ArithmeticException arithmeticException;
+    private Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> secondaryDescription;
+    private guQ<java.lang.Boolean> condition;
+    private Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> tertiaryDescription;
+    private Annotation<UncheckedIOException> annotation;
+    private Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> primaryDescription;
+    private Subset subset;
+
+    public AbstractMethodError(Annotation<UncheckedIOException> annotation, Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> primaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> secondaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> tertiaryDescription, ArithmeticException arithmeticException, Boolean booleanState, guQ<java.lang.Boolean> condition, Subset subset) {
+        this.annotation = annotation;
+        this.primaryDescription = primaryDescription;
+        this.secondaryDescription = secondaryDescription;
+        this.tertiaryDescription = tertiaryDescription;
+        this.arithmeticException = arithmeticException;
+        this.booleanState = booleanState;
+        this.condition = condition;
+        this.subset = subset;
+    }
+
+    @Override
+    public final void asInterface(nz.TaskDescription element) {
+        // This cast assumes the node came from asBinder; a node of any other type throws
+        // ClassCastException.
+        Appendable appendable = (Appendable) element;
+        appendable.annotation = this.annotation;
+        appendable.primaryDescription = this.primaryDescription;
+        appendable.secondaryDescription = this.secondaryDescription;
+        appendable.tertiaryDescription = this.tertiaryDescription;
+        appendable.arithmeticException = this.arithmeticException;
+        appendable.booleanState = this.booleanState;
+        appendable.condition = this.condition;
+        appendable.subset = this.subset;
+    }
+
+    @Override
+    public final int hashCode() {
+        // annotation, arithmeticException, booleanState, condition and subset are dereferenced
+        // directly, so a null in any of them throws; only the three descriptions may be null.
+        int iHashCode = this.annotation.hashCode();
+        Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> link = this.primaryDescription;
+        int iHashCode2 = ((iHashCode * 31) + (link != null ? link.hashCode() : 0)) * 31;
+        Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> link2 = this.secondaryDescription;
+        int iHashCode3 = iHashCode2 + (link2 != null ? link2.hashCode() : 0);
+        Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> link3 = this.tertiaryDescription;
+        return (((((iHashCode3 * 31 + (link3 != null ? link3.hashCode() : 0)) * 31 + this.arithmeticException.hashCode()) * 31 + this.booleanState.hashCode()) * 31 + this.condition.hashCode()) * 31) + this.subset.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof AbstractMethodError)) {
+            return false;
+        }
+        AbstractMethodError abstractMethodError = (AbstractMethodError) other;
+        // condition is compared by reference while every other field goes through gvz.onTransact,
+        // so two distinct but identical lambdas make the elements unequal.
+        return gvz.onTransact(abstractMethodError.annotation, this.annotation) && gvz.onTransact(abstractMethodError.primaryDescription, this.primaryDescription) && gvz.onTransact(abstractMethodError.secondaryDescription, this.secondaryDescription) && gvz.onTransact(abstractMethodError.tertiaryDescription, this.tertiaryDescription) && gvz.onTransact(abstractMethodError.arithmeticException, this.arithmeticException) && gvz.onTransact(abstractMethodError.booleanState, this.booleanState) && abstractMethodError.condition == this.condition && gvz.onTransact(abstractMethodError.subset, this.subset);
+    }
+
+    @Override
+    public final nz.TaskDescription asBinder() {
+        // The new node gets the same eight values that asInterface would copy.
+        return new Appendable(this.annotation, this.primaryDescription, this.secondaryDescription, this.tertiaryDescription, this.arithmeticException, this.booleanState, this.condition, this.subset);
+    }
+}

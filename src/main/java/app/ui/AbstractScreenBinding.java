@@ -1,0 +1,65 @@
+package app.ui;
+
+import kotlin.LazyKt;
+
+public abstract class AbstractScreenBinding<VIEW> extends ViewBinderBase<VIEW> {
+    /**
+     * The repository is resolved lazily on first access and then shared by userRepository and
+     * onBind.
+     */
+    private final Lazy userRepo = LazyKt.lazy(new UserRepoProvider());
+
+    protected final UserRepository userRepository() {
+        return (UserRepository) userRepo.getValue();
+    }
+
+    public AbstractScreenBinding(ScopeProvider2 scopeProvider) {
+        super(scopeProvider);
+        // The provider is checked for null only after super has already received it.
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+    }
+
+    @Override
+    public void onBind() {
+        // Register the factories for the services this screen provides
+        this.registry.register(
+            ActionBarDialogHolder.class,
+            new DialogSupplier(new DialogHolderFactory(this))
+        );
+
+        this.registry.register(
+            MessageDispatcher.class,
+            new DispatcherSupplier(new ApplicationFactory(this))
+        );
+
+        this.registry.register(
+            AnimatorHolder2.class,
+            new AnimatorSupplier(new ActivityFactory(this))
+        );
+
+        this.registry.register(
+            ContextHolder3.class,
+            new ContextSupplier(new SettingsViewFactory())
+        );
+
+        Unit unit;
+        // Exactly one hook runs per bind: onUserReady if a current user exists, otherwise
+        // onNoUser.
+        if (((UserRepository) userRepo.getValue()).currentUser.getValue() != null) {
+            onUserReady();
+            unit = Unit.INSTANCE;
+        } else {
+            unit = null;
+        }
+        if (unit == null) {
+            onNoUser();
+            Unit unit2 = Unit.INSTANCE;
+        }
+    }
+
+    protected void onUserReady() {
+    }
+
+    protected void onNoUser() {
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvg;
+import app.ui.gvi;
+import app.ui.kM;
+import app.ui.kT;
+
+public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDeviceManager> implements SearchRecentSuggestionsProvider {
+    private final SQLiteStatementInfo<CompanionDeviceManager> entries = new SQLiteStatementInfo<>();
+    private FilterInputStream filterInputStream;
+
+    public AbstractThreadedSyncAdapter(guS<? super SearchRecentSuggestionsProvider, gsz> content) {
+        // The content block runs inside the constructor, and field initializers run first, so
+        // entries exists before items register.
+        content.invoke(this);
+    }
+
+    @Override
+    public final ApkAssets getEntries() {
+        return entryList();
+    }
+
+    private SQLiteStatementInfo<CompanionDeviceManager> entryList() {
+        return this.entries;
+    }
+
+    public final CharArrayReader getReader() {
+        return CharArrayWriter.defaultReader();
+    }
+
+    @Override
+    public final void items(int count, guS<? super Integer, ? extends Object> key, guS<? super Integer, ? extends Object> contentType, gvg<? super ScanRecord, ? super Integer, ? super fO, ? super Integer, gsz> itemContent) {
+        entryList().add(count, new CompanionDeviceManager(key, contentType, itemContent));
+    }
+
+    @Override
+    public final void item(Object key, Object contentType, gvi<? super ScanRecord, ? super fO, ? super Integer, gsz> content) {
+        SQLiteStatementInfo<CompanionDeviceManager> info = entryList();
+        // A null key stays null instead of being wrapped.
+        WifiDeviceFilter keyFilter = key != null ? new WifiDeviceFilter(key) : null;
+        DeviceFilter typeFilter = new DeviceFilter(null);
+        kM lambda = kT.asInterface(-857469575, true, new BluetoothLeDeviceFilter(content));
+        // A single item adds exactly one entry.
+        info.add(1, new CompanionDeviceManager(keyFilter, typeFilter, (gvg) lambda));
+    }
+
+    private static final gsz renderItem(gvi content, ScanRecord record, fO composer, int changed) {
+        // When neither bit of 6 is set, the result of composer.onTransact(record) is stored as 4
+        // if true or 2 if false.
+        if ((changed & 6) == 0) {
+            changed |= composer.onTransact(record) ? 4 : 2;
+        }
+        // A changed value of 130 in the masked bits lets the composer skip; content only sees the
+        // bits of 14.
+        if (composer.INotificationSideChannelStub((changed & 131) != 130, changed & 1)) {
+            content.invoke(record, composer, Integer.valueOf(changed & 14));
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    private static final Object keyValue(Object obj) {
+        return obj;
+    }
+
+    public static Object getKey(Object obj) {
+        return keyValue(obj);
+    }
+
+    public static gsz invokeItem(gvi content, ScanRecord record, fO composer, int changed) {
+        return renderItem(content, record, composer, changed);
+    }
+
+    public static Object getContentType(Object obj) {
+        return contentTypeValue(obj);
+    }
+
+    private static final Object contentTypeValue(Object obj) {
+        return obj;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class AccelerateDecelerateInterpolator implements gvd {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Casts its two arguments to a composer and a boxed int; any other types throw
+        // ClassCastException.
+        return ViewConfiguration.renderFirst((fO) composer, ((Integer) changed).intValue());
+    }
+}

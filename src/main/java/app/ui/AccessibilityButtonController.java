@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.guQ;
+
+public final class AccessibilityButtonController implements guQ {
+    /**
+     * Always zero, so every invoke passes zero to RC2ParameterSpec.create.
+     */
+    public final int value;
+
+    // The argument is not used; the value always starts at zero.
+    public AccessibilityButtonController(int initial) {
+        value = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        return RC2ParameterSpec.create(this.value);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Helpers for accessibility labels and for blocking focus inside a fragment's view.
+ */
+public final class AccessibilityHelper {
+    /**
+     * Marks the node clickable and gives its click action a label, which accessibility services
+     * can read out instead of the generic click wording.
+     */
+    public static final void addCustomAction(AccessibilityNodeInfoCompat accessibilityNodeInfoWrapper, String label) {
+        Intrinsics.checkNotNullParameter(accessibilityNodeInfoWrapper, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        accessibilityNodeInfoWrapper.setClickable(true);
+        // 16 is the click action id
+        accessibilityNodeInfoWrapper.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, label));
+    }
+
+    /**
+     * Does nothing when the fragment has no view yet or its root view is not a ViewGroup.
+     */
+    public static final void setDescendantFocusability(Fragment fragment, boolean b) {
+        View view = fragment.getView();
+        ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
+        if (viewGroup == null) {
+            return;
+        }
+        // block descendants when true, otherwise let them take focus after the group
+        viewGroup.setDescendantFocusability(b ? 393216 : 131072);
+    }
+}

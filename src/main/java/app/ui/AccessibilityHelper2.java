@@ -1,0 +1,77 @@
+package app.ui;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate;
+
+import java.util.List;
+
+import app.ui.Sz;
+import app.ui.Tv;
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * Accessibility helpers that expose RecyclerView collection metadata.
+ */
+public final class AccessibilityHelper2 {
+    /**
+     * Does nothing unless the RecyclerView's delegate is a RecyclerViewAccessibilityDelegate. Any
+     * other delegate leaves everything untouched.
+     */
+    public static final void initializeCollectionInfo(RecyclerView recyclerView) {
+        gvz.asInterface(recyclerView, "");
+        AccessibilityDelegateCompat recyclerViewAccessibilityDelegate = Sz.RemoteActionCompatParcelizer(recyclerView);
+        RecyclerViewAccessibilityDelegate recyclerViewAccessibilityDelegate2 = recyclerViewAccessibilityDelegate instanceof RecyclerViewAccessibilityDelegate ? (RecyclerViewAccessibilityDelegate) recyclerViewAccessibilityDelegate : null;
+        if (recyclerViewAccessibilityDelegate2 != null) {
+            Tv wrap = Tv.INotificationSideChannelStub();
+            // This is set before the delegate call below, which initializes the same node.
+            wrap.RemoteActionCompatParcelizer(Tv.Dialog.asInterface(0, 0, false));
+            gsz unit = gsz.RemoteActionCompatParcelizer;
+            recyclerViewAccessibilityDelegate2.onInitializeAccessibilityNodeInfo(recyclerView, wrap);
+        }
+    }
+
+    /**
+     * A null num leaves the node unchanged. Otherwise num is passed as both the first and the
+     * third argument, each paired with 1.
+     */
+    public static final void setItemRange(Tv accessibilityNodeInfoWrapper, Integer num) {
+        gvz.asInterface(accessibilityNodeInfoWrapper, "");
+        if (num != null) {
+            int intValue = num.intValue();
+            accessibilityNodeInfoWrapper.asInterface(Tv.FragmentManager.INotificationSideChannelStub(intValue, 1, intValue, 1, false));
+        }
+    }
+
+    /**
+     * Tells every listener between {@code num} (exclusive) and {@code end} (exclusive) its position
+     * among them, but only when there is more than one.
+     */
+    public static final void notifyIndexedItems(List<? extends Object> receiver, int end, Integer num) {
+        if (num != null) {
+            int start = num.intValue();
+            int listenerCount = 0;
+            // Indices start + 1 through end - 1 must be valid for receiver, or get throws
+            // IndexOutOfBoundsException. If end <= start + 1, the range is empty.
+            for (int index = start + 1; index < end; index++) {
+                if (receiver.get(index) instanceof IndexedItemListener) {
+                    listenerCount++;
+                }
+            }
+            if (listenerCount > 1) {
+                for (int index = num.intValue() + 1; index < end; index++) {
+                    int first = num.intValue();
+                    Object item = receiver.get(index);
+                    IndexedItemListener indexedItemListener = item instanceof IndexedItemListener ? (IndexedItemListener) item : null;
+                    if (indexedItemListener != null) {
+                        // The offset counts every item after num, whether it is a listener or not.
+                        // For example, listeners at num+1 and num+3 with a plain item between them
+                        // get indexes 0 and 2, with total 2.
+                        indexedItemListener.onIndexed(listenerCount, (index - first) - 1);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same rule as NotifyIfSetAction: the label is applied only if non-null, otherwise the scope is
+ * left as it is.
+ */
+public final class AccessibilityLabelAction implements Function1 {
+    private String label;
+
+    public AccessibilityLabelAction(String str) {
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.label;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        if (str != null) {
+            SemanticsSetters.setLabel(semanticsScope, str);
+        }
+        return Unit.INSTANCE;
+    }
+}

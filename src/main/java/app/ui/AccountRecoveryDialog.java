@@ -1,0 +1,368 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+
+import java.lang.ref.WeakReference;
+
+import app.ui.AN;
+import app.ui.AppWidgetManagerInternal;
+import app.ui.BluetoothSocket;
+import app.ui.Lo;
+import app.ui.YX;
+import app.ui.Yp;
+import app.ui.fO;
+import app.ui.gBZ;
+import app.ui.gCl;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.gvz;
+import app.ui.iL;
+import app.ui.kT;
+import app.ui.nz;
+
+/**
+ * Account recovery form with email and password fields, two forgot CTAs and a Compose submit
+ * button. All view fields are set in onViewCreated, so the do*, set* and showLoading methods must
+ * run after it.
+ */
+public final class AccountRecoveryDialog extends BaseDialogFragment implements AccountRecoveryView {
+    public static final int $stable = 8;
+    private ValidatedEditLayout email;
+    private View forgotPasswordCTA;
+    private View forgotUsernameCTA;
+    private ValidatedEditLayout password;
+    private View root;
+    private ToolbarBinder toolbarUtil;
+    /**
+     * Mirrors the flag passed to showLoading so the Compose submit button can show the loading
+     * state. Starts false.
+     */
+    private final gBZ<Boolean> frapLoading = gCl.RemoteActionCompatParcelizer(Boolean.FALSE);
+    /**
+     * Keeps weak references to the loading dialogs it has shown, so that showLoading(false) can
+     * close them all.
+     */
+    private final DialogTracker loadingController = new DialogTracker();
+
+    @Override
+    public void doOnSubmitClicked(final guQ<gsz> function0) {
+        gvz.asInterface(function0, "");
+        // The cast assumes view 2131362585 is an AN. Each call replaces its content, so only the
+        // latest submit callback stays wired to the button.
+        View onCreateView = requireView().findViewById(2131362585);
+        ((AN) onCreateView).setContent((gvd) kT.asInterface(301017761, true, new CallbackAdapter4(this, function0)));
+        ValidatedEditLayout validatedEditLayout = this.password;
+        if (validatedEditLayout == null) {
+            gvz.onTransact("");
+            validatedEditLayout = null;
+        }
+        // A null editText is only logged. The dereference that follows still throws
+        // NullPointerException.
+        if (validatedEditLayout.editText == null) {
+            LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
+        }
+        validatedEditLayout.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+                // Acts only on action id 2, EditorInfo.IME_ACTION_GO. Returning false leaves every
+                // other action to default handling.
+                if (i != 2) {
+                    return false;
+                }
+                // Hides the keyboard and moves focus to root before submitting, the same steps the
+                // Compose button's click handler takes.
+                KeyboardUtils.hideKeyboard(AccountRecoveryDialog.this);
+                View rootView = AccountRecoveryDialog.this.root;
+                if (rootView == null) {
+                    gvz.onTransact("");
+                    rootView = null;
+                }
+                rootView.requestFocus();
+                function0.invoke();
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public void setEmail(String str) {
+        gvz.asInterface(str, "");
+        ValidatedEditLayout validatedEditLayout = this.email;
+        if (validatedEditLayout == null) {
+            gvz.onTransact("");
+            validatedEditLayout = null;
+        }
+        if (validatedEditLayout.editText == null) {
+            LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
+        }
+        validatedEditLayout.editText.setText(str);
+    }
+
+    @Override
+    public View getSnackbarContainer() {
+        View rootView = this.root;
+        if (rootView == null) {
+            gvz.onTransact("");
+            rootView = null;
+        }
+        return rootView;
+    }
+
+    @Override
+    public void doOnNavBackButton(final guQ<gsz> function0) {
+        gvz.asInterface(function0, "");
+        ToolbarBinder toolbarBinder = this.toolbarUtil;
+        if (toolbarBinder == null) {
+            gvz.onTransact("");
+            toolbarBinder = null;
+        }
+        // Runs the callback first, then finish, which also dismisses any loading dialogs.
+        toolbarBinder.toolbar.setNavigationOnClickListener(view -> {
+            function0.invoke();
+            finish();
+        });
+        ToolbarBinder toolbarBinder2 = this.toolbarUtil;
+        if (toolbarBinder2 == null) {
+            gvz.onTransact("");
+            toolbarBinder2 = null;
+        }
+        // The toolbar is bound only here, not in onViewCreated, so it stays unbound until a back
+        // handler is supplied.
+        toolbarBinder2.bind();
+    }
+
+    @Override
+    public void finish() {
+        // Loading dialogs are shown through the parent fragment manager, not this dialog's, so
+        // they are dismissed explicitly before this dialog.
+        showLoading(false);
+        dismiss();
+    }
+
+    @Override
+    public void doOnForgotUserName(final guQ<gsz> function0) {
+        gvz.asInterface(function0, "");
+        View cta = this.forgotUsernameCTA;
+        if (cta == null) {
+            gvz.onTransact("");
+            cta = null;
+        }
+        // Hides the keyboard before invoking the callback. The forgot-password CTA does the same.
+        cta.setOnClickListener(view -> {
+            KeyboardUtils.hideKeyboard(this);
+            function0.invoke();
+        });
+    }
+
+    @Override
+    public void doOnForgotPassword(final guQ<gsz> function0) {
+        gvz.asInterface(function0, "");
+        View cta = this.forgotPasswordCTA;
+        if (cta == null) {
+            gvz.onTransact("");
+            cta = null;
+        }
+        cta.setOnClickListener(view -> {
+            KeyboardUtils.hideKeyboard(this);
+            function0.invoke();
+        });
+    }
+
+    @Override
+    public void setUpEmailField(guS<? super ValidatableInput, gsz> function1) {
+        gvz.asInterface(function1, "");
+        ValidatedEditLayout validatedEditLayout = this.email;
+        if (validatedEditLayout == null) {
+            gvz.onTransact("");
+            validatedEditLayout = null;
+        }
+        function1.invoke(validatedEditLayout);
+    }
+
+    @Override
+    public void setUpPasswordField(guS<? super ValidatableInput, gsz> function1) {
+        gvz.asInterface(function1, "");
+        ValidatedEditLayout validatedEditLayout = this.password;
+        if (validatedEditLayout == null) {
+            gvz.onTransact("");
+            validatedEditLayout = null;
+        }
+        function1.invoke(validatedEditLayout);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Style 0 is DialogFragment.STYLE_NORMAL. The look comes from the theme resource.
+        setStyle(0, 2132017590);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        gvz.asInterface(layoutInflater, "");
+        // attachToRoot is false because the fragment framework attaches the returned view itself.
+        return layoutInflater.inflate(2131558865, viewGroup, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        gvz.asInterface(view, "");
+        super.onViewCreated(view, bundle);
+        View findViewById = view.findViewById(2131363576);
+        gvz.onTransact(findViewById, "");
+        this.root = findViewById;
+        View findViewById2 = view.findViewById(2131362580);
+        gvz.onTransact(findViewById2, "");
+        this.email = (ValidatedEditLayout) findViewById2;
+        View findViewById3 = view.findViewById(2131362584);
+        gvz.onTransact(findViewById3, "");
+        this.password = (ValidatedEditLayout) findViewById3;
+        View findViewById4 = view.findViewById(2131362576);
+        gvz.onTransact(findViewById4, "");
+        this.forgotUsernameCTA = findViewById4;
+        View findViewById5 = view.findViewById(2131362573);
+        gvz.onTransact(findViewById5, "");
+        this.forgotPasswordCTA = findViewById5;
+        Yp viewLifecycleOwner = getViewLifecycleOwner();
+        View rootView = this.root;
+        if (rootView == null) {
+            gvz.onTransact("");
+            rootView = null;
+        }
+        // The toolbar is configured here but bound later, in doOnNavBackButton.
+        ToolbarBinder toolbarBinder = new ToolbarBinder(viewLifecycleOwner, rootView);
+        toolbarBinder.navigationDescriptionRes = 2131951829;
+        toolbarBinder.navigationIcon = com.jaldara.mobilecard.R.drawable.ic_left_dark;
+        // The title is stored on the binder and is also set on titleView, but only if that view
+        // already exists.
+        String title = (String) (toolbarBinder.title = toolbarBinder.context.getString(2131953353));
+        TextView titleView = toolbarBinder.titleView;
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+        gvz.onTransact(toolbarBinder, "");
+        this.toolbarUtil = toolbarBinder;
+        ValidatedEditLayout validatedEditLayout = this.email;
+        if (validatedEditLayout == null) {
+            gvz.onTransact("");
+            validatedEditLayout = null;
+        }
+        if (validatedEditLayout.editText == null) {
+            LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
+        }
+        // Both edit texts get the same ViewUtils2 configuration.
+        ViewUtils2.configure(validatedEditLayout.editText);
+        ValidatedEditLayout validatedEditLayout2 = this.password;
+        if (validatedEditLayout2 == null) {
+            gvz.onTransact("");
+            validatedEditLayout2 = null;
+        }
+        if (validatedEditLayout2.editText == null) {
+            LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
+        }
+        ViewUtils2.configure(validatedEditLayout2.editText);
+    }
+
+    @Override
+    public void showLoading(boolean z) {
+        // Calls are not counted. Each true call shows and tracks another dialog, and one false
+        // call dismisses all of them.
+        if (z) {
+            FragmentManager parentFragmentManager = getParentFragmentManager();
+            DialogTracker dialogTracker = this.loadingController;
+            DismissableDialog newInstance = DismissableDialog.newInstance();
+            // Cancelable, so the user can close the loading dialog with back.
+            newInstance.setCancelable(true);
+            dialogTracker.dialogs.add(new WeakReference(newInstance));
+            newInstance.show(parentFragmentManager);
+        } else {
+            getParentFragmentManager();
+            this.loadingController.dismissAll();
+        }
+        View cta = this.forgotPasswordCTA;
+        if (cta == null) {
+            gvz.onTransact("");
+            cta = null;
+        }
+        // Only the forgot-password CTA is disabled while loading. Forgot username stays clickable.
+        cta.setClickable(!z);
+        // Keeps the Compose button's loading flag in step with the dialogs above.
+        this.frapLoading.asInterface(Boolean.valueOf(z));
+    }
+
+    private static final gsz doOnSubmitClicked$lambda$8(AccountRecoveryDialog accountRecoveryDialog, guQ function0, fO composer, int i) {
+        // Content is emitted unless the low two bits of i equal 2 and the composer allows
+        // skipping. Otherwise the else branch runs.
+        if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+            // Reads frapLoading through the composer so the button follows later showLoading
+            // calls.
+            iL loading = YX.onTransact(accountRecoveryDialog.frapLoading, composer);
+            AppTheme.wrap((gvd) kT.INotificationSideChannelStub(-1689984746, new TripleCallbackAdapter(accountRecoveryDialog, function0, loading), composer), composer, 6);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    private static final gsz doOnSubmitClicked$lambda$8$lambda$7(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
+        if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+            String string = accountRecoveryDialog.getString(2131953349);
+            gvz.onTransact(string, "");
+            boolean isLoading = isLoading(loading);
+            nz modifier = AppWidgetManagerInternal.asInterface(BluetoothSocket.asBinder(BluetoothSocket.onTransact(nz.read)), Lo.INotificationSideChannelStub(16.0F));
+            boolean dialogChanged = composer.RemoteActionCompatParcelizer(accountRecoveryDialog);
+            boolean callbackChanged = composer.onTransact(function0);
+            Object onClick = composer.Api34Impl();
+            // Remember the click handler unless the dialog or the callback changed
+            if (dialogChanged | callbackChanged || onClick == fO.Activity.asBinder()) {
+                // A new handler is built when the stored slot equals fO.Activity.asBinder(), or
+                // when the dialog or the callback changed. In every other case the stored handler
+                // is reused.
+                onClick = (guQ<gsz>) () -> {
+                    KeyboardUtils.hideKeyboard(accountRecoveryDialog);
+                    View rootView = accountRecoveryDialog.root;
+                    if (rootView == null) {
+                        gvz.onTransact("");
+                        rootView = null;
+                    }
+                    rootView.requestFocus();
+                    function0.invoke();
+                    return gsz.RemoteActionCompatParcelizer;
+                };
+                composer.INotificationSideChannelStub(onClick);
+            }
+            // isLoading passes the current showLoading state through to the button.
+            ButtonComposablesKt.frapButton(modifier, null, (guQ) onClick, string, null, null, null, false, isLoading, false, null, null, composer, 0, 0, 3826);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    private static final boolean isLoading(iL<Boolean> loading) {
+        return loading.onTransact().booleanValue();
+    }
+
+    /**
+     * Static forwarders. Each one only calls the matching private lambda body with the same
+     * arguments.
+     */
+    public static gsz $r8$lambda$Z7QEFoIUnvKD3s4Zq3a4tyGUZOo(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
+        return doOnSubmitClicked$lambda$8$lambda$7(accountRecoveryDialog, function0, loading, composer, i);
+    }
+
+    public static gsz $r8$lambda$dPLMpYz_rNdojUphaVDUZGef7_I(AccountRecoveryDialog accountRecoveryDialog, guQ function0, fO composer, int i) {
+        return doOnSubmitClicked$lambda$8(accountRecoveryDialog, function0, composer, i);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ActionAdapter implements Function2 {
+    @Override
+    public final Object invoke(Object scope, Object value) {
+        // The scope cast fails on a wrong scope type; only value is converted.
+        ModifierScope modifierScope = (ModifierScope) scope;
+        return ActionBridge.convertLayoutSpec((LayoutSpec) value);
+    }
+}

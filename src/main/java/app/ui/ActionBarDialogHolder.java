@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * Sets up two non-cancelable two-button dialogs that share the same negative label.
+ */
+public final class ActionBarDialogHolder {
+    final ScopeProvider2 scopeProvider;
+
+    /**
+     * runnable becomes the positive action and runnable2 the negative; the builder is changed in
+     * place.
+     */
+    public static Unit configurePrimaryDialog(Runnable runnable, Runnable runnable2, DialogShower.Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "");
+        builder.cancelable = false;
+        // Each text field is passed to ensureUnset before its resource id is set, and the same is
+        // done for all four.
+        DialogShower.Builder.ensureUnset(builder.title);
+        builder.titleRes = 2131952827;
+        DialogShower.Builder.ensureUnset(builder.message);
+        builder.messageRes = 2131953638;
+        DialogShower.Builder.ensureUnset(builder.positiveText);
+        builder.positiveTextRes = 2131952386;
+        DialogShower.Builder.ensureUnset(builder.negativeText);
+        builder.negativeTextRes = 2131952839;
+        builder.onPositive = runnable;
+        builder.onNegative = runnable2;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A null scopeProvider throws here.
+     */
+    public ActionBarDialogHolder(ScopeProvider2 scopeProvider2) {
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
+        this.scopeProvider = scopeProvider2;
+    }
+
+    /**
+     * Same shape as configurePrimaryDialog, with a different title, message and positive label;
+     * the negative label and argument order match.
+     */
+    public static Unit configureSecondaryDialog(Runnable runnable, Runnable runnable2, DialogShower.Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, "");
+        builder.cancelable = false;
+        DialogShower.Builder.ensureUnset(builder.title);
+        builder.titleRes = 2131951801;
+        DialogShower.Builder.ensureUnset(builder.message);
+        builder.messageRes = 2131953683;
+        DialogShower.Builder.ensureUnset(builder.positiveText);
+        builder.positiveTextRes = 2131952462;
+        DialogShower.Builder.ensureUnset(builder.negativeText);
+        builder.negativeTextRes = 2131952839;
+        builder.onPositive = runnable;
+        builder.onNegative = runnable2;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Toolbar wrapper that clears the navigation icon and adds an inflated back button into the
+ * toolbar container.
+ */
+public final class ActionBarLayout {
+    private final LifecycleOwner2 lifecycleOwner;
+    final View rootView;
+    final ToolbarBinder toolbar;
+
+    public ActionBarLayout(LifecycleOwner2 lifecycleOwner2, View view) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner2, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        this.lifecycleOwner = lifecycleOwner2;
+        this.rootView = view;
+        ToolbarBinder toolbarBinder2 = new ToolbarBinder(lifecycleOwner2, view);
+        // The transition must be set before the check below, because the visibility decision reads
+        // its setCollapsingTitleAlso flag.
+        toolbarBinder2.transition = ToolbarBinder.TitleTransition.FADE_OUT;
+        toolbarBinder2.toolbarView.setNavigationIcon(null);
+        if (!toolbarBinder2.transition.setCollapsingTitleAlso) {
+            // 8 is View.GONE, so the toolbar takes no layout space, not just hidden.
+            toolbarBinder2.toolbarView.setVisibility(8);
+        }
+        // attachToRoot is false and addView is called separately, so inflate returns the button
+        // itself, not the container.
+        View backButton = LayoutInflater.from(toolbarBinder2.context).inflate(R.layout.toolbar_back_button, toolbarBinder2.container, false);
+        toolbarBinder2.container.addView(backButton);
+        Intrinsics.checkNotNullExpressionValue(toolbarBinder2, "");
+        this.toolbar = toolbarBinder2;
+    }
+
+    /**
+     * z sets back-button visibility and z2 adds accessibility. A missing container skips the
+     * listener and visibility steps, but accessibility still runs.
+     */
+    public final void setupBackButton(boolean z, boolean z2, Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "");
+        LinearLayout linearLayout2 = (LinearLayout) this.rootView.findViewById(R.id.back_button_container);
+        if (linearLayout2 != null) {
+            Intrinsics.checkNotNullParameter(linearLayout2, "");
+            Intrinsics.checkNotNullParameter(function0, "");
+            // The click listener is installed even when z hides the button.
+            linearLayout2.setOnClickListener(new ClickListenerAdapter2(function0));
+            ViewVisibility.setVisible(linearLayout2, z);
+        }
+        applyAccessibility(z2);
+    }
+
+    /**
+     * Looks up the container only when accessibility is requested. It sets the back description
+     * and a button role.
+     */
+    private final void applyAccessibility(boolean z) {
+        if (z) {
+            LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.back_button_container);
+            LinearLayout linearLayout2 = linearLayout;
+            linearLayout2.setContentDescription(StringResources3.getString(R.string.back));
+            ViewHelper.applyDelegate(linearLayout2, new ButtonRoleDelegate());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class ActionBarWithCallback implements OneArgFunction {
+    private NoArgFunction action;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object arg) {
+        NoArgFunction action = this.action;
+        DialogShower.Builder bar = (DialogShower.Builder) arg;
+        NullChecks.requireNonNullParam(bar, "");
+        DialogShower.Builder.inspect(bar.titleText);
+        bar.titleRes = 2131954119;
+        DialogShower.Builder.inspect(bar.messageText);
+        bar.messageRes = 2131953822;
+        DialogShower.Builder.inspect(bar.positiveText);
+        bar.positiveButtonRes = 2131952401;
+        bar.positiveAction = () -> action.invoke();
+        bar.cancelable = false;
+        return UnitResult.INSTANCE;
+    }
+
+    public ActionBarWithCallback(NoArgFunction action) {
+        this.action = action;
+    }
+}

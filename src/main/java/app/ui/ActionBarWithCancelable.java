@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class ActionBarWithCancelable implements OneArgFunction {
+    private NoArgFunction action;
+    private boolean cancelable;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object arg) {
+        NoArgFunction action = this.action;
+        boolean cancelable = this.cancelable;
+        DialogShower.Builder bar = (DialogShower.Builder) arg;
+        NullChecks.requireNonNullParam(bar, "");
+        DialogShower.Builder.inspect(bar.titleText);
+        bar.titleRes = 2131953388;
+        DialogShower.Builder.inspect(bar.messageText);
+        bar.messageRes = 2131953564;
+        DialogShower.Builder.inspect(bar.positiveText);
+        bar.positiveButtonRes = 2131952401;
+        bar.positiveAction = () -> action.invoke();
+        bar.cancelable = cancelable;
+        return UnitResult.INSTANCE;
+    }
+
+    public ActionBarWithCancelable(NoArgFunction action, boolean cancelable) {
+        this.action = action;
+        this.cancelable = cancelable;
+    }
+}

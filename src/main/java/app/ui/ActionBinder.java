@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Semantics block that sets only Analytics.defaultKind(). It holds no fields.
+ */
+public final class ActionBinder implements Function1 {
+    @Override
+    public final Object invoke(Object o1) {
+        SemanticsScope scope = (SemanticsScope) o1;
+        Intrinsics.asInterface(scope, "");
+        Analytics.TaskDescription description = Analytics.Companion;
+        CardBindingUtils.setKind(scope, Analytics.defaultKind());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,296 @@
+package app.ui;
+
+import app.ui.CC;
+import app.ui.ColorSpaceTransform;
+import app.ui.Comparator;
+import app.ui.FrameMetrics;
+import app.ui.HashSet;
+import app.ui.TabActivity;
+import app.ui.UiModeManager;
+import app.ui.Vr2dDisplayProperties;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvi;
+import app.ui.gvz;
+import app.ui.iL;
+import app.ui.im;
+import app.ui.kT;
+import app.ui.nz;
+
+public final class ActionButtons {
+    /**
+     * Standard icon button with the left-arrow drawable; bit 4 of defaults replaces
+     * contentDescription with a string resource.
+     */
+    public static final void BackButton(nz modifier, guQ<gsz> onClick, String contentDescription, fO composer, int changed, int defaults) {
+        gvz.asInterface((Object) onClick, "");
+        fO restartGroup = composer.onTransact(-584584082);
+        // Change flags use three bits per parameter; "defaults" marks parameters left at their default value.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        nz currentModifier;
+        // A defaulted modifier is marked 6, both bits, so it never counts as changed; an empty
+        // slot gets 4 when restartGroup.onTransact(modifier) is true, else 2.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (restartGroup.onTransact(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        // Slots the caller already filled (48 for onClick, 384 for description) are kept as
+        // passed; only empty slots are computed here.
+        if ((changed & 48) == 0) {
+            dirty |= restartGroup.RemoteActionCompatParcelizer((Object) onClick) ? 32 : 16;
+        }
+        String description;
+        if ((changed & 384) == 0) {
+            int descriptionBits;
+            // A defaulted description is flagged 128 without a comparison because the passed
+            // string is about to be replaced.
+            if ((defaults & 4) == 0) {
+                description = contentDescription;
+                if (restartGroup.onTransact(contentDescription)) {
+                    descriptionBits = 256;
+                } else {
+                    descriptionBits = 128;
+                }
+            } else {
+                description = contentDescription;
+                descriptionBits = 128;
+            }
+            dirty |= descriptionBits;
+        } else {
+            description = contentDescription;
+        }
+        // 147 selects bit 0 plus the low bit of each slot (2, 16, 128); the first argument is
+        // false only when all three parameters are unchanged and bit 0 is clear.
+        if (restartGroup.INotificationSideChannelStub((dirty & 147) != 146, dirty & 1)) {
+            restartGroup.touchY();
+            // With bit 0 set and this check false, defaults are not recomputed and the passed
+            // values stand; a defaulted description slot is still cleared.
+            if ((changed & 1) != 0 && !restartGroup.ActivityViewModelLazyKtviewModels4()) {
+                restartGroup.touchX();
+                if ((defaults & 4) != 0) {
+                    // -897 is ~0x380, clearing bits 7–9 so the description slot no longer
+                    // describes the caller's argument.
+                    dirty &= -897;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = nz.read;
+                }
+                if ((defaults & 4) != 0) {
+                    // The default description comes from a string resource, loaded only on this
+                    // path.
+                    description = CC.asBinder(2131951829, restartGroup);
+                    dirty &= -897;
+                }
+            }
+            restartGroup.RemoteActionCompatParcelizer();
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            int stable = ViewModelAccessors.STABLE;
+            IconButtonStyle iconButtonStyle = ViewModelAccessors.buttons(restartGroup).iconButtons.standard;
+            int arrowLeft = DrawableIds.Icons.ARROW_LEFT;
+            int styleStable = IconButtonStyle.STABLE;
+            // Slot remap: 14 keeps modifier in bits 1–3; <<3 with 7168 moves description from 7–9
+            // to 10–12; <<15 with 3670016 moves onClick from 4–6 to 19–21. The trailing 48
+            // defaults enabled and badge, so IconButton uses true and null instead of false and
+            // null.
+            IconButton(currentModifier, iconButtonStyle, com.jaldara.mobilecard.R.drawable.ic_arrow_left_regular, description, false, null, onClick, restartGroup, (dirty & 14) | ((dirty << 3) & 7168) | ((dirty << 15) & 3670016), 48);
+        } else {
+            restartGroup.touchX();
+        }
+        // The restart lambda captures the resolved modifier and description with the caller's
+        // original changed and defaults masks.
+        im scope = restartGroup.ActivityViewModelLazyKtviewModels1();
+        if (scope != null) {
+            scope.asBinder(new BackButtonLambda(currentModifier, onClick, description, changed, defaults));
+        }
+    }
+
+    /**
+     * Same flag handling as BackButton; only the group key, the xmark drawable and the default
+     * description resource differ.
+     */
+    public static final void CloseButton(nz modifier, guQ<gsz> onClick, String contentDescription, fO composer, int changed, int defaults) {
+        gvz.asInterface((Object) onClick, "");
+        fO restartGroup = composer.onTransact(940718317);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        nz currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (restartGroup.onTransact(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartGroup.RemoteActionCompatParcelizer((Object) onClick) ? 32 : 16;
+        }
+        String description;
+        if ((changed & 384) == 0) {
+            int descriptionBits;
+            if ((defaults & 4) == 0) {
+                description = contentDescription;
+                if (restartGroup.onTransact(contentDescription)) {
+                    descriptionBits = 256;
+                } else {
+                    descriptionBits = 128;
+                }
+            } else {
+                description = contentDescription;
+                descriptionBits = 128;
+            }
+            dirty |= descriptionBits;
+        } else {
+            description = contentDescription;
+        }
+        // Same skip test as BackButton: 147 picks bit 0 and the low bits 2, 16 and 128, and 146
+        // means all unchanged.
+        if (restartGroup.INotificationSideChannelStub((dirty & 147) != 146, dirty & 1)) {
+            restartGroup.touchY();
+            if ((changed & 1) != 0 && !restartGroup.ActivityViewModelLazyKtviewModels4()) {
+                restartGroup.touchX();
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = nz.read;
+                }
+                if ((defaults & 4) != 0) {
+                    description = CC.asBinder(2131951998, restartGroup);
+                    dirty &= -897;
+                }
+            }
+            restartGroup.RemoteActionCompatParcelizer();
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            int stable = ViewModelAccessors.STABLE;
+            IconButtonStyle iconButtonStyle = ViewModelAccessors.buttons(restartGroup).iconButtons.standard;
+            int xmark = DrawableIds.Icons.XMARK;
+            int styleStable = IconButtonStyle.STABLE;
+            // Same slot remap as BackButton: modifier stays in bits 1–3, description moves to
+            // 10–12, onClick to 19–21; 48 defaults enabled and badge.
+            IconButton(currentModifier, iconButtonStyle, com.jaldara.mobilecard.R.drawable.ic_xmark_regular, description, false, null, onClick, restartGroup, (dirty & 14) | ((dirty << 3) & 7168) | ((dirty << 15) & 3670016), 48);
+        } else {
+            restartGroup.touchX();
+        }
+        im scope = restartGroup.ActivityViewModelLazyKtviewModels1();
+        if (scope != null) {
+            scope.asBinder(new CloseButtonLambda(currentModifier, onClick, description, changed, defaults));
+        }
+    }
+
+    /**
+     * Slots: modifier 1–3, style 4–6, icon 7–9, description 10–12, enabled 13–15, badge 16–18,
+     * onClick 19–21. Colours come from iconButtonStyle, resolved against enabled and the live
+     * pressed state.
+     */
+    public static final void IconButton(nz modifier, IconButtonStyle iconButtonStyle, int icon, String contentDescription, boolean enabled, BadgeConfig badgeConfig, guQ<gsz> onClick, fO composer, int changed, int defaults) {
+        gvz.asInterface(iconButtonStyle, "");
+        gvz.asInterface((Object) contentDescription, "");
+        gvz.asInterface((Object) onClick, "");
+        fO restartGroup = composer.onTransact(-303619124);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        nz currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (restartGroup.onTransact(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 of the caller's flags picks which comparison is used for the style; either
+            // way the slot gets 32 or 16.
+            dirty |= ((changed & 64) == 0 ? restartGroup.onTransact(iconButtonStyle) : restartGroup.RemoteActionCompatParcelizer(iconButtonStyle)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restartGroup.asInterface(icon) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= restartGroup.onTransact(contentDescription) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 16;
+        // Defaulted enabled and badge get both low bits (24576, 196608) so they never count as
+        // changed; their real values are set inside the body.
+        if (enabledDefault != 0) {
+            dirty |= 24576;
+        } else if ((24576 & changed) == 0) {
+            dirty |= restartGroup.RemoteActionCompatParcelizer(enabled) ? 16384 : 8192;
+        }
+        int badgeDefault = defaults & 32;
+        BadgeConfig currentBadge;
+        if (badgeDefault != 0) {
+            dirty |= 196608;
+            currentBadge = badgeConfig;
+        } else if ((196608 & changed) == 0) {
+            currentBadge = badgeConfig;
+            dirty |= restartGroup.onTransact(badgeConfig) ? 131072 : 65536;
+        } else {
+            currentBadge = badgeConfig;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= restartGroup.RemoteActionCompatParcelizer((Object) onClick) ? 1048576 : 524288;
+        }
+        boolean currentEnabled;
+        // 599186 is 2+16+128+1024+8192+65536+524288, every unchanged bit; with bit 0 the mask is
+        // 599187, so the first argument is false only when all seven match and bit 0 is clear.
+        if (restartGroup.INotificationSideChannelStub((599187 & dirty) != 599186, dirty & 1)) {
+            if (modifierDefault != 0) {
+                currentModifier = nz.read;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (badgeDefault != 0) {
+                currentBadge = null;
+            }
+            // Remembered interaction source, created on first composition.
+            Object remembered = restartGroup.Api34Impl();
+            // One instance feeds both the pressed-state reader and IconButtonContent, so both
+            // observe the same source across passes.
+            if (remembered == fO.Activity.asBinder()) {
+                remembered = TabActivity.asInterface();
+                restartGroup.INotificationSideChannelStub(remembered);
+            }
+            Vr2dDisplayProperties interactionSource = (Vr2dDisplayProperties) remembered;
+            iL<Boolean> pressedState = UiModeManager.onTransact(interactionSource, restartGroup, 6);
+            ColorSpaceTransform shape = iconButtonStyle.dimensions.container.border.shape;
+            // All three colours read the same pressed value, so background, outline and icon
+            // switch together.
+            long backgroundColor = StateColorScheme.resolve(iconButtonStyle.colors.background, enabled, pressedState.onTransact().booleanValue(), false, 26);
+            long outlineColor = StateColorScheme.resolve(iconButtonStyle.colors.content.outline, enabled, pressedState.onTransact().booleanValue(), false, 26);
+            long iconColor = StateColorScheme.resolve(iconButtonStyle.colors.content.icon, enabled, pressedState.onTransact().booleanValue(), false, 26);
+            Comparator border = HashSet.onTransact(iconButtonStyle.dimensions.container.border.width, outlineColor);
+            nz.Activity read = nz.read;
+            currentEnabled = enabled;
+            // currentBadge is null when the badge was defaulted; BadgeLambda then draws nothing.
+            FrameMetrics.onTransact((gvi) kT.INotificationSideChannelStub(727823428, new BadgeLambda(currentBadge), restartGroup), read, (gvi) kT.INotificationSideChannelStub(747364550, new IconButtonContent(currentModifier, contentDescription, icon, currentBadge, border, shape, iconColor, iconButtonStyle, onClick, currentEnabled, interactionSource, backgroundColor), restartGroup), restartGroup, 438, 0);
+        } else {
+            // On this path enabled keeps the passed value, so the restart lambda stores it
+            // unchanged.
+            restartGroup.touchX();
+            currentEnabled = enabled;
+        }
+        // The restart captures the resolved enabled and badge with the original changed and
+        // defaults masks.
+        im scope = restartGroup.ActivityViewModelLazyKtviewModels1();
+        if (scope != null) {
+            scope.asBinder(new IconButtonLambda(currentModifier, iconButtonStyle, icon, contentDescription, currentEnabled, currentBadge, onClick, changed, defaults));
+        }
+    }
+}

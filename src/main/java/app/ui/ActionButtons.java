@@ -1,0 +1,401 @@
+package app.ui;
+
+/**
+ * Button renderer whose every parameter has a small bit field in one int, so a pass where nothing
+ * changed can be skipped.
+ */
+public final class ActionButtons {
+    private static void render(Action0<VoidResult> onClick, UiModifier modifier, boolean enabled,
+            InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
+            ButtonPalette palette, ContentPadding padding,
+            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, VoidResult> content,
+            UiComposer outer, int changed, int defaults) {
+        // Every path reaches endRestartGroup at the end, so the group opened here is closed
+        // whether or not the body runs.
+        UiComposer composer = outer.beginRestartGroup(-1084573925);
+        // two bits per parameter record whether it changed since the last pass
+        int dirty;
+        // onClick owns bits 1-2 (mask 6), and each later parameter sits 3 bits higher: modifier
+        // 0x30, enabled 0x180, content 0x30000000. Bits are only computed when the caller left
+        // that field zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance((Object) onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            // A defaulted parameter gets both bits (here 0x30) without asking the composer.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFlag(enabled) ? 256 : 128;
+        }
+        int sourceDefault = defaults & 8;
+        InteractionTracker currentSource;
+        if (sourceDefault != 0) {
+            dirty |= 0xc00;
+            currentSource = interactionSource;
+        } else if ((changed & 0xc00) == 0) {
+            currentSource = interactionSource;
+            dirty |= composer.changed(interactionSource) ? 2048 : 1024;
+        } else {
+            currentSource = interactionSource;
+        }
+        ElevationSpec currentElevation;
+        if ((changed & 0x6000) == 0) {
+            int bits;
+            // A defaulted elevation is marked unchanged (8192) without a comparison, because its
+            // real value is only picked in the defaults block below.
+            if ((defaults & 0x10) == 0) {
+                currentElevation = elevation;
+                if (composer.changed(elevation)) {
+                    bits = 16384;
+                } else {
+                    bits = 8192;
+                }
+            } else {
+                currentElevation = elevation;
+                bits = 8192;
+            }
+            dirty |= bits;
+        } else {
+            currentElevation = elevation;
+        }
+        OutlineShape currentShape;
+        if ((0x30000 & changed) == 0) {
+            int bits;
+            if ((defaults & 0x20) == 0) {
+                currentShape = shape;
+                if (composer.changed(shape)) {
+                    bits = 131072;
+                } else {
+                    bits = 65536;
+                }
+            } else {
+                currentShape = shape;
+                bits = 65536;
+            }
+            dirty |= bits;
+        } else {
+            currentShape = shape;
+        }
+        int borderDefault = defaults & 0x40;
+        BorderSpec currentBorder;
+        if (borderDefault != 0) {
+            dirty |= 0x180000;
+            currentBorder = border;
+        } else if ((0x180000 & changed) == 0) {
+            currentBorder = border;
+            dirty |= composer.changed(border) ? 1048576 : 524288;
+        } else {
+            currentBorder = border;
+        }
+        if ((changed & 0xc00000) == 0) {
+            // The comparison runs only for a non-defaulted palette; a defaulted one always counts
+            // as unchanged.
+            dirty |= (defaults & 0x80) == 0 && composer.changed(palette) ? 8388608 : 4194304;
+        }
+        int paddingDefault = defaults & 0x100;
+        if (paddingDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(padding) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+        }
+        boolean enabledValue = true;
+        ContentPadding currentPadding;
+        ButtonPalette currentPalette;
+        UiModifier currentModifier;
+        // 0x12492493 keeps bit 0 plus the low bit of every field. The body is skipped only when
+        // the result equals 0x12492492, meaning every field reads unchanged and bit 0 is clear.
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
+            ValueHolder<DpValue> elevationState = null;
+            // With bit 0 set and valid defaults, the defaults group is skipped and the passed
+            // values, already resolved by an earlier pass, are reused.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipGroup();
+                if ((defaults & 0x10) != 0) {
+                    // Clears elevation's 3-bit field (bits 13-15), because the value was never
+                    // compared against the caller's.
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                currentModifier = modifier;
+                currentPalette = palette;
+                currentPadding = padding;
+                // 0xfe3fffff clears bits 22-24, the palette field, for the same reason.
+                dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = UiModifier.EMPTY;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                if (sourceDefault != 0) {
+                    // Null here makes the block below create and remember a tracker.
+                    currentSource = null;
+                }
+                if ((defaults & 0x10) != 0) {
+                    ActionButtonDefaults defaultsRef = ActionButtonDefaults.INSTANCE;
+                    currentElevation = ActionButtonDefaults.elevation(composer);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    ThemeLookup theme = ThemeLookup.INSTANCE;
+                    currentShape = ThemeLookup.shapes(composer).roundShape();
+                    dirty &= ~0x70000;
+                }
+                if (borderDefault != 0) {
+                    currentBorder = null;
+                }
+                if ((defaults & 0x80) != 0) {
+                    ActionButtonDefaults defaultsRef = ActionButtonDefaults.INSTANCE;
+                    currentPalette = ActionButtonDefaults.colors(composer);
+                    dirty &= 0xfe3fffff;
+                } else {
+                    currentPalette = palette;
+                }
+                if (paddingDefault != 0) {
+                    ActionButtonDefaults defaultsRef = ActionButtonDefaults.INSTANCE;
+                    currentPadding = ActionButtonDefaults.padding();
+                } else {
+                    currentPadding = padding;
+                }
+                enabled = enabledValue;
+            }
+            composer.endDefaults();
+            InteractionTracker resolvedSource;
+            // The tracker lives in a slot, so the same instance survives recomposition. The two
+            // branches use different replace-group keys so their slot layouts never mix.
+            if (currentSource == null) {
+                composer.beginReplaceGroup(497721888);
+                Object slot = composer.readSlot();
+                if (slot == UiComposer.Sentinel.empty()) {
+                    slot = InteractionTrackerFactory.create();
+                    composer.writeSlot(slot);
+                }
+                resolvedSource = (InteractionTracker) slot;
+                composer.endReplaceGroup();
+            } else {
+                composer.beginReplaceGroup(1401528215);
+                composer.endReplaceGroup();
+                resolvedSource = currentSource;
+            }
+            // Shifting right by 6 moves enabled's field (bits 7-9) to 1-3 and elevation's (13-15)
+            // to 7-9. The mask 0x38e then keeps only those two for elevationState.
+            int shifted = dirty >> 6;
+            ValueHolder<ColorValue> contentColor = currentPalette.contentColor(enabled, composer);
+            // The semantics lambda is remembered in a slot, so the modifier chain receives the
+            // same instance on every pass.
+            Object slot = composer.readSlot();
+            if (slot == UiComposer.Sentinel.empty()) {
+                slot = (Action1<SemanticsData, VoidResult>) data -> applySemantics(data);
+                composer.writeSlot(slot);
+            }
+            UiModifier semanticModifier = SemanticsModifiers.withSemantics(currentModifier, (Action1) slot);
+            long containerColor = ((ColorValue) currentPalette.containerColor(enabled, composer).getValue()).packed();
+            // Content colour is drawn fully opaque: alpha is forced to 1.0 whatever the palette
+            // returns.
+            long opaqueContent = ColorValue.withAlpha(colorOf(contentColor), 1.0F);
+            // Both branches open a group so the single endReplaceGroup below always balances.
+            if (currentElevation == null) {
+                composer.beginReplaceGroup(498128545);
+            } else {
+                composer.beginReplaceGroup(1401541984);
+                elevationState = currentElevation.elevationState(enabled, resolvedSource, composer, shifted & 0x38e);
+            }
+            composer.endReplaceGroup();
+            // A null elevation renders at 0 dp. The flags forward onClick (bits 1-3), enabled
+            // (7-9), shape moved from 16-18 to 10-12, border (19-21), and both bits of the top
+            // field.
+            ClickableSurface.render(onClick, semanticModifier, enabled, currentShape, containerColor, opaqueContent,
+                    currentBorder,
+                    elevationState != null ? elevationState.getValue().raw() : DpValue.of(0.0F), resolvedSource,
+                    (Action2) LambdaCache.remember(-20345758,
+                            new ContentColorLambda(contentColor, currentPadding, content), composer), composer,
+                    shifted & 0x1c00 | (dirty & 0xe | 0x30000000 | dirty & 0x380) | dirty & 0x380000, 0);
+        } else {
+            // On a skipped pass the caller's values go to the restart lambda as they are.
+            composer.skipGroup();
+            currentModifier = modifier;
+            currentPalette = palette;
+            currentPadding = padding;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The lambda captures the resolved values, not the caller's, together with the
+            // original changed and defaults.
+            restartScope.updateScope(new RestartLambda(onClick, currentModifier, enabled, currentSource,
+                    currentElevation, currentShape, currentBorder, currentPalette, currentPadding, content, changed,
+                    defaults));
+        }
+    }
+
+    /**
+     * Gives the node the button role for accessibility.
+     */
+    private static final VoidResult applySemantics(SemanticsData data) {
+        Role.Kinds kinds = Role.KINDS;
+        SemanticsSetters.setRole(data, Role.buttonRole());
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult provideContentColor(ValueHolder contentColor, ContentPadding padding,
+            Composer3Function content, UiComposer composer, int changed) {
+        // Skipped only when bit 1 is set and bit 0 is clear, i.e. unchanged and not forced.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ProvidedValue<Float> provided = ContentColorLocal.local()
+                    .provides(ColorValue.box(colorOf(contentColor)));
+            CachedLambda lambda = LambdaCache.remember(-869936862, new TextStyleLambda(padding, content), composer);
+            int flagsValue = ProvidedValue.FLAGS;
+            LocalsProvider.provide(provided, (Action2) lambda, composer, 56);
+        } else {
+            composer.skipGroup();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult provideTextStyle(ContentPadding padding, Composer3Function content,
+            UiComposer composer, int changed) {
+        // Same skip rule as provideContentColor.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ThemeLookup theme = ThemeLookup.INSTANCE;
+            TextStyleProvider.provide(ThemeLookup.typography(composer).labelStyle(),
+                    (Action2) LambdaCache.remember(165539859, new RowLambda(padding, content), composer),
+                    composer, 48);
+        } else {
+            composer.skipGroup();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult layoutRow(ContentPadding padding, Composer3Function content,
+            UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            UiModifier.Empty modifierCompanion = UiModifier.EMPTY;
+            ActionButtonDefaults defaultsRef = ActionButtonDefaults.INSTANCE;
+            // The row gets the default minimum size and the given padding; its children are
+            // centred both ways.
+            UiModifier rowModifier = PaddingModifiers.apply(SizeModifiers.minSize(modifierCompanion,
+                    ActionButtonDefaults.minWidth(), ActionButtonDefaults.minHeight()), padding);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Spacing arrangement = Arrangements.centered();
+            Alignments.Kinds alignments = Alignments.KINDS;
+            RowMeasure measure = RowPolicies.create(arrangement, Alignments.Kinds.centered(), composer, 54);
+            int hash = ComposerChecks.currentHash(composer);
+            LocalMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.Factory nodeCompanion = UiNode.FACTORY;
+            Action0<UiNode> factory = UiNode.Factory.constructor();
+            // Nodes can only be built under a present applier; otherwise invalidApplier is called.
+            if (composer.applier() == null) {
+                ComposerChecks.invalidApplier();
+            }
+            composer.beginNode();
+            // A node is created only while inserting; otherwise the existing one is reused and its
+            // properties refreshed below.
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UiComposer updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, measure, UiNode.Factory.measureSetter());
+            NodeUpdater.set(updater, locals, UiNode.Factory.localsSetter());
+            Action2 setHash = UiNode.Factory.hashSetter();
+            // The hash is written and applied only on insert or when it differs from the stored
+            // value, so an unchanged hash causes no node update.
+            if (updater.isInserting() || !EqualityChecks.equal(updater.readSlot(), Integer.valueOf(hash))) {
+                updater.writeSlot(Integer.valueOf(hash));
+                updater.applyChange(Integer.valueOf(hash), setHash);
+            }
+            NodeUpdater.set(updater, materialized, UiNode.Factory.modifierSetter());
+            content.invoke(RowContentScopeImpl.INSTANCE, composer, 6);
+            composer.endNode();
+        } else {
+            composer.skipGroup();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public static final void button(Action0<VoidResult> onClick, UiModifier modifier, OutlineShape shape,
+            BorderSpec border, ButtonPalette palette,
+            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, VoidResult> content,
+            UiComposer composer, int changed) {
+        // Nothing is defaulted (defaults 0): enabled is true and source and elevation are null, so
+        // render remembers its own tracker and draws at 0 dp. Masking with 0x7ffffffe drops bit 0
+        // and bit 31, so the forced flag never passes through.
+        ActionButtonDefaults defaultsRef = ActionButtonDefaults.INSTANCE;
+        render(onClick, modifier, true, null, null, shape, border, palette,
+                ActionButtonDefaults.padding(), content, composer, changed & 0x7ffffffe, 0);
+    }
+
+    public static final void textButton(Action0<VoidResult> onClick, UiModifier modifier,
+            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, VoidResult> content,
+            UiComposer composer, int changed) {
+        // Text variant: rounded theme shape, subtle palette, compact padding, no border.
+        ThemeLookup theme = ThemeLookup.INSTANCE;
+        RoundedOutlineShape outline = ThemeLookup.shapes(composer).roundShape();
+        ActionButtonDefaults defaultsRef = ActionButtonDefaults.INSTANCE;
+        ButtonPalette palette = ActionButtonDefaults.subtleColors(composer);
+        ActionButtonDefaults defaultsRef2 = ActionButtonDefaults.INSTANCE;
+        render(onClick, modifier, true, null, null, outline, null, palette,
+                ActionButtonDefaults.compactPadding(), content, composer, changed & 0x7ffffffe, 0);
+    }
+
+    private static final long colorOf(ValueHolder<ColorValue> state) {
+        return state.getValue().packed();
+    }
+
+    public static VoidResult restartEntry(Action0 onClick, UiModifier modifier, boolean enabled,
+            InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
+            ButtonPalette palette, ContentPadding padding, Composer3Function content, int changed, int defaults,
+            UiComposer composer) {
+        return restart(onClick, modifier, enabled, interactionSource, elevation, shape, border, palette, padding,
+                content, changed, defaults, composer);
+    }
+
+    public static VoidResult contentColorEntry(ValueHolder contentColor, ContentPadding padding,
+            Composer3Function content, UiComposer composer, int changed) {
+        return provideContentColor(contentColor, padding, content, composer, changed);
+    }
+
+    private static final VoidResult restart(Action0 onClick, UiModifier modifier, boolean enabled,
+            InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
+            ButtonPalette palette, ContentPadding padding, Composer3Function content, int changed, int defaults,
+            UiComposer composer) {
+        // force the update bit and fold the per-parameter "same" bits into "changed" bits
+        int forced = changed | 1;
+        // Per field, 4 becomes 2 while 2 and 6 stay. For example, low=2 and high=4 give 2|2|4 = 6,
+        // and high=4 alone gives 2.
+        int low = 0x12492492 & forced;
+        int high = 0x24924924 & forced;
+        render(onClick, modifier, enabled, interactionSource, elevation, shape, border, palette, padding, content,
+                composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+        return VoidResult.INSTANCE;
+    }
+
+    public static VoidResult rowEntry(ContentPadding padding, Composer3Function content, UiComposer composer,
+            int changed) {
+        return layoutRow(padding, content, composer, changed);
+    }
+
+    public static VoidResult textStyleEntry(ContentPadding padding, Composer3Function content, UiComposer composer,
+            int changed) {
+        return provideTextStyle(padding, content, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Semantics block for the header text. It applies CardBindingUtils.heading to the scope and
+ * rejects a null scope.
+ */
+public final class ActionCallback2 implements Function1<SemanticsScope, Unit> {
+    @Override
+    public final Unit invoke(SemanticsScope semanticsScope) {
+        SemanticsScope scope = semanticsScope;
+        Intrinsics.checkNotNull(scope, "");
+        CardBindingUtils.heading(scope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Semantics block that applies the captured snackbar variant to the node through SnackbarDefaults.
+ */
+public final class ActionClickHandler implements Function1 {
+    private MessageTone variant;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        MessageTone variant;
+        variant = this.variant;
+        SemanticsScope scope = (SemanticsScope) obj;
+        Checks.checkNotNull(scope, "");
+        SnackbarDefaults defaults = SnackbarDefaults.INSTANCE;
+        SnackbarDefaults.applyVariant(scope, variant);
+        return Unit.INSTANCE;
+    }
+
+    public ActionClickHandler(MessageTone messageTone) {
+        super();
+        this.variant = messageTone;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Semantics block for the whole stepper. It marks the stepper with a role and click action, labels
+ * it with the captured text and clears focus.
+ */
+public final class ActionClickHandler2 implements Function1 {
+    private String label;
+
+    @Override
+    public final Object invoke(Object value) {
+        String label = this.label;
+        SemanticsScope scope = (SemanticsScope) value;
+        Intrinsics.checkNotNullParameter(scope, "");
+        CardBindingUtils.setRole(scope, true);
+        Analytics.Companion companion = Analytics.Companion;
+        CardBindingUtils.setClickAction(scope, Analytics.click());
+        CardBindingUtils.setLabel(scope, label);
+        CardBindingUtils.clearFocus(scope);
+        return Unit.INSTANCE;
+    }
+
+    public ActionClickHandler2(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.fsP;
+import app.ui.gsz;
+
+/**
+ * Hands a gsz value and the presenter to the shared dispatch entry point with four freshly drawn
+ * ids.
+ */
+public final class ActionDispatcher2 implements fsP {
+    private CardManagementPresenter host;
+    public ActionDispatcher2(CardManagementPresenter host) {
+        this.host = host;
+    }
+    @Override
+    public final void onTransact(java.lang.Object value) {
+        java.lang.Object[] args = { host, (gsz)value };
+        // Ids are drawn in this order but passed out of order; reordering these calls changes
+        // which id reaches each argument.
+        int id1 = IdGenerator6.nextId();
+        int id2 = IdGenerator6.nextId();
+        int combined = IdGenerator6.nextId();
+        int id4 = IdGenerator6.nextId();
+        CardManagementPresenter.dispatch(id2, id4, combined, -1767222147,
+                args, id1, 1767222154);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionHandler implements Function1 {
+    public ActionHandler() {
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // A value that is not a SemanticsScope throws ClassCastException. Null fails the check
+        // before bind runs.
+        SemanticsScope semantics = (SemanticsScope) p1;
+        Intrinsics.checkNotNullParameter(semantics, "");
+        CardBindingUtils.bind(semantics);
+        return Unit.INSTANCE;
+    }
+}

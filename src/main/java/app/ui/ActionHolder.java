@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * View holder for a row whose only behaviour is to notify the contract's onActionClicked.
+ */
+public final class ActionHolder extends RecyclerView.ViewHolder {
+    final View actionView;
+    private final GiftListContract.ActionListener contract;
+
+    public ActionHolder(View view, GiftListContract.ActionListener contract) {
+        super(view);
+        Checks.checkNotNullParameter(view, "");
+        Checks.checkNotNullParameter(contract, "");
+        this.actionView = view;
+        this.contract = contract;
+    }
+
+    /**
+     * Takes no item, so every click reports the same action whatever the position.
+     */
+    public static void performAction(ActionHolder holder) {
+        holder.contract.onActionClicked();
+    }
+}

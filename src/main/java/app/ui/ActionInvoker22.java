@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Binds one image to placeholderContent; invoke's second argument must be an Integer.
+ */
+public final class ActionInvoker22 implements Function2 {
+    private final UiProductImage image;
+
+    public ActionInvoker22(UiProductImage uiProductImage) {
+        this.image = uiProductImage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return MenuSearchFragment.ProductImage.placeholderContent(this.image, (Composer) obj, ((Integer) obj2).intValue());
+    }
+}

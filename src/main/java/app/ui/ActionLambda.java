@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Content lambda that forwards its captured modifier, both state holders, the callback and the
+ * index to actionContent.
+ */
+public final class ActionLambda implements gvd {
+    private nz modifier;
+    private StateHolder2 stateHolder1;
+    private StateHolder2 stateHolder2;
+    private guS onAction;
+    private int index;
+    
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
+        nz modifier = this.modifier;
+        StateHolder2 stateHolder1 = this.stateHolder1;
+        StateHolder2 stateHolder2 = this.stateHolder2;
+        guS onAction = this.onAction;
+        int index = this.index;
+        fO composer = (fO)value1;
+        // Unused. Only the composer comes from the call.
+        java.lang.Integer integer = (java.lang.Integer)value2;
+        return ComposeRuntimeHelper.actionContent(modifier, stateHolder1, stateHolder2, onAction, index, composer);
+    }
+    
+    public ActionLambda(nz modifier, StateHolder2 stateHolder1, StateHolder2 stateHolder2, guS onAction, int index) {
+        this.modifier = modifier;
+        this.stateHolder1 = stateHolder1;
+        this.stateHolder2 = stateHolder2;
+        this.onAction = onAction;
+        this.index = index;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.ui.Gq;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.hm;
+import app.ui.nz;
+
+/**
+ * Captures all arguments of one BottomSheet call so the restart repeats it. defaultFlags is passed
+ * back unchanged, so defaulted parameters are defaulted again.
+ */
+public final class ActionLambda2 implements gvd {
+    private String text;
+    private hm state;
+    private nz modifier;
+    private nz secondModifier;
+    private Gq textStyle;
+    private int number;
+    private gvd content;
+    private guS onChange;
+    private int defaultFlags;
+    private int changedFlags;
+
+    public ActionLambda2(String text, hm state, nz modifier, nz secondModifier, Gq textStyle, int number, gvd content, guS onChange, int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.state = state;
+        this.modifier = modifier;
+        this.secondModifier = secondModifier;
+        this.textStyle = textStyle;
+        this.number = number;
+        this.content = content;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Forces the call and remaps the packed changed bits for the restarted composable.
+        int changed = changedFlags | 1;
+        // Per three-bit parameter slot starting at bit 1, a low pair of 2 becomes 1 and the pairs
+        // 0, 1 and 3 stay. Bit 0 and each slot's third bit are untouched.
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        BottomSheetKt.BottomSheet(this.text, this.state, this.modifier, this.secondModifier, this.textStyle, this.number, this.content, this.onChange, (fO) obj,
+                changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui.FingerprintGestureController;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Holds the row's arguments until actionRow runs. tab must be a RewardsTabState.Actions, or the
+ * cast throws ClassCastException.
+ */
+public final class ActionRowContent implements gvd {
+    private FingerprintGestureController modifier;
+    private RewardsTabState tab;
+    private guS onClick;
+    private boolean enabled;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FingerprintGestureController modifier2 = this.modifier;
+        RewardsTabState rewardsTabState = this.tab;
+        guS function1 = this.onClick;
+        boolean z = this.enabled;
+        fO composer = (fO) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The else branch is taken only when the low two flag bits equal 2. For example, 2 goes
+        // there, while 0, 1 and 3 run the row.
+        if (composer.INotificationSideChannelStub((intValue & 3) != 2, intValue & 1)) {
+            RewardsScreenKt4.actionRow(modifier2, (RewardsTabState.Actions) rewardsTabState, function1, z, composer, 0, 0);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ActionRowContent(FingerprintGestureController modifier, RewardsTabState rewardsTabState, guS function1, boolean z) {
+        this.modifier = modifier;
+        this.tab = rewardsTabState;
+        this.onClick = function1;
+        this.enabled = z;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Adapts CheckoutUiState.invoke to a no-argument callback that returns Unit.
+ */
+public final class ActionRunner implements Function0 {
+    private CheckoutUiState state;
+
+    @Override
+    public final Object invoke() {
+        this.state.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ActionRunner(CheckoutUiState checkoutUiState) {
+        this.state = checkoutUiState;
+    }
+}

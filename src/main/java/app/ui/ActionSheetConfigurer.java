@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final /* synthetic */ class ActionSheetConfigurer implements guS {
+    private guQ action;
+
+    public ActionSheetConfigurer(guQ function0) {
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        guQ function0 = this.action;
+        DialogShower.Config config = (DialogShower.Config) obj;
+        gvz.asInterface(config, "");
+        DialogShower.Config.discard(config.titleText);
+        config.titleRes = 2131953335;
+        DialogShower.Config.discard(config.messageText);
+        config.messageRes = 2131953672;
+        DialogShower.Config.discard(config.confirmText);
+        config.confirmRes = 2131953325;
+        DialogShower.Config.discard(config.dismissText);
+        config.dismissRes = 2131952830;
+        config.cancelable = true;
+        config.onConfirm = () -> function0.invoke();
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

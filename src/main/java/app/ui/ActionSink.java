@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ActionSink implements Lambda1 {
+   /**
+    * Applies the shared card semantics to the given scope and returns Unit.
+    */
+   public final Object invoke(Object target) {
+      SemanticsScope scope = (SemanticsScope)target;
+      Checks.checkNotNullParameter(scope, "");
+      CardBindingUtils.applySemantics(scope);
+      return UnitValue.INSTANCE;
+   }
+}

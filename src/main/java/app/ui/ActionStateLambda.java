@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Restart body that calls CardSectionScreen.render again with the captured arguments.
+ */
+public final class ActionStateLambda implements gvd {
+    private StateHolder2 stateHolder;
+    private java.lang.String label;
+    private guS onAction;
+    private StateHolder2 stateHolder2;
+    private nz modifier;
+    private boolean enabled;
+    private int flags;
+    private int changed;
+    
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
+        StateHolder2 stateHolder = this.stateHolder;
+        java.lang.String label = this.label;
+        guS onAction = this.onAction;
+        StateHolder2 stateHolder2 = this.stateHolder2;
+        nz modifier = this.modifier;
+        boolean enabled = this.enabled;
+        int flags = this.flags;
+        int changed = this.changed;
+        fO composer = (fO)value1;
+        // The Integer argument is unused. The change bits come from the captured flags.
+        java.lang.Integer integer = (java.lang.Integer)value2;
+        // Force recomposition and shift the per-parameter change bits
+        int bits = flags | 1;
+        // Worked example: flags 4 gives bits 5, lowBits 0 and highBits 4, so render receives 1 | 2
+        // = 3. A field with only its high bit set comes out with only its low bit set.
+        int lowBits = 0x12492492 & bits;
+        int highBits = 0x24924924 & bits;
+        // Only flags is rewritten. changed is passed through as captured.
+        CardSectionScreen.render(stateHolder, label, onAction, stateHolder2, modifier, enabled, composer, bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+    
+    public ActionStateLambda(StateHolder2 stateHolder, java.lang.String label, guS onAction, StateHolder2 stateHolder2, nz modifier, boolean enabled, int flags, int changed) {
+        this.stateHolder = stateHolder;
+        this.label = label;
+        this.onAction = onAction;
+        this.stateHolder2 = stateHolder2;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.CZ;
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class ActionTokensLambda implements guS {
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Dz; anything else fails this cast before the scope is changed.
+        Dz semanticsScope = (Dz) obj;
+        gvz.asInterface(semanticsScope, "");
+        CZ.TaskDescription roles = CZ.asInterface;
+        Dr.RemoteActionCompatParcelizer(semanticsScope, CZ.read());
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public enum ActionType {
+   RELOAD,
+   AUTORELOAD,
+   ADD_SVC,
+   ADD_PAYMENT_METHOD,
+   EDIT_CARD,
+   NONE;
+
+   private static final EnumEntrySet $ENTRIES;
+
+   static {
+      Checks.checkNotNullParameter(values(), "");
+      // Entries follow declaration order, so NONE comes last.
+      $ENTRIES = new EnumEntryArray<>(values());
+   }
+}

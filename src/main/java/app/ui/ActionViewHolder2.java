@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.jaldara.mobilecard.R;
+
+import app.ui.Sz;
+import app.ui.gvz;
+
+/**
+ * Row with a single tappable text. A tap calls reload on the Reloadable given to the constructor.
+ */
+public final class ActionViewHolder2 extends FadeViewHolder<DetailRow.ActionItem> {
+    private final TextView textView;
+    final View divider;
+
+    public ActionViewHolder2(View view, Reloadable t) {
+        gvz.asInterface(view, "");
+        gvz.asInterface(t, "");
+        super(view);
+        // Each view lookup goes through gvz.onTransact before it is cast. Both views are looked up
+        // once here.
+        View findViewById = view.findViewById(R.id.tvLoyaltyActions);
+        gvz.onTransact(findViewById, "");
+        this.textView = (TextView) findViewById;
+        View findViewById2 = view.findViewById(R.id.dividerLoyalty);
+        gvz.onTransact(findViewById2, "");
+        this.divider = findViewById2;
+        this.textView.setOnClickListener(new HostClickListener(t));
+        Sz.asBinder(this.textView, new ButtonRoleDelegate());
+    }
+
+    public static final void onClick(Reloadable t) {
+        t.reload();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+@Deprecated
+public interface Activatable {
+    void activate();
+
+    void deactivate();
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Only the result code reaches the stored callback. The returned Intent is ignored.
+ */
+public final class ActivityCallbackAdapter implements ListenerRegistry.ResultCallback {
+    private Function1 callback;
+
+    public ActivityCallbackAdapter(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResult(int i, android.content.Intent intent) {
+        ResolutionLauncher.deliverResult(this.callback, i);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.app.Activity;
+
+/**
+ * Plain wrapper holding an {@link Activity} reference.
+ */
+public class ActivityContext {
+
+    public final Activity activity;
+
+    public ActivityContext(Activity activity) {
+        KChecks.checkNotNullParameter(activity, "");
+        // The reference is strong, so a wrapper kept longer than the activity also keeps the
+        // activity in memory.
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Configures a step that ends at 10% of the timeline. It uses the scene-change interpolator and a
+ * Bar stage built from timing.bar.
+ */
+public final class ActivityEnterAction implements Func1 {
+    private StarAnimations.Timing timing;
+
+    public ActivityEnterAction(StarAnimations.Timing timing) {
+        this.timing = timing;
+    }
+
+    @Override
+    public final Object invoke(Object activity) {
+        StarAnimations.Timing timing = this.timing;
+        Checks.checkParameterNotNull((AnimationStageQueue.Step)activity, "");
+        ((AnimationStageQueue.Step)activity).endFraction = 0.1F;
+        android.animation.TimeInterpolator interpolator = ViewAnimations.SCENE_CHANGE_INTERPOLATOR;
+        Checks.checkValueNotNull(interpolator, "");
+        Checks.checkParameterNotNull(interpolator, "");
+        ((AnimationStageQueue.Step)activity).interpolator = interpolator;
+        StarAnimations.Timing.Bar bar = new StarAnimations.Timing.Bar(timing.bar);
+        Checks.checkParameterNotNull(bar, "");
+        ((AnimationStageQueue.Step)activity).stage = bar;
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+public final class ActivityFlagInvoker implements gvd {
+    private VisualEffect.Primary $tmp0_rcvr;
+    private gvd $widget;
+    private int $$changed;
+
+    public ActivityFlagInvoker(VisualEffect.Primary visualEffect, gvd widget, int i) {
+        this.$tmp0_rcvr = visualEffect;
+        this.$widget = widget;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Bit 0 is always forced on before the flags are passed on.
+        int changed = this.$$changed | 1;
+        // In each 3-bit group, bit 1 becomes bit 1 or bit 2, and bit 2 stays only if both were
+        // set. So 100 becomes 010 and 110 stays 110.
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        // Normalizes the changed-flag bits before rendering again
+        this.$tmp0_rcvr.render(this.$widget, (fO) p0, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

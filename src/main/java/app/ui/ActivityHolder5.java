@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.app.Activity;
+
+public final class ActivityHolder5 {
+    public final Activity activity;
+
+    public ActivityHolder5(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "");
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.ui.ActivityInfo;
+import app.ui.ActivityTransitionState;
+import app.ui.BluetoothAdapter;
+import app.ui.DHPublicKeySpec;
+import app.ui.FreezePeriod;
+import app.ui.Signature;
+import app.ui.UriMatcher;
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Stores every argument so the ActivityInfo.asInterface call can be repeated with a new composer.
+ */
+public final class ActivityInfoFunction implements gvd {
+    public final UriMatcher uriMatcher;
+    public final nz modifier;
+    public final Signature signature;
+    public final BluetoothAdapter adapter;
+    public final boolean enabled;
+    public final FreezePeriod.VoiceInteractor interactor;
+    public final FreezePeriod.TaskDescription description;
+    public final ActivityTransitionState state;
+    public final boolean flag;
+    public final DHPublicKeySpec keySpec;
+    public final guS onChange;
+    public final int index;
+    public final int count;
+    public final int limit;
+
+    /**
+     * The parameter order matches the ActivityInfo.asInterface argument order exactly. The two
+     * adjacent boolean pairs and the three trailing ints are easy to swap without a compile error.
+     */
+    public ActivityInfoFunction(
+        UriMatcher uriMatcher,
+        nz modifier,
+        Signature signature,
+        BluetoothAdapter adapter,
+        boolean enabled,
+        FreezePeriod.VoiceInteractor interactor,
+        FreezePeriod.TaskDescription description,
+        ActivityTransitionState state,
+        boolean flag,
+        DHPublicKeySpec keySpec,
+        guS onChange,
+        int index,
+        int count,
+        int limit) {
+        this.uriMatcher = uriMatcher;
+        this.modifier = modifier;
+        this.signature = signature;
+        this.adapter = adapter;
+        this.enabled = enabled;
+        this.interactor = interactor;
+        this.description = description;
+        this.state = state;
+        this.flag = flag;
+        this.keySpec = keySpec;
+        this.onChange = onChange;
+        this.index = index;
+        this.count = count;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        return ActivityInfo.asInterface(uriMatcher, modifier, signature, adapter, enabled, interactor, description, state, flag, keySpec, onChange, index, count, limit, (fO) composer);
+    }
+}

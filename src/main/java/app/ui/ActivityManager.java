@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gtV;
+import app.ui.gvd;
+
+public interface ActivityManager
+{
+    /**
+     * The block receives a WorkerThread and a continuation. The outer gtV continuation is passed
+     * separately, and the result is typed Object.
+     */
+    Object execute(final SecretKeyFactory secretKeyFactory, final gvd<? super WorkerThread, ? super gtV<? super gsz>, ?> block, final gtV<? super gsz> continuation);
+}

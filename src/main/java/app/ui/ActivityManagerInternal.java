@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.guS;
+
+/**
+ * Unboxes the argument as a Float and forwards it with composerState.
+ */
+public final class ActivityManagerInternal implements guS
+{
+    public final ComposerState composerState;
+    
+    public ActivityManagerInternal(final ComposerState composerState) {
+        this.composerState = composerState;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        return ActivityGroup.RemoteActionCompatParcelizer(this.composerState, ((Float)o).floatValue());
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Configures a step that starts at 70% of the timeline, with a Stage built from timing.stage and
+ * the scene-change interpolator.
+ */
+public final class ActivityPulseAction implements Func1 {
+    private StarAnimations.Timing timing;
+
+    public ActivityPulseAction(StarAnimations.Timing timing) {
+        this.timing = timing;
+    }
+
+    @Override
+    public final Object invoke(Object activity) {
+        StarAnimations.Timing timing = this.timing;
+        Checks.checkParameterNotNull((AnimationStageQueue.Step)activity, "");
+        ((AnimationStageQueue.Step)activity).startFraction = 0.7F;
+        StarAnimations.Timing.Stage stage = new StarAnimations.Timing.Stage(timing.stage);
+        Checks.checkParameterNotNull(stage, "");
+        ((AnimationStageQueue.Step)activity).stage = stage;
+        android.animation.TimeInterpolator interpolator = ViewAnimations.SCENE_CHANGE_INTERPOLATOR;
+        Checks.checkValueNotNull(interpolator, "");
+        Checks.checkParameterNotNull(interpolator, "");
+        ((AnimationStageQueue.Step)activity).interpolator = interpolator;
+
+        return UnitValue.INSTANCE;
+    }
+}

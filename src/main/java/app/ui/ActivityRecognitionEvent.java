@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Carries service and id into WifiDisplay.asBinder.
+ */
+public final class ActivityRecognitionEvent implements gvd {
+    public final NotificationAssistantService service;
+    public final int id;
+
+    public ActivityRecognitionEvent(final NotificationAssistantService service, final int id) {
+        this.service = service;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object force) {
+        return WifiDisplay.asBinder(this.service, this.id, (fO)composer);
+    }
+}

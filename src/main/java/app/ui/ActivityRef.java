@@ -1,0 +1,15 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exposes a non-null Activity through a public final field.
+ */
+public final class ActivityRef {
+    public final android.app.Activity activity;
+
+    public ActivityRef(android.app.Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "");
+        this.activity = activity;
+    }
+}

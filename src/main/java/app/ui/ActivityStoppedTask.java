@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.measurement.zzdf;
+
+import java.util.Objects;
+
+/**
+ * Sends the activity stop, with the timestamp this task inherits, to the service from the
+ * dispatcher's executor.
+ */
+final class ActivityStoppedTask extends ServiceTask {
+    final Activity activity;
+    final ActivityLifecycleDispatcher dispatcher;
+
+    /**
+     * A null dispatcher throws at dispatcher.executor in the super call, before requireNonNull is
+     * reached.
+     */
+    ActivityStoppedTask(ActivityLifecycleDispatcher dispatcher, Activity activity) {
+        super(dispatcher.executor, true);
+        this.activity = activity;
+        this.dispatcher = (ActivityLifecycleDispatcher)Objects.requireNonNull(dispatcher);
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        Preconditions.checkNotNull(this.dispatcher.executor.getService())
+                .onActivityStoppedByScionActivityInfo(zzdf.asInterface(this.activity), this.timestamp);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Maps each list entry to the value of its onTransact field.
+ */
+public final class ActivityTitleSelector implements guS {
+    @Override
+    public final Object invoke(Object entryArg) {
+        ListEntries.Activity activity = (ListEntries.Activity) entryArg;
+        gvz.asInterface((Object) activity, "");
+        return activity.onTransact;
+    }
+}

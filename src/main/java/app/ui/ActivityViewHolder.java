@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.view.View;
+
+import com.jaldara.mobilecard.R;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * Quantity row. The static helpers forward only activity.id to the listener, plus the new value
+ * for onChanged.
+ */
+public final class ActivityViewHolder extends FadeViewHolder<DetailRow.ActivityItem> {
+    private final ItemActionListener listener;
+    final QuantityStepper quantityStepper;
+
+    public ActivityViewHolder(View view, ItemActionListener ho7) {
+        gvz.asInterface(view, "");
+        gvz.asInterface(ho7, "");
+        super(view);
+        this.listener = ho7;
+        this.quantityStepper = (QuantityStepper) this.itemView.findViewById(R.id.quantityStepper);
+    }
+
+    /**
+     * i is the unboxed Integer that ActivityClickAction receives in invoke.
+     */
+    public static final gsz onChanged(ActivityViewHolder emb1, DetailRow.ActivityItem activity, int i) {
+        emb1.listener.onChanged(activity.id, i);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public static final gsz onSelect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
+        emb1.listener.onSelect(activity.id);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public static final gsz onDeselect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
+        emb1.listener.onDeselect(activity.id);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

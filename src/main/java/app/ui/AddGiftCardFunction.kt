@@ -1,0 +1,7 @@
+package app.ui
+
+class AddGiftCardFunction(private val receiver: CardManagementPresenter) : () -> Unit {
+    override fun invoke() {
+        CardManagementPresenter.addGiftCard(receiver)
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.pB;
+import app.ui.pE;
+
+/**
+ * Keeps the list reference rather than a copy and looks up index only on invoke. If the list has
+ * fewer than index + 1 entries by then, invoke throws IndexOutOfBoundsException.
+ */
+public final class AddItemAtIndexAction implements guS {
+    private List focusRequesters;
+    private int index;
+
+    public AddItemAtIndexAction(List focusRequesters, int index) {
+        this.focusRequesters = focusRequesters;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object propertiesArg) {
+        pB properties = (pB) propertiesArg;
+        gvz.asInterface(properties, "");
+        properties.INotificationSideChannelStub((pE) this.focusRequesters.get(this.index));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

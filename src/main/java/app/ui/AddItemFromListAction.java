@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.pB;
+import app.ui.pE;
+
+/**
+ * Same behaviour as AddItemAtIndexAction; the screen renderer uses it for pagerFocusRequesters.
+ * The element is looked up at invoke time, so later list changes are seen.
+ */
+public final class AddItemFromListAction implements guS {
+    private List focusRequesters;
+    private int index;
+
+    public AddItemFromListAction(List focusRequesters, int index) {
+        this.focusRequesters = focusRequesters;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object propertiesArg) {
+        pB properties = (pB) propertiesArg;
+        gvz.asInterface(properties, "");
+        properties.INotificationSideChannelStub((pE) this.focusRequesters.get(this.index));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

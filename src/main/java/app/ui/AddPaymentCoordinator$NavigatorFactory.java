@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Builds the address-selection navigator on the host's support fragment manager. The argument must
+ * be a HostActivity, or the cast fails.
+ */
+public final class AddPaymentCoordinator$NavigatorFactory implements UnaryFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        FragmentActivity activity = (HostActivity) obj;
+        Checks.requireParam(activity, "");
+        androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        Checks.requireValue(supportFragmentManager, "");
+        DialogNavigator navigator = new DialogNavigator(supportFragmentManager);
+        return new AddressSelectionNavigator(navigator);
+    }
+}

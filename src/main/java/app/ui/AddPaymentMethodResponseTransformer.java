@@ -1,0 +1,17 @@
+package app.ui;
+
+import java.util.List;
+
+public final class AddPaymentMethodResponseTransformer implements Converter<AddPaymentMethodResponse>, ResponseConverterMarker {
+    @Override
+    public Result<AddPaymentMethodResponse> convert(GraphqlResponse<AddPaymentMethodResponse> graphqlResponse, int i) {
+        Checks.checkNotNull(graphqlResponse, "");
+        List<GraphqlResult.Entry> list = graphqlResponse.body.data;
+        if (!list.isEmpty()) {
+            return GraphqlResponse.toResult(list.get(0).value);
+        }
+        Result result = Result.of(graphqlResponse.errors, null);
+        Checks.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+}

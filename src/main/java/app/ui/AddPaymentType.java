@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+public enum AddPaymentType {
+    ADD_SVC,
+    ADD_PAYMENT;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        // $ENTRIES holds the constants in declaration order, so reordering them changes it.
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import java.io.Serializable;
+
+/**
+ * mode must be non-null. originalAddress is stored unchecked and may be null.
+ */
+public final class AddressEditRequest implements Serializable {
+    final Address2 originalAddress;
+    final Mode mode;
+
+    public AddressEditRequest(Mode mode, Address2 originalAddress) {
+        Checks.checkNotNullParameter((Object) mode, "");
+        this.mode = mode;
+        this.originalAddress = originalAddress;
+    }
+
+    public enum Mode {
+        ADD,
+        EDIT,
+        EDIT_REGISTRATION;
+
+        /**
+         * Entry list built once from values() when the enum loads.
+         */
+        private static final EnumEntryList $ENTRIES;
+
+        static {
+            Checks.checkNotNullParameter((Object) values(), "");
+            $ENTRIES = new EnumEntryArray<>(values());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public enum AddressField {
+    FIRST_NAME,
+    LAST_NAME,
+    PHONE,
+    ADDRESS1,
+    ADDRESS2,
+    CITY,
+    STATE,
+    POSTAL_CODE,
+    COUNTRY,
+    USE_AS_MAILING_ADDRESS,
+    BIRTHDAY;
+    
+    private static final gup<AddressField> $ENTRIES;
+
+    static {
+        gvz.asInterface(values(), "");
+        // Built from values(), so it follows declaration order. Reordering the constants changes
+        // both this and their ordinals.
+        $ENTRIES = new gun<>(values());
+    }
+}

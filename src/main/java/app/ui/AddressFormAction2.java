@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class AddressFormAction2 implements guQ {
+    private AddressFormPresenter presenter;
+
+    public AddressFormAction2(AddressFormPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        java.lang.Object[] _refs = {presenter};
+        int key = ClickDelegate.next();
+        int seed = ClickDelegate.next();
+        int presenterHash = ClickDelegate.next();
+        // Same argument order as AddressFormAction1, with a different constant pair; the result is
+        // cast to gsz.
+        java.lang.Object result = AddressFormPresenter.dispatch(_refs, seed, key, -471946013, 471946014, ClickDelegate.next(), presenterHash);
+        return (gsz) result;
+    }
+}

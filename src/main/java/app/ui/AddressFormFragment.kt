@@ -1,0 +1,38 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Shown as a dialog. createFragment supplies the AddressFormDialog that the presenter binds to.
+ */
+class AddressFormFragment : FragmentPlatform() {
+    private val model: AddressFormModel by ArgumentsDelegate(null, arguments)
+
+    override val dialogVisibility: DialogVisibility = DialogVisibility.DIALOG
+
+    override fun registerDependencies() {
+        registry.register(AddressFormComponent::class.java) { AddressFormComponent() }
+        registry.register(AddressMapper::class.java) { AddressMapper() }
+        registry.register(AddressStore::class.java) { AddressStore() }
+        registry.register(TargetedAdsFlowFactory::class.java) { TargetedAdsFlowFactory() }
+
+        // The user repository is looked up inside the factory lambda, so it is resolved when the
+        // registry calls the lambda rather than at registration.
+        registry.register(ProfileNameUpdater::class.java) {
+            val userRepository = ServiceLocator.get().resolve(UserRepo::class, null, null) as UserRepo
+            ProfileNameUpdater(userRepository)
+        }
+    }
+
+    override fun createPresenter(): ViewBinder<AddressFormDialog> {
+        val scope = registry.scope
+        val userRepository = ServiceLocator.get().resolve(
+            UserRepo::class, null, null
+        ) as UserRepo
+        return AddressFormPresenter(scope, model, userRepository) as ViewBinder<AddressFormDialog>
+    }
+
+    override fun createFragment(): Fragment {
+        return AddressFormDialog()
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Visibility content that shows the title, padded by the theme dimension, and scrolls itself into
+ * view when it becomes visible.
+ */
+public final class AddressFormScreen implements Function3 {
+    private View view;
+    private ScrollIntoViewRequester measurement;
+    private CoroutineScope scope;
+
+    public AddressFormScreen(View view, ScrollIntoViewRequester measurement, CoroutineScope scope) {
+        this.view = view;
+        this.measurement = measurement;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object object, Object flagsArg) {
+        VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
+        Composer composer = (Composer) object;
+        Integer flags = (Integer) flagsArg;
+        Checks.checkNotNullParameter(visibilityScope, "");
+        Unit unit = Unit.INSTANCE;
+        // The view effect is rebuilt only when the view changes; otherwise the remembered one is
+        // reused.
+        boolean viewChanged = composer.changed(this.view);
+        Object viewEffect = composer.rememberedValue();
+        if (!viewChanged) {
+            if (viewEffect == Composer.Companion.empty()) {
+                viewEffect = new AddressDetailsEffects.ViewEffect(this.view, null);
+                composer.updateRememberedValue(viewEffect);
+            }
+        } else {
+            viewEffect = new AddressDetailsEffects.ViewEffect(this.view, null);
+            composer.updateRememberedValue(viewEffect);
+        }
+
+        // Because the key is Unit, the effect runs once on entry. A new effect object built for a
+        // new view does not restart it.
+        ComposeHelpers2.launchedEffect(unit, (Function2) viewEffect, composer);
+        Modifier2.Companion modifier = Modifier2.Companion;
+        ComposeHelpers helpers = ComposeHelpers.INSTANCE;
+        int stable = ComposeHelpers.STABLE;
+        Modifier2 paddedModifier = ScrollIntoViewModifiers.requester(PaddingModifiers.padding(modifier, 0.0F, ComposeHelpers.dimensions(composer).padding, 0.0F, 0.0F, 13), this.measurement);
+        // Both changed() calls always run so each records its key. The toggle handler is rebuilt
+        // when scope or measurement changes, or on first composition.
+        boolean scopeChanged = composer.changed(this.scope);
+        boolean requesterChanged = composer.changed(this.measurement);
+        Object toggleHandler = composer.rememberedValue();
+        if (scopeChanged | requesterChanged || toggleHandler == Composer.Companion.empty()) {
+            toggleHandler = new ToggleAction3(this.scope, this.measurement);
+            composer.updateRememberedValue(toggleHandler);
+        }
+        Modifier2 visibilityModifier = VisibilityModifiers.onVisibilityChanged(paddedModifier, (Function1) toggleHandler);
+
+        String title = StringResources.stringResource(2131951623, composer);
+        TextAppearance style = ComposeHelpers.typography(composer).bodyStyle();
+        // The title uses the theme's body style and text colour; every other argument is left at
+        // its default.
+        TextComposable.Text(title, visibilityModifier, ComposeHelpers.colors(composer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+        return unit;
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import java.util.List;
+
+public interface AddressFormView extends FieldRegistry<AddressField>, BackPressOwner {
+    /**
+     * Interface fields are initialized when the interface itself is, so this forces the Companion
+     * to load at the same time.
+     */
+    boolean companionLoaded = loadCompanion();
+
+    // Touches the companion so that it is initialized together with the interface.
+    static boolean loadCompanion() {
+        Companion companion = Companion.INSTANCE;
+        return true;
+    }
+
+    void displayBirthdateForEdit(guS<? super Integer, gsz> firstListener, guS<? super Integer, gsz> secondListener);
+
+    void displayBirthdateReadOnly(int first, int second);
+
+    void finish();
+
+    void initToolbar(int titleId, guQ<gsz> onNavigation);
+
+    boolean isCountryShown();
+
+    void onBirthdateAddComplete(int first, int second);
+
+    void onFormSubmitComplete();
+
+    void onFormSubmitError();
+
+    void onFormSubmitProcessing();
+
+    void onFrapClicked(guQ<gsz> action);
+
+    /**
+     * Takes two callbacks per field: one for text changes and one for boolean state changes, each
+     * given the field it came from.
+     */
+    void registerField(AddressField addressField, gvd<? super AddressField, ? super String, gsz> onTextChanged, gvd<? super AddressField, ? super Boolean, gsz> onStateChanged);
+
+    void registerUseAsMailing(gvd<? super AddressField, ? super Boolean, gsz> onChanged);
+
+    /**
+     * The selected value is one of countries. onChanged reports later choices along with
+     * AddressField.
+     */
+    void setCountryValue(List<String> countries, String selected, AddressEditRequest.Input input, gvd<? super AddressField, ? super String, gsz> onChanged);
+
+    void setUseAsMailing(boolean useAsMailing);
+
+    void showBirthdayError(int errorId);
+
+    void showFrap(int textId);
+
+    void showLoading(boolean loading);
+
+    final class Companion {
+        static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+
+    void disableCountrySpinner();
+
+    void hideBirthdateWarning();
+
+    void hideFrap();
+
+    void hidePhoneNumberEntry();
+
+    void hideUseAsMailing();
+
+    void setPostalCodeFormatText(String text);
+
+    void showBirthdateWarning();
+}

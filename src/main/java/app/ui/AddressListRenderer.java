@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Holds the action, modifier, flags and key of one renderAddressList call so the call can be
+ * replayed with another composer.
+ */
+public final class AddressListRenderer implements Function2 {
+    private Function0 action;
+    private Modifier2 modifier;
+    private int flags;
+    private int key;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerValue, java.lang.Object changedValue) {
+        Function0 action = this.action;
+        Modifier2 modifier = this.modifier;
+        int flags = this.flags;
+        int key = this.key;
+        Composer composer = (Composer) composerValue;
+        java.lang.Integer changed = (java.lang.Integer) changedValue;
+        // Recombine the changed-flag bit groups for the restarted call
+        int dirty = flags | 1;
+        int mask1 = 0x12492492 & dirty;
+        int mask2 = 0x24924924 & dirty;
+        FulfillmentScreens.renderAddressList(action, modifier, composer,
+                dirty & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2, key);
+        return Unit.INSTANCE;
+    }
+
+    public AddressListRenderer(Function0 action, Modifier2 modifier, int flags, int key) {
+        this.action = action;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.key = key;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Holds onSave, the adapter, the modifier, the flags and the key of one renderAddressSave call so
+ * the call can be replayed with another composer.
+ */
+public final class AddressSaveRenderer implements Function2 {
+    private Function0 onSave;
+    private ScreenConfig adapter;
+    private Modifier2 modifier;
+    private int flags;
+    private int key;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerValue, java.lang.Object changedValue) {
+        Function0 onSave = this.onSave;
+        ScreenConfig adapter = this.adapter;
+        Modifier2 modifier = this.modifier;
+        int flags = this.flags;
+        int key = this.key;
+        Composer composer = (Composer) composerValue;
+        java.lang.Integer changed = (java.lang.Integer) changedValue;
+        // Recombine the changed-flag bit groups for the restarted call
+        int dirty = flags | 1;
+        int mask1 = 0x12492492 & dirty;
+        int mask2 = 0x24924924 & dirty;
+        FulfillmentScreens.renderAddressSave(onSave, adapter, modifier, composer,
+                dirty & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2, key);
+        return Unit.INSTANCE;
+    }
+
+    public AddressSaveRenderer(Function0 onSave, ScreenConfig adapter, Modifier2 modifier, int flags, int key) {
+        this.onSave = onSave;
+        this.adapter = adapter;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.key = key;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import app.ui.Gq;
+import app.ui.Lo;
+import app.ui.gvz;
+
+/**
+ * Resolved dimensions for one alert layout. Unlike AlertSizeVariant, the dimensions are floats and
+ * the typography is held as Gq.
+ */
+public final class AlertDimenTokens {
+    public static final Companion Companion = new Companion((byte) 0);
+    private static final AlertDimenTokens defaults;
+    public final float borderRadius;
+    public final boolean hasBackground;
+    public final float iconSize;
+    public final float paddingHorizontal;
+    public final float paddingIconToText;
+    public final float paddingVertical;
+    final Gq typography;
+
+    static {
+        // Every default dimension, including icon size and radius, starts from the same 8.0f
+        // input. Changing one default means changing only its own line.
+        float paddingVertical = Lo.INotificationSideChannelStub(8.0f);
+        float paddingHorizontal = Lo.INotificationSideChannelStub(8.0f);
+        float paddingIconToText = Lo.INotificationSideChannelStub(8.0f);
+        float iconSize = Lo.INotificationSideChannelStub(8.0f);
+        float borderRadius = Lo.INotificationSideChannelStub(8.0f);
+        Gq.Activity unusedCompanion = Gq.INotificationSideChannelStub;
+        // The default draws a background. Arguments follow the constructor order, not the field
+        // order.
+        defaults = new AlertDimenTokens(true, paddingVertical, paddingHorizontal, paddingIconToText, iconSize, borderRadius, Gq.Activity.RemoteActionCompatParcelizer(), (byte) 0);
+    }
+
+    /**
+     * Order is hasBackground, paddingVertical, paddingHorizontal, paddingIconToText, iconSize,
+     * borderRadius, typography. This differs from both the field order and AlertSizeVariant's
+     * order. All five floats share a type, so a swap compiles.
+     */
+    private AlertDimenTokens(boolean hasBackground, float paddingVertical, float paddingHorizontal, float paddingIconToText, float iconSize, float borderRadius, Gq typography) {
+        gvz.asInterface(typography, "");
+        this.hasBackground = hasBackground;
+        this.paddingVertical = paddingVertical;
+        this.paddingHorizontal = paddingHorizontal;
+        this.paddingIconToText = paddingIconToText;
+        this.iconSize = iconSize;
+        this.borderRadius = borderRadius;
+        this.typography = typography;
+    }
+
+    public static final AlertDimenTokens getDefaults() {
+        return defaults;
+    }
+
+    /**
+     * The marker byte is ignored. It only separates this public overload from the private
+     * constructor.
+     */
+    public AlertDimenTokens(boolean hasBackground, float paddingVertical, float paddingHorizontal, float paddingIconToText, float iconSize, float borderRadius, Gq typography, byte marker) {
+        this(hasBackground, paddingVertical, paddingHorizontal, paddingIconToText, iconSize, borderRadius, typography);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlertDimenTokens)) {
+            return false;
+        }
+        AlertDimenTokens other = (AlertDimenTokens) obj;
+        if (this.hasBackground != other.hasBackground) {
+            return false;
+        }
+        // Each float goes through Lo.asBinder in both equals and hashCode. Keep the two paired so
+        // equal tokens hash alike.
+        if (!Lo.asBinder(this.paddingVertical, other.paddingVertical)) {
+            return false;
+        }
+        if (!Lo.asBinder(this.paddingHorizontal, other.paddingHorizontal)) {
+            return false;
+        }
+        if (!Lo.asBinder(this.paddingIconToText, other.paddingIconToText)) {
+            return false;
+        }
+        if (!Lo.asBinder(this.iconSize, other.iconSize)) {
+            return false;
+        }
+        if (!Lo.asBinder(this.borderRadius, other.borderRadius)) {
+            return false;
+        }
+        if (!gvz.onTransact(this.typography, other.typography)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in the same order that equals compares them.
+        return (((((((((((java.lang.Boolean.hashCode(this.hasBackground) * 31) + Lo.asBinder(this.paddingVertical)) * 31) + Lo.asBinder(this.paddingHorizontal)) * 31) + Lo.asBinder(this.paddingIconToText)) * 31) + Lo.asBinder(this.iconSize)) * 31) + Lo.asBinder(this.borderRadius)) * 31) + this.typography.hashCode();
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        boolean hasBackground = this.hasBackground;
+        java.lang.String paddingVerticalText = Lo.asInterface(this.paddingVertical);
+        java.lang.String paddingHorizontalText = Lo.asInterface(this.paddingHorizontal);
+        java.lang.String paddingIconToTextText = Lo.asInterface(this.paddingIconToText);
+        java.lang.String iconSizeText = Lo.asInterface(this.iconSize);
+        java.lang.String borderRadiusText = Lo.asInterface(this.borderRadius);
+        Gq textStyle = this.typography;
+        return "AlertDimenTokens(hasBackground=" + hasBackground + ", paddingVertical=" + paddingVerticalText + ", paddingHorizontal=" + paddingHorizontalText + ", paddingIconToText=" + paddingIconToTextText + ", iconSize=" + iconSizeText + ", borderRadius=" + borderRadiusText + ", typography=" + textStyle + ")";
+    }
+}

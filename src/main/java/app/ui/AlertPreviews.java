@@ -1,0 +1,115 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvg;
+import app.ui.gvi;
+import app.ui.kT;
+
+public final class AlertPreviews {
+
+    /**
+     * Sections that capture nothing are built once as static fields. Sections that capture the
+     * icon are built on each call in alerts.
+     */
+    private static gvi<SectionScope, fO, Integer, gsz> filledAlertsSection = (gvi<SectionScope, fO, Integer, gsz>) (gvi) kT.asInterface(-1345887411, false, new FilledAlertsContent());
+
+    public static final AlertPreviews INSTANCE = new AlertPreviews();
+
+    private static gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, gsz> content = (gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, gsz>) (gvg) kT.asInterface(-455506535, false, new AlertsPreviewContent());
+
+    private static gvi<SectionScope, fO, Integer, gsz> openAlertsSection = (gvi<SectionScope, fO, Integer, gsz>) (gvi) kT.asInterface(-1690803156, false, new OpenAlertsContent());
+
+    public static final gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, gsz> getContent() {
+        return content;
+    }
+
+    /**
+     * Four sections are drawn in order: Classification, Rewards, filled alerts, then open alerts.
+     */
+    public static gsz alerts(ShowroomScope scope, ShowroomOptionsState options, fO composer, int i) {
+        Integer icon = Integer.valueOf(com.jaldara.mobilecard.R.drawable.ic_digital_rewards);
+        // The Icon option must hold a Boolean. Otherwise the cast throws, and a null value throws
+        // on unboxing. When the option is off, both badge sections get a null icon.
+        if (!((Boolean) options.stateOf(AlertOption.Icon).onTransact()).booleanValue()) {
+            icon = null;
+        }
+        // Classification is drawn by AlertSizesVariantContent; Rewards is drawn by
+        // AlertSizesContent.
+        PreviewSectionKt.PreviewSection("Classification", 0, (gvi) kT.INotificationSideChannelStub(1653519557, new AlertSizesVariantContent(icon), composer), composer, 390, 2);
+        PreviewSectionKt.PreviewSection("Rewards", 0, (gvi) kT.INotificationSideChannelStub(-1000971666, new AlertSizesContent(icon), composer), composer, 390, 2);
+        PreviewSectionKt.PreviewSection("Alert - filled", 0, filledAlertsSection, composer, 390, 2);
+        PreviewSectionKt.PreviewSection("Alert - open", 0, openAlertsSection, composer, 390, 2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    /**
+     * Draws Small, Medium and Large badges with the rewards styles, all sharing the same optional
+     * icon. Drawing is skipped when (i & 17) == 16, for example i = 16.
+     */
+    public static final gsz rewards(Integer num, SectionScope scope, fO composer, int i) {
+        if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int stability = ViewModelAccessors.stability;
+            BadgeStyle badgeStyle = ViewModelAccessors.badgeStyles(composer).rewardsSmall;
+            int badgeStability = BadgeStyle.stability;
+            StandardTextField.Badge("Small", badgeStyle, null, null, num, false, composer, 6, 44);
+            StandardTextField.Badge("Medium", ViewModelAccessors.badgeStyles(composer).rewardsMedium, null, null, num, false, composer, 6, 44);
+            StandardTextField.Badge("Large", ViewModelAccessors.badgeStyles(composer).rewardsLarge, null, null, num, false, composer, 6, 44);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    /**
+     * Same as rewards, but with the classification styles.
+     */
+    public static final gsz classification(Integer num, SectionScope scope, fO composer, int i) {
+        if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int stability = ViewModelAccessors.stability;
+            BadgeStyle badgeStyle = ViewModelAccessors.badgeStyles(composer).classificationSmall;
+            int badgeStability = BadgeStyle.stability;
+            StandardTextField.Badge("Small", badgeStyle, null, null, num, false, composer, 6, 44);
+            StandardTextField.Badge("Medium", ViewModelAccessors.badgeStyles(composer).classificationMedium, null, null, num, false, composer, 6, 44);
+            StandardTextField.Badge("Large", ViewModelAccessors.badgeStyles(composer).classificationLarge, null, null, num, false, composer, 6, 44);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    /**
+     * Draws confirmation, notice and error alerts, each with its matching filled colors. Uses the
+     * same skip test on i as rewards.
+     */
+    public static final gsz filledAlerts(SectionScope scope, fO composer, int i) {
+        if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int stability = ViewModelAccessors.stability;
+            BottomSheetComposables.Alert(null, "Alert filled confirmation", ViewModelAccessors.alertColors(composer).filledConfirmation, composer, 48, 1);
+            BottomSheetComposables.Alert(null, "Alert filled notice", ViewModelAccessors.alertColors(composer).filledNotice, composer, 48, 1);
+            BottomSheetComposables.Alert(null, "Alert filled error", ViewModelAccessors.alertColors(composer).filledError, composer, 48, 1);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    /**
+     * Same as filledAlerts, but with the open color variants.
+     */
+    public static final gsz openAlerts(SectionScope scope, fO composer, int i) {
+        if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int stability = ViewModelAccessors.stability;
+            BottomSheetComposables.Alert(null, "Alert open confirmation", ViewModelAccessors.alertColors(composer).openConfirmation, composer, 48, 1);
+            BottomSheetComposables.Alert(null, "Alert open notice", ViewModelAccessors.alertColors(composer).openNotice, composer, 48, 1);
+            BottomSheetComposables.Alert(null, "Alert open error", ViewModelAccessors.alertColors(composer).openError, composer, 48, 1);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvi;
+
+/**
+ * Forwards to rewards with the captured icon, which is null when the Icon option is off.
+ */
+public final class AlertSizesContent implements gvi {
+    private Integer icon;
+
+    public AlertSizesContent(Integer num) {
+        this.icon = num;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return AlertPreviews.rewards(this.icon, (SectionScope) obj, (fO) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvi;
+
+/**
+ * Forwards to classification with the captured icon, which is null when the Icon option is off.
+ */
+public final class AlertSizesVariantContent implements gvi {
+    private Integer icon;
+
+    public AlertSizesVariantContent(Integer num) {
+        this.icon = num;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return AlertPreviews.classification(this.icon, (SectionScope) obj, (fO) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * The entries follow declaration order. Reordering the constants reorders anything that iterates
+ * them.
+ */
+public enum AlertTone {
+    Dark,
+    Error;
+
+    private static final EnumEntries entries;
+
+    static {
+        Checks.checkNotNull(values(), "");
+        // The entries list is built once, when the enum class is initialised.
+        entries = new EnumEntriesList(values());
+    }
+
+    public static EnumEntries<AlertTone> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvg;
+
+/**
+ * Forwards the four-argument call to alerts. obj4 must be a non-null Integer.
+ */
+public final class AlertsPreviewContent implements gvg {
+    public AlertsPreviewContent() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return AlertPreviews.alerts((ShowroomScope) obj, (ShowroomOptionsState) obj2, (fO) obj3, ((Integer) obj4).intValue());
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class Allergen implements java.io.Serializable {
+
+   @SerializedName("code")
+   public String code;
+
+   public boolean equals(Object other) {
+      boolean result;
+      if(this != other) {
+         if(other instanceof Allergen) {
+            Allergen that = (Allergen)other;
+            if(Checks.areEqual((Object)this.code, (Object)that.code)) {
+               result = true;
+            } else {
+               result = false;
+            }
+         } else {
+            result = false;
+         }
+      } else {
+         result = true;
+      }
+
+      return result;
+   }
+
+   /**
+    * Throws NullPointerException while code is null, which is the state of a newly constructed
+    * Allergen; equals does not dereference code itself.
+    */
+   public int hashCode() {
+      return this.code.hashCode();
+   }
+
+   public String toString() {
+      StringBuilder builder = (new StringBuilder()).append("Allergen(code=");
+      String code = this.code;
+      return builder.append(code).append(")").toString();
+   }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class AlphaApplier implements Invokable1 {
+    /**
+     * No constructor sets this, so every instance applies the order 4.0.
+     */
+    private float value = 4.0f;
+
+    @Override
+    public Object invoke(Object obj) {
+        float f = this.value;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.notNull(semanticsScope, "");
+        CardBindingUtils.setOrder(semanticsScope, f);
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class AlreadyShownError extends MessageError {
+    /**
+     * Single shared instance; the private constructor prevents others.
+     */
+    public static final AlreadyShownError INSTANCE = new AlreadyShownError();
+
+    private AlreadyShownError() {
+        super("Presentable is already being shown.", (byte) 0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * Tags an analytics event with "Always allow" as the answer to the location permission request.
+ */
+public final class AlwaysAllowPermissionSetter implements guS {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object object) {
+        NewRelicReporter.Event event = (NewRelicReporter.Event) object;
+        event.attributes.put("locationPermissionsRequestResponse", "Always allow");
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Lazy list content: one leading item, then one row per amenity, then one trailing item.
+ */
+public final class AmenityListBuilder implements Function1 {
+
+    private List amenities;
+
+    private Function1 onAmenityClick;
+
+    private Function1 onAmenityEdit;
+
+    public AmenityListBuilder(List list, Function1 onAmenityClick, Function1 onAmenityEdit) {
+        this.amenities = list;
+        this.onAmenityClick = onAmenityClick;
+        this.onAmenityEdit = onAmenityEdit;
+    }
+
+    public final Object invoke(Object obj) {
+        List list = this.amenities;
+        Function1 onAmenityClick = this.onAmenityClick;
+        Function1 onAmenityEdit = this.onAmenityEdit;
+        SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) obj;
+        Intrinsics.asInterface(searchRecentSuggestionsProvider, "");
+        FulfillmentSheetsKt fulfillmentSheetsKt = FulfillmentSheetsKt.INSTANCE;
+        // The leading and trailing items are added even for an empty list, so the list always
+        // holds size() + 2 entries. For example, 3 amenities give 5 entries.
+        SearchRecentSuggestionsProvider.item(searchRecentSuggestionsProvider, null, FulfillmentSheetsKt.leadingContent(), 3);
+        StoreAmenityListKt$NullMapper nullMapper = StoreAmenityListKt$NullMapper.INSTANCE;
+        // The item count equals list.size(), which bounds the index each row lambda receives.
+        searchRecentSuggestionsProvider.items(list.size(), null, new StoreAmenityListKt$IndexedItemLambda(nullMapper, list), (Function4) ComposableLambdas.composableLambdaInstance(802480018, true, new StoreAmenityListKt$AmenityRowLambda(list, onAmenityClick, onAmenityEdit)));
+        SearchRecentSuggestionsProvider.item(searchRecentSuggestionsProvider, null, FulfillmentSheetsKt.trailingContent(), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Records the gift amount, delivery name and success flag for an analytics event.
+ */
+public final class AmountPayloadWriter implements Func1 {
+    private SubmittedGift submittedGift;
+    private boolean wasSuccessful;
+
+    @Override
+    public final Object invoke(Object target) {
+        SubmittedGift gift = this.submittedGift;
+        boolean success = this.wasSuccessful;
+        DefaultAttributes attrs = (NewRelicReporter.EventAttributes) target;
+        Checks.checkNotNullParameter(attrs, "");
+        // The gift, its options and its amount must be non-null. A null amount value is stored as
+        // "null".
+        Object amountValue = gift.options.amount.value;
+        Checks.checkNotNullParameter("amount", "");
+        attrs.attributes.put("amount", amountValue == null ? "null" : amountValue);
+        Object deliveryValue = ShareMessageSelector.deliveryName(gift.options.delivery);
+        Checks.checkNotNullParameter("delivery", "");
+        attrs.attributes.put("delivery", deliveryValue == null ? "null" : deliveryValue);
+        Object successValue = success;
+        Checks.checkNotNullParameter("wasSuccessful", "");
+        attrs.attributes.put("wasSuccessful", successValue != null ? successValue : "null");
+        return UnitValue.INSTANCE;
+    }
+
+    public AmountPayloadWriter(SubmittedGift submittedGift, boolean wasSuccessful) {
+        this.submittedGift = submittedGift;
+        this.wasSuccessful = wasSuccessful;
+    }
+}

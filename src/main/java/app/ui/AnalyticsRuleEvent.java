@@ -1,0 +1,43 @@
+package app.ui;
+
+public final class AnalyticsRuleEvent implements Invokable {
+    private int customization;
+    private String location;
+    private int productNumber;
+    private String value;
+
+    /**
+     * Arguments come in the order location, product number, customization, value. ("PDP", 5, 1256,
+     * "REMOVED") yields location=PDP, productNumber=5, customization=1256, value=REMOVED.
+     */
+    public AnalyticsRuleEvent(String str, int i, int i2, String str2) {
+        this.location = str;
+        this.productNumber = i;
+        this.customization = i2;
+        this.value = str2;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        EventAttributes event = (Animations.Builder) p1;
+        String pLocation = this.location;
+        int pProductNumber = this.productNumber;
+        int pCustomization = this.customization;
+        String pValue = this.value;
+        Checks.checkNotNullParameter(event, "");
+        Checks.checkNotNullParameter("location", "");
+        // A null string is stored as "null". Boxed ints are never null, so those entries always
+        // store the number.
+        event.attributes.put("location", ((Object) pLocation) == null ? "null" : pLocation);
+        Checks.checkNotNullParameter("productNumber", "");
+        event.attributes.put("productNumber", ((Object) Integer.valueOf(pProductNumber)) == null ? "null" : Integer.valueOf(pProductNumber));
+        Checks.checkNotNullParameter("customization", "");
+        event.attributes.put("customization", ((Object) Integer.valueOf(pCustomization)) == null ? "null" : Integer.valueOf(pCustomization));
+        Checks.checkNotNullParameter("value", "");
+        if (((Object) pValue) == null) {
+            pValue = "null";
+        }
+        event.attributes.put("value", pValue);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui
+
+import androidx.annotation.MainThread
+
+/**
+ * Analytics tracker
+ *
+ * Use to track Analytics events or custom events.
+ *
+ * For custom events:
+ *      When trackerTypes without a registered sender are passed, the event is ignored for that tracking type.
+ *
+ * Custom events optional params [EventParams].
+ * Custom products data.
+ */
+@MainThread
+fun track(
+    action: String,
+    navigationType: NavigationType = NavigationType.OTHER,
+    trackerTypes: Set<TrackerType>? = null,
+    paramsAction: ParamsAction = {}
+) {
+    // The reporter is looked up again on each call and never cached here.
+    val reporter =
+        UpsellResolverHolder.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
+    // The params are built once and the same instance is passed to every sender.
+    val params = EventParams().apply(paramsAction)
+    // A null trackerTypes sends to every registered sender. An empty set sends nothing.
+    val toDispatch = trackerTypes ?: reporter.senders.keys
+    toDispatch.forEach {
+        // Tracker types with no registered sender are skipped silently, without an error.
+        val sender = reporter.senders[it] ?: return@forEach
+        sender.send(action, navigationType, params)
+    }
+}
+
+@MainThread
+fun trackView(
+    screenName: String,
+    trackerTypes: Set<TrackerType>? = null,
+    paramsAction: ParamsAction = {}
+) {
+    val reporter =
+        UpsellResolverHolder.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
+    val params = EventParams().apply(paramsAction)
+    val toDispatch = trackerTypes ?: reporter.senders.keys
+    toDispatch.forEach { trackerType ->
+        val sender = reporter.senders[trackerType] ?: return@forEach
+
+        sender.sendView(screenName, params)
+    }
+}
+
+/**
+ * The products list defaults to empty, and a null transaction or impression is passed to each
+ * sender unchanged.
+ */
+@MainThread
+fun trackProducts(
+    eventName: String,
+    productAction: EventType?,
+    products: List<EventProduct> = listOf(),
+    transaction: EventTransaction? = null,
+    impression: ImpressionData? = null,
+    trackerTypes: Set<TrackerType>? = null,
+    paramsAction: ParamsAction = {}
+) {
+    val params = EventParams().apply(paramsAction)
+    val registeredTrackers =
+        UpsellResolverHolder.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
+    val toDispatch = trackerTypes ?: registeredTrackers.senders.keys
+    toDispatch.forEach {
+        val sender = registeredTrackers.senders[it] ?: return@forEach
+        sender.sendProducts(
+            eventName = eventName,
+            eventType = productAction,
+            products = products,
+            transaction = transaction,
+            impression = impression,
+            params = params
+        )
+    }
+}

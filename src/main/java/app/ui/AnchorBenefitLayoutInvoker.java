@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Whatever its name suggests, this restarts LevelComparisonChartKt.LevelComparisonChart with the
+ * captured onClick, both modifiers, value and callback.
+ */
+public final class AnchorBenefitLayoutInvoker implements gvd {
+    private guQ onClick;
+    private nz modifier;
+    private nz modifier1;
+    private long value;
+    private guS callback;
+    private int flags;
+    private int changed;
+
+    public AnchorBenefitLayoutInvoker(guQ onClick, nz modifier, nz modifier1, long value, guS callback, int flags, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.modifier1 = modifier1;
+        this.value = value;
+        this.callback = callback;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        guQ onClick = this.onClick;
+        nz modifier = this.modifier;
+        nz modifier1 = this.modifier1;
+        long value = this.value;
+        guS callback = this.callback;
+        int flags = this.flags;
+        int changed = this.changed;
+
+        fO composer = (fO) composerArg;
+        // Re-encodes the changed flags for the restarted call
+        int updated = flags | 1;
+        // Uses the same re-encoding as the content invoker: bit 0 is forced on and each slot's
+        // upper bits fold down, so flags 0x20 becomes 0x11. changed is forwarded unchanged as the
+        // final argument.
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+
+        LevelComparisonChartKt.LevelComparisonChart(onClick, modifier, modifier1, value, callback, composer,
+                updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+/**
+ * Wraps a single anchor link style. Both the no-arg constructor and DEFAULT use
+ * AnchorLinkStyle2.getDefault().
+ */
+public final class AnchorLinkStyles {
+    public static final ConstructorMarker defaults = new ConstructorMarker((byte) 0);
+    public final AnchorLinkStyle2 defaultStyle;
+
+    private static final AnchorLinkStyles DEFAULT;
+
+    static {
+        DEFAULT = new AnchorLinkStyles((byte) 0);
+    }
+
+    public static final AnchorLinkStyles getDefault() {
+        return DEFAULT;
+    }
+
+    public AnchorLinkStyles(AnchorLinkStyle2 defaultStyle) {
+        Checks.checkNotNull(defaultStyle, "");
+        this.defaultStyle = defaultStyle;
+    }
+
+    private AnchorLinkStyles(byte b) {
+        this(AnchorLinkStyle2.getDefault());
+    }
+
+    public AnchorLinkStyles() {
+        this((byte) 0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnchorLinkStyles)) {
+            return false;
+        }
+        AnchorLinkStyles that = (AnchorLinkStyles) other;
+        if (!Checks.areEqual(defaultStyle, that.defaultStyle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is the wrapped style's hash, which keeps equal wrappers hashing alike as equals
+        // requires.
+        return defaultStyle.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        AnchorLinkStyle2 defaultStyle = this.defaultStyle;
+        return new StringBuilder().append("StarbucksAnchorLinkStyles(default=").append(defaultStyle).append(")").toString();
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Yields true only when the first Boolean is true and the second is false.
+ */
+public final class AndNotCombiner implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Boolean.valueOf(((Boolean) obj).booleanValue() && !((Boolean) obj2).booleanValue());
+    }
+}

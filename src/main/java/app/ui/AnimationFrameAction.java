@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.IllegalThreadStateException;
+import app.ui.UnsupportedOperationException;
+import app.ui.guS;
+import app.ui.gvQ;
+
+/**
+ * Adapts a one-argument call to UnsupportedOperationException.asBinder, passing the five captured
+ * values first and the argument last.
+ */
+public final class AnimationFrameAction implements guS {
+    public final gvQ.TaskDescription description;
+    public final float floatValue;
+    public final Float boxedFloat;
+    public final IllegalThreadStateException threadStateException;
+    public final guS callback;
+
+    public AnimationFrameAction(gvQ.TaskDescription description, float floatValue, Float boxedFloat, IllegalThreadStateException threadStateException, guS callback) {
+        this.description = description;
+        this.floatValue = floatValue;
+        this.boxedFloat = boxedFloat;
+        this.threadStateException = threadStateException;
+        this.callback = callback;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        // obj must be a non-null Long; any other type throws ClassCastException and null fails on
+        // unboxing.
+        return UnsupportedOperationException.asBinder(this.description, this.floatValue, this.boxedFloat, this.threadStateException, this.callback, ((java.lang.Long) obj).longValue());
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+public final class AnimationSpecs {
+    private static final CompositionValue<RippleSettings> rippleSettings = CompositionValues.of(() -> new RippleSettings());
+    private static final RippleSpec boundedDefault;
+    private static final RippleSpec unboundedDefault;
+    private static final AlphaSet strongAlpha;
+    private static final AlphaSet mediumAlpha;
+    private static final AlphaSet lightAlpha;
+
+    static {
+        Dimension.Companion companion = Dimension.Companion;
+        float radius = Dimension.Companion.unspecified();
+        ColorValue.Companion colorCompanion = ColorValue.Companion;
+        // The two defaults differ only in the bounded flag. Both leave radius and color
+        // unspecified.
+        boundedDefault = new RippleSpec(true, radius, ColorValue.Companion.unspecified(), (byte) 0);
+        unboundedDefault = new RippleSpec(false, Dimension.Companion.unspecified(), ColorValue.Companion.unspecified(), (byte) 0);
+        // Each set holds four alpha values. Medium and light differ only in the last one: 0.12
+        // versus 0.1.
+        strongAlpha = new AlphaSet(0.16f, 0.24f, 0.08f, 0.24f);
+        mediumAlpha = new AlphaSet(0.08f, 0.12f, 0.04f, 0.12f);
+        lightAlpha = new AlphaSet(0.08f, 0.12f, 0.04f, 0.1f);
+    }
+
+    public static final AlphaSet mediumAlpha() {
+        return mediumAlpha;
+    }
+
+    public static final AlphaSet strongAlpha() {
+        return strongAlpha;
+    }
+
+    public static final AlphaSet lightAlpha() {
+        return lightAlpha;
+    }
+
+    // Reuses the shared bounded default when both radius and color are unspecified.
+    public static IndicationSpec defaultIndication() {
+        Dimension.Companion companion = Dimension.Companion;
+        float radius = Dimension.Companion.unspecified();
+        ColorValue.Companion colorCompanion = ColorValue.Companion;
+        long color = ColorValue.Companion.unspecified();
+        Dimension.Companion companion2 = Dimension.Companion;
+        if (Dimension.areEqual(radius, Dimension.Companion.unspecified())) {
+            ColorValue.Companion colorCompanion2 = ColorValue.Companion;
+            if (ColorValue.areEqual(color, ColorValue.Companion.unspecified())) {
+                return boundedDefault;
+            }
+        }
+        // Reached only when radius or color differ from unspecified. Then a fresh bounded spec is
+        // built instead of the shared one.
+        return new RippleSpec(true, radius, color, (byte) 0);
+    }
+
+    public static final CompositionValue<RippleSettings> settings() {
+        return rippleSettings;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public enum AnimationState {
+    ReadyToAnimate,
+    Animating,
+    AnimationCompleted;
+
+    /**
+     * Built from values(), so it follows declaration order. Reordering the constants reorders it.
+     */
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        AnimationState[] values = values();
+        Intrinsics.checkNotNullParameter(values, "");
+        $ENTRIES = new EnumEntriesList(values);
+    }
+}

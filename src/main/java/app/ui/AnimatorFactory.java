@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class AnimatorFactory
+{
+    /**
+     * Both factories pass the AnimatorSource result through Checks.requireValue and then return it
+     * unchanged.
+     */
+    public static AnimatorSource.AnimatorSpec stateListAnimator() {
+        final AnimatorSource.AnimatorSpec animator = AnimatorSource.create();
+        Checks.requireValue((Object)animator, "");
+        return animator;
+    }
+    
+    public static AnimatorSource.AnimatorSpec stateListAnimatorAlt() {
+        final AnimatorSource.AnimatorSpec instance = AnimatorSource.createAlt();
+        Checks.requireValue((Object)instance, "");
+        return instance;
+    }
+}

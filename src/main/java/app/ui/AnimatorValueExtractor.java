@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Returns the state's status; a null state throws.
+ */
+public final class AnimatorValueExtractor implements Function1 {
+    @Override
+    public final Object invoke(Object mop) {
+        ScanlessPayOptInModel.State value = (ScanlessPayOptInModel.State) mop;
+        Intrinsics.checkNotNullParameter(value, "");
+        return value.status;
+    }
+}

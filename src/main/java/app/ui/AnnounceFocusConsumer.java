@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Any Boolean emission announces the code entry view and moves focus to it.
+ */
+public final class AnnounceFocusConsumer implements ValueObserver {
+    private MfaEntryPresenter presenter;
+
+    public AnnounceFocusConsumer(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MfaEntryPresenter mfaEntryPresenter = this.presenter;
+        // Only null is rejected. True and false lead to the same call.
+        Intrinsics.checkNotNullParameter((Boolean) obj, "");
+        Object codeEntryView = mfaEntryPresenter.view;
+        if (codeEntryView == null) {
+            // Throws if the presenter's view is not attached.
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            codeEntryView = Unit.INSTANCE;
+        }
+        ((CodeEntryView) codeEntryView).announceAndFocus();
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.ui.DR;
+import app.ui.Eh;
+import app.ui.Ew;
+import app.ui.Gi;
+import app.ui.Gp;
+import app.ui.Gq;
+import app.ui.Ie;
+import app.ui.Lf;
+import app.ui.Lg;
+import app.ui.Lh;
+import app.ui.Lw;
+import app.ui.gvz;
+
+public final class ApduServiceInfo {
+    /**
+     * Returns true only when the layout cached in geometry can be reused for these inputs. Any
+     * difference in text, style, spans, maxLines, softWrap, overflow, resolver, direction,
+     * animated content or the Lh.viewModels value gives false.
+     */
+    public static final boolean matches(Gp geometry, DR text, Gq style, java.util.List<DR.StateListAnimator<Ew>> spans, int maxLines, boolean softWrap, int overflow, Lg resolver, Lw layoutDirection, Ie.Activity animatedContent, long constraints) {
+        Gi currentLayout = geometry.asBinder();
+        // This state of geometry rules out reuse before any input is compared.
+        if (geometry.IconCompatParcelizer().RemoteActionCompatParcelizer().RemoteActionCompatParcelizer()) {
+            return false;
+        }
+        if (!gvz.onTransact(currentLayout.ActivityViewModelLazyKt(), text) || !currentLayout.write().RemoteActionCompatParcelizer(style) || !gvz.onTransact(currentLayout.viewModels(), spans) || currentLayout.onTransact() != maxLines || currentLayout.IconCompatParcelizer() != softWrap) {
+            return false;
+        }
+        if (!Lf.INotificationSideChannelStub(currentLayout.read(), overflow) || !gvz.onTransact(currentLayout.asInterface(), resolver) || currentLayout.asBinder() != layoutDirection || !gvz.onTransact(currentLayout.RemoteActionCompatParcelizer(), animatedContent)) {
+            return false;
+        }
+        if (Lh.viewModels(constraints) != Lh.viewModels(currentLayout.INotificationSideChannelStub())) {
+            return false;
+        }
+        // Without soft wrap, an overflow other than Lf.asBinder() skips the remaining Lh.write and
+        // Lh.read constraint checks and allows reuse.
+        if (!softWrap) {
+            Lf.Activity mode = Lf.RemoteActionCompatParcelizer;
+            if (!Lf.INotificationSideChannelStub(overflow, Lf.asBinder())) {
+                return true;
+            }
+        }
+        return Lh.write(constraints) == Lh.write(currentLayout.INotificationSideChannelStub()) && Lh.read(constraints) == Lh.read(currentLayout.INotificationSideChannelStub());
+    }
+
+    /**
+     * Returns 0 for a negative offset or empty text. The line is clamped below both counts: if the
+     * first count is 5 and the second is 9, line is at most 4. An offset past Eh's bound for that
+     * line also gives 0.
+     */
+    public static final float offsetOf(Gp geometry, int offset) {
+        if (offset < 0 || geometry.asBinder().ActivityViewModelLazyKt().length() == 0) {
+            return 0.0f;
+        }
+        int line = java.lang.Math.min(geometry.IconCompatParcelizer().RemoteActionCompatParcelizer(offset), java.lang.Math.min(geometry.IconCompatParcelizer().IconCompatParcelizer() - 1, geometry.IconCompatParcelizer().write() - 1));
+        return offset <= Eh.INotificationSideChannelStub(geometry.IconCompatParcelizer(), line) ? geometry.IconCompatParcelizer().read(line) : 0.0f;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * This class has no members.
+ */
+public final class ApiUtils {
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.gvi;
+import app.ui.nz;
+
+/**
+ * Captures eight values for AnimRes.asInterface. Unlike the other wrappers here, invoke forwards
+ * only the composer, and the changed argument is not passed on. maxLines comes before minLines in
+ * both signatures.
+ */
+public final class AppIdInt implements gvd {
+    public final java.lang.String text;
+    public final boolean softWrap;
+    public final PointFEvaluator evaluator;
+    public final nz modifier;
+    public final gvi block;
+    public final guQ onClick;
+    public final int maxLines;
+    public final int minLines;
+
+    public AppIdInt(java.lang.String text, boolean softWrap, PointFEvaluator evaluator, nz modifier, gvi block, guQ onClick, int maxLines, int minLines) {
+        this.text = text;
+        this.softWrap = softWrap;
+        this.evaluator = evaluator;
+        this.modifier = modifier;
+        this.block = block;
+        this.onClick = onClick;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return AnimRes.asInterface(text, softWrap, evaluator, modifier, block, onClick, maxLines, minLines, (fO) composer);
+    }
+}

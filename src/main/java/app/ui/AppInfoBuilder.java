@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class AppInfoBuilder extends BuilderBase<AppInfo, AppInfoBuilder> {
+   AppInfoBuilder(byte[] unused) {
+      super(AppInfo.DEFAULT_INSTANCE);
+   }
+
+   private AppInfoBuilder() {
+      if (true) {
+         throw null;
+      }
+      super(null);
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class AppInstanceIdTask extends ServiceTask {
+   final BundleResultHolder callback;
+   final LifecycleExecutor executor;
+
+   AppInstanceIdTask(LifecycleExecutor logger, BundleResultHolder value) {
+      super(logger, true);
+      this.callback = value;
+      Objects.requireNonNull(logger);
+      this.executor = logger;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      Preconditions.checkNotNull(this.executor.getService()).getAppInstanceId(this.callback);
+   }
+
+   @Override
+   protected final void onFinish() {
+      this.callback.setResult(null);
+   }
+}

@@ -1,0 +1,285 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+import app.ui.gPF;
+import app.ui.gPO;
+import app.ui.gPQ;
+import app.ui.gPd;
+import app.ui.gPe;
+import app.ui.gPf;
+import app.ui.gPr;
+import app.ui.gPw;
+import app.ui.gPz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvO;
+import app.ui.gvd;
+import app.ui.gvz;
+
+public final class AppModules {
+    /**
+     * Built once in the static block and never reassigned; callers always get the same graph.
+     */
+    private static final gPz graph;
+    /**
+     * Volatile so a value set on one thread is seen by reads on another.
+     */
+    private static volatile RewardsCache cache;
+    private static volatile RewardStatus status;
+
+    public static final gPz getGraph() {
+        return graph;
+    }
+
+    public static final void setStatus(RewardStatus rewardStatus) {
+        status = rewardStatus;
+    }
+
+    public static final RewardStatus getStatus() {
+        return status;
+    }
+
+    public static final void setCache(RewardsCache rewardsCache) {
+        cache = rewardsCache;
+    }
+
+    static {
+        // Registers every rewards component into the graph given to it; the order below is the
+        // order entries are registered.
+        guS<gPz, gsz> function1 = new guS<gPz, gsz>() {
+            @Override
+            public final gsz invoke(gPz receiver) {
+                gvz.asInterface(receiver, "");
+                gPQ.TaskDescription registry = gPQ.onTransact;
+
+                // Singleton entry: the same OfferListProvider is shared by everything that
+                // resolves it.
+                gPw offerListEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(OfferListProvider.class), null, new gvd<gPO, gPF, OfferListProvider>() {
+                    @Override
+                    public final OfferListProvider invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new OfferListProvider();
+                    }
+                }, gPf.Singleton, CollectionsKt.emptyList()));
+                // Registers the entry before the flag check, so it is registered whether or not
+                // the flag is set.
+                receiver.RemoteActionCompatParcelizer(offerListEntry);
+                // Singleton entries are also added to receiver.asInterface when this flag is set;
+                // Factory entries below never are.
+                if (receiver.RemoteActionCompatParcelizer) {
+                    gvz.asInterface(offerListEntry, "");
+                    receiver.asInterface.add(offerListEntry);
+                }
+                new gPe<>(receiver, offerListEntry);
+
+                // Singleton entry for EligibilityNote, handled the same way as the offer list.
+                gPw eligibilityEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(EligibilityNote.class), null, new gvd<gPO, gPF, EligibilityNote>() {
+                    @Override
+                    public final EligibilityNote invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new EligibilityNote();
+                    }
+                }, gPf.Singleton, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(eligibilityEntry);
+                if (receiver.RemoteActionCompatParcelizer) {
+                    gvz.asInterface(eligibilityEntry, "");
+                    receiver.asInterface.add(eligibilityEntry);
+                }
+                new gPe<>(receiver, eligibilityEntry);
+
+                // Singleton entry: one BalanceHolder for the whole graph.
+                gPw balanceEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(BalanceHolder.class), null, new gvd<gPO, gPF, BalanceHolder>() {
+                    @Override
+                    public final BalanceHolder invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new BalanceHolder();
+                    }
+                }, gPf.Singleton, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(balanceEntry);
+                if (receiver.RemoteActionCompatParcelizer) {
+                    gvz.asInterface(balanceEntry, "");
+                    receiver.asInterface.add(balanceEntry);
+                }
+                new gPe<>(receiver, balanceEntry);
+
+                // Factory entry: every resolution creates a new HistoryHolder, so no state is
+                // shared between users.
+                gPr historyEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(HistoryHolder.class), null, new gvd<gPO, gPF, HistoryHolder>() {
+                    @Override
+                    public final HistoryHolder invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new HistoryHolder();
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(historyEntry);
+                new gPe<>(receiver, historyEntry);
+
+                // Factory entry for EarnRateSource; the ExpiringEarnRate entry below resolves it.
+                gPr earnRateSourceEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(EarnRateSource.class), null, new gvd<gPO, gPF, EarnRateSource>() {
+                    @Override
+                    public final EarnRateSource invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new EarnRateSource();
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(earnRateSourceEntry);
+                new gPe<>(receiver, earnRateSourceEntry);
+
+                // Factory entry whose instance depends on another entry rather than being built on
+                // its own.
+                gPr earnRateEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(ExpiringEarnRate.class), null, new gvd<gPO, gPF, ExpiringEarnRate>() {
+                    @Override
+                    public final ExpiringEarnRate invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        // The cast requires the instance registered for EarnRateSource to also be
+                        // an ExpiringEarnRate, or resolution throws ClassCastException.
+                        ExpiringEarnRate source = (ExpiringEarnRate) scope.onTransact(gvO.RemoteActionCompatParcelizer(EarnRateSource.class), null, null);
+                        // The wrapper is returned as the ExpiringEarnRate, so each resolution
+                        // yields a new wrapper around a new source.
+                        return new LocalizedStringSource(source);
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(earnRateEntry);
+                new gPe<>(receiver, earnRateEntry);
+
+                // Factory entry: a new RateTable on every resolution.
+                gPr rateTableEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(RateTable.class), null, new gvd<gPO, gPF, RateTable>() {
+                    @Override
+                    public final RateTable invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new RateTable();
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(rateTableEntry);
+                new gPe<>(receiver, rateTableEntry);
+
+                // Factory entry: a new SvcUpsellEligibility on every resolution.
+                gPr upsellEligibilityEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(SvcUpsellEligibility.class), null, new gvd<gPO, gPF, SvcUpsellEligibility>() {
+                    @Override
+                    public final SvcUpsellEligibility invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new SvcUpsellEligibility();
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(upsellEligibilityEntry);
+                new gPe<>(receiver, upsellEligibilityEntry);
+
+                // Singleton entry: one PersonalOfferOptInInteractor is shared, so its state
+                // persists across screens using this graph.
+                gPw optInEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(PersonalOfferOptInInteractor.class), null, new gvd<gPO, gPF, PersonalOfferOptInInteractor>() {
+                    @Override
+                    public final PersonalOfferOptInInteractor invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new PersonalOfferOptInInteractor();
+                    }
+                }, gPf.Singleton, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(optInEntry);
+                if (receiver.RemoteActionCompatParcelizer) {
+                    gvz.asInterface(optInEntry, "");
+                    receiver.asInterface.add(optInEntry);
+                }
+                new gPe<>(receiver, optInEntry);
+
+                // Factory entries from here on: a new instance per resolution and none are added
+                // to receiver.asInterface.
+                gPr upsellFeedEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(UpsellFeed.class), null, new gvd<gPO, gPF, UpsellFeed>() {
+                    @Override
+                    public final UpsellFeed invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new UpsellFeed();
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(upsellFeedEntry);
+                new gPe<>(receiver, upsellFeedEntry);
+
+                gPr autoReloadEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(AutoReloadCardInteractor.class), null, new gvd<gPO, gPF, AutoReloadCardInteractor>() {
+                    @Override
+                    public final AutoReloadCardInteractor invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new AutoReloadCardInteractor();
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(autoReloadEntry);
+                new gPe<>(receiver, autoReloadEntry);
+
+                gPr hintsEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(RedemptionHints.class), null, new gvd<gPO, gPF, RedemptionHints>() {
+                    @Override
+                    public final RedemptionHints invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new RedemptionHints();
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(hintsEntry);
+                new gPe<>(receiver, hintsEntry);
+
+                gPr archivesRepositoryEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(OfferArchivesRepository.class), null, new gvd<gPO, gPF, OfferArchivesRepository>() {
+                    @Override
+                    public final OfferArchivesRepository invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        // Built through the byte-marker constructor; the 0 is passed only to pick
+                        // that overload.
+                        return new OfferArchivesRepository((byte) 0);
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(archivesRepositoryEntry);
+                new gPe<>(receiver, archivesRepositoryEntry);
+
+                gPr archivesHolderEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(OfferArchivesHolder.class), null, new gvd<gPO, gPF, OfferArchivesHolder>() {
+                    @Override
+                    public final OfferArchivesHolder invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new OfferArchivesHolder();
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(archivesHolderEntry);
+                new gPe<>(receiver, archivesHolderEntry);
+
+                gPr promoCodeEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(PromoCodeManager.class), null, new gvd<gPO, gPF, PromoCodeManager>() {
+                    @Override
+                    public final PromoCodeManager invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new PromoCodeManager();
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(promoCodeEntry);
+                new gPe<>(receiver, promoCodeEntry);
+
+                // Last entry; adding one means repeating the full register-and-wrap sequence used
+                // above.
+                gPr applePayEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(ApplePayArFlag.class), null, new gvd<gPO, gPF, ApplePayArFlag>() {
+                    @Override
+                    public final ApplePayArFlag invoke(gPO scope, gPF params) {
+                        gvz.asInterface(scope, "");
+                        gvz.asInterface(params, "");
+                        return new ApplePayArFlag();
+                    }
+                }, gPf.Factory, CollectionsKt.emptyList()));
+                receiver.RemoteActionCompatParcelizer(applePayEntry);
+                new gPe<>(receiver, applePayEntry);
+                return gsz.RemoteActionCompatParcelizer;
+            }
+        };
+        gvz.asInterface(function1, "");
+        // Built with false, then filled before being published.
+        gPz componentGraph = new gPz(false);
+        function1.invoke(componentGraph);
+        // Assigned only after every entry is registered, so getGraph never returns a partly filled
+        // graph.
+        graph = componentGraph;
+    }
+}

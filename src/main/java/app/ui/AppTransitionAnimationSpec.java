@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.Dz;
+import app.ui.guS;
+
+public final class AppTransitionAnimationSpec implements guS {
+    @Override
+    public Object invoke(Object scope) {
+        // The cast fails for a non-null argument that is not a Dz. The result comes only from
+        // ProtoParseException.onTransact.
+        Dz semanticsScope = (Dz) scope;
+        return ProtoParseException.onTransact();
+    }
+}

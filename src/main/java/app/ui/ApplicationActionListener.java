@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ApplicationActionListener implements Consumer3 {
+    private ProductCard card;
+
+    public ApplicationActionListener(ProductCard productCard) {
+        this.card = productCard;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ProductCard productCard = this.card;
+        VoidValue value = (VoidValue) obj;
+        ProductCard.EventHandler.handle(productCard);
+    }
+}

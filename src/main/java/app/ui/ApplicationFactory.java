@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Each call builds a new MessageDispatcher from the binding's registry.
+ */
+public final class ApplicationFactory implements Function0 {
+    private AbstractScreenBinding binding;
+
+    @Override
+    public final java.lang.Object invoke() {
+        ViewBinderBase binding = this.binding;
+        return new MessageDispatcher(binding.registry);
+    }
+
+    public ApplicationFactory(AbstractScreenBinding abstractScreenBinding) {
+        this.binding = abstractScreenBinding;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.view.View;
+
+import com.jaldara.mobilecard.R;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * Dropdown row. onOptionSelected passes the item's id and the chosen option to the callback.
+ */
+public final class ApplicationViewHolder extends FadeViewHolder<DetailRow.AppItem> {
+    private final SelectionCallback callback;
+    final DropdownField<SimpleOutlineDropdownOption> dropdown;
+
+    public ApplicationViewHolder(View view, SelectionCallback mo) {
+        gvz.asInterface(view, "");
+        gvz.asInterface(mo, "");
+        super(view);
+        this.callback = mo;
+        this.dropdown = (DropdownField) this.itemView.findViewById(R.id.dropdown);
+    }
+
+    public static final gsz onOptionSelected(ApplicationViewHolder emo1, DetailRow.AppItem application,
+            SimpleOutlineDropdownOption wd) {
+        gvz.asInterface(wd, "");
+        emo1.callback.onSelected(application.id, wd);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless semantics block: every call sets the default action from RoleType, whatever the scope
+ * held before.
+ */
+public final class ApplyDefaultAction implements Function1 {
+    public ApplyDefaultAction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        RoleType.Companion companion = RoleType.companion;
+        SemanticsSetters.setDefaultAction(semanticsScope, RoleType.getDefaultAction());
+        return Unit.INSTANCE;
+    }
+}

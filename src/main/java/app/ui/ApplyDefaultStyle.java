@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applies the default style tokens to this node.
+ */
+public final class ApplyDefaultStyle implements Function1 {
+    /**
+     * Stateless: every call applies the same default style. A null scope fails the null check
+     * before styling.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.applyStyle(semanticsScope, ActionTokens.getDefaultStyle());
+        return Unit.INSTANCE;
+    }
+}

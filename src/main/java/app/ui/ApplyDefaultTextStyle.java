@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applies the default style tokens to this node.
+ */
+public final class ApplyDefaultTextStyle implements Function1 {
+    /**
+     * Stateless: every call applies the same default style tokens. A null scope fails the check
+     * before applying.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.applyStyle(semanticsScope, ActionTokens.getDefaultStyle());
+        return Unit.INSTANCE;
+    }
+}

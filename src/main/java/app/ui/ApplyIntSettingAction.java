@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Captures one int at construction and applies that same value to every receiver passed to invoke.
+ */
+public final class ApplyIntSettingAction implements guS {
+    private int value;
+
+    public ApplyIntSettingAction(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int value = this.value;
+        Dz receiver = (Dz) obj;
+        gvz.asInterface((Object) receiver, "");
+        SemanticsNodes.apply(receiver, value);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Semantics action that applies an optional ActionTokens style to a node.
+ */
+public final class ApplyNullableStyleAction implements Function1 {
+    private final ActionTokens styleTokens;
+
+    public ApplyNullableStyleAction(ActionTokens actionTokens) {
+        this.styleTokens = actionTokens;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        ActionTokens actionTokens = this.styleTokens;
+        // Null tokens leave the node unstyled. There is no fallback to the default style here.
+        if (actionTokens != null) {
+            CardBindingUtils.applyStyle(semanticsScope, actionTokens.getStyle());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Semantics action that optionally applies style tokens and optionally clears default style.
+ */
+public final class ApplyOptionalStyleAction implements Function1 {
+    private final boolean clearDefault;
+    private final ActionTokens styleTokens;
+
+    public ApplyOptionalStyleAction(ActionTokens actionTokens, boolean z) {
+        this.styleTokens = actionTokens;
+        this.clearDefault = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        ActionTokens actionTokens = this.styleTokens;
+        // Null tokens only skip the style step. The clear step below depends on the flag alone.
+        if (actionTokens != null) {
+            CardBindingUtils.applyStyle(semanticsScope, actionTokens.getStyle());
+        }
+        // clearStyle runs only when the flag is false, and it runs after any token style is
+        // applied.
+        if (!this.clearDefault) {
+            CardBindingUtils.clearStyle(semanticsScope);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Clipping to bounds is always set. Padding is added only when the flag is true, using the
+ * captured value as the third RangeSpec component and zeros elsewhere.
+ */
+public final class ApplyPaddingAction implements Function1 {
+    private boolean $applyBottomPadding;
+    private int $capturedRotationY;
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean applyBottomPadding = this.$applyBottomPadding;
+        int i = this.$capturedRotationY;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.setClipToBounds(semanticsScope, true);
+        if (applyBottomPadding) {
+            CardBindingUtils.setPadding(semanticsScope, new RangeSpec(0, 0, i, 0));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ApplyPaddingAction(boolean z, int i) {
+        this.$applyBottomPadding = z;
+        this.$capturedRotationY = i;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Carries one string fixed at construction, and every invoke passes that same text with the
+ * receiver.
+ */
+public final class ApplyTextAction implements guS {
+    private String text;
+
+    public ApplyTextAction(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg) {
+        Dz receiver = (Dz) receiverArg;
+        gvz.asInterface(receiver, "");
+        Dr.INotificationSideChannelStub(receiver, this.text);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class AsyncBinderRunner implements Invokable0 {
+    private Invokable1 callback;
+    private StoreLocatorHeaderButton button;
+
+    @Override
+    public Object invoke() {
+        // Reads button.action on each invoke, not when the runner was built.
+        this.callback.invoke(this.button.action);
+        return NoResult.INSTANCE;
+    }
+
+    public AsyncBinderRunner(Invokable1 callback, StoreLocatorHeaderButton storeLocatorHeaderButton) {
+        this.callback = callback;
+        this.button = storeLocatorHeaderButton;
+    }
+}

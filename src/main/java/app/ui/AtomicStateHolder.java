@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.ui.Us;
+import app.ui.Uv;
+import app.ui.gBZ;
+import app.ui.gCl;
+import app.ui.gsi;
+import app.ui.gvz;
+
+/**
+ * Starts at Uv.INotificationSideChannelStub and changes only through the compare-and-set retry
+ * loop in tryUpdate.
+ */
+public final class AtomicStateHolder<T> {
+    final gBZ<Us<T>> state;
+
+    public AtomicStateHolder() {
+        Uv uv = Uv.INotificationSideChannelStub;
+        gvz.INotificationSideChannelStub(uv, "");
+        this.state = gCl.RemoteActionCompatParcelizer(uv);
+    }
+
+    // Keeps the current state when it is final or holds a value of the same or a newer version
+    public final Us<T> tryUpdate(Us<T> newState) {
+        gvz.asInterface(newState, "");
+        gBZ<Us<T>> state = this.state;
+        Object expected;
+        Us result;
+        // If another writer changes state between the read and the swap, the swap fails and the
+        // loop rereads.
+        do {
+            Object current;
+            expected = current = state.INotificationSideChannelStub();
+            result = (Us) current;
+            // An ErrorState or the initial Uv state is always replaced by newState.
+            if (!(result instanceof ErrorState) && !gvz.onTransact(result, Uv.INotificationSideChannelStub)) {
+                if (!(result instanceof ValueState)) {
+                    if (!(result instanceof FailedState)) {
+                        // Any other Us subtype is rejected with gsi.
+                        throw new gsi();
+                    }
+                    continue;
+                }
+                if (newState.onTransact <= result.onTransact) {
+                    // continue jumps to the loop test, which writes back the unchanged state; e.g.
+                    // held version 5 beats new version 5.
+                    continue;
+                }
+            }
+            result = newState;
+        } while (!((gBZ) state).asInterface(expected, (Object) result));
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Stamps the flag captured at construction, boxed as a Boolean, into an event's properties under
+ * authentication_state.
+ */
+public final class AuthStateUpdater implements guS {
+    private boolean isAuthenticated;
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnalyticsEvent2 analyticsEvent2 = (AnalyticsEvent2) obj;
+        gvz.asInterface(analyticsEvent2, "");
+        Boolean valueOf = Boolean.valueOf(this.isAuthenticated);
+        gvz.asInterface("authentication_state", "");
+        analyticsEvent2.properties.put("authentication_state", valueOf);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public AuthStateUpdater(boolean z) {
+        this.isAuthenticated = z;
+    }
+}

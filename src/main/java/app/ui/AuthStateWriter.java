@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class AuthStateWriter implements guS {
+    private boolean isAuthenticated;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        gvz.asInterface(str, "");
+        // Each logged event gets a fresh updater carrying the same captured flag.
+        Analytics.logEvent(str, null, new AuthStateUpdater(this.isAuthenticated));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public AuthStateWriter(boolean z) {
+        this.isAuthenticated = z;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import app.ui.BG;
+import app.ui.ColorSpaceTransform;
+import app.ui.I;
+import app.ui.MarshalQueryableReprocessFormatsMap;
+import app.ui.MarshalQueryableStreamConfiguration;
+import app.ui.O;
+import app.ui.TabActivity;
+import app.ui.U;
+import app.ui.Vr2dDisplayProperties;
+import app.ui.ai;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.gvi;
+import app.ui.gvz;
+import app.ui.kT;
+import app.ui.nz;
+
+/**
+ * Emits one tab per label, in list order, and selects the tab whose position equals selectedIndex.
+ * An index outside the list leaves every tab unselected.
+ */
+public final class AuthTabsContent implements gvi {
+    private guS onTabSelected;
+    private int selectedIndex;
+    private List labels;
+
+    public AuthTabsContent(List labels, int selectedIndex, guS onTabSelected) {
+        this.labels = labels;
+        this.selectedIndex = selectedIndex;
+        this.onTabSelected = onTabSelected;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
+        List labels = this.labels;
+        int selectedIndex = this.selectedIndex;
+        guS onTabSelected = this.onTabSelected;
+        ai rowScope = (ai) scopeArgument;
+        fO composer = (fO) composerArgument;
+        int intValue = ((Integer) changedArgument).intValue();
+        gvz.asInterface(rowScope, "");
+        // Slot mask 6 belongs to rowScope. It is filled with 4 or 2 only when the caller left it
+        // zero.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.onTransact(rowScope) ? 4 : 2;
+        }
+        // 19 masks bits 0, 1 and 4. The first argument is false only when they read 18, which is
+        // bits 1 and 4 set and bit 0 clear.
+        if (composer.INotificationSideChannelStub((intValue & 19) != 18, intValue & 1)) {
+            int index = 0;
+            for (Object item : labels) {
+                // Stops the position from wrapping past Integer.MAX_VALUE, matching Kotlin's
+                // indexed iteration.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                String label = (String) item;
+                boolean selected = index == selectedIndex ? true : false;
+                // Stored per tab position so the border and the tab share one interaction source
+                // across recompositions.
+                Object interactionSource = composer.Api34Impl();
+                if (interactionSource == fO.Activity.asBinder()) {
+                    interactionSource = TabActivity.asInterface();
+                    composer.INotificationSideChannelStub(interactionSource);
+                }
+                Vr2dDisplayProperties vr2dDisplayProperties = (Vr2dDisplayProperties) interactionSource;
+                O defaults = O.INotificationSideChannelStub;
+                MarshalQueryableReprocessFormatsMap shape = O.INotificationSideChannelStub(composer);
+                I explanationColors = RewardsExplanationScreen.explanationColors(composer);
+                nz modifier2 = nz.read;
+                // A second color set is built just for the border, separate from the one passed to
+                // the tab.
+                I explanationColors2 = RewardsExplanationScreen.explanationColors(composer);
+                ColorSpaceTransform cornerShape = MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer();
+                // The outer and inner border colors switch to the selected color only at
+                // selectedIndex. The middle color is the same for every tab.
+                nz borderedModifier = modifier2.asBinder(SelectionModifiers.selectionBorder(nz.read, vr2dDisplayProperties, selected ? explanationColors2.RemoteActionCompatParcelizer : explanationColors2.asInterface, explanationColors2.asBinder, selected ? explanationColors2.RemoteActionCompatParcelizer : explanationColors2.asInterface, cornerShape, composer, 54, 0));
+                StringResource.Factory factory = StringResource.FACTORY;
+                // The tag uses the zero-based position, e.g. "Auth Tab 1" for the second label, so
+                // tests depend on list order.
+                StringResource tabTag = StringResource.Factory.create(AuthTabKey.INSTANCE, "Auth Tab " + index, false);
+                gvz.asInterface(borderedModifier, "");
+                gvz.asInterface(tabTag, "");
+                String tag = tabTag.tag;
+                nz taggedModifier = borderedModifier.asBinder(new BG(tag));
+                // Non-short-circuit | makes the composer check both values every time. A change in
+                // either one rebuilds the action.
+                boolean changed = composer.onTransact(onTabSelected) | composer.asInterface(index);
+                Object rememberedAction = composer.Api34Impl();
+                Object onClick;
+                if (changed || rememberedAction == fO.Activity.asBinder()) {
+                    onClick = new TabSelectAction(onTabSelected, index);
+                    composer.INotificationSideChannelStub(onClick);
+                } else {
+                    onClick = rememberedAction;
+                }
+                // (intValue & 14) forwards the rowScope slot unchanged.
+                U.asBinder(rowScope, selected, (guQ) onClick, shape, taggedModifier, false, explanationColors, null, null, vr2dDisplayProperties, AuthTabSingletons.icon(), (gvd) kT.INotificationSideChannelStub(-1705797501, new TitleLabelLambda(label), composer), composer, (intValue & 14) | 805306368, 54, 208);
+                index++;
+            }
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Handles the reload amount; the threshold amount goes through ThresholdAmountHandler instead.
+ */
+class AutoReloadAmountHandler(private val binder: AutoReloadBinder) : Function1<ReloadAmount, Unit> {
+    override fun invoke(amount: ReloadAmount) {
+        binder.onAutoReloadAmountSelected(amount)
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.grZ;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvz;
+
+public final class BackPressDialog extends Dialog {
+
+    private final guQ<gsz> onBackPressedCallback;
+
+    @Override
+    @grZ
+    public final void onBackPressed() {
+        guQ<gsz> callback = this.onBackPressedCallback;
+        // When a callback is supplied it replaces the default back handling entirely. The dialog
+        // then stays open unless the callback closes it.
+        if (callback != null) {
+            callback.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    public BackPressDialog(FragmentActivity fragmentActivity, int themeResId, guQ<gsz> onBackPressedCallback) {
+        super(fragmentActivity, themeResId);
+        gvz.asInterface(fragmentActivity, "");
+        this.onBackPressedCallback = onBackPressedCallback;
+    }
+}

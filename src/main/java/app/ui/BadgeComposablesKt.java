@@ -1,0 +1,124 @@
+package app.ui;
+
+public final class BadgeComposablesKt {
+    /**
+     * Draws the badge container; a remembered Boolean state is created once and handed to
+     * BadgeContent through stateHolder.
+     */
+    public static final void badge(final BottomNavBarState bottomNavBarState, UiComposer composer, final int i) {
+        ArgChecks.checkNotNull(bottomNavBarState, "");
+        UiComposer composerInvoke = composer.startRestartGroup(24259976);
+        int changed;
+        // The state is compared only when the caller left bits 1–2 at zero; 4 marks it changed, 2
+        // unchanged.
+        if ((i & 6) == 0) {
+            changed = (composerInvoke.changed(bottomNavBarState) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        // Skips only when the low two bits are exactly 2, meaning unchanged and not forced.
+        if (!composerInvoke.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composerInvoke.skipToGroupEnd();
+        } else {
+            Refs.ObjectHolder<Object> stateHolder = new Refs.ObjectHolder<>();
+            Object remembered = composerInvoke.rememberedValue();
+            // The empty sentinel means nothing is stored yet; the state starts false and is saved
+            // so later calls reuse it.
+            if (remembered == UiComposer.Companion.empty()) {
+                remembered = MutableStates.create(Boolean.FALSE);
+                composerInvoke.updateRememberedValue(remembered);
+            }
+            stateHolder.element = remembered;
+            ContainerShapes containerShapes = ContainerShapes.INSTANCE;
+            int i2 = ContainerShapes.STABILITY;
+            ContainerShape containerShape = ContainerShapes.shape(composerInvoke);
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            int i3 = ViewModelAccessors.STABILITY;
+            // A missing surfacePrimary1 token falls back to the unspecified color.
+            ColorValue surfaceColor = ViewModelAccessors.colors(composerInvoke).byName.get("surfacePrimary1");
+            long color;
+            if (surfaceColor != null) {
+                color = surfaceColor.packed();
+            } else {
+                ColorValue.Companion companion = ColorValue.COMPANION;
+                color = ColorValue.Companion.unspecified();
+            }
+            BadgeContainer.render(null, color, 0L, 0.0F, containerShape, (Lambda3) ComposableLambdas.composableLambda(-571254783, new BadgeContent(bottomNavBarState, stateHolder), composerInvoke), composerInvoke, 196608, 13);
+        }
+        UpdateScope updateScope = composerInvoke.endRestartGroup();
+        if (updateScope != null) {
+            // The restart reuses the caller's original flags, not the locally computed ones.
+            updateScope.updateScope(new BadgeComposableLambda(bottomNavBarState, i));
+        }
+    }
+
+    static final void tabIcon(BottomNavTab tab, BottomNavBarState state, UiComposer composer, int i) {
+        UiComposer group = composer.startRestartGroup(1115142792);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (group.changedInt(tab.ordinal()) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= group.changed(state) ? 32 : 16;
+        }
+        boolean unselected = false;
+        // 18 means both parameters are marked unchanged and bit 0 is clear; any other combination
+        // runs the body.
+        if (group.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (showsOrderBadge(tab, state)) {
+                group.startReplaceGroup(-352951492);
+                BadgeBox.render((Lambda3) ComposableLambdas.composableLambda(-1237817749, new TabBadge(state), group), null,
+                        (Lambda3) ComposableLambdas.composableLambda(656516137, new TabIconContent(tab), group), group, 390, 2);
+                group.endReplaceGroup();
+            } else {
+                group.startReplaceGroup(-352421609);
+                // Passes on only tab's flag bits; selected is derived here, so tabImage computes
+                // its own flags for it.
+                tabImage(tab, tab == state.selectedTab ? true : unselected, group, changed & 0xe);
+                group.endReplaceGroup();
+            }
+        } else {
+            group.skipToGroupEnd();
+        }
+        UpdateScope updateScope = group.endRestartGroup();
+        if (updateScope != null) {
+            // The restart reuses the caller's original flags, not the locally computed ones.
+            updateScope.updateScope(new TabIconComposableLambda(tab, state, i));
+        }
+    }
+
+    // The order badge is shown only on the unselected order tab while the count is positive.
+    static final boolean showsOrderBadge(BottomNavTab tab, BottomNavBarState state) {
+        int selected = tab == state.selectedTab ? 1 : 0;
+        return tab == BottomNavTab.ORDER && state.badgeCount > 0 && selected == 0;
+    }
+
+    static final void tabImage(BottomNavTab tab, boolean selected, UiComposer composer, int i) {
+        UiComposer group = composer.startRestartGroup(-390392639);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (group.changedInt(tab.ordinal()) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= group.changedBoolean(selected) ? 32 : 16;
+        }
+        if (group.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            // The selected flag picks between the tab's two icons, and the tab's title string is
+            // passed along with the painter.
+            IconPainter painter = IconResource.painter(selected ? tab.iconSelected : tab.iconUnselected, group, 0);
+            String title = StringResources.string(tab.title, group);
+            int stability = IconPainter.STABILITY;
+            IconView.draw(painter, title, null, 0L, group, 8, 12);
+        } else {
+            group.skipToGroupEnd();
+        }
+        UpdateScope updateScope = group.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new TabImageComposableLambda(tab, selected, i));
+        }
+    }
+}

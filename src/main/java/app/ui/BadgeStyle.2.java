@@ -1,0 +1,18 @@
+package app.ui;
+
+public enum BadgeStyle {
+    No_Badge,
+    Long_Description,
+    New_Tier;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        // Built once at class load from values(), so the list keeps declaration order.
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+
+    public static EnumEntries<BadgeStyle> getEntries() {
+        return $ENTRIES;
+    }
+}

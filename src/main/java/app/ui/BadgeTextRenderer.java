@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class BadgeTextRenderer implements Lambda3 {
+    private BottomNavBarState state;
+
+    public BadgeTextRenderer(BottomNavBarState bottomNavBarState) {
+        this.state = bottomNavBarState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BadgeScope badgeScope = (BadgeScope) obj;
+        UiComposer composer3 = (UiComposer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        ArgChecks.checkNotNull(badgeScope, "");
+        // Tests bits 0 and 4: skips only when bit 4 is set and bit 0 is clear.
+        if (!composer3.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            composer3.skipToGroupEnd();
+        } else {
+            int i = this.state.badgeCount;
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            int i2 = ViewModelAccessors.STABILITY;
+            // A missing microLSemibold style falls back to the default style rather than passing
+            // null.
+            TypeStyle textStyle = ViewModelAccessors.typography(composer3).byName.get("microLSemibold");
+            if (textStyle == null) {
+                TypeStyle.Companion companion = TypeStyle.COMPANION;
+                textStyle = TypeStyle.Companion.defaultStyle();
+            }
+            Modifier2 modifier = Modifier2.EMPTY;
+            BottomNavBarTestTags bottomNavBarTestTags = BottomNavBarTestTags.INSTANCE;
+            TestTag testTag = BottomNavBarTestTags.badgeCountTag();
+            ArgChecks.checkNotNull(modifier, "");
+            ArgChecks.checkNotNull(testTag, "");
+            String tag = testTag.value;
+            // Appends the badge count test tag, so the count text can be found by its tag value.
+            Modifier2 taggedModifier = modifier.then(new BurstTextKey(tag));
+            // The count is shown as plain decimal with no cap, e.g. 3 becomes "3" and 120 shows as
+            // "120".
+            TextComposable.text(String.valueOf(i), taggedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 131068);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BadgeVariants {
+    public static final BadgeVariants INSTANCE = new BadgeVariants();
+
+    private BadgeVariants() {
+    }
+
+    /**
+     * Color and size are chosen independently: color from category and colors, size from size and
+     * scaleLevel. Each null argument throws before any variant is built.
+     */
+    public static BadgeVariantPair create(CardCategory category, BasicSize size, ColorConfig colors, int scaleLevel) {
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(size, "");
+        Intrinsics.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(colors, "");
+        BadgeColorVariant colorVariant;
+        switch (category) {
+            case REWARDS:
+                colorVariant = BadgeColorVariant.Companion.rewards(colors);
+                break;
+            case CLASSIFICATION:
+                colorVariant = BadgeColorVariant.Companion.classification(colors);
+                break;
+            default:
+                // Reached only if CardCategory gets a constant this switch does not list. The size
+                // switch below behaves the same way for BasicSize.
+                throw new NoWhenBranchMatchedException();
+        }
+        Intrinsics.checkNotNullParameter(size, "");
+        SemanticTypography typography = SemanticTypography.INSTANCE;
+        TypographyScale scale = typography.toScale(scaleLevel);
+        BadgeSizeVariant sizeVariant;
+        switch (size) {
+            case SMALL:
+                sizeVariant = BadgeSizeVariant.Companion.small(scale);
+                break;
+            case MEDIUM:
+                sizeVariant = BadgeSizeVariant.Companion.medium(scale);
+                break;
+            case LARGE:
+                sizeVariant = BadgeSizeVariant.Companion.large(scale);
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return new BadgeVariantPair(colorVariant, sizeVariant);
+    }
+}

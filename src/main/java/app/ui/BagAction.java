@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.gun;
+import app.ui.gup;
+import app.ui.gvz;
+
+public enum BagAction {
+    DRIVE_THRU_CHECK_IN,
+    CANCEL_DRIVE_THRU_CHECK_IN,
+    CLEAR_BAG,
+    SCAN_IN_STORE,
+    START_CHECKOUT,
+    JOIN;
+
+    private static final gup $ENTRIES;
+
+    static {
+        // Actions reported by the bag buttons. $ENTRIES keeps declaration order.
+        BagAction[] values = values();
+        gvz.asInterface(values, "");
+        $ENTRIES = new gun<>(values);
+    }
+
+}

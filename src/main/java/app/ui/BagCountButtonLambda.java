@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Holds BagCountButton's arguments so the scope can run it again. The second callback argument is
+ * ignored, and the stored flags are used instead.
+ */
+public final class BagCountButtonLambda implements gvd {
+    private guS action;
+    private DashboardFrapLayerState state;
+    private int flags;
+
+    public BagCountButtonLambda(guS action, DashboardFrapLayerState state, int flags) {
+        this.action = action;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        guS action1 = this.action;
+        DashboardFrapLayerState state1 = this.state;
+        int i0 = this.flags;
+        fO composer = (fO) composerArg;
+        java.lang.Integer changed = (java.lang.Integer) changedArg;
+        return BagActionsKt.BagCountButtonEntry(action1, state1, i0, composer);
+    }
+}

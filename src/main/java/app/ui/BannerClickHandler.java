@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Sends AccountAction.Selected to the callback it was built with, on every invocation.
+ */
+public final class BannerClickHandler implements Function0 {
+    private Function1 onClick;
+
+    public BannerClickHandler(Function1 function1) {
+        this.onClick = function1;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        Function1 function1 = this.onClick;
+        AccountAction accountAction = AccountAction.Selected.INSTANCE;
+        function1.invoke(accountAction);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Restart lambda for BannerContent that keeps the arguments of the last call.
+ */
+public final class BannerContentRecomposer implements Function2 {
+    private Modifier2 modifier;
+    private Function1 onAction;
+    private int flags;
+    private int defaults;
+
+    public BannerContentRecomposer(Modifier2 modifier2, Function1 function1, int i, int i2) {
+        this.modifier = modifier2;
+        this.onAction = function1;
+        this.flags = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        Modifier2 modifier2 = this.modifier;
+        Function1 function1 = this.onAction;
+        int i = this.flags;
+        int i2 = this.defaults;
+        Composer composer = (Composer) obj;
+        // recomputes the changed flags for the restarted call
+        int changed = i | 1;
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        BannerContentKt.BannerContent(modifier2, function1, composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; only the implicit no-argument constructor is available.
+ */
+public final class BarcodeEmptyZ {
+}

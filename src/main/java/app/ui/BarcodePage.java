@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Route "pay/barcode" requires sign-in and opens the same pay screen as the "pay" route.
+ */
+public final class BarcodePage extends LazyPresenter {
+    @Override
+    public final String getPath() {
+        return "pay/barcode";
+    }
+
+    @Override
+    public final void navigate(final IntentLauncher launcher) {
+        gvz.asInterface(launcher, "");
+        FragmentRouter.openPay(new FragmentRouter(launcher));
+    }
+
+    @Override
+    public final boolean requiresSignIn() {
+        return true;
+    }
+
+    @Override
+    public final void prepare() {
+    }
+
+    @Override
+    public final boolean isPayRoute() {
+        return true;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzan;
+
+public final class BarcodeSettingsCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateHeader(parcel);
+        boolean flag = false;
+        String string = null;
+        int i = 0;
+        int i2 = 0;
+        int i3 = 0;
+        int i4 = 0;
+        int i5 = 0;
+        int i6 = 0;
+        while (parcel.dataPosition() < end) {
+            int value = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(value)) {
+                case 1:
+                    i = ParcelReader.readInt(parcel, value);
+                    break;
+                case 2:
+                    i2 = ParcelReader.readInt(parcel, value);
+                    break;
+                case 3:
+                    i3 = ParcelReader.readInt(parcel, value);
+                    break;
+                case 4:
+                    i4 = ParcelReader.readInt(parcel, value);
+                    break;
+                case 5:
+                    i5 = ParcelReader.readInt(parcel, value);
+                    break;
+                case 6:
+                    i6 = ParcelReader.readInt(parcel, value);
+                    break;
+                case 7:
+                    flag = ParcelReader.readBoolean(parcel, value);
+                    break;
+                case 8:
+                    string = ParcelReader.readString(parcel, value);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, value);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new zzan(i, i2, i3, i4, i5, i6, flag, string);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzan[i];
+    }
+}

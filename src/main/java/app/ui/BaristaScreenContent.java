@@ -1,0 +1,186 @@
+package app.ui;
+
+/**
+ * Card content for the barista setting: a row with the title and a switch, then a settings line
+ * below it. The three captured values are re-read on every invoke.
+ */
+public final class BaristaScreenContent implements Function3 {
+    private Function1 onAction;
+    private StateHolder2 activated;
+    private StateHolder2 showBarista;
+
+    public BaristaScreenContent(Function1 onAction, StateHolder2 showBarista, StateHolder2 activated) {
+        this.onAction = onAction;
+        this.showBarista = showBarista;
+        this.activated = activated;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Function1 onAction = this.onAction;
+        StateHolder2 showBarista = this.showBarista;
+        StateHolder2 activated = this.activated;
+        RestoreSession scope = (RestoreSession) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        Checks.checkNotNullParameter(scope, "");
+        // The body runs unless bit 4 of changed is set while bit 0 is clear. For example, changed
+        // 16 skips, while 17 or 0 runs.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // The card's description follows the current showBarista value, so the subtitle is
+            // chosen again on each composition.
+            String baristaSubtitle = StringResources.stringResource(((Boolean) showBarista.getValue()).booleanValue() ? 2131952899 : 2131952897, composer);
+            Alignments.Application alignments = Alignments.COMPANION;
+            Alignments.TaskDescription verticalAlignment = Alignments.Application.verticalCenter();
+            Modifier2.Activity baseModifier = Modifier2.EMPTY;
+            float startPadding = DensityUtils.dp(8.0f);
+            float endPadding = DensityUtils.dp(8.0f);
+            Modifier2 cardBase = BluetoothHealthAppConfiguration.fillWidth(RSAPrivateCrtKeySpec.background(AppWidgetManagerInternal.paddingWithDefaults(baseModifier,
+                    startPadding, DensityUtils.dp(8.0f), endPadding, 0.0f, 8), ColorPalette2.cardColor(),
+                    MarshalQueryableStreamConfiguration.roundedCorners(DensityUtils.dp(8.0f))));
+            // Each rememberedValue call reads the next remembered slot by position. Every
+            // changed/rememberedValue pair below must keep its place and order across
+            // compositions.
+            boolean subtitleChanged = composer.changed(baristaSubtitle);
+            Object rememberedValue = composer.rememberedValue();
+            // The description lambda is rebuilt only when the subtitle text differs from the
+            // previous composition.
+            if (subtitleChanged || rememberedValue == Composer.Activity.getEmpty()) {
+                rememberedValue = new SemanticsTextSubmitter(baristaSubtitle);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 clickableOnce = IdGenerator.semantics(cardBase, true, (Function1) rememberedValue);
+            ScreenStrings screenStrings = ScreenStrings.INSTANCE;
+            StringResource toggleTag = ScreenStrings.toggle();
+            Checks.checkNotNullParameter(clickableOnce, "");
+            Checks.checkNotNullParameter(toggleTag, "");
+            String toggleTagValue = toggleTag.value;
+            Modifier2 taggedCard = clickableOnce.then(new BurstTextKey(toggleTagValue));
+            boolean checked = (Boolean) showBarista.getValue();
+            ActionTokens.TaskDescription roles = ActionTokens.COMPANION;
+            ActionTokens switchRole = ActionTokens.of(ActionTokens.switchRole());
+            boolean onActionChanged = composer.changed(onAction);
+            Object rememberedToggle = composer.rememberedValue();
+            // Keyed on onAction only. The captured showBarista holder is not a key, so swapping
+            // the holder alone keeps the old action.
+            if (onActionChanged || rememberedToggle == Composer.Activity.getEmpty()) {
+                rememberedToggle = new PreferenceToggleAction(onAction, showBarista);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            // The whole card is toggleable with a switch role, so a tap anywhere on it runs the
+            // remembered toggle action.
+            Modifier2 toggleModifier = MarshalQueryableEnum.toggleable(taggedCard, checked, switchRole, (Function1) rememberedToggle);
+            // Row holding the title and the switch
+            FreezePeriod arrangement = FreezePeriod.INSTANCE;
+            MeasurePolicy measurePolicy = BluetoothGattCallback.rowMeasurePolicy(FreezePeriod.horizontalArrangement(), verticalAlignment, composer, 48);
+            int compoundKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
+            Bundle2 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierChain.materialize(composer, toggleModifier);
+            ComposeNode2.TaskDescription nodeCompanion = ComposeNode2.COMPANION;
+            Function0<ComposeNode2> factory = ComposeNode2.TaskDescription.nodeFactory();
+            // A missing applier is reported before any node is started.
+            if (composer.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            // On the first composition a row node is built from the factory; on later ones the
+            // existing node is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = ComposerHelper.updater(composer);
+            ComposerHelper.set(updater, measurePolicy, ComposeNode2.TaskDescription.measurePolicySetter());
+            ComposerHelper.set(updater, localMap, ComposeNode2.TaskDescription.localMapSetter());
+            ComposerHelper.set(updater, Integer.valueOf(compoundKeyHash), ComposeNode2.TaskDescription.keyHashSetter());
+            ComposerHelper.init(updater, ComposeNode2.TaskDescription.nodeInitializer());
+            ComposerHelper.set(updater, materialized, ComposeNode2.TaskDescription.modifierSetter());
+            BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.INSTANCE;
+            String title = StringResources.stringResource(2131953267, composer);
+            ViewModelFactory titleStyle = ThemeProvider.headlineStyle();
+            long titleColor = ColorPalette2.contentColor();
+            Modifier2 titlePadding = AppWidgetManagerInternal.paddingWithDefaults(baseModifier, DensityUtils.dp(16.0f),
+                    0.0f, DensityUtils.dp(16.0f), 0.0f, 10);
+            Object rememberedHeading = composer.rememberedValue();
+            // The heading semantics lambda has no inputs, so it is created once and kept in its
+            // slot.
+            if (rememberedHeading == Composer.Activity.getEmpty()) {
+                rememberedHeading = new SemanticsSubmitter();
+                composer.updateRememberedValue(rememberedHeading);
+            }
+            // clearAndSetSemantics drops the title's own semantics and leaves only what
+            // SemanticsSubmitter adds.
+            Modifier2 titleModifier = IdGenerator.clearAndSetSemantics(titlePadding, (Function1) rememberedHeading);
+            StringResource toggleTitleTag = ScreenStrings.toggleTitle();
+            Checks.checkNotNullParameter(titleModifier, "");
+            Checks.checkNotNullParameter(toggleTitleTag, "");
+            String toggleTitleValue = toggleTitleTag.value;
+            // Weight 1f gives the title the width left after the switch, which pushes the switch
+            // to the row's end.
+            TextKt.text(title,
+                    BluetoothGattService.weight(rowScope, titleModifier.then(new BurstTextKey(toggleTitleValue)), 1.0f), titleColor, null,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            // One remembered interaction source feeds both the indication and the switch, so press
+            // feedback tracks switch input.
+            Object rememberedSource = composer.rememberedValue();
+            if (rememberedSource == Composer.Activity.getEmpty()) {
+                rememberedSource = TabActivity.newInteractionSource();
+                composer.updateRememberedValue(rememberedSource);
+            }
+            Vr2dDisplayProperties interactionSource = (Vr2dDisplayProperties) rememberedSource;
+            boolean switchChecked = (Boolean) showBarista.getValue();
+            ToggleDefaults toggleDefaults = ToggleDefaults.INSTANCE;
+            long checkedThumbColor = ColorPalette2.backgroundColor();
+            long uncheckedThumbColor = ColorPalette2.uncheckedThumbColor();
+            long checkedTrackColor = ColorPalette2.checkedTrackColor();
+            long uncheckedTrackColor = ColorPalette2.uncheckedTrackColor();
+            int stability = ToggleDefaults.STABILITY;
+            ToggleColors switchColors = ToggleDefaults.colors(checkedThumbColor, checkedTrackColor, 0L, 0L, uncheckedThumbColor, uncheckedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, composer, 65484);
+            Modifier2 indicated = InteractionModifiers.indication(baseModifier, interactionSource, 0L, 0L, 0L, null, composer, 54, 30);
+            float switchStart = DensityUtils.dp(16.0f);
+            float switchEnd = DensityUtils.dp(8.0f);
+            Modifier2 switchPadding = AppWidgetManagerInternal.padding(indicated, switchStart, DensityUtils.dp(8.0f), switchEnd,
+                    DensityUtils.dp(4.0f));
+            Object rememberedSwitchSemantics = composer.rememberedValue();
+            if (rememberedSwitchSemantics == Composer.Activity.getEmpty()) {
+                rememberedSwitchSemantics = new SemanticsVerifier();
+                composer.updateRememberedValue(rememberedSwitchSemantics);
+            }
+            // SemanticsVerifier adds no properties; this only gives the switch its own semantics
+            // node.
+            Modifier2 switchModifier = IdGenerator.plainSemantics(switchPadding, (Function1) rememberedSwitchSemantics);
+            boolean activatedChanged = composer.changed(activated);
+            boolean actionChanged = composer.changed(onAction);
+            Object rememberedChange = composer.rememberedValue();
+            // Non-short-circuit | makes both changed() calls run and consume their slots. The
+            // binder is rebuilt when either activated or onAction changes.
+            if (activatedChanged | actionChanged || rememberedChange == Composer.Activity.getEmpty()) {
+                rememberedChange = new ToggleBinder(activated, onAction);
+                composer.updateRememberedValue(rememberedChange);
+            }
+            ToggleSwitch.draw(switchChecked, (Function1) rememberedChange, switchModifier, null, false, switchColors, interactionSource, composer, 1572864,
+                    24);
+            // Closes the row node. The settings text below is a sibling of the row, not a child of
+            // it.
+            composer.endNode();
+            String settingsText = StringResources.stringResource(2131953967, composer);
+            ViewModelFactory bodyStyle = ThemeProvider.bodyStyle();
+            long settingsColor = ColorPalette2.secondaryTextColor();
+            float settingsStart = DensityUtils.dp(24.0f);
+            float settingsEnd = DensityUtils.dp(8.0f);
+            Modifier2 settingsPadding = AppWidgetManagerInternal.padding(baseModifier, settingsStart, DensityUtils.dp(8.0f), settingsEnd,
+                    DensityUtils.dp(16.0f));
+            StringResource settingsTag = ScreenStrings.settingsToggleText();
+            Checks.checkNotNullParameter(settingsPadding, "");
+            Checks.checkNotNullParameter(settingsTag, "");
+            String settingsTagValue = settingsTag.value;
+            TextKt.text(settingsText, settingsPadding.then(new BurstTextKey(settingsTagValue)), settingsColor, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Common holder base for cards; both arguments must be non-null.
+ */
+public abstract class BaseCardView extends RecyclerAdapters.Holder {
+    public BaseCardView(View view, ScopeProvider2 scopeProvider2) {
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
+        super(view, scopeProvider2);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.ui.gvz;
+
+public abstract class BaseSnackbarFragment extends FrapBottomSheetFragment implements Messenger, DialogShower {
+    public static final int $stable = FrapBottomSheetFragment.$stable;
+
+    /**
+     * super runs first so that getView() returns the created view when the title is shown.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        gvz.asInterface(view, "");
+        super.onViewCreated(view, bundle);
+        showTitle(getTitle(), getView());
+    }
+
+    /**
+     * Subclasses may override this to place snackbars elsewhere. Only showMessageWithAction goes
+     * through this hook; showIndefiniteDismissableMessage uses the base container directly.
+     */
+    protected View getSnackbarContainer() {
+        return getBaseSnackbarContainer();
+    }
+
+    @Override
+    public void showMessage(int i, MessageTone messageTone) {
+        gvz.asInterface(messageTone, "");
+        String string2 = getString(i);
+        gvz.onTransact(string2, "");
+        Messenger.showDefaultMessage(this, string2);
+    }
+
+    @Override
+    public void showMessage(CharSequence charSequence, MessageTone messageTone) {
+        gvz.asInterface(charSequence, "");
+        gvz.asInterface(messageTone, "");
+        showSnackbar(charSequence.toString());
+    }
+
+    @Override
+    public void showMessageWithAction(CharSequence charSequence, CharSequence charSequence2, Integer num, Runnable runnable, MessageTone messageTone) {
+        gvz.asInterface(charSequence, "");
+        gvz.asInterface(charSequence2, "");
+        gvz.asInterface(runnable, "");
+        gvz.asInterface(messageTone, "");
+        // The Integer and the tone are not forwarded, so the snackbar shows only the text, the
+        // action label and the click handler.
+        SnackHelper.showActionSnackbar(getSnackbarContainer(), charSequence.toString(), charSequence2, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                runnable.run();
+            }
+        });
+    }
+
+    @Override
+    public void showIndefiniteDismissableMessage(CharSequence charSequence, Function0<Unit> function0) {
+        gvz.asInterface(charSequence, "");
+        SnackHelper.showIndefiniteSnackbar(getBaseSnackbarContainer(), charSequence, function0);
+    }
+
+    @Override
+    public void showNoticeDialog(DialogShower.NoticeProvider noticeProvider) {
+        NoticeDialog noticeDialog;
+        if (noticeProvider == null || (noticeDialog = noticeProvider.createDialog(requireContext())) == null) {
+            return;
+        }
+        // The child fragment manager ties the dialog's lifetime to this fragment.
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        gvz.onTransact(childFragmentManager, "");
+        noticeDialog.show(childFragmentManager);
+    }
+
+    @Override
+    public void hide() {
+    }
+
+}

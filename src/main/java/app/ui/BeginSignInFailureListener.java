@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Wraps any failure of the begin-sign-in request into an error Resource on the target emitter.
+ */
+public final class BeginSignInFailureListener implements FailureListener {
+    private ObservableBuilder target;
+
+    @Override
+    public final void onFailure(final Exception error) {
+        final ObservableBuilder builder = target;
+        gvz.asInterface(error, "");
+        gvz.asInterface(error, "");
+        builder.emitter.emit(Resource.error(error));
+    }
+
+    public BeginSignInFailureListener(final ObservableBuilder target) {
+        this.target = target;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * On success, wraps the BeginSignInResult in a launchable holder and emits it as a success
+ * Resource.
+ */
+public final class BeginSignInSuccessMapper implements guS {
+    private ObservableBuilder target;
+
+    public BeginSignInSuccessMapper(final ObservableBuilder target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        final ObservableBuilder builder = this.target;
+
+        // A task result of another type fails here with ClassCastException.
+        final BeginSignInResult signInResult = (BeginSignInResult) value;
+        gvz.asBinder(signInResult);
+        final BeginSignInResultHolder beginSignInResultHolder = new BeginSignInResultHolder(signInResult);
+        builder.emitter.emit(Resource.success(beginSignInResultHolder));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Holds the arguments of one renderBenefitItem call and repeats that call on invoke.
+ */
+public final class BenefitItemComposable implements gvd {
+    private BentoBoxItemType.Single item;
+    private guS action;
+    private int changed;
+
+    public BenefitItemComposable(BentoBoxItemType.Single item, guS action, int changed) {
+        this.item = item;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedObject) {
+        BentoBoxItemType.Single item = this.item;
+        guS action = this.action;
+        int changed = this.changed;
+        fO composer = (fO) composerObject;
+        java.lang.Integer changedArgument = (java.lang.Integer) changedObject;
+        // Re-encode the stored flags for the restarted call
+        int changedBits = changed | 1;
+        int low = 0x12492492 & changedBits;
+        int high = 0x24924924 & changedBits;
+        // This uses the same arithmetic as the row version. With changed 0, changedBits is 1 and
+        // low and high are 0, so the value passed is 1.
+        PlanListKt.renderBenefitItem(item, action, composer,
+                changedBits & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

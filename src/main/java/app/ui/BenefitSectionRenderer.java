@@ -1,0 +1,204 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvi;
+import app.ui.gvz;
+
+/**
+ * Renders a list of StatusBenefit values as one column. Full-width benefits each take a row of
+ * their own, and half-width ones are paired two to a row. The constructor values are read again on
+ * every invoke.
+ */
+public final class BenefitSectionRenderer implements gvi {
+    private float width;
+    private java.util.List benefits;
+    private guS action;
+
+    public BenefitSectionRenderer(float width, java.util.List benefits, guS action) {
+        this.width = width;
+        this.benefits = benefits;
+        this.action = action;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changedBits) {
+        float width = this.width;
+        java.util.List benefits = this.benefits;
+        guS action = this.action;
+        BenefitScope benefitScope = (BenefitScope) scope;
+        fO composer1 = (fO) composer;
+        int changed = ((java.lang.Integer) changedBits).intValue();
+        gvz.asInterface(benefitScope, "");
+        // The body runs only when this returns true. The first argument is false only when changed
+        // has the 16 bit set and the 1 bit clear, for example 16 or 18. In that case the else
+        // branch at the end runs instead.
+        if (composer1.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
+            Modifier2.Companion modifierCompanion = Modifier2.Companion;
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int accessorsStability = ViewModelAccessors.stability;
+            Modifier2 paddedModifier = ModifierHelper.applyModifier(modifierCompanion, ViewModelAccessors.getViewModelStore(composer1).factories.defaultFactory);
+            BentoBoxBenefitKeys keys = BentoBoxBenefitKeys.Companion;
+            TestTag titleTag = BentoBoxBenefitKeys.getTitleTag();
+            gvz.asInterface(paddedModifier, "");
+            gvz.asInterface(titleTag, "");
+            Modifier2 taggedModifier = paddedModifier.testTag(new BurstTextKey(titleTag.value));
+            ItemSpacing spacing = ItemSpacing.Companion;
+            ItemSpacing.Gap gap = ItemSpacing.fromWidth(width);
+            ResourceRegistry.Defaults alignments = ResourceRegistry.Companion;
+            Painter2 measurePolicy = BoxMeasurement.measure(gap, ResourceRegistry.Defaults.getDefault(), composer1, 0);
+            // Long.hashCode folds the 64-bit key into an int by XORing its upper and lower halves.
+            int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.getKey(composer1));
+            Bundle2 localMap = composer1.ActivityViewModelLazyKtviewModelsfactoryPromise2();
+            Modifier2 materialized = ModifierChain.materialize(composer1, taggedModifier);
+            Alignments2.NodeSetters setters = Alignments2.Companion;
+            guQ<Alignments2> constructor = Alignments2.NodeSetters.getConstructor();
+            // A null from invoke() raises the runtime error before any node is started here.
+            if (composer1.invoke() == null) {
+                ComposeHelpersKt.composeRuntimeError();
+            }
+            composer1.BackEventCompat();
+            if (composer1.swipeEdge()) {
+                composer1.RemoteActionCompatParcelizer(constructor);
+            } else {
+                composer1.getTouchX();
+            }
+            fO nodeComposer = ComposerHelper.composerOf(composer1);
+            ComposerHelper.set(nodeComposer, measurePolicy, Alignments2.NodeSetters.getSetMeasurePolicy());
+            ComposerHelper.set(nodeComposer, localMap, Alignments2.NodeSetters.getSetDensity());
+            ComposerHelper.set(nodeComposer, java.lang.Integer.valueOf(keyHash), Alignments2.NodeSetters.getSetCompositeKeyHash());
+            ComposerHelper.initialize(nodeComposer, Alignments2.NodeSetters.getInitializeBlock());
+            ComposerHelper.set(nodeComposer, materialized, Alignments2.NodeSetters.getSetModifier());
+            StackScope columnScope = StackScope.Companion;
+            boolean benefitsChanged = composer1.onTransact(benefits);
+            java.lang.Object remembered = composer1.Api34Impl();
+            // The grouping is rebuilt only when onTransact reports benefits as changed or the
+            // stored value equals fO.Activity.asBinder(). Otherwise the list stored on an earlier
+            // pass is reused, so it must depend on benefits alone.
+            if (benefitsChanged || remembered == fO.Activity.asBinder()) {
+                // Full-width benefits stand alone; half-width ones are paired into rows
+                java.util.ArrayList rows = new java.util.ArrayList();
+                remembered = rows;
+                ArrayList pending = new ArrayList();
+                // For example, HALF, HALF, HALF, FULL, HALF becomes Pair(2), Pair(1), Single,
+                // Pair(1). Input order is kept, and no row holds more than two benefits.
+                for (StatusBenefit benefit : (java.lang.Iterable<StatusBenefit>) benefits) {
+                    BentoBoxLayoutType type = benefit.displayType;
+                    switch (type) {
+                        case HALF_WIDTH_STACKED:
+                            pending.add(benefit);
+                            if (pending.size() == 2) {
+                                // toList copies pending before the clear, so the Pair keeps its
+                                // own items.
+                                rows.add(new BentoBoxItemType.Pair(CollectionsKt.toList(pending)));
+                                pending.clear();
+                            }
+                            continue;
+                        case FULL_WIDTH_STACKED_IMAGE_CENTERED_WRAP:
+                        case FULL_WIDTH_STACKED_FULL_IMAGE:
+                        case FULL_WIDTH_ROW_CARD:
+                            // A half-width benefit still waiting for a partner is flushed as a
+                            // one-item Pair before the full-width one, which keeps the input
+                            // order.
+                            if (!pending.isEmpty()) {
+                                rows.add(new BentoBoxItemType.Pair(CollectionsKt.toList(pending)));
+                                pending.clear();
+                            }
+                            rows.add(new BentoBoxItemType.Single(benefit));
+                            continue;
+                        // Any displayType without a case here throws, so a new layout type needs
+                        // its own branch in this switch.
+                        default:
+                            throw new NoWhenBranchException();
+                    }
+                }
+                // An odd trailing half-width benefit is left over here and gets a row of its own.
+                // An empty benefits list yields no rows, and the column is emitted empty.
+                if (!pending.isEmpty()) {
+                    rows.add(new BentoBoxItemType.Pair(CollectionsKt.toList(pending)));
+                    pending.clear();
+                }
+                composer1.INotificationSideChannelStub(remembered);
+            }
+            Iterator items = ((java.util.List) remembered).iterator();
+            // Every INotificationSideChannelStub(int) call is matched by a viewModels() call on
+            // each path, including right before the throw. Keep them balanced when adding
+            // branches.
+            composer1.INotificationSideChannelStub(642542409);
+            while (items.hasNext()) {
+                Object item = items.next();
+                if (item instanceof BentoBoxItemType.Single) {
+                    composer1.INotificationSideChannelStub(583000315);
+                    PlanListKt.renderBenefitItem((BentoBoxItemType.Single) item, action, composer1, 0);
+                    composer1.viewModels();
+                } else {
+                    // Only Single and Pair are built above, so this throw fires only if the stored
+                    // list holds some other type.
+                    if (!(item instanceof BentoBoxItemType.Pair)) {
+                        composer1.INotificationSideChannelStub(1404279277);
+                        composer1.viewModels();
+                        throw new NoWhenBranchException();
+                    }
+                    composer1.INotificationSideChannelStub(583164739);
+                    Modifier2 rowModifier = ModifierWidth.fillMaxWidth(ModifierFill.fillAvailable(modifierCompanion), SizeRule.Max);
+                    ItemSpacing rowSpacing = ItemSpacing.Companion;
+                    ResourceRegistry.Defaults rowAlignments = ResourceRegistry.Companion;
+                    Painter2 rowMeasurePolicy = RowMeasurement.measure(ItemSpacing.fromWidthWeight(width, ResourceRegistry.Defaults.getSpacingAlignment()), ResourceRegistry.Defaults.getDefaultTag(), composer1, 0);
+                    int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.getKey(composer1));
+                    Bundle2 rowLocalMap = composer1.ActivityViewModelLazyKtviewModelsfactoryPromise2();
+                    Modifier2 rowMaterialized = ModifierChain.materialize(composer1, rowModifier);
+                    Alignments2.NodeSetters rowSetters = Alignments2.Companion;
+                    guQ<Alignments2> rowConstructor = Alignments2.NodeSetters.getConstructor();
+                    if (composer1.invoke() == null) {
+                        ComposeHelpersKt.composeRuntimeError();
+                    }
+                    composer1.BackEventCompat();
+                    if (composer1.swipeEdge()) {
+                        composer1.RemoteActionCompatParcelizer(rowConstructor);
+                    } else {
+                        composer1.getTouchX();
+                    }
+                    fO rowComposer = ComposerHelper.composerOf(composer1);
+                    ComposerHelper.set(rowComposer, rowMeasurePolicy, Alignments2.NodeSetters.getSetMeasurePolicy());
+                    ComposerHelper.set(rowComposer, rowLocalMap, Alignments2.NodeSetters.getSetDensity());
+                    ComposerHelper.set(rowComposer, java.lang.Integer.valueOf(rowKeyHash), Alignments2.NodeSetters.getSetCompositeKeyHash());
+                    ComposerHelper.initialize(rowComposer, Alignments2.NodeSetters.getInitializeBlock());
+                    ComposerHelper.set(rowComposer, rowMaterialized, Alignments2.NodeSetters.getSetModifier());
+                    RowWeight rowWeight = RowWeight.Companion;
+                    composer1.INotificationSideChannelStub(-1282651018);
+                    for (StatusBenefit cardBenefit : ((BentoBoxItemType.Pair) item).benefits) {
+                        // Every card gets weight 1.0f, so the cells in a row share its width
+                        // equally.
+                        CardSections.BenefitCard(ModifierFill.fillWeight(WeightModifier.weight(rowWeight, modifierCompanion, 1.0f)), cardBenefit, composer1, 0, 0);
+                    }
+                    composer1.viewModels();
+                    composer1.INotificationSideChannelStub(-1282634474);
+                    // Pad an incomplete row with empty cells
+                    int count = ((BentoBoxItemType.Pair) item).benefits.size();
+                    // Placeholders use the same weight, so a one-item Pair fills half the row
+                    // rather than all of it. A count of 1 adds one placeholder and a count of 2
+                    // adds none. Pairs never hold more than two items, so the bound is never
+                    // negative.
+                    for (int i = 0; i < 2 - count; i++) {
+                        EmptyCard.placeholder(ModifierFill.fillWeight(WeightModifier.weight(rowWeight, modifierCompanion, 1.0f)), composer1);
+                    }
+                    composer1.viewModels();
+                    composer1.IconCompatParcelizer();
+                    composer1.viewModels();
+                }
+            }
+            composer1.viewModels();
+            composer1.IconCompatParcelizer();
+        } else {
+            // On a skipped pass no nodes are emitted, and the same result value is returned.
+            composer1.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class BenefitsCardClickHandler implements guS {
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Dz argument throws ClassCastException at this cast, before any other check.
+        Dz semanticsReceiver = (Dz) obj;
+        gvz.asInterface(semanticsReceiver, "");
+        Dr.INotificationSideChannelStub(semanticsReceiver);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

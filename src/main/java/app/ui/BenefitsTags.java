@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Benefits-section test tags, each created once at class load, so every getter call returns the
+ * same instance. getBenefitsAnchor returns the tag named benefitAnchor.
+ */
+public final class BenefitsTags {
+    public static final BenefitsTags INSTANCE = new BenefitsTags();
+    private static final TestTag container;
+    private static final TestTag yourLevelStatusBenefits;
+    private static final TestTag benefitAnchor;
+
+    static {
+        container = TestTag.Companion.create(INSTANCE, "container", false);
+        yourLevelStatusBenefits = TestTag.Companion.create(INSTANCE, "yourLevelStatusBenefits", false);
+        benefitAnchor = TestTag.Companion.create(INSTANCE, "benefitAnchor", false);
+    }
+
+    private BenefitsTags() {
+    }
+
+    public static TestTag getContainer() {
+        return container;
+    }
+
+    public static TestTag getYourLevelStatusBenefits() {
+        return yourLevelStatusBenefits;
+    }
+
+    public static TestTag getBenefitsAnchor() {
+        return benefitAnchor;
+    }
+}

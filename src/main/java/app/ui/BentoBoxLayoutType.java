@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Constant order fixes ordinal(), so reordering changes ordinal values.
+ */
+public enum BentoBoxLayoutType {
+   HALF_WIDTH_STACKED,
+   FULL_WIDTH_STACKED_IMAGE_CENTERED_WRAP,
+   FULL_WIDTH_STACKED_FULL_IMAGE,
+   FULL_WIDTH_ROW_CARD;
+
+   /**
+    * Built once from values() at class initialisation.
+    */
+   private static final EnumEntrySet $ENTRIES;
+
+   static {
+      Checks.checkParameter(values(), "");
+      $ENTRIES = new EnumEntryArray<>(values());
+   }
+}

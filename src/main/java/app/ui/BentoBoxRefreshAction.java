@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Each call triggers refresh on the captured source. Nothing is cached between calls.
+ */
+public final class BentoBoxRefreshAction implements Callback0 {
+   private BenefitsDataSource source;
+
+   public BentoBoxRefreshAction(BenefitsDataSource source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.source.refresh();
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class BiLambdaAdapter implements Function2 {
+    private MutableState state;
+
+    public BiLambdaAdapter(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object value) {
+        // The second argument is unboxed as an Integer; any other type throws ClassCastException.
+        return PaymentSpinnerFragment.renderContent(state, (Composer) composer, ((java.lang.Integer) value).intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Semantics block that binds the captured text. The scope passed in must be non-null.
+ */
+public final class BindTextAction implements Function1 {
+    private String text;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        String str = this.text;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.bindText(semanticsScope, str);
+        return Unit.INSTANCE;
+    }
+
+    public BindTextAction(String str) {
+        this.text = str;
+    }
+}

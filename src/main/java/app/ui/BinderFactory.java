@@ -1,0 +1,907 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Holds one ComponentGraph for the whole process. It is built and filled once, during static
+ * initialization, and graph() hands out that same instance every time.
+ */
+public final class BinderFactory {
+   /**
+    * Assigned exactly once, at the end of the static block. There is no setter, so the graph
+    * cannot be replaced after class initialization.
+    */
+   private static final ComponentGraph GRAPH;
+
+   static {
+      // Each component is registered as a singleton or a factory; singletons also go to the eager list when the graph is eager.
+      Function1<ComponentGraph, Unit> definitions = graph -> {
+         // The graph must be non-null before any registration runs. A null graph fails here,
+         // before any entry is created.
+         Intrinsics.checkNotNullParameter(graph, "");
+         // Defining the creator builds no SelectionQueue. An instance exists only when this
+         // function is invoked. Like almost every creator in this block, it ignores both arguments
+         // except for the null checks.
+         Function2<Environment5, Action2, SelectionQueue> selectionQueueCreator = (environment, parameters) -> {
+            // A null environment or parameters makes the creator throw before any instance is
+            // built. The same pair of checks opens every creator below.
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new SelectionQueue();
+         };
+         RootScopes.Companion rootScopes = RootScopes.Companion;
+         // Every definition in this block takes its qualifier from RootScopes.rootQualifier().
+         // None is placed under a different qualifier, so entries are told apart only by their
+         // class key.
+         ScopeQualifier selectionQueueQualifier = RootScopes.rootQualifier();
+         // This local is reused by every later singleton registration. It must stay declared
+         // before the first of them, or the later blocks will not compile.
+         GraphScope singletonScope = GraphScope.Singleton;
+         // No secondary types are listed here or for any other registration in this block. Each
+         // component is keyed only by the class passed to getOrCreateKotlinClass.
+         List<KClass<?>> selectionQueueSecondaryTypes = CollectionsKt.emptyList();
+         // The Kotlin class of the component is the lookup key. Every key in this block appears
+         // exactly once, so no registration depends on how register treats a repeated key.
+         KClass<?> selectionQueueKey = Reflection.getOrCreateKotlinClass(SelectionQueue.class);
+         // Singleton definitions are always paired with KeyedFactoryEntry, and factory definitions
+         // with FactoryEntry. When changing a component's scope, change the entry type with it.
+         KeyedFactory<SelectionQueue> selectionQueueDefinition = new KeyedFactory<>(selectionQueueQualifier, selectionQueueKey, null, selectionQueueCreator, singletonScope, selectionQueueSecondaryTypes);
+         KeyedFactoryEntry<SelectionQueue> selectionQueueEntry = new KeyedFactoryEntry<>(selectionQueueDefinition);
+         // The entry is registered before it can be added to the eager list. The eager list
+         // therefore only ever holds entries that are already in the graph.
+         graph.register(selectionQueueEntry);
+         // Only singleton blocks contain this check. With graph.eager set, 28 entries reach
+         // eagerEntries over the whole block; with it unset, none do.
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(selectionQueueEntry, "");
+            graph.eagerEntries.add(selectionQueueEntry);
+         }
+         new GraphRegistration<>(graph, selectionQueueEntry);
+
+         Function2<Environment5, Action2, BarcodeImageAnalyzer> barcodeImageAnalyzerCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new BarcodeImageAnalyzer();
+         };
+         ScopeQualifier barcodeImageAnalyzerQualifier = RootScopes.rootQualifier();
+         // This local is reused by every later factory registration. It must stay declared before
+         // the first of them.
+         GraphScope factoryScope = GraphScope.Factory;
+         List<KClass<?>> barcodeImageAnalyzerSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> barcodeImageAnalyzerKey = Reflection.getOrCreateKotlinClass(BarcodeImageAnalyzer.class);
+         KeyedFactory<BarcodeImageAnalyzer> barcodeImageAnalyzerDefinition = new KeyedFactory<>(barcodeImageAnalyzerQualifier, barcodeImageAnalyzerKey, null, barcodeImageAnalyzerCreator, factoryScope, barcodeImageAnalyzerSecondaryTypes);
+         // A factory entry never goes to eagerEntries, whatever graph.eager is. Of the 52
+         // registrations here, 24 take this path.
+         FactoryEntry<BarcodeImageAnalyzer> barcodeImageAnalyzerEntry = new FactoryEntry<>(barcodeImageAnalyzerDefinition);
+         // No eager check follows. Turning this into a singleton means adding the eager block as
+         // well, to match the other singletons.
+         graph.register(barcodeImageAnalyzerEntry);
+         new GraphRegistration<>(graph, barcodeImageAnalyzerEntry);
+
+         Function2<Environment5, Action2, ResultHolder7> resultHolder7Creator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new ResultHolder7();
+         };
+         ScopeQualifier resultHolder7Qualifier = RootScopes.rootQualifier();
+         List<KClass<?>> resultHolder7SecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> resultHolder7Key = Reflection.getOrCreateKotlinClass(ResultHolder7.class);
+         // Singleton scope comes from the local declared for SelectionQueue, not from GraphScope
+         // directly.
+         KeyedFactory<ResultHolder7> resultHolder7Definition = new KeyedFactory<>(resultHolder7Qualifier, resultHolder7Key, null, resultHolder7Creator, singletonScope, resultHolder7SecondaryTypes);
+         KeyedFactoryEntry<ResultHolder7> resultHolder7Entry = new KeyedFactoryEntry<>(resultHolder7Definition);
+         graph.register(resultHolder7Entry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(resultHolder7Entry, "");
+            graph.eagerEntries.add(resultHolder7Entry);
+         }
+         new GraphRegistration<>(graph, resultHolder7Entry);
+
+         Function2<Environment5, Action2, MessageEventHolder> messageEventHolderCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new MessageEventHolder();
+         };
+         ScopeQualifier messageEventHolderQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> messageEventHolderSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> messageEventHolderKey = Reflection.getOrCreateKotlinClass(MessageEventHolder.class);
+         KeyedFactory<MessageEventHolder> messageEventHolderDefinition = new KeyedFactory<>(messageEventHolderQualifier, messageEventHolderKey, null, messageEventHolderCreator, singletonScope, messageEventHolderSecondaryTypes);
+         KeyedFactoryEntry<MessageEventHolder> messageEventHolderEntry = new KeyedFactoryEntry<>(messageEventHolderDefinition);
+         graph.register(messageEventHolderEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(messageEventHolderEntry, "");
+            graph.eagerEntries.add(messageEventHolderEntry);
+         }
+         new GraphRegistration<>(graph, messageEventHolderEntry);
+
+         Function2<Environment5, Action2, BalanceFetcher> balanceFetcherCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new BalanceFetcher();
+         };
+         ScopeQualifier balanceFetcherQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> balanceFetcherSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> balanceFetcherKey = Reflection.getOrCreateKotlinClass(BalanceFetcher.class);
+         // BalanceFetcher is registered as a factory, even though several neighboring components
+         // are singletons.
+         KeyedFactory<BalanceFetcher> balanceFetcherDefinition = new KeyedFactory<>(balanceFetcherQualifier, balanceFetcherKey, null, balanceFetcherCreator, factoryScope, balanceFetcherSecondaryTypes);
+         FactoryEntry<BalanceFetcher> balanceFetcherEntry = new FactoryEntry<>(balanceFetcherDefinition);
+         graph.register(balanceFetcherEntry);
+         new GraphRegistration<>(graph, balanceFetcherEntry);
+
+         Function2<Environment5, Action2, CardsInteractor> cardsInteractorCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new CardsInteractor();
+         };
+         ScopeQualifier cardsInteractorQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> cardsInteractorSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> cardsInteractorKey = Reflection.getOrCreateKotlinClass(CardsInteractor.class);
+         KeyedFactory<CardsInteractor> cardsInteractorDefinition = new KeyedFactory<>(cardsInteractorQualifier, cardsInteractorKey, null, cardsInteractorCreator, factoryScope, cardsInteractorSecondaryTypes);
+         FactoryEntry<CardsInteractor> cardsInteractorEntry = new FactoryEntry<>(cardsInteractorDefinition);
+         graph.register(cardsInteractorEntry);
+         new GraphRegistration<>(graph, cardsInteractorEntry);
+
+         Function2<Environment5, Action2, CreditCardInteractor> creditCardInteractorCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new CreditCardInteractor();
+         };
+         ScopeQualifier creditCardInteractorQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> creditCardInteractorSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> creditCardInteractorKey = Reflection.getOrCreateKotlinClass(CreditCardInteractor.class);
+         KeyedFactory<CreditCardInteractor> creditCardInteractorDefinition = new KeyedFactory<>(creditCardInteractorQualifier, creditCardInteractorKey, null, creditCardInteractorCreator, factoryScope, creditCardInteractorSecondaryTypes);
+         FactoryEntry<CreditCardInteractor> creditCardInteractorEntry = new FactoryEntry<>(creditCardInteractorDefinition);
+         graph.register(creditCardInteractorEntry);
+         new GraphRegistration<>(graph, creditCardInteractorEntry);
+
+         Function2<Environment5, Action2, CardBrandDetector> cardBrandDetectorCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new CardBrandDetector();
+         };
+         ScopeQualifier cardBrandDetectorQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> cardBrandDetectorSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> cardBrandDetectorKey = Reflection.getOrCreateKotlinClass(CardBrandDetector.class);
+         KeyedFactory<CardBrandDetector> cardBrandDetectorDefinition = new KeyedFactory<>(cardBrandDetectorQualifier, cardBrandDetectorKey, null, cardBrandDetectorCreator, factoryScope, cardBrandDetectorSecondaryTypes);
+         FactoryEntry<CardBrandDetector> cardBrandDetectorEntry = new FactoryEntry<>(cardBrandDetectorDefinition);
+         graph.register(cardBrandDetectorEntry);
+         new GraphRegistration<>(graph, cardBrandDetectorEntry);
+
+         Function2<Environment5, Action2, PaymentLabelFormatter> paymentLabelFormatterCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new PaymentLabelFormatter();
+         };
+         ScopeQualifier paymentLabelFormatterQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> paymentLabelFormatterSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> paymentLabelFormatterKey = Reflection.getOrCreateKotlinClass(PaymentLabelFormatter.class);
+         KeyedFactory<PaymentLabelFormatter> paymentLabelFormatterDefinition = new KeyedFactory<>(paymentLabelFormatterQualifier, paymentLabelFormatterKey, null, paymentLabelFormatterCreator, factoryScope, paymentLabelFormatterSecondaryTypes);
+         FactoryEntry<PaymentLabelFormatter> paymentLabelFormatterEntry = new FactoryEntry<>(paymentLabelFormatterDefinition);
+         graph.register(paymentLabelFormatterEntry);
+         new GraphRegistration<>(graph, paymentLabelFormatterEntry);
+
+         Function2<Environment5, Action2, ResultQueue> resultQueueCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new ResultQueue();
+         };
+         ScopeQualifier resultQueueQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> resultQueueSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> resultQueueKey = Reflection.getOrCreateKotlinClass(ResultQueue.class);
+         // ResultQueue and SelectionQueue are separate keys, each registered as its own singleton.
+         KeyedFactory<ResultQueue> resultQueueDefinition = new KeyedFactory<>(resultQueueQualifier, resultQueueKey, null, resultQueueCreator, singletonScope, resultQueueSecondaryTypes);
+         KeyedFactoryEntry<ResultQueue> resultQueueEntry = new KeyedFactoryEntry<>(resultQueueDefinition);
+         graph.register(resultQueueEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(resultQueueEntry, "");
+            graph.eagerEntries.add(resultQueueEntry);
+         }
+         new GraphRegistration<>(graph, resultQueueEntry);
+
+         Function2<Environment5, Action2, VoidEventHolder> voidEventHolderCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new VoidEventHolder();
+         };
+         ScopeQualifier voidEventHolderQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> voidEventHolderSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> voidEventHolderKey = Reflection.getOrCreateKotlinClass(VoidEventHolder.class);
+         KeyedFactory<VoidEventHolder> voidEventHolderDefinition = new KeyedFactory<>(voidEventHolderQualifier, voidEventHolderKey, null, voidEventHolderCreator, singletonScope, voidEventHolderSecondaryTypes);
+         KeyedFactoryEntry<VoidEventHolder> voidEventHolderEntry = new KeyedFactoryEntry<>(voidEventHolderDefinition);
+         graph.register(voidEventHolderEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(voidEventHolderEntry, "");
+            graph.eagerEntries.add(voidEventHolderEntry);
+         }
+         new GraphRegistration<>(graph, voidEventHolderEntry);
+
+         Function2<Environment5, Action2, QrCodeRenderer> qrCodeRendererCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new QrCodeRenderer();
+         };
+         ScopeQualifier qrCodeRendererQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> qrCodeRendererSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> qrCodeRendererKey = Reflection.getOrCreateKotlinClass(QrCodeRenderer.class);
+         KeyedFactory<QrCodeRenderer> qrCodeRendererDefinition = new KeyedFactory<>(qrCodeRendererQualifier, qrCodeRendererKey, null, qrCodeRendererCreator, singletonScope, qrCodeRendererSecondaryTypes);
+         KeyedFactoryEntry<QrCodeRenderer> qrCodeRendererEntry = new KeyedFactoryEntry<>(qrCodeRendererDefinition);
+         graph.register(qrCodeRendererEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(qrCodeRendererEntry, "");
+            graph.eagerEntries.add(qrCodeRendererEntry);
+         }
+         new GraphRegistration<>(graph, qrCodeRendererEntry);
+
+         Function2<Environment5, Action2, UserDisplayNameSource> userDisplayNameSourceCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new UserDisplayNameSource();
+         };
+         ScopeQualifier userDisplayNameSourceQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> userDisplayNameSourceSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> userDisplayNameSourceKey = Reflection.getOrCreateKotlinClass(UserDisplayNameSource.class);
+         KeyedFactory<UserDisplayNameSource> userDisplayNameSourceDefinition = new KeyedFactory<>(userDisplayNameSourceQualifier, userDisplayNameSourceKey, null, userDisplayNameSourceCreator, singletonScope, userDisplayNameSourceSecondaryTypes);
+         KeyedFactoryEntry<UserDisplayNameSource> userDisplayNameSourceEntry = new KeyedFactoryEntry<>(userDisplayNameSourceDefinition);
+         graph.register(userDisplayNameSourceEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(userDisplayNameSourceEntry, "");
+            graph.eagerEntries.add(userDisplayNameSourceEntry);
+         }
+         new GraphRegistration<>(graph, userDisplayNameSourceEntry);
+
+         Function2<Environment5, Action2, PaymentMethodMerger> paymentMethodMergerCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new PaymentMethodMerger();
+         };
+         ScopeQualifier paymentMethodMergerQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> paymentMethodMergerSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> paymentMethodMergerKey = Reflection.getOrCreateKotlinClass(PaymentMethodMerger.class);
+         KeyedFactory<PaymentMethodMerger> paymentMethodMergerDefinition = new KeyedFactory<>(paymentMethodMergerQualifier, paymentMethodMergerKey, null, paymentMethodMergerCreator, singletonScope, paymentMethodMergerSecondaryTypes);
+         KeyedFactoryEntry<PaymentMethodMerger> paymentMethodMergerEntry = new KeyedFactoryEntry<>(paymentMethodMergerDefinition);
+         graph.register(paymentMethodMergerEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(paymentMethodMergerEntry, "");
+            graph.eagerEntries.add(paymentMethodMergerEntry);
+         }
+         new GraphRegistration<>(graph, paymentMethodMergerEntry);
+
+         Function2<Environment5, Action2, TotpGenerator> totpGeneratorCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new TotpGenerator();
+         };
+         ScopeQualifier totpGeneratorQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> totpGeneratorSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> totpGeneratorKey = Reflection.getOrCreateKotlinClass(TotpGenerator.class);
+         KeyedFactory<TotpGenerator> totpGeneratorDefinition = new KeyedFactory<>(totpGeneratorQualifier, totpGeneratorKey, null, totpGeneratorCreator, singletonScope, totpGeneratorSecondaryTypes);
+         KeyedFactoryEntry<TotpGenerator> totpGeneratorEntry = new KeyedFactoryEntry<>(totpGeneratorDefinition);
+         // TotpGenerator is a singleton, so the graph holds one entry for it under the root
+         // qualifier.
+         graph.register(totpGeneratorEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(totpGeneratorEntry, "");
+            graph.eagerEntries.add(totpGeneratorEntry);
+         }
+         new GraphRegistration<>(graph, totpGeneratorEntry);
+
+         Function2<Environment5, Action2, IntentActionRouter> intentActionRouterCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new IntentActionRouter();
+         };
+         ScopeQualifier intentActionRouterQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> intentActionRouterSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> intentActionRouterKey = Reflection.getOrCreateKotlinClass(IntentActionRouter.class);
+         KeyedFactory<IntentActionRouter> intentActionRouterDefinition = new KeyedFactory<>(intentActionRouterQualifier, intentActionRouterKey, null, intentActionRouterCreator, singletonScope, intentActionRouterSecondaryTypes);
+         KeyedFactoryEntry<IntentActionRouter> intentActionRouterEntry = new KeyedFactoryEntry<>(intentActionRouterDefinition);
+         graph.register(intentActionRouterEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(intentActionRouterEntry, "");
+            graph.eagerEntries.add(intentActionRouterEntry);
+         }
+         new GraphRegistration<>(graph, intentActionRouterEntry);
+
+         Function2<Environment5, Action2, PaymentMethodListLoader> paymentMethodListLoaderCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new PaymentMethodListLoader();
+         };
+         ScopeQualifier paymentMethodListLoaderQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> paymentMethodListLoaderSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> paymentMethodListLoaderKey = Reflection.getOrCreateKotlinClass(PaymentMethodListLoader.class);
+         // PaymentMethodListLoader is a singleton under its own key. PaymentMethodListLoader2
+         // below is a different key with factory scope.
+         KeyedFactory<PaymentMethodListLoader> paymentMethodListLoaderDefinition = new KeyedFactory<>(paymentMethodListLoaderQualifier, paymentMethodListLoaderKey, null, paymentMethodListLoaderCreator, singletonScope, paymentMethodListLoaderSecondaryTypes);
+         KeyedFactoryEntry<PaymentMethodListLoader> paymentMethodListLoaderEntry = new KeyedFactoryEntry<>(paymentMethodListLoaderDefinition);
+         graph.register(paymentMethodListLoaderEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(paymentMethodListLoaderEntry, "");
+            graph.eagerEntries.add(paymentMethodListLoaderEntry);
+         }
+         new GraphRegistration<>(graph, paymentMethodListLoaderEntry);
+
+         Function2<Environment5, Action2, CardBalanceCheck> cardBalanceCheckCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new CardBalanceCheck();
+         };
+         ScopeQualifier cardBalanceCheckQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> cardBalanceCheckSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> cardBalanceCheckKey = Reflection.getOrCreateKotlinClass(CardBalanceCheck.class);
+         KeyedFactory<CardBalanceCheck> cardBalanceCheckDefinition = new KeyedFactory<>(cardBalanceCheckQualifier, cardBalanceCheckKey, null, cardBalanceCheckCreator, singletonScope, cardBalanceCheckSecondaryTypes);
+         KeyedFactoryEntry<CardBalanceCheck> cardBalanceCheckEntry = new KeyedFactoryEntry<>(cardBalanceCheckDefinition);
+         graph.register(cardBalanceCheckEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(cardBalanceCheckEntry, "");
+            graph.eagerEntries.add(cardBalanceCheckEntry);
+         }
+         new GraphRegistration<>(graph, cardBalanceCheckEntry);
+
+         Function2<Environment5, Action2, ResultHolder8> resultHolder8Creator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new ResultHolder8();
+         };
+         ScopeQualifier resultHolder8Qualifier = RootScopes.rootQualifier();
+         List<KClass<?>> resultHolder8SecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> resultHolder8Key = Reflection.getOrCreateKotlinClass(ResultHolder8.class);
+         KeyedFactory<ResultHolder8> resultHolder8Definition = new KeyedFactory<>(resultHolder8Qualifier, resultHolder8Key, null, resultHolder8Creator, singletonScope, resultHolder8SecondaryTypes);
+         KeyedFactoryEntry<ResultHolder8> resultHolder8Entry = new KeyedFactoryEntry<>(resultHolder8Definition);
+         graph.register(resultHolder8Entry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(resultHolder8Entry, "");
+            graph.eagerEntries.add(resultHolder8Entry);
+         }
+         new GraphRegistration<>(graph, resultHolder8Entry);
+
+         Function2<Environment5, Action2, EncryptedPrefsHolder2> encryptedPrefsHolder2Creator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new EncryptedPrefsHolder2();
+         };
+         ScopeQualifier encryptedPrefsHolder2Qualifier = RootScopes.rootQualifier();
+         List<KClass<?>> encryptedPrefsHolder2SecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> encryptedPrefsHolder2Key = Reflection.getOrCreateKotlinClass(EncryptedPrefsHolder2.class);
+         KeyedFactory<EncryptedPrefsHolder2> encryptedPrefsHolder2Definition = new KeyedFactory<>(encryptedPrefsHolder2Qualifier, encryptedPrefsHolder2Key, null, encryptedPrefsHolder2Creator, singletonScope, encryptedPrefsHolder2SecondaryTypes);
+         KeyedFactoryEntry<EncryptedPrefsHolder2> encryptedPrefsHolder2Entry = new KeyedFactoryEntry<>(encryptedPrefsHolder2Definition);
+         graph.register(encryptedPrefsHolder2Entry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(encryptedPrefsHolder2Entry, "");
+            graph.eagerEntries.add(encryptedPrefsHolder2Entry);
+         }
+         new GraphRegistration<>(graph, encryptedPrefsHolder2Entry);
+
+         Function2<Environment5, Action2, PaymentMethodListLoader2> paymentMethodListLoader2Creator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new PaymentMethodListLoader2();
+         };
+         ScopeQualifier paymentMethodListLoader2Qualifier = RootScopes.rootQualifier();
+         List<KClass<?>> paymentMethodListLoader2SecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> paymentMethodListLoader2Key = Reflection.getOrCreateKotlinClass(PaymentMethodListLoader2.class);
+         // Factory scope here, unlike the singleton PaymentMethodListLoader above. The two keys
+         // are independent.
+         KeyedFactory<PaymentMethodListLoader2> paymentMethodListLoader2Definition = new KeyedFactory<>(paymentMethodListLoader2Qualifier, paymentMethodListLoader2Key, null, paymentMethodListLoader2Creator, factoryScope, paymentMethodListLoader2SecondaryTypes);
+         FactoryEntry<PaymentMethodListLoader2> paymentMethodListLoader2Entry = new FactoryEntry<>(paymentMethodListLoader2Definition);
+         graph.register(paymentMethodListLoader2Entry);
+         new GraphRegistration<>(graph, paymentMethodListLoader2Entry);
+
+         Function2<Environment5, Action2, StoreProvider> storeProviderCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new StoreProvider();
+         };
+         ScopeQualifier storeProviderQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> storeProviderSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> storeProviderKey = Reflection.getOrCreateKotlinClass(StoreProvider.class);
+         KeyedFactory<StoreProvider> storeProviderDefinition = new KeyedFactory<>(storeProviderQualifier, storeProviderKey, null, storeProviderCreator, factoryScope, storeProviderSecondaryTypes);
+         FactoryEntry<StoreProvider> storeProviderEntry = new FactoryEntry<>(storeProviderDefinition);
+         graph.register(storeProviderEntry);
+         new GraphRegistration<>(graph, storeProviderEntry);
+
+         Function2<Environment5, Action2, AddressInputFilters> addressInputFiltersCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new AddressInputFilters();
+         };
+         ScopeQualifier addressInputFiltersQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> addressInputFiltersSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> addressInputFiltersKey = Reflection.getOrCreateKotlinClass(AddressInputFilters.class);
+         KeyedFactory<AddressInputFilters> addressInputFiltersDefinition = new KeyedFactory<>(addressInputFiltersQualifier, addressInputFiltersKey, null, addressInputFiltersCreator, factoryScope, addressInputFiltersSecondaryTypes);
+         FactoryEntry<AddressInputFilters> addressInputFiltersEntry = new FactoryEntry<>(addressInputFiltersDefinition);
+         graph.register(addressInputFiltersEntry);
+         new GraphRegistration<>(graph, addressInputFiltersEntry);
+
+         Function2<Environment5, Action2, CardEvents> cardEventsCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new CardEvents();
+         };
+         ScopeQualifier cardEventsQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> cardEventsSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> cardEventsKey = Reflection.getOrCreateKotlinClass(CardEvents.class);
+         KeyedFactory<CardEvents> cardEventsDefinition = new KeyedFactory<>(cardEventsQualifier, cardEventsKey, null, cardEventsCreator, singletonScope, cardEventsSecondaryTypes);
+         KeyedFactoryEntry<CardEvents> cardEventsEntry = new KeyedFactoryEntry<>(cardEventsDefinition);
+         graph.register(cardEventsEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(cardEventsEntry, "");
+            graph.eagerEntries.add(cardEventsEntry);
+         }
+         new GraphRegistration<>(graph, cardEventsEntry);
+
+         Function2<Environment5, Action2, TenderSpinnerInteractor> tenderSpinnerInteractorCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new TenderSpinnerInteractor();
+         };
+         ScopeQualifier tenderSpinnerInteractorQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> tenderSpinnerInteractorSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> tenderSpinnerInteractorKey = Reflection.getOrCreateKotlinClass(TenderSpinnerInteractor.class);
+         KeyedFactory<TenderSpinnerInteractor> tenderSpinnerInteractorDefinition = new KeyedFactory<>(tenderSpinnerInteractorQualifier, tenderSpinnerInteractorKey, null, tenderSpinnerInteractorCreator, singletonScope, tenderSpinnerInteractorSecondaryTypes);
+         KeyedFactoryEntry<TenderSpinnerInteractor> tenderSpinnerInteractorEntry = new KeyedFactoryEntry<>(tenderSpinnerInteractorDefinition);
+         graph.register(tenderSpinnerInteractorEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(tenderSpinnerInteractorEntry, "");
+            graph.eagerEntries.add(tenderSpinnerInteractorEntry);
+         }
+         new GraphRegistration<>(graph, tenderSpinnerInteractorEntry);
+
+         // The nested Model gets its own key and its own singleton entry. Its creator builds no
+         // TenderSpinnerInteractor, and the interactor's creator builds no Model.
+         Function2<Environment5, Action2, TenderSpinnerInteractor.Model> tenderSpinnerModelCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new TenderSpinnerInteractor.Model();
+         };
+         ScopeQualifier tenderSpinnerModelQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> tenderSpinnerModelSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> tenderSpinnerModelKey = Reflection.getOrCreateKotlinClass(TenderSpinnerInteractor.Model.class);
+         KeyedFactory<TenderSpinnerInteractor.Model> tenderSpinnerModelDefinition = new KeyedFactory<>(tenderSpinnerModelQualifier, tenderSpinnerModelKey, null, tenderSpinnerModelCreator, singletonScope, tenderSpinnerModelSecondaryTypes);
+         KeyedFactoryEntry<TenderSpinnerInteractor.Model> tenderSpinnerModelEntry = new KeyedFactoryEntry<>(tenderSpinnerModelDefinition);
+         graph.register(tenderSpinnerModelEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(tenderSpinnerModelEntry, "");
+            graph.eagerEntries.add(tenderSpinnerModelEntry);
+         }
+         new GraphRegistration<>(graph, tenderSpinnerModelEntry);
+
+         // Bound under the interface type, created as the implementation.
+         Function2<Environment5, Action2, CanHandleCallback> canHandleCallbackCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            // Only CanHandleCallback is used as the key here. PaymentMethodsChecker has no
+            // registration of its own in this block.
+            return new PaymentMethodsChecker();
+         };
+         ScopeQualifier canHandleCallbackQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> canHandleCallbackSecondaryTypes = CollectionsKt.emptyList();
+         // The key is the interface, so this entry is found by CanHandleCallback and not by the
+         // implementation class.
+         KClass<?> canHandleCallbackKey = Reflection.getOrCreateKotlinClass(CanHandleCallback.class);
+         KeyedFactory<CanHandleCallback> canHandleCallbackDefinition = new KeyedFactory<>(canHandleCallbackQualifier, canHandleCallbackKey, null, canHandleCallbackCreator, factoryScope, canHandleCallbackSecondaryTypes);
+         FactoryEntry<CanHandleCallback> canHandleCallbackEntry = new FactoryEntry<>(canHandleCallbackDefinition);
+         graph.register(canHandleCallbackEntry);
+         new GraphRegistration<>(graph, canHandleCallbackEntry);
+
+         // The creator is typed to return PaymentModeProvider but builds a WelcomeOverlayDecider.
+         Function2<Environment5, Action2, PaymentModeProvider> paymentModeProviderCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            // A new WelcomeOverlayDecider is built per creator call, because this entry has
+            // factory scope.
+            return new WelcomeOverlayDecider();
+         };
+         ScopeQualifier paymentModeProviderQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> paymentModeProviderSecondaryTypes = CollectionsKt.emptyList();
+         // Keyed by PaymentModeProvider. WelcomeOverlayDecider has no key of its own in this
+         // block.
+         KClass<?> paymentModeProviderKey = Reflection.getOrCreateKotlinClass(PaymentModeProvider.class);
+         KeyedFactory<PaymentModeProvider> paymentModeProviderDefinition = new KeyedFactory<>(paymentModeProviderQualifier, paymentModeProviderKey, null, paymentModeProviderCreator, factoryScope, paymentModeProviderSecondaryTypes);
+         FactoryEntry<PaymentModeProvider> paymentModeProviderEntry = new FactoryEntry<>(paymentModeProviderDefinition);
+         graph.register(paymentModeProviderEntry);
+         new GraphRegistration<>(graph, paymentModeProviderEntry);
+
+         Function2<Environment5, Action2, BooleanPrefsFlow> booleanPrefsFlowCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new BooleanPrefsFlow();
+         };
+         ScopeQualifier booleanPrefsFlowQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> booleanPrefsFlowSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> booleanPrefsFlowKey = Reflection.getOrCreateKotlinClass(BooleanPrefsFlow.class);
+         KeyedFactory<BooleanPrefsFlow> booleanPrefsFlowDefinition = new KeyedFactory<>(booleanPrefsFlowQualifier, booleanPrefsFlowKey, null, booleanPrefsFlowCreator, factoryScope, booleanPrefsFlowSecondaryTypes);
+         FactoryEntry<BooleanPrefsFlow> booleanPrefsFlowEntry = new FactoryEntry<>(booleanPrefsFlowDefinition);
+         graph.register(booleanPrefsFlowEntry);
+         new GraphRegistration<>(graph, booleanPrefsFlowEntry);
+
+         Function2<Environment5, Action2, ResultHolder5> resultHolder5Creator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new ResultHolder5();
+         };
+         ScopeQualifier resultHolder5Qualifier = RootScopes.rootQualifier();
+         List<KClass<?>> resultHolder5SecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> resultHolder5Key = Reflection.getOrCreateKotlinClass(ResultHolder5.class);
+         KeyedFactory<ResultHolder5> resultHolder5Definition = new KeyedFactory<>(resultHolder5Qualifier, resultHolder5Key, null, resultHolder5Creator, singletonScope, resultHolder5SecondaryTypes);
+         KeyedFactoryEntry<ResultHolder5> resultHolder5Entry = new KeyedFactoryEntry<>(resultHolder5Definition);
+         graph.register(resultHolder5Entry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(resultHolder5Entry, "");
+            graph.eagerEntries.add(resultHolder5Entry);
+         }
+         new GraphRegistration<>(graph, resultHolder5Entry);
+
+         Function2<Environment5, Action2, GooglePayKeyStore> googlePayKeyStoreCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new GooglePayKeyStore();
+         };
+         ScopeQualifier googlePayKeyStoreQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> googlePayKeyStoreSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> googlePayKeyStoreKey = Reflection.getOrCreateKotlinClass(GooglePayKeyStore.class);
+         // GooglePayKeyStore has factory scope, so each creator call builds a separate instance.
+         KeyedFactory<GooglePayKeyStore> googlePayKeyStoreDefinition = new KeyedFactory<>(googlePayKeyStoreQualifier, googlePayKeyStoreKey, null, googlePayKeyStoreCreator, factoryScope, googlePayKeyStoreSecondaryTypes);
+         FactoryEntry<GooglePayKeyStore> googlePayKeyStoreEntry = new FactoryEntry<>(googlePayKeyStoreDefinition);
+         graph.register(googlePayKeyStoreEntry);
+         new GraphRegistration<>(graph, googlePayKeyStoreEntry);
+
+         Function2<Environment5, Action2, LastUsedTenderTracker> lastUsedTenderTrackerCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new LastUsedTenderTracker();
+         };
+         ScopeQualifier lastUsedTenderTrackerQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> lastUsedTenderTrackerSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> lastUsedTenderTrackerKey = Reflection.getOrCreateKotlinClass(LastUsedTenderTracker.class);
+         KeyedFactory<LastUsedTenderTracker> lastUsedTenderTrackerDefinition = new KeyedFactory<>(lastUsedTenderTrackerQualifier, lastUsedTenderTrackerKey, null, lastUsedTenderTrackerCreator, factoryScope, lastUsedTenderTrackerSecondaryTypes);
+         FactoryEntry<LastUsedTenderTracker> lastUsedTenderTrackerEntry = new FactoryEntry<>(lastUsedTenderTrackerDefinition);
+         graph.register(lastUsedTenderTrackerEntry);
+         new GraphRegistration<>(graph, lastUsedTenderTrackerEntry);
+
+         Function2<Environment5, Action2, ItemCache> itemCacheCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new ItemCache();
+         };
+         ScopeQualifier itemCacheQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> itemCacheSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> itemCacheKey = Reflection.getOrCreateKotlinClass(ItemCache.class);
+         KeyedFactory<ItemCache> itemCacheDefinition = new KeyedFactory<>(itemCacheQualifier, itemCacheKey, null, itemCacheCreator, factoryScope, itemCacheSecondaryTypes);
+         FactoryEntry<ItemCache> itemCacheEntry = new FactoryEntry<>(itemCacheDefinition);
+         graph.register(itemCacheEntry);
+         new GraphRegistration<>(graph, itemCacheEntry);
+
+         Function2<Environment5, Action2, CardsCache> cardsCacheCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new CardsCache();
+         };
+         ScopeQualifier cardsCacheQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> cardsCacheSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> cardsCacheKey = Reflection.getOrCreateKotlinClass(CardsCache.class);
+         // CardsCache is a singleton while ItemCache above is a factory. The two caches are
+         // registered independently.
+         KeyedFactory<CardsCache> cardsCacheDefinition = new KeyedFactory<>(cardsCacheQualifier, cardsCacheKey, null, cardsCacheCreator, singletonScope, cardsCacheSecondaryTypes);
+         KeyedFactoryEntry<CardsCache> cardsCacheEntry = new KeyedFactoryEntry<>(cardsCacheDefinition);
+         graph.register(cardsCacheEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(cardsCacheEntry, "");
+            graph.eagerEntries.add(cardsCacheEntry);
+         }
+         new GraphRegistration<>(graph, cardsCacheEntry);
+
+         Function2<Environment5, Action2, PaymentValidator> paymentValidatorCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new PaymentValidator();
+         };
+         ScopeQualifier paymentValidatorQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> paymentValidatorSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> paymentValidatorKey = Reflection.getOrCreateKotlinClass(PaymentValidator.class);
+         KeyedFactory<PaymentValidator> paymentValidatorDefinition = new KeyedFactory<>(paymentValidatorQualifier, paymentValidatorKey, null, paymentValidatorCreator, factoryScope, paymentValidatorSecondaryTypes);
+         FactoryEntry<PaymentValidator> paymentValidatorEntry = new FactoryEntry<>(paymentValidatorDefinition);
+         graph.register(paymentValidatorEntry);
+         new GraphRegistration<>(graph, paymentValidatorEntry);
+
+         Function2<Environment5, Action2, TenderMapper> tenderMapperCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new TenderMapper();
+         };
+         ScopeQualifier tenderMapperQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> tenderMapperSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> tenderMapperKey = Reflection.getOrCreateKotlinClass(TenderMapper.class);
+         KeyedFactory<TenderMapper> tenderMapperDefinition = new KeyedFactory<>(tenderMapperQualifier, tenderMapperKey, null, tenderMapperCreator, factoryScope, tenderMapperSecondaryTypes);
+         FactoryEntry<TenderMapper> tenderMapperEntry = new FactoryEntry<>(tenderMapperDefinition);
+         graph.register(tenderMapperEntry);
+         new GraphRegistration<>(graph, tenderMapperEntry);
+
+         Function2<Environment5, Action2, CardMapper> cardMapperCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new CardMapper();
+         };
+         ScopeQualifier cardMapperQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> cardMapperSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> cardMapperKey = Reflection.getOrCreateKotlinClass(CardMapper.class);
+         KeyedFactory<CardMapper> cardMapperDefinition = new KeyedFactory<>(cardMapperQualifier, cardMapperKey, null, cardMapperCreator, factoryScope, cardMapperSecondaryTypes);
+         FactoryEntry<CardMapper> cardMapperEntry = new FactoryEntry<>(cardMapperDefinition);
+         graph.register(cardMapperEntry);
+         new GraphRegistration<>(graph, cardMapperEntry);
+
+         Function2<Environment5, Action2, AmountFormatter> amountFormatterCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new AmountFormatter();
+         };
+         ScopeQualifier amountFormatterQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> amountFormatterSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> amountFormatterKey = Reflection.getOrCreateKotlinClass(AmountFormatter.class);
+         KeyedFactory<AmountFormatter> amountFormatterDefinition = new KeyedFactory<>(amountFormatterQualifier, amountFormatterKey, null, amountFormatterCreator, factoryScope, amountFormatterSecondaryTypes);
+         FactoryEntry<AmountFormatter> amountFormatterEntry = new FactoryEntry<>(amountFormatterDefinition);
+         graph.register(amountFormatterEntry);
+         new GraphRegistration<>(graph, amountFormatterEntry);
+
+         Function2<Environment5, Action2, PaymentRepository> paymentRepositoryCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new PaymentRepository();
+         };
+         ScopeQualifier paymentRepositoryQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> paymentRepositorySecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> paymentRepositoryKey = Reflection.getOrCreateKotlinClass(PaymentRepository.class);
+         KeyedFactory<PaymentRepository> paymentRepositoryDefinition = new KeyedFactory<>(paymentRepositoryQualifier, paymentRepositoryKey, null, paymentRepositoryCreator, singletonScope, paymentRepositorySecondaryTypes);
+         KeyedFactoryEntry<PaymentRepository> paymentRepositoryEntry = new KeyedFactoryEntry<>(paymentRepositoryDefinition);
+         graph.register(paymentRepositoryEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(paymentRepositoryEntry, "");
+            graph.eagerEntries.add(paymentRepositoryEntry);
+         }
+         new GraphRegistration<>(graph, paymentRepositoryEntry);
+
+         Function2<Environment5, Action2, PaymentViewModel> paymentViewModelCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new PaymentViewModel();
+         };
+         ScopeQualifier paymentViewModelQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> paymentViewModelSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> paymentViewModelKey = Reflection.getOrCreateKotlinClass(PaymentViewModel.class);
+         KeyedFactory<PaymentViewModel> paymentViewModelDefinition = new KeyedFactory<>(paymentViewModelQualifier, paymentViewModelKey, null, paymentViewModelCreator, singletonScope, paymentViewModelSecondaryTypes);
+         KeyedFactoryEntry<PaymentViewModel> paymentViewModelEntry = new KeyedFactoryEntry<>(paymentViewModelDefinition);
+         graph.register(paymentViewModelEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(paymentViewModelEntry, "");
+            graph.eagerEntries.add(paymentViewModelEntry);
+         }
+         new GraphRegistration<>(graph, paymentViewModelEntry);
+
+         Function2<Environment5, Action2, ReceiptMapper> receiptMapperCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new ReceiptMapper();
+         };
+         ScopeQualifier receiptMapperQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> receiptMapperSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> receiptMapperKey = Reflection.getOrCreateKotlinClass(ReceiptMapper.class);
+         KeyedFactory<ReceiptMapper> receiptMapperDefinition = new KeyedFactory<>(receiptMapperQualifier, receiptMapperKey, null, receiptMapperCreator, factoryScope, receiptMapperSecondaryTypes);
+         FactoryEntry<ReceiptMapper> receiptMapperEntry = new FactoryEntry<>(receiptMapperDefinition);
+         graph.register(receiptMapperEntry);
+         new GraphRegistration<>(graph, receiptMapperEntry);
+
+         Function2<Environment5, Action2, TransactionMapper> transactionMapperCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new TransactionMapper();
+         };
+         ScopeQualifier transactionMapperQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> transactionMapperSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> transactionMapperKey = Reflection.getOrCreateKotlinClass(TransactionMapper.class);
+         KeyedFactory<TransactionMapper> transactionMapperDefinition = new KeyedFactory<>(transactionMapperQualifier, transactionMapperKey, null, transactionMapperCreator, factoryScope, transactionMapperSecondaryTypes);
+         FactoryEntry<TransactionMapper> transactionMapperEntry = new FactoryEntry<>(transactionMapperDefinition);
+         graph.register(transactionMapperEntry);
+         new GraphRegistration<>(graph, transactionMapperEntry);
+
+         // PayScreen.Model is keyed by the nested class, separately from any PayScreen
+         // registration.
+         Function2<Environment5, Action2, PayScreen.Model> payScreenModelCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new PayScreen.Model();
+         };
+         ScopeQualifier payScreenModelQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> payScreenModelSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> payScreenModelKey = Reflection.getOrCreateKotlinClass(PayScreen.Model.class);
+         KeyedFactory<PayScreen.Model> payScreenModelDefinition = new KeyedFactory<>(payScreenModelQualifier, payScreenModelKey, null, payScreenModelCreator, singletonScope, payScreenModelSecondaryTypes);
+         KeyedFactoryEntry<PayScreen.Model> payScreenModelEntry = new KeyedFactoryEntry<>(payScreenModelDefinition);
+         graph.register(payScreenModelEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(payScreenModelEntry, "");
+            graph.eagerEntries.add(payScreenModelEntry);
+         }
+         new GraphRegistration<>(graph, payScreenModelEntry);
+
+         Function2<Environment5, Action2, PaymentErrorMapper> paymentErrorMapperCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new PaymentErrorMapper();
+         };
+         ScopeQualifier paymentErrorMapperQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> paymentErrorMapperSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> paymentErrorMapperKey = Reflection.getOrCreateKotlinClass(PaymentErrorMapper.class);
+         KeyedFactory<PaymentErrorMapper> paymentErrorMapperDefinition = new KeyedFactory<>(paymentErrorMapperQualifier, paymentErrorMapperKey, null, paymentErrorMapperCreator, factoryScope, paymentErrorMapperSecondaryTypes);
+         FactoryEntry<PaymentErrorMapper> paymentErrorMapperEntry = new FactoryEntry<>(paymentErrorMapperDefinition);
+         graph.register(paymentErrorMapperEntry);
+         new GraphRegistration<>(graph, paymentErrorMapperEntry);
+
+         Function2<Environment5, Action2, BalanceMapper> balanceMapperCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new BalanceMapper();
+         };
+         ScopeQualifier balanceMapperQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> balanceMapperSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> balanceMapperKey = Reflection.getOrCreateKotlinClass(BalanceMapper.class);
+         KeyedFactory<BalanceMapper> balanceMapperDefinition = new KeyedFactory<>(balanceMapperQualifier, balanceMapperKey, null, balanceMapperCreator, factoryScope, balanceMapperSecondaryTypes);
+         FactoryEntry<BalanceMapper> balanceMapperEntry = new FactoryEntry<>(balanceMapperDefinition);
+         graph.register(balanceMapperEntry);
+         new GraphRegistration<>(graph, balanceMapperEntry);
+
+         Function2<Environment5, Action2, ClickEvents> clickEventsCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new ClickEvents();
+         };
+         ScopeQualifier clickEventsQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> clickEventsSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> clickEventsKey = Reflection.getOrCreateKotlinClass(ClickEvents.class);
+         KeyedFactory<ClickEvents> clickEventsDefinition = new KeyedFactory<>(clickEventsQualifier, clickEventsKey, null, clickEventsCreator, singletonScope, clickEventsSecondaryTypes);
+         KeyedFactoryEntry<ClickEvents> clickEventsEntry = new KeyedFactoryEntry<>(clickEventsDefinition);
+         graph.register(clickEventsEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(clickEventsEntry, "");
+            graph.eagerEntries.add(clickEventsEntry);
+         }
+         new GraphRegistration<>(graph, clickEventsEntry);
+
+         Function2<Environment5, Action2, UniversityListRepository> universityListRepositoryCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new UniversityListRepository();
+         };
+         ScopeQualifier universityListRepositoryQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> universityListRepositorySecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> universityListRepositoryKey = Reflection.getOrCreateKotlinClass(UniversityListRepository.class);
+         KeyedFactory<UniversityListRepository> universityListRepositoryDefinition = new KeyedFactory<>(universityListRepositoryQualifier, universityListRepositoryKey, null, universityListRepositoryCreator, singletonScope, universityListRepositorySecondaryTypes);
+         KeyedFactoryEntry<UniversityListRepository> universityListRepositoryEntry = new KeyedFactoryEntry<>(universityListRepositoryDefinition);
+         graph.register(universityListRepositoryEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(universityListRepositoryEntry, "");
+            graph.eagerEntries.add(universityListRepositoryEntry);
+         }
+         new GraphRegistration<>(graph, universityListRepositoryEntry);
+
+         Function2<Environment5, Action2, UniversityListHolder> universityListHolderCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new UniversityListHolder();
+         };
+         ScopeQualifier universityListHolderQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> universityListHolderSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> universityListHolderKey = Reflection.getOrCreateKotlinClass(UniversityListHolder.class);
+         KeyedFactory<UniversityListHolder> universityListHolderDefinition = new KeyedFactory<>(universityListHolderQualifier, universityListHolderKey, null, universityListHolderCreator, singletonScope, universityListHolderSecondaryTypes);
+         KeyedFactoryEntry<UniversityListHolder> universityListHolderEntry = new KeyedFactoryEntry<>(universityListHolderDefinition);
+         graph.register(universityListHolderEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(universityListHolderEntry, "");
+            graph.eagerEntries.add(universityListHolderEntry);
+         }
+         new GraphRegistration<>(graph, universityListHolderEntry);
+
+         // This is the only creator in the block that reads its environment argument. The others
+         // never touch either argument beyond the null checks.
+         Function2<Environment5, Action2, CampusTenderColorInteractor> campusTenderColorInteractorCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            // The dependency is looked up from the environment passed to this creator at the
+            // moment it is invoked. A null environment is rejected by the check above before this
+            // lookup runs.
+            return new CampusTenderColorInteractor(SideChannelHelper.resolveFrom(environment));
+         };
+         ScopeQualifier campusTenderColorInteractorQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> campusTenderColorInteractorSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> campusTenderColorInteractorKey = Reflection.getOrCreateKotlinClass(CampusTenderColorInteractor.class);
+         // Singleton scope applies to the interactor built from the environment at creation time.
+         KeyedFactory<CampusTenderColorInteractor> campusTenderColorInteractorDefinition = new KeyedFactory<>(campusTenderColorInteractorQualifier, campusTenderColorInteractorKey, null, campusTenderColorInteractorCreator, singletonScope, campusTenderColorInteractorSecondaryTypes);
+         KeyedFactoryEntry<CampusTenderColorInteractor> campusTenderColorInteractorEntry = new KeyedFactoryEntry<>(campusTenderColorInteractorDefinition);
+         graph.register(campusTenderColorInteractorEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(campusTenderColorInteractorEntry, "");
+            graph.eagerEntries.add(campusTenderColorInteractorEntry);
+         }
+         new GraphRegistration<>(graph, campusTenderColorInteractorEntry);
+
+         Function2<Environment5, Action2, CampusTenderDetailsMapper> campusTenderDetailsMapperCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new CampusTenderDetailsMapper();
+         };
+         ScopeQualifier campusTenderDetailsMapperQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> campusTenderDetailsMapperSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> campusTenderDetailsMapperKey = Reflection.getOrCreateKotlinClass(CampusTenderDetailsMapper.class);
+         KeyedFactory<CampusTenderDetailsMapper> campusTenderDetailsMapperDefinition = new KeyedFactory<>(campusTenderDetailsMapperQualifier, campusTenderDetailsMapperKey, null, campusTenderDetailsMapperCreator, singletonScope, campusTenderDetailsMapperSecondaryTypes);
+         KeyedFactoryEntry<CampusTenderDetailsMapper> campusTenderDetailsMapperEntry = new KeyedFactoryEntry<>(campusTenderDetailsMapperDefinition);
+         graph.register(campusTenderDetailsMapperEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(campusTenderDetailsMapperEntry, "");
+            graph.eagerEntries.add(campusTenderDetailsMapperEntry);
+         }
+         new GraphRegistration<>(graph, campusTenderDetailsMapperEntry);
+
+         Function2<Environment5, Action2, StoreLookup> storeLookupCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new StoreLookup();
+         };
+         ScopeQualifier storeLookupQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> storeLookupSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> storeLookupKey = Reflection.getOrCreateKotlinClass(StoreLookup.class);
+         KeyedFactory<StoreLookup> storeLookupDefinition = new KeyedFactory<>(storeLookupQualifier, storeLookupKey, null, storeLookupCreator, singletonScope, storeLookupSecondaryTypes);
+         KeyedFactoryEntry<StoreLookup> storeLookupEntry = new KeyedFactoryEntry<>(storeLookupDefinition);
+         graph.register(storeLookupEntry);
+         if (graph.eager) {
+            Intrinsics.checkNotNullParameter(storeLookupEntry, "");
+            graph.eagerEntries.add(storeLookupEntry);
+         }
+         new GraphRegistration<>(graph, storeLookupEntry);
+
+         Function2<Environment5, Action2, TenderLookup> tenderLookupCreator = (environment, parameters) -> {
+            Intrinsics.checkNotNullParameter(environment, "");
+            Intrinsics.checkNotNullParameter(parameters, "");
+            return new TenderLookup();
+         };
+         ScopeQualifier tenderLookupQualifier = RootScopes.rootQualifier();
+         List<KClass<?>> tenderLookupSecondaryTypes = CollectionsKt.emptyList();
+         KClass<?> tenderLookupKey = Reflection.getOrCreateKotlinClass(TenderLookup.class);
+         // TenderLookup has factory scope while StoreLookup above is a singleton.
+         KeyedFactory<TenderLookup> tenderLookupDefinition = new KeyedFactory<>(tenderLookupQualifier, tenderLookupKey, null, tenderLookupCreator, factoryScope, tenderLookupSecondaryTypes);
+         FactoryEntry<TenderLookup> tenderLookupEntry = new FactoryEntry<>(tenderLookupDefinition);
+         graph.register(tenderLookupEntry);
+         new GraphRegistration<>(graph, tenderLookupEntry);
+         // The definition function returns Unit. Its only effects are the registrations made on
+         // the graph passed in.
+         return Unit.INSTANCE;
+      };
+      // The definitions function must be non-null before it is invoked.
+      Intrinsics.checkNotNullParameter(definitions, "");
+      // This instance is built with false. Every singleton block reads graph.eager from it to
+      // decide whether its entry is also collected as eager.
+      ComponentGraph componentGraph = new ComponentGraph(false);
+      // All 52 registrations run here, in source order, on the class-initializing thread. If any
+      // of them throws, class initialization fails, and BinderFactory cannot be used for the rest
+      // of the process. Any code reached from inside this call that asks for graph() on the same
+      // thread gets null, because GRAPH is not yet set.
+      definitions.invoke(componentGraph);
+      // GRAPH is set only after every definition has been registered. Because the JVM serializes
+      // class initialization, other threads calling graph() never see null or a partly filled
+      // graph.
+      GRAPH = componentGraph;
+   }
+
+   /**
+    * Returns the shared instance itself, not a copy. Changes made to it through one caller are
+    * visible to every other caller.
+    */
+   public static final ComponentGraph graph() {
+      return GRAPH;
+   }
+}

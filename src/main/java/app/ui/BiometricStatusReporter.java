@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.app.KeyguardManager;
+
+public class BiometricStatusReporter {
+    private final Lazy biometricManager;
+    public final Lazy credentialStore;
+    public final Lazy keyguardManager;
+
+    public BiometricStatusReporter() {
+        Lazy<Object> gse = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricManager.class), null);
+        Intrinsics.INotificationSideChannelStub(gse, "");
+        this.biometricManager = gse;
+        Lazy<Object> gse2 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricCredentialStore.class), null);
+        Intrinsics.INotificationSideChannelStub(gse2, "");
+        this.credentialStore = gse2;
+        Lazy<Object> gse3 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(KeyguardManager.class), null);
+        Intrinsics.INotificationSideChannelStub(gse3, "");
+        this.keyguardManager = gse3;
+    }
+
+    /**
+     * Returns canAuthenticate()'s raw code and logs a readable status for it. Codes 0, 1, 11 and
+     * 12 get names; any other code logs as unexpected.
+     */
+    public final int checkBiometricStatus() {
+        int onTransact = ((BiometricManager) this.biometricManager.getValue()).canAuthenticate();
+        String str;
+        if (onTransact == 0) {
+            str = "Biometrics available and enrolled";
+        } else if (onTransact == 1) {
+            str = "Biometric hardware unavailable";
+        } else if (onTransact == 11) {
+            str = "No biometrics enrolled";
+        } else if (onTransact != 12) {
+            str = "Unexpected biometric error code";
+        } else {
+            str = "No biometric hardware detected";
+        }
+        AnalyticsHelper.logEvent("BiometricUnlockStatus", attributes -> {
+            Intrinsics.checkNotNullParameter(attributes, "");
+            Intrinsics.checkNotNullParameter("Status", "");
+            attributes.values.put("Status", str == null ? "null" : str);
+            return Unit.INSTANCE;
+        });
+        return onTransact;
+    }
+}

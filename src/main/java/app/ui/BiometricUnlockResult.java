@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Failure reasons emitted by the biometric flow. A success carries the crypto object instead.
+ */
+public enum BiometricUnlockResult {
+    BIOMETRIC_UNLOCK_NOT_READY_OR_ENABLED,
+    BIOMETRIC_UNLOCK_FAILED,
+    BIOMETRIC_PROMPT_CANCELED;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+public final class BitmaskLambda2 implements gvd {
+    private Modifier2 modifier;
+    private int changed;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Modifier2 modifier = this.modifier;
+        int changed = this.changed;
+        int flags = this.flags;
+        fO c = (fO) o1;
+        Integer num = (Integer) o2;
+        // Bit 0 of changed is always forced on. Its bits are then regrouped with three masks
+        // before being passed on, while flags passes through unchanged.
+        int changed2 = changed | 0x00000001;
+        int mask0 = changed2 & 0x12492492;
+        int mask1 = 0x24924924 & changed2;
+        int newChangedMask = 0xC9249249 & changed2;
+        OrderScreens.OrderScreen(modifier, c, newChangedMask | (mask1 >> 1 | mask0) | (mask0 << 1 & mask1), flags);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public BitmaskLambda2(Modifier2 modifier, int changed, int flags) {
+        super();
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Applies CardBindingUtils to the given semantics scope and always returns Unit.
+ */
+public final class BlockAppUsageDismissAction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.applyTo(semanticsScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Holds the arguments of one CheckoutSection.render call so it can be rerun with whatever composer
+ * it is handed; changedArg is never read.
+ */
+public final class BlockRenderer implements gvd {
+    private MessagingModel.Action action;
+    private nz modifier;
+    private guS onAction;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fO composer = (fO) composerArg;
+        // Remaps the packed 3-bit per-parameter change flags before recomposing
+        int flags = this.changed | 1;
+        // In each 3-bit group, bit 1 becomes bit1 OR bit2 and bit 2 becomes bit1 AND bit2; e.g.
+        // changed 4 gives flags 5, and 5 is passed as 3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        CheckoutSection.render(this.action, this.modifier, this.onAction, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public BlockRenderer(MessagingModel.Action action, nz modifier, guS onAction, int changed, int defaults) {
+        this.action = action;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * Holds content slots, view-model factories, Bluetooth adapter and profile, and model callbacks;
+ * every field is final and set once.
+ */
+public final class BluetoothScanConfig {
+
+    final Modifier2 modifier;
+    final Composer2Function<ComposerScope, Integer, VoidResult> content;
+    final ViewModelFactory factory;
+    final Composer2Function<ComposerScope, Integer, VoidResult> alternateContent;
+    final ViewModelFactory secondFactory;
+    final ResourceRegistry.Activity activity;
+    final Composer2Function<ComposerScope, Integer, VoidResult> fallbackContent;
+    final Composer3Function<BluetoothGattService, ComposerScope, Integer, VoidResult> itemContent;
+    final float weight;
+    final BluetoothAdapter adapter;
+    final BluetoothProfile profile;
+    final ModelListener listener;
+    final ModelSink sink;
+
+    /**
+     * Wildcard parameters accept functions over supertypes; the unchecked casts below store them
+     * under exact types, which stays sound when they are only called with matching arguments.
+     */
+    private BluetoothScanConfig(Modifier2 modifier, Composer2Function<? super ComposerScope, ? super Integer, VoidResult> content,
+                                ViewModelFactory factory,
+                                Composer2Function<? super ComposerScope, ? super Integer, VoidResult> alternateContent,
+                                ViewModelFactory secondFactory, ResourceRegistry.Activity activity,
+                                Composer2Function<? super ComposerScope, ? super Integer, VoidResult> fallbackContent,
+                                Composer3Function<? super BluetoothGattService, ? super ComposerScope, ? super Integer, VoidResult> itemContent,
+                                float weight, BluetoothAdapter adapter, BluetoothProfile profile,
+                                ModelListener listener, ModelSink sink) {
+        this.modifier = modifier;
+        this.content = (Composer2Function<ComposerScope, Integer, VoidResult>) content;
+        this.factory = factory;
+        this.alternateContent = (Composer2Function<ComposerScope, Integer, VoidResult>) alternateContent;
+        this.secondFactory = secondFactory;
+        this.activity = activity;
+        this.fallbackContent = (Composer2Function<ComposerScope, Integer, VoidResult>) fallbackContent;
+        this.itemContent = (Composer3Function<BluetoothGattService, ComposerScope, Integer, VoidResult>) itemContent;
+        this.weight = weight;
+        this.adapter = adapter;
+        this.profile = profile;
+        this.listener = listener;
+        this.sink = sink;
+    }
+
+    /**
+     * The trailing byte is ignored; it keeps this signature distinct from the private one, whose
+     * erasure would otherwise be identical. Raw types skip generic checks, so mismatched functions
+     * fail only when invoked.
+     */
+    public BluetoothScanConfig(Modifier2 modifier, Composer2Function content, ViewModelFactory factory, Composer2Function alternateContent, ViewModelFactory secondFactory, ResourceRegistry.Activity activity, Composer2Function fallbackContent, Composer3Function itemContent, float weight, BluetoothAdapter adapter, BluetoothProfile profile, ModelListener listener, ModelSink sink, byte b) {
+        this(modifier, content, factory, alternateContent, secondFactory, activity, fallbackContent, itemContent, weight, adapter, profile, listener, sink);
+    }
+}

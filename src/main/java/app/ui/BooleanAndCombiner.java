@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Logical AND of two Booleans. Either argument being null throws.
+ */
+public final class BooleanAndCombiner implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Boolean.valueOf(((Boolean) obj).booleanValue() && ((Boolean) obj2).booleanValue());
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.fsP;
+
+public final class BooleanDispatcher implements fsP {
+    private CardManagementPresenter host;
+    public BooleanDispatcher(CardManagementPresenter host) {
+        this.host = host;
+    }
+    @Override
+    public final void onTransact(java.lang.Object value) {
+        // A non-Boolean value fails this cast with ClassCastException before any id is drawn; null
+        // passes the cast.
+        java.lang.Object[] args = { host, (java.lang.Boolean)value };
+        int id1 = IdGenerator6.nextId();
+        int id2 = IdGenerator6.nextId();
+        int combined = IdGenerator6.nextId();
+        int id4 = IdGenerator6.nextId();
+        CardManagementPresenter.dispatch(id2, id4, combined, 293372152,
+                args, id1, -293372152);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class BooleanFlagInvoker implements BinaryFunction {
+    public final boolean enabled;
+
+    public BooleanFlagInvoker(boolean z) {
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be an Integer; a null value throws when it is unboxed.
+        return ToggleKt.render(this.enabled, (ComposerHandle) obj, ((Integer) obj2).intValue());
+    }
+}

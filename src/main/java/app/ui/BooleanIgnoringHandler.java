@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Accepts a Boolean and discards it. A non-Boolean argument still fails the cast.
+ */
+public final class BooleanIgnoringHandler implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        Boolean bool = (Boolean) value;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class BooleanInvoker implements Consumer3 {
+    private SignInGate gate;
+
+    public BooleanInvoker(SignInGate signInGate) {
+        this.gate = signInGate;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        SignInGate pSignInGate = this.gate;
+        // Cancels for both true and false because the value is not read.
+        Checks.checkNotNullParameter((Boolean) t, "");
+        pSignInGate.onCancel.invoke();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared stateless instance that boxes GbraidFlagHolder's current state on every call.
+ */
+final class BooleanValueSupplier
+implements ValueSupplier {
+    static final BooleanValueSupplier INSTANCE = new BooleanValueSupplier();
+
+    private BooleanValueSupplier() {
+    }
+
+    @Override
+    public final Object get() {
+        return new Boolean(GbraidFlagHolder.isEnabled());
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
+
+public final class BottomMaxPaddingListener implements OnApplyWindowInsetsListener {
+    private Integer paddingBottom;
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(windowInsetsCompat, "");
+        if (this.paddingBottom == null) {
+            this.paddingBottom = Integer.valueOf(view.getPaddingBottom());
+        }
+        Integer initialBottom = this.paddingBottom;
+        if (initialBottom != null) {
+            int bottomPadding = initialBottom.intValue();
+            int maxInset = Math.max(windowInsetsCompat.asInterface(WindowInsetsCompat.Type.viewModels()).bottom, windowInsetsCompat.asInterface(WindowInsetsCompat.Type.RemoteActionCompatParcelizer()).bottom);
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottomPadding + maxInset);
+        }
+        WindowInsetsCompat consumedInsets = new WindowInsetsCompat.Builder(windowInsetsCompat).asBinder(WindowInsetsCompat.Type.viewModels(), Insets2.NONE).asBinder(WindowInsetsCompat.Type.RemoteActionCompatParcelizer(), Insets2.NONE).build();
+        Intrinsics.checkNotNullExpressionValue(consumedInsets, "");
+        return consumedInsets;
+    }
+}

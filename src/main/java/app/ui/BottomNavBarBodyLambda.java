@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Replays DialogScaffold with the captured arguments. changedArg is read but unused, so only the
+ * stored changed reaches the call.
+ */
+public final class BottomNavBarBodyLambda implements gvd {
+    private String title;
+    private guQ onClose;
+    private gvd content;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        String title = this.title;
+        guQ onClose = this.onClose;
+        gvd content = this.content;
+        int changed = this.changed;
+        fO composer = (fO) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        // Re-encodes the caller's change flags with the force bit set.
+        int updated = changed | 1;
+        // Bit 0 is forced on, and in each three-bit group from bit 1 a pair value of 2 becomes 1.
+        // For example, changed 0x20 becomes 0x11.
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        BottomNavBarKt.DialogScaffold(title, onClose, content, composer,
+                updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public BottomNavBarBodyLambda(String title, guQ onClose, gvd content, int changed) {
+        this.title = title;
+        this.onClose = onClose;
+        this.content = content;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Replays CacheScreen with the values captured at construction. changedArg is read but never used,
+ * so only the stored changed and flags reach the call.
+ */
+public final class BottomNavBarContentLambda implements gvd {
+    public final LifecycleOwner2 lifecycleOwner;
+    public final guS onSelected;
+    public final guQ onBack;
+    public final int changed;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        LifecycleOwner2 lifecycleOwner = this.lifecycleOwner;
+        guS onSelected = this.onSelected;
+        guQ onBack = this.onBack;
+        int changed = this.changed;
+        int flags = this.flags;
+        fO composer = (fO) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        // Re-encodes the caller's change flags with the force bit set.
+        int updated = changed | 1;
+        // Bit 0 is always set. In each three-bit group from bit 1, a two-bit value of 2 becomes 1,
+        // while 0, 1 and 3 stay. For example, changed 4 gives 3. flags is passed through
+        // untouched.
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        CacheScreenKt.CacheScreen(lifecycleOwner, onSelected, onBack, composer,
+                updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public BottomNavBarContentLambda(LifecycleOwner2 lifecycleOwner, guS onSelected, guQ onBack, int changed, int flags) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.onSelected = onSelected;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui;
+
+/**
+ * Value holder for the bar. equals, hashCode and toString all cover the same four fields,
+ * including the handler.
+ */
+public final class BottomNavBarState {
+    public final BottomNavTab selectedTab;
+    final boolean signedIn;
+    final int itemsInCart;
+    final guS<BottomNavTab, gsz> onSelected;
+
+    /**
+     * The unchecked cast holds for calls: a handler accepting a supertype of BottomNavTab accepts
+     * every BottomNavTab. itemsInCart is stored with no range check.
+     */
+    public BottomNavBarState(BottomNavTab selectedTab, boolean signedIn, int itemsInCart, guS<? super BottomNavTab, gsz> onSelected) {
+        gvz.asInterface(selectedTab, "");
+        gvz.asInterface(onSelected, "");
+        this.selectedTab = selectedTab;
+        this.signedIn = signedIn;
+        this.itemsInCart = itemsInCart;
+        this.onSelected = (guS<BottomNavTab, gsz>) onSelected;
+    }
+
+    /**
+     * Each set mask bit takes that field from state and ignores the argument: 1 is selectedTab, 2
+     * signedIn, 4 itemsInCart, 8 onSelected. Mask 13 takes only signedIn from the arguments.
+     */
+    public static BottomNavBarState copy(BottomNavBarState state, BottomNavTab selectedTab, boolean signedIn, int itemsInCart, guS onSelected, int mask) {
+        if ((mask & 1) != 0) {
+            selectedTab = state.selectedTab;
+        }
+        if ((mask & 2) != 0) {
+            signedIn = state.signedIn;
+        }
+        if ((mask & 4) != 0) {
+            itemsInCart = state.itemsInCart;
+        }
+        if ((mask & 8) != 0) {
+            onSelected = state.onSelected;
+        }
+        gvz.asInterface(selectedTab, "");
+        gvz.asInterface(onSelected, "");
+        return new BottomNavBarState(selectedTab, signedIn, itemsInCart, onSelected);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof BottomNavBarState)) {
+            return false;
+        }
+        BottomNavBarState other = (BottomNavBarState) object;
+        if (this.selectedTab != other.selectedTab) {
+            return false;
+        }
+        if (this.signedIn != other.signedIn) {
+            return false;
+        }
+        if (this.itemsInCart != other.itemsInCart) {
+            return false;
+        }
+        if (!gvz.onTransact(this.onSelected, other.onSelected)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are mixed in the same order that equals checks them.
+        return ((this.selectedTab.hashCode() * 31 + Boolean.hashCode(this.signedIn)) * 31 + Integer.hashCode(this.itemsInCart)) * 31 + this.onSelected.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        BottomNavTab bottomNavTab = this.selectedTab;
+        boolean bl = this.signedIn;
+        int n = this.itemsInCart;
+        guS<BottomNavTab, gsz> function1 = this.onSelected;
+        return new StringBuilder().append("BottomNavBarState(selectedTab=").append(bottomNavTab)
+                .append(", signedIn=").append(bl).append(", itemsInCart=").append(n).append(", onSelected=")
+                .append(function1).append(")").toString();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Unboxes the Float argument, so a null argument throws NullPointerException.
+ */
+public final class BottomSheetFloatInvoker implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return BottomSheet.sheetOffsetValue(((Float) obj).floatValue());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Unboxes a Boolean and an Integer argument. A null or wrongly typed argument throws instead of
+ * reaching sheetHeightContent.
+ */
+public final class BottomSheetHeightInvoker implements Function3 {
+    private ValueLoader valueLoader;
+    private CoroutineScope2 coroutineScope;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return BottomSheet.sheetHeightContent(this.valueLoader, this.coroutineScope, ((Boolean) obj).booleanValue(), (Composer) obj2, ((Integer) obj3).intValue());
+    }
+
+    public BottomSheetHeightInvoker(ValueLoader valueLoader, CoroutineScope2 coroutineScope2) {
+        this.valueLoader = valueLoader;
+        this.coroutineScope = coroutineScope2;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Restart callback for BottomSheetComposables.Title. It holds the modifier, title, style and both
+ * flag words of the call it repeats.
+ */
+public final class BottomSheetLambda implements gvd {
+    private nz modifier;
+    private java.lang.String title;
+    private AlertStyle style;
+    private int changed;
+    private int flags;
+
+    public BottomSheetLambda(nz modifier, java.lang.String title, AlertStyle style, int i, int i2) {
+        this.modifier = modifier;
+        this.title = title;
+        this.style = style;
+        this.changed = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        nz modifier = this.modifier;
+        java.lang.String title = this.title;
+        AlertStyle style = this.style;
+        int i = this.changed;
+        int i2 = this.flags;
+        fO restartComposer = (fO) composer;
+        Integer changedArgument = (Integer) integer;
+        // Forces recomposition and remaps the argument stability bits.
+        int forced = i | 1;
+        int low = 0x12492492 & forced;
+        int high = 0x24924924 & forced;
+        // changed gets bit 0 set and its slot state bits remapped (10 to 01, 11 to 11), while
+        // flags passes through unchanged. Example: changed 0 becomes 1.
+        BottomSheetComposables.Title(modifier, title, style, restartComposer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards the stored content and height. The second argument must be an Integer.
+ */
+public final class BottomSheetLayoutInvoker implements Function2 {
+    private Function3 content;
+    private float heightDp;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return BottomSheet.sheetLayoutContent(this.content, this.heightDp, (Composer) obj, ((Integer) obj2).intValue());
+    }
+
+    public BottomSheetLayoutInvoker(Function3 function3, float f) {
+        this.content = function3;
+        this.heightDp = f;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+// Holds a name and forwards it on each invocation (3 params).
+public final class BoundFunction3 implements gvi {
+    public final java.lang.String name;
+
+    public BoundFunction3(java.lang.String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        // p3 is unboxed, so a null or non-Integer argument throws.
+        return EntityConfidence.INotificationSideChannelStub(
+                name,
+                (bH) p1,
+                (fO) p2,
+                (int) ((Integer) p3)
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class BoundInvoker implements Function2 {
+   public final Function2 content;
+
+   public BoundInvoker(Function2 content) {
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Function2 content = this.content;
+      // Passes the stored content on; an argument of another type throws ClassCastException.
+      return WrappedContent.render(content, (Composer)composerArg, (Integer)changedArg);
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.nz;
+
+public final class BoundPairAction implements gvd {
+    private final int changed;
+    private final int defaultsMask;
+    private final nz modifier;
+    private final FrapButtonState first;
+    private final FrapButtonState second;
+    private final guQ onClick;
+    private final guQ onLongClick;
+
+    public BoundPairAction(nz modifier, FrapButtonState frapButtonState, FrapButtonState frapButtonState2,
+            guQ function0, guQ function02, int i, int i2) {
+        this.modifier = modifier;
+        this.first = frapButtonState;
+        this.second = frapButtonState2;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.changed = i;
+        this.defaultsMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        nz modifier2 = this.modifier;
+        FrapButtonState frapButtonState = this.first;
+        FrapButtonState frapButtonState2 = this.second;
+        guQ function0 = this.onClick;
+        guQ function02 = this.onLongClick;
+        int i = this.changed;
+        int i2 = this.defaultsMask;
+        // The second argument is unused; only the composer and the stored fields reach render.
+        fO composer = (fO) obj;
+        // Bit 0 is forced on, so changed 0 forwards as 1 and changed 4 forwards as 3.
+        int i3 = i | 1;
+        int i4 = i3 & 0x12492492;
+        int i5 = i3 & 0x24924924;
+        // regroup the changed-flag bit pairs before forwarding them
+        TextFieldPanel.render(modifier2, frapButtonState, frapButtonState2, function0, function02, composer, (i3 & 0xc9249249) | (i5 >> 1) | i4 | ((i4 << 1) & i5), i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Adapts content into a two-argument gvd; p2 must be a non-null Integer.
+ */
+public final class BoxContent implements gvd {
+    public final gvi content;
+
+    public BoxContent(gvi content) {
+        this.content = content;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        return ContainerLayout.invokeBoxContent(this.content, (fO) p1, ((java.lang.Integer) p2).intValue());
+    }
+}

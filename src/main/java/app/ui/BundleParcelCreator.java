@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.measurement.internal.zzao;
+
+public final class BundleParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateHeader(parcel);
+        Bundle bundle = null;
+        // Only field id 1 holds the bundle; other ids are skipped, and if field 1 never appears
+        // the bundle stays null.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            if (ParcelReader.getFieldId(header) != 1) {
+                ParcelReader.skipField(parcel, header);
+            } else {
+                bundle = ParcelReader.createBundle(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new zzao(bundle);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzao[i];
+    }
+}

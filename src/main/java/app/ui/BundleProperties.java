@@ -1,0 +1,153 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import java.io.Serializable;
+
+public final class BundleProperties {
+
+    public static final class IntProperty implements PropertyAccessor<Object, Integer> {
+        private Bundle bundle;
+
+        private int defaultValue;
+
+        public IntProperty(Bundle bundle, int defaultValue) {
+            this.bundle = bundle;
+            this.defaultValue = defaultValue;
+        }
+
+        @Override
+        public final Integer getValue(Object thisRef, PropertyRef<?> property) {
+            NullChecks.requireNonNullParam(thisRef, "");
+            NullChecks.requireNonNullParam(property, "");
+            return bundle.getInt(property.getName(), defaultValue);
+        }
+
+        @Override
+        public final void setValue(Object thisRef, PropertyRef<?> property, Integer value) {
+            var intValue = value.intValue();
+            NullChecks.requireNonNullParam(thisRef, "");
+            NullChecks.requireNonNullParam(property, "");
+            bundle.putInt(property.getName(), intValue);
+        }
+    }
+
+
+    public static final class RequiredStringProperty implements PropertyAccessor<Object, String> {
+        private Bundle bundle;
+
+        public RequiredStringProperty(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        @Override
+        public final String getValue(Object thisRef, PropertyRef<?> property) {
+            NullChecks.requireNonNullParam(thisRef, "");
+            NullChecks.requireNonNullParam(property, "");
+            var value = bundle.getString(property.getName());
+            if (value == null) {
+                throw new java.lang.IllegalArgumentException("Required value was null.");
+            }
+            return value;
+        }
+
+        @Override
+        public final void setValue(Object thisRef, PropertyRef<?> property, String value) {
+            var stringValue = value;
+            NullChecks.requireNonNullParam(thisRef, "");
+            NullChecks.requireNonNullParam(property, "");
+            NullChecks.requireNonNullParam(stringValue, "");
+            bundle.putString(property.getName(), stringValue);
+        }
+    }
+
+    public static final class StringProperty implements PropertyAccessor<Object, String> {
+        private Bundle bundle;
+
+        public StringProperty(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        @Override
+        public final String getValue(Object thisRef, PropertyRef<?> property) {
+            NullChecks.requireNonNullParam(thisRef, "");
+            NullChecks.requireNonNullParam(property, "");
+            return bundle.getString(property.getName());
+        }
+
+        @Override
+        public final void setValue(Object thisRef, PropertyRef<?> property, String value) {
+            var stringValue = value;
+            NullChecks.requireNonNullParam(thisRef, "");
+            NullChecks.requireNonNullParam(property, "");
+            bundle.putString(property.getName(), stringValue);
+        }
+    }
+
+    public static final class SerializableProperty implements PropertyAccessor<Object, Serializable> {
+        private String key;
+        private Bundle bundle;
+
+        public SerializableProperty(String key, Bundle bundle) {
+            this.key = key;
+            this.bundle = bundle;
+        }
+
+        @Override
+        public final Serializable getValue(Object thisRef, PropertyRef<?> property) {
+            NullChecks.requireNonNullParam(thisRef, "");
+            NullChecks.requireNonNullParam(property, "");
+            var key = this.key;
+            if (key == null) {
+                key = property.getName();
+            }
+            return bundle.getSerializable(key);
+        }
+
+        @Override
+        public final void setValue(Object thisRef, PropertyRef<?> property, Serializable value) {
+            NullChecks.requireNonNullParam(thisRef, "");
+            NullChecks.requireNonNullParam(property, "");
+            var key = this.key;
+            if (key == null) {
+                key = property.getName();
+            }
+            bundle.putSerializable(key, value);
+        }
+    }
+
+
+
+    public static final class BooleanProperty implements PropertyAccessor<Object, Boolean> {
+        private String key;
+        private Bundle bundle;
+
+        public BooleanProperty(String key, Bundle bundle) {
+            this.key = key;
+            this.bundle = bundle;
+        }
+
+        @Override
+        public final Boolean getValue(Object thisRef, PropertyRef<?> property) {
+            NullChecks.requireNonNullParam(thisRef, "");
+            NullChecks.requireNonNullParam(property, "");
+            var key = this.key;
+            if (key == null) {
+                key = property.getName();
+            }
+            return bundle.getBoolean(key);
+        }
+
+        @Override
+        public final void setValue(Object thisRef, PropertyRef<?> property, Boolean value) {
+            var boolValue = value.booleanValue();
+            NullChecks.requireNonNullParam(thisRef, "");
+            NullChecks.requireNonNullParam(property, "");
+            var key = this.key;
+            if (key == null) {
+                key = property.getName();
+            }
+            bundle.putBoolean(key, boolValue);
+        }
+    }
+}

@@ -1,0 +1,528 @@
+package app.ui;
+
+import com.jaldara.mobilecard.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button composables sharing one flag scheme. Each parameter owns a 3-bit slot in the changed
+ * word: slot n is bits 3n+1 to 3n+3, and bit 0 forces the body to run. In the default mask, bit n
+ * asks for parameter n's default.
+ */
+public final class BurstButtonKt {
+
+    /**
+     * Square icon button: a centered box, at least the small spacing size, showing painter i
+     * tinted with j. j2 goes to the clickable surface and str is the content description.
+     * Parameters 0–5 are modifier, function0, i, j, j2 and str; i3 bits 0, 3, 4 and 5 request
+     * defaults for modifier, j, j2 and str.
+     */
+    @Serializer
+    public static final void BurstIconButton(Modifier2 modifier,
+                                             final Function0<Unit> function0, final int i, long j, long j2, String str,
+                                             Composer composer, final int i2, final int i3) {
+        int i4;
+        Modifier2 modifier2;
+        String str2;
+        Intrinsics.checkNotNullParameter(function0, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(2100165591);
+        // A defaulted modifier is flagged 6, so it counts as unchanged without asking the
+        // composer.
+        int modifierDefault = i3 & 1;
+        if (modifierDefault != 0) {
+            i4 = i2 | 6;
+            modifier2 = modifier;
+        } else if ((i2 & 6) == 0) {
+            modifier2 = modifier;
+            i4 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i2;
+        } else {
+            modifier2 = modifier;
+            i4 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i4 |= composerStartRestartGroup.changedInstance(function0) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i4 |= composerStartRestartGroup.changed(i) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            // A defaulted color is never compared. It reports 1024 (same) here, and its slot is
+            // cleared once the default is resolved.
+            i4 |= ((i3 & 8) == 0 && composerStartRestartGroup.changed(j)) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i4 |= ((i3 & 16) == 0 && composerStartRestartGroup.changed(j2)) ? 16384 : 8192;
+        }
+        int strDefault = i3 & 32;
+        if (strDefault != 0) {
+            i4 |= 196608;
+        } else if ((196608 & i2) == 0) {
+            i4 |= composerStartRestartGroup.changed(str) ? 131072 : 65536;
+        }
+        // 74898 is the "same" bit of all six slots (2+16+128+1024+8192+65536). When every one is
+        // set and bit 0 is clear, the body is skipped.
+        if (composerStartRestartGroup.shouldExecute((i4 & 74899) != 74898, i4 & 1)) {
+            composerStartRestartGroup.startDefaults();
+            String str3;
+            // On a forced re-run with valid defaults, the values captured by the recompose lambda
+            // are already resolved. The default block is skipped, but the slots of defaulted
+            // colors are still cleared.
+            if ((i2 & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+                if ((i3 & 8) != 0) {
+                    // -7169 is ~7168: clears j's slot (bits 10–12), because a substituted value
+                    // has no change state.
+                    i4 &= -7169;
+                }
+                if ((i3 & 16) != 0) {
+                    // -57345 is ~57344: clears j2's slot (bits 13–15).
+                    i4 &= -57345;
+                }
+                str3 = str;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier2.EMPTY;
+                }
+                // Both colors default to the same theme token; a theme without that token yields
+                // an unspecified color.
+                if ((i3 & 8) != 0) {
+                    ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+                    int colors = ViewModelAccessors.STABLE_FLAGS;
+                    ColorToken3 colorToken3 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
+                    if (colorToken3 != null) {
+                        j = colorToken3.getColor();
+                    } else {
+                        ColorToken3.Companion companion = ColorToken3.INSTANCE;
+                        j = ColorToken3.Companion.unspecified();
+                    }
+                    i4 &= -7169;
+                }
+                if ((i3 & 16) != 0) {
+                    ViewModelAccessors viewModelAccessors2 = ViewModelAccessors.INSTANCE;
+                    int colors2 = ViewModelAccessors.STABLE_FLAGS;
+                    ColorToken3 colorToken32 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
+                    if (colorToken32 != null) {
+                        j2 = colorToken32.getColor();
+                    } else {
+                        ColorToken3.Companion companion2 = ColorToken3.INSTANCE;
+                        j2 = ColorToken3.Companion.unspecified();
+                    }
+                    i4 &= -57345;
+                }
+                if (strDefault != 0) {
+                    str3 = null;
+                } else {
+                    str3 = str;
+                }
+            }
+            composerStartRestartGroup.endDefaults();
+            Alignment3.Companion alignmentCompanion = Alignment3.INSTANCE;
+            Alignment3 center = Alignment3.Companion.getCenter();
+            SpacingTokens2 spacingTokens2 = SpacingTokens2.INSTANCE;
+            float small = SpacingTokens2.getSmall();
+            // The minimum width and the minimum height are both the small spacing token.
+            Modifier2 sizedModifier = SizeModifiers.minimumSize(modifier2, SpacingTokens2.getSmall(), small);
+            // Allocated once per call site and reused on later runs.
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (objRememberedValue == Composer.Empty.getInstance()) {
+                objRememberedValue = new ApplyDefaultAction();
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Modifier2 boxModifier = IdGenerator.clickable(sizedModifier, true, (Function1) objRememberedValue);
+            Measure2 measurePolicy = BoxMeasurePolicies.measurePolicy(center, false);
+            int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
+            Modifier2 materializedModifier = ModifierChain.materialize(composerStartRestartGroup, boxModifier);
+            Alignments2.Companion companion3 = Alignments2.INSTANCE;
+            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            // Node creation needs an applier; without one, invalidApplier is reached before any
+            // node is started.
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            // A new node is built only on first insertion; otherwise the node already at this
+            // position is reused and updated.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            // apply the layout node's policy, locals, key hash and modifier
+            Composer nodeUpdater = ComposerHelper.wrap(composerStartRestartGroup);
+            // Measure policy, locals and key hash are set before the init block, and the modifier
+            // last.
+            ComposerHelper.set(nodeUpdater, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
+            ComposerHelper.set(nodeUpdater, compositionLocalMap, Alignments2.Companion.getSetCompositionLocalMap());
+            ComposerHelper.set(nodeUpdater, Integer.valueOf(iCurrentCompositeKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
+            ComposerHelper.init(nodeUpdater, Alignments2.Companion.getInitBlock());
+            ComposerHelper.set(nodeUpdater, materializedModifier, Alignments2.Companion.getSetModifier());
+            PainterDefaults painterDefaults = PainterDefaults.INSTANCE;
+            // i's slot (bits 7–9) shifted right by 6 lands in slot 0, the drawable id's position
+            // in load. For example, 256 (changed) becomes 4.
+            Painter painter = IconResource.load(i, composerStartRestartGroup, (i4 >> 6) & 14);
+            ColorFilter2.Companion colorFilterCompanion = ColorFilter2.INSTANCE;
+            ColorFilter2 colorFilter2Tint = ColorFilter2.Companion.tint(j);
+            Modifier2 clippedModifier = Modifier2Padding.clip(Modifier2.EMPTY, ButtonShapes.getDefault());
+            ButtonShape buttonShape = ButtonShapes.getDefault();
+            ColorToken3.Companion companion4 = ColorToken3.INSTANCE;
+            long jTransparent = ColorToken3.Companion.transparent();
+            long jTransparent2 = ColorToken3.Companion.transparent();
+            ViewModelAccessors viewModelAccessors3 = ViewModelAccessors.INSTANCE;
+            int colors3 = ViewModelAccessors.STABLE_FLAGS;
+            ColorToken3 colorToken33 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveCtaSecondaryRipple");
+            long rippleColor;
+            if (colorToken33 != null) {
+                rippleColor = colorToken33.getColor();
+            } else {
+                ColorToken3.Companion companion5 = ColorToken3.INSTANCE;
+                rippleColor = ColorToken3.Companion.unspecified();
+            }
+            // function0's slot 1 and j2's slot 4 pass through unchanged because they sit at the
+            // same positions here. 1769472 marks slots 5 and 6, the two transparent constants, as
+            // static.
+            Modifier2 clickableModifier = SemanticsNodes.clickableSurface(clippedModifier, function0, false, rippleColor, j2, jTransparent, jTransparent2, buttonShape, null, null, null, composerStartRestartGroup, (i4 & 112) | 1769472 | (i4 & 57344), 0, 898);
+            // 131072 is "changed" in str's slot (bits 16–18). The label action is rebuilt only
+            // then, or when nothing is remembered yet. A defaulted str (196608) keeps the
+            // remembered action, whose label is null.
+            boolean labelChanged = (i4 & 458752) == 131072;
+            Object labelAction = composerStartRestartGroup.rememberedValue();
+            if (!labelChanged && labelAction != Composer.Empty.getInstance()) {
+                str2 = str3;
+            } else {
+                str2 = str3;
+                labelAction = new AccessibilityLabelAction(str2);
+                composerStartRestartGroup.updateRememberedValue(labelAction);
+            }
+            // The 4 dp padding sits inside the semantics and clickable surface, so the touch area
+            // includes it.
+            Modifier2 paddedModifier = PaddingModifiers.padding(IdGenerator.semantics(clickableModifier, (Function1) labelAction), Dp.of(4.0F));
+            int painterFlags = Painter.STABLE_FLAGS;
+            // str's slot shifted right by 12 moves to slot 1, the content description's position.
+            // 56 sets default bits 3–5, matching the null, null and 0 arguments.
+            ImageComposables.image(painter, str2, paddedModifier, null, null, 0.0F, colorFilter2Tint, composerStartRestartGroup, ((i4 >> 12) & 112) | 8, 56);
+            // Closes the node opened by startReusableNode.
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+            // A skipped run keeps str as passed, so the recompose lambda captures it.
+            str2 = str;
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        // Null means nothing read in this call can invalidate it, so no recompose lambda is
+        // registered.
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final Modifier2 modifier3 = modifier2;
+            final long j3 = j;
+            final long j4 = j2;
+            final String str4 = str2;
+            // recompose with the same arguments
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
+                public final Object invoke(Object obj, Object obj2) {
+                    // Captures the resolved values, with defaults applied, so a re-run reproduces
+                    // this call.
+                    return BurstButtonKt.BurstIconButton$lambda$0(modifier3, function0, i, j3, j4, str4, i2, i3, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    /**
+     * Re-entry from the recompose scope. OR-ing bit 0 forces the body to run instead of skipping.
+     */
+    public static final Unit BurstIconButton$lambda$0(Modifier2 modifier2, Function0<Unit> function0, int i, long j, long j2, String str, int i2, int i3, Composer composer, int i4) {
+        BurstIconButton(modifier2, function0, i, j, j2, str, composer, ComposeHelpersKt.updateChangedFlags(i2 | 1), i3);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The same button with the xmark drawable fixed as its icon. Parameters 0–4 are modifier,
+     * function0, j, j2 and str; i2 bits 0, 2, 3 and 4 request defaults, and both colors default to
+     * the same token.
+     */
+    public static final void BurstIconButtonDefault(Modifier2 modifier, final Function0<Unit> function0, long j, long j2, String str, Composer composer, final int i, final int i2) {
+        int i3;
+        Modifier2 modifier2;
+        String str2;
+        Intrinsics.checkNotNullParameter(function0, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(1594637078);
+        int modifierDefault = i2 & 1;
+        if (modifierDefault != 0) {
+            i3 = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 6) == 0) {
+            modifier2 = modifier;
+            i3 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i;
+        } else {
+            modifier2 = modifier;
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(function0) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= ((i2 & 4) == 0 && composerStartRestartGroup.changed(j)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= ((i2 & 8) == 0 && composerStartRestartGroup.changed(j2)) ? 2048 : 1024;
+        }
+        int strDefault = i2 & 16;
+        if (strDefault != 0) {
+            i3 |= 24576;
+            str2 = str;
+        } else if ((i & 24576) == 0) {
+            str2 = str;
+            i3 |= composerStartRestartGroup.changed(str) ? 16384 : 8192;
+        } else {
+            str2 = str;
+        }
+        // 9362 is the "same" bit of five slots (2+16+128+1024+8192).
+        if (composerStartRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+            composerStartRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+                if ((i2 & 4) != 0) {
+                    // -897 is ~896: clears j's slot (bits 7–9).
+                    i3 &= -897;
+                }
+                if ((i2 & 8) != 0) {
+                    i3 &= -7169;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier2.EMPTY;
+                }
+                if ((i2 & 4) != 0) {
+                    ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+                    int colors = ViewModelAccessors.STABLE_FLAGS;
+                    ColorToken3 colorToken3 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
+                    if (colorToken3 != null) {
+                        j = colorToken3.getColor();
+                    } else {
+                        ColorToken3.Companion companion = ColorToken3.INSTANCE;
+                        j = ColorToken3.Companion.unspecified();
+                    }
+                    i3 &= -897;
+                }
+                if ((i2 & 8) != 0) {
+                    ViewModelAccessors viewModelAccessors2 = ViewModelAccessors.INSTANCE;
+                    int colors2 = ViewModelAccessors.STABLE_FLAGS;
+                    ColorToken3 colorToken32 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
+                    if (colorToken32 != null) {
+                        j2 = colorToken32.getColor();
+                    } else {
+                        ColorToken3.Companion companion2 = ColorToken3.INSTANCE;
+                        j2 = ColorToken3.Companion.unspecified();
+                    }
+                    i3 &= -7169;
+                }
+                if (strDefault != 0) {
+                    str2 = null;
+                }
+            }
+            composerStartRestartGroup.endDefaults();
+            // Inserting the drawable id at position 2 moves j, j2 and str up one slot, so their
+            // bits shift left by 3. For example, str's "changed" 16384 becomes 131072. Slots 0–1
+            // pass as they are (i3 & 126), and the drawable's slot stays 0. The default mask is 0
+            // because every value is resolved here.
+            int i5 = i3 << 3;
+            BurstIconButton(modifier2, function0, R.drawable.xmark, j, j2, str2, composerStartRestartGroup, (458752 & i5) | ((i5 & 57344) | ((i3 & 126) | (i5 & 7168))), 0);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final Modifier2 modifier3 = modifier2;
+            final long j4 = j;
+            final long j5 = j2;
+            final String str3 = str2;
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
+                public final Object invoke(Object obj, Object obj2) {
+                    return BurstButtonKt.BurstIconButtonDefault$lambda$1(modifier3, function0, j4, j5, str3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    public static final Unit BurstIconButtonDefault$lambda$1(Modifier2 modifier2, Function0<Unit> function0, long j, long j2, String str, int i, int i2, Composer composer, int i3) {
+        BurstIconButtonDefault(modifier2, function0, j, j2, str, composer, ComposeHelpersKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Icon button styled by burstButtonStyle: border, background color, padding and the default
+     * ripple come from the style. Parameters 0–4 are modifier, burstButtonStyle, function0, str
+     * and j; i2 bits 0, 3 and 4 request defaults.
+     */
+    @Serializer
+    public static final void BurstTextButton(Modifier2 modifier, final BurstButtonStyle burstButtonStyle, final Function0<Unit> function0, String str, long j, Composer composer, final int i, final int i2) {
+        int i3;
+        Modifier2 modifier2;
+        String str2;
+        String str3;
+        Intrinsics.checkNotNullParameter(burstButtonStyle, "");
+        Intrinsics.checkNotNullParameter(function0, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1813684010);
+        int modifierDefault = i2 & 1;
+        if (modifierDefault != 0) {
+            i3 = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 6) == 0) {
+            modifier2 = modifier;
+            i3 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i;
+        } else {
+            modifier2 = modifier;
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            // The style enters the changed word through its ordinal.
+            i3 |= composerStartRestartGroup.changed(burstButtonStyle.ordinal()) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(function0) ? 256 : 128;
+        }
+        int strDefault = i2 & 8;
+        if (strDefault != 0) {
+            i3 |= 3072;
+            str2 = str;
+        } else if ((i & 3072) == 0) {
+            str2 = str;
+            i3 |= composerStartRestartGroup.changed(str) ? 2048 : 1024;
+        } else {
+            str2 = str;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= ((i2 & 16) == 0 && composerStartRestartGroup.changed(j)) ? 16384 : 8192;
+        }
+        if (composerStartRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+            composerStartRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+                if ((i2 & 16) != 0) {
+                    // Only j's slot needs clearing here; a defaulted str was flagged 3072 (static)
+                    // and stays that way.
+                    i3 &= -57345;
+                }
+            } else {
+                modifier2 = modifierDefault != 0 ? Modifier2.EMPTY : modifier2;
+                if (strDefault != 0) {
+                    str2 = null;
+                }
+                if ((i2 & 16) != 0) {
+                    // The ripple follows the style unless j was passed.
+                    j = burstButtonStyle.rippleColor;
+                    i3 &= -57345;
+                }
+            }
+            composerStartRestartGroup.endDefaults();
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (objRememberedValue == Composer.Empty.getInstance()) {
+                // One tracker per call site, shared by the clickable area and the interaction
+                // indicator, so presses drive the indicator.
+                objRememberedValue = InteractionTrackers.create();
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            InteractionTracker interactionTracker = (InteractionTracker) objRememberedValue;
+            Alignment3.Companion alignmentCompanion = Alignment3.INSTANCE;
+            Alignment3 center = Alignment3.Companion.getCenter();
+            SpacingTokens2 spacingTokens2 = SpacingTokens2.INSTANCE;
+            float small = SpacingTokens2.getSmall();
+            Modifier2 wrappedModifier = WrapModifiers.wrapContent(SizeModifiers.minimumSize(modifier2,
+                    SpacingTokens2.getSmall(), small), false, null, 2);
+            ButtonTokens buttonTokens = ButtonTokens.INSTANCE;
+            TextToken textToken = ButtonTokens.getTextToken();
+            Intrinsics.checkNotNullParameter(wrappedModifier, "");
+            Intrinsics.checkNotNullParameter(textToken, "");
+            String typography = textToken.typography;
+            Modifier2 keyedModifier = wrappedModifier.then(new BurstTextKey(typography));
+            // function0's slot 2 passes through, and 48 marks the remembered tracker in slot 1 as
+            // static. j's slot 4, shifted right by 3, lands in slot 3, where j is passed.
+            Modifier2 clickableModifier = SemanticsNodes.clickableArea(keyedModifier, interactionTracker, function0, j, null, false, null, composerStartRestartGroup, (i3 & 896) | 48 | ((i3 >> 3) & 7168), 56);
+            Measure2 measurePolicy = BoxMeasurePolicies.measurePolicy(center, false);
+            int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
+            Modifier2 materializedModifier = ModifierChain.materialize(composerStartRestartGroup, clickableModifier);
+            Alignments2.Companion companion = Alignments2.INSTANCE;
+            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            // apply the layout node's policy, locals, key hash and modifier
+            Composer nodeUpdater = ComposerHelper.wrap(composerStartRestartGroup);
+            ComposerHelper.set(nodeUpdater, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
+            ComposerHelper.set(nodeUpdater, compositionLocalMap, Alignments2.Companion.getSetCompositionLocalMap());
+            ComposerHelper.set(nodeUpdater, Integer.valueOf(iCurrentCompositeKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
+            ComposerHelper.init(nodeUpdater, Alignments2.Companion.getInitBlock());
+            ComposerHelper.set(nodeUpdater, materializedModifier, Alignments2.Companion.getSetModifier());
+            PainterDefaults painterDefaults = PainterDefaults.INSTANCE;
+            Painter painter = IconResource.load(R.drawable.xmark, composerStartRestartGroup, 0);
+            Modifier2 clippedModifier = Modifier2Padding.clip(Modifier2.EMPTY, ButtonShapes.getDefault());
+            BorderStroke borderStrokeBurstBorder = burstButtonStyle.buttonBorderStroke;
+            // A style without a border gets a zero-width transparent stroke, so border() always
+            // receives one.
+            if (borderStrokeBurstBorder == null) {
+                float f1 = Dp.of(0.0F);
+                ColorToken3.Companion colorCompanion = ColorToken3.INSTANCE;
+                borderStrokeBurstBorder = BurstButtonBorderStrokes.burstBorder(f1, ColorToken3.Companion.transparent());
+            }
+            Modifier2 indicatedModifier = SemanticsNodes.interactionIndicator(BorderModifiers.border(clippedModifier, borderStrokeBurstBorder,
+                    ButtonShapes.getDefault()), interactionTracker, 0L, 0L, 0L,
+                    ButtonShapes.getDefault(), composerStartRestartGroup, 48, 14);
+            // 2048 is "changed" in str's slot (bits 10–12).
+            boolean labelChanged = (i3 & 7168) == 2048;
+            Object labelAction = composerStartRestartGroup.rememberedValue();
+            if (!labelChanged && labelAction != Composer.Empty.getInstance()) {
+                str3 = str2;
+            } else {
+                str3 = str2;
+                labelAction = new TextButtonLabelAction(str3);
+                composerStartRestartGroup.updateRememberedValue(labelAction);
+            }
+            Modifier2 backgroundModifier = BackgroundModifiers.background(IdGenerator.semantics(indicatedModifier, (Function1) labelAction),
+                    burstButtonStyle.buttonColor);
+            float verticalPaddingDp = burstButtonStyle.verticalPaddingDp;
+            float verticalPaddingDp1 = burstButtonStyle.verticalPaddingDp;
+            // Vertical padding applies to top and bottom alike; horizontal padding applies to
+            // start and end.
+            Modifier2 paddedModifier = PaddingModifiers.padding(backgroundModifier, burstButtonStyle.horizontalPaddingDp, verticalPaddingDp,
+                    burstButtonStyle.horizontalPaddingDp, verticalPaddingDp1);
+            int painterFlags = Painter.STABLE_FLAGS;
+            // str's slot shifted right by 6 moves to slot 1, the content description. 120 sets
+            // default bits 3–6, so the color filter is left at its default too.
+            ImageComposables.image(painter, str3, paddedModifier, null, null, 0.0F, null, composerStartRestartGroup, ((i3 >> 6) & 112) | 8, 120);
+            composerStartRestartGroup.endNode();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+            str3 = str2;
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            final long j4 = j;
+            final String str4 = str3;
+            final Modifier2 modifier3 = modifier2;
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
+                public final Object invoke(Object obj, Object obj2) {
+                    return BurstButtonKt.BurstTextButton$lambda$3(modifier3, burstButtonStyle, function0, str4, j4, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    /**
+     * Forced re-entry, as in BurstIconButton.
+     */
+    public static final Unit BurstTextButton$lambda$3(Modifier2 modifier2, BurstButtonStyle burstButtonStyle, Function0<Unit> function0, String str, long j, int i, int i2, Composer composer, int i3) {
+        BurstTextButton(modifier2, burstButtonStyle, function0, str, j, composer, ComposeHelpersKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Restart callback: re-invokes renderLabel with the captured config, modifier and colors, and
+ * passes the defaults mask through unchanged.
+ */
+public final class BurstContentRenderer implements Lambda2 {
+    private int changed;
+    private Modifier2 modifier;
+    private BurstLabelConfig labelConfig;
+    private IconColors iconColors;
+
+    public BurstContentRenderer(BurstLabelConfig burstLabelConfig, Modifier2 modifier2, IconColors iconColors, int i, int i2) {
+        this.labelConfig = burstLabelConfig;
+        this.modifier = modifier2;
+        this.iconColors = iconColors;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer2 = (UiComposer) obj;
+        // Bit 0 is always set for the restart; in the callees shown, that bit is the second
+        // argument to shouldExecute.
+        int flags = this.changed | 1;
+        // Re-encodes the per-parameter change flags for the restarted call.
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        BurstRingAnimationKt.renderLabel(this.labelConfig, this.modifier, this.iconColors, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class BurstLaunchAction implements Callback0 {
+   private PagerHolder holder;
+   private TaskScope scope;
+
+   public BurstLaunchAction(TaskScope scope, PagerHolder holder) {
+      this.scope = scope;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke() {
+      TaskScope scope = this.scope;
+      PagerHolder holder = this.holder;
+      // Every call creates a new LaunchBlock for the captured holder and hands it to the captured
+      // scope.
+      CoroutineLauncher2.launch(scope, null, null, new RewardsScreenKt2.LaunchBlock(holder, null), 3, null);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Restart callback for renderBurst: reruns it with the same burst and colors, with bit 0 of the
+ * flags forced on.
+ */
+public final class BurstRenderer implements Lambda2 {
+    private IconColors.BurstColors colors;
+    private int changed;
+    private BurstSource.Burst burst;
+
+    public BurstRenderer(BurstSource.Burst burst, IconColors.BurstColors burstColors, int i) {
+        this.burst = burst;
+        this.colors = burstColors;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer2 = (UiComposer) obj;
+        int flags = this.changed | 1;
+        // Re-encodes the per-parameter change flags for the restarted call.
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        BurstRingAnimationKt.renderBurst(this.burst, this.colors, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return UnitResult.INSTANCE;
+    }
+}

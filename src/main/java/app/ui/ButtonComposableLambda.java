@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * Restart entry that re-invokes ItemContentKt.ItemContent with the captured arguments. changedArg
+ * is ignored.
+ */
+public final class ButtonComposableLambda implements gvd {
+    private cAu item;
+    private nz modifier;
+    private nz contentModifier;
+    private boolean enabled;
+    private CZ role;
+    private guQ onClick;
+    private BluetoothAdapter adapter;
+    private boolean selected;
+    private gvg content;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        // Normalizes the per-parameter change flags before restarting the group
+        int updatedChanged = this.changed | 1;
+        // lowBits holds bit 1 of each slot and highBits bit 2. A slot holding 4 becomes 2, while 2
+        // and 6 stay as they are. Bit 0 is forced, so the body runs.
+        int lowBits = 0x12492492 & updatedChanged;
+        int highBits = 0x24924924 & updatedChanged;
+        ItemContentKt.ItemContent(this.item, this.modifier, this.contentModifier, this.enabled, this.role, this.onClick,
+                this.adapter, this.selected, this.content, (fO) composerArg,
+                updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ButtonComposableLambda(cAu item, nz modifier, nz contentModifier, boolean enabled, CZ role, guQ onClick,
+            BluetoothAdapter adapter, boolean selected, gvg content, int changed, int defaults) {
+        this.item = item;
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+        this.adapter = adapter;
+        this.selected = selected;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+public final class ButtonContainer extends LinearLayout {
+  public ButtonContainer(Context context, @Nullable AttributeSet attrs) {
+    // The attrs argument is ignored, so the layout is always built with no XML attributes.
+    super(context, null);
+  }
+}

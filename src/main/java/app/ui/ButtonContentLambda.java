@@ -1,0 +1,71 @@
+package app.ui;
+
+import app.ui.bO;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Holds every Button argument so the call can be replayed with the same values and flags.
+ */
+public final class ButtonContentLambda implements gvd<fO, Integer, gsz> {
+   private String text;
+   private String contentDescription;
+   private bO tooltipState;
+   private int accentColor;
+   private nz modifier;
+   private float whileSelectedSecondaryAlpha;
+   private guQ<gsz> onFirstClick;
+   private String secondaryText;
+   private guQ<gsz> onSecondClick;
+   private String tertiaryText;
+   private guQ<gsz> onThirdClick;
+   private gvd<? super fO, ? super Integer, gsz> selectedIcon;
+   private int changed;
+   private int changed1;
+   private int defaultsBits;
+   public ButtonContentLambda(String text, String contentDescription,
+   bO tooltipState, int accentColor, nz modifier,
+   float whileSelectedSecondaryAlpha, guQ<gsz> onFirstClick,
+   String secondaryText, guQ<gsz> onSecondClick, String tertiaryText,
+   guQ<gsz> onThirdClick, gvd<? super fO, ? super Integer, gsz> selectedIcon,
+   int changed, int changed1, int defaultsBits) {
+      this.text = text;
+      this.contentDescription = contentDescription;
+      this.tooltipState = tooltipState;
+      this.accentColor = accentColor;
+      this.modifier = modifier;
+      this.whileSelectedSecondaryAlpha = whileSelectedSecondaryAlpha;
+      this.onFirstClick = onFirstClick;
+      this.secondaryText = secondaryText;
+      this.onSecondClick = onSecondClick;
+      this.tertiaryText = tertiaryText;
+      this.onThirdClick = onThirdClick;
+      this.selectedIcon = selectedIcon;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaultsBits = defaultsBits;
+   }
+
+   @Override
+   public final gsz invoke(fO composer, Integer integer) {
+      // Turns the recorded change flags into the flags for the restarted call.
+      int flags = this.changed | 1;
+      // Within each field, 0x12492492 selects the "same" bit and 0x24924924 the "changed" bit.
+      int lowBits = flags & 0x12492492;
+      int highBits = flags & 0x24924924;
+      int lowBits1 = this.changed1 & 0x12492492;
+      int highBits1 = this.changed1 & 0x24924924;
+      // A field of 4, meaning changed, becomes 2, meaning same. 2 stays 2 and 6 stays 6. The bits
+      // in 0xc9249249 pass through unchanged, and bit 0 is forced to 1 above.
+      ButtonKt2.Button(this.text, this.contentDescription, this.tooltipState, this.accentColor,
+ this.modifier,
+    this.whileSelectedSecondaryAlpha, this.onFirstClick, this.secondaryText, this.onSecondClick,
+    this.tertiaryText, this.onThirdClick, this.selectedIcon, composer,
+ flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+ this.changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, this.defaultsBits);
+ return gsz.RemoteActionCompatParcelizer;
+   }
+}

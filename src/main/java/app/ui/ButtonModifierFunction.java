@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Applies the minimum touch target height to a modifier, using the same value for both size
+ * arguments.
+ */
+public final class ButtonModifierFunction implements gvi {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object modifierArg, java.lang.Object composerArg,
+            java.lang.Object changedArg) {
+        nz modifier = (nz) modifierArg;
+        fO composer = (fO) composerArg;
+        gvz.asInterface(modifier, "");
+        // Opened here and closed by viewModels() before returning.
+        composer.INotificationSideChannelStub(998240121);
+        Dimens dimens = Dimens.INSTANCE;
+        float minTouchTargetHeight = Dimens.getMinTouchTargetHeight();
+        nz sizedModifier = BluetoothHealthAppConfiguration.onTransact(modifier, Dimens.getMinTouchTargetHeight(),
+                minTouchTargetHeight);
+        composer.viewModels();
+        return sizedModifier;
+    }
+}

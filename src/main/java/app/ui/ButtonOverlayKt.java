@@ -1,0 +1,368 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ButtonOverlayKt {
+    /**
+     * Draws the footer column: price badge, title, nutrition list, then an end-aligned action
+     * button. Only the column takes the given modifier. Bit 4 of defaults replaces modifier with
+     * Modifier2.companion.
+     */
+    public static final void ProductDetailScreenFooter(ProductDetailScreenFooterState productDetailScreenFooterState, Function1<? super ProductAction, Unit> onActionClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        int dirty;
+        Modifier2 resolvedModifier;
+        Checks.checkNotNull(productDetailScreenFooterState, "");
+        Checks.checkNotNull(onActionClick, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(271853741);
+        // The low bits of dirty record which arguments changed since the last composition.
+        if ((changed & 6) == 0) {
+            // Each argument owns a slot of bits: state bits 1-2, callback bits 4-5, modifier bits
+            // 7-8. Within a slot, 4 (32, 256) marks changed and 2 (16, 128) marks unchanged. A
+            // slot the caller already filled is kept as given.
+            dirty = (composerStartRestartGroup.changedInstance(productDetailScreenFooterState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onActionClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets both slot bits (384), so it is never compared.
+            dirty |= 384;
+            resolvedModifier = modifier;
+        } else if ((changed & 384) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        boolean callbackFlag = true;
+        // 147 keeps bit 0 and the low bit of each slot. 146 means all three arguments are
+        // unchanged and bit 0 is clear. Example: dirty 146 skips the body, while 150 (state
+        // changed) or 147 runs it.
+        if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            // On a skipped pass resolvedModifier keeps the caller's value. The restart below still
+            // resolves it, because the defaults bit is passed along with it.
+            if (modifierDefault != 0) {
+                Modifier2.Companion companion = Modifier2.companion;
+                resolvedModifier = companion;
+            }
+            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(resolvedModifier);
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
+            int accessorsStable = ViewModelAccessors.stable;
+            Modifier2 modifierPadded = PaddingModifiers.padding(BackgroundModifiers.background(modifierFillMaxWidth, ViewModelAccessors.colors(composerStartRestartGroup).backgroundColor()), 0.0f, ViewModelAccessors.spacing(composerStartRestartGroup).medium, 0.0f, 0.0f, 13);
+            ThemeDefaults themeDefaults = ThemeDefaults.instance;
+            ThemeDefaults.Spacing spacing = ThemeDefaults.spacedBy(ViewModelAccessors.spacing(composerStartRestartGroup).medium);
+            Alignment3.Companion alignmentCompanion = Alignment3.companion;
+            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(spacing, Alignment3.Companion.start(), composerStartRestartGroup, 0);
+            int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
+            Bundle2 bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            Modifier2 modifierMaterialized = ModifierChain.materialize(composerStartRestartGroup, modifierPadded);
+            Alignments2.Companion alignmentsCompanion = Alignments2.INTERFACE;
+            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            if (composerStartRestartGroup.getRememberedValue() == null) {
+                ComposeHelpersKt.reportInvalidState();
+            }
+            composerStartRestartGroup.startReusableNode();
+            // A new node is built only while inserting. On later passes the existing node is
+            // reused and only the properties below are written.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerNodeComposer = ComposerHelper.nodeComposer(composerStartRestartGroup);
+            // These writes must follow createNode or useNode, since they target the node just
+            // opened.
+            ComposerHelper.set(composerNodeComposer, measurePolicyCreate, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(composerNodeComposer, bundle2CurrentDensity, Alignments2.Companion.setDensity());
+            ComposerHelper.set(composerNodeComposer, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
+            ComposerHelper.update(composerNodeComposer, Alignments2.Companion.keyHashUpdate());
+            ComposerHelper.set(composerNodeComposer, modifierMaterialized, Alignments2.Companion.setModifier());
+            AlignScope alignScope = ScopeHelpers.instance;
+            // priceLabel is the only format argument of the price string.
+            String priceText = StringResources.stringResource(2131954070, new Object[]{productDetailScreenFooterState.priceLabel}, composerStartRestartGroup);
+            BadgeStyle badgeStyle = ViewModelAccessors.labelStyles(composerStartRestartGroup).badge;
+            Modifier2 modifierBase = Modifier2.companion;
+            FooterTags footerTags = FooterTags.instance;
+            TagSpec priceTag = FooterTags.priceTag();
+            Checks.checkNotNull(modifierBase, "");
+            Checks.checkNotNull(priceTag, "");
+            String priceTagName = priceTag.tag;
+            // Each child starts from Modifier2.companion plus its own FooterTags tag. The caller's
+            // modifier applies only to the column, never to a child.
+            Modifier2 modifierPrice = modifierBase.then(new TagElement(priceTagName));
+            int badgeStable = BadgeStyle.stable;
+            Labels.label(priceText, badgeStyle, modifierPrice, null, null, false, composerStartRestartGroup, 0, 56);
+            String title = productDetailScreenFooterState.title;
+            TextAppearance titleStyle = ViewModelAccessors.typography(composerStartRestartGroup).title();
+            long textColor = ViewModelAccessors.colors(composerStartRestartGroup).textColor();
+            TagSpec titleTag = FooterTags.titleTag();
+            Checks.checkNotNull(modifierBase, "");
+            Checks.checkNotNull(titleTag, "");
+            String titleTagName = titleTag.tag;
+            Texts.text(title, modifierBase.then(new TagElement(titleTagName)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131064);
+            List<ProductDetailNutritionState> nutritionRows = productDetailScreenFooterState.nutritionRows;
+            InfoTipState infoTip = productDetailScreenFooterState.infoTip;
+            TagSpec nutritionTag = FooterTags.nutritionTag();
+            Checks.checkNotNull(modifierBase, "");
+            Checks.checkNotNull(nutritionTag, "");
+            String nutritionTagName = nutritionTag.tag;
+            // Passing 0 for changed and defaults makes the list compare its arguments itself. A
+            // null infoTip leaves the tip out.
+            ProductDetailNutritionList(nutritionRows, infoTip, modifierBase.then(new TagElement(nutritionTagName)), composerStartRestartGroup, 0, 0);
+            ButtonStyle buttonStyle = ViewModelAccessors.buttons(composerStartRestartGroup).primary.style;
+            String buttonLabel = productDetailScreenFooterState.tags.tagLabel;
+            TagSpec buttonTag = FooterTags.buttonTag();
+            Checks.checkNotNull(modifierBase, "");
+            Checks.checkNotNull(buttonTag, "");
+            String buttonTagName = buttonTag.tag;
+            Modifier2 modifierButton = alignScope.align(modifierBase.then(new TagElement(buttonTagName)), Alignment3.Companion.end());
+            // 112 covers the callback slot, and only the exact value 32 (changed) counts. Example:
+            // 16 (unchanged) or 48 (caller-filled slot) gives false.
+            boolean callbackChanged = (dirty & 112) != 32 ? false : callbackFlag;
+            boolean stateChanged = composerStartRestartGroup.changedInstance(productDetailScreenFooterState);
+            // The click handler is cached in a slot. The empty slot on first composition forces it
+            // to be created.
+            Object remembered = composerStartRestartGroup.nextSlot();
+            // The click handler is only recreated when the state or the callback changed.
+            if (stateChanged | callbackChanged || remembered == Composer.Companion.getEmpty()) {
+                // The handler captures both the callback and the current state. Reusing it after a
+                // state change would act on the old state.
+                remembered = new ButtonClickLambda(onActionClick, productDetailScreenFooterState);
+                composerStartRestartGroup.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            int buttonStable = ButtonStyle.stable;
+            AppButtons.button(buttonStyle, modifierButton, null, buttonLabel, onClick, null, false, null, null, null, null, false, composerStartRestartGroup, 0, 0, 4068);
+            composerStartRestartGroup.endReplaceableGroup();
+        } else {
+            // Nothing changed, so the previous output is kept as is.
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        // When a scope is returned, it receives the arguments with the original changed and
+        // defaults, not dirty. A restart therefore repeats every comparison.
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposerAction(productDetailScreenFooterState, onActionClick, resolvedModifier, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws a divider, then one row. The row holds a weighted column of nutrition entries and,
+     * after it, the optional info tip. Defaults bit 2 sets infoTipState to null, and bit 4 sets
+     * modifier to Modifier2.companion. An empty list still draws the divider and the row.
+     */
+    public static final void ProductDetailNutritionList(List<ProductDetailNutritionState> list, InfoTipState infoTipState, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        int dirty;
+        Checks.checkNotNull(list, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(1775140874);
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changedInstance(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Slots: list bits 1-2, infoTip bits 4-5, modifier bits 7-8. A defaulted argument gets
+        // both slot bits (48 or 384) and is not compared.
+        int infoTipDefault = defaults & 2;
+        if (infoTipDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerStartRestartGroup.changed(infoTipState) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
+        }
+        // Same skip rule as the footer: dirty 146 (all unchanged, bit 0 clear) skips the body.
+        if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            // Defaults are applied only after the skip check. The reassigned values are the ones
+            // the restart scope stores below.
+            if (infoTipDefault != 0) {
+                infoTipState = null;
+            }
+            if (modifierDefault != 0) {
+                modifier = Modifier2.companion;
+            }
+            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifier);
+            ThemeDefaults themeDefaults = ThemeDefaults.instance;
+            ThemeDefaults.VerticalSpacing verticalSpacing = ThemeDefaults.top();
+            Alignment3.Companion alignmentCompanion = Alignment3.companion;
+            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(verticalSpacing, Alignment3.Companion.start(), composerStartRestartGroup, 0);
+            int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
+            Bundle2 bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            Modifier2 modifierMaterialized = ModifierChain.materialize(composerStartRestartGroup, modifierFillMaxWidth);
+            Alignments2.Companion alignmentsCompanion = Alignments2.INTERFACE;
+            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            if (composerStartRestartGroup.getRememberedValue() == null) {
+                ComposeHelpersKt.reportInvalidState();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerNodeComposer = ComposerHelper.nodeComposer(composerStartRestartGroup);
+            ComposerHelper.set(composerNodeComposer, measurePolicyCreate, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(composerNodeComposer, bundle2CurrentDensity, Alignments2.Companion.setDensity());
+            ComposerHelper.set(composerNodeComposer, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
+            ComposerHelper.update(composerNodeComposer, Alignments2.Companion.keyHashUpdate());
+            ComposerHelper.set(composerNodeComposer, modifierMaterialized, Alignments2.Companion.setModifier());
+            ScopeHelpers scopeHelpers = ScopeHelpers.instance;
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
+            int accessorsStable = ViewModelAccessors.stable;
+            ScrollableState.divider(null, ViewModelAccessors.dividers(composerStartRestartGroup).thickness, ViewModelAccessors.colors(composerStartRestartGroup).dividerColor(), composerStartRestartGroup, 0, 1);
+            Modifier2.Companion companion = Modifier2.companion;
+            Modifier2 modifierRow = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion), 0.0f, ViewModelAccessors.spacing(composerStartRestartGroup).small, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicyRow = RowMeasurePolicies.create(ThemeDefaults.start(), Alignment3.Companion.centerVertically(), composerStartRestartGroup, 0);
+            int keyHash2 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
+            Bundle2 bundle2CurrentDensity2 = composerStartRestartGroup.currentDensity();
+            Modifier2 modifierMaterialized2 = ModifierChain.materialize(composerStartRestartGroup, modifierRow);
+            Function0<Alignments2> constructor2 = Alignments2.Companion.constructor();
+            if (composerStartRestartGroup.getRememberedValue() == null) {
+                ComposeHelpersKt.reportInvalidState();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerNodeComposer2 = ComposerHelper.nodeComposer(composerStartRestartGroup);
+            ComposerHelper.set(composerNodeComposer2, measurePolicyRow, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(composerNodeComposer2, bundle2CurrentDensity2, Alignments2.Companion.setDensity());
+            ComposerHelper.set(composerNodeComposer2, Integer.valueOf(keyHash2), Alignments2.Companion.setKeyHash());
+            ComposerHelper.update(composerNodeComposer2, Alignments2.Companion.keyHashUpdate());
+            ComposerHelper.set(composerNodeComposer2, modifierMaterialized2, Alignments2.Companion.setModifier());
+            WeightType weightType = WeightType.instance;
+            ThemeDefaults.Spacing centerSpacing = ThemeDefaults.center();
+            // Weight 1 lets the entry column take the width left over beside the info tip.
+            Modifier2 modifierWeight = ModifierExtensions.weight(weightType, companion, 1.0f);
+            NutritionTags nutritionTags = NutritionTags.instance;
+            TagSpec labelColumnTag = NutritionTags.labelColumnTag();
+            Checks.checkNotNull(modifierWeight, "");
+            Checks.checkNotNull(labelColumnTag, "");
+            String labelColumnTagName = labelColumnTag.tag;
+            Modifier2 modifierLabelColumn = modifierWeight.then(new TagElement(labelColumnTagName));
+            MeasurePolicy measurePolicyLabelColumn = RowMeasurePolicies.create(centerSpacing, Alignment3.Companion.centerVertically(), composerStartRestartGroup, 6);
+            int keyHash3 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
+            Bundle2 bundle2CurrentDensity3 = composerStartRestartGroup.currentDensity();
+            Modifier2 modifierMaterialized3 = ModifierChain.materialize(composerStartRestartGroup, modifierLabelColumn);
+            Function0<Alignments2> constructor3 = Alignments2.Companion.constructor();
+            if (composerStartRestartGroup.getRememberedValue() == null) {
+                ComposeHelpersKt.reportInvalidState();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerNodeComposer3 = ComposerHelper.nodeComposer(composerStartRestartGroup);
+            ComposerHelper.set(composerNodeComposer3, measurePolicyLabelColumn, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(composerNodeComposer3, bundle2CurrentDensity3, Alignments2.Companion.setDensity());
+            ComposerHelper.set(composerNodeComposer3, Integer.valueOf(keyHash3), Alignments2.Companion.setKeyHash());
+            ComposerHelper.update(composerNodeComposer3, Alignments2.Companion.keyHashUpdate());
+            ComposerHelper.set(composerNodeComposer3, modifierMaterialized3, Alignments2.Companion.setModifier());
+            composerStartRestartGroup.startReplaceableGroup(-754647846);
+            // Entries are emitted in list order without keys, so each row is matched to earlier
+            // output by its position.
+            Iterator<ProductDetailNutritionState> it = list.iterator();
+            while (it.hasNext()) {
+                ProductDetailNutritionRow(it.next(), composerStartRestartGroup, 0);
+            }
+            // Closes the entry column before the tip is added, so the tip sits beside the column
+            // in the row rather than among the entries.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            // Each branch opens a group with its own key. Either way exactly one group is left
+            // open for the end calls below.
+            if (infoTipState != null) {
+                composerStartRestartGroup.startReplaceableGroup(-30807568);
+                // (dirty >> 3) & 14 moves the infoTip slot into the callee's first slot. Example:
+                // 32 >> 3 = 4 (changed), 16 >> 3 = 2 (unchanged), (48 >> 3) & 14 = 6.
+                AppAdaptiveIcons.infoTip(infoTipState, composerStartRestartGroup, (dirty >> 3) & 14);
+            } else {
+                composerStartRestartGroup.startReplaceableGroup(-36304302);
+            }
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.endReplaceableGroup();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The defaults bits are still set, so a restart replaces these resolved values again.
+            scopeUpdateScopeEndRestartGroup.updateScope(new ListComposerAction(list, infoTipState, modifier, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws one entry as an end-aligned column: the label, then the value, both in textColor.
+     */
+    public static final void ProductDetailNutritionRow(ProductDetailNutritionState productDetailNutritionState, Composer composer, int changed) {
+        int dirty;
+        Checks.checkNotNull(productDetailNutritionState, "");
+        Composer composerStartRestartGroup = composer.startRestartGroup(-264402630);
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changed(productDetailNutritionState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // There is only one slot here, so 3 keeps bit 0 and the slot's low bit, and 2 means skip.
+        // Example: dirty 2 or 6 skips, while 4 or 3 runs the body.
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Alignment3.Companion alignmentCompanion = Alignment3.companion;
+            Alignment3.Horizontal horizontal = Alignment3.Companion.end();
+            Modifier2.Companion companion = Modifier2.companion;
+            ThemeDefaults themeDefaults = ThemeDefaults.instance;
+            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(ThemeDefaults.top(), horizontal, composerStartRestartGroup, 48);
+            int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
+            Bundle2 bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            Modifier2 modifierMaterialized = ModifierChain.materialize(composerStartRestartGroup, companion);
+            Alignments2.Companion alignmentsCompanion = Alignments2.INTERFACE;
+            Function0<Alignments2> constructor = Alignments2.Companion.constructor();
+            if (composerStartRestartGroup.getRememberedValue() == null) {
+                ComposeHelpersKt.reportInvalidState();
+            }
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            Composer composerNodeComposer = ComposerHelper.nodeComposer(composerStartRestartGroup);
+            ComposerHelper.set(composerNodeComposer, measurePolicyCreate, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(composerNodeComposer, bundle2CurrentDensity, Alignments2.Companion.setDensity());
+            ComposerHelper.set(composerNodeComposer, Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
+            ComposerHelper.update(composerNodeComposer, Alignments2.Companion.keyHashUpdate());
+            ComposerHelper.set(composerNodeComposer, modifierMaterialized, Alignments2.Companion.setModifier());
+            ScopeHelpers scopeHelpers = ScopeHelpers.instance;
+            String label = productDetailNutritionState.label;
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
+            int accessorsStable = ViewModelAccessors.stable;
+            TextAppearance labelStyle = ViewModelAccessors.typography(composerStartRestartGroup).label();
+            Texts.text(label, null, ViewModelAccessors.colors(composerStartRestartGroup).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
+            String value = productDetailNutritionState.value;
+            TextAppearance valueStyle = ViewModelAccessors.typography(composerStartRestartGroup).value();
+            Texts.text(value, null, ViewModelAccessors.colors(composerStartRestartGroup).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerStartRestartGroup, 0, 0, 131066);
+            composerStartRestartGroup.endReplaceableGroup();
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Stores the original changed, not dirty, so a restart repeats the comparison.
+            scopeUpdateScopeEndRestartGroup.updateScope(new ItemRowRenderer(productDetailNutritionState, changed));
+        }
+    }
+}

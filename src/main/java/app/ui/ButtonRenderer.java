@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class ButtonRenderer implements Function2<Composer, Integer, Unit> {
+
+    private String text;
+
+    private Function0<Unit> onClick;
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        String text = this.text;
+        Function0<Unit> onClick = this.onClick;
+        int flags = num.intValue();
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            // Uses the secondary button style and tag. CardTitleRenderer matches this except for
+            // the primary style and tag.
+            ButtonStyle style = ViewModelAccessors.buttons(composer).secondary.style;
+            Modifier2 empty = Modifier2.EMPTY;
+            StringResource tag = DialogTextStyles.secondaryButton();
+            Intrinsics.checkNotNullParameter(empty, "");
+            Intrinsics.checkNotNullParameter(tag, "");
+            String tagValue = tag.value;
+            Modifier2 modifier = empty.then(new BurstTextKey(tagValue));
+            StandardButton3.render(style, modifier, null, text, onClick, null, false, null, null, null, null, false, composer, 48, 0, 4068);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ButtonRenderer(String text, Function0<Unit> onClick) {
+        this.text = text;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+
+import app.ui.Tv;
+
+public final class ButtonRoleDelegate extends AccessibilityDelegateCompat {
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, Tv info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        // Receives the Button class name, "android.widget.Button", after the default setup.
+        info.RemoteActionCompatParcelizer(Button.class.getName());
+    }
+}

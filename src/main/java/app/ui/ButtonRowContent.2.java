@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * Two outline buttons in this order, privacy then terms, sharing one ButtonParams style. Each
+ * button gets its own remembered handler around onAction.
+ */
+public final class ButtonRowContent implements Function3 {
+    private Function1 onAction;
+
+    public ButtonRowContent(Function1 onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Function1 onAction = this.onAction;
+        TransactionExecutorHelper scope = (TransactionExecutorHelper) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Integer) p3).intValue();
+        Checks.checkNotNullParameter(scope, "");
+        // The body runs unless bit 4 of changed is set while bit 0 is clear.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ButtonParams buttonParams = ButtonParams.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
+            String acceptString = StringResources.stringResource(2131953116, composer);
+            String declineString = StringResources.stringResource(2131953117, composer);
+            Modifier2 baseModifier = Modifier2.EMPTY;
+            ScreenStrings screenStrings = ScreenStrings.INSTANCE;
+            StringResource contentDescription = ScreenStrings.privacyButton();
+            Checks.checkNotNullParameter(baseModifier, "");
+            Checks.checkNotNullParameter(contentDescription, "");
+            String privacyTag = contentDescription.value;
+            Modifier2 modifier = baseModifier.then(new BurstTextKey(privacyTag));
+            // Each button keeps its own changed(onAction) check and remembered slot. The privacy
+            // pair must stay ahead of the terms pair because slots are read by position.
+            boolean invalid = composer.changed(onAction);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Activity.getEmpty()) {
+                rememberedValue = new PrivacyHandler(onAction);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The privacy handler is rebuilt only when onAction changes, and the same holds for
+            // the terms handler below.
+            ButtonKt.button(modifier, null, buttonParams, (Function0) rememberedValue, acceptString, declineString, 0L, composer, 384, 66);
+            String termsAcceptString = StringResources.stringResource(2131953521, composer);
+            String termsDeclineString = StringResources.stringResource(2131953522, composer);
+            StringResource termsContentDescription = ScreenStrings.termsButton();
+            Checks.checkNotNullParameter(baseModifier, "");
+            Checks.checkNotNullParameter(termsContentDescription, "");
+            String termsTag = termsContentDescription.value;
+            Modifier2 termsModifier = baseModifier.then(new BurstTextKey(termsTag));
+            boolean invalid2 = composer.changed(onAction);
+            Object rememberedValueTerms = composer.rememberedValue();
+            if (invalid2 || rememberedValueTerms == Composer.Activity.getEmpty()) {
+                rememberedValueTerms = new TermsHandler(onAction);
+                composer.updateRememberedValue(rememberedValueTerms);
+            }
+            ButtonKt.button(termsModifier, null, buttonParams, (Function0) rememberedValueTerms, termsAcceptString, termsDeclineString, 0L, composer, 384, 66);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+final class ButtonSamples2Lambda implements Function4 {
+	public static final ButtonSamples2Lambda INSTANCE = new ButtonSamples2Lambda();
+
+	@Override
+	public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+		SampleScope materialGattService = (SampleScope) p0;
+
+		ColorToken3 colorToken3 = (ColorToken3) p1;
+		colorToken3.apply();
+		Composer materialComposer = (Composer) p2;
+		int changed = ((java.lang.Number) p3).intValue();
+		Intrinsics.checkNotNullParameter(materialGattService, "");
+		// Skipping is allowed only when bit 7 of changed is set and bit 0 is clear, for example
+		// changed = 128.
+		if (!materialComposer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
+			materialComposer.skipToGroupEnd();
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class ButtonStateAction implements Function1 {
+
+    private FocusManager focusManager;
+
+    private StateHolder2 stateHolder;
+
+    public ButtonStateAction(FocusManager focusManager, StateHolder2 stateHolder) {
+        this.focusManager = focusManager;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * IME action: if the state is true, focus moves to the next field; otherwise focus is cleared.
+     * A null state value throws on unboxing.
+     */
+    @Override
+    public final Object invoke(Object today) {
+        final FocusManager manager = this.focusManager;
+        ComposerState state = this.stateHolder;
+        Checks.checkNotNullParameter((ImeActionScope) today, "");
+        if ((Boolean) state.getValue()) {
+            var directions = MoveDirection.Companion;
+            manager.moveFocus(MoveDirection.next());
+        } else {
+            FocusManager.clearFocus(manager);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,106 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Immutable pairing of a variant with color and dimension tokens. Equality and hash use all three
+ * fields, so two styles match only when every token matches.
+ */
+public final class ButtonStyle {
+   public static final int $stable;
+   public static final ButtonStyle.Companion Companion;
+   private static final ButtonStyle DEFAULT;
+   private final ButtonVariant variantType;
+   public final ButtonColorTokens color;
+   public final ButtonDimenTokens dimen;
+
+   static {
+      $stable = 0;
+      Companion = new ButtonStyle.Companion((byte) 0);
+      // DEFAULT is built here, after Companion, and takes the first ButtonVariant entry.
+      // Reordering that enum changes the default style.
+      DEFAULT = new ButtonStyle((byte) 0);
+   }
+
+   public ButtonStyle(ButtonVariant variantType, ButtonColorTokens color, ButtonDimenTokens dimen) {
+      Checks.checkNotNull(variantType, "");
+      Checks.checkNotNull(color, "");
+      Checks.checkNotNull(dimen, "");
+      this.variantType = variantType;
+      this.color = color;
+      this.dimen = dimen;
+   }
+
+   public static final ButtonStyle getDefault() {
+      return DEFAULT;
+   }
+
+   private ButtonStyle(byte b) {
+      // The default variant comes from the enum's declaration order, not a named constant.
+      this((ButtonVariant) CollectionsKt.first(ButtonVariant.getEntries()), ButtonColorTokens.getDefault(), ButtonDimenTokens.getDefault());
+   }
+
+   public ButtonStyle() {
+      this((byte) 0);
+   }
+
+   @Override
+   public boolean equals(java.lang.Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ButtonStyle)) {
+         return false;
+      } else if (this.variantType != ((ButtonStyle) other).variantType) {
+         return false;
+      } else if (!Checks.areEqual(this.color, ((ButtonStyle) other).color)) {
+         return false;
+      } else {
+         return Checks.areEqual(this.dimen, ((ButtonStyle) other).dimen);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return (this.variantType.hashCode() * 31 + this.color.hashCode()) * 31 + this.dimen.hashCode();
+   }
+
+   @Override
+   public java.lang.String toString() {
+      return "ButtonStyle(variantType=" + this.variantType + ", color=" + this.color + ", dimen=" + this.dimen + ")";
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      /**
+       * Builds a style from its serialized form. Each nested part (color, size, text) is
+       * null-checked before it is read. Container and content colors become the color tokens, and
+       * container, text and icon specs become the dimension tokens.
+       */
+      public static ButtonStyle create(ButtonVariant variantType, ButtonStyleVariant variant) {
+         Checks.checkNotNull(variantType, "");
+         Checks.checkNotNull(variant, "");
+         ButtonColorVariant colorVariant = variant.color;
+         Checks.checkNotNull(colorVariant, "");
+         ContainerColorScheme container = ContainerColorScheme.Companion.from(colorVariant.container);
+         StateColorScheme content = StateColorScheme.Companion.from(colorVariant.content, null);
+         ButtonColorTokens color = new ButtonColorTokens(container, content);
+         ButtonSizeVariant size = variant.size;
+         Checks.checkNotNull(size, "");
+         ContainerSpec containerSpec = ContainerSpec.Companion.from(size.container);
+         TextSpec textSpec = size.text;
+         Checks.checkNotNull(textSpec, "");
+         TextStyleSpec textStyle = TypographyStyles.toTextStyle(textSpec.typography);
+         CornerShape shape = ShapeConverter.toShape(textSpec.shape);
+         ComposeTextTokens text = new ComposeTextTokens(textStyle, shape);
+         IconSpec icon = IconSpec.Companion.from(size.icon);
+         ButtonDimenTokens dimen = new ButtonDimenTokens(containerSpec, text, icon);
+         return new ButtonStyle(variantType, color, dimen);
+      }
+
+      public Companion(byte b) {
+         this();
+      }
+   }
+}

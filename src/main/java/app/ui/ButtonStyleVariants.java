@@ -1,0 +1,126 @@
+package app.ui;
+
+/**
+ * Eight button styles: a default and an inverse one for each of four sizes.
+ */
+@gHL
+public final class ButtonStyleVariants {
+    public static final Companion Companion = new Companion((byte) 0);
+    final ButtonStyle largeDefault;
+    final ButtonStyle largeInverse;
+    final ButtonStyle mediumDefault;
+    final ButtonStyle mediumInverse;
+    final ButtonStyle smallDefault;
+    final ButtonStyle smallInverse;
+    final ButtonStyle xLargeDefault;
+    final ButtonStyle xLargeInverse;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * Parameter order differs from field declaration order: all defaults from small to xLarge,
+     * then all inverses. equals, hashCode and toString follow the parameter order, and callers
+     * must pass arguments in that order.
+     */
+    public ButtonStyleVariants(ButtonStyle smallDefault, ButtonStyle mediumDefault, ButtonStyle largeDefault, ButtonStyle xLargeDefault, ButtonStyle smallInverse, ButtonStyle mediumInverse, ButtonStyle largeInverse, ButtonStyle xLargeInverse) {
+        gvz.asInterface(smallDefault, "");
+        gvz.asInterface(mediumDefault, "");
+        gvz.asInterface(largeDefault, "");
+        gvz.asInterface(xLargeDefault, "");
+        gvz.asInterface(smallInverse, "");
+        gvz.asInterface(mediumInverse, "");
+        gvz.asInterface(largeInverse, "");
+        gvz.asInterface(xLargeInverse, "");
+        this.smallDefault = smallDefault;
+        this.mediumDefault = mediumDefault;
+        this.largeDefault = largeDefault;
+        this.xLargeDefault = xLargeDefault;
+        this.smallInverse = smallInverse;
+        this.mediumInverse = mediumInverse;
+        this.largeInverse = largeInverse;
+        this.xLargeInverse = xLargeInverse;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ButtonStyleVariants)) {
+            return false;
+        }
+        ButtonStyleVariants other = (ButtonStyleVariants) obj;
+        // Returns at the first unequal field. Every field compared here must also be in hashCode
+        // so equal objects hash alike.
+        if (!gvz.onTransact(this.smallDefault, other.smallDefault)) {
+            return false;
+        }
+        if (!gvz.onTransact(this.mediumDefault, other.mediumDefault)) {
+            return false;
+        }
+        if (!gvz.onTransact(this.largeDefault, other.largeDefault)) {
+            return false;
+        }
+        if (!gvz.onTransact(this.xLargeDefault, other.xLargeDefault)) {
+            return false;
+        }
+        if (!gvz.onTransact(this.smallInverse, other.smallInverse)) {
+            return false;
+        }
+        if (!gvz.onTransact(this.mediumInverse, other.mediumInverse)) {
+            return false;
+        }
+        if (!gvz.onTransact(this.largeInverse, other.largeInverse)) {
+            return false;
+        }
+        if (!gvz.onTransact(this.xLargeInverse, other.xLargeInverse)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Eight field hashes are combined with factor 31 in int arithmetic, which wraps. If every
+        // field hash is 1, the exact sum 31^7 + ... + 31 + 1 = 28429701248 wraps to -1635069824.
+        return (((((((((((((this.smallDefault.hashCode() * 31) + this.mediumDefault.hashCode()) * 31) + this.largeDefault.hashCode()) * 31) + this.xLargeDefault.hashCode()) * 31) + this.smallInverse.hashCode()) * 31) + this.mediumInverse.hashCode()) * 31) + this.largeInverse.hashCode()) * 31) + this.xLargeInverse.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        ButtonStyle smallDefault = this.smallDefault;
+        ButtonStyle mediumDefault = this.mediumDefault;
+        ButtonStyle largeDefault = this.largeDefault;
+        ButtonStyle xLargeDefault = this.xLargeDefault;
+        ButtonStyle smallInverse = this.smallInverse;
+        ButtonStyle mediumInverse = this.mediumInverse;
+        ButtonStyle largeInverse = this.largeInverse;
+        ButtonStyle xLargeInverse = this.xLargeInverse;
+        StringBuilder sb = new StringBuilder();
+        sb.append("ButtonStyleVariants(smallDefault=");
+        sb.append(smallDefault);
+        sb.append(", mediumDefault=");
+        sb.append(mediumDefault);
+        sb.append(", largeDefault=");
+        sb.append(largeDefault);
+        sb.append(", xLargeDefault=");
+        sb.append(xLargeDefault);
+        sb.append(", smallInverse=");
+        sb.append(smallInverse);
+        sb.append(", mediumInverse=");
+        sb.append(mediumInverse);
+        sb.append(", largeInverse=");
+        sb.append(largeInverse);
+        sb.append(", xLargeInverse=");
+        sb.append(xLargeInverse);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Restart entry for ButtonKt.Button, holding the arguments resolved in the last run. changed is
+ * passed with bit 0 set, so the body runs, and changed slots become same.
+ */
+public final class ButtonWrapperLambda implements gvd {
+    private nz modifier;
+    private nz buttonModifier;
+    private ButtonVariant variant;
+    private guQ onClick;
+    private java.lang.String buttonText;
+    private java.lang.String semanticsLabel;
+    private long rippleColor;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        // Normalizes the per-parameter change flags before restarting the group
+        int updatedChanged = this.changed | 1;
+        // 0xc9249249 keeps bit 0, the top slot bits and bits 30 and 31. The remaining mix maps a
+        // slot value of 4 to 2 and leaves 2 and 6 unchanged.
+        int lowBits = 0x12492492 & updatedChanged;
+        int highBits = 0x24924924 & updatedChanged;
+        ButtonKt.Button(this.modifier, this.buttonModifier, this.variant, this.onClick, this.buttonText,
+                this.semanticsLabel, this.rippleColor, (fO) composerArg,
+                updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ButtonWrapperLambda(nz modifier, nz buttonModifier, ButtonVariant variant, guQ onClick,
+            java.lang.String buttonText, java.lang.String semanticsLabel, long rippleColor, int changed, int defaults) {
+        this.modifier = modifier;
+        this.buttonModifier = buttonModifier;
+        this.variant = variant;
+        this.onClick = onClick;
+        this.buttonText = buttonText;
+        this.semanticsLabel = semanticsLabel;
+        this.rippleColor = rippleColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.ui.fO;
+import app.ui.nz;
+
+/**
+ * Restart callback that calls DefaultCardViewSettings again with the captured arguments and flags.
+ */
+public final class ButtonsContentLambda implements Function2 {
+    private nz modifier;
+    private Function0 onClick;
+    private int changed;
+    private int changed2;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        nz modifier2 = this.modifier;
+        Function0 function0 = this.onClick;
+        int i = this.changed;
+        int i2 = this.changed2;
+        fO composer = (fO) obj;
+        Integer num = (Integer) obj2;
+        // Marks the changed flags for the restarted call
+        int i3 = i | 1;
+        int i4 = 0x12492492 & i3;
+        int i5 = 0x24924924 & i3;
+        DefaultCardViewSettings.DefaultCardViewSettings(modifier2, function0, composer,
+                i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+        return Unit.INSTANCE;
+    }
+
+    public ButtonsContentLambda(nz modifier2, Function0 function0, int i, int i2) {
+        this.modifier = modifier2;
+        this.onClick = function0;
+        this.changed = i;
+        this.changed2 = i2;
+    }
+}

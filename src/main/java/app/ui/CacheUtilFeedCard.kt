@@ -1,0 +1,31 @@
+package app.ui
+
+import kotlin.collections.emptyList
+import kotlin.collections.listOf
+
+/**
+ * Feed card built from the order kept by the cache utility.
+ */
+class CacheUtilFeedCard : ResultsListener {
+
+    /**
+     * The last order is read once, at construction; later orders do not update this card.
+     */
+    override val pages = ResultLiveData<List<StreamItem>>().apply {
+        val order = (ServiceLocator.current().get(CacheUtil::class, null, null) as CacheUtil).lastOrder()
+        if (order != null) {
+            setResource(
+                Resource.complete(
+                    listOf(
+                        PostOrderSwtCard(order)
+                    )
+                )
+            )
+        } else {
+            // Completes even without an order, so the feed gets an empty list instead of waiting.
+            setResource(Resource.complete(emptyList()))
+        }
+    }
+
+    override fun onUpdate(selectedCards: List<StreamItem>) = Unit
+}

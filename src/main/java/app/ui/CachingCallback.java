@@ -1,0 +1,33 @@
+package app.ui;
+
+import com.jaldara.oc.data.modifiers.SBXOCModifiersResponse;
+
+import app.ui.gsh;
+
+/**
+ * On success, stores the response for the store given at construction and caches that store on the
+ * client. Errors are tracked and also reported to the client.
+ */
+public final class CachingCallback implements ResultCallback8 {
+   private TaggedLogger<SBXOCModifiersResponse> logger;
+   private StoreInfo store;
+
+   CachingCallback(TaggedLogger<SBXOCModifiersResponse> logger, StoreInfo store) {
+      this.logger = logger;
+      this.store = store;
+   }
+
+   @Override
+   public final void onError(String error) {
+      this.logger.tracker.trackEvent(error, new gsh[0]);
+      ClientHolder.client.reportError(error);
+   }
+
+   @Override
+   public final void onSuccess(Object result) {
+      SBXOCModifiersResponse response = (SBXOCModifiersResponse) result;
+      this.logger.tracker.setProperties(new gsh[0]);
+      ModifiersServiceLocator.get().storeModifiers(this.store, response);
+      ClientHolder.client.cacheStore(this.store);
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Reports the captured index to the state's onItemSelected. The index is fixed at construction.
+ */
+public final class CallbackAction implements Function0 {
+    private CarouselState state;
+    private int index;
+
+    @Override
+    public final java.lang.Object invoke() {
+        CarouselState carouselState = this.state;
+        int i = this.index;
+        carouselState.onItemSelected.invoke(java.lang.Integer.valueOf(i));
+        return Unit.INSTANCE;
+    }
+
+    public CallbackAction(CarouselState carouselState, int i) {
+        this.state = carouselState;
+        this.index = i;
+    }
+}

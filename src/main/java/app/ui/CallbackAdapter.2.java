@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class CallbackAdapter implements Function0 {
+    private Function1 onDismiss;
+
+    @Override
+    public final Object invoke() {
+        // Always reports true, so this path never sends false to the callback.
+        this.onDismiss.invoke(true);
+        return Unit.INSTANCE;
+    }
+
+    public CallbackAdapter(Function1 onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Stores each received Dp into the state, boxed. The carousel section reads that value as the card
+ * minimum width.
+ */
+public final class CallbackBinder implements Function1 {
+    private MutableState state;
+
+    public CallbackBinder(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        this.state.setValue(Dp.box(((Dp) obj).value()));
+        return Unit.INSTANCE;
+    }
+}

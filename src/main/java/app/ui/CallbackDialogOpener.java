@@ -1,0 +1,43 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import app.ui.AppWidgetManagerInternal;
+import app.ui.BG;
+import app.ui.CC;
+import app.ui.fO;
+import app.ui.nz;
+
+/**
+ * Outlined small button that is always drawn, with no flags gate. The captured callback is passed
+ * straight through, with no rebuild check.
+ */
+public final class CallbackDialogOpener implements Function3 {
+    private Function0 callback;
+
+    @Override
+    public final java.lang.Object invoke(
+        java.lang.Object arg1,
+        java.lang.Object arg2,
+        java.lang.Object arg3
+    ) {
+        Function0 callback = this.callback;
+        fO composer = (fO) arg2;
+        ButtonStyle style = ViewModelAccessors.buttonStyles(composer).outlined.small;
+        String label = CC.asBinder(2131951995, composer);
+        // ViewModelAccessors.spacing(composer).medium goes in as the third float, and the other
+        // floats are 0.
+        nz modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0F, 0.0F,
+                ViewModelAccessors.spacing(composer).medium, 0.0F, 11);
+        TestTag tag = FilterLabels.clearFiltersButtonTag();
+        modifier = modifier.asBinder(new BG(tag.value));
+        ScreenContent.Button(style, modifier, null, label, callback, null, false, null, null, null, null, false,
+                composer, 0, 0, 4068);
+        return Unit.INSTANCE;
+    }
+
+    public CallbackDialogOpener(Function0 callback) {
+        this.callback = callback;
+    }
+}

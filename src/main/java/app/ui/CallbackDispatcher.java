@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Hands a non-null response to the dispatcher as a DispatchTask.
+ */
+public final class CallbackDispatcher implements ResultCallback {
+    private Dispatcher dispatcher;
+    private Config environment;
+    private String tag;
+
+    @Override // app.ui.ResultCallback
+    public final void onResult(Response response, Exception exc) {
+        String str = this.tag;
+        Config config = this.environment;
+        gvz.asInterface(this.dispatcher, "");
+        gvz.asInterface(str, "");
+        gvz.asInterface(config, "");
+        // A null response ends the call without dispatching anything. The exception argument is
+        // never passed on.
+        if (response != null) {
+            this.dispatcher.execute(new DispatchTask(this.dispatcher, str, config, response));
+        }
+    }
+
+    public CallbackDispatcher(Dispatcher dispatcher, String str, Config config) {
+        this.dispatcher = dispatcher;
+        this.tag = str;
+        this.environment = config;
+    }
+}

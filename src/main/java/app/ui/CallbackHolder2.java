@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class CallbackHolder2 extends Modifier2.BaseNode implements GestureNode, TouchTarget {
+    Func1<? super SemanticsScope, Done> callback;
+    // When set, events are not forwarded to the callback.
+    boolean disabled;
+    private final Object value;
+
+    public CallbackHolder2(Func1<? super SemanticsScope, Done> callback) {
+        this.callback = callback;
+        this.value = NoOp2.INSTANCE;
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean acceptsEvents() {
+        return true;
+    }
+
+    @Override
+    public final void onSemantics(SemanticsScope semanticsScope) {
+        if (!this.disabled) {
+            this.callback.invoke(semanticsScope);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Copies source, campaign and medium into an event's params. Null values are put as they are.
+ */
+public final class CampaignParamsApplier implements guS {
+    private String campaign;
+    private String medium;
+    private String source;
+
+    @Override
+    public final Object invoke(final Object param) {
+        final String source = this.source;
+        final String campaign = this.campaign;
+        final String medium = this.medium;
+        final EventParams eventParams = (EventParams) param;
+        gvz.asInterface("source", "");
+        eventParams.params.put("source", source);
+        gvz.asInterface("campaign", "");
+        eventParams.params.put("campaign", campaign);
+        gvz.asInterface("medium", "");
+        eventParams.params.put("medium", medium);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public CampaignParamsApplier(final String source, final String campaign, final String medium) {
+        super();
+        this.source = source;
+        this.campaign = campaign;
+        this.medium = medium;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.ui.guS;
+
+public final class CampusTenderFlow$StateHolderFactory implements guS {
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not an ActivityHolder throws ClassCastException.
+        FragmentActivity activityHolder = (ActivityHolder) obj;
+        KChecks.checkNotNullParameter(activityHolder, "");
+
+        FragmentManager supportFragmentManager = activityHolder.getSupportFragmentManager();
+        KChecks.checkNotNullExpressionValue(supportFragmentManager, "");
+
+        // Each call builds a new navigator bound to this activity's support fragment manager,
+        // separate from the one built by UpdatePaymentFactory.
+        ScreenNavigator navigator = new ScreenNavigator(supportFragmentManager);
+
+        return new StateHolder3(navigator);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface CanHandleCallback {
+  /**
+   * Returns whether this callback handles the given transaction type.
+   */
+  boolean shouldHandle(TransactionType type);
+}

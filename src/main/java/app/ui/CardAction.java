@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+public enum CardAction {
+    ADD_FUNDS,
+    CHANGE_CARD;
+
+    /**
+     * Built once from values(), which returns a fresh array on every call.
+     */
+    private static final EnumEntries<CardAction> $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Two-argument callback that passes its stored fragment and analytics action, plus the composer
+ * and int it is given, on to a fragment lambda.
+ */
+public final class CardActionHandler implements gvd {
+    private guS analyticsAction;
+    private SignedOutDashboardFragment fragment;
+
+    public CardActionHandler(SignedOutDashboardFragment signedOutDashboardFragment, guS function1) {
+        this.fragment = signedOutDashboardFragment;
+        this.analyticsAction = function1;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
+        SignedOutDashboardFragment signedOutDashboardFragment = this.fragment;
+        guS function1 = this.analyticsAction;
+        fO composer = (fO) object;
+        // The second argument must be an Integer. It is unboxed, so a null argument throws.
+        int intValue = ((Integer) object2).intValue();
+        return SignedOutDashboardFragment.$r8$lambda$DALlZVUoV02iMu6onjbxH2KWeks(signedOutDashboardFragment, function1, composer, intValue);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Semantics block for the header text, applying IdGenerator.onClick to its receiver.
+ */
+public final class CardActionLambda implements Action1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        NullChecks.checkParameter(receiver, "");
+        IdGenerator.onClick(receiver);
+        return VoidResult.INSTANCE;
+    }
+}

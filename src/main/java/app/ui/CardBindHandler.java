@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Two-argument callback that passes the stored action, fragment and card callback, plus the
+ * composer and int, on to a fragment lambda.
+ */
+public final class CardBindHandler implements gvd {
+    private guS analyticsAction;
+    private SignedOutDashboardFragment fragment;
+    private Callback4 cardCallback;
+
+    public CardBindHandler(guS function1, SignedOutDashboardFragment signedOutDashboardFragment, Callback4 callback4) {
+        this.analyticsAction = function1;
+        this.fragment = signedOutDashboardFragment;
+        this.cardCallback = callback4;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
+        guS function1 = this.analyticsAction;
+        SignedOutDashboardFragment signedOutDashboardFragment = this.fragment;
+        Callback4 callback4 = this.cardCallback;
+        fO composer = (fO) object;
+        int intValue = ((Integer) object2).intValue();
+        // Arguments go in the order action, fragment, callback, composer, int, which the target's
+        // parameters must match.
+        return SignedOutDashboardFragment.$r8$lambda$1wK5q4a9fq59rRVsV06ZqL_05MU(function1, signedOutDashboardFragment, callback4, composer, intValue);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+public final class CardBodyRenderer implements Function2<Composer, Integer, Unit> {
+
+    private String text;
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        String text = this.text;
+        int flags = num.intValue();
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ColorToken3 token = ViewModelAccessors.colors(composer).byName.get("textBodyPrimary1");
+            long color;
+            // If the textBodyPrimary1 token is missing, the color falls back to unspecified
+            // instead of failing.
+            if (token != null) {
+                color = token.getValue();
+            } else {
+                color = ColorToken3.Defaults.unspecified();
+            }
+            TextStyle style = ViewModelAccessors.typography(composer).byName.get("bodyS");
+            // If the bodyS style is missing, the default text style is used.
+            if (style == null) {
+                style = TextStyle.Defaults.getDefault();
+            }
+            Modifier2 empty = Modifier2.EMPTY;
+            StringResource tag = DialogTextStyles.body();
+            Intrinsics.checkNotNullParameter(empty, "");
+            Intrinsics.checkNotNullParameter(tag, "");
+            String tagValue = tag.value;
+            // Carries the dialog body tag. CardHeaderRenderer differs only in its color token,
+            // text style and tag.
+            Text.render(text, empty.then(new BurstTextKey(tagValue)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CardBodyRenderer(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Card details screen; needs a "cardId" string in its arguments, read through the first entry of
+ * properties.
+ */
+public final class CardDetailsFragment extends FragmentPlatform {
+    /**
+     * properties[0] is the key the cardId accessor is read with in createViewBinder.
+     */
+    static final PropertyRef<java.lang.Object>[] properties = new PropertyRef[]{PropertyLookup.of(new PropertyRefImpl(CardDetailsFragment.class, "cardId",
+            "getCardId()Ljava/lang/String;", 0))};
+    private final DialogVisibility visibility = DialogVisibility.HIDE;
+    final PropertyAccessor cardId;
+
+    public CardDetailsFragment() {
+        // Arguments must already be set when this runs; a null bundle fails here.
+        android.os.Bundle bundle = arguments;
+        NullChecks.checkParameter(bundle, "");
+        cardId = new BundleArgs.StringArgument(bundle);
+    }
+
+    @Override
+    public final DialogVisibility visibility() {
+        return visibility;
+    }
+
+    @Override
+    public final ViewBinder<CardDetailsScreen> createViewBinder() {
+        // The registry must be set before the binder is built, or throwUninitialized is raised.
+        ScopedRegistry registry = this.registry;
+        if (registry == null) {
+            NullChecks.throwUninitialized("");
+            registry = null;
+        }
+        ScopeProvider.Scope scope = registry.scope;
+        PropertyAccessor propertyAccessor = this.cardId;
+        PropertyRef<java.lang.Object>[] propertyRefs = properties;
+        String r = (String) propertyAccessor.getValue(this, propertyRefs[0]);
+        // A missing cardId argument ends in IllegalArgumentException, not a binder with no id.
+        if (r != null) {
+            return (ViewBinder<CardDetailsScreen>) (ViewBinder) new CardBinder(scope, r);
+        }
+        throw new java.lang.IllegalArgumentException("Required value was null.".toString());
+    }
+
+    @Override
+    public final void registerScopes() {
+        ServiceRegistry registry = this.registry;
+        if (registry == null) {
+            NullChecks.throwUninitialized("");
+            registry = null;
+        }
+        // Each of the three services gets its own DialogNavigator, all built over the same
+        // activity's support fragment manager.
+        registry.register(CardDetailsNavigator.class, new ValueMapper<BaseActivity, CardDetailsNavigator>() {
+            @Override
+            public final CardDetailsNavigator invoke(BaseActivity baseActivity) {
+                FragmentActivity activity = baseActivity;
+                NullChecks.checkParameter(activity, "");
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                NullChecks.checkValue(supportFragmentManager, "");
+                return new CardDetailsNavigator(new DialogNavigator(supportFragmentManager));
+            }
+        });
+        ServiceRegistry registry2 = this.registry;
+        if (registry2 == null) {
+            NullChecks.throwUninitialized("");
+            registry2 = null;
+        }
+        registry2.register(StateHolder.class, new ValueMapper<BaseActivity, StateHolder>() {
+            @Override
+            public final StateHolder invoke(BaseActivity baseActivity) {
+                FragmentActivity activity = baseActivity;
+                NullChecks.checkParameter(activity, "");
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                NullChecks.checkValue(supportFragmentManager, "");
+                return new StateHolder(new DialogNavigator(supportFragmentManager));
+            }
+        });
+        ServiceRegistry registry3 = this.registry;
+        if (registry3 == null) {
+            NullChecks.throwUninitialized("");
+            registry3 = null;
+        }
+        registry3.register(ResultHolder.class, new ValueMapper<BaseActivity, ResultHolder>() {
+            @Override
+            public final ResultHolder invoke(BaseActivity baseActivity) {
+                FragmentActivity activity = baseActivity;
+                NullChecks.checkParameter(activity, "");
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                NullChecks.checkValue(supportFragmentManager, "");
+                return new ResultHolder(new DialogNavigator(supportFragmentManager));
+            }
+        });
+    }
+
+    @Override
+    public final androidx.fragment.app.Fragment createFragment() {
+        return new CardDetailsScreen();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Stateless semantics block that binds the card on whatever scope it receives.
+ */
+public final class CardDismissAction implements Function1 {
+    public CardDismissAction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope scope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "");
+        CardBindingUtils.bindCard(scope);
+        return Unit.INSTANCE;
+    }
+}

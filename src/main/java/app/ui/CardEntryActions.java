@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Entry choices: id-only or payment links, plus join and sign-in listeners.
+ */
+public interface CardEntryActions {
+   CardLink getIdOnly();
+
+   CardLink getLinkPayment();
+
+   void onJoinClick(Function0<Unit> listener);
+
+   void onSignInClick(Function0<Unit> listener);
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Wraps a CardData2; the constructor rejects null.
+ */
+public final class CardHolder {
+   public final CardData2 cardData;
+
+   public CardHolder(CardData2 cardData) {
+      Checks.checkParameterIsNotNull(cardData, "");
+      this.cardData = cardData;
+   }
+}

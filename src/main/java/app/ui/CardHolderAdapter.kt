@@ -1,0 +1,11 @@
+package app.ui
+
+class CardHolderAdapter<out T : Any>(
+  private val factory: (FragmentRouter) -> T
+) : (HostActivity) -> T {
+
+  /**
+   * Builds a fresh FragmentRouterImpl per call. The factory never receives the activity itself.
+   */
+  override fun invoke(activity: HostActivity) = factory(FragmentRouterImpl(activity))
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class CardIdObserver<T> implements ValueObserver {
+
+    private ObservableBuilder builder;
+    private String cardId;
+
+    @Override
+    public final void onChanged(Object obj) {
+        // A null value throws here, outside the try, so nothing is emitted.
+        NullChecks.checkParameter(obj, "");
+        Outcome result;
+        try {
+            NullChecks.checkParameter(obj, "");
+            Object error = new Outcome.Failure<>(obj).error;
+            // Any value gives a Failure keyed by cardId exactly as passed, with no substitution
+            // for null.
+            result = new Outcome.Failure<>(new WalletErrorKey(this.cardId, null, 2));
+        } catch (Exception exc) {
+            Object error = ResultUtils.toError(exc);
+            NullChecks.checkParameter(error, "");
+            result = new Outcome.Failure<>(error);
+        }
+        FlowOperatorsKt.emit(this.builder, result);
+    }
+
+    public CardIdObserver(ObservableBuilder builder2, String str) {
+        this.builder = builder2;
+        this.cardId = str;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class CardIdValueObserver<T> implements ValueObserver {
+
+    private ObservableBuilder builder;
+    private String cardId;
+
+    @Override
+    public final void onChanged(Object obj) {
+        // A null value throws here, before the try, instead of being emitted.
+        NullChecks.checkParameter(obj, "");
+        Outcome result;
+        try {
+            // Non-null values are always emitted as a Success.
+            result = new Outcome.Success<>(obj);
+        } catch (Exception exc) {
+            Object error = ResultUtils.toError(exc);
+            NullChecks.checkParameter(error, "");
+            result = new Outcome.Failure<>(error);
+        }
+        FlowOperatorsKt.emit(this.builder, result);
+    }
+
+    public CardIdValueObserver(ObservableBuilder builder2, String str) {
+        this.builder = builder2;
+        this.cardId = str;
+    }
+}

@@ -1,0 +1,359 @@
+package app.ui;
+
+public final class CardKt {
+    /**
+     * Bit 2 of i defaults the modifier and bit 4 defaults the variant. Each parameter owns three
+     * bits of the change flags.
+     */
+    public static final void Stepper(StepperState state, Modifier modifier, StepperVariant variant, Composer composerIn, int changed, int i) {
+        Intrinsics.checkNotNullParameter(state, "");
+        Composer composer = composerIn.startRestartGroup(-825379729);
+        // Change flags per parameter: state (0x6), modifier (0x30), variant (0x180)
+        int dirty;
+        // State changed adds 4 and unchanged adds 2. The check only runs when the caller did not
+        // already report a value.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = i & 2;
+        Modifier currentModifier;
+        // A defaulted modifier counts as unchanged (0x30). It is replaced with Modifier.Companion
+        // further down.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        StepperVariant stepperVariant;
+        if ((changed & 0x180) == 0) {
+            int variantFlags;
+            if ((i & 4) == 0) {
+                stepperVariant = variant;
+                if (composer.changedInstance(variant)) {
+                    variantFlags = 256;
+                } else {
+                    variantFlags = 128;
+                }
+            } else {
+                stepperVariant = variant;
+                variantFlags = 128;
+            }
+            dirty |= variantFlags;
+        } else {
+            stepperVariant = variant;
+        }
+        // 0x93 keeps the force bit plus one bit per parameter. 2 | 16 | 128 = 146 means every
+        // input is unchanged and nothing is forced, so the body is skipped.
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            // On recomposition with valid defaults, the default block is skipped and the variant's
+            // change bits are cleared if it was defaulted.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirty = (i & 4) != 0 ? dirty & ~0x380 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier.Companion;
+                }
+                // Builds the default variant from theme colours, each falling back to the default
+                // colour when its token is missing.
+                if ((i & 4) != 0) {
+                    StepperVariant.Companion description = StepperVariant.Companion;
+                    ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+                    int localDefault = ViewModelAccessors.stable;
+                    ColorToken3 surface1Token = ViewModelAccessors.getColors(composer).colors.get("surfacePrimary1");
+                    long surfacePrimary1;
+                    if (surface1Token != null) {
+                        surfacePrimary1 = surface1Token.value();
+                    } else {
+                        ColorToken3.Companion companion = ColorToken3.Companion;
+                        surfacePrimary1 = ColorToken3.Companion.defaultValue();
+                    }
+                    ColorToken3 surface2Token = ViewModelAccessors.getColors(composer).colors.get("surfacePrimary2");
+                    long surfacePrimary2;
+                    if (surface2Token != null) {
+                        surfacePrimary2 = surface2Token.value();
+                    } else {
+                        ColorToken3.Companion companion = ColorToken3.Companion;
+                        surfacePrimary2 = ColorToken3.Companion.defaultValue();
+                    }
+                    ColorToken3 iconDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryDefault");
+                    long iconDefault;
+                    if (iconDefaultToken != null) {
+                        iconDefault = iconDefaultToken.value();
+                    } else {
+                        ColorToken3.Companion companion = ColorToken3.Companion;
+                        iconDefault = ColorToken3.Companion.defaultValue();
+                    }
+                    ColorToken3 linkDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryDefault");
+                    long linkDefault;
+                    if (linkDefaultToken != null) {
+                        linkDefault = linkDefaultToken.value();
+                    } else {
+                        ColorToken3.Companion companion = ColorToken3.Companion;
+                        linkDefault = ColorToken3.Companion.defaultValue();
+                    }
+                    ColorToken3 iconInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryInactive");
+                    long iconInactive;
+                    if (iconInactiveToken != null) {
+                        iconInactive = iconInactiveToken.value();
+                    } else {
+                        ColorToken3.Companion companion = ColorToken3.Companion;
+                        iconInactive = ColorToken3.Companion.defaultValue();
+                    }
+                    ColorToken3 linkInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryInactive");
+                    long linkInactive;
+                    if (linkInactiveToken != null) {
+                        linkInactive = linkInactiveToken.value();
+                    } else {
+                        ColorToken3.Companion companion = ColorToken3.Companion;
+                        linkInactive = ColorToken3.Companion.defaultValue();
+                    }
+                    Spacing startSpacing = Spacings.all(Dp.dp(6.0f));
+                    Spacing endSpacing = Spacings.symmetric(0.0f, 0.0f, 3);
+                    PackedSize.Companion activity = PackedSize.Companion;
+                    SizeSpec sizeSpec = Sizes.create(0.0f, 400.0f, PackedSize.dp(SizeThresholds.defaultValue()), 1);
+                    TextStyle labelStyle = ViewModelAccessors.getTextStyles(composer).textStyles.get("labelM");
+                    if (labelStyle == null) {
+                        TextStyle.Companion styleCompanion = TextStyle.Companion;
+                        labelStyle = TextStyle.Companion.defaultStyle();
+                    }
+                    stepperVariant = new StepperVariant(surfacePrimary1, surfacePrimary2, iconDefault, linkDefault, iconInactive, linkInactive, startSpacing, endSpacing, sizeSpec, labelStyle, (byte) 0);
+                    // A computed default is not a caller argument, so its change bits are dropped.
+                    // This stops later checks from treating it as changed.
+                    dirty &= ~0x380;
+                }
+            }
+            composer.endDefaults();
+            // Remembered slots are read in call order. Every remember in this body must run in the
+            // same order on each pass.
+            Object addFocusValue = composer.rememberedValue();
+            if (addFocusValue == Composer.Companion.getEmpty()) {
+                addFocusValue = new FocusRequester();
+                composer.updateRememberedValue(addFocusValue);
+            }
+            FocusRequester addButtonFocus = (FocusRequester) addFocusValue;
+            Object removeFocusValue = composer.rememberedValue();
+            if (removeFocusValue == Composer.Companion.getEmpty()) {
+                removeFocusValue = new FocusRequester();
+                composer.updateRememberedValue(removeFocusValue);
+            }
+            FocusRequester removeButtonFocus = (FocusRequester) removeFocusValue;
+            // Built every pass from name and label. It keys the remembered whole-stepper semantics
+            // below, which are rebuilt only when this text changes.
+            String contentDescription = StringResources.getString(2131954064, new Object[]{state.name, state.label}, composer);
+            // Animates toward the disabled container colour whenever label is 0 or negative.
+            ComposerState<ColorToken3> containerColor = Callback4.animateColor(state.label > 0
+                    ? stepperVariant.containerColor : stepperVariant.disabledContainerColor, null, "Container Color", composer, 384, 10);
+            LayoutDirection layoutDirection = composer.consume(ResourceIds.getLocalLayoutDirection());
+            // Fraction 1 means fully collapsed (label <= 0) and 0 means fully expanded.
+            ComposerState<Float> paddingFraction = FloatAnimations.animateFloat(state.label <= 0 ? 1.0f : 0.0f, null, 0.0f, "Padding Transition", composer, 3072, 22);
+            // Each side is interpolated from expanded to collapsed padding. Start/end are resolved
+            // for the current layout direction. For example, 6dp expanded, 0dp collapsed and a
+            // fraction of 0.25 give 4.5dp.
+            Spacing padding = Spacings.sides(Dp.dp(Lerp.lerp(stepperVariant.expandedPadding.getStart(layoutDirection),
+                    stepperVariant.collapsedPadding.getStart(layoutDirection), ((Number) paddingFraction.getValue()).floatValue())),
+                    Dp.dp(Lerp.lerp(stepperVariant.expandedPadding.getTop(),
+                    stepperVariant.collapsedPadding.getTop(), ((Number) paddingFraction.getValue()).floatValue())),
+                    Dp.dp(Lerp.lerp(stepperVariant.expandedPadding.getEnd(layoutDirection),
+                    stepperVariant.collapsedPadding.getEnd(layoutDirection), ((Number) paddingFraction.getValue()).floatValue())),
+                    Dp.dp(Lerp.lerp(stepperVariant.expandedPadding.getBottom(),
+                    stepperVariant.collapsedPadding.getBottom(), ((Number) paddingFraction.getValue()).floatValue())));
+            Alignment3.Companion alignment = Alignment3.Companion;
+            Alignment3 center = Alignment3.Companion.center();
+            Modifier size = Backgrounds.background(ModifierPadding.padding(Spacings.padding(currentModifier, padding), Measurement.fillMax()), containerColor.getValue().value());
+            boolean descriptionChanged = composer.changed(contentDescription);
+            Object semanticsAction = composer.rememberedValue();
+            if (descriptionChanged || semanticsAction == Composer.Companion.getEmpty()) {
+                semanticsAction = new ActionClickHandler2(contentDescription);
+                composer.updateRememberedValue(semanticsAction);
+            }
+            Modifier semantics = IdGenerator.semantics(size, (Function1) semanticsAction);
+            MeasurePolicy boxPolicy = BoxPolicies.box(center, false);
+            int hashCode = java.lang.Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
+            Bundle2 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierChain.materialize(composer, semantics);
+            Alignments2.Companion nodeCompanion = Alignments2.Companion;
+            Function0<Alignments2> factory = Alignments2.Companion.getConstructor();
+            // Node work is only valid under the expected applier, so this is reported before any
+            // node is created.
+            if (composer.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node at this
+            // position is reused and updated.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = ComposerHelper.constructor(composer);
+            ComposerHelper.set(updater, boxPolicy, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(updater, localMap, Alignments2.Companion.setCompositionLocalMap());
+            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
+            ComposerHelper.setModifier(updater, Alignments2.Companion.getSetModifier());
+            ComposerHelper.set(updater, materialized, Alignments2.Companion.applyModifier());
+            BoxAligner boxScope = BoxAligners.INSTANCE;
+            // A label of 1 or less shows the trash icon for the remove button; higher labels show
+            // the minus icon.
+            int imageRes = state.label <= 1 ? com.jaldara.mobilecard.R.drawable.trash : com.jaldara.mobilecard.R.drawable.minus_circle;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMax = ContentSizes.fill(ModifierPadding.padding(modifierCompanion, Measurement.fillMax()), stepperVariant.sizeAnimationSpec);
+            Modifier width = SizeModifiers.width(fillMax, Dp.dp(44.0f));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.horizontal(), Alignment3.Companion.rowVerticalAlignment(), composer, 0);
+            int rowHashCode = java.lang.Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
+            Bundle2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierChain.materialize(composer, width);
+            Function0<Alignments2> rowFactory = Alignments2.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = ComposerHelper.constructor(composer);
+            ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(rowUpdater, rowLocalMap, Alignments2.Companion.setCompositionLocalMap());
+            ComposerHelper.set(rowUpdater, Integer.valueOf(rowHashCode), Alignments2.Companion.setCompositeKeyHash());
+            ComposerHelper.setModifier(rowUpdater, Alignments2.Companion.getSetModifier());
+            ComposerHelper.set(rowUpdater, rowMaterialized, Alignments2.Companion.applyModifier());
+            RowAligner rowScope = RowAligners.INSTANCE;
+            FocusRequester addFocusTarget;
+            // The two branches use different group keys so the slot table can tell them apart. The
+            // else branch opens an empty group so that 378 always closes one.
+            if (state.label > 0) {
+                composer.startReplaceableGroup(1059804587);
+                Painter removeIcon = IconResource.painterResource(imageRes, composer, 0);
+                String removeDescription = StringResources.getString(2131953201, new Object[]{state.name}, composer);
+                ColorFilter2.Companion filterCompanion = ColorFilter2.Companion;
+                ColorFilter2 removeTint = ColorFilter2.Companion.tint(stepperVariant.iconColor);
+                Modifier removeFocusModifier = FocusModifiers.focusRequester(modifierCompanion, removeButtonFocus);
+                CornerShape shape = Measurement.fillMax();
+                // 4 in the state bits means state changed. The remove lambda is then rebuilt so it
+                // captures the current state.
+                int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                Object removeAction = composer.rememberedValue();
+                if (stateChanged == 0 && removeAction != Composer.Companion.getEmpty()) {
+                    addFocusTarget = addButtonFocus;
+                } else {
+                    // The remove action is handed the add button's focus requester.
+                    removeAction = new RemoveStepperActionLambda(state, addFocusTarget = addButtonFocus);
+                    composer.updateRememberedValue(removeAction);
+                }
+                Modifier removeButton = Spacings.paddingAll(SizeModifiers.size(SemanticsNodes.semantics(removeFocusModifier,
+                        (Function0) removeAction, true, 0L, 0L, 0L, 0L, shape, null, null, null, composer, 384, 0, 956),
+                        Dp.dp(44.0f)), Dp.dp(10.0f));
+                boolean imageChanged = composer.changed(imageRes);
+                Object imageSemantics = composer.rememberedValue();
+                if (imageChanged || imageSemantics == Composer.Companion.getEmpty()) {
+                    imageSemantics = new StepperRenderActionLambda(imageRes);
+                    composer.updateRememberedValue(imageSemantics);
+                }
+                Modifier removeSemantics = IdGenerator.semantics(removeButton, (Function1) imageSemantics);
+                StepperStyles stepperStyles = StepperStyles.INSTANCE;
+                TestTag removeTag = StepperStyles.title();
+                Intrinsics.checkNotNullParameter(removeSemantics, "");
+                Intrinsics.checkNotNullParameter(removeTag, "");
+                String removeTagName = removeTag.name;
+                Modifier removeModifier = removeSemantics.then(new BurstTextKey(removeTagName));
+                int painterStable = Painter.stable;
+                Images.Image(removeIcon, removeDescription, removeModifier, null, null, 0.0f, removeTint, composer, 8, 56);
+                // Shows at least 1.
+                int quantity = Math.max(1, state.label);
+                long quantityColor = state.canAdd ? stepperVariant.textColor : stepperVariant.disabledTextColor;
+                TextStyle quantityStyle = stepperVariant.textStyle;
+                LayoutSpec.Companion alignCompanion = LayoutSpec.Companion;
+                int defaultAlign = LayoutSpec.getDefault();
+                Modifier quantityBase = TransitionModifiers.animate(rowScope.align(SizeModifiers.minWidth(modifierCompanion,
+                        composer.consume(ResourceIds.getLocalFocus()).toDp(Metrics.getDp(30))),
+                        Alignment3.Companion.textVerticalAlignment()), ComposeUiHelpers.transition(false, true, composer, 0), null, 2);
+                // Keyed on the same description as the outer semantics, so both refresh together.
+                boolean quantityChanged = composer.changed(contentDescription);
+                Object quantitySemantics = composer.rememberedValue();
+                if (quantityChanged || quantitySemantics == Composer.Companion.getEmpty()) {
+                    quantitySemantics = new StepperDeleteActionLambda(contentDescription);
+                    composer.updateRememberedValue(quantitySemantics);
+                }
+                Modifier quantityModifier = IdGenerator.semantics(quantityBase, (Function1) quantitySemantics);
+                TestTag quantityTag = StepperStyles.quantity();
+                Intrinsics.checkNotNullParameter(quantityModifier, "");
+                Intrinsics.checkNotNullParameter(quantityTag, "");
+                String quantityTagName = quantityTag.name;
+                Modifier taggedQuantity = quantityModifier.then(new BurstTextKey(quantityTagName));
+                LayoutSpec textAlign = LayoutSpec.of(defaultAlign);
+                TextComposable.TextComposable(String.valueOf(quantity), taggedQuantity, quantityColor, null, 0L, null, null, null,
+                        0L, null, textAlign, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 130040);
+                Spacers.Spacer(SizeModifiers.minWidth(modifierCompanion, Dp.dp(44.0f)), composer);
+            } else {
+                addFocusTarget = addButtonFocus;
+                composer.startReplaceableGroup(1053985577);
+            }
+            composer.endReplaceableGroup();
+            // Closes the row. The add button below is a sibling of the row inside the box.
+            composer.endNode();
+            ColorFilter2 addTint;
+            if (state.canAdd) {
+                ColorFilter2.Companion filterCompanion = ColorFilter2.Companion;
+                addTint = ColorFilter2.Companion.tint(stepperVariant.iconColor);
+            } else {
+                ColorFilter2.Companion filterCompanion = ColorFilter2.Companion;
+                addTint = ColorFilter2.Companion.tint(stepperVariant.disabledIconColor);
+            }
+            Painter addIcon = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.plus_circle, composer, 0);
+            String addDescription = StringResources.getString(2131951727, new Object[]{state.name}, composer);
+            Modifier addFocusModifier = FocusModifiers.focusRequester(Backgrounds.background(ModifierPadding.padding(modifierCompanion,
+                    Measurement.fillMax()), containerColor.getValue().value()), addFocusTarget);
+            CornerShape addShape = Measurement.fillMax();
+            boolean addEnabled = state.canAdd;
+            // Same state-changed test as the remove action, so the add lambda never captures a
+            // stale state.
+            int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object addAction = composer.rememberedValue();
+            if (stateChanged != 0 || addAction == Composer.Companion.getEmpty()) {
+                // The add action is handed the remove button's focus requester.
+                addAction = new AddCtaActionLambda(state, removeButtonFocus);
+                composer.updateRememberedValue(addAction);
+            }
+            Modifier addButton = Spacings.paddingAll(SizeModifiers.size(boxScope.align(SemanticsNodes.semantics(addFocusModifier,
+                    (Function0) addAction, addEnabled, 0L, 0L, 0L, 0L, addShape, null, null, null, composer, 0, 0, 956),
+                    Alignment3.Companion.buttonAlignment()), Dp.dp(44.0f)),
+                    Dp.dp(10.0f));
+            StepperStyles stepperStyles = StepperStyles.INSTANCE;
+            TestTag addTag = StepperStyles.description();
+            Intrinsics.checkNotNullParameter(addButton, "");
+            Intrinsics.checkNotNullParameter(addTag, "");
+            String addTagName = addTag.name;
+            Modifier taggedAdd = addButton.then(new BurstTextKey(addTagName));
+            Object addSemantics = composer.rememberedValue();
+            // Remembered once with no key, because it captures nothing.
+            if (addSemantics == Composer.Companion.getEmpty()) {
+                addSemantics = new AddCtaAction();
+                composer.updateRememberedValue(addSemantics);
+            }
+            Modifier addModifier = IdGenerator.semantics(taggedAdd, (Function1) addSemantics);
+            int painterStable = Painter.stable;
+            Images.Image(addIcon, addDescription, addModifier, null, null, 0.0f, addTint, composer, 8, 56);
+            // Closes the box node opened at 276.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        // A null scope means nothing read here can trigger a restart. Otherwise the stepper is
+        // re-run with the original arguments and flags.
+        if (scope != null) {
+            scope.updateScope(new RenderCardLambda(state, currentModifier, stepperVariant, changed, i));
+        }
+    }
+}

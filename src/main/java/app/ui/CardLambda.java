@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Has no state, so SettingsScreen stores one instance without a key.
+ */
+public final class CardLambda implements guS {
+    @Override
+    public final Object invoke(Object obj) {
+        Dz semanticsScope = (Dz) obj;
+        gvz.asInterface(semanticsScope, "");
+        Dr.INotificationSideChannelStub(semanticsScope);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,217 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Emits one layout node holding a box per item, a weighted spacer, and title text only when the
+ * title is non-null.
+ */
+public final class CardListKt {
+    public static final void CardList(List<? extends MutableState<Item>> items, MutableState<String> title, Modifier2 modifier, Composer composer, int i, int i2) {
+        int i3;
+        Modifier2 modifier2;
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Composer startRestart = composer.startRestart(-1253848922);
+        // Each parameter takes a few bits of i. If the caller left them unset, the slot table
+        // decides: for items 4 means changed and 2 means same. The title uses 32/16 and the
+        // modifier 256/128.
+        if ((i & 6) == 0) {
+            i3 = (startRestart.changedInstance(items) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= startRestart.changed(title) ? 32 : 16;
+        }
+        // Bit 4 of i2 means the caller omitted the modifier. Its slot is then marked static (384),
+        // so it is never compared, and the default is substituted only when the body runs.
+        int defaultModifierMask = i2 & 4;
+        if (defaultModifierMask != 0) {
+            i3 |= 384;
+            modifier2 = modifier;
+        } else if ((i & 384) == 0) {
+            modifier2 = modifier;
+            i3 |= startRestart.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // 147 keeps bit 0 plus the "changed" half of each slot. The result equals 146 (2+16+128)
+        // only when every parameter reported same and no forced run was requested, which is the
+        // one case allowed to skip.
+        if (startRestart.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            if (defaultModifierMask != 0) {
+                modifier2 = Modifier2.Companion;
+            }
+            // Padding is placed ahead of the pointer input in the chain, so the handler acts on
+            // the padded area.
+            Modifier2 padded = PaddingModifiers.paddingDefault(modifier2, Dp.of(4.0f), 0.0f, 0.0f, Dp.of(8.0f), 6);
+            // DismissAction captures nothing, so it is built once, on the first composition, when
+            // the slot still holds the Empty marker.
+            Object rememberedValue = startRestart.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new DismissAction();
+                startRestart.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 pointerInput = DensityUtils.pointerInput(padded, (Function1) rememberedValue);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.top();
+            Alignment3.Companion companion = Alignment3.companion;
+            Painter2 rememberLazyGridState = ColumnKt.columnMeasurePolicy(top, Alignment3.Companion.start(), startRestart, 0);
+            int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
+            Bundle2 currentCompositionLocalScope$ui_release = startRestart.getDensity();
+            Modifier2 materializeModifier = ModifierChain.materialize(startRestart, pointerInput);
+            Alignments2.Updater updater = Alignments2.companion;
+            Function0<Alignments2> constructor = Alignments2.Updater.constructor();
+            if (startRestart.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            // On the first composition a new node is created. On later compositions the existing
+            // node is reused, so its state survives.
+            startRestart.startReusableNode();
+            if (startRestart.getInserting()) {
+                startRestart.createNode(constructor);
+            } else {
+                startRestart.useNode();
+            }
+            Composer nodeComposer = ComposerHelper.updater(startRestart);
+            ComposerHelper.set(nodeComposer, rememberLazyGridState, Alignments2.Updater.setMeasurePolicy());
+            ComposerHelper.set(nodeComposer, currentCompositionLocalScope$ui_release, Alignments2.Updater.setDensity());
+            ComposerHelper.set(nodeComposer, Integer.valueOf(asFloat), Alignments2.Updater.setCompositeKeyHash());
+            ComposerHelper.reconcile(nodeComposer, Alignments2.Updater.setReconciler());
+            ComposerHelper.set(nodeComposer, materializeModifier, Alignments2.Updater.setModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            startRestart.startReplaceGroup(-1507040649);
+            Iterator<? extends MutableState<Item>> iterator = items.iterator();
+            int i4 = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                // The counter turns negative only after Integer.MAX_VALUE items, and that is
+                // reported instead of wrapping the index.
+                if (i4 < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                Item item = (Item) ((MutableState) next).getValue();
+                Modifier2.Companion empty = Modifier2.Companion;
+                Dimens dimens = Dimens.INSTANCE;
+                float iconSize = Dimens.iconSize();
+                Modifier2 sized = SizeKt.size(empty, Dimens.iconSize(), iconSize);
+                // The click action captures the item, so it is rebuilt whenever the instance
+                // changes rather than acting on a stale item.
+                boolean itemChanged = startRestart.changedInstance(item);
+                Object onClick = startRestart.rememberedValue();
+                if (itemChanged || onClick == Composer.Companion.getEmpty()) {
+                    onClick = new ItemClickAction(item);
+                    startRestart.updateRememberedValue(onClick);
+                }
+                Modifier2 clickable = SizeKt.wrapContentSize(SemanticsNodes.clickable(sized, (Function0) onClick,
+                        false, 0L, 0L, 0L, 0L, null, null, null, null, startRestart, 0, 0, 1022), null, 3);
+                // These semantics are keyed on the position, so moving an item to a new index
+                // rebuilds them even if the item is the same.
+                boolean indexChanged = startRestart.changedInt(i4);
+                Object indexSemantics = startRestart.rememberedValue();
+                if (indexChanged || indexSemantics == Composer.Companion.getEmpty()) {
+                    indexSemantics = new SpacingSetter(i4);
+                    startRestart.updateRememberedValue(indexSemantics);
+                }
+                Modifier2 withIndex = DensityUtils.pointerInput(clickable, (Function1) indexSemantics);
+                OrderItemFactory factory = OrderItemFactory.INSTANCE;
+                TestTag itemTag = OrderItemFactory.itemTag();
+                Intrinsics.checkNotNullParameter(withIndex, "");
+                Intrinsics.checkNotNullParameter(itemTag, "");
+                String str = itemTag.value;
+                Modifier2 taggedItem = withIndex.testTag(new BurstTextKey(str));
+                Alignment3.Companion itemCompanion = Alignment3.companion;
+                Painter2 boxPolicy = BoxLayout.measurePolicy(Alignment3.Companion.center(), false);
+                int itemKeyHash = ComposeHelpersKt.compositeKeyHash(startRestart);
+                Bundle2 itemLocals = startRestart.getDensity();
+                Modifier2 itemModifier = ModifierChain.materialize(startRestart, taggedItem);
+                Alignments2.Updater itemUpdater = Alignments2.companion;
+                Function0<Alignments2> itemConstructor = Alignments2.Updater.constructor();
+                if (startRestart.getApplier() == null) {
+                    ComposeHelpersKt.invalidApplier();
+                }
+                startRestart.startReusableNode();
+                if (startRestart.getInserting()) {
+                    startRestart.createNode(itemConstructor);
+                } else {
+                    startRestart.useNode();
+                }
+                Composer itemComposer = ComposerHelper.updater(startRestart);
+                ComposerHelper.set(itemComposer, boxPolicy, Alignments2.Updater.setMeasurePolicy());
+                ComposerHelper.set(itemComposer, itemLocals, Alignments2.Updater.setDensity());
+                ComposerHelper.set(itemComposer, Integer.valueOf(itemKeyHash), Alignments2.Updater.setCompositeKeyHash());
+                ComposerHelper.reconcile(itemComposer, Alignments2.Updater.setReconciler());
+                ComposerHelper.set(itemComposer, itemModifier, Alignments2.Updater.setModifier());
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                Painter painterResource = IconResource.painterResource(item.icon, startRestart, 0);
+                String contentDescription = item.contentDescription;
+                // Keyed on the item instance, like the click action, because the icon id is read
+                // from it.
+                boolean iconItemChanged = startRestart.changedInstance(item);
+                Object iconSemantics = startRestart.rememberedValue();
+                if (iconItemChanged || iconSemantics == Composer.Companion.getEmpty()) {
+                    iconSemantics = new CommandBinder(item);
+                    startRestart.updateRememberedValue(iconSemantics);
+                }
+                Modifier2 iconModifier = DensityUtils.pointerInput(empty, (Function1) iconSemantics);
+                TestTag itemIconTag = OrderItemFactory.itemIconTag();
+                Intrinsics.checkNotNullParameter(iconModifier, "");
+                Intrinsics.checkNotNullParameter(itemIconTag, "");
+                String str2 = itemIconTag.value;
+                Modifier2 taggedIcon = iconModifier.testTag(new BurstTextKey(str2));
+                int alpha = Painter.defaultAlpha;
+                ImageKt.Image(painterResource, contentDescription, taggedIcon, null, null, 0.0f, null, startRestart, 8, 120);
+                startRestart.endReplaceGroup();
+                i4++;
+            }
+            startRestart.endGroup();
+            Modifier2.Companion empty = Modifier2.Companion;
+            SpacerKt.Spacer(RowScope.weight(rowScope, empty, 1.0f), startRestart);
+            // A null title still opens a group, but under a different key. Switching between null
+            // and non-null then swaps the whole group instead of reusing the text slots.
+            String value = title.getValue();
+            if (value == null) {
+                startRestart.startReplaceGroup(527414453);
+            } else {
+                startRestart.startReplaceGroup(527414454);
+                // The formatted resource string goes only into semantics; the raw value is what is
+                // displayed.
+                String text = StringResources.stringResource(2131953654, new Object[]{value}, startRestart);
+                TextStyle textStyle = ThemeProvider.smallTextStyle();
+                Alignment3.Companion textCompanion = Alignment3.companion;
+                Modifier2 aligned = rowScope.align(empty, Alignment3.Companion.top());
+                boolean textChanged = startRestart.changed(text);
+                Object textSemantics = startRestart.rememberedValue();
+                if (textChanged || textSemantics == Composer.Companion.getEmpty()) {
+                    textSemantics = new TextSetter(text);
+                    startRestart.updateRememberedValue(textSemantics);
+                }
+                Modifier2 withText = DensityUtils.pointerInput(aligned, (Function1) textSemantics);
+                OrderItemFactory factory = OrderItemFactory.INSTANCE;
+                TestTag errorTag = OrderItemFactory.errorTag();
+                Intrinsics.checkNotNullParameter(withText, "");
+                Intrinsics.checkNotNullParameter(errorTag, "");
+                String str3 = errorTag.value;
+                TextComposable.Text(value, withText.testTag(new BurstTextKey(str3)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestart, 0, 0, 131068);
+                Unit unit = Unit.INSTANCE;
+            }
+            startRestart.endGroup();
+            startRestart.endReplaceGroup();
+        } else {
+            // Every parameter matched the previous run, so the stored output is kept as is.
+            startRestart.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = startRestart.endRestart();
+        // Null when nothing read during this run can trigger a recomposition, and then no restart
+        // is registered.
+        if (endRestartGroup != null) {
+            // The i2 default bit is passed on unchanged, so a restart substitutes the default
+            // modifier again.
+            endRestartGroup.updateScope(new ContentInvoker(items, title, modifier2, i, i2));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.ui.gBZ;
+
+/**
+ * The presenter drives this view: loading indicators, loaded items, network errors and the fraps
+ * overlay.
+ */
+public interface CardListView extends LifecycleOwner2 {
+    void animateItemAdded(ProductImages2 productImages);
+
+    void hidePulldownLoadingIndicator();
+
+    void onDataLoaded(List<? extends StreamItem2> list);
+
+    void setPresenter(DashboardPresenter dashboardPresenter);
+
+    void showFraps(gBZ<DashboardFrapLayerState> frapFrame, Function1<? super BagAction, Unit> frapCallback);
+
+    void showNetworkError();
+
+    void showPulldownLoadingIndicator();
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class CardProfileIdObserver<T> implements ValueObserver {
+
+    private ObservableBuilder builder;
+    private CardProfile card;
+
+    @Override
+    public final void onChanged(Object obj) {
+        // A null value fails here, outside the try, and is thrown rather than emitted.
+        NullChecks.checkParameter(obj, "");
+        Outcome result;
+        try {
+            NullChecks.checkParameter(obj, "");
+            Object error = new Outcome.Failure<>(obj).error;
+            CardProfile cardProfile = this.card;
+            String str = cardProfile._cardId;
+            if (str == null) {
+                str = "";
+            }
+            // Whatever value arrives, a Failure keyed by the card id is emitted; a null id becomes
+            // an empty string.
+            result = new Outcome.Failure<>(new WalletErrorKey(str, null, 2));
+        } catch (Exception exc) {
+            Object error = ResultUtils.toError(exc);
+            NullChecks.checkParameter(error, "");
+            result = new Outcome.Failure<>(error);
+        }
+        FlowOperatorsKt.emit(this.builder, result);
+    }
+
+    public CardProfileIdObserver(ObservableBuilder builder2, CardProfile cardProfile) {
+        this.builder = builder2;
+        this.card = cardProfile;
+    }
+}

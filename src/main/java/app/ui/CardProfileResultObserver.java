@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class CardProfileResultObserver<T> implements ValueObserver {
+
+    private ObservableBuilder builder;
+    private CardProfile card;
+
+    @Override
+    public final void onChanged(Object obj) {
+        // A null value fails here, outside the try, so it is thrown rather than emitted as a
+        // Failure.
+        NullChecks.checkParameter(obj, "");
+        Outcome result;
+        try {
+            // Every non-null value is emitted as a Success holding the value unchanged.
+            result = new Outcome.Success<>(obj);
+        } catch (Exception exc) {
+            Object error = ResultUtils.toError(exc);
+            NullChecks.checkParameter(error, "");
+            result = new Outcome.Failure<>(error);
+        }
+        FlowOperatorsKt.emit(this.builder, result);
+    }
+
+    public CardProfileResultObserver(ObservableBuilder builder2, CardProfile cardProfile) {
+        this.builder = builder2;
+        this.card = cardProfile;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class CardProfileValueObserver<T> implements ValueObserver {
+
+    private ObservableBuilder builder;
+    private CardProfile card;
+
+    @Override
+    public final void onChanged(Object obj) {
+        // A null value fails here, before the try, so it escapes instead of becoming a Failure.
+        NullChecks.checkParameter(obj, "");
+        Outcome result;
+        try {
+            // Every non-null value is wrapped unchanged in a Success and emitted.
+            result = new Outcome.Success<>(obj);
+        } catch (Exception exc) {
+            Object error = ResultUtils.toError(exc);
+            NullChecks.checkParameter(error, "");
+            result = new Outcome.Failure<>(error);
+        }
+        FlowOperatorsKt.emit(this.builder, result);
+    }
+
+    public CardProfileValueObserver(ObservableBuilder builder2, CardProfile cardProfile) {
+        this.builder = builder2;
+        this.card = cardProfile;
+    }
+}

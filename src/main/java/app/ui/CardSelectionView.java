@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+public interface CardSelectionView extends BottomSheetContract {
+    /**
+     * Registers the callback that receives the chosen PaymentItem when a card is picked.
+     */
+    void onCardSelected(guS<? super PaymentItem, gsz> function1);
+
+    void setCardIcon(String str);
+
+    void setCardSpinnerErrorProvider(HintSpinnerAdapter.ErrorProvider errorProvider);
+
+    void setCards(List<? extends PaymentItem> list);
+
+    void setUpCardSpinner(ScopeProvider2 scopeProvider2);
+}

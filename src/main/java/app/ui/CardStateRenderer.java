@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.nz;
+
+public final class CardStateRenderer implements gvd {
+    private int changed;
+    private int changed2;
+    private DismissableItem item;
+    private nz modifier;
+
+    public CardStateRenderer(DismissableItem dismissableItem, nz modifier2, int i, int i2) {
+        this.item = dismissableItem;
+        this.modifier = modifier2;
+        this.changed = i;
+        this.changed2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DismissableItem dismissableItem = this.item;
+        nz modifier2 = this.modifier;
+        int i = this.changed;
+        int i2 = this.changed2;
+        fO composer = (fO) obj;
+        // Recompute the changed flags of each 3-bit parameter slot for the restart.
+        int flags = i | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Reruns addAllHeader with the captured item and modifier. changed2 passes through
+        // unchanged; changed 6 becomes 7, with both slot bits kept and bit 0 forced.
+        AddAllButtonKt.addAllHeader(dismissableItem, modifier2, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Dialog screen built from a card object in the arguments; the card is read through properties[0].
+ */
+public final class CardSummaryScreen extends FragmentPlatform {
+    static final PropertyRef<java.lang.Object>[] properties = new PropertyRef[]{PropertyLookup.of(new PropertyRefImpl(CardSummaryScreen.class, "card",
+            "getCard()Lcom/jaldara/mobilecard/model/cards/Card;", 0))};
+    private final DialogVisibility visibility = DialogVisibility.DIALOG;
+    final PropertyAccessor cardDelegate;
+
+    public CardSummaryScreen() {
+        android.os.Bundle bundle = arguments;
+        NullChecks.checkParameter(bundle, "");
+        // The null passed here is the argument's default value.
+        cardDelegate = new BundleArgs.ObjectArgument(null, bundle);
+    }
+
+    @Override
+    public final DialogVisibility visibility() {
+        return visibility;
+    }
+
+    @Override
+    public final void registerScopes() {
+        // The base registrations run first, then the scoped navigator is added after them.
+        super.registerScopes();
+        ScopedRegistry registry = this.registry;
+        if (registry == null) {
+            NullChecks.throwUninitialized("");
+            registry = null;
+        }
+        registry.registerScoped(DialogNavigator.class, new ValueMapper<CardSelectorFragment, DialogNavigator>() {
+            @Override
+            public final DialogNavigator invoke(CardSelectorFragment cardSelectorFragment) {
+                NullChecks.checkParameter(cardSelectorFragment, "");
+                // requireFragmentManager throws IllegalStateException if the selector fragment is
+                // not attached to a fragment manager.
+                FragmentManager requireFragmentManager = cardSelectorFragment.requireFragmentManager();
+                NullChecks.checkValue(requireFragmentManager, "");
+                return new DialogNavigator(requireFragmentManager);
+            }
+        });
+    }
+
+    @Override
+    public final androidx.fragment.app.Fragment createFragment() {
+        return new CardSelectorFragment();
+    }
+
+    @Override
+    public final ViewBinder createViewBinder() {
+        ScopedRegistry registry = this.registry;
+        if (registry == null) {
+            NullChecks.throwUninitialized("");
+            registry = null;
+        }
+        // The registry must be initialised first; the card is cast to CardProfile and passed as
+        // read.
+        return new FrapCardPresenter(registry.scope, (CardProfile) this.cardDelegate.getValue(this, properties[0]));
+    }
+}

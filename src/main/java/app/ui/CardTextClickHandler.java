@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Semantics callback that sets the captured string as the node's description. A new instance is
+ * made for each distinct text.
+ */
+public final class CardTextClickHandler implements Function1 {
+    private String description;
+
+    public CardTextClickHandler(String str) {
+        this.description = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.description;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        CardBindingUtils.setDescription(semanticsScope, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+public enum CardTheme {
+    DEFAULT,
+    HOLIDAY;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        CardTheme[] entries = values();
+        Intrinsics.checkNotNullParameter(entries, "");
+        $ENTRIES = new EnumEntriesList<>(entries);
+    }
+
+    /**
+     * If NullProviders.cardTheme() is non-null, its value replaces this one, so every card
+     * resolves to the globally set theme.
+     */
+    public final ThemeVariant3 toThemeVariant() {
+        // A globally set theme takes precedence over this one
+        CardTheme overrideTheme = NullProviders.cardTheme();
+        CardTheme cardTheme = overrideTheme == null ? this : overrideTheme;
+        switch (cardTheme.ordinal()) {
+            case 0:
+                return ThemeVariant3.DEFAULT_THEME;
+            case 1:
+                return ThemeVariant3.HOLIDAY_THEME;
+            // This is reached only if an entry is added without a matching case.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

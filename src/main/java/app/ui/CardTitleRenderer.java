@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class CardTitleRenderer implements Function2<Composer, Integer, Unit> {
+
+    private String text;
+
+    private Function0<Unit> action;
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        String text = this.text;
+        Function0<Unit> action = this.action;
+        int flags = num.intValue();
+        // The low two bits of flags decide, together with the composer, whether the button is
+        // rendered or the group is skipped.
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ButtonStyle style = ViewModelAccessors.buttons(composer).primary.style;
+            Modifier2 empty = Modifier2.EMPTY;
+            StringResource tag = DialogTextStyles.primaryButton();
+            Intrinsics.checkNotNullParameter(empty, "");
+            Intrinsics.checkNotNullParameter(tag, "");
+            String tagValue = tag.value;
+            Modifier2 modifier = empty.then(new BurstTextKey(tagValue));
+            // Uses the primary button style and tag. ButtonRenderer matches this except for the
+            // secondary style and tag.
+            StandardButton3.render(style, modifier, null, text, action, null, false, null, null, null, null, false, composer, 48, 0, 4068);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CardTitleRenderer(String text, Function0<Unit> action) {
+        this.text = text;
+        this.action = action;
+    }
+}

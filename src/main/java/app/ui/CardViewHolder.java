@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldara.mobilecard.R;
+
+/**
+ * Holds one card image, plus the throttle, listener and image loader that the adapter uses when
+ * binding.
+ */
+public final class CardViewHolder extends RecyclerView.ViewHolder {
+    final View cardView;
+    final ClickThrottle2 clickThrottle;
+    final GiftListContract.ItemListener animator;
+    final ImageLoader requestManager;
+    final ImageView image;
+
+    public CardViewHolder(View cardView, ClickThrottle2 clickThrottle,
+                          GiftListContract.ItemListener animator, ImageLoader requestManager) {
+        super(cardView);
+        Checks.checkNotNullParameter(cardView, "");
+        Checks.checkNotNullParameter(clickThrottle, "");
+        Checks.checkNotNullParameter(animator, "");
+        Checks.checkNotNullParameter(requestManager, "");
+
+        this.cardView = cardView;
+        this.clickThrottle = clickThrottle;
+        this.animator = animator;
+        this.requestManager = requestManager;
+        this.image = (ImageView) cardView.findViewById(R.id.productImage);
+    }
+
+    /**
+     * Reports the tapped card's item to the listener. The view is only null-checked.
+     */
+    public static void onItemClick(CardViewHolder holder, GiftCardItem item, View view) {
+        Checks.checkNotNullParameter(view, "");
+        holder.animator.onCardClicked(item);
+    }
+}

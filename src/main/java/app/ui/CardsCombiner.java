@@ -1,0 +1,56 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Listens to all card sources and combines them into one single live data source.
+ */
+public final class CardsCombiner {
+    /**
+     * Pipeline: combined source lists, then listener hooks, then drop repeats, then relay, then
+     * sort by priority and id.
+     */
+    public final ResultLiveData<List<StreamItem2>> cards;
+    private final List<ResultsListener> listeners;
+
+    public CardsCombiner(List<? extends ResultsListener> listeners) {
+        Intrinsics.checkNotNullParameter(listeners, "");
+        this.listeners = (List<ResultsListener>)listeners;
+        final CardsCombiner combiner = this;
+        CardsCombiner$IdComparator comparator = new CardsCombiner$IdComparator<>(new CardsCombiner$PriorityComparator<>());
+        Iterable iterable = (Iterable) listeners;
+        // Each listener's getCards is read once here. Later replacement of a listener's live data
+        // is not picked up.
+        ArrayList sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (ResultsListener source : (Iterable<ResultsListener>) iterable) {
+            sources.add(source.getCards());
+        }
+        ResultLiveData combined = FlowOps.combine(sources);
+        Function mapper = (Function<List, List>) list -> {
+            // A null combined list throws.
+            Intrinsics.checkNotNull(list);
+            // Copied into a mutable list so listeners can edit it in place. They run in the order
+            // given to the constructor.
+            List list2 = CollectionsKt.toMutableList((Collection) list);
+            for (final ResultsListener listener : combiner.listeners) {
+                listener.onValue(list2);
+            }
+            return list2;
+        };
+        ObservableFactory2 factory = ObservableFactory2.INSTANCE;
+        ResultLiveData mapped = ObservableFactory2.map(combined, mapper);
+        Intrinsics.checkExpressionValueIsNotNull(mapped, "");
+        Intrinsics.checkNotNullParameter(mapped, "");
+        final MergedLiveData distinct = new MergedLiveData<>();
+        // Repeated values are filtered before relaying and sorting.
+        distinct.addSource(mapped, (LiveDataObserver<Resource>) value -> FlowOps.relayIfChanged(distinct, value));
+        Intrinsics.checkNotNullParameter(distinct, "");
+        final MergedLiveData relayed = new MergedLiveData<>();
+        relayed.addSource(distinct, (LiveDataObserver<Resource>) value -> FlowOps.relay(relayed, value));
+        this.cards = FlowOps.sorted(relayed, comparator);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui
+
+class CardsInteractor {
+
+    val starPayCards: StarPayCardsCache = locate(StarPayCardsCache::class)
+
+    fun cards(): Task<List<CardData>> {
+        // Throws if the cache holds null when the mapping runs.
+        return starPayCards.cards.map { it!!.values.toList() }
+    }
+
+    fun cards(sortBy: PaymentGroup): Task<List<CardData>> {
+        return starPayCards.cards.map { cards ->
+            val list = cards!!.values.toList()
+            list.sortedWith(SortByPaymentGroup(sortBy))
+        }
+    }
+
+    fun findCard(cardId: String): CardData? {
+        return starPayCards.cards.value.orEmpty()[cardId]
+    }
+
+    fun findByCardType(type: ChaseCardType): CardData? {
+        return starPayCards.cards.value.orEmpty().values.firstOrNull { card ->
+            val source = card.registrationSource ?: return@firstOrNull false
+            val platform = source.platform ?: return@firstOrNull false
+            val marketing = source.marketing ?: return@firstOrNull false
+            val keys = hashMapOf("platform" to platform, "marketing" to marketing)
+            // Only the marketing value is compared with the type; platform just has to be present.
+            keys["marketing"]?.sameValue(type.value) == true
+        }
+    }
+
+    private class SortByPaymentGroup(private val group: PaymentGroup) : Comparator<CardData> {
+        override fun compare(o1: CardData, o2: CardData): Int {
+            val left = o1.sortMap[group]
+            val right = o2.sortMap[group]
+            // Cards with no entry for the group sort before those with one.
+            return compareValues(left, right)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun requireCard(cardId: String, cards: Map<String, CardData>): CardData {
+            // Throws IllegalArgumentException when the id is absent.
+            return requireNotNull(cards[cardId])
+        }
+
+        @JvmStatic
+        fun cardCount(cards: Map<String, CardData>): Int {
+            return cards.size
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Card source that always contributes the reward status card.
+ */
+public final class CardsRepository implements ResultsListener {
+    @Override
+    public final ResultLiveData<List<StreamItem2>> getCards() {
+        return cards;
+    }
+
+    private final ResultLiveData<List<StreamItem2>> cards;
+    private final Lazy2 nextGenCard = LazyKt.lazy(NextGenRewardStatusCard::new);
+
+    public CardsRepository() {
+        // Default cards to show
+        ResultLiveData<List<StreamItem2>> resultLiveData = new ResultLiveData<>();
+        // Seeding a value means the source has a list before any upstream emission.
+        resultLiveData.setValue(CollectionsKt.listOf((NextGenRewardStatusCard) nextGenCard.getInstance()));
+        cards = resultLiveData;
+    }
+
+    @Override
+    public final void onValue(List<StreamItem2> value) {
+        Intrinsics.checkNotNullParameter(value, "");
+        // The same lazily created card instance is handed to ListUtils3.append with each combined
+        // list.
+        NextGenRewardStatusCard card = (NextGenRewardStatusCard) nextGenCard.getInstance();
+        Intrinsics.checkNotNullParameter(value, "");
+        ListUtils3.append(value, card);
+    }
+}

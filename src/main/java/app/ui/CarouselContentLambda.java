@@ -1,0 +1,104 @@
+package app.ui;
+
+/**
+ * Lays out one item inside 20dp padding: the text part on weight 0.6, a 16dp gap, then the image
+ * card on weight 0.4.
+ */
+public final class CarouselContentLambda implements Function3 {
+    private Resolver resolver;
+    private CarouselState.CarouselItem item;
+    private CarouselStyle style;
+    private Function0 onClick;
+    private IndexHolder indexHolder;
+
+    public CarouselContentLambda(Resolver resolver, CarouselState.CarouselItem item,
+                                 CarouselStyle style, Function0 onClick,
+                                 IndexHolder indexHolder) {
+        this.resolver = resolver;
+        this.item = item;
+        this.style = style;
+        this.onClick = onClick;
+        this.indexHolder = indexHolder;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Resolver resolver = this.resolver;
+        CarouselState.CarouselItem item = this.item;
+        CarouselStyle style = this.style;
+        Function0 onClick = this.onClick;
+        IndexHolder indexHolder = this.indexHolder;
+
+        ContentScope session = (ContentScope) p1;
+        Composer composer = (Composer) p2;
+        int flags = ((Integer) p3).intValue();
+
+        Intrinsics.checkNotNullParameter(session, "");
+        // The body may be skipped only when flags has bit 4 set and bit 0 clear. 16 can skip; 17
+        // or 0 cannot.
+        boolean flag2 = (flags & 0x11) != 16;
+        int flag2Bit = flags & 1;
+        if (composer.shouldExecute(flag2, flag2Bit)) {
+            Modifier2.Companion companion = Modifier2.companion;
+            float padding20 = Dimensions.dp(20.0f);
+            Modifier2 base = Paddings.padding(companion, padding20);
+
+            Arrangements fp = Arrangements.INSTANCE;
+            Arrangements.Spec bg = Arrangements.start();
+            Alignment3.Companion alignApp = Alignment3.companion;
+            Alignment3 alignment = Alignment3.Companion.top();
+            // Measure policy built from start arrangement and top alignment. It is set on the node
+            // below.
+            BitmapPainter bgPainter = LayoutPolicies.measurePolicy(bg, alignment, composer, 0);
+
+            // The long composite key hash is folded to an int before being stored on the node.
+            int treeStamp = java.lang.Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
+            Bundle2 providers = composer.getCurrentCompositionLocalMap();
+            Modifier2 composed = ModifierChain.materialize(composer, base);
+
+            Alignments2.Companion alignTask = Alignments2.companion;
+            Function0 ctor = Alignments2.Companion.getConstructor();
+
+            // Emit the layout node, reusing it when the composer is not inserting.
+            if (composer.getApplier() == null) {
+                CompositionHelpers.invalidApplier();
+            }
+            // Must stay paired with endNode below. A node is created only while inserting;
+            // otherwise the existing one is reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+
+            Composer nodeUpdater = ComposerHelper.wrap(composer);
+            ComposerHelper.set(nodeUpdater, bgPainter, Alignments2.Companion.getSetMeasurePolicy());
+            ComposerHelper.set(nodeUpdater, providers, Alignments2.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(nodeUpdater, java.lang.Integer.valueOf(treeStamp), Alignments2.Companion.getSetCompositeKeyHash());
+            ComposerHelper.initialize(nodeUpdater, Alignments2.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerHelper.set(nodeUpdater, composed, Alignments2.Companion.getSetModifier());
+
+            RowScopeImpl weightPart = RowScopeImpl.INSTANCE;
+            Modifier2 itemPart = Weights.weight(weightPart, companion, 0.6f);
+            // Height may range from 0 up to indexHolder's value converted to dp.
+            Modifier2 adjusted = Sizes.heightIn(itemPart, 0.0f, resolver.toDp(indexHolder.getValue()), 1);
+
+            int defaultStyle = ButtonStyle.STABLE;
+            CardScreens.CarouselItem(adjusted, item, style, onClick, composer, 0, 0);
+            Spacers.spacer(Sizes.width(companion, Dimensions.dp(16.0f)), composer);
+
+            String imageUrl = item.imageUrl;
+            Integer imageDrawable = item.imageDrawable;
+            Modifier2 imagePart = Weights.weight(weightPart, companion, 0.4f);
+            Modifier2 sizedImage = FillModifiers.fillFraction(imagePart, 0.68f);
+            CardScreens.CarouselCard(imageUrl, imageDrawable, indexHolder, sizedImage, composer, 0x180);
+
+            composer.endNode();
+        } else {
+            // When the body is skipped, the content emitted previously is kept.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class CarouselIntLambda implements Function1 {
+    private Integer index;
+
+    public CarouselIntLambda(Integer index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        Number i = index;
+        SemanticsScope scope = (SemanticsScope) p1;
+        // Throws on a null scope. A null index would throw at intValue() below.
+        Intrinsics.checkNotNullParameter(scope, "");
+        BindingUtils.bind(scope);
+        SemanticsNodes.setIndex(scope, i.intValue());
+        return Unit.INSTANCE;
+    }
+}

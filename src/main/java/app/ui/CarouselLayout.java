@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+public enum CarouselLayout {
+    LIST(4),
+    GRID(6);
+
+    private static final EnumEntries<CarouselLayout> $ENTRIES;
+    /**
+     * Item cap fixed per constant: LIST holds 4 and GRID holds 6.
+     */
+    public final int maxItems;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+
+    CarouselLayout(int maxItems) {
+        this.maxItems = maxItems;
+    }
+}

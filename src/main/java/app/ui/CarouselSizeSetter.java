@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Semantics block that reports the perk count as collection info.
+ */
+public final class CarouselSizeSetter implements Function1 {
+    private RewardsBenefitTierData tierData;
+
+    public CarouselSizeSetter(RewardsBenefitTierData rewardsBenefitTierData) {
+        this.tierData = rewardsBenefitTierData;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        RewardsBenefitTierData rewardsBenefitTierData = this.tierData;
+        SemanticsScope scope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "");
+        // The size is read when the block runs, from the captured tier. For example, 3 perks gives
+        // IntValue(3, 1).
+        CardBindingUtils.setCollectionInfo(scope, new IntValue(rewardsBenefitTierData.perks.size(), 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.util.SparseIntArray;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CartItemUtils {
+    public static final CartItemUtils INSTANCE = new CartItemUtils();
+
+    private CartItemUtils() {
+    }
+
+    /**
+     * Returns true only if product id, size code, form code and customizations all match. A null
+     * list on the first side matches only a null or empty list on the second.
+     */
+    public static boolean isSameItem(Identifiable billingConfig, MenuProduct3 menuProduct) {
+        Intrinsics.asInterface((Object) billingConfig, "");
+        Intrinsics.asInterface((Object) menuProduct, "");
+        if (billingConfig.getProductId() != menuProduct.getProductId() || !StringUtils4.textEquals(billingConfig.getSizeCode(), menuProduct.getSizeCode()) || !StringUtils4.textEquals(billingConfig.getFormCode(), menuProduct.getFormCode())) {
+            return false;
+        }
+        if (billingConfig.getCustomizations() == null) {
+            Collection<Customization2> customizations = (Collection) menuProduct.getCustomizations();
+            return customizations == null || customizations.size() == 0;
+        } else if (billingConfig.getCustomizations().size() != menuProduct.getCustomizations().size()) {
+            return false;
+        } else {
+            // Each customization is keyed by id and compared by quantity and lower-cased name
+            SparseIntArray sparseIntArray = new SparseIntArray();
+            List<Customization> customizations = billingConfig.getCustomizations();
+            Intrinsics.onTransact((Object) customizations, "");
+            for (Customization customization : customizations) {
+                int id = customization.getId();
+                Intrinsics.asBinder((Object) customization);
+                int quantity = customization.getQuantity();
+                String lowerCase = customization.getName().toLowerCase(Locale.ROOT);
+                Intrinsics.onTransact((Object) lowerCase, "");
+                // Packs quantity and name into one int. For example, quantity 2 with a name hash
+                // of 5 gives 2005. Both sides wrap the same way on int overflow.
+                sparseIntArray.put(id, (quantity * 1000) + lowerCase.hashCode());
+            }
+            for (Customization2 customization2 : menuProduct.getCustomizations()) {
+                // An id missing from the first list reads as -1.
+                int i = sparseIntArray.get(customization2.getId(), -1);
+                int quantity2 = customization2.getQuantity();
+                String lowerCase2 = customization2.getName().toLowerCase(Locale.ROOT);
+                Intrinsics.onTransact((Object) lowerCase2, "");
+                if (i != (quantity2 * 1000) + lowerCase2.hashCode()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    /**
+     * Maps each option to a ProductModifier with the same id and name and keeps list order. An
+     * empty list gives an empty list.
+     */
+    public static List<ProductModifier> toProductModifiers(List<ModifierOption> list) {
+        Intrinsics.asInterface((Object) list, "");
+        List<ModifierOption> list2 = list;
+        // Presizes the result to the input size.
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+        for (ModifierOption modifierOption : list2) {
+            arrayList.add(new ProductModifier(modifierOption.id, modifierOption.name));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class CartRecommendationsFactory
+    implements Function2<Environment5, Action2, CartRecommendationsHolder> {
+  @Override
+  public final CartRecommendationsHolder invoke(Environment5 env, Action2 action) {
+    Intrinsics.checkNotNullParameter(env, "");
+    Intrinsics.checkNotNullParameter(action, "");
+
+    // The repository is resolved with a null binding and a null third argument. The module
+    // factories pass a ServiceGroups binding instead.
+    CartRecommendationsRepository2 repository = (CartRecommendationsRepository2)
+        env.resolve(
+            Reflection.getOrCreateKotlinClass(CartRecommendationsRepository2.class),
+            null, null);
+
+    return new CartRecommendationsHolder(repository);
+  }
+}

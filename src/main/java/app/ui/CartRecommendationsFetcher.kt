@@ -1,0 +1,40 @@
+package app.ui
+
+import com.jaldara.shared.domain.cartrecommendations.CartRecommendations
+
+object CartRecommendationsFetcher {
+
+    @JvmStatic
+    fun fetchRecommendations(store: Store, cartProducts: List<Product>) : ObservableBuilder<List<RecommendedUiProduct>> {
+        // Recommendations are fetched only when the cart is below the limit. At the limit itself
+        // the OVER_MAX_ITEMS error is emitted, for example 10 products with a limit of 10.
+        return if (cartProducts.size < get(AppSettingsDAO::class.java).recommendationLimit()) {
+            val itemsRepository = get(RecommendedItemsRepository::class.java)
+
+            val storeId = store.storeNumber
+
+            // Cache lookup whose result is not used
+            val cachedItems = itemsRepository.cachedItems
+            cartProducts == itemsRepository.cachedProducts
+
+            // Signed-out users get an immediate error and no request is made.
+            if (!SessionManager.isSignedIn()) {
+                ObservableBuilder<List<RecommendedUiProduct>>().apply {
+                    emitter.emit(Resource.error("Not signed in"))
+                }
+            } else {
+                ObservableBuilder<CartRecommendations>().apply {
+                    // The fetch runs inside launch, and its result is then mapped to UI products.
+                    launch {
+                        emitter.emit(itemsRepository.fetchRecommendations(storeId, cartProducts))
+                    }
+                }.map(itemsRepository::toUiProducts)
+            }
+
+        } else {
+            ObservableBuilder<List<RecommendedUiProduct>>().apply {
+                emitter.emit(Resource.error(CheckoutError.OVER_MAX_ITEMS))
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import com.jaldara.shared.domain.cartrecommendations.CartRecommendations;
+
+public interface CartRecommendationsRepository2 extends ResourceSource<CartRecommendations> {
+    /**
+     * The outcome is delivered through cont as a Result4 of CartRecommendations.
+     */
+    Object fetchRecommendations(CartRecommendationRequest req, Continuation2<? super Result4<CartRecommendations>> cont);
+}

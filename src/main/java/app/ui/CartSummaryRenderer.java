@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.BG;
+import app.ui.BluetoothGattService;
+import app.ui.BluetoothHealth;
+import app.ui.Gq;
+import app.ui.TransactionExecutorHelper;
+import app.ui.aO;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvi;
+import app.ui.ns;
+import app.ui.nz;
+
+/**
+ * Three-argument block that draws the product row and then the total-count text for one cart
+ * summary.
+ */
+public final class CartSummaryRenderer implements gvi {
+    private CartSummaryModel model;
+    private boolean enabled;
+    private CartSummaryTokens tokens;
+    private String text;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // The scope must be a TransactionExecutorHelper; any other type throws ClassCastException
+        // here.
+        BluetoothGattService scope = (TransactionExecutorHelper) scopeArg;
+        fO composer = (fO) composerArg;
+        int i = ((Integer) changedArg).intValue();
+        // When neither bit 1 nor bit 2 is set, one is filled in from composer.onTransact(scope): 4
+        // if true, otherwise 2.
+        if ((i & 6) == 0) {
+            i |= composer.onTransact(scope) ? 4 : 2;
+        }
+        // 19 masks bits 0, 1 and 4; the check fails only when bits 1 and 4 are set and bit 0
+        // clear, e.g. i = 18, which takes the touchX branch.
+        if (composer.INotificationSideChannelStub((i & 19) != 18, i & 1)) {
+            // Products are drawn before the text, with a changed value of 0.
+            ActivityListScreen.renderProducts(this.model.iconsToShow, this.enabled, this.tokens, composer, 0);
+            nz.Activity modifierCompanion = nz.read;
+            BluetoothHealth.onTransact(BluetoothGattService.INotificationSideChannelStub(scope, modifierCompanion, 1.0f), composer);
+            Gq textStyle = ThemeProvider.textStyle();
+            nz alignedModifier = scope.asBinder(modifierCompanion, ns.Application.read());
+            StringResource tag = CartSummaryStyles.totalItemCount();
+            // The totalItemCount entry's value is attached to the text's modifier through BG.
+            String tagValue = tag.value;
+            aO.INotificationSideChannelStub(this.text, alignedModifier.asBinder(new BG(tagValue)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public CartSummaryRenderer(CartSummaryModel model, boolean enabled, CartSummaryTokens tokens, String text) {
+        this.model = model;
+        this.enabled = enabled;
+        this.tokens = tokens;
+        this.text = text;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Replays CategoryMenu.features with the arguments saved at construction.
+ */
+public final class CategoryFeaturedLambda implements gvd {
+    private CategoryState.Ready categories;
+    private guS onClick;
+    private int changed;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changedArg) {
+        CategoryState.Ready categories = this.categories;
+        guS onClick = this.onClick;
+        int changed = this.changed;
+        fO restartComposer = (fO) composer;
+        // Re-spreads the saved "changed" flags for the restarted call.
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Bit 0 is always set. For each argument a saved 4 becomes 2, while 2 and 6 stay as they
+        // are. Example: changed = 4 gives 3.
+        CategoryMenu.features(categories, onClick, restartComposer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public CategoryFeaturedLambda(CategoryState.Ready categories, guS onClick, int changed) {
+        this.categories = categories;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws the content state as a full-size box holding the tagged scrolling list, with a progress
+ * indicator over it while showProgress is set.
+ */
+public final class CategoryGroupScreen {
+   public static final void content(MenuState.Content state, Function1<? super MenuEvent, Unit> onEvent, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(state, "");
+      Intrinsics.checkNotNullParameter(onEvent, "");
+      Composer group = composer.startRestartGroup(-900773226);
+      int dirty;
+      // Slot 0 holds state: 4 marks it changed and 2 unchanged. The caller's bits are kept when
+      // they are already set.
+      if ((changed & 6) == 0) {
+         dirty = (group.changedInstance(state) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= group.changedInstance(onEvent) ? 32 : 16;
+      }
+
+      boolean changedValue = true;
+      // Skips only when both argument slots read unchanged (18) and bit 0, which forces a run, is
+      // clear.
+      if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier boxModifier = SizeModifiers.fillMaxSize(modifierCompanion);
+         ContentAlignment.Companion alignments = ContentAlignment.Companion;
+         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ContentAlignment.Companion.getCenter(), false);
+         int compositeKeyHash = Long.hashCode(ComposeHelpersKt.compositeKeyHash(group));
+         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierChain.applyModifier(group, boxModifier);
+         UiNode.Companion nodeCompanion = UiNode.Companion;
+         Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+         // A node cannot be emitted without an applier.
+         if (group.getApplier() == null) {
+            ComposeHelpersKt.throwIfNoApplier();
+         }
+
+         group.startReusableNode();
+         // A new node is created only on first insertion. Later passes reuse the existing one.
+         if (group.getInserting()) {
+            group.createNode(nodeFactory);
+         } else {
+            group.useNode();
+         }
+
+         Composer updater = ComposerHelper.getUpdater(group);
+         ComposerHelper.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
+         ComposerHelper.set(updater, localMap, UiNode.Companion.setLocalMap());
+         ComposerHelper.set(updater, Integer.valueOf(compositeKeyHash), UiNode.Companion.setCompositeKeyHash());
+         ComposerHelper.init(updater, UiNode.Companion.initBlock());
+         ComposerHelper.set(updater, materialized, UiNode.Companion.setModifier());
+         BoxContentScope boxScope = BoxContentScope.INSTANCE;
+         Modifier listModifier = DragModifiers.draggable(SizeModifiers.fillMaxSize(modifierCompanion), DragHelper.dragState(group));
+         MenuData menuData = MenuData.INSTANCE;
+         TestTag menuReadyTag = MenuData.getMenuReady();
+         Intrinsics.checkNotNullParameter(listModifier, "");
+         Intrinsics.checkNotNullParameter(menuReadyTag, "");
+         String tagValue = menuReadyTag.tag;
+         Modifier taggedModifier = listModifier.then(new TestTagModifier(tagValue));
+         // Remembered slots are read in call order, so this one and the list content below must
+         // keep their order.
+         Object semanticsBlock = group.rememberedValue();
+         if (semanticsBlock == Composer.Companion.getEmpty()) {
+            semanticsBlock = new MenuActionLambda();
+            group.updateRememberedValue(semanticsBlock);
+         }
+
+         Modifier semanticsModifier = IdGenerator.withClick(taggedModifier, (Function1) semanticsBlock);
+         ContentPadding contentPadding = Paddings.padding(0.0F, Dimens.dp(8.0F), 0.0F, Dimens.dp(128.0F), 5);
+         Arrangements arrangements = Arrangements.INSTANCE;
+         Arrangements.Spaced spacing = Arrangements.spacedBy(Dimens.dp(12.0F));
+         boolean stateChanged = group.changedInstance(state);
+         // True only when the callback's slot is exactly 32, its changed mark.
+         boolean callbackChanged = (dirty & 112) != 32 ? false : changedValue;
+         Object listContent = group.rememberedValue();
+         // The list builder captures state and onEvent, so it is replaced when either differs.
+         // Otherwise items would use stale values.
+         if (stateChanged | callbackChanged || listContent == Composer.Companion.getEmpty()) {
+            listContent = new MenuContentLambda(state, onEvent);
+            group.updateRememberedValue(listContent);
+         }
+
+         ListLayouts.setupScan(semanticsModifier, (ListState) null, contentPadding, false, (Arrangements.Vertical) spacing, (ContentAlignment.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) listContent, group, 24960, 490);
+         // Drawn after the list so it lies above it in the box. Each branch opens its own replace
+         // group, so one branch's slots are never matched against the other's.
+         if (state.showProgress) {
+            group.startReplaceGroup(-947661183);
+            ButtonsKt.circularProgress(0L, 0L, group, 0, 3);
+         } else {
+            group.startReplaceGroup(-950482586);
+         }
+
+         group.endReplaceGroup();
+         group.endNode();
+      } else {
+         group.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = group.endRestartGroup();
+      if (scope != null) {
+         // The restart gets the caller's original flags, not the dirty ones.
+         scope.updateScope(new CategoryGroupLambda(state, onEvent, changed));
+      }
+   }
+}

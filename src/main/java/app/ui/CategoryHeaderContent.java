@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Replays MenuReadyKt.render with the captured header, flag, callback and original changed.
+ */
+public final class CategoryHeaderContent implements gvd {
+    private CategoryHeaderState header;
+    private boolean headerFlag;
+    private guS onAction;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CategoryHeaderState header = this.header;
+        boolean headerFlag = this.headerFlag;
+        guS onAction = this.onAction;
+        int i = this.changed;
+        fO composer = (fO) obj;
+        Integer force = (Integer) obj2;
+        // recomputes the changed flags for the restarted call
+        int flags = i | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Uses three slots in the same positions as the callee's parameters. Example: 292
+        // (4|32|256) gives flags 293, which yields 1|2|16|128 = 147.
+        MenuReadyKt.render(header, headerFlag, onAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public CategoryHeaderContent(CategoryHeaderState header, boolean headerFlag, guS onAction, int i) {
+        this.header = header;
+        this.headerFlag = headerFlag;
+        this.onAction = onAction;
+        this.changed = i;
+    }
+}

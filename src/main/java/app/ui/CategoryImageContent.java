@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Records the row index as collection item info in the row's semantics; the other arguments are
+ * fixed.
+ */
+public final class CategoryImageContent implements guS {
+    private int index;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        int index = this.index;
+        Dz semantics = (Dz) receiver;
+        gvz.asInterface(semantics, "");
+        Dr.asBinder(semantics, CollectionItemInfoFactory.create(index, 0, 0, 0, 14));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public CategoryImageContent(int index) {
+        this.index = index;
+    }
+}

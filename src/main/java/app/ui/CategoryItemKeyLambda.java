@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * The item's hashCode is its key, so equal items share a key. Items that are not ProductItemState
+ * fail the cast.
+ */
+public final class CategoryItemKeyLambda implements guS {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object item) {
+        ProductItemState state = (ProductItemState) item;
+        gvz.asInterface(state, "");
+        return state.hashCode();
+    }
+}

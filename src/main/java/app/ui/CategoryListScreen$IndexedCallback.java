@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Looks up the item at the given index and calls action with it. The index has to be valid for
+ * items.
+ */
+public final class CategoryListScreen$IndexedCallback implements Func1 {
+    private Func1 action;
+    private java.util.List items;
+
+    public CategoryListScreen$IndexedCallback(Func1 action, java.util.List list) {
+        this.action = action;
+        this.items = list;
+    }
+
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        int index = ((java.lang.Number) obj).intValue();
+        return this.action.invoke(this.items.get(index));
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.gxN;
+
+/**
+ * Predicate for CategoryList.find. It compares categoryName with the stored name through
+ * gxN.RemoteActionCompatParcelizer.
+ */
+public final class CategoryNameMatcher implements guS {
+    private String name;
+
+    public final Object invoke(Object obj) {
+        String name = this.name;
+        GiftCardCategory category = (GiftCardCategory) obj;
+        gvz.asInterface(category, "");
+        return Boolean.valueOf(gxN.RemoteActionCompatParcelizer(category.categoryName, name));
+    }
+
+    public CategoryNameMatcher(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Predicate for CategoryList.find. It compares categoryNumber with the number given at
+ * construction.
+ */
+public final class CategoryNumberMatcher implements guS {
+    private String number;
+
+    public final Object invoke(Object obj) {
+        String number = this.number;
+        GiftCardCategory category = (GiftCardCategory) obj;
+        gvz.asInterface(category, "");
+        return Boolean.valueOf(gvz.onTransact((Object) category.categoryNumber, (Object) number));
+    }
+
+    public CategoryNumberMatcher(String number) {
+        this.number = number;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Fills the list. The count is categories.size(), and the same list instance goes to the key,
+ * content-type and content wrappers, so all of them index the same items.
+ */
+public final class CategoryPagerContent implements guS {
+    private java.util.List categories;
+    private guS onClick;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scope) {
+        java.util.List categories = this.categories;
+        guS onClick = this.onClick;
+        ProviderInfo listScope = (ProviderInfo) scope;
+        gvz.asInterface(listScope, "");
+        CategoryItemKeyLambda itemKey = new CategoryItemKeyLambda();
+        CategoryMenuContentType contentType = CategoryMenuContentType.INSTANCE;
+        listScope.asInterface(categories.size(), new CategoryMenuItemKey(itemKey, categories), null,
+                new CategoryMenuItemContentType(contentType, categories),
+                (gvg) kT.asInterface(-1117249557, true, new CategoryMenuItemContent(categories, onClick)));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public CategoryPagerContent(java.util.List categories, guS onClick) {
+        this.categories = categories;
+        this.onClick = onClick;
+    }
+}

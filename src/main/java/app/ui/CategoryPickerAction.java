@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class CategoryPickerAction implements Callback2 {
+   private Callback4 callback;
+   private OrderFooterFragment fragment;
+
+   public CategoryPickerAction(Callback4 callback, OrderFooterFragment fragment) {
+      this.callback = callback;
+      this.fragment = fragment;
+   }
+
+   /**
+    * The second argument is unboxed as an int, so it must be an Integer; it goes with the stored
+    * callback and fragment.
+    */
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      return OrderFooterFragment.categoryPickerContent(this.callback, this.fragment, (UiComposer) composer, ((Integer) changed).intValue());
+   }
+}

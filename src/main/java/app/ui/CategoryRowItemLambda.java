@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Item content for a row list. Only the row's bits (16/32) are checked here.
+ */
+public final class CategoryRowItemLambda implements gvg {
+    private guS onClick;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object indexArg, java.lang.Object rowArg,
+            java.lang.Object composerArg, java.lang.Object changedArg) {
+        guS onClick = this.onClick;
+        CategoryRowState categoryRow = (CategoryRowState) rowArg;
+        fO composer = (fO) composerArg;
+        int dirty = ((java.lang.Integer) changedArg).intValue();
+        gvz.asInterface(categoryRow, "");
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.onTransact(categoryRow) ? 32 : 16;
+        }
+        // Skipped only when bits 4 and 7 are set and bit 0 is clear, as with dirty = 144, and the
+        // composer call returns false.
+        if (composer.INotificationSideChannelStub((dirty & 0x91) != 144, dirty & 1)) {
+            // dirty >> 3 & 0xe moves the row bits into CategoryListItem's first slot: 32 becomes 4
+            // and 16 becomes 2. onClick goes with no bits, so the callee checks it.
+            CategoryListItem.CategoryListItem(categoryRow, onClick, composer, dirty >> 3 & 0xe);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public CategoryRowItemLambda(guS onClick) {
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+/**
+ * Name and image of one row. Equality and hash cover both fields, so a new image makes a different
+ * row.
+ */
+public final class CategoryRowState {
+    final java.lang.String name;
+    final UiProductImage productImage;
+
+    public CategoryRowState(java.lang.String name, UiProductImage productImage) {
+        gvz.asInterface(name, "");
+        gvz.asInterface(productImage, "");
+        this.name = name;
+        this.productImage = productImage;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CategoryRowState)) {
+            return false;
+        }
+        CategoryRowState state = (CategoryRowState) other;
+        if (!gvz.onTransact((java.lang.Object) name, (java.lang.Object) state.name)) {
+            return false;
+        }
+        if (!gvz.onTransact(productImage, state.productImage)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Example: name "a" (hash 97) and image hash h give 3007 + h.
+     */
+    @Override
+    public final int hashCode() {
+        return name.hashCode() * 31 + productImage.hashCode();
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        java.lang.String name = this.name;
+        UiProductImage productImage = this.productImage;
+        return new java.lang.StringBuilder().append("CategoryRowState(name=").append(name)
+                .append(", productImage=").append(productImage).append(")").toString();
+    }
+}

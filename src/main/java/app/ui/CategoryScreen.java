@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+public final class CategoryScreen extends FragmentPlatform {
+    /**
+     * PROPERTIES[0] describes categoryId and is the property passed to its getValue below.
+     */
+    public static final gwR<java.lang.Object>[] PROPERTIES = {gvO.onTransact(new gvM(CategoryScreen.class, "categoryId", "getCategoryId()Ljava/lang/String;", 0))};
+    private final DialogVisibility visibility = DialogVisibility.SHOW;
+    public final ArgumentDelegate categoryId;
+
+    public CategoryScreen() {
+        // Arguments are read once, at construction. The delegate reads categoryId from this
+        // bundle.
+        android.os.Bundle bundle = arguments;
+        gvz.asInterface(bundle, "");
+        categoryId = new ArgumentDelegates.FromBundle(bundle);
+    }
+
+    @Override
+    public final DialogVisibility getVisibility() {
+        return this.visibility;
+    }
+
+    @Override
+    public final ViewBinder<GiftCategoryFragment> createBinder() {
+        ScopedRegistry scopedRegistry = this.registry;
+        if (scopedRegistry == null) {
+            gvz.onTransact("");
+            scopedRegistry = null;
+        }
+        Scopes.Provider scopeProvider = scopedRegistry.scopeProvider;
+        java.lang.String str = (java.lang.String) this.categoryId.getValue(this, PROPERTIES[0]);
+        // A missing categoryId becomes an empty string, so the presenter never receives null.
+        return (ViewBinder<GiftCategoryFragment>) (ViewBinder) new GiftCardPresenter(scopeProvider, str == null ? "" : str);
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        return new GiftCategoryFragment();
+    }
+}

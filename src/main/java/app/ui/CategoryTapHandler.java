@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Captures the accessibility text. invoke casts its argument to Dz, so any other type throws
+ * ClassCastException.
+ */
+public final class CategoryTapHandler implements guS {
+    private String description;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.description;
+        Dz receiver = (Dz) obj;
+        gvz.asInterface(receiver, "");
+        Dr.INotificationSideChannelStub(receiver, str);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public CategoryTapHandler(String str) {
+        this.description = str;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CentsMapConverter {
+    /**
+     * Keeps key order. Each value goes to cents by truncating value * 100, so 2.5 becomes 250. A
+     * null value stays mapped to null.
+     */
+    static final Map<String, Integer> toCents(Map<String, Double> map) {
+        Integer num;
+        Map cents = new LinkedHashMap(EmptyMaps.mapCapacity(map.size()));
+        for (Map.Entry<String, Double> entry : map.entrySet()) {
+            String key = entry.getKey();
+            Double value = entry.getValue();
+            if (value != null) {
+                num = Integer.valueOf((int) (value.doubleValue() * 100.0d));
+            } else {
+                num = null;
+            }
+            cents.put(key, num);
+        }
+        return cents;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Chaining versions of the LiveSource callbacks. Each LiveSource default forwards to its doOn
+ * counterpart, so implementors supply only the doOn methods and cancel.
+ */
+public interface ChainableResult<T> extends LiveSource<T>, Refreshable {
+    ChainableResult<T> doOnEvent(@Nullable ResourceListener<T> listener);
+
+    ChainableResult<T> doOnFailure(@NonNull Observer<Object> observer);
+
+    ChainableResult<T> doOnFinally(@NonNull Runnable runnable);
+
+    ChainableResult<T> doOnSuccess(@NonNull Observer<T> observer);
+
+    @Override
+    default LiveSource<T> onEvent(@Nullable ResourceListener<T> listener) {
+        return doOnEvent(listener);
+    }
+
+    @Override
+    default LiveSource<T> onFailure(@NonNull Observer<Object> observer) {
+        return doOnFailure(observer);
+    }
+
+    @Override
+    default LiveSource<T> onFinally(@NonNull Runnable runnable) {
+        return doOnFinally(runnable);
+    }
+
+    @Override
+    default LiveSource<T> onSuccess(@NonNull Observer<T> observer) {
+        return doOnSuccess(observer);
+    }
+}

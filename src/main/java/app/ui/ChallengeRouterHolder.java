@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Holds only the navigator given at construction, which is never reassigned.
+ */
+public final class ChallengeRouterHolder {
+    final DialogNavigator navigator;
+
+    public ChallengeRouterHolder(DialogNavigator navigator) {
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,372 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import com.bumptech.glide.Glide;
+import app.ui.AN;
+import app.ui.CC;
+import app.ui.Sz;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.gvz;
+import app.ui.kT;
+
+/**
+ * Implements PaymentSheetView on top of the Hilt base. Every view field stays null until
+ * onViewCreated runs, so the PaymentSheetView callbacks must not come earlier.
+ */
+public final class CheckInFragment extends Hilt_CheckInFragment implements PaymentSheetView {
+    public static final int $stable = 8;
+    private TextView checkInLocation;
+    private LoadingButton checkinButton;
+    private ImageButton close;
+    private AN infoButtonView;
+    private CardTileView paymentView;
+    private TextView selectedStoreAddress;
+    private AN setDefaultCardView;
+    private TextView titleText;
+
+    public CheckInFragment() {
+        super();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        gvz.asInterface(inflater, "");
+        // attachToRoot is false because the fragment manager adds the returned view itself.
+        // Passing container still gives the root its layout params.
+        return inflater.inflate(R.layout.fragment_national_check_in, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        gvz.asInterface(view, "");
+        super.onViewCreated(view, savedInstanceState);
+        // Each lookup is cast to a fixed type. If the layout puts a view of another class under
+        // one of these ids, this throws ClassCastException.
+        View findViewById = view.findViewById(R.id.close);
+        gvz.onTransact(findViewById, "");
+        this.close = (ImageButton) findViewById;
+        View findViewById2 = view.findViewById(R.id.title);
+        gvz.onTransact(findViewById2, "");
+        this.titleText = (TextView) findViewById2;
+        View findViewById3 = view.findViewById(R.id.selected_store_location);
+        gvz.onTransact(findViewById3, "");
+        this.selectedStoreAddress = (TextView) findViewById3;
+        View findViewById4 = view.findViewById(R.id.check_in_location);
+        gvz.onTransact(findViewById4, "");
+        this.checkInLocation = (TextView) findViewById4;
+        View findViewById5 = view.findViewById(R.id.check_in_button);
+        gvz.onTransact(findViewById5, "");
+        this.checkinButton = (LoadingButton) findViewById5;
+        View findViewById6 = view.findViewById(R.id.fap_fragment_container);
+        gvz.onTransact(findViewById6, "");
+        this.paymentView = (CardTileView) findViewById6;
+        View findViewById7 = view.findViewById(R.id.set_default_card);
+        gvz.onTransact(findViewById7, "");
+        this.setDefaultCardView = (AN) findViewById7;
+        View findViewById8 = view.findViewById(R.id.pilot_button_view);
+        gvz.onTransact(findViewById8, "");
+        this.infoButtonView = (AN) findViewById8;
+        View findViewById9 = view.findViewById(R.id.payment_sheet_title_container);
+        gvz.onTransact(findViewById9, "");
+        gvz.asInterface(findViewById9, "");
+        Sz.asInterface(findViewById9, new ViewDelegates.TitleContainer());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // This runs on every resume, not once, so the dark status and nav bars come back after a
+        // screen that changed them is closed.
+        StatusBarStyler.apply(this, SystemBarTheme.DARK_STATUS_BAR_AND_DARK_NAV_BAR);
+    }
+
+    @Override
+    public void onCloseClick(guQ<gsz> action) {
+        gvz.asInterface(action, "");
+        ImageButton imageButton = this.close;
+        if (imageButton == null) {
+            gvz.onTransact("");
+            imageButton = null;
+        }
+        gvz.asInterface(imageButton, "");
+        gvz.asInterface(action, "");
+        // A view holds only one click listener, so a later call replaces the earlier action
+        // instead of adding to it.
+        imageButton.setOnClickListener(new ClickListenerAdapter2(action));
+    }
+
+    @Override
+    public void onRightCta(guQ<gsz> action) {
+        gvz.asInterface(action, "");
+        LoadingButton loadingButton = this.checkinButton;
+        if (loadingButton == null) {
+            gvz.onTransact("");
+            loadingButton = null;
+        }
+        gvz.asInterface(loadingButton, "");
+        gvz.asInterface(action, "");
+        // As with the close button, a repeat call swaps the check-in action rather than stacking a
+        // second one.
+        loadingButton.setOnClickListener(new ClickListenerAdapter2(action));
+    }
+
+    @Override
+    public void dismiss() {
+        // popBackStack is asynchronous. The fragment leaves on the parent manager's next pending
+        // pass, not before this returns.
+        getParentFragmentManager().popBackStack();
+    }
+
+    @Override
+    public void showTitleView(String title, String contentDescription) {
+        gvz.asInterface(title, "");
+        gvz.asInterface(contentDescription, "");
+        TextView textView = this.titleText;
+        TextView textView2 = null;
+        if (textView == null) {
+            gvz.onTransact("");
+            textView = null;
+        }
+        textView.setText(title);
+        TextView textView3 = this.titleText;
+        if (textView3 == null) {
+            gvz.onTransact("");
+            textView3 = null;
+        }
+        // 0 is View.VISIBLE. The title may have been hidden in the layout, so it is shown only
+        // once text is set.
+        textView3.setVisibility(0);
+        TextView textView4 = this.titleText;
+        if (textView4 == null) {
+            gvz.onTransact("");
+        } else {
+            textView2 = textView4;
+        }
+        textView2.setContentDescription(contentDescription);
+    }
+
+    @Override
+    public void showStoreView(String address, String storeName, String storeHours) {
+        gvz.asInterface(address, "");
+        gvz.asInterface(storeName, "");
+        gvz.asInterface(storeHours, "");
+        TextView textView = this.checkInLocation;
+        if (textView == null) {
+            gvz.onTransact("");
+            textView = null;
+        }
+        // The location label, the store line and the check-in button all become visible together,
+        // and only when a store is shown.
+        textView.setVisibility(0);
+        TextView textView2 = this.selectedStoreAddress;
+        if (textView2 == null) {
+            gvz.onTransact("");
+            textView2 = null;
+        }
+        textView2.setVisibility(0);
+        TextView textView3 = this.selectedStoreAddress;
+        if (textView3 == null) {
+            gvz.onTransact("");
+            textView3 = null;
+        }
+        // The address view is given storeName. address and storeHours are not written to any view
+        // here.
+        textView3.setText(storeName);
+        LoadingButton loadingButton = this.checkinButton;
+        if (loadingButton == null) {
+            gvz.onTransact("");
+            loadingButton = null;
+        }
+        loadingButton.setVisibility(0);
+    }
+
+    @Override
+    public void showPaymentMethodView(CardProfile cardProfile, String nickName, String accessibilityText, final guS<? super CardAction, gsz> onItemClick) {
+        gvz.asInterface(cardProfile, "");
+        gvz.asInterface(nickName, "");
+        gvz.asInterface(onItemClick, "");
+        CardTileView cardTileView = this.paymentView;
+        if (cardTileView == null) {
+            gvz.onTransact("");
+            cardTileView = null;
+        }
+        // The card tile and the set-default view are exclusive: showing one sets the other to 8
+        // (View.GONE), so the hidden one takes no space.
+        cardTileView.setVisibility(0);
+        AN composeView2 = this.setDefaultCardView;
+        if (composeView2 == null) {
+            gvz.onTransact("");
+            composeView2 = null;
+        }
+        composeView2.setVisibility(8);
+        CardTileView cardTileView2 = this.paymentView;
+        if (cardTileView2 == null) {
+            gvz.onTransact("");
+            cardTileView2 = null;
+        }
+        String name = cardProfile.getCardName();
+        String imageUrl = cardProfile.getImageUrl(ImageSize2.FULL);
+        String mNickName = cardProfile._nickname;
+        // A missing profile nickname becomes "", so the content description below never prints the
+        // word "null".
+        if (mNickName == null) {
+            mNickName = "";
+        }
+        gvz.asInterface(name, "");
+        gvz.asInterface(nickName, "");
+        gvz.asInterface(imageUrl, "");
+        gvz.asInterface(mNickName, "");
+        gvz.asInterface(onItemClick, "");
+        cardTileView2.actionListener = onItemClick;
+        Glide.with(cardTileView2).load(imageUrl).into(cardTileView2.cardImage);
+        cardTileView2.cardNameText.setText(name);
+        // The visible nickname comes from the nickName argument, but the spoken description uses
+        // the profile's own nickname.
+        cardTileView2.nickNameText.setText(nickName);
+        View view = cardTileView2.cardContainer;
+        if (view == null) {
+            gvz.onTransact("");
+            view = null;
+        }
+        // With no accessibility text, nickName fills the third format slot. For example, nickname
+        // "", name "Visa", null text, nickName "Main" gives the args ("", "Visa", "Main").
+        if (accessibilityText == null) {
+            accessibilityText = nickName;
+        }
+        view.setContentDescription(cardTileView2.getContext().getString(R.string.fap_payment_card_content_description, mNickName, name, accessibilityText));
+        // Both listeners are set again on each call and replace the ones the tile had before.
+        cardTileView2.cardButton.setOnClickListener(new CardClickListener3(cardTileView2));
+        cardTileView2.doc.setOnClickListener(new PopupClickListener(cardTileView2));
+    }
+
+    @Override
+    public void showLoadingOnFrap(boolean loading) {
+        LoadingButton loadingButton = this.checkinButton;
+        if (loadingButton == null) {
+            gvz.onTransact("");
+            loadingButton = null;
+        }
+        loadingButton.setLoading(loading);
+    }
+
+    @Override
+    public void showSetDefaultCardView(final guQ<gsz> action) {
+        gvz.asInterface(action, "");
+        AN composeView = this.setDefaultCardView;
+        AN targetView = null;
+        if (composeView == null) {
+            gvz.onTransact("");
+            composeView = null;
+        }
+        // This mirrors showPaymentMethodView: the set-default view appears and the card tile is
+        // set to View.GONE.
+        composeView.setVisibility(0);
+        CardTileView cardTileView2 = this.paymentView;
+        if (cardTileView2 == null) {
+            gvz.onTransact("");
+            cardTileView2 = null;
+        }
+        cardTileView2.setVisibility(8);
+        AN composeView2 = this.setDefaultCardView;
+        if (composeView2 == null) {
+            gvz.onTransact("");
+        } else {
+            targetView = composeView2;
+        }
+        targetView.setContent((gvd) kT.asInterface(1467761161, true, new gvd<fO, Integer, gsz>() {
+            @Override
+            public gsz invoke(fO composer, Integer num) {
+                invoke(composer, num.intValue());
+                return gsz.RemoteActionCompatParcelizer;
+            }
+
+            public final void invoke(fO composer, int i) {
+                // The first argument is false only when the low two bits of i are binary 10. For
+                // example, i = 6 gives 6 & 3 = 2, while i = 7 gives 3. In the false case, only
+                // touchX runs if the composer check rejects.
+                if (!composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+                    composer.touchX();
+                    return;
+                }
+                AppThemeKt.AppTheme(null, null, null, (gvd) kT.INotificationSideChannelStub(-1593478519, new gvd<fO, Integer, gsz>() {
+                    @Override
+                    public gsz invoke(fO composer2, Integer num) {
+                        invoke(composer2, num.intValue());
+                        return gsz.RemoteActionCompatParcelizer;
+                    }
+
+                    public final void invoke(fO composer2, int i2) {
+                        if (!composer2.INotificationSideChannelStub((i2 & 3) != 2, i2 & 1)) {
+                            composer2.touchX();
+                        } else {
+                            // Reuse the remembered click callback unless the action has changed
+                            boolean changed = composer2.onTransact(action);
+                            Object remembered = composer2.Api34Impl();
+                            // The lambda is also built on the first pass, while the stored slot
+                            // still equals fO.Activity.asBinder(). Otherwise the same callback
+                            // object is reused across passes.
+                            if (changed || remembered == fO.Activity.asBinder()) {
+                                remembered = (guQ<gsz>) () -> {
+                                    action.invoke();
+                                    return gsz.RemoteActionCompatParcelizer;
+                                };
+                                composer2.INotificationSideChannelStub(remembered);
+                            }
+                            ScreenLayout.SetDefaultCardContent(null, (guQ) remembered, composer2, 0, 1);
+                        }
+                    }
+                }, composer), composer, 3072, 7);
+            }
+        }));
+    }
+
+    @Override
+    public void showPilotButtonView(final guQ<gsz> action) {
+        gvz.asInterface(action, "");
+        AN composeView = this.infoButtonView;
+        if (composeView == null) {
+            gvz.onTransact("");
+            composeView = null;
+        }
+        composeView.setContent((gvd) kT.asInterface(-106022282, true, new gvd<fO, Integer, gsz>() {
+            @Override
+            public gsz invoke(fO composer, Integer num) {
+                invoke(composer, num.intValue());
+                return gsz.RemoteActionCompatParcelizer;
+            }
+
+            public final void invoke(fO composer, int i) {
+                if (!composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+                    composer.touchX();
+                } else {
+                    AppThemeKt.AppTheme(null, null, null, (gvd) kT.INotificationSideChannelStub(-710485514, new gvd<fO, Integer, gsz>() {
+                        @Override
+                        public gsz invoke(fO composer2, Integer num) {
+                            invoke(composer2, num.intValue());
+                            return gsz.RemoteActionCompatParcelizer;
+                        }
+
+                        public final void invoke(fO composer2, int i2) {
+                            if (!composer2.INotificationSideChannelStub((i2 & 3) != 2, i2 & 1)) {
+                                composer2.touchX();
+                            } else {
+                                // Both texts are read from string resources through the composer
+                                // on every pass, so they follow the current locale.
+                                InfoButtonKt.InfoButton(null, null, InfoButtonType.INFO_BUTTON_DARK_GREEN_FILL_WHITE_TEXT, action, CC.asBinder(R.string.check_in_crew_and_devices_recorder_pilot_program_title, composer2), ColorPalette2.titleColor(), CC.asBinder(R.string.check_in_crew_and_devices_recorder_pilot_program_description, composer2), ColorPalette2.descriptionColor(), composer2, 384, 3);
+                            }
+                        }
+                    }, composer), composer, 3072, 7);
+                }
+            }
+        }));
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.ui.gse;
+import app.ui.guS;
+import app.ui.gvO;
+
+public final class CheckInPrefs {
+    boolean checkedIn;
+    public final ResultLiveData<Boolean> checkedInLiveData;
+    private final gse prefsLazy;
+
+    static {
+        new Marker((byte) 0);
+    }
+
+    public static final class Marker {
+        private Marker() {}
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+
+    public CheckInPrefs() {
+        this.prefsLazy = ServiceLocator.getInstance().inject(gvO.RemoteActionCompatParcelizer(DefaultSimplePrefsWrapper.class), null);
+        this.checkedInLiveData = new ResultLiveData<>();
+    }
+
+    public final long lastCheckedInTime() {
+        DefaultSimplePrefsWrapper defaultSimplePrefsWrapper = (DefaultSimplePrefsWrapper) this.prefsLazy.INotificationSideChannelStub();
+        // Check-in time in milliseconds. A stored 0 means not checked in.
+        return defaultSimplePrefsWrapper.preferences.getLong("checked_in_enabled_pref", 0L);
+    }
+
+    public final void setCheckedIn(boolean z) {
+        long j;
+        // Checking in stores the current time. Checking out stores 0.
+        if (z) {
+            j = Clock2.now();
+        } else {
+            j = 0;
+        }
+        DefaultSimplePrefsWrapper defaultSimplePrefsWrapper = (DefaultSimplePrefsWrapper) this.prefsLazy.INotificationSideChannelStub();
+        guS function1 = (guS) new PutLongAction("checked_in_enabled_pref", j);
+        android.content.SharedPreferences.Editor editor = defaultSimplePrefsWrapper.preferences.edit();
+        function1.invoke(editor);
+        // apply() updates the in-memory preferences at once, so lastCheckedInTime below already
+        // reads the new value.
+        editor.apply();
+        ResultLiveData resultLiveData = this.checkedInLiveData;
+        // Checked in counts as recent for 30 minutes.
+        Resource resource = Resource.of(Boolean.valueOf(java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(Clock2.now() - lastCheckedInTime()) <= 30L));
+        // After a check-out the stored time is 0, so the age far exceeds 30 minutes and false is
+        // posted.
+        resultLiveData.post(resource);
+        this.checkedIn = z;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import app.ui.Tv;
+import app.ui.gvz;
+
+/**
+ * The base class fills the node first. The constructor flag is then applied with Api26Impl, and
+ * the menu_hide string is added on top.
+ */
+public final class CheckedAccessibilityDelegate extends AccessibilityDelegateCompat {
+    private final boolean RemoteActionCompatParcelizer;
+
+    public CheckedAccessibilityDelegate(boolean z) {
+        this.RemoteActionCompatParcelizer = z;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, Tv info) {
+        gvz.asInterface(host, "");
+        gvz.asInterface(info, "");
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        info.Api26Impl(this.RemoteActionCompatParcelizer);
+        // The string comes from the host's context, so it follows that context's resources.
+        String string = host.getContext().getString(R.string.menu_hide);
+        gvz.onTransact(string, "");
+        AccessibilityHelper.RemoteActionCompatParcelizer(info, string);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Holds every argument of one BagActionButton call, including the original $changed and $default.
+ * Running it again through BagActionButtonEntry reproduces that call. The Integer second argument
+ * is cast but not used.
+ */
+public final class CheckoutBagContentLambda implements gvd {
+    private DashboardFrapLayerState state;
+    private boolean showCount;
+    private guS onAction;
+    private boolean isMember;
+    private int changed;
+    private int defaults;
+
+    public CheckoutBagContentLambda(DashboardFrapLayerState state, boolean showCount, guS onAction, boolean isMember, int changed, int defaults) {
+        this.state = state;
+        this.showCount = showCount;
+        this.onAction = onAction;
+        this.isMember = isMember;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        DashboardFrapLayerState state1 = this.state;
+        boolean showCount1 = this.showCount;
+        guS onAction1 = this.onAction;
+        boolean isMember1 = this.isMember;
+        int changed1 = this.changed;
+        int defaults1 = this.defaults;
+        fO composer = (fO) composerArg;
+        java.lang.Integer changedValue = (java.lang.Integer) changedArg;
+        return BagActionsKt.BagActionButtonEntry(state1, showCount1, onAction1, isMember1, changed1, defaults1, composer);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+
+/**
+ * Click callback that always reports CHECKOUT to the stored onCheckout function.
+ */
+public final class CheckoutClickHandler implements guQ {
+    private guS onCheckout;
+
+    public CheckoutClickHandler(guS onCheckout) {
+        this.onCheckout = onCheckout;
+    }
+
+    @Override
+    public final Object invoke() {
+        onCheckout.invoke(CheckoutLinkType.CHECKOUT);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * UNKNOWN is a real member, so a switch over this enum must handle it.
+ */
+public enum CheckoutMode {
+    RELOAD_AND_CHECKOUT,
+    CHECKOUT,
+    UNKNOWN;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,330 @@
+package app.ui;
+
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CheckoutScreenKt {
+    /**
+     * Column with a label, then a bordered row holding the text or a loader, the instruction lines
+     * and, when a click callback is present, an edit icon. Label and text must be non-null; the
+     * other parameters may be defaulted.
+     */
+    public static final void CheckoutContent(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean enabled, java.util.List<InstructionLine> list, Callback0<UnitValue> function0, Composer2 $composer, int changed, int changedDefault) {
+        NullChecks.checkNotNull(str, "");
+        NullChecks.checkNotNull(str2, "");
+        // Every path reaches endRestartGroup below, so this group is always closed.
+        Composer2 startRestartGroup = $composer.startRestartGroup(-706544978);
+        // Bits of changedDefault mark the parameters that take their default value
+        int i = changedDefault & 1;
+        int i2;
+        Modifier2 modifier2;
+        // A defaulted modifier gets both flag bits (6), so it is never compared.
+        if (i != 0) {
+            i2 = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            i2 = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            i2 = changed;
+        }
+        // Label and text follow the same scheme in the pairs at 16/32 and 128/256.
+        if ((changed & 48) == 0) {
+            i2 |= startRestartGroup.changed(str) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i2 |= startRestartGroup.changed(str2) ? 256 : 128;
+        }
+        // Despite its name, this holds the enabled parameter's default bit.
+        int $dirty = changedDefault & 8;
+        if ($dirty != 0) {
+            i2 |= 3072;
+        } else if ((changed & 3072) == 0) {
+            i2 |= startRestartGroup.changedBoolean(enabled) ? 2048 : 1024;
+        }
+        int i3 = changedDefault & 16;
+        java.util.List list2;
+        if (i3 != 0) {
+            i2 |= 24576;
+            list2 = list;
+        } else if ((changed & 24576) == 0) {
+            list2 = list;
+            i2 |= startRestartGroup.changedInstance(list) ? 16384 : 8192;
+        } else {
+            list2 = list;
+        }
+        int i4 = changedDefault & 32;
+        Callback0<UnitValue> function02;
+        if (i4 != 0) {
+            i2 |= 196608;
+            function02 = function0;
+        } else if ((196608 & changed) == 0) {
+            function02 = function0;
+            i2 |= startRestartGroup.changedInstance(function0) ? 131072 : 65536;
+        } else {
+            function02 = function0;
+        }
+        // Mask 74899 keeps bit 0 and the lower bit of every pair. The body runs unless that reads
+        // 74898, meaning no forced run and every parameter unchanged or defaulted.
+        if (startRestartGroup.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
+            // Defaults are substituted only here. The restart callback gets these values with the
+            // same changedDefault, so they are applied again there.
+            if (i != 0) {
+                modifier2 = Modifier2.EMPTY;
+            }
+            if ($dirty != 0) {
+                enabled = false;
+            }
+            if (i3 != 0) {
+                list2 = CollectionsKt.emptyList();
+            }
+            if (i4 != 0) {
+                function02 = null;
+            }
+            // Decided once per pass; a null callback removes the icon and its click handling.
+            boolean z3 = function02 != null;
+            // The empty semantics block is allocated on the first pass and reused from the
+            // remembered slot afterwards.
+            java.lang.Object dismiss = startRestartGroup.rememberedValue();
+            if (dismiss == Composer2.Companion.empty()) {
+                dismiss = new DismissLambda();
+                startRestartGroup.updateRememberedValue(dismiss);
+            }
+            Modifier2 modifier4 = IdGenerator.semantics(modifier2, true, (Callback1) dismiss);
+            Arrangements period = Arrangements.INSTANCE;
+            Arrangements.ColumnArrangement verticalArrangement = Arrangements.defaultVertical();
+            ResourceRegistry.Companion application = ResourceRegistry.Companion;
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, ResourceRegistry.Companion.columnDefault(), startRestartGroup, 0);
+            int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
+            Bundle2 localMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(startRestartGroup, modifier4);
+            Alignments2.Companion taskDescription = Alignments2.Companion;
+            Callback0<Alignments2> factory = Alignments2.Companion.factory();
+            // Each node follows the same order: applier check, start, create when inserting or
+            // reuse otherwise, then measure policy, locals, key hash, init block and modifier.
+            // Every start needs its endNode: the content column at the first endNode below, the
+            // icon box inside its branch, then the row and the outer column last.
+            if (startRestartGroup.applier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer2 composer = ComposerHelper.updater(startRestartGroup);
+            ComposerHelper.set(composer, measurePolicy, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(composer, localMap, Alignments2.Companion.setLocalMap());
+            ComposerHelper.set(composer, java.lang.Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
+            ComposerHelper.applyBlock(composer, Alignments2.Companion.initBlock());
+            ComposerHelper.set(composer, materialized, Alignments2.Companion.setModifier());
+            ColumnContent restoreSet = ColumnContent.INSTANCE;
+            Modifier2 read = Modifier2.EMPTY;
+            ResourceKeys resourceKeys = ResourceKeys.INSTANCE;
+            StringResource labelKey = ResourceKeys.label();
+            NullChecks.checkNotNull(read, "");
+            NullChecks.checkNotNull(labelKey, "");
+            java.lang.String labelTag = labelKey.value;
+            Modifier2 labelModifier = read.then(new TagElement(labelTag));
+            ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+            int themeStable = ViewModelAccessors.$stable;
+            Modifier2 labelPadded = Paddings.padding(labelModifier, 0.0f, 0.0f, 0.0f,
+                    ViewModelAccessors.spacing(startRestartGroup).small, 7);
+            TextStyle2 labelStyle = ViewModelAccessors.typography(startRestartGroup).labelStyle();
+            // i2 >> 3 & 14 hands the label's flag pair to the text call; for example, 32 becomes
+            // 4.
+            TextComposable.text(str, labelPadded, ViewModelAccessors.colors(startRestartGroup).labelColor(), null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, i2 >> 3 & 14, 0, 131064);
+            StringResource containerKey = ResourceKeys.container();
+            NullChecks.checkNotNull(read, "");
+            NullChecks.checkNotNull(containerKey, "");
+            java.lang.String containerTag = containerKey.value;
+            Modifier2 containerModifier = BorderModifier.border(read.then(new TagElement(containerTag)),
+                    ViewModelAccessors.borders(startRestartGroup).width,
+                    ViewModelAccessors.colors(startRestartGroup).borderColor(),
+                    ShapeFactory.rounded(ViewModelAccessors.shapes(startRestartGroup).radius));
+            ResourceRegistry.RowAlignment description = ResourceRegistry.Companion.rowDefault();
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.defaultHorizontal(), description, startRestartGroup, 48);
+            int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
+            Bundle2 rowLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(startRestartGroup, containerModifier);
+            Callback0<Alignments2> rowFactory = Alignments2.Companion.factory();
+            if (startRestartGroup.applier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.createNode(rowFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer2 rowComposer = ComposerHelper.updater(startRestartGroup);
+            ComposerHelper.set(rowComposer, rowPolicy, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(rowComposer, rowLocalMap, Alignments2.Companion.setLocalMap());
+            ComposerHelper.set(rowComposer, java.lang.Integer.valueOf(rowKeyHash), Alignments2.Companion.setKeyHash());
+            ComposerHelper.applyBlock(rowComposer, Alignments2.Companion.initBlock());
+            ComposerHelper.set(rowComposer, rowMaterialized, Alignments2.Companion.setModifier());
+            // Weight 1 makes the content column fill the row space the icon does not take.
+            Modifier2 contentModifier = Paddings.symmetricPadding(Paddings.padding(WeightModifier.weight(RowContent.INSTANCE,
+                    read, 1.0f), ViewModelAccessors.spacing(startRestartGroup).medium, 0.0f,
+                    ViewModelAccessors.spacing(startRestartGroup).small, 0.0f, 10), 0.0f,
+                    ViewModelAccessors.spacing(startRestartGroup).medium, 1);
+            LayoutPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical(), ResourceRegistry.Companion.columnDefault(), startRestartGroup,
+                    0);
+            int contentKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
+            Bundle2 contentLocalMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier2 contentMaterialized = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
+            Callback0<Alignments2> contentFactory = Alignments2.Companion.factory();
+            if (startRestartGroup.applier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.createNode(contentFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer2 contentComposer = ComposerHelper.updater(startRestartGroup);
+            ComposerHelper.set(contentComposer, contentPolicy, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(contentComposer, contentLocalMap, Alignments2.Companion.setLocalMap());
+            ComposerHelper.set(contentComposer, java.lang.Integer.valueOf(contentKeyHash), Alignments2.Companion.setKeyHash());
+            ComposerHelper.applyBlock(contentComposer, Alignments2.Companion.initBlock());
+            ComposerHelper.set(contentComposer, contentMaterialized, Alignments2.Companion.setModifier());
+            // Distinct replace-group keys keep the loader and text branches in separate slots when
+            // enabled toggles.
+            if (enabled) {
+                startRestartGroup.startReplaceGroup(-1836843753);
+                StringResource loadingKey = ResourceKeys.loading();
+                NullChecks.checkNotNull(read, "");
+                NullChecks.checkNotNull(loadingKey, "");
+                java.lang.String loadingTag = loadingKey.value;
+                LoadingIndicator.show(read.then(new TagElement(loadingTag)), ViewModelAccessors.dimensions(startRestartGroup).loaderSize, null, startRestartGroup, 0, 4);
+                startRestartGroup.endReplaceGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(-1836596187);
+                StringResource textKey = ResourceKeys.text();
+                NullChecks.checkNotNull(read, "");
+                NullChecks.checkNotNull(textKey, "");
+                java.lang.String textTag = textKey.value;
+                Modifier2 textModifier = read.then(new TagElement(textTag));
+                Overflows.Companion activity = Overflows.Companion;
+                int ellipsis = Overflows.ellipsis();
+                TextStyle2 valueStyle = ViewModelAccessors.typography(startRestartGroup).valueStyle();
+                // Value text is cut to two lines with an ellipsis. i2 >> 6 & 14 passes its flag
+                // pair; for example, 256 becomes 4.
+                TextComposable.text(str2, textModifier, ViewModelAccessors.colors(startRestartGroup).valueColor(), null, 0L,
+                        null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, valueStyle, startRestartGroup, i2 >> 6 & 14,
+                        24960, 110584);
+                startRestartGroup.endReplaceGroup();
+            }
+            // An empty list emits no lines. Each line gets a tag ending in its position, such as
+            // additional_description_0 and additional_description_1.
+            startRestartGroup.startReplaceGroup(-751966425);
+            Iterator iterator = list2.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                java.lang.Object next = iterator.next();
+                // index only goes negative after passing Integer.MAX_VALUE, and that case is
+                // reported as an overflow.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                InstructionLine instruction = (InstructionLine) next;
+                Modifier2 read1 = Modifier2.EMPTY;
+                ResourceKeys resourceKeys1 = ResourceKeys.INSTANCE;
+                StringResource.Companion application2 = StringResource.Companion;
+                StringResource descriptionKey = StringResource.Companion.create(resourceKeys1,
+                        new java.lang.StringBuilder().append("additional_description_").append(index).toString(), true);
+                NullChecks.checkNotNull(read1, "");
+                NullChecks.checkNotNull(descriptionKey, "");
+                java.lang.String descriptionTag = descriptionKey.value;
+                Modifier2 descriptionModifier = read1.then(new TagElement(descriptionTag));
+                java.lang.String text = instruction.text;
+                int maxLines = instruction.maxLines;
+                Overflows.Companion activity = Overflows.Companion;
+                int ellipsis = Overflows.ellipsis();
+                ViewModelAccessors theme1 = ViewModelAccessors.INSTANCE;
+                int themeStable1 = ViewModelAccessors.$stable;
+                TextStyle2 descriptionStyle = ViewModelAccessors.typography(startRestartGroup).labelStyle();
+                // Flags 0: no change information is forwarded for instruction text.
+                TextComposable.text(text, descriptionModifier, ViewModelAccessors.colors(startRestartGroup).labelColor(), null, 0L, null, null, null,
+                        0L, null, null, 0L, ellipsis, false, maxLines, 0, null, descriptionStyle, startRestartGroup, 0, 384, 110584);
+                index++;
+            }
+            startRestartGroup.endReplaceGroup();
+            // Closes the content column so the icon becomes its sibling inside the row.
+            startRestartGroup.endNode();
+            if (z3) {
+                // Both branches open a replace group so the single endReplaceGroup below balances
+                // either path.
+                startRestartGroup.startReplaceGroup(2129136836);
+                java.lang.String editLabel = StringResources.get(2131952181, startRestartGroup);
+                // The click label is the edit string, a space, then the label text.
+                java.lang.String clickLabel = new java.lang.StringBuilder().append(editLabel).append(" ").append(str).toString();
+                Modifier2 read1 = Modifier2.EMPTY;
+                ResourceKeys resourceKeys1 = ResourceKeys.INSTANCE;
+                StringResource iconKey = ResourceKeys.iconButton();
+                NullChecks.checkNotNull(read1, "");
+                NullChecks.checkNotNull(iconKey, "");
+                java.lang.String iconTag = iconKey.value;
+                Modifier2 iconModifier = read1.then(new TagElement(iconTag));
+                ViewModelAccessors theme1 = ViewModelAccessors.INSTANCE;
+                int themeStable1 = ViewModelAccessors.$stable;
+                // i2 >> 12 & 112 moves the callback's flag pair into the second parameter slot;
+                // for example, 131072 becomes 32.
+                Modifier2 buttonModifier = TouchTargets.enforce(Clickables.clickable(Paddings.padding(iconModifier,
+                        0.0f, 0.0f, ViewModelAccessors.spacing(startRestartGroup).small, 0.0f, 11), function02, false, 0L, 0L, 0L,
+                        0L, ShapeFactory.circle(), null, null, clickLabel, startRestartGroup,
+                        i2 >> 12 & 112, 0, 446));
+                ResourceRegistry.Companion application1 = ResourceRegistry.Companion;
+                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ResourceRegistry.Companion.boxDefault(), false);
+                int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
+                Bundle2 boxLocalMap = startRestartGroup.currentCompositionLocalMap();
+                Modifier2 boxMaterialized = ModifierMaterializer.materialize(startRestartGroup, buttonModifier);
+                Alignments2.Companion taskDescription1 = Alignments2.Companion;
+                Callback0<Alignments2> boxFactory = Alignments2.Companion.factory();
+                if (startRestartGroup.applier() == null) {
+                    ComposeHelpersKt.invalidApplier();
+                }
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.inserting()) {
+                    startRestartGroup.createNode(boxFactory);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                Composer2 boxComposer = ComposerHelper.updater(startRestartGroup);
+                ComposerHelper.set(boxComposer, boxPolicy, Alignments2.Companion.setMeasurePolicy());
+                ComposerHelper.set(boxComposer, boxLocalMap, Alignments2.Companion.setLocalMap());
+                ComposerHelper.set(boxComposer, java.lang.Integer.valueOf(boxKeyHash), Alignments2.Companion.setKeyHash());
+                ComposerHelper.applyBlock(boxComposer, Alignments2.Companion.initBlock());
+                ComposerHelper.set(boxComposer, boxMaterialized, Alignments2.Companion.setModifier());
+                BoxContent boxContent = BoxContent.INSTANCE;
+                Modifier2 iconSize = SizeModifier.size(read1,
+                        ViewModelAccessors.iconSizes(startRestartGroup).standard.size);
+                Painter2 painter = Painters.load(com.jaldara.mobilecard.R.drawable.ic_edit_solo, startRestartGroup, 0);
+                long l = ViewModelAccessors.colors(startRestartGroup).iconColor();
+                int painterStable = Painter2.$stable;
+                IconView.icon(painter, editLabel, iconSize, l, startRestartGroup, 8, 0);
+                // Closes the icon box; the row and the outer column close next.
+                startRestartGroup.endNode();
+            } else {
+                startRestartGroup.startReplaceGroup(2125067962);
+            }
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+        } else {
+            // Nothing changed and no forced run: the previous output is kept as is.
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Passes the caller's changed flags, not i2; the lambda folds them again before
+            // replaying.
+            endRestartGroup.updateScope(new CheckoutContentLambda(modifier2, str, str2, enabled, list2, function02, changed, changedDefault));
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Wraps one ColorSet2; equality and hash follow that wrapped value only.
+ */
+public final class ChipColors {
+
+    public static final Companion Companion = new Companion((byte) 0);
+
+    private static final ChipColors DEFAULT;
+
+    final ColorSet2 colors;
+
+    @Override
+    public final String toString() {
+        ColorSet2 colorToken = this.colors;
+        StringBuilder sb = new StringBuilder();
+        return sb.append("LoadingColorType(").append("default=").append(colorToken).append(")").toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof ChipColors) && gvz.onTransact(this.colors, ((ChipColors) obj).colors));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.colors.hashCode();
+    }
+
+    public ChipColors(ColorSet2 colors) {
+        gvz.asInterface(colors, "");
+        this.colors = colors;
+    }
+
+    public static final ChipColors getDefault() {
+        return DEFAULT;
+    }
+
+    static {
+        ColorSet2.Companion colorSetCompanion = ColorSet2.Companion;
+        // Reading ColorSet2.getDefault() here forces ColorSet2 to initialize first, so DEFAULT
+        // wraps its already built default.
+        DEFAULT = new ChipColors(ColorSet2.getDefault());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

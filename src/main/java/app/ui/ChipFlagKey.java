@@ -1,0 +1,28 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Boolean option keys for a showroom options panel, including the Disabled switch read by
+ * ChipRowsContent.
+ */
+public enum ChipFlagKey {
+    Dark,
+    Disabled;
+
+    /**
+     * Built once in declaration order; getEntries always returns this same list.
+     */
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+
+    public static EnumEntries<ChipFlagKey> getEntries() {
+        return $ENTRIES;
+    }
+}

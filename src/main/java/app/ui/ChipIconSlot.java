@@ -1,0 +1,21 @@
+package app.ui;
+
+public enum ChipIconSlot {
+    Dark,
+    StartIcon,
+    EndIcon;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        // The entries list is built once from values(), in declaration order: Dark, StartIcon,
+        // EndIcon.
+        ChipIconSlot[] slots = values();
+        Intrinsics.checkNotNullParameter(slots, "");
+        $ENTRIES = new EnumEntriesList(slots);
+    }
+
+    public static EnumEntries<ChipIconSlot> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Adds reset to the RewardButtonData action callback for chip rows.
+ */
+public interface ChipPresenter extends ProductActionCallback<RewardButtonData> {
+    void reset();
+}

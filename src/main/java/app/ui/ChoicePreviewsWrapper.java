@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.ui.RestoreSession;
+
+/**
+ * Adapts untyped invoke to ChoicePreviews.Preview. Wrong argument types throw ClassCastException.
+ */
+public final class ChoicePreviewsWrapper implements Function4 {
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        return ChoicePreviews.Preview((RestoreSession) object, (ShowroomOptionsState) object2, (Composer) object3, ((Integer) object4).intValue());
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Scope-bound stream carrying the delivery choice from the dialog, or an error when the dialog is
+ * dismissed.
+ */
+public final class ChoiceResultHolder {
+    final ScopeProvider2 scope;
+    final ObservableBuilder<ChosenMethod> results;
+
+    public ChoiceResultHolder(final ScopeProvider2 scope) {
+        Intrinsics.asInterface(scope, "");
+        this.scope = scope;
+        this.results = new ObservableBuilder<ChosenMethod>();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.bO;
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Each invocation calls asBinder() on the held tooltipState.
+ */
+public final class ClearAction implements guQ {
+    private bO tooltipState;
+
+    public ClearAction(bO tooltipState) {
+        this.tooltipState = tooltipState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.tooltipState.asBinder();
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

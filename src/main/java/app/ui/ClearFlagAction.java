@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Clears the holder's flag. A null holder fails the check before any write.
+ */
+public final class ClearFlagAction implements Callback1 {
+    @Override
+    public final Object invoke(Object obj) {
+        FlagHolder flagHolder = (FlagHolder) obj;
+        Checks.checkNotNull(flagHolder, "");
+        flagHolder.setFlag(false);
+        return UnitValue.INSTANCE;
+    }
+}

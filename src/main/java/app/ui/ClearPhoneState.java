@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ClearPhoneState implements Function0 {
+    private IdentityPresenter presenter;
+
+    public ClearPhoneState(IdentityPresenter identityPresenter) {
+        this.presenter = identityPresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Delegates entirely to the presenter's refresh.
+        this.presenter.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Semantics block that gives state.name to the receiver. The name is read when invoke runs, not
+ * when the action is built.
+ */
+public final class ClearStateAction implements guS {
+    private InCartRecommendedProductState state;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object receiverArg) {
+        InCartRecommendedProductState state = this.state;
+        Dz receiver = (Dz) receiverArg;
+        gvz.asInterface(receiver, "");
+        Dr.INotificationSideChannelStub(receiver, state.name);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ClearStateAction(InCartRecommendedProductState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class ClearTextAction implements Function1 {
+    public final Object invoke(Object semanticsScope) {
+        SemanticsScope semanticsScope2 = (SemanticsScope) semanticsScope;
+        Intrinsics.asInterface(semanticsScope2, "");
+        // Clears the text on the given scope on every call. The action holds no state.
+        CardBindingUtils.clearText(semanticsScope2);
+        return Unit.INSTANCE;
+    }
+
+    public ClearTextAction() {
+    }
+}

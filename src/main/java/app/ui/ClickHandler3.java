@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Adds one item to the list, with a null first argument. Its content is a ScreenEventHandler bound
+ * to the captured action and enabled flag.
+ */
+public final class ClickHandler3 implements Function1 {
+    private Function1 onAction;
+    private boolean enabled;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg) {
+        Function1 action = onAction;
+        boolean isEnabled = enabled;
+        ListScope listScope = (ListScope) scopeArg;
+        Intrinsics.asInterface(listScope, "");
+        ListScope.item(listScope, null, ComposableLambdas.create(1744306646, true, new ScreenEventHandler(action, isEnabled)), 3);
+        return Unit.INSTANCE;
+    }
+
+    public ClickHandler3(Function1 onAction, boolean enabled) {
+        this.onAction = onAction;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Semantics block that records the icon resource and marks the node with the image role.
+ */
+public final class ClickHandlerWithId implements Function1 {
+    private java.lang.Integer id;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        java.lang.Number id;
+        id = this.id;
+        SemanticsScope scope = (SemanticsScope) obj;
+        Checks.checkNotNull(scope, "");
+        // id must not be null here, because it is unboxed.
+        TextFieldIconsKt.setIconResource(scope, id.intValue());
+        Analytics.Companion companion = Analytics.Companion;
+        CardBindingUtils.setRole(scope, Analytics.imageRole());
+        return Unit.INSTANCE;
+    }
+
+    public ClickHandlerWithId(java.lang.Integer num) {
+        super();
+        this.id = num;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Semantics block that unbinds the card. It captures nothing and takes no other input.
+ */
+public final class ClickLambda implements Function1 {
+   @Override
+   public final Object invoke(Object receiver) {
+      SemanticsScope scope = (SemanticsScope) receiver;
+      Intrinsics.checkNotNullParameter(scope, "");
+      CardBindingUtils.unbind(scope);
+      return Unit.INSTANCE;
+   }
+}

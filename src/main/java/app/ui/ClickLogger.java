@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ClickLogger implements Function1 {
+
+    public ClickLogger() {
+    }
+
+    /**
+     * A null state fails the parameter check before it reaches CardBindingUtils.
+     */
+    @Override
+    public final Object invoke(Object today) {
+        final DeliveryAddressDetailsState state = (DeliveryAddressDetailsState) today;
+        Checks.checkNotNullParameter(state, "");
+        CardBindingUtils.bind(state);
+        return Unit.INSTANCE;
+    }
+
+}

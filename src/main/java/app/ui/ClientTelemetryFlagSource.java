@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Single boolean check, implemented by ClientTelemetryFlagValue.
+ */
+public interface ClientTelemetryFlagSource {
+    boolean isEnabled();
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+// Passes the stored clock to the callback it is invoked with.
+public final class ClockConsumer implements guS {
+    public final CommonClock clock;
+
+    /**
+     * The callback's own result is discarded; the same constant is always returned.
+     */
+    public @Override final Object invoke(Object p1) {
+        CommonClock clock = this.clock;
+        ((guS) p1).invoke(clock);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ClockConsumer(CommonClock clock) {
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class CloseAction2 implements guQ {
+    private UpgradeCard card;
+
+    public CloseAction2(UpgradeCard upgradeCard) {
+        this.card = upgradeCard;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.card.close();
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

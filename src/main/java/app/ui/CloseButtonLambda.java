@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.nz;
+
+// Restarts CloseButton with its stored arguments when its scope recomposes.
+public final class CloseButtonLambda implements gvd {
+    private int changed;
+    private String contentDescription;
+    private int defaultsMask;
+    private guQ onClick;
+    private nz modifier;
+
+    public CloseButtonLambda(nz modifier, guQ onClick, String contentDescription, int changed, int defaultsMask) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.contentDescription = contentDescription;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object num) {
+        nz modifier = this.modifier;
+        guQ onClick = this.onClick;
+        String contentDescription = this.contentDescription;
+        int changed = this.changed;
+        int defaultsMask = this.defaultsMask;
+        fO composer = (fO) obj;
+        // Bit 0 is always set on a restart, so CloseButton takes its bit-0 path and reuses the
+        // stored values instead of reloading defaults.
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Per three-bit slot the low bit is set if either pair bit was, the high bit only if both
+        // were: 4 becomes 2, while 6, 2 and 0 stay; bit 0 and each slot's third bit pass through.
+        ActionButtons.CloseButton(modifier, onClick, contentDescription, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsMask);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class CloseStarsSheetAction implements guQ<gsz> {
+    private RewardsScreens.Host screens;
+
+    public CloseStarsSheetAction(RewardsScreens.Host screens) {
+        this.screens = screens;
+    }
+
+    /**
+     * Looks up the router at call time, then dismisses the current sheet.
+     */
+    @Override
+    public final gsz invoke() {
+        FragmentRouter.dismiss(this.screens.locator.get(FragmentRouter.class), null, null, false, false, null, 63);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.cloudmessaging.CloudMessage;
+
+/**
+ * Creates {@link com.google.android.gms.cloudmessaging.CloudMessage} instances from a parcel.
+ */
+public final class CloudMessageCreator implements Parcelable.Creator {
+
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int end = ParcelReader.readHeader(parcel);
+    Intent intent = null;
+    // Only field 1 is read. Unknown fields are skipped, so parcels written with extra fields still
+    // parse. If field 1 is absent, intent stays null.
+    while (parcel.dataPosition() < end) {
+      int header = ParcelReader.readFieldHeader(parcel);
+      if (ParcelReader.getFieldId(header) != 1) {
+         ParcelReader.skipUnknownField(parcel, header);
+      } else {
+        intent = ParcelReader.readParcelable(parcel, header,
+            Intent.CREATOR);
+      }
+    }
+     // Throws if the fields read did not end exactly at the declared end.
+     ParcelReader.assertEnd(parcel, end);
+    return new CloudMessage(intent);
+  }
+
+  @Override
+  public final Object[] newArray(int i) {
+    return new CloudMessage[i];
+  }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Handles a code-request outcome. CodeDefaults locks resend during a cooldown.
+ * VerificationDefaults shows an inline error. Anything else goes to handleError.
+ */
+public final class CodeResultHandler implements Observer {
+    private MfaEntryPresenter presenter;
+
+    @Override
+    public final void accept(Object value) {
+        MfaEntryPresenter presenter = this.presenter;
+        gvz.asInterface(value, "");
+        if (gvz.onTransact(value, CodeDefaults.INSTANCE)) {
+            // resendLocked stays true until ResendEnabledHandler clears it when the cooldown
+            // emits.
+            presenter.resendLocked = true;
+            Object view = presenter.view;
+            if (view == null) {
+                gvz.onTransact("");
+                view = gsz.RemoteActionCompatParcelizer;
+            }
+            ((CodeEntryView) view).showInlineError(StringResources3.getString(2131952817));
+            Object view2 = presenter.view;
+            if (view2 == null) {
+                gvz.onTransact("");
+                view2 = gsz.RemoteActionCompatParcelizer;
+            }
+            ((CodeEntryView) view2).setResendCodeEnabled(false);
+            Object view3 = presenter.view;
+            if (view3 == null) {
+                gvz.onTransact("");
+                view3 = gsz.RemoteActionCompatParcelizer;
+            }
+            ((CodeEntryView) view3).setCtaEnabled(false);
+
+            // Resend and the call to action stay disabled until this cooldown emits. It is bound
+            // to the presenter scope's lifecycle.
+            ObservableBuilder result =
+                    CoroutineObservables.fromSuspend(new MfaEntryPresenter.ResendCooldown(null));
+            LifecycleOwner2 lifecycleOwner = presenter.scope;
+            gvz.asInterface(lifecycleOwner, "");
+            result.bind(new guS() {
+                public final Object invoke(Object it) {
+                    return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (SubscriptionConfig) it);
+                }
+            }).subscribe(new ResendEnabledHandler(presenter));
+        } else if (gvz.onTransact(value, VerificationDefaults.INSTANCE)) {
+            Object view4 = presenter.view;
+            if (view4 == null) {
+                gvz.onTransact("");
+                view4 = gsz.RemoteActionCompatParcelizer;
+            }
+            ((CodeEntryView) view4).showInlineError(StringResources3.getString(2131951945));
+        } else {
+            presenter.handleError(value);
+        }
+    }
+
+    public CodeResultHandler(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+}

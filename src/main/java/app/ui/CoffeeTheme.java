@@ -1,0 +1,26 @@
+package app.ui;
+
+public enum CoffeeTheme {
+    HOUSE_GREEN(2131099849, R.color.colorOverlay80),
+    SBUX_GREEN(2131101164, R.color.colorOverlay80),
+    LT_CYAN(2131100773, R.color.colorPrimary),
+    SNOW_WHITE(2131100772, R.color.colorPrimary),
+    WARM_WHITE(2131100775, R.color.colorPrimary),
+    PRE_ROAST(2131100801, R.color.colorPrimary),
+    COFFEE_LEAF_GREEN(2131099760, R.color.colorOverlay80);
+
+    private static final ConstantList $ENTRIES;
+
+    final int bkgdColor;
+    final int textColor;
+
+    static {
+        NullChecks.requireNonNullParam(values(), "");
+        $ENTRIES = new ArrayConstantList<>(values());
+    }
+
+    CoffeeTheme(int bkgdColor, int textColor) {
+        this.bkgdColor = bkgdColor;
+        this.textColor = textColor;
+    }
+}

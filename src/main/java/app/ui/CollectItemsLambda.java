@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.hm;
+
+/**
+ * Runs the actions of the first ActionsItem in the list that itemsState returns at call time.
+ * Nothing happens when there is no such item or its actions are null.
+ */
+public final class CollectItemsLambda implements guQ {
+    private hm itemsState;
+
+    @Override
+    public final Object invoke() {
+        Iterable $this$visibleProductActionsItem_u24lambda_u242 = (List) itemsState.onTransact();
+        ArrayList destination$iv$iv = new ArrayList<>();
+        for (Object element$iv$iv : $this$visibleProductActionsItem_u24lambda_u242) {
+            if (element$iv$iv instanceof FavoriteItem.ActionsItem) {
+                destination$iv$iv.add(element$iv$iv);
+            }
+        }
+        FavoriteItem.ActionsItem actionsItem = (FavoriteItem.ActionsItem) CollectionsKt.firstOrNull(destination$iv$iv);
+        if (actionsItem != null) {
+            ProductActions productActions = actionsItem.actions;
+            if (productActions != null) {
+                productActions.run();
+            }
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public CollectItemsLambda(hm itemsState) {
+        this.itemsState = itemsState;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+
+import app.ui.Tv;
+import app.ui.gvz;
+
+/**
+ * Accessibility delegate that reports collection info built from the given index.
+ */
+public final class CollectionItemDelegate extends AccessibilityDelegateCompat {
+    /**
+     * Must be non-null before the node is initialized, because intValue() on null throws
+     * NullPointerException.
+     */
+    private Integer index;
+
+    public CollectionItemDelegate(Integer num) {
+        super();
+        this.index = num;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(android.view.View view, Tv info) {
+        gvz.asInterface(view, "");
+        gvz.asInterface(info, "");
+        // The base fields are filled first, and the value set below is then applied on top of
+        // them.
+        super.onInitializeAccessibilityNodeInfo(view, info);
+        int i = this.index.intValue();
+        info.RemoteActionCompatParcelizer(Tv.Dialog.asInterface(i, 1, false));
+    }
+}

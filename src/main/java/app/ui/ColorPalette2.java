@@ -1,0 +1,184 @@
+package app.ui;
+
+/**
+ * Colors are held as the long values ColorUtils returns. The getters expose them one by one, and
+ * getPalette groups them into a single ColorSet.
+ */
+public final class ColorPalette2 {
+   private static final long color01;
+   private static final long color02;
+   private static final long color03;
+   private static final long color04;
+   private static final long color05;
+   private static final long color06;
+   private static final long color07;
+   private static final long color08;
+   private static final long color09;
+   private static final long color10;
+   private static final long color11;
+   private static final long color12;
+   private static final long color13;
+   private static final long color14;
+   private static final long color15;
+   private static final long color16;
+   private static final long color17;
+   private static final long color18;
+   private static final long color19;
+   private static final long color20;
+   private static final long color21;
+   private static final long color22;
+   private static final long color23;
+   private static final long color24;
+   private static final long color25;
+   private static final ColorSet palette;
+
+   public static final long getColor01() {
+      return color01;
+   }
+
+   public static final long getColor02() {
+      return color02;
+   }
+
+   public static final long getColor03() {
+      return color03;
+   }
+
+   public static final long getColor04() {
+      return color04;
+   }
+
+   public static final long getColor05() {
+      return color05;
+   }
+
+   public static final long getColor06() {
+      return color06;
+   }
+
+   public static final long getColor07() {
+      return color07;
+   }
+
+   public static final long getColor08() {
+      return color08;
+   }
+
+   public static final long getColor09() {
+      return color09;
+   }
+
+   public static final long getColor10() {
+      return color10;
+   }
+
+   public static final long getColor11() {
+      return color11;
+   }
+
+   public static final long getColor12() {
+      return color12;
+   }
+
+   public static final long getColor13() {
+      return color13;
+   }
+
+   public static final long getColor14() {
+      return color14;
+   }
+
+   public static final long getColor15() {
+      return color15;
+   }
+
+   public static final long getColor16() {
+      return color16;
+   }
+
+   public static final long getColor17() {
+      return color17;
+   }
+
+   public static final long getColor18() {
+      return color18;
+   }
+
+   public static final long getColor19() {
+      return color19;
+   }
+
+   public static final long getColor20() {
+      return color20;
+   }
+
+   public static final long getColor21() {
+      return color21;
+   }
+
+   public static final long getColor22() {
+      return color22;
+   }
+
+   public static final long getColor23() {
+      return color23;
+   }
+
+   public static final long getColor24() {
+      return color24;
+   }
+
+   public static final long getColor25() {
+      return color25;
+   }
+
+   public static final ColorSet getPalette() {
+      return palette;
+   }
+
+   static {
+      // Literals above Integer.MAX_VALUE cannot be written as int literals, so they go through
+      // colorLong. Smaller ones go through colorInt.
+      color01 = ColorUtils.colorLong(4280170802L);
+      color02 = ColorUtils.colorLong(4278215233L);
+      color03 = ColorUtils.colorLong(4278220106L);
+      color04 = ColorUtils.colorInt(251688266);
+      color05 = ColorUtils.colorLong(4281028936L);
+      ColorUtils.colorLong(4282018653L);
+      color06 = ColorUtils.colorLong(4281704330L);
+      color07 = ColorUtils.colorLong(4290436049L);
+      ColorUtils.colorLong(4278223432L);
+      color08 = ColorUtils.colorLong(4278233186L);
+      color09 = ColorUtils.colorLong(4292143586L);
+      color10 = ColorUtils.colorInt(1423239650);
+      color11 = ColorUtils.colorLong(4279576868L);
+      color12 = ColorUtils.colorLong(4291535448L);
+      ColorUtils.colorInt(265003608);
+      ColorUtils.colorLong(4294637294L);
+      ColorUtils.colorLong(4287525182L);
+      ColorUtils.colorLong(4292854941L);
+      // yellowColor and translucentWhite are locals used only as palette entries; no getter
+      // exposes them.
+      long yellowColor = ColorUtils.colorLong(4294687749L);
+      color13 = ColorUtils.colorLong(4291305492L);
+      color14 = ColorUtils.colorLong(4278190080L);
+      color15 = ColorUtils.colorLong(3724541952L);
+      color16 = ColorUtils.colorLong(2483027968L);
+      color17 = ColorUtils.colorInt(1627389952);
+      color18 = ColorUtils.colorInt(1107296256);
+      color19 = ColorUtils.colorInt(520093696);
+      color20 = ColorUtils.colorInt(251658240);
+      color21 = ColorUtils.colorLong(4294967295L);
+      color22 = ColorUtils.colorLong(3019898879L);
+      ColorUtils.colorLong(2164260863L);
+      long translucentWhite = ColorUtils.colorInt(1308622847);
+      color23 = ColorUtils.colorInt(536870911);
+      color24 = ColorUtils.colorLong(4294572537L);
+      ColorUtils.colorLong(4293782505L);
+      color25 = ColorUtils.colorLong(4294111467L);
+      // Arguments are positional, so moving any one of them changes which slot gets which color.
+      // This call reads the colorNN fields, so it must stay below every assignment it uses. The
+      // trailing 0L entries fill slots with no color given here.
+      palette = ColorSets.create(color03, color21, color02, color21, color21, color21, color03, color01, color21, color08, color02, color08, color02, color21, color14, color21, color14, translucentWhite, color14, 0L, color02, color21, color13, color21, yellowColor, color21, color14, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -133693440, 65535, null);
+   }
+}

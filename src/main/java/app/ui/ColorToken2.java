@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.ui.gvz;
+import app.ui.qY;
+import app.ui.qZ;
+
+final class ColorToken2 {
+    final String name;
+    final String formattedColor;
+    final long color;
+
+    private ColorToken2(String name, long color) {
+        this.name = name;
+        this.color = color;
+        // Computed once from the final color field, so it never goes stale.
+        this.formattedColor = ColorFormatter.format(qY.INotificationSideChannelStub(color), false);
+    }
+
+    /**
+     * The byte argument is ignored; it only selects this public overload.
+     */
+    public ColorToken2(String name, long color, byte b) {
+        this(name, color);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorToken2)) {
+            return false;
+        }
+        ColorToken2 token = (ColorToken2) obj;
+        if (!gvz.onTransact(this.name, token.name)) {
+            return false;
+        }
+        if (!qZ.asBinder(this.color, token.color)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // name must be non-null; hashing dereferences it.
+        return (this.name.hashCode() * 31) + qZ.ActivityViewModelLazyKt(this.color);
+    }
+
+    @Override
+    public final String toString() {
+        String name = this.name;
+        String colorText = qZ.read(this.color);
+        return "ColorToken(name=" + name + ", color=" + colorText + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.ui.gHL;
+import app.ui.gvz;
+
+/**
+ * Background and foreground as strings; equality is checked per field through gvz.onTransact.
+ */
+@gHL
+public final class ColorTokenSet {
+
+    public static final Companion Companion = new Companion((byte) 0);
+
+    public final String background;
+
+    public final String foreground;
+
+    @Override
+    public final String toString() {
+        String backgroundStr = this.background;
+        String foregroundStr = this.foreground;
+        StringBuilder sb = new StringBuilder();
+        return sb.append("LoadingColorVariant(").append("background=").append(backgroundStr).append(", ").append("foreground=").append(foregroundStr).append(")").toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof ColorTokenSet) && gvz.onTransact((Object) this.background, (Object) ((ColorTokenSet) obj).background) && gvz.onTransact((Object) this.foreground, (Object) ((ColorTokenSet) obj).foreground));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, so a null field would throw NullPointerException.
+        return (this.background.hashCode() * 31) + this.foreground.hashCode();
+    }
+
+    public ColorTokenSet(String background, String foreground) {
+        gvz.asInterface(background, "");
+        gvz.asInterface(foreground, "");
+        this.background = background;
+        this.foreground = foreground;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Background comes from the default stroke token and foreground from the selected one, and
+         * they reach the constructor in that order; swapping the keys swaps the colors.
+         */
+        public static ColorTokenSet fromTokens(DesignTokens tokens) {
+            gvz.asInterface(tokens, "");
+            String background = TokenResolver.resolve("interactiveStrokeDefaultDefault", tokens);
+            String foreground = TokenResolver.resolve("interactiveStrokeDefaultSelected", tokens);
+            return new ColorTokenSet(background, foreground);
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

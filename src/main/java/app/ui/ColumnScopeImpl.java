@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Stateless, so a single shared instance serves every caller.
+ */
+public final class ColumnScopeImpl implements ColumnScope {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+
+    private ColumnScopeImpl() {
+    }
+
+    @Override
+    public final Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+        // The weight argument is ignored; the element always gets a weight of 1.
+        return modifier.then(new LayoutWeightElement(1.0f, fill));
+    }
+
+    @Override
+    public final Modifier2 align(Modifier2 modifier, Alignment.Horizontal alignment) {
+        // The alignment element is chained after whatever the modifier already holds.
+        return modifier.then(new HorizontalAlignElement(alignment));
+    }
+}

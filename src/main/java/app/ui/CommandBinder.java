@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Semantics action that publishes an item's icon id. The item is dereferenced, so it must not be
+ * null.
+ */
+public final class CommandBinder implements Function1 {
+    private Item item;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Item item = this.item;
+        SemanticsScope semantics = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semantics, "");
+        SemanticsNodes.setIconId(semantics, item.icon);
+        return Unit.INSTANCE;
+    }
+
+    public CommandBinder(Item item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui
+
+import java.util.Locale
+
+internal class CommunicationSettingsPresenter(
+  host: ScopeProvider.Scope,
+  private var navigateToPersonalInfo: Boolean,
+  internal var section: SettingsScrollSection,
+) : AbstractScreenBinding<SettingsNavigator>(host) {
+  /**
+   * The email language section appears only when the flag is on and the locale is not US.
+   */
+  override fun bindFullContent() {
+    view.addSection(SecondaryCardFactory(host))
+    view.addSection(ViewHolderFactory(host))
+    view.addSection(NotificationCardFactory(host))
+    if ((ServiceLocator.current()
+        .get(EmailLanguagePreferencesFeatureFlag::class, null, null) as EmailLanguagePreferencesFeatureFlag)
+        .isEnabled()
+    ) {
+      // The email language section is not shown for the US locale.
+      if (currentLocale() != Locale.US) {
+        view.addSection(SettingsSectionFactory(host))
+      }
+    }
+    view.addSection(PhoneItemFactory(host))
+  }
+
+  /**
+   * The reduced set leaves out ViewHolderFactory and the email language section.
+   */
+  override fun bindReducedContent() {
+    view.addSection(SecondaryCardFactory(host))
+    view.addSection(NotificationCardFactory(host))
+    view.addSection(PhoneItemFactory(host))
+  }
+
+  override fun onViewAttached() {
+    super.onViewAttached()
+    LifecycleEvents.observe(host, SectionScrollAction(this))
+    view.showToolBarWithArrow()
+    if (navigateToPersonalInfo) {
+      // Cleared before the dispatch so a later onViewAttached on this instance does not reopen
+      // address editing.
+      navigateToPersonalInfo = false
+      val address = UserAddressCache.current()
+      host.get(RequestDispatcher::class.java).dispatch(
+        AddressEditRequest.Type.EDIT_REGISTRATION,
+        address,
+      )
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Builds one ComponentGraph when the class loads and returns that same instance from every
+ * onTransact call.
+ */
+public final class ComponentRegistry
+{
+    private static final ComponentGraph graph;
+    
+    static {
+        // Registers UpgradeSource first, then AppServices, both as Singleton definitions under the
+        // root qualifier with an empty list.
+        final UnaryBlock<ComponentGraph, UnitValue> block = (UnaryBlock<ComponentGraph, UnitValue>) module -> {
+            Checks.requireParameter(module, "");
+            final BinaryBlock<ResolutionScope, InjectParams, UpgradeSource> sourceFactory =
+                    (BinaryBlock<ResolutionScope, InjectParams, UpgradeSource>) (scope, params) -> {
+                Checks.requireParameter(scope, "");
+                Checks.requireParameter(params, "");
+                // Uses nothing from scope or params; each run of this factory creates a fresh
+                // UpgradeSource.
+                return new UpgradeSource();
+            };
+            final RootScopes.Companion companion = RootScopes.Companion;
+            final ScopeQualifier rootQualifier = RootScopes.rootQualifier();
+            final DefinitionKind kind = DefinitionKind.Singleton;
+            final java.util.List list = CollectionsKt.emptyList();
+            final ClassRef sourceType = ClassRefs.of(UpgradeSource.class);
+            final Definition sourceDefinition = new Definition<>(rootQualifier, sourceType, null, sourceFactory, kind, list);
+            final SingletonFactory sourceInstance = new SingletonFactory<>(sourceDefinition);
+            module.register(sourceInstance);
+            if (module.eager) {
+                Checks.requireParameter(sourceInstance, "");
+                module.eagerFactories.add(sourceInstance);
+            }
+            new DefinitionHandle<>(module, sourceInstance);
+            final BinaryBlock<ResolutionScope, InjectParams, AppServices> servicesFactory =
+                    (BinaryBlock<ResolutionScope, InjectParams, AppServices>) (scope, params) -> {
+                Checks.requireParameter(scope, "");
+                Checks.requireParameter(params, "");
+                // These four lookups run when AppServices is first resolved, not while the module
+                // is built, so each type must be registered in the scope by then.
+                final UpgradeSource source = (UpgradeSource) scope.resolve(ClassRefs.of(UpgradeSource.class), null, null);
+                final ConfigService config = (ConfigService) scope.resolve(ClassRefs.of(ConfigService.class), null, null);
+                final VersionComparator comparator = (VersionComparator) scope.resolve(ClassRefs.of(VersionComparator.class), null, null);
+                final VersionService version = (VersionService) scope.resolve(ClassRefs.of(VersionService.class), null, null);
+                return new AppServices(source, config, comparator, version);
+            };
+            final ScopeQualifier servicesQualifier = RootScopes.rootQualifier();
+            final java.util.List servicesList = CollectionsKt.emptyList();
+            final ClassRef servicesType = ClassRefs.of(AppServices.class);
+            final Definition servicesDefinition = new Definition<>(servicesQualifier, servicesType, null, servicesFactory, kind, servicesList);
+            final SingletonFactory servicesInstance = new SingletonFactory<>(servicesDefinition);
+            module.register(servicesInstance);
+            if (module.eager) {
+                Checks.requireParameter(servicesInstance, "");
+                module.eagerFactories.add(servicesInstance);
+            }
+            new DefinitionHandle<>(module, servicesInstance);
+            return UnitValue.INSTANCE;
+        };
+        // block.invoke fills componentGraph completely before it is stored in the static field.
+        Checks.requireParameter((Object)block, "");
+        final ComponentGraph componentGraph = new ComponentGraph(false);
+        block.invoke(componentGraph);
+        graph = componentGraph;
+    }
+    
+    public static final ComponentGraph onTransact() {
+        return ComponentRegistry.graph;
+    }
+}

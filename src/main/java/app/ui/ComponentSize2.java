@@ -1,0 +1,16 @@
+package app.ui;
+
+public enum ComponentSize2 {
+    SMALL,
+    LARGE;
+
+    /**
+     * Holds values() in declaration order, so reordering constants reorders it.
+     */
+    private static final gup $ENTRIES;
+
+    static {
+        gvz.asInterface(values(), "");
+        $ENTRIES = new gun<>(values());
+    }
+}

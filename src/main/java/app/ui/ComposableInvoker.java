@@ -1,0 +1,82 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.gvg;
+
+/**
+ * Captures every argument of one call so the call can be replayed later through invoke. All fields
+ * are final, so each replay passes exactly the same values.
+ */
+public final class ComposableInvoker implements gvd {
+    public final Modifier2 modifier;
+    public final BurstHolder burstHolder;
+    public final BluetoothAdapter bluetoothAdapter;
+    public final boolean flag;
+    public final DialogFragment dialogFragment;
+    public final NativeActivity nativeActivity;
+    public final boolean secondFlag;
+    public final DHPublicKeySpec keySpec;
+    public final int intValue;
+    public final float floatValue;
+    public final SensorDirectChannel sensorDirectChannel;
+    public final CameraOption cameraOption;
+    public final guS callback;
+    public final ResourceRegistry.Activity activity;
+    public final ResourceRegistry.TaskDescription taskDescription;
+    public final SynchronousUserSwitchObserver userSwitchObserver;
+    public final gvg content;
+    /**
+     * changed, changed1 and defaults are passed on after the captured arguments, in that order.
+     * Unlike CellularBatteryStatsInvoker, no force bit is set or remapped here.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ComposableInvoker(Modifier2 modifier2, BurstHolder burstHolder, BluetoothAdapter bluetoothAdapter, boolean z, DialogFragment dialogFragment, NativeActivity nativeActivity, boolean z2, DHPublicKeySpec dHPublicKeySpec, int i, float f, SensorDirectChannel sensorDirectChannel, CameraOption cameraOption, guS function1, ResourceRegistry.Activity activity, ResourceRegistry.TaskDescription taskDescription, SynchronousUserSwitchObserver synchronousUserSwitchObserver, gvg function4, int i2, int i3, int i4) {
+        this.modifier = modifier2;
+        this.burstHolder = burstHolder;
+        this.bluetoothAdapter = bluetoothAdapter;
+        this.flag = z;
+        this.dialogFragment = dialogFragment;
+        this.nativeActivity = nativeActivity;
+        this.secondFlag = z2;
+        this.keySpec = dHPublicKeySpec;
+        this.intValue = i;
+        this.floatValue = f;
+        this.sensorDirectChannel = sensorDirectChannel;
+        this.cameraOption = cameraOption;
+        this.callback = function1;
+        this.activity = activity;
+        this.taskDescription = taskDescription;
+        this.userSwitchObserver = synchronousUserSwitchObserver;
+        this.content = function4;
+        this.changed = i2;
+        this.changed1 = i3;
+        this.defaults = i4;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        Modifier2 modifier2 = this.modifier;
+        BurstHolder burstHolder = this.burstHolder;
+        BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
+        boolean z = this.flag;
+        DialogFragment dialogFragment = this.dialogFragment;
+        NativeActivity nativeActivity = this.nativeActivity;
+        boolean z2 = this.secondFlag;
+        DHPublicKeySpec dHPublicKeySpec = this.keySpec;
+        int i = this.intValue;
+        float f = this.floatValue;
+        SensorDirectChannel sensorDirectChannel = this.sensorDirectChannel;
+        CameraOption cameraOption = this.cameraOption;
+        guS function1 = this.callback;
+        ResourceRegistry.Activity activity = this.activity;
+        ResourceRegistry.TaskDescription taskDescription = this.taskDescription;
+        SynchronousUserSwitchObserver synchronousUserSwitchObserver = this.userSwitchObserver;
+        gvg function4 = this.content;
+        return Camera.asInterface(modifier2, burstHolder, bluetoothAdapter, z, dialogFragment, nativeActivity, z2, dHPublicKeySpec, i, f, sensorDirectChannel, cameraOption, function1, activity, taskDescription, synchronousUserSwitchObserver, function4, this.changed, this.changed1, this.defaults, (fO) obj);
+    }
+}

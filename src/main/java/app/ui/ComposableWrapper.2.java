@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Adapts a call with a boxed composer and change flags to ComposableInvoker.invoke. A null changed
+ * argument throws NullPointerException when it is unboxed.
+ */
+public final class ComposableWrapper implements gvd {
+    public final gvd content;
+
+    public ComposableWrapper(gvd content) {
+        this.content = content;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        return ComposableInvoker.invoke(this.content, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

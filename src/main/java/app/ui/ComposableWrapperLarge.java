@@ -1,0 +1,111 @@
+package app.ui;
+
+import app.ui.CleartextNetworkViolation;
+import app.ui.DialogFragment;
+import app.ui.DigitsKeyListener;
+import app.ui.FingerprintGestureController;
+import app.ui.Gq;
+import app.ui.NetworkKey;
+import app.ui.NotificationAssistantService;
+import app.ui.StorageVolume;
+import app.ui.Transformation;
+import app.ui.ValueFinder;
+import app.ui.VintfObject;
+import app.ui.WifiDisplay;
+import app.ui.fO;
+import app.ui.gvd;
+import app.ui.qO;
+
+/**
+ * Captures eighteen values and forwards them unchanged, in field order, to WifiDisplay.asInterface
+ * each time invoke runs.
+ */
+public final class ComposableWrapperLarge implements gvd {
+    public final StorageVolume content;
+    public final CleartextNetworkViolation modifier;
+    public final Transformation dp;
+    public final boolean enabled;
+    public final Gq factory;
+    public final boolean visible;
+    public final boolean selected;
+    public final ValueFinder provider;
+    public final NotificationAssistantService inspector;
+    public final qO brush;
+    public final boolean focusable;
+    public final boolean checked;
+    public final FingerprintGestureController shape;
+    public final DialogFragment painter;
+    public final VintfObject alignment;
+    public final DigitsKeyListener interaction;
+    public final gvd block;
+    public final NetworkKey key;
+
+    /**
+     * Each argument is stored as given, with no null or range checks.
+     */
+    public ComposableWrapperLarge(
+        StorageVolume content,
+        CleartextNetworkViolation modifier,
+        Transformation dp,
+        boolean enabled,
+        Gq factory,
+        boolean visible,
+        boolean selected,
+        ValueFinder provider,
+        NotificationAssistantService inspector,
+        qO brush,
+        boolean focusable,
+        boolean checked,
+        FingerprintGestureController shape,
+        DialogFragment painter,
+        VintfObject alignment,
+        DigitsKeyListener interaction,
+        gvd block,
+        NetworkKey key
+    ) {
+        this.content = content;
+        this.modifier = modifier;
+        this.dp = dp;
+        this.enabled = enabled;
+        this.factory = factory;
+        this.visible = visible;
+        this.selected = selected;
+        this.provider = provider;
+        this.inspector = inspector;
+        this.brush = brush;
+        this.focusable = focusable;
+        this.checked = checked;
+        this.shape = shape;
+        this.painter = painter;
+        this.alignment = alignment;
+        this.interaction = interaction;
+        this.block = block;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object source, Object flags) {
+        return WifiDisplay.asInterface(
+            this.content,
+            this.modifier,
+            this.dp,
+            this.enabled,
+            this.factory,
+            this.visible,
+            this.selected,
+            this.provider,
+            this.inspector,
+            this.brush,
+            this.focusable,
+            this.checked,
+            this.shape,
+            this.painter,
+            this.alignment,
+            this.interaction,
+            this.block,
+            this.key,
+            (fO) source,
+            ((Integer) flags).intValue()
+        );
+    }
+}

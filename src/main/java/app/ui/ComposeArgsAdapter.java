@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvi;
+
+public final class ComposeArgsAdapter implements gvi {
+    private CheckoutFormState state;
+
+    public ComposeArgsAdapter(CheckoutFormState formState) {
+        state = formState;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object modifier, java.lang.Object composer, java.lang.Object changed) {
+        // The changed argument must be an Integer: another type throws ClassCastException, and
+        // null throws NullPointerException on unboxing.
+        return ComposeRuntimeHelper.buildForm(state, (Modifier2) modifier, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+
+/**
+ * Calls renderPanel with the captured colours and callback and the remapped changed flags.
+ */
+public final class ComposeBlockInvoker implements gvd {
+    private guQ callback;
+    private int changed;
+    private TrailingIcon textFieldColors;
+
+    public ComposeBlockInvoker(TrailingIcon textFieldColors, guQ callback, int changed) {
+        this.textFieldColors = textFieldColors;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        invoke((fO) arg0);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    private void invoke(fO composer) {
+        // Sets the force bit and remaps the per-parameter change bits
+        int flags = this.changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Changed 6 gives lowBits 2, highBits 4 and result 7, so both bits of a group stay set.
+        NetworkScreensKt.renderPanel(this.textFieldColors, this.callback, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.hm;
+
+/**
+ * Holds sixteen values and forwards them unchanged, in constructor order, to renderContent with
+ * the composer; the changed argument is ignored.
+ */
+public final class ComposeFactoryBlock implements gvd {
+    private Modifier2 modifier;
+    private hm firstState;
+    private hm secondState;
+    private java.lang.String firstText;
+    private int firstValue;
+    private guS firstCallback;
+    private java.lang.String secondText;
+    private java.lang.String thirdText;
+    private int secondValue;
+    private int thirdValue;
+    private int fourthValue;
+    private guS secondCallback;
+    private boolean flag;
+    private int fifthValue;
+    private int sixthValue;
+    private int seventhValue;
+
+    public ComposeFactoryBlock(Modifier2 modifier, hm firstState, hm secondState, java.lang.String firstText, int firstValue, guS firstCallback, java.lang.String secondText, java.lang.String thirdText, int secondValue, int thirdValue, int fourthValue, guS secondCallback, boolean flag, int fifthValue, int sixthValue, int seventhValue) {
+        this.modifier = modifier;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.firstText = firstText;
+        this.firstValue = firstValue;
+        this.firstCallback = firstCallback;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.secondCallback = secondCallback;
+        this.flag = flag;
+        this.fifthValue = fifthValue;
+        this.sixthValue = sixthValue;
+        this.seventhValue = seventhValue;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        // This order must match renderContent's parameters; neighbouring Strings, ints, hm states
+        // and guS callbacks share types, so a swap still compiles.
+        return ComposeRuntimeHelper.renderContent(modifier, firstState, secondState, firstText, firstValue, firstCallback, secondText, thirdText, secondValue, thirdValue, fourthValue, secondCallback, flag, fifthValue, sixthValue, seventhValue, (fO) composer);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Re-invokes NetworkScreensKt.onTransact with the captured icon, callbacks and modifier.
+ */
+public final class ComposeFlagRenderer implements Invokable2 {
+    private TrailingIcon trailingIcon;
+    private boolean enabled;
+    private Invokable0 onClick;
+    private Invokable0 onLongClick;
+    private Modifier2 modifier;
+    private int changed;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        TrailingIcon trailingIcon = this.trailingIcon;
+        boolean enabled = this.enabled;
+        Invokable0 onClick = this.onClick;
+        Invokable0 onLongClick = this.onLongClick;
+        Modifier2 modifier2 = this.modifier;
+        int changed = this.changed;
+        int flags = this.flags;
+        UiComposer composer = (UiComposer) composerArg;
+        Integer changedBox = (Integer) changedArg;
+        // Force the recompose bit and remap the packed change flags for the call
+        int forced = changed | 1;
+        int forcedLow = 0x12492492 & forced;
+        int forcedHigh = 0x24924924 & forced;
+        NetworkScreensKt.onTransact(trailingIcon, enabled, onClick, onLongClick, modifier2, composer, forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh, flags);
+        return UnitValue.INSTANCE;
+    }
+
+    public ComposeFlagRenderer(TrailingIcon trailingIcon, boolean enabled, Invokable0 onClick, Invokable0 onLongClick, Modifier2 modifier2, int changed, int flags) {
+        this.trailingIcon = trailingIcon;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier2;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

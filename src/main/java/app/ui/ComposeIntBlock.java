@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class ComposeIntBlock implements gvd {
+    private int value;
+
+    public ComposeIntBlock(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        // Only the captured value and the composer reach renderIcon; changed is ignored.
+        return ComposeRuntimeHelper.renderIcon(value, (fO) composer);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.hm;
+
+public final class ComposeKeyedBlock implements guS {
+    private StandardTextFieldStates states;
+    private java.lang.String key;
+    private hm state;
+
+    public ComposeKeyedBlock(StandardTextFieldStates states, java.lang.String key, hm state) {
+        this.states = states;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object context) {
+        // The context must be a StatsContext or null; a wrong type throws here, before any key is
+        // drawn, so it consumes no keys.
+        java.lang.Object[] args = {states, key, state, (StatsContext) context};
+        // The first three keys are drawn before the one passed as third argument
+        int key1 = CallKeys.Source.nextKey();
+        int key2 = CallKeys.Source.nextKey();
+        int key3 = CallKeys.Source.nextKey();
+        return (gsz) ComposeRuntimeHelper.dispatch(args, -118277899, CallKeys.Source.nextKey(), 118277902, key1, key2, key3);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Action for the compose button. It builds a ComposeConfigurer for this binder and shows the
+ * dialog through the DialogShower found in the binder's scope.
+ */
+public final class ComposeLauncher implements Function0 {
+    private ComposeScreen2.ComposeBinder binder;
+
+    @Override
+    public final Object invoke() {
+        ComposeScreen2.ComposeBinder binder = this.binder;
+        Registry registry = binder.scope;
+        ComposeConfigurer composeConfigurer = new ComposeConfigurer(binder);
+        Intrinsics.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(composeConfigurer, "");
+        NavigationUtils.showDialog((DialogShower) registry.get(DialogShower.class), composeConfigurer);
+        return Unit.INSTANCE;
+    }
+
+    public ComposeLauncher(ComposeScreen2.ComposeBinder binder2) {
+        this.binder = binder2;
+    }
+}

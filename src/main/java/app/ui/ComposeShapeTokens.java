@@ -1,0 +1,86 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stroke widths and a corner shape. Equality and hash cover only stroke, strokePressed and corner,
+ * because the other fields are derived from them.
+ */
+public final class ComposeShapeTokens {
+    public static final Companion Companion = new Companion((byte) 0);
+    /**
+     * Zero strokes and a zero corner.
+     */
+    private static final ComposeShapeTokens DEFAULT = new ComposeShapeTokens();
+    public final float stroke;
+    private final Corner corner;
+    public final float strokeOuter;
+    public final float strokePressed;
+    private final float strokeContainer;
+    public final CornerShape shape;
+
+    private ComposeShapeTokens() {
+        this(Dimension.from(0.0f), Dimension.from(0.0f), CornerSizeFactory.of(Dimension.from(0.0f)), (byte) 0);
+    }
+
+    private ComposeShapeTokens(float f, float f2, Corner cornerSize) {
+        Intrinsics.checkNotNullParameter(cornerSize, "");
+        this.stroke = f;
+        this.strokePressed = f2;
+        this.corner = cornerSize;
+        // strokeOuter and strokeContainer always equal stroke.
+        this.strokeOuter = f;
+        this.strokeContainer = f;
+        // The shape is built once from the corner, so it always matches the corner.
+        this.shape = ShapeFactory.of(cornerSize);
+    }
+
+    public ComposeShapeTokens(float f, float f2, Corner cornerSize, byte b) {
+        this(f, f2, cornerSize);
+    }
+
+    public static final ComposeShapeTokens getDefault() {
+        return ComposeShapeTokens.DEFAULT;
+    }
+
+    @Override
+    public final String toString() {
+        return "ComposeShapeTokens(stroke=" + Dimension.toText(this.stroke) + ", strokePressed=" + Dimension.toText(this.strokePressed) + ", corner=" + this.corner + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((Dimension.hash(this.stroke) * 31) + Dimension.hash(this.strokePressed)) * 31) + this.corner.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComposeShapeTokens)) {
+            return false;
+        }
+        ComposeShapeTokens composeShapeTokens = (ComposeShapeTokens) obj;
+        if (!Dimension.areEqual(this.stroke, composeShapeTokens.stroke) || !Dimension.areEqual(this.strokePressed, composeShapeTokens.strokePressed) || !Intrinsics.areEqual(this.corner, composeShapeTokens.corner)) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+
+        public static ComposeShapeTokens of(ShapeTokens shapeTokens) {
+            Intrinsics.checkNotNullParameter(shapeTokens, "");
+            // Each value is narrowed to float before being turned into a dimension, so precision
+            // beyond float is lost. For example, 1.0000000001 becomes 1.0.
+            return new ComposeShapeTokens(Dimension.from((float) shapeTokens.stroke), Dimension.from((float) shapeTokens.strokePressed), CornerSizeFactory.of(Dimension.from((float) shapeTokens.corner)), (byte) 0);
+        }
+    }
+}

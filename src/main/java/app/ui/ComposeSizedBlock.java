@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+public final class ComposeSizedBlock implements gvd {
+    private Modifier2 modifier;
+    private int value;
+
+    public ComposeSizedBlock(Modifier2 modifier, int value) {
+        this.modifier = modifier;
+        this.value = value;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        // The value is boxed to Integer in the array; a null composer passes the cast and is
+        // stored as null.
+        java.lang.Object[] args = new java.lang.Object[]{modifier, value, (fO) composer};
+        // The first three keys are drawn before the one passed as third argument
+        int key1 = CallKeys.Source.nextKey();
+        int key2 = CallKeys.Source.nextKey();
+        int key3 = CallKeys.Source.nextKey();
+        return (gsz) ComposeRuntimeHelper.dispatch(args, 854164263, CallKeys.Source.nextKey(), -854164261, key1, key2, key3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.gun;
+import app.ui.gup;
+import app.ui.gvz;
+
+/**
+ * The ids "0" and "1" follow declaration order. compose is true only for Compose.
+ */
+enum ComposeSourceType implements LabelProvider {
+    Compose("0", "Compose", true),
+    Resource("1", "Resources", false);
+
+    private static final gup<ComposeSourceType> $ENTRIES;
+    final java.lang.String id;
+    final java.lang.String label;
+    final boolean compose;
+
+    static {
+        gvz.asInterface(values(), "");
+        // Built once from values(), so the entries keep declaration order.
+        $ENTRIES = new gun<>(values());
+    }
+
+    @Override
+    public final java.lang.String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final java.lang.String getLabel() {
+        return this.label;
+    }
+
+    ComposeSourceType(java.lang.String id, java.lang.String label, boolean compose) {
+        this.id = id;
+        this.label = label;
+        this.compose = compose;
+    }
+
+    public static gup<ComposeSourceType> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.FingerprintGestureController;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Captures every argument of NavBarContentKt.NavBarContent, in parameter order, so that the call
+ * can be repeated later with the same values.
+ */
+public final class ComposeStateLambda implements gvd {
+   private FingerprintGestureController state;
+   private RewardsRedeemEarnTabState tabState;
+   private String label;
+   private guS onEvent;
+   private int changed;
+   private int defaults;
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      FingerprintGestureController state = this.state;
+      RewardsRedeemEarnTabState tabState = this.tabState;
+      String label = this.label;
+      guS onEvent = this.onEvent;
+      int changed = this.changed;
+      int defaults = this.defaults;
+      fO group = (fO) composer;
+      int flags = changed | 1;
+      int low = 0x12492492 & flags;
+      // Bit 0 is forced on. In each slot a value of 4 becomes 2 and 2 stays 2, as in
+      // RewardsScreenLambda2. For example, changed 4 passes 3.
+      int high = 0x24924924 & flags;
+      // Recomputes the changed flags for the restarted call
+      NavBarContentKt.NavBarContent(state, tabState, label, onEvent, group,
+            flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+      return gsz.RemoteActionCompatParcelizer;
+   }
+
+   public ComposeStateLambda(FingerprintGestureController state, RewardsRedeemEarnTabState tabState, String label, guS onEvent,
+         int changed, int defaults) {
+      this.state = state;
+      this.tabState = tabState;
+      this.label = label;
+      this.onEvent = onEvent;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+/**
+ * Captures every argument of composedContent so the call can run later as a two-argument function.
+ */
+public final class ComposedFunction implements Lambda2 {
+    public final Composer3Function firstSlot;
+    public final Modifier2 modifier;
+    public final Composer3Function secondSlot;
+    public final Lambda2 callback;
+    public final Composer3Function thirdSlot;
+    public final ResourceRegistry.Entry entry;
+    public final float startValue;
+    public final float endValue;
+    public final LayoutProfile profile;
+    public final ModelListener listener;
+    public final ModelSink sink;
+    /**
+     * The three int flags are stored as given and forwarded unchanged on every invoke.
+     */
+    public final int changedFlags;
+    public final int moreChangedFlags;
+    public final int defaultFlags;
+
+    public ComposedFunction(Composer3Function firstSlot, Modifier2 modifier, Composer3Function secondSlot, Lambda2 callback, Composer3Function thirdSlot, ResourceRegistry.Entry entry, float startValue, float endValue, LayoutProfile profile, ModelListener listener, ModelSink sink, int changedFlags, int moreChangedFlags, int defaultFlags) {
+        this.firstSlot = firstSlot;
+        this.modifier = modifier;
+        this.secondSlot = secondSlot;
+        this.callback = callback;
+        this.thirdSlot = thirdSlot;
+        this.entry = entry;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.profile = profile;
+        this.listener = listener;
+        this.sink = sink;
+        this.changedFlags = changedFlags;
+        this.moreChangedFlags = moreChangedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer3Function firstSlot = this.firstSlot;
+        Modifier2 modifier = this.modifier;
+        Composer3Function secondSlot = this.secondSlot;
+        Lambda2 callback = this.callback;
+        Composer3Function thirdSlot = this.thirdSlot;
+        ResourceRegistry.Entry entry = this.entry;
+        float startValue = this.startValue;
+        float endValue = this.endValue;
+        LayoutProfile profile = this.profile;
+        ModelListener listener = this.listener;
+        ModelSink sink = this.sink;
+        int changedFlags = this.changedFlags;
+        int moreChangedFlags = this.moreChangedFlags;
+        int defaultFlags = this.defaultFlags;
+        // Only the first argument is read and must be a UiComposer; the second is ignored.
+        UiComposer composer = (UiComposer) obj;
+        // Argument order must match composedContent exactly. startValue and endValue are both
+        // floats, so swapping them still compiles without error.
+        return ComposedContent.composedContent(firstSlot, modifier, secondSlot, callback, thirdSlot, entry, startValue, endValue,
+                profile, listener, sink, changedFlags, moreChangedFlags, defaultFlags, composer);
+    }
+}

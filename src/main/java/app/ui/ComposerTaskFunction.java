@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Captures a task description, an inner gvd and a size for a deferred TaskDescription.render call.
+ */
+public final class ComposerTaskFunction implements gvd {
+    public final WifiDisplay.TaskDescription taskDescription;
+    public final gvd function;
+    public final int size;
+
+    public ComposerTaskFunction(WifiDisplay.TaskDescription taskDescription, gvd function, int size) {
+        this.taskDescription = taskDescription;
+        this.function = function;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WifiDisplay.TaskDescription taskDescription = this.taskDescription;
+        gvd function = this.function;
+        int size = this.size;
+        fO composer = (fO) obj;
+        // obj2 must be an Integer or null, otherwise the cast throws; its value is never read.
+        Integer integer = (Integer) obj2;
+        return WifiDisplay.TaskDescription.render(taskDescription, function, size, composer);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Runs block when one is set. Otherwise it may hide the tooltip. Either way it returns
+ * VoidResult.INSTANCE.
+ */
+public final class ConditionalAction implements Invocable {
+   public final Invocable block;
+   public final TooltipHandle tooltipState;
+   public final TaskScope scope;
+   public final StateHolder visible;
+
+   public ConditionalAction(Invocable block, TooltipHandle tooltipState, TaskScope scope, StateHolder visible) {
+      this.block = block;
+      this.tooltipState = tooltipState;
+      this.scope = scope;
+      this.visible = visible;
+   }
+
+   @Override
+   public java.lang.Object invoke() {
+      Invocable action = this.block;
+      if (action == null) {
+         // Without an action, a visible tooltip is hidden instead.
+         if (this.tooltipState.isVisible()) {
+            // visible is set false right after the hide task is launched, without waiting for that
+            // task.
+            Coroutines.launch(this.scope, null, null, new TooltipSupport.HideTask(this.tooltipState, null), 3, null);
+            this.visible.setValue(java.lang.Boolean.FALSE);
+         }
+      } else {
+         action.invoke();
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.CountDownTimer;
+import app.ui.NotificationAssistantService;
+import app.ui.VoiceInteractionSession;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gsz;
+
+/**
+ * Runs first, then asBinder on the CountDownTimer argument when condition allows it, and always
+ * finishes by handing session to host.
+ */
+public final class ConditionalSessionAction implements guS {
+    public final guQ first;
+    public final guQ condition;
+    public final NotificationAssistantService host;
+    public final VoiceInteractionSession session;
+
+    public ConditionalSessionAction(guQ first, guQ condition, NotificationAssistantService host, VoiceInteractionSession session) {
+        this.first = first;
+        this.condition = condition;
+        this.host = host;
+        this.session = session;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        guQ function0 = this.first;
+        guQ function02 = this.condition;
+        NotificationAssistantService notificationAssistantService = this.host;
+        VoiceInteractionSession voiceInteractionSession = this.session;
+        CountDownTimer countDownTimer = (CountDownTimer) obj;
+        function0.invoke();
+        // A null condition counts as true; a non-null one must return a Boolean, or the cast
+        // fails.
+        if (function02 == null || ((java.lang.Boolean) function02.invoke()).booleanValue()) {
+            countDownTimer.asBinder();
+        }
+        // Runs whatever the condition returned.
+        notificationAssistantService.createOnBackEvent.asBinder(voiceInteractionSession);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

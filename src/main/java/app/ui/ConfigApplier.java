@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class ConfigApplier implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Binds the default action token to the scope; always returns Unit.
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        ActionTokens.Companion companion = ActionTokens.Companion;
+        CardBindingUtils.bind(semanticsScope, ActionTokens.defaultToken());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+import app.ui.gvi;
+
+/**
+ * Holds every argument up front, so a later two-argument call can replay them into Factory.create.
+ */
+public final class ConfigLambda implements gvd {
+    public final Modifier2 modifier;
+    public final gvd leadingContent;
+    public final gvd trailingContent;
+    public final gvi itemContent;
+    public final gvd headerContent;
+    public final gvd footerContent;
+    public final gvd emptyContent;
+    public final gvd overlayContent;
+    public final boolean enabled;
+    public final Options options;
+    public final FloatProvider elevation;
+    public final FloatProvider shadow;
+    public final FloatProvider alpha;
+    public final gvd subtitleContent;
+    public final gvd actionContent;
+    public final ContentAdapter adapter;
+    public final int count;
+    public final int index;
+
+    public ConfigLambda(Modifier2 modifier, gvd function2, gvd function22, gvi function3, gvd function23, gvd function24, gvd function25, gvd function26, boolean z, Options options, FloatProvider floatProvider, FloatProvider floatProvider2, FloatProvider floatProvider3, gvd function27, gvd function28, ContentAdapter contentAdapter, int i, int i2) {
+        this.modifier = modifier;
+        this.leadingContent = function2;
+        this.trailingContent = function22;
+        this.itemContent = function3;
+        this.headerContent = function23;
+        this.footerContent = function24;
+        this.emptyContent = function25;
+        this.overlayContent = function26;
+        this.enabled = z;
+        this.options = options;
+        this.elevation = floatProvider;
+        this.shadow = floatProvider2;
+        this.alpha = floatProvider3;
+        this.subtitleContent = function27;
+        this.actionContent = function28;
+        this.adapter = contentAdapter;
+        this.count = i;
+        this.index = i2;
+    }
+
+    /**
+     * Only the first argument is used, cast to fO; the second is ignored. The fields go to
+     * Factory.create in declaration order, so any reordering must match its parameter list.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return Factory.create(this.modifier, this.leadingContent, this.trailingContent, this.itemContent, this.headerContent, this.footerContent, this.emptyContent, this.overlayContent, this.enabled, this.options, this.elevation, this.shadow, this.alpha, this.subtitleContent, this.actionContent, this.adapter, this.count, this.index, (fO) obj);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+public final class ConfigMessage extends GeneratedMessage2 {
+    static final ConfigMessage defaultInstance = new ConfigMessage();
+    private int bitField;
+    private boolean compress;
+    private boolean debug;
+    private boolean enabled;
+    private boolean retry;
+    private boolean verbose;
+    private int level;
+    private int maxSize;
+    private String name;
+    private ByteData policy;
+    private int timeoutMillis;
+    private int mode;
+
+    static {
+        GeneratedMessage2.registerDefaultInstance(ConfigMessage.class, defaultInstance);
+    }
+
+    private ConfigMessage() {
+        this.mode = -1;
+        this.policy = ByteData.EMPTY;
+        this.name = "";
+        this.retry = true;
+        this.compress = true;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 4:
+                return new ConfigMessageBuilder(null);
+            case 2:
+                Object[] obj = new Object[15];
+                obj[0] = "";
+                obj[1] = "";
+                obj[2] = "";
+                obj[3] = "";
+                obj[4] = ProtoFieldDefaults.INSTANCE;
+                obj[5] = "";
+                obj[6] = "";
+                obj[7] = "";
+                obj[8] = "";
+                obj[9] = "";
+                obj[10] = "";
+                obj[11] = ProtoFieldDefault.INSTANCE;
+                obj[12] = "";
+                obj[13] = ProtoFieldDefault.INSTANCE;
+                obj[14] = "";
+                return GeneratedMessage2.newMessageInfo(defaultInstance, "", obj);
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new ConfigMessage();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.concurrent.Executors;
+
+public final class ConnectViewModel extends ViewModel {
+    final ObservableState<ConnectionState> state;
+
+    final ConnectionManager connection;
+    private final Connection.Mode mode;
+
+    public ConnectViewModel(ConnectRepository repository, Connection.Mode mode) {
+        // Starts disconnected with a null error, meaning no failure has happened yet.
+        this(StateFactory.create(new ConnectionState.Disconnected(null)), repository, mode);
+    }
+
+    private ConnectViewModel(ObservableState<ConnectionState> state, ConnectRepository repository, Connection.Mode mode) {
+        // The holder is given the same state instance that this view model stores.
+        this(state, new ConnectionStateHolder(state), repository, mode);
+    }
+
+    /**
+     * Each view model gets its own single-thread scheduled executor for its connection manager.
+     */
+    private ConnectViewModel(ObservableState<ConnectionState> state, ConnectionStateHolder stateHolder,
+            ConnectRepository repository, Connection.Mode mode) {
+        // The stored mode is always PROD; the given mode is only handed to the connector.
+        this(state, new ConnectionManager(repository, Executors.newSingleThreadScheduledExecutor(),
+                new ConnectionListener() {
+                    @Override
+                    public final void onError(Connection.Failure failure) {
+                        // Any failure drops the state back to disconnected and keeps the failure.
+                        state.setValue(new ConnectionState.Disconnected(failure));
+                    }
+
+                    @Override
+                    public final void onConnectRequest(String name, String value) {
+                        Connector connector = ConnectorRegistry.getConnector();
+                        // With no registered connector the request is dropped and no error is
+                        // reported.
+                        if (connector != null) {
+                            connector.connect(name, value, mode, stateHolder, ConnectMethod.QUICK_CONNECT);
+                        }
+                    }
+                }), Connection.Mode.PROD);
+    }
+
+    private ConnectViewModel(ObservableState<ConnectionState> state, ConnectionManager connection, Connection.Mode mode) {
+        super();
+        this.state = state;
+        this.connection = connection;
+        this.mode = mode;
+    }
+}

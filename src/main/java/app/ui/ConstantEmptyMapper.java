@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConstantEmptyMapper implements MapFunction {
+    @Override
+    public final java.lang.Object apply(java.lang.Object t1) {
+        // The Boolean is ignored; every input yields RedemptionHints.create().
+        java.lang.Boolean bool = (java.lang.Boolean) t1;
+        return RedemptionHints.create();
+    }
+}

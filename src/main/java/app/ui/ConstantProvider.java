@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Returns the same captured transition for every scope; the scope is only null-checked.
+ */
+public final class ConstantProvider implements Lambda1 {
+    private ContentTransition transition;
+
+    public ConstantProvider(ContentTransition contentTransition) {
+        this.transition = contentTransition;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TransitionScope transitionScope = (TransitionScope) obj;
+        ArgChecks.checkNotNull(transitionScope, "");
+        return this.transition;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.gvd;
+
+/**
+ * Returns a copy of the Constraint given as the second argument. The first argument is only cast.
+ */
+public final class ConstraintFunction implements gvd {
+   @Override
+   public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
+      ModifierScope scope = (ModifierScope) o1;
+      return Constraint.copy((Constraint) o2);
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+
+    public ConstructorMarker(byte b) {
+        this();
+    }
+}

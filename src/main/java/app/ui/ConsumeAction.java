@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Writes the given option as the new selection value. A null option is rejected before the write.
+ */
+public final class ConsumeAction implements Callback1 {
+    private StateHolder2 selection;
+
+    public ConsumeAction(StateHolder2 selection) {
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RadioButtonOption option = (RadioButtonOption) obj;
+        Checks.checkNotNull(option, "");
+        this.selection.setValue(option);
+        return UnitValue.INSTANCE;
+    }
+}

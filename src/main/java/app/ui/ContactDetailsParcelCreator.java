@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzxt;
+
+/**
+ * Rebuilds a zzxt from fourteen string fields, ids 1 to 14, passed to its constructor in id order.
+ */
+public final class ContactDetailsParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        String field1 = null;
+        String field2 = null;
+        String field3 = null;
+        String field4 = null;
+        String field5 = null;
+        String field6 = null;
+        String field7 = null;
+        String field8 = null;
+        String field9 = null;
+        String field10 = null;
+        String field11 = null;
+        String field12 = null;
+        String field13 = null;
+        String field14 = null;
+        // Any absent id stays null, and a repeated id keeps only the last string read.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    field1 = ParcelReader.readString(parcel, header);
+                    break;
+                case 2:
+                    field2 = ParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    field3 = ParcelReader.readString(parcel, header);
+                    break;
+                case 4:
+                    field4 = ParcelReader.readString(parcel, header);
+                    break;
+                case 5:
+                    field5 = ParcelReader.readString(parcel, header);
+                    break;
+                case 6:
+                    field6 = ParcelReader.readString(parcel, header);
+                    break;
+                case 7:
+                    field7 = ParcelReader.readString(parcel, header);
+                    break;
+                case 8:
+                    field8 = ParcelReader.readString(parcel, header);
+                    break;
+                case 9:
+                    field9 = ParcelReader.readString(parcel, header);
+                    break;
+                case 10:
+                    field10 = ParcelReader.readString(parcel, header);
+                    break;
+                case 11:
+                    field11 = ParcelReader.readString(parcel, header);
+                    break;
+                case 12:
+                    field12 = ParcelReader.readString(parcel, header);
+                    break;
+                case 13:
+                    field13 = ParcelReader.readString(parcel, header);
+                    break;
+                case 14:
+                    field14 = ParcelReader.readString(parcel, header);
+                    break;
+                // Ids outside 1 to 14 are skipped rather than failing the whole read.
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.checkEnd(parcel, end);
+        // Argument order must follow the ids. All fourteen share one type, so a reordering would
+        // still compile and put strings in the wrong parameters.
+        return new zzxt(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzxt[size];
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzxq;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzxr;
+
+/**
+ * Rebuilds a zzxr from five strings (ids 1 to 5) and two zzxq objects (ids 6 and 7).
+ */
+public final class ContactInfoParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        String field1 = null;
+        String field2 = null;
+        String field3 = null;
+        String field4 = null;
+        String field5 = null;
+        zzxq field6 = null;
+        zzxq field7 = null;
+        // Absent ids stay null, and a repeated id keeps its last value.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    field1 = ParcelReader.readString(parcel, header);
+                    break;
+                case 2:
+                    field2 = ParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    field3 = ParcelReader.readString(parcel, header);
+                    break;
+                case 4:
+                    field4 = ParcelReader.readString(parcel, header);
+                    break;
+                case 5:
+                    field5 = ParcelReader.readString(parcel, header);
+                    break;
+                case 6:
+                    // Ids 6 and 7 share zzxq.CREATOR. Swapping their cases would swap the two
+                    // constructor arguments.
+                    field6 = ParcelReader.readTypedObject(parcel, header, zzxq.CREATOR);
+                    break;
+                case 7:
+                    field7 = ParcelReader.readTypedObject(parcel, header, zzxq.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.checkEnd(parcel, end);
+        return new zzxr(field1, field2, field3, field4, field5, field6, field7);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzxr[size];
+    }
+}

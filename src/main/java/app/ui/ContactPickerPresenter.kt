@@ -1,0 +1,63 @@
+package app.ui
+
+class ContactPickerPresenter(
+    scopeProvider: ScopeProvider2,
+) : ViewBinderBase<ContactPickerDialogFragment>(scopeProvider), ContactPickerContract.Presenter {
+
+    private val contactsState: ContactsStateHolder = scopeProvider.resolve(ContactsStateHolder::class.java)
+
+    override fun onViewBound() {
+        view.setPresenter(presenter = this)
+    }
+
+    override fun onClose() {
+        view.closeKeyboard()
+        view.dismiss()
+    }
+
+    override fun onClear() {
+        view.showRemoveContact(value = false)
+        view.emptyTextInput()
+    }
+
+    /**
+     * The choice is handed on only through contactsState, after the dialog is dismissed.
+     */
+    override fun onContactSelected(contact: ContactsUtil.Contact) {
+        view.closeKeyboard()
+        view.dismiss()
+        contactsState.contact.set(
+            newValue = ContactInfo(
+                email = contact.email,
+                name = contact.displayName,
+            ),
+        )
+    }
+
+    /**
+     * A null or empty query hides every list-related view and skips the contact search.
+     */
+    override fun onQueryChanged(query: String?) {
+        if (query.isNullOrEmpty()) {
+            view.showRecyclerview(value = false)
+            view.showNoContacts(value = false)
+            view.showContactSeparator(value = false)
+            view.showRemoveContact(value = false)
+        } else {
+            view.showContactSeparator(value = true)
+            view.showRemoveContact(value = true)
+            val contacts =
+                UpsellResolverHolder.scope().get(ContactsUtil::class, null, null) as ContactsUtil
+            val foundContacts : List<ContactsUtil.Contact> = contacts.findContacts(query)
+            if (foundContacts.isNotEmpty()) {
+                view.showRecyclerview(value = true)
+                view.showNoContacts(value = false)
+                view.showContactList(emailList = foundContacts)
+            } else {
+                // Only the no-contacts message is switched on here; the recycler view keeps
+                // whatever visibility it already had.
+                view.showNoContacts(value = true)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Reports Dismiss on every invocation and carries no other state.
+ */
+public final class ContentCallback implements Function0 {
+    private Function1 onAction;
+
+    public ContentCallback(Function1 onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        this.onAction.invoke(EnrollmentScreenAction.Dismiss.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.BluetoothProfile;
+import app.ui.RadialTimePickerView;
+import app.ui.fO;
+import app.ui.gvd;
+import app.ui.gvi;
+import app.ui.nz;
+
+public final class ContentCallback implements gvd {
+    public final nz modifier;
+    public final long color;
+    public final long disabledColor;
+    public final float alpha;
+    public final BluetoothProfile profile;
+    public final gvi content;
+    public final int index;
+    public final int flags;
+
+    public ContentCallback(nz modifier, long color, long disabledColor, float alpha, BluetoothProfile profile, gvi content, int index, int flags) {
+        this.modifier = modifier;
+        this.color = color;
+        this.disabledColor = disabledColor;
+        this.alpha = alpha;
+        this.profile = profile;
+        this.content = content;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return RadialTimePickerView.INotificationSideChannelStub(this.modifier, this.color, this.disabledColor, this.alpha, this.profile, this.content, this.index, this.flags, (fO) obj);
+    }
+}

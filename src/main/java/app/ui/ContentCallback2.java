@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+
+/**
+ * Click callback for the benefit button that forwards the content's action to the click handler.
+ */
+public final class ContentCallback2 implements guQ {
+    private guS onBenefitClick;
+    private AnchorBenefitContent content;
+
+    public ContentCallback2(guS function1, AnchorBenefitContent anchorBenefitContent) {
+        this.onBenefitClick = function1;
+        this.content = anchorBenefitContent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only the action is passed, not the whole content.
+        this.onBenefitClick.invoke(this.content.action);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

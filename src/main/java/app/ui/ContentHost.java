@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class ContentHost {
+    /**
+     * Defaults bit 1 replaces j with the unspecified value. In that case slot 0 is set to 6 so it
+     * is not compared.
+     */
+    public static final void ContentHost(long j, BiCallback<? super fO, ? super Integer, gsz> content, fO composer, int i, int i2) {
+        int i3;
+        Checks.checkNotNullParameter(content, "");
+        fO startRestartGroup = composer.startRestartGroup(33833216);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(j) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changedInstance(content) ? 32 : 16;
+        }
+        // Mask 19 covers bit 0 and the low bit of both slots. The body is skipped only when both
+        // report unchanged.
+        if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            if (i4 != 0) {
+                qZ.Companion colors = qZ.Companion;
+                j = qZ.Companion.getUnspecified();
+            }
+            ProvidedEntry<SpringParams> spring = SpringDefaults.get().spring(new SpringParams(j, 2));
+            ComposableLambdaHolder lambda = ComposableLambdaFactory.create(-1122061248, new WrapperLambda(content), startRestartGroup);
+            int stable = ProvidedEntry.stable;
+            LazyFactory.create(spring, (BiCallback) lambda, startRestartGroup, 56);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        im endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart receives the resolved j together with the original flags, so the
+            // defaults bit is applied again.
+            endRestartGroup.updateScope(new BitmaskInvoker2(j, content, i, i2));
+        }
+    }
+}

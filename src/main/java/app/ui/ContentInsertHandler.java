@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Holds every argument of one ContentProviderNative.onTransact call so the call can run later as a
+ * two-argument block. The fields are passed back in declaration order.
+ */
+public final class ContentInsertHandler implements gvd {
+    public final Modifier2 modifier;
+    public final RestrictionEntry entry;
+    public final BluetoothAdapter adapter;
+    public final boolean enabled;
+    public final boolean visible;
+    public final ActivityTransitionState state;
+    public final boolean focused;
+    public final DHPublicKeySpec spec;
+    public final int index;
+    public final Alignment3.Activity activity;
+    public final FreezePeriod.VoiceInteractor interactor;
+    public final Alignment3.TaskDescription description;
+    public final FreezePeriod.TaskDescription taskDescription;
+    public final guS block;
+    public final int offset;
+    public final int count;
+    public final int flags;
+
+    public ContentInsertHandler(Modifier2 modifier, RestrictionEntry entry, BluetoothAdapter adapter,
+                                boolean enabled, boolean visible, ActivityTransitionState state,
+                                boolean focused, DHPublicKeySpec spec, int index, Alignment3.Activity activity,
+                                FreezePeriod.VoiceInteractor interactor, Alignment3.TaskDescription description,
+                                FreezePeriod.TaskDescription taskDescription, guS block,
+                                int offset, int count, int flags) {
+        this.modifier = modifier;
+        this.entry = entry;
+        this.adapter = adapter;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.state = state;
+        this.focused = focused;
+        this.spec = spec;
+        this.index = index;
+        this.activity = activity;
+        this.interactor = interactor;
+        this.description = description;
+        this.taskDescription = taskDescription;
+        this.block = block;
+        this.offset = offset;
+        this.count = count;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        fO composer = (fO) p1;
+        // The composer goes last, after the seventeen captured values.
+        return ContentProviderNative.onTransact(this.modifier, this.entry, this.adapter, this.enabled,
+                this.visible, this.state, this.focused, this.spec, this.index, this.activity,
+                this.interactor, this.description, this.taskDescription, this.block,
+                this.offset, this.count, this.flags, composer);
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui;
+
+import app.ui.Gq;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Captures every argument of a ContentLayoutFactory.create call so it can run later as a
+ * two-argument function of the composer and the changed flags.
+ */
+public final class ContentLambda implements gvd {
+    public final LayoutConfig layoutConfig;
+    public final Gq textStyle;
+    public final boolean firstFlag;
+    public final int firstCount;
+    public final int secondCount;
+    public final StyleInfo styleInfo;
+    public final StatsContext statsContext;
+    public final ProviderContract providerContract;
+    public final Modifier2 firstModifier;
+    public final Modifier2 secondModifier;
+    public final Modifier2 thirdModifier;
+    public final Modifier2 fourthModifier;
+    public final AlignmentSpec alignmentSpec;
+    public final PaddingSpec paddingSpec;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+    public final guS callback;
+    public final IndexTransform indexTransform;
+    public final Resolver resolver;
+
+    /**
+     * Values are stored as given; nothing here checks or copies them. Parameter order follows
+     * create, except that composer and changed come last there.
+     */
+    public ContentLambda(LayoutConfig layoutConfig, Gq textStyle, boolean firstFlag, int firstCount,
+                          int secondCount, StyleInfo styleInfo, StatsContext statsContext, ProviderContract providerContract,
+                          Modifier2 firstModifier, Modifier2 secondModifier, Modifier2 thirdModifier, Modifier2 fourthModifier,
+                          AlignmentSpec alignmentSpec, PaddingSpec paddingSpec, boolean secondFlag, boolean thirdFlag,
+                          guS callback, IndexTransform indexTransform, Resolver resolver) {
+        this.layoutConfig = layoutConfig;
+        this.textStyle = textStyle;
+        this.firstFlag = firstFlag;
+        this.firstCount = firstCount;
+        this.secondCount = secondCount;
+        this.styleInfo = styleInfo;
+        this.statsContext = statsContext;
+        this.providerContract = providerContract;
+        this.firstModifier = firstModifier;
+        this.secondModifier = secondModifier;
+        this.thirdModifier = thirdModifier;
+        this.fourthModifier = fourthModifier;
+        this.alignmentSpec = alignmentSpec;
+        this.paddingSpec = paddingSpec;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.callback = callback;
+        this.indexTransform = indexTransform;
+        this.resolver = resolver;
+    }
+
+    /**
+     * composerArg must be an fO and changedArg an Integer, or the casts throw. The changed bits
+     * are passed through unaltered.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fO composer = (fO) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+
+        // Fields are read into locals and forwarded in create's exact parameter order. Several
+        // neighbours share a type (four Modifier2, three booleans, two ints), so a swapped pair
+        // would still compile but pass wrong values.
+        LayoutConfig layoutConfig = this.layoutConfig;
+        Gq textStyle = this.textStyle;
+        boolean firstFlag = this.firstFlag;
+        int firstCount = this.firstCount;
+        int secondCount = this.secondCount;
+        StyleInfo styleInfo = this.styleInfo;
+        StatsContext statsContext = this.statsContext;
+        ProviderContract providerContract = this.providerContract;
+        Modifier2 firstModifier = this.firstModifier;
+        Modifier2 secondModifier = this.secondModifier;
+        Modifier2 thirdModifier = this.thirdModifier;
+        Modifier2 fourthModifier = this.fourthModifier;
+        AlignmentSpec alignmentSpec = this.alignmentSpec;
+        PaddingSpec paddingSpec = this.paddingSpec;
+        boolean secondFlag = this.secondFlag;
+        boolean thirdFlag = this.thirdFlag;
+        guS callback = this.callback;
+        IndexTransform indexTransform = this.indexTransform;
+        Resolver resolver = this.resolver;
+
+        return ContentLayoutFactory.create(layoutConfig, textStyle, firstFlag, firstCount, secondCount, styleInfo,
+                statsContext, providerContract, firstModifier, secondModifier, thirdModifier, fourthModifier,
+                alignmentSpec, paddingSpec, secondFlag, thirdFlag, callback, indexTransform, resolver, composer,
+                changed);
+    }
+}

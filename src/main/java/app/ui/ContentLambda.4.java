@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Content lambda that forwards the captured form state, callback, label, enabled flag and index to
+ * formContent with the composer.
+ */
+public final class ContentLambda implements gvd {
+    private CheckoutFormState formState;
+    private guS onAction;
+    private java.lang.String label;
+    private boolean enabled;
+    private int index;
+    
+    public ContentLambda(CheckoutFormState formState, guS onAction, java.lang.String label, boolean enabled, int index) {
+        this.formState = formState;
+        this.onAction = onAction;
+        this.label = label;
+        this.enabled = enabled;
+        this.index = index;
+    }
+    
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
+        CheckoutFormState formState = this.formState;
+        guS onAction = this.onAction;
+        java.lang.String label = this.label;
+        boolean enabled = this.enabled;
+        int index = this.index;
+        fO composer = (fO)value1;
+        // The Integer argument is unused.
+        java.lang.Integer integer = (java.lang.Integer)value2;
+        return ComposeRuntimeHelper.formContent(formState, onAction, label, enabled, index, composer);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.ui.Mu;
+import app.ui.bO;
+import app.ui.cE;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.gzB;
+import app.ui.hm;
+
+/**
+ * Holds the arguments of one call and replays them into cE.onTransact when invoked; composerArg
+ * must be an fO and forceArg an Integer, or the casts throw.
+ */
+public final class ContentLambda12 implements gvd {
+    public final Mu layoutPolicy;
+    public final bO tooltipState;
+    public final guQ block;
+    public final gzB scope;
+    public final boolean flag;
+    public final hm state;
+    public final gvd content;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object forceArg) {
+        Mu layoutPolicy = this.layoutPolicy;
+        bO tooltipState = this.tooltipState;
+        guQ block = this.block;
+        gzB scope = this.scope;
+        boolean flag = this.flag;
+        hm state = this.state;
+        gvd content = this.content;
+        int changed = this.changed;
+        fO composer = (fO) composerArg;
+        Integer force = (Integer) forceArg;
+        // Sets the force bit and remaps the changed-parameter flags for the recomposed call.
+        int updated = changed | 1;
+        // In each 3-bit group from bit 1, a set upper bit moves to the lower bit and stays only if
+        // both were set. For example, changed = 4 gives updated = 5, which is passed on as 3.
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        cE.onTransact(layoutPolicy, tooltipState, block, scope, flag, state, content, composer,
+                updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ContentLambda12(Mu layoutPolicy, bO tooltipState, guQ block, gzB scope,
+                        boolean flag, hm state, gvd content, int changed) {
+        this.layoutPolicy = layoutPolicy;
+        this.tooltipState = tooltipState;
+        this.block = block;
+        this.scope = scope;
+        this.flag = flag;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+    }
+}

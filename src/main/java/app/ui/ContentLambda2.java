@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Calls ProductScreenKt.restartContent again with the eleven values captured at construction.
+ */
+public final class ContentLambda2 implements gvd {
+   private ProductSummary summary;
+   private ProductActions actions;
+   private nz modifier;
+   private boolean enabled;
+   private boolean selected;
+   private boolean expanded;
+   private boolean loading;
+   private Integer count;
+   private guQ onClick;
+   private int changed;
+   private int defaults;
+
+   public ContentLambda2(ProductSummary summary, ProductActions actions, nz modifier, boolean enabled, boolean selected, boolean expanded, boolean loading, Integer count, guQ onClick, int changed, int defaults) {
+      this.summary = summary;
+      this.actions = actions;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.selected = selected;
+      this.expanded = expanded;
+      this.loading = loading;
+      this.count = count;
+      this.onClick = onClick;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ProductSummary summary = this.summary;
+      ProductActions actions = this.actions;
+      nz modifier = this.modifier;
+      boolean enabled = this.enabled;
+      boolean selected = this.selected;
+      boolean expanded = this.expanded;
+      boolean loading = this.loading;
+      Integer count = this.count;
+      guQ onClick = this.onClick;
+      int changed = this.changed;
+      int defaults = this.defaults;
+      fO composer = (fO)composerArg;
+      // The passed change value is cast but never read. The stored changed and defaults are
+      // forwarded instead.
+      Integer changedValue = (Integer)changedArg;
+      // Here the composer goes last, after changed and defaults. This differs from
+      // ComposeRenderer.render.
+      return ProductScreenKt.restartContent(summary, actions, modifier, enabled, selected, expanded, loading, count, onClick, changed, defaults, composer);
+   }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Restart callback for ContentLayout. It keeps the resolved arguments with the original changed
+ * and defaults flags.
+ */
+public final class ContentLambda8 implements BiCallback {
+    private float fraction;
+    private Modifier2 modifier;
+    private guQ onClick;
+    private String title;
+    private int changed;
+    private InsetsSpec insets;
+    private int defaults;
+
+    public ContentLambda8(String str, float f, guQ<gsz> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, int i, int i2) {
+        this.title = str;
+        this.fraction = f;
+        this.onClick = onClick;
+        this.modifier = modifier2;
+        this.insets = insetsSpec;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = this.title;
+        float f = this.fraction;
+        guQ onClick = this.onClick;
+        Modifier2 modifier2 = this.modifier;
+        InsetsSpec insetsSpec = this.insets;
+        int i = this.changed;
+        int i2 = this.defaults;
+        fO composer = (fO) obj;
+        Integer integer = (Integer) obj2;
+        // Restarts the composable with the stored arguments and re-packed changed flags
+        int i3 = i | 1;
+        // Setting bit 0 forces the rerun. Slots that held 4 (changed) become 2 (unchanged), so
+        // changed=4 arrives as 3 and the stored defaults bits stay as they were.
+        int i4 = 0x12492492 & i3;
+        int i5 = 0x24924924 & i3;
+        ContentLayoutKt.ContentLayout(str, f, onClick, modifier2, insetsSpec, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+        return gsz.INSTANCE;
+    }
+}

@@ -1,0 +1,242 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Top bar whose title row moves between two positions as the fraction changes.
+ */
+public final class ContentLayoutKt {
+    public static final void ContentLayout(String str, float f, guQ<gsz> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, fO composer, int i, int i2) {
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(onClick, "");
+        fO startRestartGroup = composer.startRestartGroup(748894516);
+        int i3;
+        // Each parameter has a 3-bit slot after bit 0. A nonzero slot is trusted from the caller;
+        // otherwise it is compared here, with 4 meaning changed and 2 meaning unchanged.
+        if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changed(f) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= startRestartGroup.changedInstance((Object) onClick) ? 256 : 128;
+        }
+        // Defaults bit 8 selects the default modifier and bit 16 the default insets. 3072 fills
+        // the modifier slot so that it is never compared.
+        int i4 = i2 & 8;
+        Modifier2 modifier22;
+        if (i4 != 0) {
+            i3 |= 3072;
+            modifier22 = modifier2;
+        } else if ((i & 3072) == 0) {
+            modifier22 = modifier2;
+            i3 |= startRestartGroup.changed(modifier2) ? 2048 : 1024;
+        } else {
+            modifier22 = modifier2;
+        }
+        InsetsSpec insetsSpec2;
+        if ((i & 24576) == 0) {
+            int i5;
+            if ((i2 & 16) == 0) {
+                insetsSpec2 = insetsSpec;
+                if (startRestartGroup.changed(insetsSpec)) {
+                    i5 = 16384;
+                } else {
+                    i5 = 8192;
+                }
+            } else {
+                insetsSpec2 = insetsSpec;
+                i5 = 8192;
+            }
+            i3 |= i5;
+        } else {
+            insetsSpec2 = insetsSpec;
+        }
+        // The body is skipped only when bits 1, 4, 7, 10 and 13 are all set and bit 0 is clear, so
+        // every slot reports unchanged.
+        if (startRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
+            startRestartGroup.startDefaults();
+            // On a forced restart with valid defaults, the values passed in are kept instead of
+            // recomputing the defaults.
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                // Mask -57345 clears bits 13 to 15, leaving the defaulted insets slot unknown
+                // instead of unchanged.
+                i3 = (i2 & 16) != 0 ? i3 & -57345 : i3;
+            } else {
+                if (i4 != 0) {
+                    modifier22 = Modifier2.Companion;
+                }
+                if ((i2 & 16) != 0) {
+                    bP insetsDefaults = bP.INSTANCE;
+                    int stable = bP.stable;
+                    insetsSpec2 = bP.defaultProfile(startRestartGroup);
+                    i3 &= -57345;
+                }
+            }
+            startRestartGroup.endDefaults();
+            ViewModelFactory create = ViewModelFactories.create(ThemeProvider.startStyle(), ThemeProvider.endStyle(), f);
+            String string = StringResources.getString(2131951829, startRestartGroup);
+            // The bar height comes from 108 dp and 56 dp, mixed by the fraction.
+            float height = Geometry.clamp(DensityUtils.dpToPx(108.0f), DensityUtils.dpToPx(56.0f), f);
+            // (i3 >> 9) & 14 moves the modifier slot into the callee's first slot.
+            am.Surface(modifier22, null, ColorPalette2.rememberedValue(), 0L, 0.0f, DensityUtils.dpToPx(4.0f), null, (BiCallback) ComposableLambdaFactory.create(1266159033, new HeaderLambda(insetsSpec2, height, f, onClick, string, str, create), startRestartGroup), startRestartGroup, ((i3 >> 9) & 14) | 12779520, 90);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        im endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The resolved modifier and insets are stored with the original i and i2, so a restart
+            // sees the same default bits.
+            endRestartGroup.updateScope(new ContentLambda8(str, f, onClick, modifier22, insetsSpec2, i, i2));
+        }
+    }
+
+    /**
+     * Lays out exactly two children whose positions depend on f. Defaults bit 2 replaces the
+     * modifier with Modifier2.Companion.
+     */
+    static final void ContentLayoutBody(float f, Modifier2 modifier2, BiCallback<? super fO, ? super Integer, gsz> content, fO composer, int i, int i2) {
+        fO startRestartGroup = composer.startRestartGroup(1058596704);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(f) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changed(modifier2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= startRestartGroup.changedInstance(content) ? 256 : 128;
+        }
+        // Mask 147 covers bit 0 plus the low bit of the three slots. The body is skipped only when
+        // all three slots report unchanged and bit 0 is clear.
+        if (startRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            if (i4 != 0) {
+                modifier2 = Modifier2.Companion;
+            }
+            // The policy captures f, so it must be rebuilt when f changes. Otherwise an old
+            // fraction would keep positioning the children.
+            boolean fractionChanged = (i3 & 14) == 4;
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (fractionChanged || rememberedValue == fO.Companion.getEmpty()) {
+                rememberedValue = new wJ() {
+                    @Override
+                    public final int minIntrinsicWidth(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
+                        return wJ.super.minIntrinsicWidth(scope, list, extent);
+                    }
+
+                    @Override
+                    public final int minIntrinsicHeight(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
+                        return wJ.super.minIntrinsicHeight(scope, list, extent);
+                    }
+
+                    @Override
+                    public final int maxIntrinsicWidth(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
+                        return wJ.super.maxIntrinsicWidth(scope, list, extent);
+                    }
+
+                    @Override
+                    public final int maxIntrinsicHeight(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
+                        return wJ.super.maxIntrinsicHeight(scope, list, extent);
+                    }
+
+                    @Override
+                    public final MeasureOutcome measure(MeasuringScope scope, List<? extends MeasurableItem> list, long l) {
+                        Checks.checkNotNullParameter(scope, "");
+                        Checks.checkNotNullParameter(list, "");
+                        // Any child count other than two gives a 0x0 layout with nothing placed.
+                        if (list.size() != 2) {
+                            return MeasuringScope.layout(scope, 0, 0, (UnaryCallback<PlaceableItem.Placement, gsz>) placement -> {
+                                Checks.checkNotNullParameter(placement, "");
+                                return gsz.INSTANCE;
+                            });
+                        }
+                        // Both children are measured with the same incoming constraints.
+                        List list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                        Iterator<? extends MeasurableItem> iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            list1.add(iterator.next().measure(l));
+                        }
+                        // Places the two children, interpolating their positions by the fraction
+                        return MeasuringScope.layout(scope, ConstraintsUtil.maxWidth(l), ConstraintsUtil.maxHeight(l),
+                                (UnaryCallback<PlaceableItem.Placement, gsz>) placement -> {
+                            Checks.checkNotNullParameter(placement, "");
+                            // With maxHeight 160 and maxWidth 400, the anchors are f1=50, f2=80
+                            // and f3=10. The half-heights below use integer division.
+                            float f1 = ConstraintsUtil.maxHeight(l) * 0.3125f;
+                            float f2 = ConstraintsUtil.maxHeight(l) * 0.5f;
+                            float f3 = ConstraintsUtil.maxWidth(l) * 0.025f;
+                            PlaceableItem first = (PlaceableItem) list1.get(0);
+                            PlaceableItem second = (PlaceableItem) list1.get(1);
+                            // The first child sits 15 dp left of f3. Its top moves from f1 to f2
+                            // minus half its height, depending on f.
+                            PlaceableItem.Placement.place(placement, first,
+                                    MathUtil.roundToInt(placement.toPx(DensityUtils.dpToPx(placement.toDp(f3)
+                                    - DensityUtils.dpToPx(15.0f)))),
+                                    MathUtil.roundToInt(placement.toPx(Geometry.clamp(placement.toDp(f1
+                                    - first.getHeight() / 2), placement.toDp(f2 - first.getHeight() / 2), f))));
+                            // The second child starts at f3 and moves to just right of the first
+                            // child plus 8 dp. Its top runs from 16 dp above the first child's
+                            // bottom to its own vertical centre at f2.
+                            PlaceableItem.Placement.place(placement, second,
+                                    MathUtil.roundToInt(placement.toPx(Geometry.clamp(placement.toDp(f3),
+                                    DensityUtils.dpToPx(DensityUtils.dpToPx(placement.toDp(f3)
+                                    + placement.intToDp(first.getWidth())) + DensityUtils.dpToPx(8.0f)), f))),
+                                    MathUtil.roundToInt(placement.toPx(Geometry.clamp(DensityUtils.dpToPx(DensityUtils.dpToPx(placement.toDp(f1)
+                                    + placement.intToDp(first.getHeight())) - DensityUtils.dpToPx(16.0f)),
+                                    placement.toDp(f2 - second.getHeight() / 2), f))));
+                            return gsz.INSTANCE;
+                        });
+                    }
+                };
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            wJ measurePolicy = (wJ) rememberedValue;
+            int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
+            Bundle2 compositionContext = startRestartGroup.getCompositionContext();
+            Modifier2 materialized = ModifierChain.materialize(startRestartGroup, modifier2);
+            Alignments2.Node node = Alignments2.INSTANCE;
+            guQ<Alignments2> constructor = Alignments2.Node.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.checkNode();
+            }
+            // Starts a node that must be closed by endNode below. It is created on first insertion
+            // and reused afterwards.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            fO updater = ComposerHelper.composerOf(startRestartGroup);
+            ComposerHelper.set(updater, measurePolicy, Alignments2.Node.getSetMeasurePolicy());
+            ComposerHelper.set(updater, compositionContext, Alignments2.Node.getSetCompositionLocalMap());
+            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Node.getSetCompositeKeyHash());
+            ComposerHelper.init(updater, Alignments2.Node.getInit());
+            ComposerHelper.set(updater, materialized, Alignments2.Node.getSetModifier());
+            // Only the content slot (bits 7 to 9) is moved into slot 0. For example, 256 becomes
+            // 4.
+            content.invoke(startRestartGroup, Integer.valueOf(((i3 >> 6 & 14 | i3 & 112) << 6 & 896 | 6) >> 6 & 14));
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        Modifier2 modifier23 = modifier2;
+        im endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ToolbarLayoutLambda(f, modifier23, content, i, i2));
+        }
+    }
+}

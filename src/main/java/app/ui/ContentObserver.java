@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class ContentObserver implements gvd {
+    public final ContentObservable observable;
+    public final ContentObservable.Application application;
+
+    public ContentObserver(ContentObservable observable,
+                           ContentObservable.Application application) {
+        this.observable = observable;
+        this.application = application;
+    }
+
+    /**
+     * p2 must be a non-null Integer, or the cast or unboxing throws.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ContentObservable.Application.runBlock(observable, application, (fO) p1, ((Integer) p2).intValue());
+    }
+}

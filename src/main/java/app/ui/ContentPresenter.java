@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ContentPresenter {
+    /**
+     * The flow supplies menu states, and onAction receives list actions from the rendered content.
+     */
+    void present(FlowSource<? extends MenuState> flowSource, Invokable1<? super ListAction, UnitValue> onAction);
+}

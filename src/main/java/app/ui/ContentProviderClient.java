@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+
+public final class ContentProviderClient {
+    private static final AbstractThreadedSyncAdapter createAdapter(Callback4 callback) {
+        return new AbstractThreadedSyncAdapter((guS) callback.getValue());
+    }
+
+    private static final ClipDescription createClipDescription(Callback4 sessionProperties,
+                                                               RestrictionEntry callbackExecutor,
+                                                               AssociationRequest dataSource) {
+        AbstractThreadedSyncAdapter sessions = (AbstractThreadedSyncAdapter) sessionProperties.getValue();
+        DdmHandleNativeHeap listeners = new DdmHandleNativeHeap(callbackExecutor.invoke(), sessions);
+        return new ClipDescription(callbackExecutor, sessions, dataSource, listeners);
+    }
+
+    public static final guQ<ClipboardManager> rememberLazy(final RestrictionEntry loader, final guS<? super SearchRecentSuggestionsProvider, gsz> callback, fO composer, int changed) {
+        // Example: changed = 48 gives 48 >> 3 = 6 and 6 & 14 = 6.
+        Callback4 callbackState = StateFactory3.createState(callback, composer, (changed >> 3) & 14);
+        // & binds before ^. Example: changed = 4 gives 4 ^ 6 = 2 and (4 & 6) == 4, so invalid.
+        // changed = 0 gives 6 > 4, so composer.onTransact(loader) decides. changed = 2 is never
+        // invalid.
+        final boolean invalid = (changed & 14 ^ 6) > 4 && composer.onTransact(loader) || (changed & 6) == 4;
+        Object remembered = composer.Api34Impl();
+        if (invalid || remembered == fO.Activity.asBinder()) {
+            AssociationRequest request = new AssociationRequest();
+            final Callback4 sessionPropertiesState = StateFactory3.create(StateFactory3.getDefault(), () -> createAdapter(callbackState));
+            // This state reads sessionPropertiesState, so the description follows the adapter
+            // state it derives from.
+            final Callback4 downloadDataSource = StateFactory3.create(StateFactory3.getDefault(), () -> createClipDescription(sessionPropertiesState, loader, request));
+            remembered = new PropertyRef(downloadDataSource, Callback4.class, "value", "getValue()Ljava/lang/Object;", 0) {
+                @Override
+                public final Object get() {
+                    return ((Callback4) receiver).getValue();
+                }
+            };
+            // Stored only when rebuilt, so later calls get the same reference.
+            composer.INotificationSideChannelStub(remembered);
+        }
+        return (Value2) remembered;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Semantics block for the welcome title. It holds no state, so one remembered instance serves
+ * every recomposition.
+ */
+public final class ContentSetupHandler implements Function1 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg) {
+        SemanticsScope scope = (SemanticsScope) scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "");
+        CardBindingUtils.bind(scope);
+        return Unit.INSTANCE;
+    }
+}

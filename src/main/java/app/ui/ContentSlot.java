@@ -1,0 +1,43 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the composable lambda that draws this slot's circular indicator.
+ */
+public final class ContentSlot {
+    public static final ContentSlot INSTANCE = new ContentSlot();
+    private static Function3<SlotScope, Composer, Integer, Unit> contentLambda = (Function3) ComposableLambdas.composableLambda(-2084384100, false, new SlotRendererLambda());
+
+    public static Function3<SlotScope, Composer, Integer, Unit> getContentLambda() {
+        return contentLambda;
+    }
+
+    public static final Unit Content(SlotScope slotScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(slotScope, "");
+        // 17 is bit 0 plus the scope's unchanged bit; 16 alone means nothing changed and no run is
+        // forced, so drawing is skipped.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            float strokeWidth = CarouselKt.getStrokeWidth();
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.viewModels;
+            int i2 = ViewModelAccessors.count;
+            // Colors are looked up by token name, and a missing token falls back to Unset instead
+            // of failing.
+            ColorToken3 colorToken3 = ViewModelAccessors.getColors(composer).colorMap.get("strokeScrimPrimary");
+            long value = colorToken3 != null ? colorToken3.getValue() : ColorToken3.Companion.getUnset();
+            ColorToken3 colorToken32 = ViewModelAccessors.getColors(composer).colorMap.get("interactiveStrokeDefaultInactive");
+            long value2 = colorToken32 != null ? colorToken32.getValue() : ColorToken3.Companion.getUnset();
+            int shape = PathDefaults.Companion.getShape();
+            float inset = CarouselKt.getInset();
+            ProgressIndicators.circularIndicator(SizeModifiers.size(Modifier.Companion, CarouselKt.getBrush()), value, strokeWidth, value2, shape, inset, composer, 196998, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

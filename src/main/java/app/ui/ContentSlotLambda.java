@@ -1,0 +1,42 @@
+package app.ui;
+
+public final class ContentSlotLambda implements Function3<BoxContentScope, Composer, Integer, Unit> {
+
+    private SliderController sliderController;
+    private MutableState toggleState;
+
+    public ContentSlotLambda(SliderController sliderController, MutableState toggleState) {
+        this.sliderController = sliderController;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public Unit invoke(BoxContentScope carousel, Composer composer, Integer l) {
+        SliderController sliderController = this.sliderController;
+        Callback4 callback = toggleState;
+
+        int dirty;
+        BoxContentScope scope;
+        Composer s;
+
+        scope = carousel;
+        s = composer;
+        dirty = l;
+
+        Intrinsics.checkNotNullParameter(scope, "");
+        // When changed carries neither 2 nor 4, the composer is asked whether carousel changed and
+        // records 4 for changed or 2 for unchanged.
+        if ((l & 6) == 0) {
+            dirty |= s.changed(carousel) ? 4 : 2;
+        }
+        // The slider is drawn unless the masked bits equal 18; otherwise the composer skips to the
+        // group end.
+        if (s.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+
+            CarouselKt.SliderContent(sliderController, ((Boolean) callback.getValue()).booleanValue(), scope.align(Modifier2.COMPANION, Alignment3.Companion.boxAlignment()), composer, 0, 0);
+        } else {
+            s.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

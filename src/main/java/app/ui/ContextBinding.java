@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.content.Context;
+import app.ui.Ic;
+import app.ui.grZ;
+
+/**
+ * Keeps the Context passed at construction for the lifetime of this binding.
+ */
+@grZ
+public final class ContextBinding implements Ic.ActionBar {
+    private final Context context;
+    
+    public ContextBinding(Context context) {
+        this.context = context;
+    }
+}

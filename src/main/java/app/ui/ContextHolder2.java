@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.gvz;
+
+public final class ContextHolder2 {
+  public ContextHolder2(Context context) {
+    super();
+    // Passed to gvz.asInterface before it is kept, as the other constructors here do with their
+    // arguments.
+    gvz.asInterface(context, "");
+    this.context = context;
+  }
+
+  final Context context;
+}

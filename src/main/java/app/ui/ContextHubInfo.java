@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Binds a service and id so WifiDisplay.asInterface can run later with the composer passed to
+ * invoke.
+ */
+public final class ContextHubInfo implements gvd {
+    public final NotificationAssistantService service;
+    public final int id;
+
+    public ContextHubInfo(NotificationAssistantService supplier, int i) {
+        this.service = supplier;
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NotificationAssistantService iconSupplier = this.service;
+        int size = this.id;
+        fO composer = (fO) obj;
+        // The cast throws if obj2 is a non-Integer; the value is then ignored.
+        Integer integer = (Integer) obj2;
+        return WifiDisplay.asInterface(iconSupplier, size, composer);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class ContractLinkAction implements Function1 {
+     private CheckoutUiState checkout;
+     private Integer icon;
+
+    public ContractLinkAction(Integer num, CheckoutUiState checkoutUiState) {
+        this.icon = num;
+        this.checkout = checkoutUiState;
+    }
+
+    /**
+     * A null icon leaves the icon unset; the click action is always attached.
+     */
+    public final Object invoke(Object obj) {
+        Integer num = this.icon;
+        CheckoutUiState checkoutUiState = this.checkout;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.checkNotNullParameter(semanticsScope, "");
+        if (num != null) {
+            CardBindingUtils.setIcon(semanticsScope, ComposeUiHelpers.iconResource(num.intValue(), 0, 0, 0, 14));
+        }
+        // Clicking invokes the checkout action through ContractDismissAction.
+        CardBindingUtils.setOnClick(semanticsScope, new ContractDismissAction(checkoutUiState));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class ContractUrlAction implements Function1 {
+     private CheckoutUiState checkout;
+
+    public ContractUrlAction(CheckoutUiState checkoutUiState) {
+        this.checkout = checkoutUiState;
+    }
+
+    /**
+     * Reads the link URL when the node is built, so it reflects the checkout state at that moment.
+     */
+    public final Object invoke(Object obj) {
+        CheckoutUiState checkoutUiState = this.checkout;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsNodes.setUrl(semanticsScope, checkoutUiState.link().url);
+        return Unit.INSTANCE;
+    }
+}

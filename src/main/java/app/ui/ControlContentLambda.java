@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Adapts the two-argument callback to ControlContent.render, unboxing the Integer flags.
+ */
+public final class ControlContentLambda implements gvd {
+   public final ControlState state;
+
+   public ControlContentLambda(ControlState state) {
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      return ControlContent.render(this.state, (fO)composer, ((Integer)changed).intValue());
+   }
+}

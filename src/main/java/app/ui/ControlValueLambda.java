@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.guS;
+
+public final class ControlValueLambda implements guS {
+   public final ControlState state;
+
+   public ControlValueLambda(ControlState state) {
+      this.state = state;
+   }
+
+   /**
+    * Unboxes the Float for ControlContent.onValueChanged; a null argument throws on unboxing.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      return ControlContent.onValueChanged(this.state, ((Float)value).floatValue());
+   }
+}

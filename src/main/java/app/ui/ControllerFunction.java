@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class ControllerFunction implements Lambda2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the second argument is read and cast; the first is ignored.
+        return GestureController.resolve((GestureController) obj2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gyS;
+import app.ui.gzB;
+import app.ui.hm;
+
+public final class CoroutineLaunchAction implements guQ {
+    private gzB coroutineScope;
+    private hm mutableState;
+    private guS effect;
+
+    public CoroutineLaunchAction(gzB coroutineScope, hm mutableState, guS effect) {
+        this.coroutineScope = coroutineScope;
+        this.mutableState = mutableState;
+        this.effect = effect;
+    }
+
+    /**
+     * The state is set to TRUE synchronously, before the coroutine starts. Code that reads it
+     * right after the click already sees true. The effect and this same state go to
+     * `ScreenContentKt$RunEffect`.
+     */
+    @Override
+    public final Object invoke() {
+        gzB coroutineScope = this.coroutineScope;
+        hm mutableState = this.mutableState;
+        guS effect = this.effect;
+        mutableState.asBinder(Boolean.TRUE);
+        gyS.asBinder(coroutineScope, null, null, new ScreenContentKt$RunEffect(effect, mutableState, null), 3, null);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

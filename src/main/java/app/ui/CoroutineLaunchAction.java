@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.Suggestion$TaskDescription;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gsz;
+import app.ui.gyS;
+import app.ui.gzB;
+import app.ui.gzC;
+
+/**
+ * Zero-argument action that launches block in scope each time it is invoked, returning the shared
+ * gsz value.
+ */
+public final class CoroutineLaunchAction implements guQ {
+    public final gzB scope;
+    public final guS block;
+
+    public CoroutineLaunchAction(gzB scope, guS block) {
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        gzB coroutineScope = this.scope;
+        guS function1 = this.block;
+        // Starts a Suggestion$TaskDescription wrapping block with UNDISPATCHED start; the launch
+        // result is discarded.
+        gyS.asBinder(coroutineScope, null, gzC.UNDISPATCHED, new Suggestion$TaskDescription(function1, null), 1, null);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+/**
+ * Hands the exception to the CrashReporting instance from the locator. Nothing is rethrown here.
+ */
+fun reportCrash(e: RuntimeException) {
+    locator()
+        .get<CrashReporting>()
+        .report(e)
+}

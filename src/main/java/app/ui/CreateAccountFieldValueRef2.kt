@@ -1,0 +1,22 @@
+package app.ui
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Two arguments are passed; the descriptor string must match onUserChangedFieldValue's JVM
+ * signature exactly.
+ */
+internal class CreateAccountFieldValueRef2(p0: Any?) : FunctionReferenceImpl(
+    2, p0, CreateAccountPresenter::class.java,
+    "onUserChangedFieldValue",
+    "onUserChangedFieldValue(Lcom/jaldara/mobilecard/account/CreateAccountPresenter\$Field;Ljava/lang/String;)V",
+    0
+), Function2<Any?, Any?, Unit> {
+    /**
+     * Fails unless arg1 is a Field and arg2 a non-null String.
+     */
+    override fun invoke(arg1: Any?, arg2: Any?) {
+        (receiver as CreateAccountPresenter).onUserChangedFieldValue(arg1 as CreateAccountPresenter.Field, arg2 as String)
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class CreateAccountValidatePasswordRef2(p0: Any?) : FunctionReferenceImpl(
+    1, p0, CreateAccountPresenter::class.java, "validatePasswordField", "validatePasswordField(Z)Z", 0
+), Function1<Any?, Boolean> {
+    /**
+     * Throws if arg1 is null or not a Boolean; otherwise it returns the validation result.
+     */
+    override fun invoke(arg1: Any?): Boolean {
+        return CreateAccountPresenter.accessValidatePasswordField(receiver as CreateAccountPresenter, arg1 as Boolean)
+    }
+}

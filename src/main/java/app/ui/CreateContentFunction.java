@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.fO;
+
+/**
+ * Three-argument callback. The third argument is unboxed to an int, so passing null throws
+ * NullPointerException.
+ */
+public final class CreateContentFunction implements Composer3Function {
+   public final OutOfMemoryError first;
+
+   public CreateContentFunction(OutOfMemoryError first) {
+      this.first = first;
+   }
+
+   @Override
+   public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
+      return LayoutFactory.createContent(this.first, (Scope.Item) o1, (fO) o2, ((java.lang.Integer) o3).intValue());
+   }
+}

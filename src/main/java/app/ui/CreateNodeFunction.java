@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+import app.ui.sS;
+
+/**
+ * Two-argument callback that keeps every argument of LayoutFactory.createNode except the composer.
+ * The composer arrives as the first argument on each call.
+ */
+public final class CreateNodeFunction implements gvd {
+   public final boolean flag;
+   public final BoxInfo boxInfo;
+   public final Modifier2 modifier;
+   public final AnimatorHelper animatorHelper;
+   public final sS firstValue;
+   public final sS secondValue;
+   public final int count;
+
+   public CreateNodeFunction(boolean flag, BoxInfo boxInfo, Modifier2 modifier, AnimatorHelper animatorHelper, sS firstValue, sS secondValue, int count) {
+      this.flag = flag;
+      this.boxInfo = boxInfo;
+      this.modifier = modifier;
+      this.animatorHelper = animatorHelper;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.count = count;
+   }
+
+   @Override
+   public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
+      boolean flag = this.flag;
+      BoxInfo boxInfo = this.boxInfo;
+      Modifier2 modifier = this.modifier;
+      AnimatorHelper animatorHelper = this.animatorHelper;
+      sS firstValue = this.firstValue;
+      sS secondValue = this.secondValue;
+      int count = this.count;
+      // The first argument must be an fO and the second an Integer. Any other type makes these
+      // casts throw ClassCastException.
+      fO composer = (fO) o1;
+      java.lang.Integer changed = (java.lang.Integer) o2;
+      return LayoutFactory.createNode(flag, boxInfo, modifier, animatorHelper, firstValue, secondValue, count, composer);
+   }
+}

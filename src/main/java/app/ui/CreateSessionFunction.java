@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.sS;
+
+/**
+ * Two-argument callback that keeps every argument of LayoutFactory.createSession except the
+ * composer. The composer arrives as the first argument on each call.
+ */
+public final class CreateSessionFunction implements gvd {
+   public final BoxInfo boxInfo;
+   public final guQ supplier;
+   public final sS firstValue;
+   public final sS secondValue;
+   public final Modifier2 modifier;
+   public final boolean flag;
+   public final AnimatorHelper animatorHelper;
+   public final SessionConfig config;
+   public final int count;
+   public final int flags;
+
+   public CreateSessionFunction(BoxInfo boxInfo, guQ supplier, sS firstValue, sS secondValue, Modifier2 modifier, boolean flag, AnimatorHelper animatorHelper, SessionConfig config, int count, int flags) {
+      this.boxInfo = boxInfo;
+      this.supplier = supplier;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.modifier = modifier;
+      this.flag = flag;
+      this.animatorHelper = animatorHelper;
+      this.config = config;
+      this.count = count;
+      this.flags = flags;
+   }
+
+   @Override
+   public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
+      BoxInfo boxInfo = this.boxInfo;
+      guQ supplier = this.supplier;
+      sS firstValue = this.firstValue;
+      sS secondValue = this.secondValue;
+      Modifier2 modifier = this.modifier;
+      boolean flag = this.flag;
+      AnimatorHelper animatorHelper = this.animatorHelper;
+      SessionConfig config = this.config;
+      int count = this.count;
+      int flags = this.flags;
+      // The first argument must be an fO and the second an Integer, or the casts throw
+      // ClassCastException. The stored fields are passed on in the same order the constructor
+      // takes them.
+      fO composer = (fO) o1;
+      java.lang.Integer changed = (java.lang.Integer) o2;
+      return LayoutFactory.createSession(boxInfo, supplier, firstValue, secondValue, modifier, flag, animatorHelper, config, count, flags, composer);
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+public final class CredentialFlowHandler {
+
+	public final void handle(@NonNull FragmentActivity context, @Nullable String runId, @NonNull CredentialSourceEnum.Source source, int flags, @Nullable Credentials2 credentials, @NonNull String username, @NonNull String password, @NonNull BaseLiveData2<CredentialSourceEnum.Result.Outcome> dispatcher) {
+		if (source == CredentialSourceEnum.Source.CREDENTIAL_SOURCE_BIOMETRIC_UNLOCK) {
+			StringBuilder sb = new StringBuilder().append(runId).append("HandleFromBiometric");
+			ActionTracker tracker = new ActionTracker(sb.toString());
+			ActionTracker.begin(tracker);
+			SingletonLocator.get(BiometricCredentialStore.class).store(username, password);
+			ActionTracker.end(tracker, null, null, 3);
+			dispatcher.post(new CredentialSourceEnum.Result.Outcome(CredentialSourceEnum.Result.Outcome.Status.BIOMETRIC_UNLOCK_CREDENTIAL_ALL_READY_STORED, credentials));
+			return;
+		}
+		if ((flags & 2) == 2) {
+			StringBuilder sb = new StringBuilder().append(runId).append("SaveCredential");
+			ActionTracker tracker = new ActionTracker(sb.toString());
+			ActionTracker.begin(tracker);
+			SingletonLocator.get(BiometricCredentialStore.class).store(username, password);
+			ActionTracker.end(tracker, null, null, 3);
+			dispatcher.post(new CredentialSourceEnum.Result.Outcome(CredentialSourceEnum.Result.Outcome.Status.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL, credentials));
+			return;
+		}
+		if (username == null || password == null) {
+			dispatcher.post(new CredentialSourceEnum.Result.Outcome(CredentialSourceEnum.Result.Outcome.Status.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL, credentials));
+		} else {
+			ConfirmDialogFragment.Companion.newInstance(new CredentialFlowCallback(runId, username, password, dispatcher, credentials)).show(context.getSupportFragmentManager(), null);
+		}
+	}
+}

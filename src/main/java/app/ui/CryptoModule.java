@@ -1,0 +1,65 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Builds one ComponentGraph when the class is initialised and binds ByteCipher to KeystoreCipher
+ * in it.
+ */
+public final class CryptoModule {
+    private static final ComponentGraph graph;
+
+    static {
+        Fn1<ComponentGraph, UnitValue> definition = CryptoModule::defineModule;
+        Checks.checkParameter(definition, "");
+        ComponentGraph module = new ComponentGraph(false);
+        definition.invoke(module);
+        graph = module;
+    }
+
+    // Registers KeystoreCipher as the singleton ByteCipher
+    private static final UnitValue defineModule(ComponentGraph module) {
+        Checks.checkParameter(module, "");
+        Fn2 factory = new Fn2() {
+            @Override
+            public final Object invoke(Object scope, Object parameters) {
+                ByteCipher cipher;
+                cipher = CryptoModule.createCipher((Environment5) scope, (Action2) parameters);
+                return cipher;
+            }
+        };
+        StoreDefaults.Companion companion = StoreDefaults.Companion;
+        GraphBinding binding = StoreDefaults.rootBinding();
+        GraphScope graphScope = GraphScope.Singleton;
+        List emptyList = CollectionsKt.emptyList();
+        ClassRef type = ClassRefs.forClass(ByteCipher.class);
+        GraphRequest definition = new GraphRequest(binding, type, null, factory, graphScope, emptyList);
+        GraphEntry defaultEntry = new GraphEntry(definition);
+        module.indexEntry(defaultEntry);
+        // The entry is queued for eager creation only when the graph's createdAtStart flag is set.
+        // This graph is built with false.
+        if (module.createdAtStart) {
+            Checks.checkParameter(defaultEntry, "");
+            module.eagerEntries.add(defaultEntry);
+        }
+        new GraphRegistration(module, defaultEntry);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Both arguments must be non-null but are otherwise ignored. Every call returns a new
+     * KeystoreCipher.
+     */
+    private static final ByteCipher createCipher(Environment5 scope, Action2 parameters) {
+        Checks.checkParameter(scope, "");
+        Checks.checkParameter(parameters, "");
+        return new KeystoreCipher();
+    }
+
+    public static final ComponentGraph graph() {
+        // Every caller gets the same graph instance built in the static initializer.
+        return graph;
+    }
+}

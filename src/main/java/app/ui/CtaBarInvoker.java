@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * Restart lambda for cE.INotificationSideChannelStub. It holds all nine arguments plus the change
+ * and defaults masks.
+ */
+public final class CtaBarInvoker implements gvd {
+    public final Mu layoutPolicy;
+    public final gvd overlayContent;
+    public final bO state;
+    public final nz modifier;
+    public final guQ action;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+    public final gvd content;
+    public final int changed;
+    public final int defaults;
+
+    public CtaBarInvoker(Mu layoutPolicy, gvd function2, bO state, nz w, guQ function0, boolean z, boolean z2, boolean z3, gvd function22, int i, int i2) {
+        this.layoutPolicy = layoutPolicy;
+        this.overlayContent = function2;
+        this.state = state;
+        this.modifier = w;
+        this.action = function0;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.thirdFlag = z3;
+        this.content = function22;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Mu layoutPolicy = this.layoutPolicy;
+        gvd function2 = this.overlayContent;
+        bO state = this.state;
+        nz w = this.modifier;
+        guQ function0 = this.action;
+        boolean z = this.firstFlag;
+        boolean z2 = this.secondFlag;
+        boolean z3 = this.thirdFlag;
+        gvd function22 = this.content;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        fO composer = (fO) obj;
+        // Only the change flags are re-packed, with bit 0 set and each "changed" group turned into
+        // "same": 36 becomes 37 here and ends as 19. The defaults mask is passed on as it is, so
+        // defaulted arguments stay defaulted on restart.
+        int i = changed | 1;
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        // re-pack the change flags for the restarted call
+        cE.INotificationSideChannelStub(layoutPolicy, function2, state, w, function0, z, z2, z3, function22, composer, (i & 0xc9249249) | ((i2 >> 1) | i1) | ((i1 << 1) & i2), defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

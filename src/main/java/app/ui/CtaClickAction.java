@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.jaldara.mobilecard.R;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class CtaClickAction implements guQ {
+    private UpgradeCard card;
+    private UpgradeContent content;
+
+    public CtaClickAction(UpgradeCard upgradeCard, UpgradeContent upgradeContent) {
+        this.card = upgradeCard;
+        this.content = upgradeContent;
+    }
+
+    @Override
+    public final Object invoke() {
+        UpgradeCard upgradeCard = this.card;
+        UpgradeContent upgradeContent = this.content;
+        ActivityHolder3 activityHolder3 = (ActivityHolder3) upgradeCard.serviceLocator.get(ActivityHolder3.class);
+        String str = upgradeContent.ctaLink;
+        if (!UriLauncher.notify(activityHolder3.activity, str)) {
+            SnackbarUtils.show(upgradeCard.serviceLocator, (int) R.string.try_again);
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

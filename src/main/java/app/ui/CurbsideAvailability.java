@@ -1,0 +1,81 @@
+package app.ui;
+
+import java.util.Locale;
+
+import kotlin.LazyKt;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Serialized by enum name through a NamedEnumSerializer whose serial name is the domain stores
+ * class name, not this package.
+ */
+@SerialType
+public enum CurbsideAvailability {
+    AVAILABLE,
+    NOT_SUPPORTED,
+    TEMPORARILY_OFFLINE,
+    CLOSED;
+
+    private static final EntryList $ENTRIES;
+    public static final Companion Companion;
+    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate;
+
+    static {
+        Checks.checkNotNullParameter(values(), "");
+        $ENTRIES = new ArrayEntryList<>(values());
+        Companion = new Companion((byte) 0);
+        // The serializer is built on first access rather than at class load.
+        $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, () -> {
+            CurbsideAvailability[] entries = values();
+            Checks.checkNotNullParameter("com.jaldara.shared.domain.stores.CurbsideAvailability", "");
+            Checks.checkNotNullParameter(entries, "");
+            return new NamedEnumSerializer<>("com.jaldara.shared.domain.stores.CurbsideAvailability", entries);
+        });
+    }
+
+    public static final LazyValue serializerDelegate() {
+        return $cachedSerializer$delegate;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The byte argument is ignored; this only forwards to the private constructor.
+         */
+        public Companion(byte b) {
+            this();
+        }
+
+        // Unknown values fall back to NOT_SUPPORTED.
+        public static CurbsideAvailability fromValue(String value) {
+            Checks.checkNotNullParameter(value, "");
+            // Locale.ROOT keeps upper-casing independent of the device locale, so "closed" maps to
+            // CLOSED.
+            String upperCase = value.toUpperCase(Locale.ROOT);
+            Checks.checkNotNullExpressionValue(upperCase, "");
+            // Each constant is the String.hashCode of the literal tested inside its branch; equals
+            // guards against collisions. Two-word values match only without an underscore, so
+            // "TEMPORARILY_OFFLINE" reaches the fallback.
+            int hashCode = upperCase.hashCode();
+            if (hashCode != -2098860395) {
+                if (hashCode != 397840187) {
+                    if (hashCode != 1990776172) {
+                        if (hashCode == 2052692649 && upperCase.equals("AVAILABLE")) {
+                            return CurbsideAvailability.AVAILABLE;
+                        }
+                    } else if (upperCase.equals("CLOSED")) {
+                        return CurbsideAvailability.CLOSED;
+                    }
+                } else if (upperCase.equals("NOTSUPPORTED")) {
+                    return CurbsideAvailability.NOT_SUPPORTED;
+                }
+            } else if (upperCase.equals("TEMPORARILYOFFLINE")) {
+                return CurbsideAvailability.TEMPORARILY_OFFLINE;
+            }
+            return CurbsideAvailability.NOT_SUPPORTED;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Pushes each observed value to the view as the customer name. A non-String value throws
+ * ClassCastException.
+ */
+public final class CustomerNameBinder implements Observer {
+    private CustomerTabsView view;
+
+    @Override
+    public final void onChanged(Object param) {
+        this.view.setCustomerName((String) param);
+    }
+
+    public CustomerNameBinder(CustomerTabsView customerTabsView) {
+        this.view = customerTabsView;
+    }
+}

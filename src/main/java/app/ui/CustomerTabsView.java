@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gsz;
+
+/**
+ * View contract for the customer tabs header. Listeners are passed into each call rather than
+ * stored by the view contract.
+ */
+public interface CustomerTabsView {
+    void onAddButtonClicked(guQ<gsz> listener);
+
+    void onStarButtonClicked(guQ<gsz> listener);
+
+    void selectTab(int index);
+
+    void setAddButtonVisible(boolean visible);
+
+    void setCustomerName(String name);
+
+    void setStarCountText(int count);
+
+    void setTabs(List<TabItem> tabs, guS<? super Integer, gsz> onTabSelected);
+
+    void showLinkPaymentTooltip(guQ<gsz> listener);
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import com.jaldara.db.model.db.DbCategory;
+import com.jaldara.db.model.db.DbProductForm;
+import com.jaldara.db.model.db.DbRecipeOption;
+import com.jaldara.db.model.db.DbValidOptionCategory;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Picks the concrete customization class from the form's CustomizationType. Each entry point
+ * throws IllegalArgumentException for types it does not map.
+ */
+public final class CustomizationFactory {
+    public static final CustomizationFactory INSTANCE = new CustomizationFactory();
+
+    private CustomizationFactory() {
+    }
+
+    public static Customization2 create(DbProductForm dbProductForm, CustomizationKey customizationKey, CustomizationKey2 customizationKey2, PriceResolver priceResolver) throws IllegalArgumentException {
+        Checks.checkNotNullParameter(dbProductForm, "");
+        Checks.checkNotNullParameter(customizationKey, "");
+        Checks.checkNotNullParameter(customizationKey2, "");
+        Checks.checkNotNullParameter(priceResolver, "");
+        CategoryList categories = dbProductForm.getProduct().getCategories();
+        Checks.checkNotNullExpressionValue(categories, "");
+        // Only the first product category is used; an empty category list throws.
+        DbCategory dbCategory = (DbCategory) CollectionsKt.firstOrNull(categories);
+        if (dbCategory == null) {
+            throw new IllegalArgumentException("A product has no categories.");
+        }
+        CustomizationType fromForm = CustomizationType.fromForm(dbProductForm);
+        switch (fromForm) {
+            case MODIFIER:
+                return new CustomizationListOption(dbCategory, dbProductForm, customizationKey2);
+            case ONE:
+                // The ONE type takes no form, but it does take the price resolver.
+                return new OneCustomization(dbCategory, customizationKey2, priceResolver);
+            case QUANTITY:
+                return new CustomizationSizeOption(dbCategory, dbProductForm, customizationKey, customizationKey2);
+            case YES_NO:
+                return new YesNoCustomization(dbCategory, dbProductForm, customizationKey2);
+            default:
+                throw new IllegalArgumentException("A CustomizationType = " + CustomizationType.fromForm(dbProductForm) + ", hasn't been accounted for.");
+        }
+    }
+
+    /**
+     * Same mapping as create, but built from a valid option category. The ONE type here gets no
+     * price resolver.
+     */
+    public static Customization2 createFromCategory(DbValidOptionCategory dbValidOptionCategory, DbProductForm dbProductForm, CustomizationKey customizationKey, CustomizationKey2 customizationKey2) throws IllegalArgumentException {
+        Checks.checkNotNullParameter(dbValidOptionCategory, "");
+        Checks.checkNotNullParameter(dbProductForm, "");
+        Checks.checkNotNullParameter(customizationKey, "");
+        Checks.checkNotNullParameter(customizationKey2, "");
+        CustomizationType fromForm = CustomizationType.fromForm(dbProductForm);
+        switch (fromForm) {
+            case MODIFIER:
+                return new CustomizationListOption(dbValidOptionCategory, dbProductForm, customizationKey2);
+            case ONE:
+                return new OneCustomization(dbValidOptionCategory, customizationKey2);
+            case QUANTITY:
+                return new CustomizationSizeOption(dbValidOptionCategory, dbProductForm, customizationKey, customizationKey2);
+            case YES_NO:
+                return new YesNoCustomization(dbValidOptionCategory, dbProductForm, customizationKey2);
+            default:
+                throw new IllegalArgumentException("A CustomizationType = " + CustomizationType.fromForm(dbProductForm) + ", hasn't been accounted for.");
+        }
+    }
+
+    public static Customization2 createFromRecipe(DbRecipeOption dbRecipeOption, CustomizationKey customizationKey, PriceResolver priceResolver, CustomizationKey2 customizationKey2) throws IllegalArgumentException {
+        Checks.checkNotNullParameter(dbRecipeOption, "");
+        Checks.checkNotNullParameter(customizationKey, "");
+        Checks.checkNotNullParameter(priceResolver, "");
+        Checks.checkNotNullParameter(customizationKey2, "");
+        // The form is looked up by the recipe's form key. A missing form throws, with the recipe
+        // pk in the message.
+        DbProductForm dbProductForm = dbRecipeOption.getProduct().findForm(dbRecipeOption.getFormKey());
+        if (dbProductForm != null) {
+            CustomizationType fromForm = CustomizationType.fromForm(dbProductForm);
+            switch (fromForm) {
+                case MODIFIER:
+                    // The recipe path builds the Option classes rather than the category-based
+                    // ones.
+                    return new ModifierOption(dbRecipeOption, dbProductForm, customizationKey2);
+                case ONE:
+                    return new OneOption(dbRecipeOption, priceResolver, customizationKey2);
+                case QUANTITY:
+                    return new QuantityOption(dbRecipeOption, customizationKey, customizationKey2);
+                case YES_NO:
+                    return new YesNoOption(dbRecipeOption, customizationKey2);
+                default:
+                    throw new IllegalArgumentException("A CustomizationType = " + CustomizationType.fromForm(dbProductForm) + ", hasn't been accounted for.");
+            }
+        }
+        throw new IllegalArgumentException("The recipe does not have any available form(s) for recipe pk: " + dbRecipeOption.getPk());
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * List that starts with exactly one state, checked before copying. After that, ordinary ArrayList
+ * methods can add more.
+ */
+public final class CustomizationOptionList extends ArrayList<QtyCustomizationState> {
+
+    private CustomizationOptionList(@NonNull List<? extends QtyCustomizationState> elements) {
+        super(checked(elements));
+    }
+
+    public CustomizationOptionList(@NonNull QtyCustomizationState element) {
+        this(CollectionsKt.listOf(checked(element)));
+    }
+
+    @NonNull
+    private static <T> T checked(@Nullable T rawValue) {
+        Intrinsics.asInterface(rawValue, "");
+        return rawValue;
+    }
+
+    public final int size() {
+        return super.size();
+    }
+
+    /**
+     * Arguments of any other type, including null, never match. They return false or -1 without
+     * searching.
+     */
+    public final boolean contains(Object element) {
+        if (!(element instanceof QtyCustomizationState)) return false;
+        return super.contains((QtyCustomizationState) element);
+    }
+
+    public final int indexOf(Object element) {
+        if (!(element instanceof QtyCustomizationState)) return -1;
+        return super.indexOf((QtyCustomizationState) element);
+    }
+
+    public final int lastIndexOf(Object element) {
+        if (!(element instanceof QtyCustomizationState)) return -1;
+        return super.lastIndexOf((QtyCustomizationState) element);
+    }
+
+    public final boolean remove(Object element) {
+        if (!(element instanceof QtyCustomizationState)) return false;
+        return super.remove((QtyCustomizationState) element);
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class CustomizationRuleFactory$CategoryRemover implements Provider2<CustomizationState> {
+    private int categoryNumber = 1256;
+    private CustomizationState state;
+    private CustomizationRuleFactory factory;
+
+    CustomizationRuleFactory$CategoryRemover(CustomizationState customizationState, CustomizationRuleFactory customizationRuleFactory, int category) {
+        // the category is fixed; the argument is ignored
+        this.state = customizationState;
+        this.factory = customizationRuleFactory;
+    }
+
+    /**
+     * Clears the first ONE-type customization in category 1256 and logs a REMOVED event. With no
+     * snapshot, no map or no match, nothing changes.
+     */
+    @Override
+    public final CustomizationState provide() {
+        CustomizationSnapshot customizationSnapshot = this.factory.state.snapshot;
+        CustomizationOne customizationOne = null;
+        if (customizationSnapshot != null) {
+            Map map = customizationSnapshot.allCustomizationMap;
+            if (map != null) {
+                int cat = this.categoryNumber;
+                Iterator it = map.entrySet().iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object value = ((Map.Entry) it.next()).getValue();
+                    CustomizationOne candidate;
+                    if (value instanceof CustomizationOne) {
+                        candidate = (CustomizationOne) value;
+                    } else {
+                        candidate = null;
+                    }
+                    if (candidate != null) {
+                        CustomizationKey key = candidate.key;
+                        // Keys of any other type count as category -1, so they never match. The
+                        // first match in the map's iteration order wins.
+                        if (key != null && (key.customizationType == CustomizationType.ONE ? key._categoryNumber : -1) == cat) {
+                            customizationOne = candidate;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        CustomizationOne customizationOne2 = customizationOne;
+        if (customizationOne2 != null) {
+            CustomizationRuleFactory customizationRuleFactory = this.factory;
+            // Resetting to an empty NoSkuItem removes the choice, and the log records this product
+            // and category.
+            customizationOne2.setItem(new NoSkuItem((byte) 0));
+            CustomizationState customizationState = customizationRuleFactory.state;
+            CustomizationKey customizationKey = customizationOne2.key;
+            int i = -1;
+            if (customizationKey.customizationType == CustomizationType.ONE) {
+                i = customizationKey._categoryNumber;
+            }
+            int i2 = customizationState.product.getProductNumber();
+            Checks.checkNotNullParameter("PDP", "");
+            Checks.checkNotNullParameter("REMOVED", "");
+            EventLogger2.log("CustomizationRule", new AnalyticsRuleEvent("PDP", i2, i, "REMOVED"));
+        }
+        // Returns the state given at construction, not the factory's state it just changed.
+        return this.state;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class CustomizationRuleFactory$ProductCounter implements CountProvider<CustomizationState> {
+    private CustomizationState customizationState;
+    private int productNumber = 82;
+    private CustomizationRuleFactory factory;
+
+    CustomizationRuleFactory$ProductCounter(CustomizationRuleFactory customizationRuleFactory, int product, CustomizationState customizationState2) {
+        // the product number is fixed; the argument is ignored
+        this.factory = customizationRuleFactory;
+        this.customizationState = customizationState2;
+    }
+
+    /**
+     * Returns the matched option's quantity, or 0 when there is no snapshot, map, match or value.
+     */
+    @Override
+    public final int count() {
+        CustomizationOption option2 = findSizeOption();
+        if (option2 != null) {
+            Number number = (Integer) option2.getValue();
+            if (number != null) {
+                return number.intValue();
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Finds the first option, in map iteration order, whose item has product number 82.
+     * Non-options and options without an item are skipped.
+     */
+    private CustomizationOption findSizeOption() {
+        CustomizationOption option;
+        CustomizationItem customItem;
+        CustomizationOption option2 = null;
+        CustomizationSnapshot customizationSnapshot = this.factory.state.snapshot;
+        if (customizationSnapshot != null) {
+            Map map = customizationSnapshot.allCustomizationMap;
+            if (map != null) {
+                int sku = this.productNumber;
+                Iterator it = map.entrySet().iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object value = ((Map.Entry) it.next()).getValue();
+                    if (value instanceof CustomizationOption) {
+                        option = (CustomizationOption) value;
+                    } else {
+                        option = null;
+                    }
+                    if (option != null && (customItem = option.item) != null && customItem.productNumber == sku) {
+                        option2 = option;
+                        break;
+                    }
+                }
+            }
+        }
+        return option2;
+    }
+
+    /**
+     * Sets the matched option's quantity to 1, then logs value "1" for product 82 even when no
+     * option matched.
+     */
+    @Override
+    public final CustomizationState value() {
+        CustomizationOption findSizeOption = findSizeOption();
+        if (findSizeOption != null) {
+            findSizeOption.setValue(Integer.valueOf(1));
+        }
+        CustomizationState customizationState = this.factory.state;
+        int i = this.productNumber;
+        int i2 = customizationState.product.getProductNumber();
+        Checks.checkNotNullParameter("PDP", "");
+        Checks.checkNotNullParameter("1", "");
+        EventLogger2.log("CustomizationRule", new AnalyticsRuleEvent("PDP", i2, i, "1"));
+        // Returns the state given at construction, not the factory's state.
+        return this.customizationState;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Holds no members and offers no behaviour.
+ */
+public final class CustomizationUtils {
+}

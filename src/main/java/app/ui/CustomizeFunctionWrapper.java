@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Binds the state flow and handler so stateContent can be called with only the composer and
+ * changed flags.
+ */
+public final class CustomizeFunctionWrapper implements Function2 {
+    private StateFlow flow;
+    private Function1 handler;
+
+    public CustomizeFunctionWrapper(StateFlow flow, Function1 handler) {
+        this.flow = flow;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return CustomizationPreviewViewModel.stateContent(flow, handler, (Composer) p1, ((Integer) p2).intValue());
+    }
+}

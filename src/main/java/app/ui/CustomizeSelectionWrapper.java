@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Same shape as CustomizeActionWrapper, but forwards to
+ * NutritionInfoPreviewViewModel.callbackContent.
+ */
+public final class CustomizeSelectionWrapper implements Function2 {
+    private Function1 handler;
+    private Callback4 callback;
+
+    public CustomizeSelectionWrapper(Function1 handler, Callback4 callback) {
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return NutritionInfoPreviewViewModel.callbackContent(handler, callback, (Composer) p1, ((Integer) p2).intValue());
+    }
+}

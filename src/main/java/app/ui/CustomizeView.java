@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * initAdapter must come before setCustomizations, which throws otherwise.
+ */
+public interface CustomizeView {
+    void setCustomizations(List<? extends ProductDetailItem> customizations);
+
+    void initAdapter(MultiEventListener listener);
+
+    void onCustomizeNavClickListener(Function0<Unit> callback);
+}

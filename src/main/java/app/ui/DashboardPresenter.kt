@@ -1,0 +1,330 @@
+package app.ui
+
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Presenter responsible for managing business logic on the dashboard.
+ *
+ * @param host the host used to retrieve the instances of shared presenters.
+ */
+class DashboardPresenter(
+    host: PresenterHost.Owner
+) : BasePresenter<CardListView>(host) {
+
+    companion object {
+        @JvmStatic
+        private fun trackScanClick() {
+            AnalyticsTracker.trackEvent("STREAM_FRAP_SCAN_CLICK", NavigationType.NAVIGATION)
+        }
+
+        @JvmStatic
+        fun addClearBagSource(params: EventParams) {
+            CartEventAttributes.addTo(params)
+            // Set after CartEventAttributes.addTo, so this value wins if addTo wrote the same key.
+            params.properties["product_remove_source"] = "CLEAR_BAG"
+        }
+
+        @JvmStatic
+        fun updateCartCount(presenter: DashboardPresenter, count: Int) {
+            // copy keeps every other frap field and replaces only cartCount.
+            presenter.frapState.value = presenter.frapState.value.copy(cartCount = count)
+        }
+    }
+
+    private val frapState: MutableStateFlow<DashboardFrapLayerState> =
+        MutableStateFlow(DashboardFrapLayerState())
+
+    private lateinit var driveThruCheckIn: DriveThruCheckInPresenter
+
+    init {
+        host.get(CardsCombiner::class.java).presentation
+            .bindTo(host)
+            .onLoading {
+                // The pull-down indicator is suppressed while isLoadingHidden() is true. Errors
+                // always hide it.
+                if (!isLoadingHidden()) {
+                    view.showPulldownLoadingIndicator()
+                }
+            }
+            .onError {
+                view.hidePulldownLoadingIndicator()
+            }
+            .onSuccess(FrapPresentationObserver(this))
+
+        host.get(CartManager::class.java)
+        val cartItems = CartManager.cartItems()
+        StreamTransformations.map(cartItems) { it.size }
+            .bindTo(host)
+            .subscribe(CartCountObserver(this))
+
+        (ServiceLocator.current().get(QuickOrderFeedCardFrapInteractor::class, null, null) as QuickOrderFeedCardFrapInteractor)
+            .itemAddedEvents(host)
+            .subscribe { view.animateItemAdded(it) }
+
+        (ServiceLocator.current().get(OfferOverlayInteractor::class, null, null) as OfferOverlayInteractor)
+            .showRequests
+            .bindTo(host)
+            .subscribe {
+                OfferOverlayPresenter.show(host.get(OfferOverlayPresenter::class.java))
+            }
+    }
+
+    override fun start() {
+        host.lifecycleScope.launch {
+            // flowWithLifecycle collects only while the host lifecycle is at least STARTED, so
+            // dialog and store requests that arrive in the background are not acted on.
+            host.get(StatusEvents::class.java).events
+                .flowWithLifecycle(host.lifecycle)
+                .collect { event ->
+                    if (event is EventChannel.DialogRequested) {
+                        host.get(DialogNavigatorHolder::class.java).show(event.request, EventChannelOrigin.HOME)
+                    } else if (event is EventChannel.StoreRequested &&
+                        host.get(OnboardingPresenter::class.java).shouldShow()
+                    ) {
+                        // The store screen is opened only when onboarding reports it should show.
+                        // Other StoreRequested events are ignored.
+                        val storeHolder = host.get(StoreHolder::class.java)
+                        val destination = StoreDestination()
+                        destination.origin = EventChannelOrigin.HOME
+                        Navigator.navigate(storeHolder.navigator, destination)
+                    }
+                }
+        }
+
+        view.setPresenter(this)
+        view.showFraps(frapState, ::onFrapClicked)
+
+        (ServiceLocator.current().get(ApptentiveInteractor::class, null, null) as ApptentiveInteractor)
+            .engage(ApptentiveEvents.Dashboard.VIEWED)
+
+        val promocodeInteractor =
+            ServiceLocator.current().get(PromocodeInteractor::class, null, null) as PromocodeInteractor
+        // Chain: the pending code task feeds pendingCode, which is validated through flatMap into
+        // validatedCode. Values and failures at each step are forwarded into the next stream.
+        val pendingResult = ResultFlows.fromSuspend(
+            block = PromocodeInteractor.PendingCodeTask(promocodeInteractor, null)
+        )
+        val pendingCode = ResultStream<PromocodeInteractor.PendingCode>()
+        pendingResult.listen { ResultStream.observeForever(pendingResult, it) }
+            .onValue(PromocodeInteractor.PendingCodeForwarder(pendingCode, promocodeInteractor))
+            .onFailure(PromocodeInteractor.PendingCodeErrorForwarder(pendingCode, promocodeInteractor))
+        val validation = ResultStreamOps.flatMap(pendingCode) {
+            PromocodeInteractor.validate(promocodeInteractor, it)
+        }
+        val validatedCode = ResultStream<Promocode>()
+        validation.listen { ResultStream.observeForever(validation, it) }
+            .onValue(PromocodeInteractor.ValidationForwarder(validatedCode))
+            .onFailure(PromocodeInteractor.ValidationErrorForwarder(validatedCode))
+        val retainSubscription: (Subscription) -> Unit = {
+            PromocodeInteractor.retain(promocodeInteractor, it)
+        }
+        // This listener is handed to PromocodeInteractor.retain, so that subscription is kept by
+        // the interactor rather than by the host.
+        retainSubscription(validatedCode.listen { ResultStream.observeForever(validatedCode, it) })
+        val owner = host
+        // Unlike the observeForever listeners above, this one is tied to the host, so navigation
+        // to the promocode screen follows the host lifecycle.
+        validatedCode.listen { ResultStream.observe(validatedCode, owner, it) }
+            .onValue { promocode ->
+                val launcher = host.get(PromocodeScreen.Launcher::class.java)
+                val destination = PromocodeScreen.Destination()
+                destination.promocode = promocode
+                Navigator.navigate(launcher.navigator, destination)
+            }
+
+        DashboardHostSetup.attach(host)
+
+        // The check-in presenter gets the same frapState, so its updates and cartCount writes from
+        // this class land in one shared state.
+        val checkInPresenter = DriveThruCheckInPresenter(host, frapState)
+        val driveThruFlag = ServiceLocator.current()
+            .get(DriveThruCheckinFeatureFlag::class, null, null) as DriveThruCheckinFeatureFlag
+        if (driveThruFlag.isEnabled()) {
+            val localeUtil = ServiceLocator.current().get(AppLocaleUtil::class, null, null) as AppLocaleUtil
+            if (localeUtil.currentLocale() == Locale.US) {
+                // toMinutes truncates, so an elapsed 1,850,000 ms (about 30.8 minutes) still
+                // counts as 30 and posts true.
+                val checkInInteractor = ServiceLocator.current()
+                    .get(DriveThruCheckInInteractor::class, null, null) as DriveThruCheckInInteractor
+                // Whether the last check-in happened within the past 30 minutes
+                checkInInteractor.checkedIn.post(
+                    Resource.success(
+                        TimeUnit.MILLISECONDS.toMinutes(AppClock.now() - checkInInteractor.lastCheckInTime()) <= 30L
+                    )
+                )
+                val optInInteractor = ServiceLocator.current()
+                    .get(ScanlessPayOptInInteractor::class, null, null) as ScanlessPayOptInInteractor
+                optInInteractor.optInState
+                    .bindTo(checkInPresenter.host)
+                    .subscribe(ScanlessPayOptInObserver(checkInPresenter))
+                val driveThruFlagAgain = ServiceLocator.current()
+                    .get(DriveThruCheckinFeatureFlag::class, null, null) as DriveThruCheckinFeatureFlag
+                if (driveThruFlagAgain.isEnabled()) {
+                    val optInState = (ServiceLocator.current()
+                        .get(ScanlessPayOptInInteractor::class, null, null) as ScanlessPayOptInInteractor).optInState
+                    val geofenceInteractor = ServiceLocator.current()
+                        .get(LacrGeofenceInteractor::class, null, null) as LacrGeofenceInteractor
+                    val optInAndGeofence = StreamCombiners.combine(
+                        optInState,
+                        geofenceInteractor.insideGeofence,
+                        OptInGeofenceCombiner()
+                    )
+                    checkInPresenter.host.get(CartManager::class.java)
+                    val withCart = StreamCombiners.combine(
+                        optInAndGeofence,
+                        CartManager.cartItems(),
+                        CartStateCombiner()
+                    )
+                    val checkInState = (ServiceLocator.current()
+                        .get(DriveThruCheckInInteractor::class, null, null) as DriveThruCheckInInteractor).checkedIn
+                    StreamCombiners.combine(withCart, checkInState, CheckInStateCombiner())
+                        .bindTo(checkInPresenter.host)
+                        .subscribe(CheckInVisibilityObserver(checkInPresenter))
+                }
+                // Registered only when the drive-thru flag is on and the app locale is US.
+                LifecycleCallbacks.register(checkInPresenter.host, DriveThruLifecycleCallback(checkInPresenter))
+            }
+        }
+        // Assigned whether or not the drive-thru flag and US locale checks pass, so the DRIVE_THRU
+        // actions in onFrapClicked never hit an uninitialized lateinit once start() has run.
+        // Before start(), those actions throw UninitializedPropertyAccessException.
+        driveThruCheckIn = checkInPresenter
+
+        AnalyticsTracker.trackView("STREAM_VIEW", null) { params ->
+            params.properties["authentication_state"] = true
+        }
+
+        (ServiceLocator.current().get(MParticleInteractor::class, null, null) as MParticleInteractor)
+            .syncUserAttributes()
+    }
+
+    override fun onRefresh(fullRefresh: Boolean) {
+        val networkResolver = ServiceLocator.current().get(NetworkResolver::class, null, null) as NetworkResolver
+        // When offline, the indicator is hidden and nothing else runs: no repo reloads, email sync
+        // or onboarding refresh.
+        if (!networkResolver.isConnected()) {
+            view.hidePulldownLoadingIndicator()
+            return
+        }
+
+        if (fullRefresh) {
+            host.lifecycleScope.launch {
+                val orchestraCardRepo =
+                    ServiceLocator.current().get(OrchestraCardRepo::class, null, null) as OrchestraCardRepo
+                orchestraCardRepo.refresh()
+            }
+            (ServiceLocator.current().get(RewardProfileRepo::class, null, null) as RewardProfileRepo).reload()
+            host.lifecycleScope.launch {
+                // The indicator is shown only on a full refresh and is hidden once
+                // loadStream(true) returns.
+                view.showPulldownLoadingIndicator()
+                val streamRepo =
+                    ServiceLocator.current().get(ApiProvidedStreamRepo::class, null, null) as ApiProvidedStreamRepo
+                streamRepo.loadStream(true)
+                view.hidePulldownLoadingIndicator()
+            }
+        } else {
+            host.lifecycleScope.launch {
+                val streamRepo =
+                    ServiceLocator.current().get(ApiProvidedStreamRepo::class, null, null) as ApiProvidedStreamRepo
+                streamRepo.loadStream(false)
+            }
+            val orchestraCardRepo =
+                ServiceLocator.current().get(OrchestraCardRepo::class, null, null) as OrchestraCardRepo
+            // A partial refresh reloads cards only if they were never loaded, whereas a full
+            // refresh always reloads them. This refresh runs on AppScope, not host.lifecycleScope.
+            if (!orchestraCardRepo.isLoaded()) {
+                AppScope.launchAsync(block = { orchestraCardRepo.refresh() })
+            }
+        }
+
+        val emailLanguageFlag = ServiceLocator.current()
+            .get(EmailLanguagePreferencesFeatureFlag::class, null, null) as EmailLanguagePreferencesFeatureFlag
+        if (emailLanguageFlag.isEnabled()) {
+            // Email language preferences are synced only for non-US device locales. This uses
+            // DeviceLocale, not the AppLocaleUtil locale checked in start().
+            if (DeviceLocale.current() != Locale.US) {
+                host.lifecycleScope.launch {
+                    val preferenceInteractor = ServiceLocator.current()
+                        .get(EmailPreferenceInteractor::class, null, null) as EmailPreferenceInteractor
+                    // Preferences are fetched before the language is synced, one after the other
+                    // in the same coroutine.
+                    preferenceInteractor.fetchPreferences()
+                    val languageInteractor = ServiceLocator.current()
+                        .get(EmailPreferenceInteractor::class, null, null) as EmailPreferenceInteractor
+                    languageInteractor.syncLanguagePreference()
+                }
+            }
+        }
+
+        val onboardingRepo = ServiceLocator.current().get(OnboardingRepo::class, null, null) as OnboardingRepo
+        // Onboarding data is refreshed only if not yet loaded, on AppScope, for both refresh
+        // kinds.
+        if (!onboardingRepo.isLoaded()) {
+            AppScope.launchAsync(block = { onboardingRepo.refresh() })
+        }
+    }
+
+    /**
+     * Responds to user driven events on the frap and updates presenters accordingly.
+     */
+    private fun onFrapClicked(action: DashboardFrapAction) {
+        when (action) {
+            DashboardFrapAction.CLEAR_BAG -> {
+                host.get(CartManager::class.java)
+                val items = CartManager.cartItems().currentValue()
+                // With no current cart value, no removal event is sent, but the cart is still
+                // cleared below.
+                if (items != null) {
+                    val products = items.map { item ->
+                        val productUtil = ServiceLocator.current()
+                            .get(AnalyticsProductUtil::class, null, null) as AnalyticsProductUtil
+                        productUtil.toAnalyticsProduct(item.product, item.addSource?.name ?: "")
+                    }
+                    AnalyticsTracker.trackProductEvent(
+                        "MOP_PRODUCT_QUANTITY_DECREASE",
+                        ProductAction.REMOVE_FROM_CART,
+                        products,
+                        properties = { params -> addClearBagSource(params) }
+                    )
+                }
+                CartActions.clearCart()
+            }
+            DashboardFrapAction.SCAN_IN_STORE -> {
+                val cardsInteractor =
+                    ServiceLocator.current().get(CardsInteractor::class, null, null) as CardsInteractor
+                val cards = cardsInteractor.cardRepository.cards.currentValue()
+                // With cards already present, the scanner opens without a network check. Only the
+                // no-cards path requires a connection and refreshes the cart count.
+                if ((cards ?: emptyMap()).size > 0) {
+                    trackScanClick()
+                    ScanPresenter.open(host.get(ScanPresenter::class.java))
+                    return
+                }
+                val networkResolver =
+                    ServiceLocator.current().get(NetworkResolver::class, null, null) as NetworkResolver
+                if (!networkResolver.isConnected()) {
+                    view.showNetworkError()
+                    return
+                }
+                trackScanClick()
+                ScanPresenter.open(host.get(ScanPresenter::class.java))
+                host.get(CartManager::class.java)
+                val cartCount = CartManager.itemCount()
+                frapState.value = frapState.value.copy(cartCount = cartCount)
+            }
+            DashboardFrapAction.START_CHECKOUT -> {
+                host.get(CheckoutPresenter::class.java).startCheckout(true)
+                AnalyticsTracker.trackEvent("STREAM_FRAP_START_CHECKOUT_CLICK", NavigationType.NAVIGATION)
+            }
+            DashboardFrapAction.DRIVE_THRU_CHECK_IN -> driveThruCheckIn.onFrapAction(action)
+            DashboardFrapAction.CANCEL_DRIVE_THRU_CHECK_IN -> driveThruCheckIn.onFrapAction(action)
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui
+
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+class DashboardPresenter2(scope: FragmentHost.ScopeProvider) :
+    BaseBinder<DashboardView>(scope) {
+
+    private val accountRepository: AccountRepository =
+        ServiceLocator.current().get(AccountRepository::class, null, null) as AccountRepository
+    private val feedRepository: UnauthDashboardFeedRepository =
+        ServiceLocator.current().get(UnauthDashboardFeedRepository::class, null, null) as UnauthDashboardFeedRepository
+    private val overlayInteractor: WelcomeUnauthOverlayInteractor =
+        ServiceLocator.current().get(WelcomeUnauthOverlayInteractor::class, null, null) as WelcomeUnauthOverlayInteractor
+
+    fun loadFeed() {
+        // Runs in the host's lifecycle scope; the fetched list arrives through the feedLoader
+        // observer, not here.
+        scope.lifecycleScope.launch {
+            view.onLoading()
+            feedRepository.fetch()
+            view.onDoneLoading()
+        }
+    }
+
+    override fun onBind() {
+        // Goes first: setPresenter builds the list and top row that later steps rely on.
+        view.setPresenter(this)
+        view.setFrapOnClick { actionCode ->
+            if (actionCode == CardAction.JOIN) {
+                // Hosted login takes precedence. Either auth flag routes to CiamAuthHandler; only
+                // with both off does JOIN use JoinRewardsNavigator. Other actions are ignored.
+                if ((ServiceLocator.current().get(CIAMHostedLoginFeatureFlag::class, null, null) as CIAMHostedLoginFeatureFlag).isEnabled) {
+                    scope.get(CiamAuthHandler::class.java).navigate(BottomNavTab.HOME)
+                    return@setFrapOnClick
+                }
+
+                if ((ServiceLocator.current().get(CIAMV2PasswordlessFeatureFlag::class, null, null) as CIAMV2PasswordlessFeatureFlag).isEnabled) {
+                    scope.get(CiamAuthHandler::class.java).navigate(BottomNavTab.HOME)
+                } else {
+                    scope.get(JoinRewardsNavigator::class.java).navigate(BottomNavTab.HOME)
+                }
+            }
+        }
+
+        // Feed loading runs only when signed out. On error, only the spinner is stopped.
+        if (!accountRepository.isSignedIn()) {
+            loadFeed()
+            scope.get(FeedController::class.java).feedLoader.load(scope)
+                .observe(DashboardViewObserver(view))
+                .onSuccess { list -> view.onDataLoaded(list) }
+                .onError { view.onDoneLoading() }
+        }
+
+        val apptentiveInteractor =
+            ServiceLocator.current().get(ApptentiveInteractor::class, null, null) as ApptentiveInteractor
+        apptentiveInteractor.INotificationSideChannelStub(AnalyticsConstants.Apptentive.EVENT)
+
+        if (overlayInteractor.shouldShow()) {
+            val holder = scope.get(ViewModelHolder::class.java)
+            val tab = BottomNavTab.HOME
+            val events = holder.events
+            val sheet = BottomSheetFactory()
+            sheet.tab = tab
+            OverlayEvents.send(events, sheet)
+        }
+
+        // Always false because this screen is the signed-out dashboard.
+        Analytics.trackEvent("STREAM_VIEW", null) { event ->
+            event.properties.put("authentication_state", false)
+        }
+        (ServiceLocator.current().get(MParticleInteractor::class, null, null) as MParticleInteractor).start()
+    }
+}

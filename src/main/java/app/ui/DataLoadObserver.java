@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.Collection;
+
+import app.ui.gvz;
+
+/**
+ * Routes each loaded list to the presenter's view: an empty list only hides the pull-down
+ * indicator, and a non-empty one is handed over as data.
+ */
+public final class DataLoadObserver implements Observer {
+    private DashboardPresenter presenter;
+
+    public DataLoadObserver(DashboardPresenter dashboardPresenter) {
+        this.presenter = dashboardPresenter;
+    }
+
+    @Override
+    public final void accept(java.lang.Object value) {
+        ViewBinderBase binder = this.presenter;
+        // The value must be a List, or this cast throws ClassCastException.
+        java.util.List list = (java.util.List) value;
+        gvz.asInterface(list, "");
+        java.lang.Object view;
+        if (((Collection) list).isEmpty()) {
+            view = binder.view;
+            if (view == null) {
+                gvz.onTransact("");
+                view = null;
+            }
+            ((DashboardView) view).hidePulldownLoadingIndicator();
+        } else {
+            view = binder.view;
+            if (view == null) {
+                gvz.onTransact("");
+                view = null;
+            }
+            ((DashboardView) view).onDataLoaded(list);
+        }
+    }
+}

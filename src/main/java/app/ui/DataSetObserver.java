@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.gvd;
+
+/**
+ * Holds the arguments for one DataSetObservable.render call so it can be replayed later. invoke
+ * supplies only the fO argument and ignores changed.
+ */
+public final class DataSetObserver implements gvd {
+    public final guQ initializer;
+    public final Modifier2 modifier;
+    public final SQLiteCursor cursor;
+    public final IBulkCursor bulkCursor;
+    public final int index;
+    public final int flags;
+
+    public DataSetObserver(
+        guQ initializer,
+        Modifier2 modifier,
+        SQLiteCursor cursor,
+        IBulkCursor bulkCursor,
+        int index,
+        int flags) {
+        this.initializer = initializer;
+        this.modifier = modifier;
+        this.cursor = cursor;
+        this.bulkCursor = bulkCursor;
+        this.index = index;
+        this.flags = flags;
+
+    }
+
+    @Override
+    public Object invoke(Object current, Object changed) {
+        // current must be an fO, or the cast throws ClassCastException. The render result is
+        // returned as it is.
+        return DataSetObservable.render(
+            this.initializer,
+            this.modifier,
+            this.cursor,
+            this.bulkCursor,
+            this.index,
+            this.flags,
+            ((fO) (current)));
+    }
+
+}

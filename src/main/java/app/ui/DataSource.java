@@ -1,0 +1,103 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+
+/**
+ * Holds the arguments for one SignatureInfo.render call. invoke fills in only the fO argument, and
+ * changed is ignored.
+ */
+public final class DataSource implements gvd {
+    public final guQ factory;
+    public final gvd content;
+    public final Modifier2 modifier;
+    public final gvd leading;
+    public final gvd center;
+    public final gvd trailing;
+    public final gvd footer;
+    public final TextStyle2 textStyle;
+    public final long colorA;
+    public final long colorB;
+    public final long colorC;
+    public final long colorD;
+    public final float weight;
+    public final ViewConfig config;
+    public final int flagsA;
+    public final int flagsB;
+    public final int flagsC;
+
+    public DataSource(
+        guQ factory,
+        gvd content,
+        Modifier2 modifier,
+        gvd leading,
+        gvd center,
+        gvd trailing,
+        gvd footer,
+        TextStyle2 textStyle,
+        long colorA,
+        long colorB,
+        long colorC,
+        long colorD,
+        float weight,
+        ViewConfig config,
+        int flagsA,
+        int flagsB,
+        int flagsC) {
+        this.factory = factory;
+        this.content = content;
+        this.modifier = modifier;
+        this.leading = leading;
+        this.center = center;
+        this.trailing = trailing;
+        this.footer = footer;
+        this.textStyle = textStyle;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.colorC = colorC;
+        this.colorD = colorD;
+        this.weight = weight;
+        this.config = config;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.flagsC = flagsC;
+
+    }
+
+    @Override
+    public Object invoke(Object current, Object changed) {
+        // Remaps the packed per-parameter change flags.
+        int flags = this.flagsA | 1;
+        // Bit 0 of flagsA is forced on, but flagsB is remapped without it. Each 3-bit group keeps
+        // bit 0 and sets bit 1 to b1|b2 and bit 2 to b1&b2. Example: group 0b100 becomes 0b010,
+        // while 0b010 and 0b110 stay the same.
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        int otherLowBits = this.flagsB & 0x12492492;
+        int otherHighBits = this.flagsB & 0x24924924;
+        SignatureInfo.render(
+            this.factory,
+            this.content,
+            this.modifier,
+            this.leading,
+            this.center,
+            this.trailing,
+            this.footer,
+            this.textStyle,
+            this.colorA,
+            this.colorB,
+            this.colorC,
+            this.colorD,
+            this.weight,
+            this.config,
+            ((fO) (current)),
+            flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+            this.flagsB & 0xc9249249 | (otherHighBits >> 1 | otherLowBits) | otherLowBits << 1 & otherHighBits,
+            this.flagsC);
+        // Always returns this fixed value, whatever render did.
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+import app.ui.Gq;
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.gvi;
+
+/**
+ * Holds the twenty arguments for one UsbPort.render call so it can be replayed. Only the fO
+ * argument comes from invoke.
+ */
+public final class DataUsageRequest implements gvd {
+    public final StatsContext stats;
+    public final guS onChange;
+    public final Modifier2 modifier;
+    public final Gq textStyle;
+    public final ProviderContract provider;
+    public final guS onClick;
+    public final Vr2dDisplayProperties displayProperties;
+    public final GradientBrush brush;
+    public final boolean enabled;
+    public final int count;
+    public final int size;
+    public final ImeController controller;
+    public final NetworkFactory factory;
+    public final boolean selected;
+    public final boolean checked;
+    public final gvi content;
+    public final NsdServiceInfo info;
+    public final int rowIndex;
+    public final int columnIndex;
+    public final int depth;
+
+    /**
+     * Stores every argument as given, with no checks. A null reference goes through to
+     * UsbPort.render as it is.
+     */
+    public DataUsageRequest(
+        StatsContext stats,
+        guS onChange,
+        Modifier2 modifier,
+        Gq textStyle,
+        ProviderContract provider,
+        guS onClick,
+        Vr2dDisplayProperties displayProperties,
+        GradientBrush brush,
+        boolean enabled,
+        int count,
+        int size,
+        ImeController controller,
+        NetworkFactory factory,
+        boolean selected,
+        boolean checked,
+        gvi content,
+        NsdServiceInfo info,
+        int rowIndex,
+        int columnIndex,
+        int depth) {
+        this.stats = stats;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.provider = provider;
+        this.onClick = onClick;
+        this.displayProperties = displayProperties;
+        this.brush = brush;
+        this.enabled = enabled;
+        this.count = count;
+        this.size = size;
+        this.controller = controller;
+        this.factory = factory;
+        this.selected = selected;
+        this.checked = checked;
+        this.content = content;
+        this.info = info;
+        this.rowIndex = rowIndex;
+        this.columnIndex = columnIndex;
+        this.depth = depth;
+
+    }
+
+    @Override
+    public Object invoke(Object current, Object changed) {
+        // changed is ignored. current must be an fO, or the cast throws ClassCastException. Unlike
+        // DataSource, this returns the render result.
+        return UsbPort.render(
+            this.stats,
+            this.onChange,
+            this.modifier,
+            this.textStyle,
+            this.provider,
+            this.onClick,
+            this.displayProperties,
+            this.brush,
+            this.enabled,
+            this.count,
+            this.size,
+            this.controller,
+            this.factory,
+            this.selected,
+            this.checked,
+            this.content,
+            this.info,
+            this.rowIndex,
+            this.columnIndex,
+            this.depth,
+            ((fO) (current)));
+    }
+
+}

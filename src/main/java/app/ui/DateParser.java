@@ -1,0 +1,18 @@
+package app.ui;
+
+import com.google.gson.JsonElement;
+
+import java.util.Date;
+
+abstract class DateParser {
+    public final Date parse(JsonElement src) {
+        NullChecks.requireNonNullParam(src, "");
+        try {
+            return parseOrThrow(src);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    protected abstract Date parseOrThrow(JsonElement src) throws Exception;
+}

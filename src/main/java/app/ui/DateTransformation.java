@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.gvi;
+
+public final class DateTransformation implements gvi {
+    public final PinSet pinSet;
+
+    public DateTransformation(PinSet pinSet) {
+        this.pinSet = pinSet;
+
+    }
+
+    /**
+     * The arguments are unboxed first, so a null or wrongly typed argument throws before
+     * PinSet.apply runs.
+     */
+    @Override
+    public Object invoke(Object currentIndex, Object recompositionScopeId, Object locals) {
+        return PinSet.apply(
+            this.pinSet,
+            ((Integer) (currentIndex)).intValue(),
+            ((Integer) (recompositionScopeId)).intValue(),
+            ((Boolean) (locals)).booleanValue());
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.guQ;
+
+final class DayOfMonthCursorSupplier implements guQ {
+    /**
+     * Shared instance. The class has no fields.
+     */
+    public static final DayOfMonthCursorSupplier INSTANCE = new DayOfMonthCursorSupplier();
+
+    private static long loadColor() {
+        ColorToken3.ActionBar $this$loadColor = ColorToken3.Companion;
+        return ColorToken3.ActionBar.defaultValue();
+    }
+
+    @Override
+    public Object invoke() {
+      // Boxes the long color so it can be returned as an Object.
+      return ColorToken3.box(DayOfMonthCursorSupplier.loadColor());
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Semantics block for the title that resets its scale.
+ */
+public final class DefaultBannerAction implements Function1 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        // Any earlier scale is cleared first, then 1.0 is set.
+        CardBindingUtils.clearScale(semanticsScope);
+        CardBindingUtils.setScale(semanticsScope, 1.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class DefaultContentRenderer implements guS {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Dz itemContrastDescription = (Dz) obj;
+        gvz.asInterface(itemContrastDescription, "");
+        // Unlike FooterRenderer, this passes no list info, only the scope itself.
+        Dr.INotificationSideChannelStub(itemContrastDescription);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * No-op requester. It returns Unit immediately, without suspending or changing any state.
+ */
+final class DefaultDetentRequester implements PageFetcher {
+    public static final DefaultDetentRequester INSTANCE = new DefaultDetentRequester();
+
+    @Override
+    public final Object requestDetent(SheetValue sheetValue, Continuation2<? super Unit> continuation2) {
+        return Unit.INSTANCE;
+    }
+}

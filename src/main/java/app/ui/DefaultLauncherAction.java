@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.Db;
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Holds no state, so ConfigurePageAction stores one instance in the composer and reuses it.
+ */
+public final class DefaultLauncherAction implements guS {
+    public DefaultLauncherAction() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Dz semanticsScope = (Dz) p0;
+        gvz.asInterface(semanticsScope, "");
+        Db.TaskDescription companion = Db.onTransact;
+        Dr.onTransact(semanticsScope, Db.asBinder());
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.view.Window;
+
+/**
+ * Pause counterpart of LightStatusBarApplier: returns both bar appearances on the same window to
+ * SystemBarStyle.DEFAULT.
+ */
+public final class DefaultStatusBarApplier implements Action0 {
+
+    private Window window;
+
+    @Override
+    public final Object invoke() {
+        Window window = this.window;
+        SystemBarStyle systemBarStyle = SystemBarStyle.DEFAULT;
+        NullCheck.checkParameter(window, "");
+        SystemBarController insetsController = WindowHelper.getInsetsController(window, window.getDecorView());
+        insetsController.setAppearanceLightStatusBars(systemBarStyle.lightStatusBar);
+        insetsController.setAppearanceLightNavigationBars(systemBarStyle.lightNavigationBar);
+        return NoResult.INSTANCE;
+    }
+
+    public DefaultStatusBarApplier(Window window) {
+        this.window = window;
+    }
+}

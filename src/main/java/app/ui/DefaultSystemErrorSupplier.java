@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DefaultSystemErrorSupplier implements Function0 {
+
+    @Override
+    public final Object invoke() {
+        // The string is looked up on each call, not stored when this object is built.
+        return StringResources3.get(StringFormatter2.DEFAULT_SYSTEM_ERROR);
+    }
+}

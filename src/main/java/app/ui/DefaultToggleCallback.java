@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Default toggle listener ignores both arguments and returns Unit.
+ */
+public final class DefaultToggleCallback implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FavoriteToggleView view = (FavoriteToggleView) obj;
+        Boolean bool = (Boolean) obj2;
+        return FavoriteToggleView.ignoreToggle();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Replaces the scope's collection info with the default from ActionTokens. A null scope is
+ * rejected.
+ */
+public final class DefaultsAction implements Callback1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope scope = (SemanticsScope) obj;
+        Checks.checkNotNull(scope, "");
+        ActionTokens.Companion companion = ActionTokens.COMPANION;
+        CardBindingUtils.setCollectionInfo(scope, ActionTokens.defaultInfo());
+        return UnitValue.INSTANCE;
+    }
+}

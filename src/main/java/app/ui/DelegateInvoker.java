@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Passes the composer and the Integer flags on to delegateContent for the held sheet.
+ */
+public final class DelegateInvoker implements Function2 {
+    private StoreDetailsSheet sheet;
+
+    public DelegateInvoker(StoreDetailsSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return StoreDetailsSheet.delegateContent(this.sheet, (Composer) p1, ((Integer) p2).intValue());
+    }
+}

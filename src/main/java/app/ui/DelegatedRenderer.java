@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Restart callback that re-runs OptionRow with the captured arguments. The second argument is
+ * never read.
+ */
+public final class DelegatedRenderer implements Callback2 {
+    private boolean selected;
+    private RadioButtonOption option;
+    private Callback0 onClick;
+    private Modifier2 modifier;
+    private ViewModelFactory factory;
+    private int position;
+    private int changedFlags;
+    private int defaultFlags;
+
+    public DelegatedRenderer(boolean selected, RadioButtonOption option, Callback0 onClick, Modifier2 modifier, ViewModelFactory factory, int position, int changedFlags, int defaultFlags) {
+        this.selected = selected;
+        this.option = option;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.factory = factory;
+        this.position = position;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        Integer flags = (Integer) obj2;
+        // Normalises the changed flags before the group is restarted
+        int updated = this.changedFlags | 1;
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        // Within each three-bit slot, changed (4) becomes unchanged (2), while 2 and 6 stay as
+        // they are. The third slot bits and the top two bits pass through.
+        ItemListKt.OptionRow(this.selected, this.option, this.onClick, this.modifier, this.factory, this.position, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

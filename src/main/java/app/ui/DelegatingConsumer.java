@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Forwards every value to the observer and never reports a match.
+ */
+public final class DelegatingConsumer implements ValueMatcher {
+    private Observer delegate;
+
+    public DelegatingConsumer(Observer consumer) {
+        this.delegate = consumer;
+    }
+
+    @Override
+    public final boolean matches(Object obj) {
+        this.delegate.accept(obj);
+        return false;
+    }
+}

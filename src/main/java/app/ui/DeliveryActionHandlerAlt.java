@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Behaves exactly like DeliveryActionHandler and forwards the scope to
+ * CardBindingUtils.applySemantics.
+ */
+public final class DeliveryActionHandlerAlt implements Function1 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeValue) {
+        SemanticsScope scope = (SemanticsScope) scopeValue;
+        Intrinsics.asInterface(scope, "");
+        CardBindingUtils.applySemantics(scope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class DeliveryChoiceController {
+    private final DeliveryMethodDialog dialog;
+
+    public DeliveryChoiceController(DeliveryMethodDialog dialog) {
+        Intrinsics.asInterface(dialog, "");
+        this.dialog = dialog;
+    }
+
+    /**
+     * A null choice reports dismissal as an error; in both cases the stream then completes.
+     * Dismiss is skipped once state is saved, because it would throw there.
+     */
+    public final void choose(ChosenMethod chosen) {
+        ChoiceResultHolder holder = (ChoiceResultHolder)this.dialog.getFragmentHost().get(ChoiceResultHolder.class);
+        Listener4<ChosenMethod> responder = holder.results.emitter;
+        if (chosen == null) {
+            responder.onError(PhoneDefaults.INSTANCE);
+        }
+        else {
+            responder.onNext(chosen);
+        }
+        responder.onComplete();
+        if (!this.dialog.getParentFragmentManager().isStateSaved()) {
+            this.dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class DeliveryConsumer implements ValueObserver {
+    private MfaEntryPresenter presenter;
+
+    public DeliveryConsumer(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Stores the chosen factor on the presenter before updateDelivery runs, so the field
+        // already holds it.
+        MfaEntryPresenter mfaEntryPresenter = this.presenter;
+        ChosenMethod chosenMethod = (ChosenMethod) obj;
+        Intrinsics.checkNotNullParameter(chosenMethod, "");
+        MfaFactor mfaFactor = chosenMethod.delivery;
+        mfaEntryPresenter.delivery = mfaFactor;
+        mfaEntryPresenter.updateDelivery(mfaFactor, false);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvO;
+import app.ui.gvz;
+import app.ui.gwK;
+
+public final class DeliveryEstimateModule {
+    /**
+     * Built once when the class initializes; getModule always hands back this same graph.
+     */
+    private static final ComponentGraph GRAPH = graph();
+
+    private static final ComponentGraph graph() {
+        guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
+            @Override
+            public final gsz invoke(ComponentGraph p0) {
+                gvz.asInterface(p0, "");
+                DeliveryEstimateRepositoryFactory factory = new DeliveryEstimateRepositoryFactory();
+                StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
+                GraphBinding binding = StoreDefaults.binding();
+                gwK type = gvO.RemoteActionCompatParcelizer(DeliveryEstimateRepository3.class);
+                // Registered as a singleton keyed by DeliveryEstimateRepository3 under the
+                // StoreDefaults binding, with an empty list as the last argument.
+                GraphEntry<DeliveryEstimateRepository3> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+                p0.addEntry(entry);
+                // The entry joins p0.entries only when the graph is mutable; addEntry runs either
+                // way.
+                if (p0.mutable) {
+                    gvz.asInterface(entry, "");
+                    p0.entries.add(entry);
+                }
+                GraphRegistry.register(new GraphRegistration(p0, entry), null);
+                return gsz.RemoteActionCompatParcelizer;
+            }
+        };
+        gvz.asInterface(init, "");
+        ComponentGraph graph = new ComponentGraph(false);
+        init.invoke(graph);
+        return graph;
+    }
+
+    public static final ComponentGraph getModule() {
+        return GRAPH;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+public enum DeliveryEvent {
+    START("deliveryStart"),
+    COMPLETED("deliveryCompleted"),
+    TRACK_ORDER("deliveryTrack");
+
+    private static final EnumEntries $ENTRIES;
+    /**
+     * Fixed string paired with each constant. The three values are distinct, so each string
+     * identifies exactly one event.
+     */
+    final String action;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+
+    DeliveryEvent(String action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+public final class DeliveryModule {
+    private static final ComponentGraph GRAPH;
+
+    public static final ComponentGraph graph() {
+        return GRAPH;
+    }
+
+    static {
+        // The only entry is NutritionCalculatorRepository, a singleton built with the ApiClient5
+        // from ServiceGroups.binding().
+        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+            Lambda2<Environment5, Action2, NutritionCalculatorRepository> factory = (env, it) ->
+                    new NutritionCalculatorRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
+            GraphEntry<NutritionCalculatorRepository> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(NutritionCalculatorRepository.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+            graph.register(entry);
+            if (graph.frozen) {
+                graph.entries.add(entry);
+            }
+            // Also registered under the NutritionCalculator class reference.
+            Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(NutritionCalculator.class));
+            return VoidValue.INSTANCE;
+        };
+        ComponentGraph graph = new ComponentGraph(false);
+        init.invoke(graph);
+        GRAPH = graph;
+    }
+}

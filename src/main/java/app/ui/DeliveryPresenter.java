@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class DeliveryPresenter extends ViewBinderBase<DeliveryView> {
+   final Phone phone;
+
+   public DeliveryPresenter(ScopeProvider2.Parent parent, Phone phone) {
+      Intrinsics.asInterface(parent, "");
+      Intrinsics.asInterface(phone, "");
+      super(parent);
+      this.phone = phone;
+   }
+
+   @Override
+   public final void onViewAttached() {
+      Object attachedView = this.view;
+      if (attachedView == null) {
+         Intrinsics.onTransact("");
+         attachedView = Unit.INSTANCE;
+      }
+
+      DeliveryView deliveryView = (DeliveryView)attachedView;
+      deliveryView.setupDescription(PhoneNumberFormatter.format(this.phone));
+      Phone currentPhone = this.phone;
+      // Pre-selects SMS when the SMS state is "smsCapable" or "smsRoundTripped", and VOICE for any
+      // other state.
+      DeliveryMethod2 initialSelection = !Intrinsics.onTransact("smsCapable", (Object)currentPhone.phoneSmsState) && !Intrinsics.onTransact("smsRoundTripped", (Object)currentPhone.phoneSmsState) ? DeliveryMethod2.VOICE : DeliveryMethod2.SMS;
+      deliveryView.setSelectedOption(initialSelection);
+      // Close maps to choose(null), which reports dismissal. Submit goes through
+      // SelectDeliveryAction, which checks SMS capability again.
+      deliveryView.onCloseTapped(new DismissAction9(this));
+      deliveryView.onSubmitTapped(new SelectDeliveryAction(this));
+   }
+}

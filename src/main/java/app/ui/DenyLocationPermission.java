@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Tracking attribute that records "Do Not Allow" as the user's answer to the location permission
+ * prompt.
+ */
+public final class DenyLocationPermission implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Attributes attributes = (TrackingEvent.EventAttributes) obj;
+        Intrinsics.checkNotNullParameter(attributes, "");
+        Intrinsics.checkNotNullParameter("locationPermissionsRequestResponse", "");
+        attributes.map.put("locationPermissionsRequestResponse", "Do Not Allow");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Holds the router. Passing null throws during construction.
+ */
+public final class DependencyHolder {
+    public final FragmentRouter2 fragmentRouter;
+
+    public DependencyHolder(FragmentRouter2 fragmentRouter2) {
+        Intrinsics.checkNotNullParameter((Object)fragmentRouter2, (Object)"");
+        this.fragmentRouter = fragmentRouter2;
+    }
+}

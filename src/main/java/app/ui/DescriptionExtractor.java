@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Returns the state's status; a null state throws.
+ */
+public final class DescriptionExtractor implements Function1 {
+    @Override
+    public final Object invoke(Object mop) {
+        DriveThruLocationSettingsCardInteractor.State value = (DriveThruLocationSettingsCardInteractor.State) mop;
+        Intrinsics.checkNotNullParameter(value, "");
+        return value.status;
+    }
+}

@@ -1,0 +1,240 @@
+package app.ui;
+
+import app.ui.Lo;
+
+/**
+ * Static set of color roles, opacities, sizes and corner shapes. Every value is assigned once at
+ * class load and read only through the static getters.
+ */
+public final class DesignTokens8 {
+
+    public static final DesignTokens8 INSTANCE = new DesignTokens8();
+
+    private static final ColorRole2 surface = ColorRole2.Surface;
+
+    private static final float surfaceOpacity;
+
+    private static final ColorRole2 onSurface;
+
+    private static final float onSurfaceOpacity;
+
+    private static final ColorRole2 onSurfaceDisabled;
+
+    private static final float onSurfaceDisabledOpacity;
+
+    private static final ColorRole2 onSurfaceAlt;
+
+    private static final float onSurfaceAltOpacity;
+
+    private static final ColorRole2 surfaceContainerHighest;
+
+    private static final float surfaceContainerHighestOpacity;
+
+    private static final ColorRole2 surfaceContainer;
+
+    private static final ColorRole2 disabledContainer;
+
+    private static final CornerRadius cornerFull;
+
+    private static final float iconSize;
+
+    private static final ColorRole2 onPrimary;
+
+    private static final float smallIconSize;
+
+    private static final ColorRole2 contentColor;
+
+    private static final ColorRole2 primaryColor;
+
+    private static final float extraLargeSize;
+
+    private static final float mediumSize;
+
+    private static final float strokeWidth;
+
+    private static final CornerRadius cornerShape;
+
+    private static final float touchTargetSize;
+
+    private static final ColorRole2 outline;
+
+    private static final ColorRole2 outlineAlt;
+
+    private static final float cardPadding;
+
+    private static final ColorRole2 surfaceContainerAlt;
+
+    private static final ColorRole2 surfaceContainerDefault;
+
+    static {
+        // Assignment order matters here: each alias must follow the field it copies, because Java
+        // rejects reading a blank final before it is assigned.
+        surfaceOpacity = 1.0F;
+        onSurface = ColorRole2.OnSurface;
+        onSurfaceOpacity = 0.38F;
+        // onSurfaceAlt and disabledContainer chain from this, so all three are OnSurface. They
+        // differ only in the opacity paired with them.
+        onSurfaceDisabled = onSurface;
+        // This uses the same role as onSurface but at 0.12 instead of 0.38.
+        onSurfaceDisabledOpacity = 0.12F;
+        onSurfaceAlt = onSurfaceDisabled;
+        onSurfaceAltOpacity = 0.38F;
+        surfaceContainerHighest = ColorRole2.SurfaceContainerHighest;
+        surfaceContainerHighestOpacity = 0.38F;
+        // surfaceContainer, surfaceContainerAlt and surfaceContainerDefault all resolve to
+        // SurfaceContainerHighest.
+        surfaceContainer = surfaceContainerHighest;
+        disabledContainer = onSurfaceAlt;
+        ColorRole2 secondary = ColorRole2.Secondary;
+        cornerFull = CornerRadius.CornerFull;
+        Lo.INotificationSideChannelStub(28.0F);
+        // Each size stores the return of Lo.INotificationSideChannelStub for its literal, for
+        // example 28 for iconSize and 52 for touchTargetSize.
+        iconSize = Lo.INotificationSideChannelStub(28.0F);
+        ColorRole2 primaryContainer = ColorRole2.PrimaryContainer;
+        ColorRole2 onPrimaryContainer = ColorRole2.OnPrimaryContainer;
+        ColorRole2 primary = ColorRole2.Primary;
+        onPrimary = ColorRole2.OnPrimary;
+        Lo.INotificationSideChannelStub(24.0F);
+        smallIconSize = Lo.INotificationSideChannelStub(24.0F);
+        // contentColor is OnPrimaryContainer, while onPrimary is a separate role, OnPrimary.
+        contentColor = onPrimaryContainer;
+        Lo.INotificationSideChannelStub(16.0F);
+        primaryColor = primary;
+        extraLargeSize = Lo.INotificationSideChannelStub(40.0F);
+        mediumSize = Lo.INotificationSideChannelStub(32.0F);
+        strokeWidth = Lo.INotificationSideChannelStub(2.0F);
+        // cornerShape and cornerFull are both CornerRadius.CornerFull.
+        cornerShape = cornerFull;
+        touchTargetSize = Lo.INotificationSideChannelStub(52.0F);
+        ColorRole2 onSurfaceVariant = ColorRole2.OnSurfaceVariant;
+        outline = ColorRole2.Outline;
+        // outline and outlineAlt are both Outline.
+        outlineAlt = outline;
+        Lo.INotificationSideChannelStub(16.0F);
+        cardPadding = Lo.INotificationSideChannelStub(16.0F);
+        surfaceContainerAlt = surfaceContainer;
+        Lo.INotificationSideChannelStub(16.0F);
+        surfaceContainerDefault = surfaceContainerAlt;
+        Lo.INotificationSideChannelStub(24.0F);
+        Lo.INotificationSideChannelStub(24.0F);
+    }
+
+    /**
+     * Only INSTANCE is created. All state is static, so the instance carries none.
+     */
+    private DesignTokens8() {
+    }
+
+    public static ColorRole2 getSurface() {
+        return surface;
+    }
+
+    public static float getSurfaceOpacity() {
+        return surfaceOpacity;
+    }
+
+    public static ColorRole2 getOnSurface() {
+        return onSurface;
+    }
+
+    public static float getOnSurfaceOpacity() {
+        return onSurfaceOpacity;
+    }
+
+    public static ColorRole2 getOnSurfaceDisabled() {
+        return onSurfaceDisabled;
+    }
+
+    public static float getOnSurfaceDisabledOpacity() {
+        return onSurfaceDisabledOpacity;
+    }
+
+    public static ColorRole2 getOnSurfaceAlt() {
+        return onSurfaceAlt;
+    }
+
+    public static float getOnSurfaceAltOpacity() {
+        return onSurfaceAltOpacity;
+    }
+
+    public static ColorRole2 getSurfaceContainerHighest() {
+        return surfaceContainerHighest;
+    }
+
+    public static float getSurfaceContainerHighestOpacity() {
+        return surfaceContainerHighestOpacity;
+    }
+
+    public static ColorRole2 getSurfaceContainer() {
+        return surfaceContainer;
+    }
+
+    public static ColorRole2 getDisabledContainer() {
+        return disabledContainer;
+    }
+
+    public static CornerRadius getCornerFull() {
+        return cornerFull;
+    }
+
+    public static float getIconSize() {
+        return iconSize;
+    }
+
+    public static ColorRole2 getOnPrimary() {
+        return onPrimary;
+    }
+
+    public static float getSmallIconSize() {
+        return smallIconSize;
+    }
+
+    public static ColorRole2 getContentColor() {
+        return contentColor;
+    }
+
+    public static ColorRole2 getPrimaryColor() {
+        return primaryColor;
+    }
+
+    public static float getExtraLargeSize() {
+        return extraLargeSize;
+    }
+
+    public static float getMediumSize() {
+        return mediumSize;
+    }
+
+    public static float getStrokeWidth() {
+        return strokeWidth;
+    }
+
+    public static CornerRadius getCornerShape() {
+        return cornerShape;
+    }
+
+    public static float getTouchTargetSize() {
+        return touchTargetSize;
+    }
+
+    public static ColorRole2 getOutline() {
+        return outline;
+    }
+
+    public static ColorRole2 getOutlineAlt() {
+        return outlineAlt;
+    }
+
+    public static float getCardPadding() {
+        return cardPadding;
+    }
+
+    public static ColorRole2 getSurfaceContainerAlt() {
+        return surfaceContainerAlt;
+    }
+
+    public static ColorRole2 getSurfaceContainerDefault() {
+        return surfaceContainerDefault;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.gvz;
+
+/**
+ * Value holder for one developer-settings entry; equals, hashCode and toString all cover the same
+ * six fields in the same order.
+ */
+public final class DevSettingsItem {
+    private String title;
+    private String body;
+    private Integer icon;
+    private int priority;
+    private guQ<gsz> onClick;
+    private gvd<fO, Integer, gsz> layout;
+
+    private DevSettingsItem(String title, String body, Integer icon, int priority, guQ<gsz> onClick, gvd<? super fO, ? super Integer, gsz> layout) {
+        this.title = title;
+        this.body = body;
+        this.icon = icon;
+        this.priority = priority;
+        this.onClick = onClick;
+        this.layout = (gvd<fO, Integer, gsz>) layout;
+    }
+
+    public DevSettingsItem(String title, String body, Integer icon, int priority, guQ onClick, gvd layout, int mask) {
+        this(title, null, null, priority, null, layout);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DevSettingsItem)) {
+            return false;
+        }
+        DevSettingsItem devSettingsItem = (DevSettingsItem) other;
+        // Compares fields in declaration order and stops at the first mismatch; priority is
+        // compared with == as a primitive.
+        if (!gvz.onTransact((Object) this.title, (Object) devSettingsItem.title) || !gvz.onTransact((Object) this.body, (Object) devSettingsItem.body) || !gvz.onTransact(this.icon, devSettingsItem.icon) || this.priority != devSettingsItem.priority || !gvz.onTransact(this.onClick, devSettingsItem.onClick) || !gvz.onTransact(this.layout, devSettingsItem.layout)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title is hashed without a null check, so a null title makes hashCode throw
+        // NullPointerException; the other nullable fields hash as 0.
+        int iHashCode = this.title.hashCode();
+        String str = this.body;
+        int iHashCode2 = str == null ? 0 : str.hashCode();
+        Integer num = this.icon;
+        int iHashCode3 = num == null ? 0 : num.hashCode();
+        int iHashCode4 = Integer.hashCode(this.priority);
+        guQ<gsz> function0 = this.onClick;
+        int iHashCode5 = function0 == null ? 0 : function0.hashCode();
+        gvd<fO, Integer, gsz> function2 = this.layout;
+        // Standard 31-multiplier chain; int overflow just wraps, so large hashes are expected and
+        // harmless.
+        return (((((((((iHashCode * 31) + iHashCode2) * 31) + iHashCode3) * 31) + iHashCode4) * 31) + iHashCode5) * 31) + (function2 != null ? function2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.title;
+        String str2 = this.body;
+        Integer num = this.icon;
+        int i = this.priority;
+        guQ<gsz> function0 = this.onClick;
+        gvd<fO, Integer, gsz> function2 = this.layout;
+        StringBuilder sb = new StringBuilder();
+        // When adding a field, update equals, hashCode and this text together so they stay in
+        // step.
+        sb.append("DevSettingsItem(title=");
+        sb.append(str);
+        sb.append(", body=");
+        sb.append(str2);
+        sb.append(", icon=");
+        sb.append(num);
+        sb.append(", priority=");
+        sb.append(i);
+        sb.append(", onClick=");
+        sb.append(function0);
+        sb.append(", layout=");
+        sb.append(function2);
+        sb.append(")");
+        return sb.toString();
+    }
+}

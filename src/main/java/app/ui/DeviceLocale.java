@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.Locale;
+
+public final class DeviceLocale {
+    /**
+     * Reads the JVM default locale each time it is called.
+     */
+    public static Locale current() {
+        Locale locale = Locale.getDefault();
+        Intrinsics.checkNotNullExpressionValue(locale, "");
+        return locale;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Every change reports acceptance. The value must be a RootLoyaltyResponse.
+ */
+final class DialogAcceptListener implements Observer {
+    @Override
+    public final void onChanged(@NonNull java.lang.Object obj) {
+        ((UserAttributeReporter) ServiceLocator2.get(UserAttributeReporter.class)).report(true, (RootLoyaltyResponse) obj);
+    }
+}

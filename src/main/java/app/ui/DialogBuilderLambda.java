@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Counterpart to DialogLambdaAdapter that calls renderSecondary for the captured dialog.
+ */
+public final class DialogBuilderLambda implements Function2 {
+    private PickupContract.Dialog dialog;
+
+    public DialogBuilderLambda(PickupContract.Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return PickupContract.Dialog.renderSecondary(this.dialog, (Composer) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.ui.AutofillPopupWindow;
+import app.ui.cN;
+import app.ui.cS;
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.pp;
+
+/**
+ * Holds twelve values so that the two-argument invoke can build the paged content later. They
+ * reach DateContent.pagedContent in the order stored here.
+ */
+public final class DialogLambda implements gvd {
+
+    public final ViewState viewState;
+
+    public final PageRange pageRange;
+
+    public final LocalizedProvider localizedProvider;
+
+    public final cS calendarMonth;
+
+    public final guS onChange;
+
+    public final cN calendarDate;
+
+    public final java.lang.Long timestamp;
+
+    public final Content content;
+
+    public final LocaleSource localeSource;
+
+    public final AutofillPopupWindow scrollState;
+
+    public final pp focusManager;
+
+    public final guQ onDismiss;
+
+    public DialogLambda(ViewState viewState, PageRange pageRange, LocalizedProvider localizedProvider, cS calendarMonth, guS function1, cN calendarDate, java.lang.Long l, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, pp focusManager, guQ function0) {
+        this.viewState = viewState;
+        this.pageRange = pageRange;
+        this.localizedProvider = localizedProvider;
+        this.calendarMonth = calendarMonth;
+        this.onChange = function1;
+        this.calendarDate = calendarDate;
+        this.timestamp = l;
+        this.content = content;
+        this.localeSource = localeSource;
+        this.scrollState = scrollState;
+        this.focusManager = focusManager;
+        this.onDismiss = function0;
+    }
+
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        // p0 must be an fO and p1 a non-null Integer. A null p1 throws NullPointerException on
+        // unboxing, and a wrong type throws ClassCastException.
+        return DateContent.pagedContent(this.viewState, this.pageRange, this.localizedProvider, this.calendarMonth, this.onChange, this.calendarDate, this.timestamp, this.content, this.localeSource, this.scrollState, this.focusManager, this.onDismiss, ((fO) p0), ((java.lang.Integer) p1).intValue());
+    }
+}

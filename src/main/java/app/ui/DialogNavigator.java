@@ -1,0 +1,94 @@
+package app.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Shows dialogs through one fragment manager, always using the spec's toString as the fragment
+ * tag.
+ */
+public final class DialogNavigator {
+    private final FragmentManager fragmentManager;
+
+    public DialogNavigator(FragmentManager fragmentManager) {
+        Checks.checkParameterNotNull(fragmentManager, "");
+        this.fragmentManager = fragmentManager;
+    }
+
+    public static void showDefault(DialogNavigator navigator, FragmentPlatform navFragment) {
+        navigator.show(navFragment, false);
+    }
+
+    public final <T extends DialogFragment> void show(FragmentPlatform<T> navFragment, boolean skipIfShown) {
+        Checks.checkParameterNotNull(navFragment, "");
+        // With skipIfShown, nothing is shown if a fragment with that tag is registered. Otherwise
+        // a new dialog is always created.
+        if (!skipIfShown || this.fragmentManager.findFragmentByTag(navFragment.toString()) == null) {
+            DialogFragment dialog = navFragment.createDialogFragment();
+            // Prioritised dialogs may wait for higher-priority ones; other dialogs are shown at
+            // once.
+            if (dialog instanceof BaseDialogFragment) {
+                this.showWhenReady((BaseDialogFragment)dialog, navFragment.toString());
+            } else {
+                dialog.show(this.fragmentManager, navFragment.toString());
+            }
+
+        }
+    }
+
+    private final void showWhenReady(BaseDialogFragment dialog, String tag) {
+        this.fragmentManager.getFragments();
+        List<Fragment> $this$any$iv = this.fragmentManager.getFragments();
+        Checks.checkValueNotNull($this$any$iv, "");
+        Iterator iterator$iv = $this$any$iv.iterator();
+
+        Object next;
+        Fragment it;
+        // Stops at the first live fragment with strictly higher priority. Equal priority never
+        // blocks.
+        while (true) {
+            if (!iterator$iv.hasNext()) {
+                next = null;
+                break;
+            }
+
+            next = iterator$iv.next();
+            it = (Fragment)next;
+            Checks.checkNotNull(it);
+            if (isHigherPriority(it, dialog.getPriority())) {
+                break;
+            }
+        }
+
+        it = (Fragment)next;
+        if (it == null) {
+            // showNow commits synchronously, so a later tag lookup finds this dialog.
+            dialog.showNow(this.fragmentManager, tag);
+            return;
+        }
+
+        // Retry once the higher-priority dialog is destroyed.
+        LifecycleEvents.runOnDestroy(it, () -> {
+            // The manager may already be gone when the blocker dies. Each retry rescans, so
+            // several higher dialogs are waited out one at a time.
+            if (!fragmentManager.isDestroyed()) {
+                showWhenReady(dialog, tag);
+            }
+
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * Destroyed fragments still listed in the manager do not block.
+     */
+    private static boolean isHigherPriority(Fragment fragment, int priority) {
+        return fragment instanceof BaseDialogFragment
+                && ((BaseDialogFragment)fragment).getPriority() > priority
+                && fragment.getLifecycle().getCurrentState() != LifecycleInfo.State.DESTROYED;
+    }
+}

@@ -1,0 +1,251 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public interface DialogShower {
+    void showNoticeDialog(DialogParams params);
+
+    /**
+     * Mutable options that build turns into an AlertDialog. Each text can be given as a string or
+     * as a resource id. A non-empty string wins, and id 0 means unset.
+     */
+    class DialogParams {
+        public String message;
+        public String messageBody;
+        public String positiveText;
+        public String negativeText;
+        public int messageRes;
+        public int bodyRes;
+        public int positiveRes;
+        public int negativeRes;
+        @Nullable
+        public Runnable positiveAction;
+        @Nullable
+        public Runnable negativeAction;
+        @Nullable
+        public Runnable dismissAction;
+        @Nullable
+        public Runnable clickAction;
+        @Nullable
+        public Runnable onBackPressed;
+        public boolean positiveIsLink = false;
+        public boolean cancelable = true;
+        public boolean positiveFocus = false;
+        public AlertDialog.ButtonColor positiveButtonColor = AlertDialog.ButtonColor.WHITE;
+        @Nullable
+        public Integer imageRes = null;
+
+        /**
+         * Actions, positiveIsLink, positiveFocus and the button colour are left out of hashCode
+         * and equals. Two params that differ only in those fields compare equal.
+         */
+        @Override
+        public int hashCode() {
+            return Objects.hash(message, messageBody, positiveText, negativeText, messageRes, bodyRes, positiveRes, negativeRes, cancelable, imageRes);
+        }
+
+        @Override
+        public boolean equals(@Nullable Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+            DialogParams params = (DialogParams) o;
+            return messageRes == params.messageRes &&
+                    bodyRes == params.bodyRes &&
+                    positiveRes == params.positiveRes &&
+                    negativeRes == params.negativeRes &&
+                    cancelable == params.cancelable &&
+                    Objects.equals(message, params.message) &&
+                    Objects.equals(messageBody, params.messageBody) &&
+                    Objects.equals(positiveText, params.positiveText) &&
+                    Objects.equals(negativeText, params.negativeText) &&
+                    Objects.equals(imageRes, params.imageRes);
+        }
+
+        public final AlertDialog build(Context context) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            // An empty string falls back to the resource id. If that is also 0, the builder keeps
+            // its default message.
+            if (message != null && message.length() != 0) {
+                String str = message;
+                Intrinsics.checkNotNullParameter(str, "");
+                builder.message = str;
+            } else if (messageRes != 0) {
+                String str = StringResources3.getString(messageRes);
+                Intrinsics.checkNotNullParameter(str, "");
+                builder.message = str;
+            }
+
+            if (messageBody != null && messageBody.length() != 0) {
+                builder.messageBody = messageBody;
+            } else if (bodyRes != 0) {
+                builder.messageBody = StringResources3.getString(bodyRes);
+            }
+
+            if (positiveText != null && positiveText.length() != 0) {
+                String str = positiveText;
+                Intrinsics.checkNotNullParameter(str, "");
+                builder.positiveButtonText = str;
+            } else if (positiveRes != 0) {
+                String str = StringResources3.getString(positiveRes);
+                Intrinsics.checkNotNullParameter(str, "");
+                builder.positiveButtonText = str;
+            }
+
+            // This only ever switches the flag on, so false leaves the builder's default.
+            if (positiveIsLink) {
+                builder.isPositiveButtonALink = true;
+            }
+
+            if (negativeText != null && negativeText.length() != 0) {
+                builder.negativeButtonText = negativeText;
+            } else if (negativeRes != 0) {
+                builder.negativeButtonText = StringResources3.getString(negativeRes);
+            }
+
+            // A null image leaves the builder's default image.
+            if (imageRes != null) {
+                builder.imageRes = imageRes;
+            }
+            AlertDialog.ButtonColor buttonColor =  positiveButtonColor;
+            Intrinsics.checkNotNullParameter(buttonColor, "");
+            builder.positiveButtonColor = buttonColor;
+            AlertDialog dialog = AlertDialog.newInstance(builder);
+            dialog.setCancelable(cancelable);
+            // The cancel listener is attached only for cancelable dialogs.
+            if (cancelable){
+                dialog.onCancelListener(new DialogCancelListener(this));
+            }
+            dialog.onBackpress(onBackPressed);
+            dialog.onShowListener(new DialogShowListener(this, dialog));
+            // Any button press dismisses the dialog before an action runs. A set clickAction
+            // replaces the per-button actions for every button. Without it, the neutral button
+            // runs nothing.
+            dialog.onClickListener((d, which) -> {
+                d.dismiss();
+                if (clickAction != null) {
+                    clickAction.run();
+                } else {
+                    switch (which) {
+                        case DialogInterface.BUTTON_POSITIVE:
+                            if (positiveAction != null) {
+                                positiveAction.run();
+                            }
+                            break;
+                        case DialogInterface.BUTTON_NEGATIVE:
+                            if (negativeAction != null) {
+                                negativeAction.run();
+                            }
+                            break;
+                    }
+                }
+            });
+            return dialog;
+        }
+
+        @NonNull
+        @Override
+        public final String toString() {
+            return "Builder{" +
+                    " message='" + message + '\'' +
+                    ", messageBody='" + messageBody + '\'' +
+                    ", positiveText='" + positiveText + '\'' +
+                    ", negativeText='" + negativeText + '\'' +
+                    ", messageRes=" + messageRes +
+                    ", bodyRes=" + bodyRes +
+                    ", positiveRes=" + positiveRes +
+                    ", negativeRes=" + negativeRes +
+                    ", cancelable=" + cancelable +
+                    ", imageRes=" + imageRes +
+                    ", positiveButtonColor=" + positiveButtonColor.toString() +
+                    '}';
+        }
+
+        /**
+         * Only ButtonDialog instances are handled. With positiveFocus, the positive button takes
+         * focus and stays focusable in touch mode. Otherwise the first present button among
+         * negative, positive and neutral takes focus, but not in touch mode.
+         */
+        public static void requestInitialFocus(DialogParams params, AlertDialog alertDialog) {
+            Dialog dialog = alertDialog.getDialog();
+            if (dialog instanceof ButtonDialog) {
+                ButtonDialog buttonDialog = (ButtonDialog) dialog;
+                final Button buttonNegative = buttonDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                final Button buttonPositive = buttonDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                final Button neutral = buttonDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
+                if (params.positiveFocus) {
+                    if (buttonPositive != null) {
+                        buttonPositive.setFocusable(true);
+                        buttonPositive.setFocusableInTouchMode(true);
+                        // The request is posted, so focus is taken on a later pass of the UI queue
+                        // rather than immediately.
+                        buttonPositive.post(() -> {
+                            buttonPositive.requestFocus();
+                        });
+
+                    }
+                } else {
+                    //default to focus on the negative button
+                    if (buttonNegative != null) {
+                        buttonNegative.setFocusable(true);
+                        buttonNegative.setFocusableInTouchMode(false);
+                        buttonNegative.requestFocus();
+                    } else if (buttonPositive != null) {
+                        buttonPositive.setFocusable(true);
+                        buttonPositive.setFocusableInTouchMode(false);
+                        buttonPositive.requestFocus();
+                    } else if (neutral != null) {
+                        neutral.setFocusable(true);
+                        neutral.setFocusableInTouchMode(false);
+                        neutral.requestFocus();
+                    }
+                }
+            }
+        }
+
+        /**
+         * Does nothing when no dismissAction is set.
+         */
+        public static void runDismissAction(DialogParams params) {
+            final Runnable runnable = params.dismissAction;
+            if (runnable != null) {
+                runnable.run();
+            }
+        }
+
+        /**
+         * A non-zero id means the resource form is already set. The conflict is reported, not
+         * thrown, so the caller carries on.
+         */
+        public static void checkIntNotSet(int field) {
+            if (field != 0) {
+                final RuntimeException e = new RuntimeException("Cannot set both String and integer value for a given field");
+                final BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
+                final CrashReporter crashReporter = ServiceLocator2.get(CrashReporter.class);
+                crashReporter.report(e);
+            }
+        }
+
+        /**
+         * Here any non-null string counts as set, even an empty one, although build treats an
+         * empty string as unset.
+         */
+        public static void checkStringNotSet(@Nullable String field) {
+            if (field != null) {
+                final RuntimeException e = new RuntimeException("Cannot set both String and integer value for a given field");
+                final BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
+                final CrashReporter crashReporter = ServiceLocator2.get(CrashReporter.class);
+                crashReporter.report(e);
+            }
+        }
+    }
+}

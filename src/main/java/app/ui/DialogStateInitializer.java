@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+
+public final class DialogStateInitializer implements guS {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        // The receiver must be a Dz, or this throws ClassCastException. The class holds no state,
+        // so one stored instance can serve every pass.
+        Dz semantics = (Dz) receiver;
+        Dr.INotificationSideChannelStub(semantics);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.function.Supplier;
+
+/**
+ * Each get invokes the factory again; this supplier caches nothing.
+ */
+public final class DialogSupplier<T> implements Supplier {
+    private Function0 factory;
+
+    @Override // java.util.function.Supplier
+    public final T get() {
+        return (T) this.factory.invoke();
+    }
+
+    public DialogSupplier(Function0 function0) {
+        this.factory = function0;
+    }
+}

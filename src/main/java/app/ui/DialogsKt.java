@@ -1,0 +1,349 @@
+package app.ui;
+
+public final class DialogsKt {
+    private static final TextAppearance bodyStyle;
+    private static final TextAppearance titleStyle;
+
+    static {
+        // The last argument marks which copy arguments keep defaults: 16777211 clears bit 2, so
+        // only the third, bold weight, is applied; 16777214 below clears bit 0, applying only the
+        // colour.
+        TextAppearance headline = ThemeProvider.headlineText();
+        FontWeights.Companion weights = FontWeights.Companion;
+        titleStyle = TextAppearance.copy$default(headline, 0L, 0L, FontWeights.Companion.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
+        TextAppearance body = ThemeProvider.bodyText();
+        Colors.Companion colors = Colors.Companion;
+        bodyStyle = TextAppearance.copy$default(body, Colors.Companion.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+    }
+
+    /**
+     * Draws a full-width surface with 8 dp corners around UpsellCardContent. Flags follow
+     * EmptyState: upsellCardState 2/4, onButtonClick 16/32, hideSecondaryButton 128/256.
+     */
+    public static final void UpsellCard(UpsellCardState upsellCardState, Lambda1<? super UpsellButton, UnitValue> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+        int dirty;
+        Checks.paramNotNull(upsellCardState, "");
+        Checks.paramNotNull(onButtonClick, "");
+        UiComposer startRestartGroup = composer.startRestartGroup(1403940363);
+        if ((changed & 6) == 0) {
+            dirty = changed | (startRestartGroup.changed(upsellCardState) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changedInstance(onButtonClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else {
+            if ((changed & 384) == 0) {
+                dirty |= startRestartGroup.changed(hideSecondaryButton) ? 256 : 128;
+            }
+        }
+        if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            if ((defaults & 4) != 0) {
+                hideSecondaryButton = false;
+            }
+            // Remembered once per group with no key and starting at 1, so a highlighted background
+            // is 1 pixel tall until the content column reports its size.
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                rememberedValue = IntStates.mutableIntState(1);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            IndexHolder indexHolder = (IndexHolder) rememberedValue;
+            Colors.Companion colors = Colors.Companion;
+            long cardBackground = Colors.Companion.cardBackground();
+            CornerShape shape = RoundedShapes.roundedCorners(DensityUtils.dp(8.0F));
+            Painters.surface(SizeModifiers.fillMaxWidth(UiModifier.Companion), shape, cardBackground, 0L, 0.0F, 0.0F, null, (Lambda2) ComposableLambdas.remember(-87198640, new UpsellActionFunction(upsellCardState, indexHolder, onButtonClick, hideSecondaryButton), startRestartGroup), startRestartGroup, 12583302, 120);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new UpsellCardFunction(upsellCardState, onButtonClick, hideSecondaryButton, changed, defaults));
+        }
+    }
+
+    /**
+     * Feeds UpsellCard fixed title and body strings. Here onButtonClick is slot 0 (2/4) and
+     * hideSecondaryButton slot 1 (16/32); bit 1 of defaults means the flag was omitted.
+     */
+    public static final void DefaultUpsellCard(Lambda1<? super UpsellButton, UnitValue> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+        int dirty;
+        Checks.paramNotNull(onButtonClick, "");
+        UiComposer startRestartGroup = composer.startRestartGroup(1640120400);
+        if ((changed & 6) == 0) {
+            dirty = changed | (startRestartGroup.changedInstance(onButtonClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else {
+            if ((changed & 48) == 0) {
+                dirty |= startRestartGroup.changed(hideSecondaryButton) ? 32 : 16;
+            }
+        }
+        // 19 is bit 0 plus both slots' low bits; the body is skipped only when this equals 18.
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if ((defaults & 2) != 0) {
+                hideSecondaryButton = false;
+            }
+            String title = StringResources.stringResource(2131953878, startRestartGroup);
+            String body = StringResources.stringResource(2131953352, startRestartGroup);
+            // Shifting left by 3 moves this function's two slots into UpsellCard's second and
+            // third; masking with 1008 leaves slot 0 empty, so UpsellCard checks the new
+            // UpsellCardState with changed().
+            UpsellCard(new UpsellCardState(title, body), onButtonClick, hideSecondaryButton, startRestartGroup, (dirty << 3) & 1008, 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new UpsellLayoutFunction(onButtonClick, hideSecondaryButton, changed, defaults));
+        }
+    }
+
+    /**
+     * Same as DefaultUpsellCard with other title and body strings; flags are laid out and
+     * forwarded the same way.
+     */
+    public static final void SecondaryUpsellCard(Lambda1<? super UpsellButton, UnitValue> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+        int dirty;
+        Checks.paramNotNull(onButtonClick, "");
+        UiComposer startRestartGroup = composer.startRestartGroup(-1386107460);
+        if ((changed & 6) == 0) {
+            dirty = changed | (startRestartGroup.changedInstance(onButtonClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else {
+            if ((changed & 48) == 0) {
+                dirty |= startRestartGroup.changed(hideSecondaryButton) ? 32 : 16;
+            }
+        }
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if ((defaults & 2) != 0) {
+                hideSecondaryButton = false;
+            }
+            String title = StringResources.stringResource(2131951754, startRestartGroup);
+            String body = StringResources.stringResource(2131952372, startRestartGroup);
+            UpsellCard(new UpsellCardState(title, body), onButtonClick, hideSecondaryButton, startRestartGroup, (dirty << 3) & 1008, 0);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new UpsellTextFunction(onButtonClick, hideSecondaryButton, changed, defaults));
+        }
+    }
+
+    /**
+     * Card content: the background image appears only when highlighted, and the column's measured
+     * size is written into indexHolder to set that image's height.
+     */
+    public static UnitValue UpsellCardContent(UpsellCardState upsellCardState, IndexHolder indexHolder, Lambda1 onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed) {
+        // Runs unless changed & 3 equals 2, that is bit 1 set and bit 0 clear.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Both branches open replace groups with different keys, the empty one included, so
+            // endReplaceGroup below always has a match.
+            if (upsellCardState.highlighted) {
+                composer.startReplaceGroup(720575908);
+                ImagePainter background = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.fy23_sr_background, composer, 0);
+                ActionBarTheme.Companion scales = ActionBarTheme.Companion;
+                ActionBarTheme scale = ActionBarTheme.Companion.fillBounds();
+                // Height is indexHolder's pixel value converted with the current density.
+                UiModifier backgroundModifier = SizeModifiers.height(UiModifier.Companion, composer.consume(Locals.density()).toDp(indexHolder.getIntValue()));
+                int stability = ImagePainter.STABILITY;
+                Images.image(background, null, backgroundModifier, null, scale, 0.0F, null, composer, 24632, 104);
+            } else {
+                composer.startReplaceGroup(717388178);
+            }
+            composer.endReplaceGroup();
+            ResourceRegistry.Companion alignments = ResourceRegistry.Companion;
+            ResourceRegistry.Horizontal start = ResourceRegistry.Companion.start();
+            UiModifier companion = UiModifier.Companion;
+            Object rememberedValue = composer.rememberedValue();
+            // Remembered without keys; it captures indexHolder, which UpsellCard remembers once
+            // per group, so the first lambda keeps writing to that same holder.
+            if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                rememberedValue = (Lambda1<PackedSize, UnitValue>) size -> {
+                    // Keeps the measured card height for the background image.
+                    indexHolder.setIntValue((int) size.packedValue());
+                    return UnitValue.INSTANCE;
+                };
+                composer.updateRememberedValue(rememberedValue);
+            }
+            UiModifier padded = PaddingModifiers.padding(SizeObservers.onSizeChanged(companion, (Lambda1) rememberedValue), DensityUtils.dp(16.0F), DensityUtils.dp(24.0F), DensityUtils.dp(16.0F), DensityUtils.dp(12.0F));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top(), start, composer, 48);
+            int currentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
+            LocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierChain.materialize(composer, padded);
+            LayoutNodeOps.Companion nodeOps = LayoutNodeOps.Companion;
+            Lambda0<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.nodeFactory();
+            if (composer.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            UiComposer updater = ComposerHelper.of(composer);
+            ComposerHelper.set(updater, policy, LayoutNodeOps.Companion.setMeasurePolicy());
+            ComposerHelper.set(updater, currentCompositionLocalMap, LayoutNodeOps.Companion.setLocals());
+            ComposerHelper.set(updater, Integer.valueOf(currentCompositeKeyHash), LayoutNodeOps.Companion.setCompositeKeyHash());
+            ComposerHelper.update(updater, LayoutNodeOps.Companion.applyCompositeKeyHash());
+            ComposerHelper.set(updater, materialized, LayoutNodeOps.Companion.setModifier());
+            ColumnScopes columnScope = ColumnScopes.INSTANCE;
+            String title = upsellCardState.title;
+            // Highlighted cards use the bold headline built in the static block; others use the
+            // plain headline.
+            TextAppearance textStyle = upsellCardState.highlighted ? titleStyle : ThemeProvider.headlineText();
+            LayoutSpec.Companion aligns = LayoutSpec.Companion;
+            int titleAlign = LayoutSpec.start();
+            UpsellStrings upsellStrings = UpsellStrings.INSTANCE;
+            TestTag titleTag = UpsellStrings.titleTag();
+            Checks.paramNotNull(companion, "");
+            Checks.paramNotNull(titleTag, "");
+            String titleTagValue = titleTag.tag;
+            UiModifier titleModifier = companion.then(new TestTagElement(titleTagValue));
+            Object semanticsValue = composer.rememberedValue();
+            if (semanticsValue == UiComposer.Companion.getEmpty()) {
+                // Marks the title as a heading; it captures nothing, so one remembered instance
+                // serves every recomposition.
+                semanticsValue = (Lambda1<SemanticsReceiver, UnitValue>) receiver -> {
+                    Checks.paramNotNull(receiver, "");
+                    SemanticsProps.heading(receiver);
+                    return UnitValue.INSTANCE;
+                };
+                composer.updateRememberedValue(semanticsValue);
+            }
+            TextComposable.text(title, SemanticsModifiers.semantics(titleModifier, (Lambda1) semanticsValue), 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.of(titleAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
+            Spacers.spacer(SizeModifiers.height(companion, DensityUtils.dp(4.0F)), composer);
+            String body = upsellCardState.body;
+            TextAppearance bodyTextStyle = bodyStyle;
+            int bodyAlign = LayoutSpec.start();
+            TestTag bodyTag = UpsellStrings.bodyTag();
+            Checks.paramNotNull(companion, "");
+            Checks.paramNotNull(bodyTag, "");
+            String bodyTagValue = bodyTag.tag;
+            TextComposable.text(body, companion.then(new TestTagElement(bodyTagValue)), 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 12582912, 130044);
+            Spacers.spacer(SizeModifiers.height(companion, DensityUtils.dp(16.0F)), composer);
+            // The nested column spaces its children 16 dp apart; its content is remembered under a
+            // fixed key with the callback and hide flag.
+            Columns.column(null, null, Arrangements.spacedBy(DensityUtils.dp(16.0F)), null, 0, 0, (Lambda3) ComposableLambdas.remember(-2107336341, new UpsellInvoker(onButtonClick, hideSecondaryButton), composer), composer, 1573248, 59);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Button content. Runs unless changed & 17 equals 16, bit 4 set and bit 0 clear; scope must be
+     * non-null.
+     */
+    public static UnitValue DialogButtons(Lambda1 onButtonClick, boolean hideSecondaryButton, LayoutScope scope, UiComposer composer, int changed) {
+        Checks.paramNotNull(scope, "");
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            UiModifier companion = UiModifier.Companion;
+            UpsellStrings upsellStrings = UpsellStrings.INSTANCE;
+            TestTag primaryTag = UpsellStrings.primaryButtonTag();
+            Checks.paramNotNull(companion, "");
+            Checks.paramNotNull(primaryTag, "");
+            String primaryTagValue = primaryTag.tag;
+            UiModifier testTag2 = companion.then(new TestTagElement(primaryTagValue));
+            ButtonParams upsellButton = ButtonParams.BUTTON_STARBUCKS_GREEN_FILL_WHITE_TEXT;
+            // The click lambda is rebuilt whenever onButtonClick changes, so the remembered one
+            // always calls the current callback.
+            boolean callbackChanged = composer.changed(onButtonClick);
+            Object rememberedValue = composer.rememberedValue();
+            if (callbackChanged || rememberedValue == UiComposer.Companion.getEmpty()) {
+                rememberedValue = (Lambda0<UnitValue>) () -> {
+                    onButtonClick.invoke(UpsellButton.Primary.INSTANCE);
+                    return UnitValue.INSTANCE;
+                };
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Lambda0 function0 = (Lambda0) rememberedValue;
+            int primaryLabelRes;
+            // The primary label depends on whether the secondary button shows; each choice has its
+            // own replace group key.
+            if (hideSecondaryButton) {
+                composer.startReplaceGroup(2074352211);
+                primaryLabelRes = 2131953355;
+            } else {
+                composer.startReplaceGroup(2074353681);
+                primaryLabelRes = 2131952515;
+            }
+            String primaryLabel = StringResources.stringResource(primaryLabelRes, composer);
+            composer.endReplaceGroup();
+            Buttons.button(testTag2, null, upsellButton, function0, primaryLabel, null, 0L, composer, 384, 98);
+            Spacers.spacer(SizeModifiers.size(companion, DensityUtils.dp(16.0F)), composer);
+            // The secondary button and its remembered lambda exist only when hideSecondaryButton
+            // is false; the empty branch still opens a group to balance endReplaceGroup.
+            if (!hideSecondaryButton) {
+                composer.startReplaceGroup(-119371262);
+                TestTag secondaryTag = UpsellStrings.secondaryButtonTag();
+                Checks.paramNotNull(companion, "");
+                Checks.paramNotNull(secondaryTag, "");
+                String secondaryTagValue = secondaryTag.tag;
+                UiModifier testTag3 = companion.then(new TestTagElement(secondaryTagValue));
+                ButtonParams upsellButton2 = ButtonParams.BUTTON_NO_FILL_HOUSE_GREEN_OUTLINE_TEXT;
+                boolean secondaryCallbackChanged = composer.changed(onButtonClick);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (secondaryCallbackChanged || rememberedValue2 == UiComposer.Companion.getEmpty()) {
+                    rememberedValue2 = (Lambda0<UnitValue>) () -> {
+                        onButtonClick.invoke(UpsellButton.Secondary.INSTANCE);
+                        return UnitValue.INSTANCE;
+                    };
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Buttons.button(testTag3, null, upsellButton2, (Lambda0) rememberedValue2, StringResources.stringResource(2131953349, composer), null, 0L, composer, 384, 98);
+            } else {
+                composer.startReplaceGroup(-124554121);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue UpsellCard$default(UpsellCardState upsellCardState, Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+        // Converts the recorded stability flags before re-entering the group.
+        int flags = changed | 1;
+        // 0x12492492 picks the lowest bit of each three-bit slot, 0x24924924 the middle bit;
+        // 0xc9249249 keeps bit 0 and each slot's top bit.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // A slot holding 4 becomes 2, slots holding 0, 2 or 6 keep their value, and bit 0, set
+        // above, passes through as the forcing bit.
+        UpsellCard(upsellCardState, onButtonClick, hideSecondaryButton, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue SecondaryUpsellCard$default(Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+        // Same flag conversion as UpsellCard$default.
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        SecondaryUpsellCard(onButtonClick, hideSecondaryButton, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue DefaultUpsellCard$default(Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+        // Same flag conversion as UpsellCard$default.
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        DefaultUpsellCard(onButtonClick, hideSecondaryButton, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

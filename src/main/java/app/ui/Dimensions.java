@@ -1,0 +1,15 @@
+package app.ui;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Boxed so that missing dimensions stay null and are not read as 0.
+ */
+public class Dimensions implements Serializable {
+    @SerializedName("height")
+    public Integer height;
+    @SerializedName("width")
+    public Integer width;
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Semantics block that marks the banner as disabled. It holds no state, so one remembered instance
+ * is reused.
+ */
+public final class DisableBannerAction implements Function1 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.setBannerEnabled(semanticsScope, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Replays DiscountRenderer.render with the arguments it captured.
+ */
+public final class DiscountContentRenderer implements gvd {
+    private Discount2 discount;
+    private nz modifier;
+    private int changed;
+    private int mask;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Discount2 discount = this.discount;
+        nz modifier = this.modifier;
+        int i = this.changed;
+        int mask = this.mask;
+        fO composer = (fO) obj;
+        Integer force = (Integer) obj2;
+        // recomputes the changed flags for the restarted call
+        int flags = i | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // In each slot the two bits become (low|high, low&high), so 4 becomes 2 and 6 stays 6.
+        // Example: 36 gives flags 37, which yields 1|2|16 = 19. Since bit 0 is always set,
+        // render's check always gets true.
+        DiscountRenderer.render(discount, modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mask);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public DiscountContentRenderer(Discount2 discount, nz modifier, int i, int mask) {
+        this.discount = discount;
+        this.modifier = modifier;
+        this.changed = i;
+        this.mask = mask;
+    }
+}

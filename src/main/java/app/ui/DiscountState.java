@@ -1,0 +1,89 @@
+package app.ui;
+
+/**
+ * Value holder for one reward button. Equality and hashing cover all seven fields.
+ */
+public final class DiscountState {
+    public final String buttonLabel;
+    public final String couponCode;
+    public final boolean hasBeenApplied;
+    public final boolean isEligible;
+    public final boolean isEnabled;
+    public final Integer stars;
+    public final CartSnapshot.Rewards.Reward.Button.RewardType type;
+
+    /**
+     * isEnabled defaults to true in this form.
+     */
+    public DiscountState(String str, boolean z, CartSnapshot.Rewards.Reward.Button.RewardType rewardType, boolean z2, String str2, Integer num) {
+        this(str, z, rewardType, z2, str2, true, num);
+    }
+
+    /**
+     * couponCode, rewardType and buttonLabel must be non-null. stars may be null.
+     */
+    public DiscountState(String str, boolean z, CartSnapshot.Rewards.Reward.Button.RewardType rewardType, boolean z2, String str2, boolean z3, Integer num) {
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(rewardType, "");
+        NullChecks.checkNotNullParameter(str2, "");
+        this.couponCode = str;
+        this.isEligible = z;
+        this.type = rewardType;
+        this.hasBeenApplied = z2;
+        this.buttonLabel = str2;
+        this.isEnabled = z3;
+        this.stars = num;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DiscountState)) {
+            return false;
+        }
+        DiscountState discountState = (DiscountState) other;
+        // Enum types compare by identity. stars compares as a boxed value, so two nulls are equal.
+        return NullChecks.areEqual((Object) this.couponCode, (Object) discountState.couponCode) && this.isEligible == discountState.isEligible && this.type == discountState.type && this.hasBeenApplied == discountState.hasBeenApplied && NullChecks.areEqual((Object) this.buttonLabel, (Object) discountState.buttonLabel) && this.isEnabled == discountState.isEnabled && NullChecks.areEqual(this.stars, discountState.stars);
+    }
+
+    public final int hashCode() {
+        int iHashCode = this.couponCode.hashCode();
+        int iHashCode2 = Boolean.hashCode(this.isEligible);
+        int iHashCode3 = this.type.hashCode();
+        int iHashCode4 = Boolean.hashCode(this.hasBeenApplied);
+        int iHashCode5 = this.buttonLabel.hashCode();
+        int iHashCode6 = Boolean.hashCode(this.isEnabled);
+        Integer num = this.stars;
+        // stars is the only nullable field, so it alone is guarded, and null hashes as 0. A new
+        // field has to be added to equals, hashCode and toString together.
+        return (((((((((((iHashCode * 31) + iHashCode2) * 31) + iHashCode3) * 31) + iHashCode4) * 31) + iHashCode5) * 31) + iHashCode6) * 31) + (num == null ? 0 : num.hashCode());
+    }
+
+    public final String toString() {
+        String str = this.couponCode;
+        boolean z = this.isEligible;
+        CartSnapshot.Rewards.Reward.Button.RewardType rewardType = this.type;
+        boolean z2 = this.hasBeenApplied;
+        String str2 = this.buttonLabel;
+        boolean z3 = this.isEnabled;
+        Integer num = this.stars;
+        // The printed name is RewardButtonData, not the class name.
+        StringBuilder sb = new StringBuilder("RewardButtonData(couponCode=");
+        sb.append(str);
+        sb.append(", isEligible=");
+        sb.append(z);
+        sb.append(", type=");
+        sb.append(rewardType);
+        sb.append(", hasBeenApplied=");
+        sb.append(z2);
+        sb.append(", buttonLabel=");
+        sb.append(str2);
+        sb.append(", isEnabled=");
+        sb.append(z3);
+        sb.append(", stars=");
+        sb.append(num);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Dispatches through the FragmentRouter held by the scope and returns the shared constant result.
+ */
+public final class DismissAction implements guQ {
+    private RatingContext ratingContext;
+
+    public DismissAction(RatingContext ratingContext) {
+        this.ratingContext = ratingContext;
+    }
+
+    @Override
+    public final Object invoke() {
+        FragmentRouter.dispatch(this.ratingContext.scopeProvider.get(FragmentRouter.class));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.TabStopSpan;
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class DismissAction implements guQ {
+    public final TabStopSpan tabStopSpan;
+
+    @Override
+    public final Object invoke() {
+        // This always passes false. The call's result is discarded and a fixed value is returned.
+        tabStopSpan.onTransact(false);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public DismissAction(TabStopSpan tabStopSpan) {
+        this.tabStopSpan = tabStopSpan;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class DismissAction3 implements Function0<Unit> {
+    private StateHolder2<Boolean> state;
+    private Function0<Unit> onDismiss;
+
+    public DismissAction3(StateHolder2<Boolean> state, Function0<Unit> onDismiss) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Unit invoke() {
+        StateHolder2<Boolean> state = this.state;
+        Function0<Unit> onDismiss = this.onDismiss;
+        // The state is cleared first, so the flag already reads false when onDismiss runs.
+        state.setValue(Boolean.FALSE);
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

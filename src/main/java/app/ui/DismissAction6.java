@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvz;
+
+public final class DismissAction6 implements guQ {
+    private PromocodeDialog.DialogHolder holder;
+    @Override
+    public final java.lang.Object invoke() {
+        // holder.dialog is read each time the action runs, so a dialog set after this action was
+        // created is still dismissed.
+        java.lang.Object dismissableDialog =
+        holder.dialog;
+        if (dismissableDialog == null) {
+            gvz.onTransact("");
+            dismissableDialog = gsz.RemoteActionCompatParcelizer;
+        }
+        ((PromocodeDialog.DismissableDialog) dismissableDialog).dismiss();
+        return gsz.RemoteActionCompatParcelizer;
+    }
+    public DismissAction6(PromocodeDialog.DialogHolder holder) {
+        this.holder = holder;
+    }
+
+}

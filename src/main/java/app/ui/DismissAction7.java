@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class DismissAction7 implements Callback {
+
+    private PromoDialogView promoDialog;
+
+    public DismissAction7(PromoDialogView promoDialog) {
+        super();
+        this.promoDialog = promoDialog;
+    }
+
+    /**
+     * Dismisses the held dialog and returns Unit. A null dialog throws NullPointerException here.
+     */
+    @Override
+    public final java.lang.Object invoke() {
+        promoDialog.dismiss();
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Close or back press: choose(null) reports dismissal as an error and completes the stream.
+ */
+public final class DismissAction9 implements Function0 {
+    private DeliveryPresenter presenter;
+
+    public DismissAction9(DeliveryPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((DeliveryChoiceController)this.presenter.registry.get(DeliveryChoiceController.class)).choose(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Adapts a no-argument call into onDismiss with the LegalAction.TaskDescription instance.
+ */
+public final class DismissAdapter implements Function0 {
+    private Function1 onDismiss;
+
+    public DismissAdapter(Function1 onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onDismiss.invoke(LegalAction.TaskDescription.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class DismissCallback implements ValueConsumer {
+    private CartPricingPresenter presenter;
+
+    public DismissCallback(CartPricingPresenter cartPricingPresenter) {
+        this.presenter = cartPricingPresenter;
+    }
+
+    @Override
+    public final void accept(Object p0) {
+        Dismissible presenter = this.presenter;
+        // The value must be a non-null UnitValue. The presenter is dismissed on every emission.
+        NullChecks.checkNotNullParameter((UnitValue) p0, "");
+        presenter.dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Click handler that sends DeleteAccountAction.Confirm to the callback it was built with, each
+ * time it runs.
+ */
+public final class DismissCallback implements Function0 {
+    private Function1 onAction;
+
+    public DismissCallback(Function1 function1) {
+        this.onAction = function1;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        Function1 function1 = this.onAction;
+        DeleteAccountAction deleteAccountAction = DeleteAccountAction.Confirm.INSTANCE;
+        function1.invoke(deleteAccountAction);
+        return Unit.INSTANCE;
+    }
+}

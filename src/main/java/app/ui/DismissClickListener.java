@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Runs the stored action on each click; the view argument is ignored.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    private Function0 action;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.action.invoke();
+    }
+
+    public DismissClickListener(Function0 function0) {
+        this.action = function0;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Holds no state, so any instance behaves the same as any other.
+ */
+public final class DismissHandler2 implements guS {
+    @Override
+    public final Object invoke(Object obj) {
+        Dz receiver = (Dz) obj;
+        gvz.asInterface(receiver, "");
+        Dr.RemoteActionCompatParcelizer(receiver);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class DismissHandler3 implements guS {
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument that is not a Dz throws ClassCastException. The method always returns
+        // gsz.RemoteActionCompatParcelizer.
+        Dz receiver = (Dz) obj;
+        gvz.asInterface(receiver, "");
+        Dr.RemoteActionCompatParcelizer(receiver, true);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Casts its argument to SemanticsScope, so any other type throws ClassCastException.
+ */
+public final class DismissHandler4 implements guS {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        gvz.asInterface(semanticsScope, "");
+        CardBindingUtils.INotificationSideChannelStub(semanticsScope);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class DismissHandler5 implements Function1 {
+
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        // A null scope is rejected before the node is cleared.
+        AwaitKt.checkNotNull(semanticsScope, "");
+        CardBindingUtils.clearNode(semanticsScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Semantics node that enables descendant CallbackHolder2 nodes while attached and lets each one
+ * write to the scope before block runs.
+ */
+public final class DismissHandler6 extends Modifier2.Node implements SemanticsProvider {
+    Function1<? super SemanticsScope, Unit> block;
+
+    @Override
+    public final void applySemantics(SemanticsScope semanticsScope) {
+        NodeTraversal.traverse(this, NoOp2.KEY, node -> {
+            Checks.checkNotNull(node, "");
+            // Every node found under NoOp2.KEY must be a CallbackHolder2, or this cast fails.
+            CallbackHolder2 holder = (CallbackHolder2) node;
+            holder.enabled = true;
+            holder.callback.invoke(semanticsScope);
+            ComposeRetryAdapter.invalidate(holder);
+            return false;
+        });
+        // This runs after all holders, so block's entries are written last.
+        this.block.invoke(semanticsScope);
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        // Switches the holders off again and invalidates them, so they stop contributing once this
+        // node is detached.
+        NodeTraversal.traverse(this, NoOp2.KEY, node -> {
+            Checks.checkNotNull(node, "");
+            CallbackHolder2 holder = (CallbackHolder2) node;
+            holder.enabled = false;
+            ComposeRetryAdapter.invalidate(holder);
+            return false;
+        });
+    }
+
+    public DismissHandler6(Function1<? super SemanticsScope, Unit> block) {
+        this.block = block;
+    }
+}

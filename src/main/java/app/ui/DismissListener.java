@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Dismiss callback that takes no arguments and returns nothing.
+ */
+public interface DismissListener {
+    void onDismiss();
+}

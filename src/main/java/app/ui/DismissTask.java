@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvz;
+
+/** Clears the stored entry for the presenter's id, notifies the router and dismisses the fragment. */
+public final class DismissTask implements guQ {
+  @Override
+  public final Object invoke() {
+    OptionsDialogPresenter presenter = this.presenter;
+    String id = presenter.id;
+    // The stored entry is cleared only when the presenter has an id.
+    if (id != null) {
+      CartInteractor interactor = presenter.container.get(CartInteractor.class);
+      gvz.asInterface(id, "");
+      StringSetStore store = interactor.store;
+      gvz.asInterface(id, "");
+      // Items are removed through a predicate built from this id.
+      StringSetStore.remove(item -> StringSetStore.removeItem(id, item));
+    }
+
+    // The router is notified before the dialog is dismissed.
+    presenter.container.get(FragmentRouter.class).route(new AccountFeatureModule());
+    Object fragment = presenter.fragment;
+    if (fragment == null) {
+      gvz.onTransact("");
+      fragment = gsz.RemoteActionCompatParcelizer;
+    }
+
+    CampusTenderOptionsFragment dialog = (CampusTenderOptionsFragment) fragment;
+    dialog.dismiss();
+    return gsz.RemoteActionCompatParcelizer;
+  }
+
+  public DismissTask(OptionsDialogPresenter presenter) {
+    super();
+    this.presenter = presenter;
+  }
+
+  /** The presenter of the dialog which is dismissed. */
+  private OptionsDialogPresenter presenter;
+}

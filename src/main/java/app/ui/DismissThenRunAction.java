@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class DismissThenRunAction implements Function0<Unit> {
+    private StateHolder2<Boolean> state;
+    private Function0<Unit> onDismiss;
+
+    public DismissThenRunAction(StateHolder2<Boolean> state, Function0<Unit> onDismiss) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Unit invoke() {
+        StateHolder2<Boolean> state = this.state;
+        Function0<Unit> onDismiss = this.onDismiss;
+        // The visibility flag is set to false before onDismiss runs, so the callback sees it
+        // hidden.
+        state.setValue(Boolean.FALSE);
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class DismissThenRunAction2 implements Function0<Unit> {
+    private StateHolder2<Boolean> state;
+    private Function0<Unit> onDismiss;
+
+    public DismissThenRunAction2(StateHolder2<Boolean> state, Function0<Unit> onDismiss) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Unit invoke() {
+        StateHolder2<Boolean> state = this.state;
+        Function0<Unit> onDismiss = this.onDismiss;
+        // The flag is cleared before the callback runs, so onDismiss observes the dismissed state.
+        state.setValue(Boolean.FALSE);
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

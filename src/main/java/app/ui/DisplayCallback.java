@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Captures ten render arguments so rendering can be passed around as a two-argument function.
+ */
+public final class DisplayCallback implements Function2 {
+    public final Modifier2 modifier;
+    public final TextStyle2 style;
+    public final long duration;
+    public final float amount;
+    public final Comparator comparator;
+    public final Vr2dDisplayProperties properties;
+    public final boolean flag;
+    public final Function0 action;
+    public final float secondAmount;
+    public final Function2 callback;
+
+    public DisplayCallback(Modifier2 modifier, TextStyle2 style, long duration, float amount, Comparator comparator, Vr2dDisplayProperties properties, boolean flag, Function0 action, float secondAmount, Function2 callback) {
+        this.modifier = modifier;
+        this.style = style;
+        this.duration = duration;
+        this.amount = amount;
+        this.comparator = comparator;
+        this.properties = properties;
+        this.flag = flag;
+        this.action = action;
+        this.secondAmount = secondAmount;
+        this.callback = callback;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        return DisplayRenderer.render(modifier, style, duration, amount, comparator, properties, flag, action, secondAmount, callback, (Composer) p1, ((java.lang.Integer) p2).intValue());
+    }
+}

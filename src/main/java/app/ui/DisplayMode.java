@@ -1,0 +1,19 @@
+package app.ui;
+
+public enum DisplayMode {
+    Dark,
+    LongText,
+    ;
+
+    private static final EntryList $ENTRIES;
+
+    public static EntryList<DisplayMode> getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // Runs after every constant exists, so the list holds all values; built once and shared.
+        Checks.requireParameter(values(), "");
+        $ENTRIES = new ArrayEntryList<>(values());
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Placeholder action; invoking it has no effect beyond returning Unit.
+ */
+public final class DoNothingAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class DrinksLambda implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Unboxes the changed bits and forwards them to drinksScreen; a null value throws.
+        int intValue = ((Integer) changed).intValue();
+        return SimilarItemsScreens.drinksScreen((Composer) composer, intValue);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import kotlin.collections.emptyList
+
+/**
+ * Feed card for the drive-thru location settings.
+ */
+class DriveThruLocationSettingsCard : ResultsListener {
+    private val localCard by lazy { LocalLocationSettingsCard() }
+
+    /**
+     * Built once when the card is constructed; the interactor is looked up then, and the cast
+     * throws if the locator returns another type.
+     */
+    override val pages = (ServiceLocator.current()
+        .get(DriveThruLocationSettingsCardInteractor::class, null, null) as DriveThruLocationSettingsCardInteractor)
+        .bind()
+        .map(LocalCardsProvider())
+        .let { ResultTransforms.mapData(it, DescriptionExtractor(this)) }
+        .mapResource(CardListMapper())
+        // Start with an empty list unless the cards have already loaded.
+        .also { cards ->
+            if (cards.resource?.status != Resource.Status.COMPLETE) {
+                cards.setData(emptyList())
+            }
+        }
+
+    /**
+     * Ignores the other selected cards and leaves priorities as they are.
+     */
+    override fun onUpdate(selectedCards: List<StreamItem>) = Unit
+}

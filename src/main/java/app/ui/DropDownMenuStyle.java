@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.ui.Gq;
+import app.ui.gvz;
+import app.ui.qZ;
+
+public final class DropDownMenuStyle {
+    /**
+     * This companion holds no state and is used only for its style defaults.
+     */
+    public static final Companion INSTANCE = new Companion((byte) 0);
+    final long backgroundColor;
+    final Gq disabledDropdownItemTextStyle;
+    final long dropdownItemIconColor;
+    final Gq dropdownItemTextStyle;
+
+    /**
+     * Both text styles are checked non-null, so hashCode can call them directly.
+     */
+    private DropDownMenuStyle(long backgroundColor, long dropdownItemIconColor, Gq dropdownItemTextStyle, Gq disabledDropdownItemTextStyle) {
+        gvz.asInterface(dropdownItemTextStyle, "");
+        gvz.asInterface(disabledDropdownItemTextStyle, "");
+        this.backgroundColor = backgroundColor;
+        this.dropdownItemIconColor = dropdownItemIconColor;
+        this.dropdownItemTextStyle = dropdownItemTextStyle;
+        this.disabledDropdownItemTextStyle = disabledDropdownItemTextStyle;
+    }
+
+    /**
+     * The trailing byte only tells this public constructor apart from the private one. Its value
+     * is ignored.
+     */
+    public DropDownMenuStyle(long backgroundColor, long dropdownItemIconColor, Gq dropdownItemTextStyle, Gq disabledDropdownItemTextStyle, byte b) {
+        this(backgroundColor, dropdownItemIconColor, dropdownItemTextStyle, disabledDropdownItemTextStyle);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DropDownMenuStyle)) {
+            return false;
+        }
+        DropDownMenuStyle dropDownMenuStyle = (DropDownMenuStyle) obj;
+        // Colors are compared through qZ.asBinder, not ==, and hashCode uses the matching qZ hash,
+        // so equal styles hash alike.
+        return qZ.asBinder(this.backgroundColor, dropDownMenuStyle.backgroundColor) && qZ.asBinder(this.dropdownItemIconColor, dropDownMenuStyle.dropdownItemIconColor) && gvz.onTransact(this.dropdownItemTextStyle, dropDownMenuStyle.dropdownItemTextStyle) && gvz.onTransact(this.disabledDropdownItemTextStyle, dropDownMenuStyle.disabledDropdownItemTextStyle);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((((qZ.ActivityViewModelLazyKt(this.backgroundColor) * 31) + qZ.ActivityViewModelLazyKt(this.dropdownItemIconColor)) * 31) + this.dropdownItemTextStyle.hashCode()) * 31) + this.disabledDropdownItemTextStyle.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Colors are printed through qZ.read, not as raw longs.
+        String background = qZ.read(this.backgroundColor);
+        String iconColor = qZ.read(this.dropdownItemIconColor);
+        Gq textStyle = this.dropdownItemTextStyle;
+        Gq disabledTextStyle = this.disabledDropdownItemTextStyle;
+        StringBuilder sb = new StringBuilder();
+        sb.append("DropDownMenuStyle(backgroundColor=").append(background).append(", dropdownItemIconColor=").append(iconColor).append(", dropdownItemTextStyle=");
+        sb.append(textStyle).append(", disabledDropdownItemTextStyle=").append(disabledTextStyle).append(")");
+        return sb.toString();
+    }
+}

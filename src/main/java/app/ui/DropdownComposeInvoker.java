@@ -1,0 +1,29 @@
+package app.ui;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Adapter whose invoke calls DropdownViewHolder.renderDropdownContent with the captured list,
+ * holder and item.
+ */
+public final class DropdownComposeInvoker implements gvd {
+    private DetailRow.AssistItem content;
+    private SnapshotStateList list;
+    private DropdownViewHolder viewHolder;
+
+    public DropdownComposeInvoker(SnapshotStateList list, DropdownViewHolder holder, DetailRow.AssistItem content) {
+        this.list = list;
+        viewHolder = holder;
+        this.content = content;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        // A changed argument that is not an Integer throws ClassCastException.
+        return DropdownViewHolder.renderDropdownContent(this.list, this.viewHolder, this.content, (fO) composer,
+                ((java.lang.Integer) changed).intValue());
+    }
+}

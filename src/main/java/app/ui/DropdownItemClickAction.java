@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.hl;
+import app.ui.hm;
+
+/**
+ * Click action for one menu item, holding its position and option.
+ */
+public final class DropdownItemClickAction implements guQ {
+    private hm expandedState;
+    private int index;
+    private gvd onItemClick;
+    private DropdownButtonOption option;
+    private hl indexHolder;
+    public DropdownItemClickAction(hm expandedState, int index, gvd onItemClick, DropdownButtonOption dropdownButtonOption, hl indexHolder) {
+        this.expandedState = expandedState;
+        this.index = index;
+        this.onItemClick = onItemClick;
+        this.option = dropdownButtonOption;
+        this.indexHolder = indexHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        hm expandedState = this.expandedState;
+        int index = this.index;
+        gvd onItemClick = this.onItemClick;
+        DropdownButtonOption dropdownButtonOption = this.option;
+        hl indexHolder = this.indexHolder;
+        // The menu is closed and the index stored before onItemClick runs, so the callback sees
+        // the holder already set to this index.
+        expandedState.asBinder(Boolean.FALSE);
+        indexHolder.RemoteActionCompatParcelizer(index);
+        onItemClick.invoke(Integer.valueOf(index), dropdownButtonOption);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

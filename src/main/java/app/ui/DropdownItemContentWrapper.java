@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Calls DropdownMenuItem again with the captured arguments, passing flags through unchanged.
+ */
+public final class DropdownItemContentWrapper implements gvd {
+    private DropDownMenuStyle style;
+    private DropdownButtonOption option;
+    private guQ onClick;
+    private nz modifier;
+    private int changed;
+    private int flags;
+    public DropdownItemContentWrapper(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption dropdownButtonOption, guQ onClick, nz modifier, int changed, int flags) {
+        this.style = dropDownMenuStyle;
+        this.option = dropdownButtonOption;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fO composer = (fO) composerArg;
+        // Recomputes the per-parameter change bits for the restarted call.
+        int forcedChanged = this.changed | 1;
+        // Same mapping as the menu wrappers: bit 0 is forced on, and within each three-bit field
+        // 0b010 becomes 0b001 while 0b011 stays 0b011.
+        int lowBits = 0x12492492 & forcedChanged;
+        int highBits = 0x24924924 & forcedChanged;
+        DropdownButtonKt.DropdownMenuItem(this.style, this.option, this.onClick, this.modifier, composer,
+                forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.flags);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Adapter whose invoke calls DropdownViewHolder.renderDropdown. It differs from
+ * DropdownComposeInvoker only in the method it calls.
+ */
+public final class DropdownRenderInvoker implements gvd {
+    private DetailRow.AssistItem content;
+    private SnapshotStateList list;
+    private DropdownViewHolder viewHolder;
+
+    public DropdownRenderInvoker(SnapshotStateList list, DropdownViewHolder holder, DetailRow.AssistItem content) {
+        this.list = list;
+        viewHolder = holder;
+        this.content = content;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        return DropdownViewHolder.renderDropdown(this.list, this.viewHolder, this.content, (fO) composer,
+                ((java.lang.Integer) changed).intValue());
+    }
+}

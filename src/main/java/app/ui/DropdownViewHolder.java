@@ -1,0 +1,150 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.jaldara.mobilecard.R;
+
+import java.util.List;
+
+import app.ui.AN;
+import app.ui.AppWidgetManagerInternal;
+import app.ui.BluetoothHealthAppConfiguration;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.gvz;
+import app.ui.hm;
+import app.ui.iz;
+import app.ui.kT;
+import app.ui.nz;
+
+/**
+ * Assist row holding three selectors: a BeverageSelector, a compose view and a DropdownField. All
+ * three are looked up in the constructor, and each result goes through gvz.onTransact before the
+ * cast.
+ */
+public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistItem> {
+    private final KeyValueListener listener;
+    final AN composeView;
+    final DropdownField<SimpleOutlineDropdownOption> dropdown;
+    final BeverageSelector selector;
+
+    public DropdownViewHolder(View view, KeyValueListener aa) {
+        gvz.asInterface(view, "");
+        gvz.asInterface(aa, "");
+        super(view);
+        this.listener = aa;
+        View findViewById = view.findViewById(R.id.beverage_selector);
+        gvz.onTransact(findViewById, "");
+        this.selector = (BeverageSelector) findViewById;
+        View findViewById2 = view.findViewById(R.id.composeView);
+        gvz.onTransact(findViewById2, "");
+        this.composeView = (AN) findViewById2;
+        // This lookup uses a raw id value rather than an R constant, so renaming the view in the
+        // layout does not update it.
+        View findViewById3 = view.findViewById(2131363449);
+        gvz.onTransact(findViewById3, "");
+        this.dropdown = (DropdownField) findViewById3;
+    }
+
+    /**
+     * i must be a valid index into list. An empty list or an out-of-range i throws
+     * IndexOutOfBoundsException from list.get. The option at i is passed as the preselected one.
+     */
+    final void bind(int i, List<SimpleOutlineDropdownOption> list) {
+        dropdown.setBottomSheetTitle(ResourceStrings.getString(2131953372));
+        dropdown.setMenuRefreshEnabled(MenuRefreshFlagKt.isEnabled());
+        dropdown.setOptions(list, list.get(i));
+        DropdownViewHolder holder = this;
+        // Only the option's id and label reach the listener. The dropdown is not rebound here.
+        dropdown.setOnDropdownOptionSelectedListener(wd -> {
+            gvz.asInterface(wd, "");
+            holder.listener.onChanged(wd.id, wd.label);
+            return gsz.RemoteActionCompatParcelizer;
+        });
+    }
+
+    /**
+     * Wraps DropdownComposeInvoker in a container. This uses the same low-bit test as
+     * renderDropdownContent.
+     */
+    public static final gsz renderDropdown(SnapshotStateList list, DropdownViewHolder holder, DetailRow.AssistItem content,
+            fO composer, int num) {
+        if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
+            CardThemeKt.Container(null, null, null,
+                    (gvd) kT.INotificationSideChannelStub(-384056652, new DropdownComposeInvoker(list, holder, content), composer),
+                    composer, 3072, 7);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    /**
+     * Forwards a size chosen in the beverage selector to the listener as id and label.
+     */
+    public static final gsz selectBeverage(DropdownViewHolder holder, BeverageSize beverageSize) {
+        gvz.asInterface(beverageSize, "");
+        holder.listener.onChanged(beverageSize.id, beverageSize.label);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public static final gsz renderDropdownContent(SnapshotStateList list, DropdownViewHolder holder,
+            DetailRow.AssistItem content, fO composer, int num) {
+        if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
+            Object rememberedValue = composer.Api34Impl();
+            // list.get(content.index) runs only when the stored value equals the
+            // fO.Activity.asBinder() marker. In that case content.index must be a valid index into
+            // list.
+            if (rememberedValue == fO.Activity.asBinder()) {
+                rememberedValue = iz.RemoteActionCompatParcelizer(list.get(content.index));
+                composer.INotificationSideChannelStub(rememberedValue);
+            }
+            hm selectedState = (hm) rememberedValue;
+            SizeSelectorUiItem tg = (SizeSelectorUiItem) selectedState.onTransact();
+            nz fillWidth = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(nz.read);
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int stable = ViewModelAccessors.stable;
+            nz padded = AppWidgetManagerInternal.asBinder(fillWidth,
+                    ViewModelAccessors.sizes(composer).margin.horizontal, 0.0F, 2);
+            boolean changed = composer.RemoteActionCompatParcelizer(holder);
+            Object rememberedValue2 = composer.Api34Impl();
+            // The callback is rebuilt when composer.RemoteActionCompatParcelizer(holder) returns
+            // true or when the stored value is the marker. This keeps it closed over the current
+            // holder.
+            if (changed || rememberedValue2 == fO.Activity.asBinder()) {
+                rememberedValue2 = (guS<SizeSelectorUiItem, gsz>) item -> {
+                    gvz.asInterface(item, "");
+                    // The listener is notified before the selection state is set to the chosen
+                    // item.
+                    holder.listener.onChanged(item.key, item.label);
+                    selectedState.asBinder(item);
+                    return gsz.RemoteActionCompatParcelizer;
+                };
+                composer.INotificationSideChannelStub(rememberedValue2);
+            }
+            guS s2 = (guS) rememberedValue2;
+            boolean changed2 = composer.RemoteActionCompatParcelizer(holder);
+            Object rememberedValue3 = composer.Api34Impl();
+            // Same rebuild rule as above. This callback's boolean sets the visibility of the
+            // dropdown field.
+            if (changed2 || rememberedValue3 == fO.Activity.asBinder()) {
+                rememberedValue3 = (guS<java.lang.Boolean, gsz>) value -> {
+                    boolean visible = (boolean) value;
+                    ViewVisibility.setVisible(holder.dropdown, visible);
+                    return gsz.RemoteActionCompatParcelizer;
+                };
+                composer.INotificationSideChannelStub(rememberedValue3);
+            }
+            guS s3 = (guS) rememberedValue3;
+            int itemStable = SizeSelectorUiItem.stable;
+            Tabs.render(list, tg, s2, padded, s3, composer, 0, 0);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ui.guQ;
+import app.ui.gvz;
+
+public final class DurationSupplier implements guQ {
+    private long duration;
+    private TimeUnit unit;
+
+    public DurationSupplier(long duration, TimeUnit timeUnit) {
+        this.duration = duration;
+        this.unit = timeUnit;
+    }
+
+    @Override
+    public final Object invoke() {
+        Long durationValue = Long.valueOf(this.duration);
+        TimeUnit timeUnit = this.unit;
+        Object[] values = new Object[]{durationValue, timeUnit};
+        gvz.asInterface(values, "");
+        // The list holds the duration boxed as a Long, then the unit. For example, 5 and SECONDS
+        // give [5, SECONDS].
+        return new ListHolder(ArrayViews.asList(values), 2);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+/**
+ * onClick is non-null only for GREEN states that have an expiry.
+ */
+class EarnRateContentState internal constructor(
+    override val color: ColorTier,
+    override val rate: String?,
+    override val title: String?,
+    override val footer: String?,
+    override val onClick: (() -> Unit)?,
+) : EarnRateContentStateProvider

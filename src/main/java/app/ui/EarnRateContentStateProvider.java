@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * What one earn-rate item displays, plus the action run when it is clicked.
+ */
+public interface EarnRateContentStateProvider {
+    Function0<Unit> onClick();
+
+    String title();
+
+    String earnRate();
+
+    ColorTier getColor();
+
+    String benefitText();
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.jaldara.mobilecard.R;
+
+/**
+ * Screen with earn rate rows and a how-it-works button. Both views are bound only in
+ * onViewCreated.
+ */
+public final class EarnRateFragment extends BaseFragment {
+    public static final int $stable = 8;
+    private EarnRateViewHolder earnRateView;
+    private Button howItWorksBtn;
+
+    /**
+     * Valid only after onViewCreated; earlier access goes to throwUninitialized.
+     */
+    public final EarnRateViewHolder getEarnRateView() {
+        EarnRateViewHolder view = this.earnRateView;
+        if (view == null) {
+            Checks.throwUninitialized("");
+            return null;
+        } else {
+            return view;
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Checks.checkParameterNotNull(inflater, "");
+        // attachToRoot is false because the fragment framework attaches the returned view itself.
+        return inflater.inflate(R.layout.din_1x_1grid_row_selector, container, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Checks.checkParameterNotNull(view, "");
+        super.onViewCreated(view, savedInstanceState);
+        // Both ids must resolve in the inflated layout, or the value checks fail.
+        View buttonView = view.findViewById(R.id.btn_left);
+        Checks.checkValueNotNull(buttonView, "");
+        this.howItWorksBtn = (Button)buttonView;
+        View earnRateContainer = view.findViewById(R.id.data_source_layout);
+        Checks.checkValueNotNull(earnRateContainer, "");
+        this.earnRateView = new EarnRateViewHolder((ViewGroup)earnRateContainer);
+    }
+
+    /**
+     * Call only after onViewCreated, since the button is bound there. Each call replaces the
+     * previous click listener.
+     */
+    public final void onHowItWorksTapped(Func0<UnitValue> callback) {
+        Checks.checkParameterNotNull(callback, "");
+        Button button = this.howItWorksBtn;
+        Button target;
+        if (button == null) {
+            Checks.throwUninitialized("");
+            target = null;
+        } else {
+            target = button;
+        }
+
+        target.setOnClickListener((view) -> {
+            callback.invoke();
+        });
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui
+
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import org.koin.java.KoinJavaComponent.getKoin
+
+internal class EarnRateProvider(
+    scopeProvider: ScopeProvider2
+) {
+
+    /**
+     * Stays null until a profile arrives with a rate for its current level.
+     */
+    private val earnRateState = MutableStateFlow<EarnRateModel?>(null)
+    val earnRate: StateFlow<EarnRateModel?> = earnRateState.asStateFlow()
+
+    init {
+        val profile = getKoin().get<RewardDataSource>().profile()
+        ObservableFactory2.map(profile) { it.loyaltyProfile }
+            .observeIn(scopeProvider)
+            .onSuccess { loyaltyProfile ->
+                val locale: Locale = getKoin().get<DeviceLocale>().locale()
+                val currentLevel = loyaltyProfile.currentLevel
+                // Earn rate of the member's current level
+                val rate = loyaltyProfile.earnRates?.firstOrNull { it.level == currentLevel }?.rate
+                // With no matching rate, the previously published value is kept.
+                if (rate != null) {
+                    val earnRateValue = rate.toDouble()
+                    earnRateState.value = EarnRateModel(
+                        getKoin().get<NumberFormatter>().format(earnRateValue, locale)
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jaldara.mobilecard.R;
+
+/**
+ * Binds the five views of one earn rate row. Each id must exist in root with the cast widget type,
+ * or construction fails.
+ */
+public final class EarnRateRowHolder {
+    public final ImageView badge;
+    private final Button actionButton;
+    public final ImageView icon;
+    public final TextView subtitle;
+    private final TextView title;
+
+    public EarnRateRowHolder(ViewGroup root) {
+        Checks.checkParameterNotNull(root, "");
+        View titleView = root.findViewById(R.id.title);
+        Checks.checkValueNotNull(titleView, "");
+        this.title = (TextView)titleView;
+        View subtitleView = root.findViewById(R.id.subtext);
+        Checks.checkValueNotNull(subtitleView, "");
+        this.subtitle = (TextView)subtitleView;
+        View iconView = root.findViewById(R.id.right_arrow_view1);
+        Checks.checkValueNotNull(iconView, "");
+        this.icon = (ImageView)iconView;
+        View badgeView = root.findViewById(R.id.freeTextView);
+        Checks.checkValueNotNull(badgeView, "");
+        this.badge = (ImageView)badgeView;
+        View buttonView = root.findViewById(R.id.bank_edit_group);
+        Checks.checkValueNotNull(buttonView, "");
+        this.actionButton = (Button)buttonView;
+    }
+
+    /**
+     * Makes the title visible before setting text and style. text must be non-null.
+     */
+    public static void showText(EarnRateRowHolder row, CharSequence text) {
+        Checks.checkParameterNotNull(text, "");
+        ViewHelper.setVisible(row.title, true);
+        row.title.setText(text);
+        StarTextFormatter.applyTextStyle(row.title, true);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two modes. entries holds the constants in declaration order and is built once.
+ */
+public enum EditMode {
+    CREATE,
+    EDIT;
+
+    private static final EnumEntries entries;
+
+    static {
+        Intrinsics.checkNotNullParameter((EditMode[]) EditMode.values(), "");
+        entries = new EnumEntriesList<>((EditMode[]) EditMode.values());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * EdpbServiceFlagValue reads isEnabled from a flag but always answers isActive with true.
+ */
+public interface EdpbFlagSource {
+    boolean isEnabled();
+    boolean isActive();
+}

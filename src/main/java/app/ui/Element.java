@@ -1,0 +1,105 @@
+package app.ui;
+
+import app.ui.CZ;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.hm;
+
+/**
+ * Shown implementations are Toggle and Action. Both get their role from
+ * CZ.INotificationSideChannelStub() through the public constructor.
+ */
+public interface Element {
+    public static final class Toggle implements app.ui.Element {
+        public Toggle(hm isChecked, guS onToggle) {
+            // The trailing byte only selects the private overload. Callers cannot choose the role.
+            this(CZ.INotificationSideChannelStub(), isChecked, onToggle, (byte) 0);
+        }
+
+        private Toggle(int role, hm<Boolean> isChecked, guS<? super Boolean, gsz> onToggle) {
+            gvz.asInterface(isChecked, "");
+            gvz.asInterface(onToggle, "");
+            this.role = role;
+            this.isChecked = isChecked;
+            // The unchecked cast narrows the wildcard. A callback that takes any supertype of
+            // Boolean still takes a Boolean.
+            this.onToggle = (guS<Boolean, gsz>) onToggle;
+        }
+
+        final int role;
+        final hm<Boolean> isChecked;
+        final guS<Boolean, gsz> onToggle;
+
+        private Toggle(int role, hm isChecked, guS onToggle, byte b) {
+            this(role, isChecked, onToggle);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof app.ui.Element.Toggle)) {
+                return false;
+            }
+            app.ui.Element.Toggle that = (Toggle) other;
+            // Role is compared through CZ, not with ==. Equal toggles need matching role,
+            // isChecked and onToggle.
+            if (!CZ.INotificationSideChannelStub(this.role, that.role)) {
+                return false;
+            }
+            if (gvz.onTransact(this.isChecked, that.isChecked)) {
+                return gvz.onTransact(this.onToggle, that.onToggle);
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            // This hashes the same three fields that equals compares, so equal toggles share a
+            // hash.
+            int roleHash = CZ.onTransact(this.role);
+            return (((roleHash * 31) + this.isChecked.hashCode()) * 31) + this.onToggle.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            String roleName = CZ.RemoteActionCompatParcelizer(this.role);
+            hm<Boolean> isChecked = this.isChecked;
+            guS<Boolean, gsz> onToggle = this.onToggle;
+            StringBuilder sb = new StringBuilder("Toggle(role=");
+            sb.append(roleName);
+            sb.append(", isChecked=");
+            sb.append(isChecked);
+            sb.append(", onToggle=");
+            sb.append(onToggle);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+
+    /**
+     * Action has no equals or hashCode, so two instances are equal only when they are the same
+     * object.
+     */
+    public static final class Action implements app.ui.Element {
+        public Action(guQ action) {
+            this(CZ.INotificationSideChannelStub(), action, (byte) 0);
+        }
+
+        private Action(int role, guQ<gsz> action) {
+            gvz.asInterface(action, "");
+            this.role = role;
+            this.action = action;
+        }
+
+        final int role;
+        final guQ<gsz> action;
+
+        private Action(int role, guQ action, byte b) {
+            this(role, action);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+public final class EmailDialogFragmentState extends FragmentPlatform {
+    /**
+     * Key for the email argument. EmailSubmitter writes it and createBinder reads it, so both must
+     * use this same entry.
+     */
+    static final KProperty<?>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(EmailDialogFragmentState.class, "email", "getEmail()Ljava/lang/String;", 0))};
+    private final DialogVisibility visibility = DialogVisibility.DIALOG;
+    final BundleProperty emailDelegate;
+
+    public EmailDialogFragmentState() {
+        // arguments must already be non-null here, or construction throws.
+        Intrinsics.checkNotNullParameter(arguments, "");
+        emailDelegate = new BundleProperties.Delegate(arguments);
+    }
+
+    @Override
+    public final DialogVisibility dialogVisibility() {
+        return this.visibility;
+    }
+
+    @Override
+    public final androidx.fragment.app.Fragment fragment() {
+        return new ForgotPasswordFragment();
+    }
+
+    @Override
+    public final ViewBinder createBinder() {
+        ScopeProvider scopeProvider = this.scopeProvider;
+        // createBinder must run only after scopeProvider is set; otherwise it throws.
+        if (scopeProvider == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            scopeProvider = null;
+        }
+        ScopeProvider2.Scope scope = scopeProvider.scope;
+        return new ForgotPasswordPresenter(scope, (java.lang.String) this.emailDelegate.getValue(this, PROPERTIES[0]));
+    }
+}

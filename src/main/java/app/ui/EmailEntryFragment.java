@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui.gvM;
+import app.ui.gvO;
+import app.ui.gvz;
+import app.ui.gwR;
+
+public final class EmailEntryFragment extends FragmentPlatform {
+    /**
+     * Single descriptor. createPresenter reads the email argument through index 0.
+     */
+    static final gwR<java.lang.Object>[] properties = new gwR[]{gvO.onTransact(new gvM(EmailEntryFragment.class, "email", "getEmail()Ljava/lang/String;", 0))};
+    private final DialogVisibility visibility = DialogVisibility.DIALOG;
+    final ArgumentDelegate emailDelegate;
+
+    public EmailEntryFragment() {
+        android.os.Bundle bundle = args;
+        gvz.asInterface(bundle, "");
+        this.emailDelegate = new BundleDelegates$StringArg(bundle);
+    }
+
+    @Override
+    public final DialogVisibility getVisibility() {
+        return this.visibility;
+    }
+
+    @Override
+    public final androidx.fragment.app.Fragment createContent() {
+        return new EmailEntryDialog();
+    }
+
+    @Override
+    public final ViewBinder createPresenter() {
+        // The registry must be set before this runs. It supplies the scope passed to
+        // EmailEntryPresenter.
+        ScopedRegistry scopedRegistry = this.registry;
+        if (scopedRegistry == null) {
+            gvz.onTransact("");
+            scopedRegistry = null;
+        }
+        return new EmailEntryPresenter(scopedRegistry.scope, (java.lang.String) this.emailDelegate.getValue(this, properties[0]));
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.widget.TextView;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Operations the email entry screen exposes to its presenter, covering input, validation, loading
+ * and result display.
+ */
+public interface EmailEntryView2 {
+    String getEmailAddress();
+
+    void onEmailChanged(TextView.OnEditorActionListener onEditorActionListener);
+
+    void onSubmit(guQ<gsz> function0);
+
+    void populateEmail(String str);
+
+    void setBackButtonOnClick();
+
+    void showError(String str);
+
+    void showKeyboard(boolean z);
+
+    void showLoading(boolean z);
+
+    void showSubmitSuccess();
+
+    Validator2.Result validateEmail(Validator2<CharSequence> validator);
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.gxJ;
+
+/**
+ * Built from a context: config events go through a BufferedEventSource, the feature comes from the
+ * config provider, and the state starts as null.
+ */
+public final class EmailRule implements Features.Feature {
+    private final EventSource3 source;
+    private final Feature2 feature;
+    private final StateHolder6<Object> state;
+
+    // Companion and e-mail address pattern; neither instance is kept.
+    static {
+        new DefaultConstructorMarker((byte) 0);
+        new gxJ("^[^@\\s]+@[^@\\s]+\\.[^@\\s.]+$");
+    }
+
+    private EmailRule(EventSource3 eventSource3, Feature2 feature2) {
+        this.source = eventSource3;
+        this.feature = feature2;
+        this.state = StateFactory2.create(null);
+    }
+
+    public EmailRule(Context2 context2) {
+        this(new BufferedEventSource(new ConfigEventSource(context2)), context2.configProvider.get().feature);
+    }
+
+    public static final class DefaultConstructorMarker {
+        public DefaultConstructorMarker(byte b) {
+            this();
+        }
+
+        private DefaultConstructorMarker() {
+        }
+    }
+}

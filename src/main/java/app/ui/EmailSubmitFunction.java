@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.gvd;
+
+/**
+ * Two-argument callback that forwards the dialog, onDone and email to EmailEntryDialog. Its second
+ * argument must be a non-null Integer, or unboxing throws.
+ */
+public final class EmailSubmitFunction implements gvd {
+    private EmailEntryDialog dialog;
+    private guQ onDone;
+    private java.lang.String email;
+
+    public EmailSubmitFunction(EmailEntryDialog emailEntryDialog, guQ onDone, java.lang.String email) {
+        this.dialog = emailEntryDialog;
+        this.onDone = onDone;
+        this.email = email;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
+        return EmailEntryDialog.$r8$lambda$1p6ntYJVTgikBSzyWHsTpWp_ly0(dialog, onDone, email, (fO) o1, ((java.lang.Integer) o2).intValue());
+    }
+}

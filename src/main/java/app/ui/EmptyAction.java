@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * No-op handler that always returns Unit and touches no state.
+ */
+public final class EmptyAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

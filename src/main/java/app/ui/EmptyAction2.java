@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Action that does nothing and returns the shared result value.
+ */
+public final class EmptyAction2 implements guQ {
+    @Override
+    public final Object invoke() {
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Default callback for JoinNowScreen. It does nothing, but it still rejects a null event.
+ */
+public final class EmptyCallback implements Function1<AnalyticsEvent, Unit> {
+    @Override
+    public final Unit invoke(AnalyticsEvent analyticsEvent) {
+        Intrinsics.checkNotNull(analyticsEvent, "");
+        return Unit.INSTANCE;
+    }
+}

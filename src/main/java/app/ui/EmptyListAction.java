@@ -1,0 +1,17 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * The argument goes only to gvz.asInterface. Every call returns Kotlin's read-only empty list.
+ */
+public final class EmptyListAction implements guS {
+    @Override
+    public final Object invoke(Object value) {
+        gvz.asInterface(value, "");
+        return CollectionsKt.emptyList();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Has no members and carries no state.
+ */
+public final class EmptyMarker
+{
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An empty marker type passed as a constructor parameter.
+ */
+public final class EmptyMarker2 {
+}

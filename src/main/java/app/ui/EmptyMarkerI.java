@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Final class with no members; only the implicit constructor exists.
+ */
+public final class EmptyMarkerI {
+}

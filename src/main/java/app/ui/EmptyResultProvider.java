@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Rejects null and always yields a success resource with an empty list.
+ */
+public final class EmptyResultProvider implements Function1 {
+    @Override
+    public final Object invoke(Object scanlessPayOptInModel) {
+        Intrinsics.checkNotNullParameter(scanlessPayOptInModel, "");
+        Resource success = Resource.success(CollectionsKt.emptyList());
+        Intrinsics.checkExpressionValueIsNotNull(success, "");
+        return success;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Checks the scope is non-null and sets no semantics at all.
+ */
+public final class EmptySemanticsLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Checks.checkNotNullParameter((SemanticsScope) obj, "");
+        return Unit.INSTANCE;
+    }
+}

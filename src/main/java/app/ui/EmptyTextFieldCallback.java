@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Only checks its argument and returns. An argument that is not a Dz fails the cast with
+ * ClassCastException.
+ */
+public final class EmptyTextFieldCallback implements guS {
+    @Override
+    public final Object invoke(Object semanticsScope) {
+        gvz.asInterface((Dz) semanticsScope, "");
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Takes no arguments and always returns gsz.RemoteActionCompatParcelizer.
+ */
+public final class EmptyUnitLambda implements guQ {
+    @Override
+    public final java.lang.Object invoke() {
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Semantics block that marks the banner as enabled and is applied to the card row.
+ */
+public final class EnableBannerAction implements Function1 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.setBannerEnabled(semanticsScope, true);
+        return Unit.INSTANCE;
+    }
+}

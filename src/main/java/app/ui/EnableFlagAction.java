@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.hm;
+
+public final class EnableFlagAction implements guQ {
+    private final hm state;
+
+    public EnableFlagAction(hm mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only ever writes true; this action never clears the flag.
+        this.state.asBinder(Boolean.TRUE);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class EndAdUnitExposureTask extends ServiceTask {
+   final String adUnitId;
+   final LifecycleExecutor executor;
+
+   EndAdUnitExposureTask(LifecycleExecutor logger, String value) {
+      super(logger, true);
+      this.adUnitId = value;
+      Objects.requireNonNull(logger);
+      this.executor = logger;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      Preconditions.checkNotNull(this.executor.getService()).endAdUnitExposure(this.adUnitId, this.timestamp);
+   }
+}

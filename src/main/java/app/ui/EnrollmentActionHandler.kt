@@ -1,0 +1,96 @@
+package app.ui
+
+import android.location.Location
+import com.jaldara.mobilecard.R
+import kotlinx.coroutines.flow.update
+
+/**
+ * Turns each enrollment screen action into a new view state, a navigation step or the enrollment
+ * itself, using the presenter's view and owner.
+ */
+class EnrollmentActionHandler(private val presenter: ScanlessPayEnrollmentPresenter) : (EnrollmentScreenAction) -> Unit {
+    override fun invoke(action: EnrollmentScreenAction) {
+        when (action) {
+            EnrollmentScreenAction.Dismiss -> presenter.view.close()
+            // First page: the left button dismisses, the right one opens page two.
+            EnrollmentScreenAction.PageOne -> {
+                with(presenter) {
+                    // Each page builds its state from scratch and ignores the previous value, so
+                    // revisiting a page always shows the same content.
+                    view.viewState().update {
+                        EnrollmentPageState(
+                            R.drawable.scanlesspay_enrollment_image1, true, 2131952492,
+                            2131953270, 2131952083, false, 2131952839, StringResolver.getString(2131952839),
+                            EnrollmentScreenAction.Dismiss, 2131952793, StringResolver.getString(2131952796),
+                            EnrollmentScreenAction.PageTwo
+                        )
+                    }
+                    // Only page one sends a view event, so going back from page two to page one
+                    // counts another view.
+                    Analytics.trackView("SCANLESS_PAY_ENROLLMENT_VIEW", null, AnalyticsProperties())
+                }
+            }
+            // Pages two and three: the left button goes back one page and the right button goes
+            // forward one.
+            EnrollmentScreenAction.PageTwo -> {
+                with(presenter) {
+                    view.viewState().update {
+                        EnrollmentPageState(
+                            R.drawable.scanlesspay_enrollment_image2, false, 2131951950,
+                            2131953538, 2131951966, false, 2131952382, StringResolver.getString(2131952383),
+                            EnrollmentScreenAction.PageOne, 2131952793, StringResolver.getString(2131952797),
+                            EnrollmentScreenAction.PageThree
+                        )
+                    }
+                }
+            }
+            EnrollmentScreenAction.PageThree -> {
+                with(presenter) {
+                    view.viewState().update {
+                        EnrollmentPageState(
+                            R.drawable.scanlesspay_enrollment_image3, false, 2131953513,
+                            2131953272, 2131952540, false, 2131952382, StringResolver.getString(2131952384),
+                            EnrollmentScreenAction.PageTwo, 2131952793, StringResolver.getString(2131952798),
+                            EnrollmentScreenAction.PageFour
+                        )
+                    }
+                }
+            }
+            // Last page: shows the legal text and its right button starts the enrollment.
+            EnrollmentScreenAction.PageFour -> {
+                with(presenter) {
+                    view.viewState().update {
+                        EnrollmentPageState(
+                            R.drawable.scanlesspay_enrollment_image4, false, 2131952818,
+                            2131953929, 2131953367, true, 2131952382, StringResolver.getString(2131952385),
+                            EnrollmentScreenAction.PageThree, 2131952896, StringResolver.getString(2131952896),
+                            EnrollmentScreenAction.Enroll
+                        )
+                    }
+                }
+            }
+            // Enrolling needs location permission. When it is already granted, enrollment
+            // continues at once. Otherwise the permission flow runs first, and its result is
+            // delivered only while the owner is alive.
+            EnrollmentScreenAction.Enroll -> with(presenter) {
+                val permissions = UpsellResolverHolder.locator.resolve(LocationPermissionsRepository::class, null, null) as LocationPermissionsRepository
+                // A null status, or any status other than GRANTED, goes to the permission request
+                // branch.
+                when (permissions.status.read()) {
+                    PermissionState.GRANTED -> setLocationGranted(true)
+                    else -> owner.lookup(LocationPermissionFlow::class.java)
+                        .request(true, false, true)
+                        .map(Location::toLatLng)
+                        .forEachAlive(owner)
+                        .onSuccess(EnrollmentDeclinedListener(this@with))
+                        .onError(LocationSelectedListener(this@with))
+                }
+            }
+            // These three actions act on screens found through the owner rather than on the
+            // enrollment view state.
+            EnrollmentScreenAction.ShowHiddenPage -> presenter.owner.lookup(ScreenHost::class.java).pageHost.show(HiddenComposePage())
+            EnrollmentScreenAction.TrackScreen -> AnalyticsScreen.track(presenter.owner.lookup(AnalyticsScreen::class.java))
+            EnrollmentScreenAction.CloseScreen -> presenter.owner.lookup(AnalyticsScreen::class.java).close()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class EnsureInitConsumer implements ValueObserver {
+    private MfaEntryPresenter presenter;
+
+    public EnsureInitConsumer(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        MfaEntryPresenter mfaEntryPresenter = this.presenter;
+        Intrinsics.checkNotNullParameter(obj, "");
+        // Starts the presenter only while no delivery is set. Later emissions after one is set do
+        // nothing.
+        if (mfaEntryPresenter.delivery == null) {
+            mfaEntryPresenter.start();
+        }
+    }
+}

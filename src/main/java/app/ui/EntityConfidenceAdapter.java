@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.gwx;
+import app.ui.pE;
+
+/**
+ * Holds ten fixed arguments and forwards them with the two call-time arguments appended last.
+ */
+public final class EntityConfidenceAdapter implements gvd {
+    public final LocalizedProvider provider;
+    public final long packedValue;
+    public final gwx scope;
+    public final Modifier2 modifier;
+    public final AutofillPopupWindow popupWindow;
+    public final guQ firstAction;
+    public final guQ secondAction;
+    public final pE state;
+    public final guS callback;
+    public final LocaleSource localeSource;
+
+    public EntityConfidenceAdapter(LocalizedProvider provider, long packedValue, gwx scope, Modifier2 modifier, AutofillPopupWindow popupWindow, guQ firstAction, guQ secondAction, pE state, guS callback, LocaleSource localeSource) {
+        this.provider = provider;
+        this.packedValue = packedValue;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.popupWindow = popupWindow;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.state = state;
+        this.callback = callback;
+        this.localeSource = localeSource;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p1 is cast to fO and p2 is unboxed, so a null or wrongly typed argument throws before
+        // render runs.
+        return EntityConfidence.render(provider, packedValue, scope, modifier, popupWindow, firstAction, secondAction, state, callback, localeSource, (fO) p1, ((Integer) p2).intValue());
+    }
+}

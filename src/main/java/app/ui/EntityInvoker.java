@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class EntityInvoker implements Func2 {
+    public final boolean first;
+    public final Func0 factory;
+    public final Modifier2 modifier;
+    public final String name;
+    public final boolean second;
+    public final boolean third;
+    public final String label;
+    public final PopupController window;
+    public final int count;
+
+    public EntityInvoker(String str, Modifier2 modifier, boolean z, boolean z2, Func0 function, boolean z3, String str2, PopupController popupController, int i) {
+        this.name = str;
+        this.modifier = modifier;
+        this.first = z;
+        this.second = z2;
+        this.factory = function;
+        this.third = z3;
+        this.label = str2;
+        this.window = popupController;
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return EntityComposables.entityRow(this.name, this.modifier, this.first, this.second, this.factory, this.third, this.label, this.window, this.count, (UiComposer) obj);
+    }
+}

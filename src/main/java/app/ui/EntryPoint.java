@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The declaration order fixes each constant's ordinal.
+ */
+public enum EntryPoint {
+    DASHBOARD_HOME,
+    OFFER_CENTER
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import java.io.IOException;
+
+/**
+ * Encodes ErrorInfo through a single field, errorCode, with tag 1.
+ */
+final class ErrorCodeEncoder9 implements ObjectEncoder {
+
+  static final ErrorCodeEncoder9 INSTANCE = new ErrorCodeEncoder9();
+
+  private static final FieldDescriptor errorCodeDescriptor;
+
+  static {
+    PropertyBuilder errorCodeProperty = new PropertyBuilder();
+    errorCodeProperty.setTag(1);
+    errorCodeDescriptor =
+        FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();
+  }
+
+  private ErrorCodeEncoder9() {}
+
+  @Override
+  public final void encode(Object o, Object o2) throws IOException {
+    // Any argument other than ErrorInfo fails this cast with ClassCastException.
+    ErrorInfo errorInfo = (ErrorInfo) o;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) o2;
+    throw null;
+  }
+}

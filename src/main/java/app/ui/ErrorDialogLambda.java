@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+public final class ErrorDialogLambda implements gvd {
+    private guS $onTryAgain;
+    private int $changed;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object force) {
+        guS onTryAgain = this.$onTryAgain;
+        int changed = this.$changed;
+        fO writer = (fO) composer;
+        // remaps the changed-flag bits for the restarted call
+        int flags = changed | 1;
+        // The same remap as in ErrorScreenLambda applies, so changed = 4 becomes 3. Only changed
+        // is rewritten, and onTryAgain goes back exactly as captured.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ErrorDialogKt.ErrorDialog(onTryAgain, writer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ErrorDialogLambda(guS onTryAgain, int changed) {
+        this.$onTryAgain = onTryAgain;
+        this.$changed = changed;
+    }
+}

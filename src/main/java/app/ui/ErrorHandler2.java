@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ErrorHandler2 implements Function1 {
+
+    private IndexHolder holder;
+
+    public ErrorHandler2(IndexHolder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Writes the packed value, cast to int, into the holder. An argument that is not a PackedSize
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object today) {
+        this.holder.setIntValue((int) ((PackedSize) today).packedValue());
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Adapts ErrorIcon to Function2 by unboxing the Integer flags argument.
+ */
+public final class ErrorIconFunction implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return IconPreviews2.ErrorIcon((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

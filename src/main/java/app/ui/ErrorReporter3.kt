@@ -1,0 +1,16 @@
+package app.ui
+
+object ErrorReporter3 {
+
+    /**
+     * Records a "MenuEvent" custom event carrying [event] plus any attributes added by [block].
+     */
+    @JvmStatic
+    fun report(event: String, block: ((Animations.EventBuilder) -> Unit)?) {
+        val h = Animations.EventBuilder()
+        h.attributes["event"] = event
+        // Runs after "event" is set, so the block can overwrite that attribute.
+        if (block != null) block(h)
+        ServiceLocator.instance.resolve(Animations::class, null, null).recordEvent("AndroidCustomEvent", "MenuEvent", h)
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import app.ui.RestoreSession;
+import app.ui.fO;
+import app.ui.gvg;
+
+/**
+ * Forwards to ButtonSamples.ErrorSession; arguments of the wrong type throw ClassCastException.
+ */
+public final class ErrorSessionLambda implements gvg {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object session, java.lang.Object options, java.lang.Object composer, java.lang.Object changed) {
+        return ButtonSamples.ErrorSession((RestoreSession) session, (ShowroomOptionsState) options, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

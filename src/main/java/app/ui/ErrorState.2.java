@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.Us;
+import app.ui.gvz;
+
+/**
+ * A failure tied to a version; tryUpdate replaces it with any new state.
+ */
+public final class ErrorState<T> extends Us<T> {
+    final Throwable error;
+
+    public ErrorState(Throwable error, int version) {
+        gvz.asInterface(error, "");
+        super(version, (byte) 0);
+        this.error = error;
+    }
+}

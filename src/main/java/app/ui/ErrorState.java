@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.PushbackInputStream;
+
+public final class ErrorState {
+   final ArithmeticException error;
+   final ValueHolder6 valueHolder;
+   /**
+    * This is the only field that is not final, so it may be reassigned after construction.
+    */
+   Class clazz;
+   final Boolean flag;
+
+   /**
+    * The value holder starts at 0.0F, and clazz comes from PushbackInputStream.asInterface().
+    */
+   public ErrorState(ArithmeticException error, Boolean flag) {
+      this(error, flag, 0.0F, PushbackInputStream.asInterface());
+   }
+
+   private ErrorState(ArithmeticException error, Boolean flag, float initialValue, Class clazz) {
+      this.error = error;
+      this.flag = flag;
+      this.valueHolder = ValueFactory.create(0.0F);
+      this.clazz = clazz;
+   }
+}

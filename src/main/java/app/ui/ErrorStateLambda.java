@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Restart lambda that calls MenuContent again with the captured state and callback.
+ */
+public final class ErrorStateLambda implements gvd {
+    private MenuState2 state;
+    private guS onAction;
+    private int changed;
+
+    public ErrorStateLambda(MenuState2 menuState, guS function1, int i) {
+        this.state = menuState;
+        this.onAction = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MenuState2 menuState = this.state;
+        guS function1 = this.onAction;
+        int changed = this.changed;
+        fO composer = (fO) obj;
+        // Bit 0 forces the body to run. Each "changed" group becomes "same": 36 becomes 37 here
+        // and ends as 19.
+        int i = changed | 1;
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        // re-pack the change flags for the restarted call
+        TimeslotListKt.MenuContent(menuState, function1, composer, (i & 0xc9249249) | ((i2 >> 1) | i1) | ((i1 << 1) & i2));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Compares against the selection value read at call time, so later selection changes are
+ * reflected.
+ */
+public final class EvaluateAction implements Callback1 {
+    private StateHolder2 selected;
+
+    public EvaluateAction(StateHolder2 selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RadioButtonOption option = (RadioButtonOption) obj;
+        Checks.checkNotNull(option, "");
+        return Checks.areEqual(option, this.selected.getValue());
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Holds the selected store context, null until the first update; stateFlow is a read-only view
+ * over the same holder.
+ */
+public class EventBus2 {
+    public final StateHolder6<SelectedStoreContext> stateHolder = StateFactory2.create(null);
+    public final ReadOnlyState<SelectedStoreContext> stateFlow = new ReadOnlyStateView<>(stateHolder, null);
+
+    public final void update(String str, String str2) {
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str2, "");
+        String country = StringUtils4.substringBefore(str, "-");
+        // Each update replaces the whole context; both arguments are required non-null.
+        stateHolder.setValue(new SelectedStoreContext(country, str2));
+    }
+}

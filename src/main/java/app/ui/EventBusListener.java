@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.gsf;
+import app.ui.gtV;
+import app.ui.gvz;
+
+/**
+ * Turns listener callbacks into a resume of the stored continuation.
+ */
+public final class EventBusListener implements Listener4 {
+    private gtV<BaseUIProduct> continuation;
+
+    public EventBusListener(gtV<? super BaseUIProduct> continuation2) {
+        this.continuation = (gtV<BaseUIProduct>) continuation2;
+    }
+
+    @Override
+    public final void onSuccess(java.lang.Object obj) {
+        BaseUIProduct p0 = (BaseUIProduct) obj;
+        gvz.asInterface(p0, "");
+        gtV<BaseUIProduct> cont = this.continuation;
+        gsf.Activity activity = gsf.RemoteActionCompatParcelizer;
+        // Resumes the caller with the delivered product.
+        cont.resumeWith(gsf.RemoteActionCompatParcelizer(p0));
+    }
+
+    // Errors resume the caller with a null product
+    @Override
+    public final void onError(java.lang.Object error) {
+        gtV<BaseUIProduct> cont = this.continuation;
+        gsf.Activity activity = gsf.RemoteActionCompatParcelizer;
+        cont.resumeWith(gsf.RemoteActionCompatParcelizer((BaseUIProduct) null));
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class EventMessageBuilder extends MessageBase {
+    EventMessageBuilder(ProtoSubBuilder accessor) {
+        super(EventMessage.defaultInstance);
+    }
+
+    // Unused; always throws.
+    private EventMessageBuilder() {
+        super(null);
+        throw null;
+    }
+}

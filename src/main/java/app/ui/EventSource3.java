@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Member-less type implemented by BufferedEventSource and ConfigEventSource.
+ */
+public interface EventSource3 {
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.gun;
+import app.ui.gup;
+import app.ui.gvz;
+
+public enum EventType {
+    ADD_TO_CART,
+    REMOVE_FROM_CART,
+    CHECKOUT,
+    CHECKOUT_OPTION,
+    CLICK,
+    VIEW_DETAIL,
+    PURCHASE,
+    REFUND,
+    ADD_TO_WISHLIST,
+    REMOVE_FROM_WISHLIST,
+    PRODUCT_LIST_VIEW,
+    CART_VIEW,
+    /**
+     * UNKNOWN is last; adding a constant before it changes its ordinal.
+     */
+    UNKNOWN;
+
+    private static final gup $ENTRIES;
+
+    static {
+        gvz.asInterface(values(), "");
+        $ENTRIES = new gun<>(values());
+    }
+}

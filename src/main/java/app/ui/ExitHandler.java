@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ExitHandler implements Function1 {
+
+    private FocusManager focusManager;
+
+    public ExitHandler(FocusManager yesterday) {
+        this.focusManager = yesterday;
+    }
+
+    /**
+     * IME action handler: the scope is only null-checked, then focus moves to the next element.
+     */
+    @Override
+    public final Object invoke(Object today) {
+        FocusManager manager = this.focusManager;
+        Checks.checkNotNullParameter((ImeActionScope) today, "");
+        var directions = MoveDirection.Companion;
+        manager.moveFocus(MoveDirection.next());
+        return Unit.INSTANCE;
+    }
+
+}

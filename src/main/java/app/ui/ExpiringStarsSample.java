@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.BluetoothGattService;
+import app.ui.aO;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvi;
+import app.ui.gvz;
+import app.ui.kT;
+
+public final class ExpiringStarsSample {
+    public static final ExpiringStarsSample INSTANCE = new ExpiringStarsSample();
+    /**
+     * Created once when the class loads, so every getLambda() caller gets this same instance.
+     */
+    private static gvi<BluetoothGattService, fO, java.lang.Integer, gsz> lambda = (gvi<BluetoothGattService, fO, java.lang.Integer, gsz>) (gvi) kT.asInterface(2134623155, false, new ContentPreviewLambda());
+
+    public static gsz Content(BluetoothGattService scope, fO composer, int changed) {
+        gvz.asInterface(scope, "");
+        // The first argument is false only when (changed & 17) == 16, as with changed = 16;
+        // changed values 0, 1 and 17 all give true.
+        if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
+            aO.INotificationSideChannelStub("Expiring Stars", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public static gvi<BluetoothGattService, fO, java.lang.Integer, gsz> getLambda() {
+        return lambda;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import com.newrelic.agent.android.tracing.Trace;
+import java.util.List;
+import app.ui.AppWidgetManagerInternal;
+import app.ui.BG;
+import app.ui.Lo;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.kT;
+import app.ui.nz;
+
+/**
+ * Bottom sheet that lists expiring stars; it tags itself with bottomSheetTestTag and logs one
+ * impression for the star_expiring_overlay event.
+ */
+public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements ExpiringStarsPresenter {
+    public static final Companion Companion = new Companion((byte) 0);
+    public static final int $stable = 8;
+
+    private static final TestTag bottomSheetTestTag = new TestTag("bottom sheet", false, false, 6);
+
+    public ExpiringStarsSheet() {
+        super("");
+    }
+
+    public static final TestTag access$getBottomSheetTestTag$cp() {
+        return bottomSheetTestTag;
+    }
+
+    @Override
+    public final void presentExpiringStars(List<NamedText> expiringStars) {
+        gvz.asInterface(expiringStars, "");
+        // Each call builds a new StarListRenderer around the given list, so the list shown is the
+        // one passed last.
+        setContent(kT.asInterface(-764047041, true, new StarListRenderer(expiringStars)));
+    }
+
+    private static final gsz presentExpiringStarsContent(List<NamedText> expiringStars, fO composer, int changed) {
+        // Content is emitted only when this check passes; for changed = 6, changed & 3 is 2 and
+        // the first argument is false, otherwise the else branch runs.
+        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+            // Only the fourth value is 64; the other three are 0.
+            nz modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0f, 0.0f, 0.0f, Lo.INotificationSideChannelStub(64.0f), 7);
+            TestTag testTag = bottomSheetTestTag;
+            gvz.asInterface(modifier, "");
+            gvz.asInterface(testTag, "");
+            nz tag = modifier.asBinder(new BG(testTag.value));
+            // The click handler is built only when the slot holds the fO.Activity sentinel, then
+            // stored, so later passes reuse one instance.
+            Object cached = composer.Api34Impl();
+            if (cached == fO.Activity.asBinder()) {
+                cached = new guS<AnalyticsEvent3.Event, gsz>() {
+                    @Override
+                    public final gsz invoke(AnalyticsEvent3.Event click) {
+                        gvz.asInterface(click, "");
+                        AnalyticsTracker.track(click.details.eventName, null, null, new guS<EventParams, gsz>() {
+                            @Override
+                            public final gsz invoke(EventParams onAnalytics) {
+                                gvz.asInterface(onAnalytics, "");
+                                // Both params come from the clicked event's details, not from this
+                                // sheet.
+                                String appCard = click.details.screenName;
+                                gvz.asInterface("screen_name", "");
+                                onAnalytics.params.put("screen_name", appCard);
+                                String appCard2 = click.details.cardName;
+                                gvz.asInterface("rewards_card_name", "");
+                                onAnalytics.params.put("rewards_card_name", appCard2);
+                                return gsz.RemoteActionCompatParcelizer;
+                            }
+                        }, 6);
+                        return gsz.RemoteActionCompatParcelizer;
+                    }
+                };
+                composer.INotificationSideChannelStub(cached);
+            }
+            // The impression event is fixed to screen redeem_earn and card star_expiring_overlay,
+            // whatever the list holds.
+            StarsHistoryKt.ExpiringStarsList(expiringStars, SemanticsNodes.trackImpression(tag, (guS) cached, RewardsEventFactory.createEvent(RewardsEventFactory.INSTANCE, "redeem_earn", "star_expiring_overlay"), composer, 48), composer, 0);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public static gsz renderContent(List<NamedText> expiringStars, fO composer, int changed) {
+        return presentExpiringStarsContent(expiringStars, composer, changed);
+    }
+
+    public void _nr_setTrace(Trace trace) {
+        throw new AbstractMethodError();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Unboxes the Integer flags and forwards both arguments to expiryBannerPreview.
+ */
+public final class ExpiryBannerPreviewFunction implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ShowroomComposables.expiryBannerPreview((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

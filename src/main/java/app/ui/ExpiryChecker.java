@@ -1,0 +1,95 @@
+package app.ui;
+
+import com.jaldara.db.model.db.libra.LibraOffersType;
+import com.jaldara.db.model.db.libra.StreamCoupon;
+import com.jaldara.db.model.db.libra.StreamPromotion;
+
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ExpiryChecker extends RecordValidator {
+    /**
+     * Single shared instance; the private constructor blocks any other.
+     */
+    public static final ExpiryChecker INSTANCE = new ExpiryChecker();
+
+    private ExpiryChecker() {
+    }
+
+    // Valid when at least one coupon or promotion has a date before now.
+    @Override
+    public final ValidationHolder.Failure validateContent(StreamContent streamContent) {
+        LibraOffersType libraOffersType = (LibraOffersType) streamContent;
+        Checks.checkNotNull(libraOffersType, "");
+
+        // One instant, taken once, is used for both the coupon and promotion checks.
+        Date date = new Date();
+
+        AtomicReference<Boolean> success = new AtomicReference<>(false);
+
+        CategoryList<StreamCoupon> coupon = libraOffersType.getCoupons();
+        Checks.checkNotNullValue(coupon, "");
+
+        if (coupon == null || !coupon.isEmpty()) {
+            for (StreamCoupon streamCoupon : coupon) {
+                Date date1 = streamCoupon.getStartDate();
+                // Only a start date strictly before now counts. Coupons without a start date are
+                // skipped.
+                if (date1 != null && date1.before(date)) {
+                    success.set(true);
+                    break;
+                }
+            }
+        }
+
+        if (success.get())
+            return null;
+        else {
+            // Promotions are checked only when no coupon qualified.
+            AtomicReference<Boolean> promotionSuccess = new AtomicReference<>(false);
+
+            CategoryList<StreamPromotion> promotions = libraOffersType.getPromotions();
+            Checks.checkNotNullValue(promotions, "");
+
+            if (promotions == null || !promotions.isEmpty()) {
+                for (StreamPromotion streamPromotion : promotions) {
+                    Date date1 = streamPromotion.getStartDate();
+                    if (date1 != null && date1.before(date)) {
+                        promotionSuccess.set(true);
+                        break;
+                    }
+                }
+            }
+
+            if (promotionSuccess.get())
+                return null;
+            else {
+                Checks.checkNotNull("No valid coupons to show", "");
+                return new ValidationHolder.Failure("No valid coupons to show");
+            }
+        }
+    }
+
+    @Override
+    protected final ValidationHolder.Failure validateItem(StreamItem streamItem) {
+        // Fails when offers is null, or when coupons and promotions are both null or empty. A
+        // single entry in either array passes.
+        Checks.checkNotNull(streamItem, "");
+
+        if (streamItem.offers == null) {
+            Checks.checkNotNull("Offers is null", "");
+            return new ValidationHolder.Failure("Offers is null");
+        }
+
+        Offers offers = streamItem.offers;
+
+        if((offers.coupons == null || offers.coupons.length == 0) && (offers.promotions == null || offers.promotions.length == 0)){
+            String str = "Invalid Offer Card";
+            Checks.checkNotNull(str, "");
+            return new ValidationHolder.Failure(str);
+        }
+
+        return null;
+
+    }
+}

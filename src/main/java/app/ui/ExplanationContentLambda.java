@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.nz;
+import app.ui.tp;
+
+/**
+ * Restart lambda: calls HowItWorksScreen again with the arguments captured when it was built. It
+ * passes the caller's changed value, not the bits worked out during the call.
+ */
+public final class ExplanationContentLambda implements gvd {
+    private nz modifier;
+    private tp painter;
+    private String title;
+    private String description;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object composer, Object changedArgument) {
+        nz modifier = this.modifier;
+        tp painter = this.painter;
+        String title = this.title;
+        String description = this.description;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        // Setting bit 0 passes the force bit on to the rerun.
+        int flags = changed | 1;
+        // Compose's updateChangedFlags, written out
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // In each 3-bit slot, state bits 10 become 01, while 01 and 11 are kept. The 0xc9249249
+        // mask keeps bit 0 and the third bit of each slot.
+        RewardsExplanationScreenKt.HowItWorksScreen(modifier, painter, title, description, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ExplanationContentLambda(nz modifier, tp painter, String title, String description, int changed, int defaults) {
+        this.modifier = modifier;
+        this.painter = painter;
+        this.title = title;
+        this.description = description;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

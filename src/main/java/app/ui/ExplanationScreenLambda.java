@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Restart lambda for RewardsExplanationScreen. It keeps the caller's original changed and defaults
+ * rather than the dirty bits.
+ */
+public final class ExplanationScreenLambda implements gvd {
+    private int selectedIndex;
+    private guS onTabSelected;
+    private nz modifier;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object composer, Object changedArgument) {
+        int selectedIndex = this.selectedIndex;
+        guS onTabSelected = this.onTabSelected;
+        nz modifier = this.modifier;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        // Bit 0 is set so the rerun carries the force bit.
+        int flags = changed | 1;
+        // Compose's updateChangedFlags, written out
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // This rewrites the slots the same way as ExplanationContentLambda: state bits 10 become
+        // 01, while 01 and 11 stay.
+        RewardsExplanationScreen.RewardsExplanationScreen(selectedIndex, onTabSelected, modifier, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ExplanationScreenLambda(int selectedIndex, guS onTabSelected, nz modifier, int changed, int defaults) {
+        this.selectedIndex = selectedIndex;
+        this.onTabSelected = onTabSelected;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

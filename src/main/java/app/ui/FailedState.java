@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.Us;
+import app.ui.gvz;
+
+/**
+ * Its version is Integer.MAX_VALUE, so no version compares higher, and tryUpdate always keeps it.
+ */
+public final class FailedState<T> extends Us<T> {
+    final Throwable error;
+
+    public FailedState(Throwable error) {
+        gvz.asInterface(error, "");
+        super(Integer.MAX_VALUE, (byte) 0);
+        this.error = error;
+    }
+}

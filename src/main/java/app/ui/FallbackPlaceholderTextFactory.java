@@ -1,0 +1,17 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Same tween(600, 0) spec as the other factory, under its own group key.
+ */
+public final class FallbackPlaceholderTextFactory implements Function3<StateTransition.Segment, Composer, Integer, DurationSpec> {
+    @Override
+    public final  java.lang.Object invoke(final  java.lang.Object o, final  java.lang.Object o1, final  java.lang.Object o2) {
+        final Composer composer = (Composer)o1;
+        composer.startReplaceGroup(1139294732);
+        final DurationSpec spec = AnimationSpecs.tween(600, 0, null, 6);
+        composer.endReplaceGroup();
+        return spec;
+    }
+}

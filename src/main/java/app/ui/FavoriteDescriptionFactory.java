@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+/**
+ * Registered through endRestartGroup to replay PopulatedScreen with the captured Populated state.
+ */
+public final class FavoriteDescriptionFactory implements gvd {
+    private FavoritesUiState.Populated populatedState;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        FavoritesUiState.Populated populated = populatedState;
+        int changedFlags = this.changed;
+        fO composer = (fO) p1;
+        Integer p22 = (Integer) p2;
+        // Forces recomposition and remaps the changed bits for the restarted call
+        int $changed = changedFlags | 1;
+        // With changed 0, $changed is 1 and the result is also 1. The replay is forced but carries
+        // no slot bits.
+        int lowBits = 0x12492492 & $changed;
+        int highBits = 0x24924924 & $changed;
+        PopulatedContent.PopulatedScreen(populated, composer, $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public FavoriteDescriptionFactory(FavoritesUiState.Populated populatedState, int changed) {
+        this.populatedState = populatedState;
+        this.changed = changed;
+    }
+}

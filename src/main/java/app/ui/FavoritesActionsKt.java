@@ -1,0 +1,42 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FavoritesActionsKt {
+
+    public static final void FavoritesActions(Function1<? super FavoritesAction, Unit> onAction, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onAction, "");
+        Composer composer = $composer.startRestartGroup(-291511633);
+        int changed = $changed;
+        // Bits 1-2 hold onAction's state. When they are 0 the composer compares it: 4 means
+        // changed, 2 means same.
+        if (($changed & 6) == 0) {
+            changed |= composer.changed(onAction) ? 4 : 2;
+        }
+        // When (changed & 3) equals 2, onAction is unchanged and nothing is forced, so the whole
+        // group is skipped.
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Fills the whole screen before the drag helper is composed in.
+            Modifier modifier = ComposedModifierKt.composed(SizeKt.fillMaxSize(Modifier.Companion), DragHelper.rememberDragHelper(composer));
+            boolean invalid = (changed & 14) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            // The scaffold lambda is rebuilt only on first composition or when onAction changed.
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ScaffoldWrapper(onAction);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ButtonKt.Button(modifier, (ScrollPosition) null, (ContentInsets) null, false, (MaterialTheme.Typography) null, (Alignment3.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) rememberedValue, composer, 0, 510);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart receives the original $changed so its change check is redone.
+            endRestartGroup.updateScope(new OrderScreenWrapperKt(onAction, $changed));
+        }
+    }
+}

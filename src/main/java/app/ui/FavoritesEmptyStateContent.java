@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.SearchRecentSuggestionsProvider;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.kT;
+
+/**
+ * List builder that adds the FavoritesScreenRenderer content, passing the action callback through
+ * to it.
+ */
+public final class FavoritesEmptyStateContent implements guS {
+    private final guS onSelect;
+
+    public FavoritesEmptyStateContent(guS application) {
+        this.onSelect = application;
+    }
+
+    @Override
+    public final Object invoke(Object providerArg) {
+        SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) providerArg;
+        gvz.asInterface((Object) searchRecentSuggestionsProvider, "");
+        SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, kT.asInterface(-1561758970, true, new FavoritesScreenRenderer(onSelect)), 3);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsi;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.im;
+
+public final class FavoritesScreenKt {
+    /**
+     * Chooses content by the subtype of favoritesState. When bit 4 of defaults is set, enabled
+     * falls back to false.
+     */
+    public static final void FavoritesScreen(final FavoritesUiState favoritesState, final guS<? super FavoritesAction, gsz> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
+        int dirty;
+        gvz.asInterface(favoritesState, "");
+        gvz.asInterface(onAction, "");
+        fO startRestartGroup = composer.onTransact(51472029);
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed decides which comparison checks favoritesState.
+            dirty = (((changed & 8) == 0 ? startRestartGroup.onTransact(favoritesState) : startRestartGroup.RemoteActionCompatParcelizer(favoritesState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.RemoteActionCompatParcelizer(enabled) ? 256 : 128;
+        }
+        // Mask 147 covers bit 0 and one bit from each of the three slots. At 146 with bit 0 clear,
+        // the body is skipped.
+        if (!startRestartGroup.INotificationSideChannelStub((dirty & 147) != 146, dirty & 1)) {
+            startRestartGroup.touchX();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            // Each branch opens a group with its own key and then closes it. Loading draws nothing
+            // inside its group.
+            if (favoritesState instanceof FavoritesUiState.Loading) {
+                startRestartGroup.INotificationSideChannelStub(-2074981087);
+                startRestartGroup.viewModels();
+            } else if (favoritesState instanceof FavoritesUiState.Empty) {
+                startRestartGroup.INotificationSideChannelStub(-2074979614);
+                // dirty & 112 passes onAction's slot unchanged, because onAction is the second
+                // parameter there as well.
+                ListContent.EmptyScreen((FavoritesUiState.Empty) favoritesState, onAction, startRestartGroup, dirty & 112);
+                startRestartGroup.viewModels();
+            } else if (favoritesState instanceof FavoritesUiState.Populated) {
+                startRestartGroup.INotificationSideChannelStub(-2074976996);
+                // Passing 0 means no slot bits for favoritesState reach PopulatedScreen.
+                PopulatedContent.PopulatedScreen((FavoritesUiState.Populated) favoritesState, startRestartGroup, 0);
+                startRestartGroup.viewModels();
+            } else if (favoritesState instanceof FavoritesUiState.Unauthenticated) {
+                startRestartGroup.INotificationSideChannelStub(-2074974640);
+                // Shifting right by 3 moves onAction and enabled into the first two slots, so a
+                // dirty value of 32 becomes 4. Mask 126 keeps only those two slots.
+                FavoritesContentKt.UnauthContent(onAction, enabled, startRestartGroup, dirty >> 3 & 126, 0);
+                startRestartGroup.viewModels();
+            } else {
+                startRestartGroup.INotificationSideChannelStub(-2074982601);
+                startRestartGroup.viewModels();
+                // Any other subtype closes its group before gsi is thrown.
+                throw new gsi();
+            }
+        }
+        im endRestartGroup = startRestartGroup.ActivityViewModelLazyKtviewModels1();
+        if (endRestartGroup != null) {
+            endRestartGroup.asBinder(new FavoritesScreenFactory(favoritesState, onAction, enabled, changed, defaults));
+        }
+    }
+}

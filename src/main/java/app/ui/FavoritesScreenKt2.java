@@ -1,0 +1,88 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+// Divider followed by a tagged title and message text.
+public final class FavoritesScreenKt2 {
+
+    public static final void FavoritesScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1425693422);
+        // Any nonzero $changed forces the body to run. With 0, the composer may skip it.
+        if (!composer.shouldExecute($changed != 0, $changed & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposeUiHelpers.screenModifier(companion, composer);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            MaterialTheme.Typography typography = MaterialTheme.getTypography();
+            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
+            Painter2 rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(typography, Alignment3.Companion.getCenterHorizontally(), composer, 0);
+            // Stored on the row node below through the SetCompositeKeyHash updater.
+            int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierChain.materialize(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeHelpersKt.checkApplier();
+            }
+            composer.startReusableNode();
+            // The node is created on first insertion and reused on later passes.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = ComposerHelper.updater(composer);
+            ComposerHelper.set(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.set(updater, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposerHelper.set(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.reconcile(updater, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            // The modifier is applied after the resolved locals are reconciled.
+            ComposerHelper.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            DividerDefaults dividerDefaults = DividerDefaults.INSTANCE;
+            // Mask 3 leaves modifier and thickness at their defaults. Only the divider color is
+            // passed.
+            DividerKt.Divider(null, 0.0f, AppColors.getDividerColor(), composer, 0, 3);
+            String stringResource = StringResources.stringResource(2131953532, composer);
+            // Start 16, top 40 and end 16 dp. Mask 8 leaves bottom at its default.
+            Modifier titleModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion), DensityUtils.dp(16.0f), DensityUtils.dp(40.0f), DensityUtils.dp(16.0f), 0.0f, 8);
+            FooterStyles footerStyles = FooterStyles.INSTANCE;
+            TestTag titleTag = FooterStyles.getTitleTag();
+            Intrinsics.checkNotNullParameter(titleModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
+            String titleTagName = titleTag.tag;
+            // The tag is added after the padding, so it sits outermost in the chain and covers the
+            // padded area.
+            titleModifier = titleModifier.then(new BurstTextKt(titleTagName));
+            TextStyle titleStyle = ThemeProvider.getTextStyle();
+            LayoutSpec.Defaults layoutDefaults = LayoutSpec.INSTANCE;
+            // Both texts share this argument list and mask. Only the content, modifier and style
+            // differ.
+            TextComposable.Text(stringResource, titleModifier, 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.resolve(LayoutSpec.getDefaults()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
+            String stringResource2 = StringResources.stringResource(2131953154, composer);
+            // Start 16, end 16 and bottom 100 dp. Mask 2 leaves top at its default.
+            Modifier messageModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion), DensityUtils.dp(16.0f), 0.0f, DensityUtils.dp(16.0f), DensityUtils.dp(100.0f), 2);
+            TestTag messageTag = FooterStyles.getSubtitleTag();
+            Intrinsics.checkNotNullParameter(messageModifier, "");
+            Intrinsics.checkNotNullParameter(messageTag, "");
+            String messageTagName = messageTag.tag;
+            // Same order as the title: padding first, then the subtitle tag.
+            messageModifier = messageModifier.then(new BurstTextKt(messageTagName));
+            TextStyle messageStyle = ThemeProvider.getTextStyle();
+            TextComposable.Text(stringResource2, messageModifier, 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.resolve(LayoutSpec.getDefaults()), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130044);
+            // Closes the node opened by startReusableNode. The divider and both texts are its
+            // children.
+            composer.endNode();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart passes the original $changed, so a nonzero value still forces the body.
+            endRestartGroup.updateScope(new OrderSummaryLambdaKt($changed));
+        }
+    }
+}

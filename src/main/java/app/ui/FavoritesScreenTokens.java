@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Test tags of the populated favorites screen. */
+public final class FavoritesScreenTokens {
+    public static final FavoritesScreenTokens onTransact = new FavoritesScreenTokens();
+    private static final TestTag INotificationSideChannelStub;
+
+    static {
+        TestTag.Application application = TestTag.onTransact;
+        // Tag strings must stay stable; lookups by tag depend on this exact name.
+        INotificationSideChannelStub = TestTag.Application.asBinder(onTransact, "favoritesPopulatedScreen", false);
+        int i = TestTag.RemoteActionCompatParcelizer;
+    }
+
+    private FavoritesScreenTokens() {
+    }
+
+    public static TestTag onTransact() {
+        return INotificationSideChannelStub;
+    }
+}

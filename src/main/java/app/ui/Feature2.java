@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Member-less type. EmailRule keeps one taken from the config provider.
+ */
+public interface Feature2 {
+}

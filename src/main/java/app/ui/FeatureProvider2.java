@@ -1,0 +1,92 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * 实现 ModuleProvider 接口，注册 feature 依赖
+ */
+public final class FeatureProvider2 implements ModuleProvider {
+
+    /**
+     * Builds a module with two root-scoped singletons, CallbackRegistry2 and FeatureDependency.
+     * Neither has a qualifier or secondary types.
+     */
+    @Override
+    public final DiModule createModule() {
+        Func1 block = new Func1() {
+            @Override
+            public final Object invoke(Object obj) {
+                DiModule graph = (DiModule) obj;
+                NullChecks.checkParam(graph, "");
+                Func2 factory = new Func2() {
+                    @Override
+                    public final Object invoke(Object obj2, Object obj3) {
+                        DiScope scope = (DiScope) obj2;
+                        DiParameters parameters = (DiParameters) obj3;
+                        NullChecks.checkParam(scope, "");
+                        NullChecks.checkParam(parameters, "");
+                        // The factory ignores scope and parameters. Because the definition is a
+                        // singleton, it runs once per container.
+                        return new CallbackRegistry2();
+                    }
+                };
+                ScopeRegistry.Companion storeDefaults = ScopeRegistry.Companion;
+                ScopeQualifier root = ScopeRegistry.rootQualifier();
+                // The same definition kind is reused for both registrations below.
+                DefinitionKind scopeCallback = DefinitionKind.Singleton;
+
+                List secondaryTypes = CollectionsKt.emptyList();
+                ClassRef kClass = ClassRefs.of(CallbackRegistry2.class);
+                BeanDef option = new BeanDef(root, kClass, null, factory, scopeCallback, secondaryTypes);
+                SingletonFactory indexKey = new SingletonFactory(option);
+                graph.register(indexKey);
+
+                // 模块要求启动时创建时，同时加入预创建实例集合
+                if (graph.createdAtStart) {
+                    NullChecks.checkParam(indexKey, "");
+                    // Eager registration follows the module's createdAtStart flag. Otherwise the
+                    // instance is built on first lookup.
+                    graph.eagerInstances.add(indexKey);
+                }
+
+                DefinitionHandle definition = new DefinitionHandle(graph, indexKey);
+                Func2 factory2 = new Func2() {
+                    @Override
+                    public final Object invoke(Object obj2, Object obj3) {
+                        DiScope scope = (DiScope) obj2;
+                        DiParameters parameters = (DiParameters) obj3;
+                        NullChecks.checkParam(scope, "");
+                        NullChecks.checkParam(parameters, "");
+                        return new FeatureDependency();
+                    }
+                };
+
+                ScopeQualifier root2 = ScopeRegistry.rootQualifier();
+                List secondaryTypes2 = CollectionsKt.emptyList();
+                ClassRef kClass2 = ClassRefs.of(FeatureDependency.class);
+                BeanDef option2 = new BeanDef(root2, kClass2, null, factory2, scopeCallback, secondaryTypes2);
+                SingletonFactory indexKey2 = new SingletonFactory(option2);
+
+                // Registering the second definition runs independently of the first; each gets its
+                // own SingletonFactory.
+                graph.register(indexKey2);
+
+                if (graph.createdAtStart) {
+                    NullChecks.checkParam(indexKey2, "");
+                    graph.eagerInstances.add(indexKey2);
+                }
+
+                DefinitionHandle definition2 = new DefinitionHandle(graph, indexKey2);
+                return VoidResult.INSTANCE;
+            }
+        };
+        NullChecks.checkParam(block, "");
+        // The block is invoked right away, so both definitions exist before the module is
+        // returned.
+        DiModule container = new DiModule(false);
+        block.invoke(container);
+        return container;
+    }
+}

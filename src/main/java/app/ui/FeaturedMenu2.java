@@ -1,0 +1,34 @@
+package app.ui;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+import java.util.List;
+import app.ui.gvz;
+
+/**
+ * "children" is the list returned under the featuredMenu root field of FeaturedMenuQuery.
+ */
+public final class FeaturedMenu2 implements Serializable {
+    @SerializedName("children")
+    public List<MenuCategory> menuCategories;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof FeaturedMenu2) && gvz.onTransact(this.menuCategories, (Object) ((FeaturedMenu2) other).menuCategories);
+    }
+
+    @Override
+    public final int hashCode() {
+        // menuCategories has no null guard, so it must be non-null for hashCode.
+        return this.menuCategories.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        List<MenuCategory> list = this.menuCategories;
+        return "FeaturedMenu(menuCategories=" + list + ")";
+    }
+}

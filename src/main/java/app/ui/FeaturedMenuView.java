@@ -1,0 +1,11 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public interface FeaturedMenuView {
+    /**
+     * Implementations render the flow's current state and send user actions to the callback.
+     */
+    void present(StateFlow<? extends FeaturedState> stateFlow, Function1<? super ListAction, Unit> function1);
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Restart callback that re-runs FeaturedScreen.Content with the state, callback and flags captured
+ * at the last call.
+ */
+public final class FeaturedScreenFunction implements Func2 {
+    private FeaturedState state;
+    private Func1 onAction;
+    private int changed;
+
+    public FeaturedScreenFunction(FeaturedState featuredState, Func1 onAction, int changed) {
+        this.state = featuredState;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    public final java.lang.Object invoke(java.lang.Object composerObj, java.lang.Object flagsObj) {
+        FeaturedState state = this.state;
+        Func1 onAction = this.onAction;
+        int changed = this.changed;
+        UiComposer composer = (UiComposer) composerObj;
+        java.lang.Integer flags = (java.lang.Integer) flagsObj;
+        // rebuilds the parameter change flags for the restarted call
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        // With bit 1 set, (dirty & 19) != 18 always holds in Content, so the first shouldExecute
+        // argument is true on every restart.
+        app.ui.FeaturedScreen.Content(state, onAction, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return VoidResult.INSTANCE;
+    }
+}

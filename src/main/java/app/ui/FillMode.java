@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Fill treatment for the fulfillment bottom sheet card.
+ */
+public enum FillMode {
+    /**
+     * Filled is what FulfillmentBottomSheet uses when no fill mode is given.
+     */
+    Filled,
+    Open;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Checks.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

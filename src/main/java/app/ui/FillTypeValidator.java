@@ -1,0 +1,79 @@
+package app.ui;
+
+import com.jaldara.db.model.db.libra.BaseStreamType;
+import com.jaldara.db.model.db.libra.LibraFillType;
+
+import app.ui.gvz;
+import app.ui.gxN;
+
+/**
+ * Validates fill cards. validateRecord casts straight to LibraFillType, so any other model type
+ * throws ClassCastException rather than returning a Failure.
+ */
+public final class FillTypeValidator extends RecordValidator {
+    public static final FillTypeValidator INSTANCE = new FillTypeValidator();
+
+    private FillTypeValidator() {
+    }
+
+    @Override // app.ui.RecordValidator
+    public final ValidationHolder.Failure validateRecord(DbModel dbModel) {
+        LibraFillType libraFillType = (LibraFillType) dbModel;
+        gvz.asInterface(libraFillType, "");
+        LibraFillItem.Subtype subtype = LibraFillItem.Subtype.fromValue(libraFillType.getSubtype());
+        // An unknown subtype fails before any date check runs.
+        if (subtype == null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Didn't recognize subtype ");
+            sb.append(libraFillType.getSubtype());
+            sb.append(" : how did this pass intake validation?");
+            String obj = sb.toString();
+            gvz.asInterface(obj, "");
+            return new ValidationHolder.Failure(obj);
+        }
+        BaseStreamType baseStreamType = libraFillType.baseStream;
+        gvz.onTransact(baseStreamType, "");
+        ValidationHolder.Failure validate = StreamDateValidator.validate(baseStreamType);
+        // The content-name check runs only for quickOrder and only when the date checks passed, so
+        // a date failure takes priority.
+        if (validate == null && subtype == LibraFillItem.Subtype.quickOrder) {
+            BaseStreamType baseStreamType2 = libraFillType.baseStream;
+            gvz.onTransact(baseStreamType2, "");
+            gvz.asInterface(baseStreamType2, "");
+            String contentName = baseStreamType2.getContent().getName();
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("Quick Order content name [");
+            sb2.append(contentName);
+            sb2.append("] does not match expected: [Quick Order Usuals B]");
+            String obj2 = sb2.toString();
+            gvz.asInterface(obj2, "");
+            ValidationHolder.Failure failure = new ValidationHolder.Failure(obj2);
+            // The failure message is built beforehand and is dropped when the comparison returns
+            // true.
+            validate = gxN.RemoteActionCompatParcelizer(contentName, "Quick Order Usuals B") ? null : failure;
+        }
+        return validate;
+    }
+
+    @Override // app.ui.RecordValidator
+    protected final ValidationHolder.Failure validateStreamItem(StreamItem streamItem) {
+        gvz.asInterface(streamItem, "");
+        FillInfo fillInfo = streamItem.fill;
+        if (fillInfo == null) {
+            gvz.asInterface("Fill is null", "");
+            return new ValidationHolder.Failure("Fill is null");
+        }
+        CharSequence charSequence = fillInfo.type;
+        // A fill type must be non-empty and map to a known Subtype. Null, empty and unknown values
+        // share one message.
+        if (charSequence == null || charSequence.length() == 0 || LibraFillItem.Subtype.fromValue(fillInfo.type) == null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Invalid fill type: ");
+            sb.append((Object) fillInfo.type);
+            String obj = sb.toString();
+            gvz.asInterface(obj, "");
+            return new ValidationHolder.Failure(obj);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class FilterComposables {
+    public static final FilterComposables INSTANCE = new FilterComposables();
+    private static Function3<FulfillmentListener, Composer, Integer, Unit> lambda = ComposableLambdas.instance(1765898523, false, new FulfillmentBinderInvoker());
+
+    /**
+     * If the caller left the listener's change bits unset, they are filled from the composer's
+     * check. The content is drawn when the composer allows; otherwise touchX runs instead.
+     */
+    public static Unit FilterSheet(FulfillmentListener listener, Composer composer, int changed) {
+        Intrinsics.asInterface(listener, "");
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.onTransact(listener) : composer.RemoteActionCompatParcelizer(listener)) ? 4 : 2;
+        }
+        if (composer.INotificationSideChannelStub((changed & 19) != 18, changed & 1)) {
+            MapScreenKt.FilterSheetContent(listener, composer, changed & 14);
+        } else {
+            composer.touchX();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Function3<FulfillmentListener, Composer, Integer, Unit> getLambda() {
+        return lambda;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Completion callback of the verify request: any completion closes the screen, and an unset view
+ * throws first.
+ */
+public final class FinishOnDone implements Observer {
+    private IdentityPresenter presenter;
+
+    public FinishOnDone(IdentityPresenter identityPresenter) {
+        this.presenter = identityPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        IdentityPresenter identityPresenter = this.presenter;
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
+        Object view = identityPresenter.view;
+        if (view == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            view = Unit.INSTANCE;
+        }
+        ((PhoneVerificationView) view).finish();
+    }
+}

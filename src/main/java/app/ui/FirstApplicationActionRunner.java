@@ -1,0 +1,35 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class FirstApplicationActionRunner implements guQ {
+    private List itemPool;
+
+    public FirstApplicationActionRunner(List<? extends OrderListItem> list) {
+        this.itemPool = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        ProductActions productActions;
+        List list = this.itemPool;
+        Iterable $this$filterIsInstance$iv$iv = list;
+        ArrayList destination$iv$iv = new ArrayList();
+        // Only the first DeviceList in list order is refreshed. An empty list, no DeviceList, or
+        // null actions does nothing.
+        for (Object element$iv$iv : $this$filterIsInstance$iv$iv) {
+            if (element$iv$iv instanceof OrderListItem.DeviceList) {
+                destination$iv$iv.add(element$iv$iv);
+            }
+        }
+        OrderListItem.DeviceList deviceList = (OrderListItem.DeviceList) CollectionsKt.firstOrNull((List) destination$iv$iv);
+        if (!(deviceList == null || (productActions = deviceList.actions) == null)) {
+            productActions.refresh();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Adapter that passes the composer and the Integer changed flags to MenuItemViewHolder.renderFirst
+ * for the captured holder.
+ */
+public final class FirstHandlerInvoker implements gvd {
+    private MenuItemViewHolder viewHolder;
+
+    public FirstHandlerInvoker(MenuItemViewHolder emt) {
+        viewHolder = emt;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        return MenuItemViewHolder.renderFirst(this.viewHolder, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

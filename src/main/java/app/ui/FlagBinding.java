@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+/**
+ * Calls Placeholder using only the captured changed flags.
+ */
+public final class FlagBinding implements gvd {
+    private int changedFlags;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int bits = this.changedFlags;
+        fO composer = (fO) o1;
+        Integer unusedChanged = (Integer) o2;
+        // Forces the recompose bit and remaps the caller's changed flags
+        int withFlag = bits | 1;
+        // Example: changedFlags 0 gives withFlag 1 and passes 1; changedFlags 2 gives 3.
+        int maskA = 0x12492492 & withFlag;
+        int maskB = 0x24924924 & withFlag;
+        ItemListKt2.Placeholder(composer, withFlag & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public FlagBinding(int changedFlags) {
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Two separate queries; nothing here forces isOff to equal !isOn.
+ */
+public interface FlagToggle {
+     boolean isOn();
+
+     boolean isOff();
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.BluetoothGattService;
+import app.ui.fO;
+import app.ui.gvi;
+
+/**
+ * Captures the state and supporting text that ErrorSession chose, and draws them as
+ * ButtonSamples.ToggleVariants under the "Flat" heading.
+ */
+public final class FlatButtonLambda implements gvi {
+    private ValidationState validationState;
+    private TextCounter supportingText;
+
+    public FlatButtonLambda(ValidationState validationState, TextCounter supportingText) {
+        this.validationState = validationState;
+        this.supportingText = supportingText;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+        return ButtonSamples.ToggleVariants(this.validationState, this.supportingText, (BluetoothGattService) scope, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class FlavorsPreviewLambda implements gvd {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is unboxed, so it must be a non-null Integer.
+        return InCartRecommendationsPreviews.flavorsPreview((fO) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class FloatAlphaApplier implements Invokable1 {
+    private int value;
+
+    @Override
+    public Object invoke(Object obj) {
+        int i = this.value;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.notNull(semanticsScope, "");
+        // Widening the int to float is exact only up to 2^24. setOrder runs before markNode on the
+        // same scope.
+        CardBindingUtils.setOrder(semanticsScope, (float) i);
+        CardBindingUtils.markNode(semanticsScope);
+        return NoResult.INSTANCE;
+    }
+
+    public FloatAlphaApplier(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.ActivityTransitionState;
+import app.ui.FragmentBreadCrumbs;
+import app.ui.Notification;
+import app.ui.gsz;
+import app.ui.gtV;
+import app.ui.guS;
+
+public interface FloatAnimator extends ActivityTransitionState {
+
+    // Animates with the default value callback.
+    static Object animateWithDefaultCallback(FloatAnimator animator, FragmentBreadCrumbs target, float value,
+            gtV<? super Float> continuation) {
+        // Supplies Notification.RemoteActionCompatParcelizer() as the value callback for animate.
+        return animator.animate(target, value, Notification.RemoteActionCompatParcelizer(), continuation);
+    }
+
+    @Override
+    default Object INotificationSideChannelStub(final FragmentBreadCrumbs target, float value,
+            gtV<? super Float> continuation) {
+        // Routes the inherited method through animate, so implementers only need to provide
+        // animate.
+        return animateWithDefaultCallback(this, target, value, continuation);
+    }
+
+    Object animate(FragmentBreadCrumbs target, float value, guS<? super Float, gsz> onValue,
+            gtV<? super Float> continuation);
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class FloatScaleApplier implements Invokable1 {
+    private float value;
+
+    @Override
+    public Object invoke(Object obj) {
+        float f = this.value;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.notNull(semanticsScope, "");
+        // Passes the float given at construction without any conversion.
+        CardBindingUtils.setOrder(semanticsScope, f);
+        return NoResult.INSTANCE;
+    }
+
+    public FloatScaleApplier(float f) {
+        this.value = f;
+    }
+}

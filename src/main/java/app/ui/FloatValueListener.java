@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.gvd;
+
+public final class FloatValueListener implements gvd {
+    public final DescriptorHost.Holder holder;
+    public final UpdateTarget target;
+
+    public FloatValueListener(DescriptorHost.Holder holder, UpdateTarget target) {
+        this.holder = holder;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object t, Object u) {
+        DescriptorHost.Holder holder = this.holder;
+        // A null or non-Float first argument throws here; the second argument is never read.
+        return FloatValueListeners.onValue(holder, this.target, ((Float) t).floatValue());
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.Us;
+import app.ui.gtV;
+import app.ui.gtY;
+import app.ui.gvd;
+import app.ui.gvz;
+import app.ui.gzh;
+
+/**
+ * The byte constructor ignores its argument. Update bundles transform, completion, the last Us
+ * state and context.
+ */
+public abstract class FlowBuilder<T> {
+    private FlowBuilder() {
+    }
+
+    public FlowBuilder(byte b) {
+        this();
+    }
+
+    public static final class Update<T> extends FlowBuilder<T> {
+        final Us<T> lastState;
+        final gvd<T, gtV<? super T>, Object> transform;
+        final gtY context;
+        final gzh<T> completion;
+
+        public Update(gvd<? super T, ? super gtV<? super T>, ? extends Object> transform, gzh<T> completion, Us<T> lastState, gtY context) {
+            // lastState is not passed to gvz.asInterface, unlike the other three arguments.
+            gvz.asInterface(transform, "");
+            gvz.asInterface(completion, "");
+            gvz.asInterface(context, "");
+            super((byte) 0);
+            this.transform = (gvd<T, gtV<? super T>, Object>) (gvd) transform;
+            this.completion = completion;
+            this.lastState = lastState;
+            this.context = context;
+        }
+    }
+}

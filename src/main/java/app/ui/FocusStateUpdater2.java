@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.hm;
+import app.ui.pS;
+
+public final class FocusStateUpdater2 implements guS {
+    private hm focusState;
+
+    public FocusStateUpdater2(hm focusState) {
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        pS focusEvent = (pS) p1;
+        gvz.asInterface(focusEvent, "");
+        boolean isFocused = focusEvent.RemoteActionCompatParcelizer();
+        FocusState state = (FocusState) this.focusState.onTransact();
+        // Gaining focus always sets FOCUSED. Losing focus only turns FOCUSED into UNFOCUSED and
+        // keeps any other state.
+        if (isFocused) {
+            state = FocusState.FOCUSED;
+        } else if (state == FocusState.FOCUSED) {
+            state = FocusState.UNFOCUSED;
+        }
+        // Written back even when the state is unchanged.
+        this.focusState.asBinder(state);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

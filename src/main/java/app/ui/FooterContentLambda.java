@@ -1,0 +1,46 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.BG;
+import app.ui.fO;
+import app.ui.nz;
+
+/**
+ * Draws the header section, tagged with the header test tag, and passes the action callback
+ * through to it.
+ */
+public final class FooterContentLambda implements Function2 {
+   private ProductDetailScreenState screenState;
+   private Function1 onAction;
+
+   public final Object invoke(Object p1, Object p2) {
+      ProductDetailScreenState screenState = this.screenState;
+      Function1 onAction = this.onAction;
+      fO composer = (fO)p1;
+      int changed = ((Integer)p2).intValue();
+      // Only the two low flag bits matter here. A value of 2 with the composer's consent means the
+      // header call is skipped.
+      if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+         ProductDetailScreenHeaderState headerState = screenState.headerState;
+         nz modifier = nz.read;
+         ProductDetailSlots slots = ProductDetailSlots.INSTANCE;
+         TestTag headerTag = ProductDetailSlots.header();
+         Intrinsics.checkNotNullParameter(modifier, "");
+         Intrinsics.checkNotNullParameter(headerTag, "");
+         String tag = headerTag.tag;
+         ProductDetailScreenKt2.ProductDetailHeader(headerState, modifier.asBinder(new BG(tag)), onAction, composer, 0, 0);
+      } else {
+         composer.touchX();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public FooterContentLambda(ProductDetailScreenState screenState, Function1 onAction) {
+      this.screenState = screenState;
+      this.onAction = onAction;
+   }
+}

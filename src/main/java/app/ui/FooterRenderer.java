@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class FooterRenderer implements guS {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Dz itemContrastDescription = (Dz) obj;
+        gvz.asInterface(itemContrastDescription, "");
+        // Gives the list scope ComposeUiHelpers.defaultListInfo(). ItemListRenderer uses this
+        // block for its list modifier.
+        Dr.RemoteActionCompatParcelizer(itemContrastDescription, ComposeUiHelpers.defaultListInfo());
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,298 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.jaldara.mobilecard.R;
+import java.util.EnumSet;
+
+/**
+ * Field with a label drawn straight onto the canvas, a background strip coloured by state, an
+ * optional right decoration and a helper label. Subclasses put their input into the input
+ * container and decide whether label changes animate.
+ */
+public abstract class FormFieldView extends RelativeLayout {
+    protected String label;
+    protected Label labelHelper;
+    TextView inputView;
+    public TextRevealAnimator labelAnimator;
+    private View anchorView;
+    private View backgroundView;
+    private FrameLayout inputContainer;
+    private float labelSpacing;
+    private final TextRevealAnimator.Layout tempLayout = new TextRevealAnimator.Layout();
+    private ImageView rightDecorationView;
+    /**
+     * -1 is also the fallback used when a colour attribute is absent; as a colour int it is opaque
+     * white.
+     */
+    private int defaultColor = -1;
+    private int errorColor = -1;
+    private int focusedColor = -1;
+    private int labelTextAppearance = 2132017874;
+    protected final EnumSet<FieldState> states = EnumSet.noneOf(FieldState.class);
+    private boolean showLabel = true;
+
+    public enum FieldState {
+        FOCUSED,
+        ERROR
+    }
+
+    protected abstract boolean shouldAnimateLabel();
+
+    public FormFieldView(Context context) {
+        this(context, null);
+    }
+
+    public FormFieldView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, R.attr.formFieldStyle);
+    }
+
+    public FormFieldView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        init(context, attributeSet, i, 0);
+    }
+
+    public FormFieldView(Context context, AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        init(context, attributeSet, i, i2);
+    }
+
+    public final FrameLayout getInputContainer() {
+        return this.inputContainer;
+    }
+
+    private void init(Context context, AttributeSet attributeSet, int i, int i2) {
+        // A ViewGroup that will not draw has draw() skipped, and the label below is painted in
+        // draw().
+        setWillNotDraw(false);
+        setGravity(48);
+        ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.form_field_view, this);
+        this.inputView = (TextView) findViewById(R.id.text_input_view);
+        this.inputContainer = (FrameLayout) findViewById(R.id.input_container);
+        this.backgroundView = findViewById(R.id.background_view);
+        this.rightDecorationView = (ImageView) findViewById(R.id.right_decoration);
+        this.anchorView = findViewById(R.id.anchor_view);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, UpsellResources.Styleable.formFieldStyleable, i, i2);
+        this.focusedColor = obtainStyledAttributes.getColor(UpsellResources.Styleable.focusedColor, -1);
+        this.errorColor = obtainStyledAttributes.getColor(UpsellResources.Styleable.errorColor, -1);
+        this.defaultColor = obtainStyledAttributes.getColor(UpsellResources.Styleable.defaultColor, -1);
+        this.label = obtainStyledAttributes.getString(UpsellResources.Styleable.hint);
+        this.showLabel = obtainStyledAttributes.getBoolean(UpsellResources.Styleable.showLabel, this.showLabel);
+        this.labelTextAppearance = obtainStyledAttributes.getResourceId(UpsellResources.Styleable.labelTextAppearance, this.labelTextAppearance);
+        this.labelSpacing = obtainStyledAttributes.getDimension(UpsellResources.Styleable.labelSpacing, 0.0f);
+        // Called before recycle because the factory receives the typed array.
+        this.labelHelper = LabelFactory.create(this.inputView, this, useDefaultStyle(), obtainStyledAttributes);
+        // Placeholder so the drawn label and the accessibility text are not null after
+        // construction.
+        if (this.label == null) {
+            this.label = "No hint entered!";
+        }
+        obtainStyledAttributes.recycle();
+        TextRevealAnimator animator = new TextRevealAnimator(this);
+        this.labelAnimator = animator;
+        animator.label = this.label;
+        animator.view.invalidate();
+        // Starts unfloated without animation. onLayout reapplies the current state once positions
+        // are known.
+        this.labelAnimator.setLabelState(false);
+        updateLabel(false);
+    }
+
+    protected void setFocusedState(boolean z) {
+        // The label is floated here whether z is true or false. FOCUSED only drives the background
+        // colour.
+        updateLabel(true);
+        if (z) {
+            this.states.add(FieldState.FOCUSED);
+        } else {
+            this.states.remove(FieldState.FOCUSED);
+        }
+        refreshDrawableState();
+    }
+
+    protected boolean useDefaultStyle() {
+        return false;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        if (this.showLabel) {
+            TextRevealAnimator animator = this.labelAnimator;
+            float x = animator.x;
+            float y = animator.y;
+            float textOffset = animator.textOffset;
+            float strokeWidth = animator.paint.getStrokeWidth();
+            // The baseline sits below y by the text offset plus the paint's stroke width.
+            canvas.drawText(animator.label, x, y + textOffset + strokeWidth, animator.paint);
+        }
+    }
+
+    @Override
+    public void refreshDrawableState() {
+        super.refreshDrawableState();
+        View view = this.backgroundView;
+        // The backgroundView check comes first because this can run before init has found the
+        // views. In that case states is not read.
+        if (view != null && view.getLayoutParams() != null) {
+            // ERROR wins over FOCUSED, which wins over the default colour.
+            this.backgroundView.setBackgroundColor(this.states.contains(FieldState.ERROR) ? this.errorColor : this.states.contains(FieldState.FOCUSED) ? this.focusedColor : this.defaultColor);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
+        super.onLayout(z, i, i2, i3, i4);
+        // tempLayout is reset, filled, then copied field by field into the animator's own layout
+        // object, which is never replaced.
+        TextRevealAnimator.Layout layout = this.tempLayout;
+        layout.textAppearance = 2132017874;
+        layout.startX = 0.0f;
+        layout.spacing = 0.0f;
+        layout.endX = 0.0f;
+        layout.labelY = 0.0f;
+        layout.labelSpacing = 0.0f;
+        float paddingLeft = (float) getPaddingLeft();
+        TextRevealAnimator.Layout layout2 = this.tempLayout;
+        layout2.startX = paddingLeft;
+        layout2.spacing = this.labelSpacing;
+        layout2.endX = paddingLeft;
+        float bottom = (float) this.anchorView.getBottom();
+        // Label centre is midway between the anchor's bottom and the input container's top. For
+        // example, bottom 20 and y 60 give 40.
+        this.tempLayout.labelY = bottom + ((((float) this.inputContainer.getY()) - bottom) * 0.5f);
+        TextRevealAnimator.Layout layout3 = this.tempLayout;
+        layout3.textAppearance = this.labelTextAppearance;
+        layout3.labelSpacing = this.labelSpacing;
+        TextRevealAnimator animator = this.labelAnimator;
+        TextRevealAnimator.Layout animatorLayout = animator.layout;
+        animatorLayout.textAppearance = layout3.textAppearance;
+        animatorLayout.startX = layout3.startX;
+        animatorLayout.spacing = layout3.spacing;
+        animatorLayout.endX = layout3.endX;
+        animatorLayout.labelY = layout3.labelY;
+        animatorLayout.labelSpacing = layout3.labelSpacing;
+        int textAppearance = layout3.textAppearance;
+        app.ui.OnContextClickListener attributes = app.ui.OnContextClickListener.INotificationSideChannelStub(animator.context,
+                textAppearance, UpsellResources.Styleable.textAppearanceStyleable);
+        // The default -16777216 is opaque black.
+        int color = attributes.asBinder(UpsellResources.Styleable.textAppearanceTextColor, -16777216);
+        animator.paint.setColor(color);
+        animator.textSize = attributes.INotificationSideChannelStub(UpsellResources.Styleable.textAppearanceTextSize);
+        attributes.asInterface();
+        // -1 is treated as no text size in the appearance, so the default size is used.
+        if (animator.textSize == -1.0f) {
+            animator.textSize = TextSizeUtil.getDefaultTextSize(animator.context);
+        }
+        Typeface typeface = Qe.INotificationSideChannelStub(animator.context, 2131296260);
+        animator.paint.setTypeface(typeface);
+        animator.view.invalidate();
+        // Reapplies the current floating state so the label uses the new positions.
+        animator.setLabelState(animator.floating);
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
+        accessibilityNodeInfo.setText(this.label);
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public void setLabel(String str) {
+        this.label = str;
+        TextRevealAnimator animator = this.labelAnimator;
+        animator.label = str;
+        animator.view.invalidate();
+    }
+
+    public final boolean hasError() {
+        return this.states.contains(FieldState.ERROR);
+    }
+
+    protected void updateLabel(boolean z) {
+        if (shouldAnimateLabel()) {
+            this.labelAnimator.animateLabel(z);
+        } else {
+            this.labelAnimator.setLabelState(z);
+        }
+    }
+
+    /**
+     * Returns child 0 of the container, which is the newly inflated view only if the container was
+     * empty.
+     */
+    protected final View inflateInput(int i) {
+        FrameLayout frameLayout = this.inputContainer;
+        View.inflate(getContext(), i, frameLayout);
+        frameLayout.invalidate();
+        frameLayout.requestLayout();
+        return frameLayout.getChildAt(0);
+    }
+
+    public void setRightDecorationDrawable(int i) {
+        // 0 hides the decoration (GONE); any other id shows it (VISIBLE).
+        if (i == 0) {
+            this.rightDecorationView.setVisibility(8);
+            return;
+        }
+        this.rightDecorationView.setVisibility(0);
+        this.rightDecorationView.setImageResource(i);
+    }
+
+    public void setBottomLabelText(String str) {
+        // Replaces the helper built in init, so later setError and clearError go through this
+        // controller.
+        this.labelHelper = new HelperTextController(this.inputView, str, this);
+    }
+
+    public void setError(String str) {
+        this.states.add(FieldState.ERROR);
+        this.labelHelper.setText(str);
+        if (this.inputContainer.getChildCount() > 0) {
+            View childAt = this.inputContainer.getChildAt(0);
+            // Posted to the first input child, so it runs after the current call, once that view
+            // handles its queue.
+            childAt.post(new SendAccessibilityRunnable(childAt));
+        }
+        refreshDrawableState();
+    }
+
+    public void clearError() {
+        // Reset and refresh only happen when an error is actually set.
+        if (this.states.contains(FieldState.ERROR)) {
+            this.states.remove(FieldState.ERROR);
+            this.labelHelper.reset();
+            refreshDrawableState();
+        }
+    }
+
+    public void setHint(String str) {
+        TextRevealAnimator animator = this.labelAnimator;
+        // Changes only the drawn text. label, getLabel and the accessibility text keep the old
+        // value.
+        animator.label = str;
+        animator.view.invalidate();
+    }
+
+    public final void setFocusedOn() {
+        // The background colour follows only on the next refreshDrawableState.
+        this.states.add(FieldState.FOCUSED);
+    }
+
+    public final void setFocusedOff() {
+        this.states.remove(FieldState.FOCUSED);
+    }
+}

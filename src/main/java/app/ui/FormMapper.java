@@ -1,0 +1,138 @@
+package app.ui;
+
+import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+import com.jaldara.db.model.db.DbProductForm;
+
+import java.util.Collection;
+import java.util.Objects;
+
+public final class FormMapper {
+
+    public static final FormMapper _shared = new FormMapper();
+
+    static final String TAG = FormMapper.class.getSimpleName();
+
+    private FormMapper() {
+    }
+
+    /**
+     * The id is Objects.hash(parentHash, formCode), so the same formCode under different parents
+     * gets different ids. Worked number: it equals 31 * (31 + parentHash) + formCode.hashCode();
+     * with parentHash 1 that is 992 plus the code's hash.
+     */
+    static int formHash(final int parentHash, final Form ol) {
+        return Objects.hash(parentHash, ol.formCode);
+    }
+
+    /**
+     * Missing names or descriptions are only logged, never thrown, so the form is still stored.
+     * Descriptions are only looked at when ol is not PRODUCT_OPTION.
+     */
+    static void applyNames(DbProductForm dbo, NameHolder names0, NameHolder names1, OptionType ol, Iterable<String> ample) {
+        if (null != names0) {
+            dbo.setNames(DateConverter.convert(names0));
+            // A null name after setNames is logged but does not stop the mapping.
+            if (null == dbo.getName()) {
+                LogInstrumentation.w(TAG, ErrorMessages.format("ProductForm name variants all null or empty; consuming anyway", ample));
+            }
+        } else {
+            LogInstrumentation.w(TAG, ErrorMessages.format("ProductForm names object null; consuming anyway", ample));
+        }
+
+        //  descriptions are only applied to forms that are not product options
+        if (ol != OptionType.PRODUCT_OPTION) {
+            if (null != names1) {
+                dbo.setDescriptions(DateConverter.convert(names1));
+                if (null == dbo.getDescription()) {
+                    LogInstrumentation.w(TAG, ErrorMessages.format("ProductForm description variants all null or empty for base product; consuming anyway", ample));
+                }
+            } else {
+                LogInstrumentation.w(TAG, ErrorMessages.format("ProductForm description object null for base product; consuming anyway", ample));
+            }
+        }
+    }
+
+    /**
+     * Returns true as soon as any target code matches "XOP"; a null or empty collection gives
+     * false.
+     */
+    static boolean hasXopMenuTarget(final Collection<? extends MenuTarget> targets) {
+        boolean flag = false;
+        if (null != targets && !targets.isEmpty()) {
+            final String regex = "XOP";
+            for (final MenuTarget ol : targets) {
+                if (NumberParser.matches(regex, ol.code)) {
+                    flag = true;
+                    break;
+                }
+            }
+        }
+        return flag;
+    }
+
+    /**
+     * Rules are checked in this order and the first one that fails throws, so the order decides
+     * which message is reported. All three arguments must be non-null.
+     */
+    public static void validate(final Form ol, final OptionType formType, final Iterable<String> ample) throws ProductValidationException {
+        Checks.notNull(ol, "");
+        Checks.notNull(formType, "");
+        Checks.notNull(ample, "");
+
+        if (null == ol.formCode || 0 == ol.formCode.length()) {
+            throw new ProductValidationException("Null or empty formCode", ample);
+        }
+
+        // Only product options must have a formCode that CustomizationType.fromCode accepts; its
+        // IllegalArgumentException is rethrown with the code in the message.
+        if (formType == OptionType.PRODUCT_OPTION) {
+            try {
+                CustomizationType.fromCode(ol.formCode);
+            } catch (IllegalArgumentException e) {
+                throw new ProductValidationException("Unrecognized ProductOption formCode [" + ol.formCode + "]", ample);
+            }
+        }
+
+        if (null == ol.availability) {
+            throw new ProductValidationException("Null ProductForm Availability", ample);
+        }
+
+        if (null == ol.availability.catalogAvailability) {
+            throw new ProductValidationException("Null ProductForm CatalogAvailability", ample);
+        }
+
+        if (null == ol.availability.purchaseAvailability) {
+            throw new ProductValidationException("Null ProductForm PurchaseAvailability", ample);
+        }
+
+        // Size rules apply only when an XOP menu target is present: sizes must be non-empty, hold
+        // no null entry and have at most one default. Zero defaults are logged for other forms and
+        // accepted silently for product options.
+        if (FormMapper.hasXopMenuTarget(ol.availability.menuTargets)) {
+            if (null == ol.sizes || ol.sizes.isEmpty()) {
+                throw new ProductValidationException("Null or empty Sizes for ProductForm with MenuTarget XOP", ample);
+            } else {
+                int defaultSizeCount = 0;
+                for (final Size sz : ol.sizes) {
+                    if (null == sz) {
+                        throw new ProductValidationException("Null or empty Size object in sizes for ProductForm with MenuTarget XOP", ample);
+                    }
+
+                    if (sz.isDefault) {
+                        defaultSizeCount++;
+                    }
+                }
+
+                if (defaultSizeCount > 1) {
+                    throw new ProductValidationException("ProductForm with MenuTarget XOP contains multiple default sizes", ample);
+                } else if (defaultSizeCount <= 0) {
+                    //  product options without a default size are accepted silently
+                    if (formType != OptionType.PRODUCT_OPTION) {
+                        //  consume anyway
+                        LogInstrumentation.w(TAG, ErrorMessages.format("ProductForm with MenuTarget XOP contains no default sizes. The first size will be forcibly set to the default.", ample));
+                    }
+                }
+            }
+        }
+    }
+}

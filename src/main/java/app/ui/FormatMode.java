@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * FormatBuilder always passes DEFAULT; the other modes are never chosen there.
+ */
+public enum FormatMode {
+    DEFAULT,
+    SIGNED,
+    FIXED;
+}

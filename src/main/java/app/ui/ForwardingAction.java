@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Runs the wrapped callback, so the button sees a stable object while the stored delegate stays
+ * fixed.
+ */
+public final class ForwardingAction implements guQ {
+    public ForwardingAction(guQ delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Drops the delegate's result and always returns the shared gsz constant.
+     */
+    @Override
+    public final Object invoke() {
+        this.delegate.invoke();
+        return gsz.RemoteActionCompatParcelizer;
+    }
+    private guQ delegate;
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Passes every received value unchanged to the presenter's handleError, with no filtering.
+ */
+public final class ForwardingHandler2 implements Observer {
+    private MfaEntryPresenter presenter;
+
+    @Override
+    public final void accept(Object value) {
+        MfaEntryPresenter mfaEntryPresenter = this.presenter;
+        gvz.asInterface(value, "");
+        mfaEntryPresenter.handleError(value);
+    }
+
+    public ForwardingHandler2(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+}

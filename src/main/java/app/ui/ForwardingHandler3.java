@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Relays the string unchanged to forward and discards its result, the same as StringForwarder.
+ */
+public final class ForwardingHandler3 implements guS {
+    private guS forward;
+
+    @Override
+    public final Object invoke(Object o1) {
+        guS forward = this.forward;
+        String query = (String) o1;
+        gvz.asInterface(query, "");
+        forward.invoke(query);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ForwardingHandler3(guS forward) {
+        this.forward = forward;
+    }
+}

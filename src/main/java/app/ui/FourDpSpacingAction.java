@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FourDpSpacingAction implements Function1 {
+    private int nodeId;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int nodeId = this.nodeId;
+        SemanticsScope scope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "");
+        SemanticsNodes.applyNodeId(scope, nodeId);
+        CardBindingUtils.setSpacing(scope, 4.0f);
+        return Unit.INSTANCE;
+    }
+
+    public FourDpSpacingAction(int nodeId) {
+        this.nodeId = nodeId;
+    }
+}

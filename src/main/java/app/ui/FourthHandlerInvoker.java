@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Adapter that passes the composer and the Integer changed flags to
+ * MenuItemViewHolder.renderFourth for the captured holder.
+ */
+public final class FourthHandlerInvoker implements gvd {
+    private MenuItemViewHolder viewHolder;
+
+    public FourthHandlerInvoker(MenuItemViewHolder emt) {
+        viewHolder = emt;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        return MenuItemViewHolder.renderFourth(this.viewHolder, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvQ;
+
+public final class FragmentClearer implements guQ {
+   private gvQ.TaskDescription cached;
+   private ScopedRegistry holder;
+
+   public final Object invoke() {
+      gvQ.TaskDescription cached = this.cached;
+      ScopedRegistry holder = this.holder;
+      // Both must be cleared, or a stale cache would hand out a value bound to the destroyed
+      // fragment.
+      cached.element = null;
+      holder.fragment = null;
+      return gsz.RemoteActionCompatParcelizer;
+   }
+
+   public FragmentClearer(gvQ.TaskDescription cached, ScopedRegistry holder) {
+      this.cached = cached;
+      this.holder = holder;
+   }
+}

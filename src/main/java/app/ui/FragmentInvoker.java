@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Adapter that passes the captured entry, the composer and the Integer changed flags to
+ * MenuFragmentViewHolder.render.
+ */
+public final class FragmentInvoker implements gvd {
+    private DetailRow.FragmentEntry entry;
+
+    public FragmentInvoker(DetailRow.FragmentEntry eh1) {
+        entry = eh1;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        return MenuFragmentViewHolder.render(this.entry, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Ties the focusability of the fragment's views to its lifecycle. The other callbacks only forward
+ * to the interface defaults.
+ */
+public final class FragmentObserver implements LifecycleCallbacks {
+    private Fragment fragment;
+
+    public FragmentObserver(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCreate(LifecycleOwner2 lifecycleOwner2) {
+        LifecycleCallbacks.super.onCreate(lifecycleOwner2);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner2 lifecycleOwner2) {
+        LifecycleCallbacks.super.onDestroy(lifecycleOwner2);
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner2 lifecycleOwner2) {
+        LifecycleCallbacks.super.onStart(lifecycleOwner2);
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner2 lifecycleOwner2) {
+        LifecycleCallbacks.super.onStop(lifecycleOwner2);
+    }
+
+    /**
+     * While the fragment is resumed, descendants of its root view cannot take focus. This does
+     * nothing if the view does not exist yet.
+     */
+    @Override
+    public final void onResume(LifecycleOwner2 lifecycleOwner2) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner2, "");
+        AccessibilityHelper.setDescendantFocusability(this.fragment, true);
+        LifecycleCallbacks.super.onResume(lifecycleOwner2);
+    }
+
+    /**
+     * Pausing lets descendants take focus again, undoing what onResume set.
+     */
+    @Override
+    public final void onPause(LifecycleOwner2 lifecycleOwner2) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner2, "");
+        AccessibilityHelper.setDescendantFocusability(this.fragment, false);
+        LifecycleCallbacks.super.onPause(lifecycleOwner2);
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import android.os.Bundle
+import android.view.View
+import com.jaldara.mobilecard.navigation.DestinationChangedListener
+
+/**
+ * Builds a fragment tagged with this platform's class. Once the fragment's view exists, it gets a
+ * scoped registry chained to its parent's.
+ */
+abstract class FragmentPlatform<FRAGMENT: Fragment> {
+    lateinit var registry: ScopedRegistry<FRAGMENT>
+    val extras: Bundle = Bundle()
+
+    open fun onSaveState() {}
+    open fun onRegistryCreated() {}
+
+    protected abstract fun instantiate(): FRAGMENT
+    protected abstract fun binder(): PlatformBinder<FRAGMENT>
+
+    fun createFragment(): FRAGMENT {
+        val fragment = this.instantiate()
+
+        // Set, but preserve other host arguments
+        val args = (fragment.arguments ?: Bundle()).apply {
+            putSerializable("FragmentPlatform#PLATFORM_KEY", this@FragmentPlatform.javaClass)
+            if (!extras.isEmpty) {
+                putBundle("FragmentPlatform#EXTRAS_KEY", extras)
+            }
+        }
+        fragment.arguments = args
+        return fragment
+    }
+
+    abstract fun destination(): Destination
+
+    class ViewCreatedCallbacks<F : Fragment> internal constructor(
+        private val fragment: F,
+        private val platform: FragmentPlatform<F>
+    ) : FragmentManager.FragmentLifecycleCallbacks() {
+
+        /**
+         * Not filtered by fragment, so onSaveState runs whenever the manager saves any fragment.
+         */
+        override fun onFragmentSaveInstanceState(fm: FragmentManager, f: Fragment, outState: Bundle) {
+            platform.onSaveState()
+        }
+
+        override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+            // These callbacks see every fragment in the manager, so only our own fragment is
+            // attached.
+            if (f == this.fragment) {
+                // wait on the parent's view lifecycle when there is one
+                val pending = this.fragment.parentFragment?.viewLifecycleOwner?.let { owner ->
+                    LifecycleEvents.schedule(owner) {
+                        attach(this.platform, this.fragment)
+                    }
+                }
+
+                // pending is null when there is no parent fragment, so attach runs at once.
+                if (pending == null) {
+                    attach(this.platform, this.fragment)
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun <F : Fragment> attach(platform: FragmentPlatform<F>, fragment: F) {
+
+            // get parent services
+            val parent = fragment.parentFragment
+            // Lookup order: a BaseFragment parent, then a BaseDialogFragment parent, then the
+            // HostActivity's host registry. Reading that one forces its lazy creation. With none,
+            // attach throws ContractViolationException.
+            val parentRegistry: Registry? =
+            // does parent platform have a registry?
+                (parent as? BaseFragment)?.platform?.registry
+                    // maybe a dialog?
+                    ?: (fragment.parentFragment as? BaseDialogFragment)?.platform?.registry
+                    // maybe a base activity?
+                    ?: (fragment.activity as? HostActivity)?.hostPlatform?.let {
+                        // if it has one, return it
+                        it.hostRegistry.value
+                    }
+
+            // create our registry
+            val parentRegistryUnsafe = parentRegistry ?: throw ContractViolationException("Parent host not available")
+            // The registry is assigned before the providers and onRegistryCreated, so overrides
+            // can already use it.
+            val scopedRegistry = ScopedRegistry<F>(parentRegistryUnsafe).also { platform.registry = it }
+
+            // A provider is registered only for each capability the fragment implements.
+            if (fragment is Messenger) {
+                scopedRegistry.provide(Messenger::class.java) { it as Messenger }
+            }
+
+            // Back button
+            if (fragment is BackPressOwner2) {
+                scopedRegistry.provide(BackPressRegistry::class.java) { (it as BackPressOwner2).getBackPressEmitter() }
+            }
+
+            if (fragment is DialogShower) {
+                scopedRegistry.provide(DialogShower::class.java) { it as DialogShower }
+            }
+
+            with(platform.registry) {
+                this.owner = fragment
+                LifecycleEvents.register(fragment, ClearHolderAction(this))
+            }
+
+            // Runs before the controller and binder are attached to the view lifecycle.
+            platform.onRegistryCreated()
+
+            platform.registry.controller.attach(fragment.viewLifecycleOwner)
+
+            platform.binder().bind(fragment, fragment.viewLifecycleOwner)
+
+            // publish this platform's destination
+            LifecycleEvents.observe(fragment.viewLifecycleOwner) {
+                (ServiceLocator.getInstance().resolve(DestinationChangedListener::class, null, null) as DestinationChangedListener)
+                    .changes.publish(platform.destination())
+            }
+        }
+
+    }
+
+    override fun toString(): String = "[ {" + this.javaClass + "} - extras: $extras ]"
+}

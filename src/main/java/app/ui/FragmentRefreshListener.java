@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentRefreshListener implements ValueObserver {
+    private ScopeProvider2 scopeProvider;
+
+    public FragmentRefreshListener(ScopeProvider2 scopeProvider2) {
+        this.scopeProvider = scopeProvider2;
+    }
+
+    @Override // app.ui.ValueObserver
+    public final void onValue(java.lang.Object value) {
+        Registry registry = this.scopeProvider;
+        Intrinsics.checkNotNullParameter((java.lang.Boolean) value, "");
+        DialogHost dialogHost = registry.get(DialogHost.class);
+        ProgressDialogController controller = (ProgressDialogController) dialogHost.dialogController.get();
+        // fragmentManager is read but not needed to dismiss.
+        FragmentManager fragmentManager = dialogHost.fragmentManager;
+        controller.dismiss();
+    }
+}

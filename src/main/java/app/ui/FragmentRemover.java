@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class FragmentRemover implements guQ {
+   private ScopedRegistry registry;
+   private Class type;
+
+   public final Object invoke() {
+      ScopedRegistry registry = this.registry;
+      Class type = this.type;
+      // Removes the entry only from this registry's scope; the delegate keeps its own entries.
+      registry.scope.remove(type);
+      return gsz.RemoteActionCompatParcelizer;
+   }
+
+   public FragmentRemover(ScopedRegistry registry, Class type) {
+      this.registry = registry;
+      this.type = type;
+   }
+}

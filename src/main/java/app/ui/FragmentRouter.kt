@@ -1,0 +1,262 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Builds the host intents for the app's screens and hands them to the [IntentLauncher].
+ */
+class FragmentRouter(
+    private val intentLauncher: IntentLauncher
+) {
+    /**
+     * Resolved on first use rather than at construction, and the first result is then kept for
+     * this router. The companion getter looks the context up again on every read.
+     */
+    private val scopeProvider: PresenterHost.ScopeProvider2 by lazy { ContextProvider.scopeProvider }
+
+    /**
+     * Navigates to the selected bottom-nav tab.
+     */
+    fun openTab(tab: BottomNavTab) {
+        val platform = HomePlatform()
+        val fragment = TabPresenterFactory.create(scopeProvider, tab)
+        // The host receives the screen under this pair of keys. openScreen and createIntent write
+        // the same two keys.
+        platform.extras.putSerializable("FRAG_PLATFORM_CLASS", fragment.javaClass)
+        platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", fragment.arguments)
+        val intent = platform.build()
+        // NEW_TASK allows the launch from a non-Activity context. CLEAR_TOP finishes activities
+        // above an existing host instead of stacking a second one.
+        intent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        intentLauncher.launch(intent)
+    }
+
+    /**
+     * Hands [action] to the current home screen and opens that screen.
+     */
+    fun dispatchRoute(action: DelayedHostCommand) {
+        // A fragment that is both HomeHost and HomeScreen gets the action twice. One that is
+        // neither still opens, but without the action.
+        val fragment = TabPresenterFactory.current()
+
+        // HomeHost -> forward the action
+        (fragment as? HomeHost)?.let { host ->
+            host.pendingCommand = action
+        }
+
+        // HomeScreen -> forward the action
+        (fragment as? HomeScreen)?.let { home ->
+            home.pendingCommand = action
+        }
+
+        openScreen(fragment)
+    }
+
+    /**
+     * Opens the menu surface and selects the requested category tab at entry.
+     *
+     * @param entryTab Category to select on initial load. Defaults to featured.
+     */
+    fun openMenu(
+        entryTab: FeedSection = FeedSection.FEATURED,
+        cacheKey: String? = null,
+        reuseExisting: Boolean = false,
+        requiresUpdate: Boolean = false,
+        navigationItems: List<Any>? = null
+    ) {
+        val menuFragment = when {
+            // A reused menu gets its arguments overwritten below, as a new one does.
+            reuseExisting -> TabPresenterFactory.currentMenu()
+            else -> {
+                MenuFeature()
+                val useMarks = FeatureFlags.isEnabled()
+                when {
+                    useMarks -> ProductDetailsRoute()
+                    else -> MenuScreen()
+                }
+            }
+        }
+
+        // A fragment of neither type opens with no arguments set. navigationItems reaches only
+        // ProductDetailsRoute, and requiresUpdate reaches only MenuScreen.
+        when (menuFragment) {
+            is MenuScreen -> {
+                menuFragment.arguments.putSerializable(MenuScreen.ARG_MENU_TAB_ENTRY, entryTab)
+                // Clears any completed order left on a reused instance.
+                menuFragment.gcoCompletedOrder = null
+                menuFragment.storeNumber = cacheKey
+                menuFragment.showMissingDeeplinkProductNotice = requiresUpdate
+            }
+            is ProductDetailsRoute -> {
+                menuFragment.arguments.putSerializable(MenuScreen.ARG_MENU_TAB_ENTRY, entryTab)
+                menuFragment.setItems(navigationItems)
+                menuFragment.cacheKey = cacheKey
+            }
+        }
+
+        openScreen(menuFragment)
+    }
+
+
+    fun openMenuWithClickAction(action: DelayedHostCommand, entryTab: FeedSection = FeedSection.FEATURED) {
+        val menuFragment = MenuScreen().also {
+            it.arguments.putSerializable(MenuScreen.ARG_MENU_TAB_ENTRY, entryTab)
+            it.delayedCommand = action
+        }
+        openScreen(menuFragment)
+    }
+
+    fun openProductDetail(intent: Product2, callback: ActionWrapper3) {
+        MenuFeature()
+        val useMarks = FeatureFlags.isEnabled()
+        // The result is cast to ActionListener3 below. A type that does not implement it throws
+        // ClassCastException.
+        val menuFragment = when {
+            useMarks -> ProductDetailsRoute()
+            else -> MenuScreen()
+        }
+
+        (menuFragment as ActionListener3).setNavigator(
+            ProductDetailsRouter.Data(intent, callback)
+        )
+
+        openScreen(menuFragment)
+    }
+
+    fun openMenuForAction(action: DelayedHostCommand) {
+        MenuFeature()
+        val useMarks = FeatureFlags.isEnabled()
+        // The result is cast to PendingActionStore. Only ItemsSyncAction and StoreItemsAction are
+        // kept; any other action stores null and clears a pending one.
+        val menuFragment = when {
+            useMarks -> ProductDetailsRoute()
+            else -> MenuScreen()
+        }
+
+        (menuFragment as PendingActionStore).setAction(
+            when (action) {
+                is ItemsSyncAction, is StoreItemsAction -> action
+                else -> null
+            }
+        )
+
+        openScreen(menuFragment)
+    }
+
+    /**
+     * Waits for the count from [CountSource], then fills the launch screen and opens it.
+     */
+    fun openLaunchScreen(
+        source: LaunchSource,
+        payload: LaunchPayload? = null,
+        title: String? = null,
+        message: String? = null,
+        enabled: Boolean = false,
+        callback: LaunchCallback? = null
+    ) {
+        val loaded = CountSource().repository.dao.load()
+        val counts = Streams.mapValues(loaded, CountSource::toCount)
+        // The subscribe block runs once per emitted count, and each emission builds and opens a
+        // new launch screen.
+        counts.doOnStart { subscription -> Stream.track(counts, subscription) }
+            .subscribe { count: Int ->
+                val screen = TabPresenterFactory.createLaunchScreen(scopeProvider)
+
+                (screen as? LaunchScreen)?.let {
+                    it.source = source
+                    it.payload = payload
+                    it.title = title
+                    // subtitle and options are always reset, so they never carry over from an
+                    // earlier launch.
+                    it.subtitle = null
+                    it.message = message
+                    it.options = null
+                    it.enabled = enabled
+                    it.callback = callback
+                }
+
+                (screen as? LegacyLaunchScreen)?.let {
+                    // The legacy screen receives only source, title and message. payload, enabled
+                    // and callback are dropped.
+                    it.source = source
+                    it.title = title
+                    it.message = message
+                    it.options = null
+                }
+
+                openScreen(screen)
+            }
+    }
+
+    /**
+     * Puts the screen's class and arguments into a host intent, applies the common flags, and launches it.
+     */
+    fun openScreen(screen: BaseScreen<*>) {
+        val platform = HomePlatform()
+        platform.extras.putSerializable("FRAG_PLATFORM_CLASS", screen.javaClass)
+        platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", screen.arguments)
+        val intent = platform.build()
+        intent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        intentLauncher.launch(intent)
+    }
+
+    fun openGiftPurchase() {
+        val screen = GiftPurchaseScreen()
+        // Stores an explicit null, so the key is present with no value.
+        screen.arguments.putSerializable("GIFT_PURCHASE_PARAMS", null)
+        openScreen(screen)
+    }
+
+    fun openOptionScreen() {
+        val screen = OptionScreen()
+        screen.enabled = false
+        openScreen(screen)
+    }
+
+    fun openDefaultLaunchScreen() {
+        openLaunchScreen(LaunchSource.NONE, callback = null)
+    }
+
+    companion object ContextProvider {
+        var counterA = 0
+        var counterB = 0
+
+        val scopeProvider: PresenterHost.ScopeProvider2
+            get() {
+                // The located Context must also be a CallResult, or the cast throws.
+                val context = ServiceLocator.get().get(Context::class, null, null) as Context
+                return (context as CallResult).getScope().presenterScope
+            }
+
+        /**
+         * Builds the same intent as openTab, but with no flags and no launch.
+         */
+        fun createIntent(tab: BottomNavTab): Intent {
+            val platform = HomePlatform()
+            val fragment = TabPresenterFactory.create(scopeProvider, tab)
+            platform.extras.putSerializable("FRAG_PLATFORM_CLASS", fragment.javaClass)
+            platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", fragment.arguments)
+            return platform.build().intent
+        }
+
+        /**
+         * Returns the cached process start time, re-reading it every 9888958 calls.
+         */
+        fun nextId(): Int {
+            var counterBLocal = counterB
+            var counterALocal = counterA
+            // Post-increment, so current holds the count before this call. The first call (current
+            // 0) always reads the start time, which replaces the initial 0. With current 9888958
+            // or 19777916 it is read again.
+            val current = counterALocal++
+            counterA = counterALocal
+            if (current % 9888958 == 0) {
+                // Truncates the Long milliseconds to their low 32 bits.
+                counterBLocal = android.os.Process.getStartUptimeMillis().toInt()
+                counterB = counterBLocal
+            }
+            return counterBLocal
+        }
+    }
+}

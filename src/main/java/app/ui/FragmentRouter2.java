@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Navigation contract for fragment screens described by a FragmentPlatform.
+ */
+public interface FragmentRouter2 {
+    <T extends Fragment> void addFragment(FragmentPlatform<T> fragmentPlatform, boolean addToBackStack);
+
+    /**
+     * Shorthand for addFragment with addToBackStack set to true.
+     */
+    static void addFragmentWithBackStack(FragmentRouter2 router, FragmentPlatform fragmentPlatform) {
+        router.addFragment(fragmentPlatform, true);
+    }
+
+    <T extends Fragment> void popBackStackAndShow(FragmentPlatform<T> fragmentPlatform);
+
+    <T extends Fragment> void replaceWithFade(FragmentPlatform<T> fragmentPlatform);
+
+    <T extends Fragment> void replaceWithSlideIn(FragmentPlatform<T> fragmentPlatform);
+
+    <T extends Fragment> void replaceWithSlideUp(FragmentPlatform<T> fragmentPlatform);
+
+    <T extends Fragment> void showFragment(FragmentPlatform<T> fragmentPlatform);
+}

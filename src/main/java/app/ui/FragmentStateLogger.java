@@ -1,0 +1,56 @@
+package app.ui;
+
+/**
+ * Writes the fragment name, lifecycle state and optional extra info into an analytics event's
+ * attributes.
+ */
+public final class FragmentStateLogger implements Action1 {
+
+    private String fragmentName;
+    private String lifecycleState;
+    private String additionalInfo;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String name = this.fragmentName;
+        String state = this.lifecycleState;
+        String info = this.additionalInfo;
+        // The argument must be an AnalyticsEvents.DefaultAttributes; anything else fails with
+        // ClassCastException.
+        EventAttributes h = (AnalyticsEvents.DefaultAttributes) obj;
+        NullCheck.checkParameter(h, "");
+
+        String nameKey = "fragmentName";
+        NullCheck.checkParameter(nameKey, "");
+        // A null name or state is stored as the text "null", so the key is always present.
+        // additionalInfo is added only when non-null.
+        if (name == null) {
+            name = "null";
+        }
+        h.attributes.put(nameKey, name);
+
+        String stateKey = "lifecycleState";
+        NullCheck.checkParameter(stateKey, "");
+        if (state == null) {
+            state = "null";
+        }
+        h.attributes.put(stateKey, state);
+
+        if (info != null) {
+            String infoKey = "additionalInfo";
+            NullCheck.checkParameter(infoKey, "");
+            if (info == null) {
+                info = "null";
+            }
+            h.attributes.put(infoKey, info);
+        }
+
+        return NoResult.INSTANCE;
+    }
+
+    public FragmentStateLogger(String fragmentName, String lifecycleState, String additionalInfo) {
+        this.fragmentName = fragmentName;
+        this.lifecycleState = lifecycleState;
+        this.additionalInfo = additionalInfo;
+    }
+}

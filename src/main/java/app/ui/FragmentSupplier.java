@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.function.Supplier;
+
+import app.ui.guS;
+import app.ui.gvQ;
+
+public final class FragmentSupplier implements Supplier {
+   private ScopedRegistry holder;
+   private gvQ.TaskDescription cached;
+   private guS factory;
+
+   // Creates the value once per attached fragment; it is cleared again when the fragment goes away.
+   public final Object get() {
+      ScopedRegistry holder = this.holder;
+      gvQ.TaskDescription cached = this.cached;
+      guS factory = this.factory;
+      Fragment fragment = holder.fragment;
+      // Runs the factory only when nothing is cached, and registers the destroy hook once per
+      // created value.
+      if(cached.element == null && fragment != null) {
+         cached.element = factory.invoke(fragment);
+         LifecycleEvents.onFragmentDestroy(fragment, new FragmentClearer(cached, holder));
+      } else if(fragment == null) {
+         // Without a fragment nothing is created; after logging, whatever is cached is returned,
+         // which is null once cleared.
+         LogTags3.logMissingFragment(holder);
+      }
+
+      return cached.element;
+   }
+
+   public FragmentSupplier(ScopedRegistry holder, gvQ.TaskDescription cached, guS factory) {
+      this.holder = holder;
+      this.cached = cached;
+      this.factory = factory;
+   }
+}

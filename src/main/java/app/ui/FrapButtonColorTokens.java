@@ -1,0 +1,75 @@
+package app.ui;
+
+/**
+ * Immutable set of three color values held as longs. Equality, hashing and text all go through
+ * ColorToken instead of plain long operations.
+ */
+public final class FrapButtonColorTokens {
+    public static final Companion Companion = new Companion((byte) 0);
+    /**
+     * The shared default is transparent for background, text and ripple alike.
+     */
+    private static final FrapButtonColorTokens DEFAULT = new FrapButtonColorTokens(ColorToken.Companion.transparent(), ColorToken.Companion.transparent(), ColorToken.Companion.transparent(), (byte) 0);
+    public final long background;
+    public final long ripple;
+    public final long text;
+
+    /**
+     * Parameter order is background, text, ripple, which differs from the field declaration order.
+     * All three are longs, so a swapped call still compiles.
+     */
+    private FrapButtonColorTokens(long background, long text, long ripple) {
+        this.background = background;
+        this.text = text;
+        this.ripple = ripple;
+    }
+
+    public static final FrapButtonColorTokens getDefault() {
+        return DEFAULT;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FrapButtonColorTokens)) {
+            return false;
+        }
+        FrapButtonColorTokens other = (FrapButtonColorTokens) obj;
+        if (!ColorToken.isEqual(this.background, other.background) || !ColorToken.isEqual(this.text, other.text) || !ColorToken.isEqual(this.ripple, other.ripple)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines as 961*h(background) + 31*h(text) + h(ripple) and wraps on int overflow. For
+     * example, hashes 1, 2 and 3 give 961 + 62 + 3 = 1026.
+     */
+    public int hashCode() {
+        return (((ColorToken.hashOf(this.background) * 31) + ColorToken.hashOf(this.text)) * 31) + ColorToken.hashOf(this.ripple);
+    }
+
+    public String toString() {
+        String backgroundText = ColorToken.toText(this.background);
+        String textText = ColorToken.toText(this.text);
+        String rippleText = ColorToken.toText(this.ripple);
+        return "FrapButtonColorTokens(background=" + backgroundText + ", text=" + textText + ", ripple=" + rippleText + ")";
+    }
+
+    /**
+     * The byte argument is ignored. It only selects this public overload.
+     */
+    public FrapButtonColorTokens(long background, long text, long ripple, byte b) {
+        this(background, text, ripple);
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.Gq;
+import app.ui.Lo;
+
+/**
+ * Holds spacing, radius and icon size for a button, plus its typography. FrapButtonSizeType keeps
+ * one instance for small and one for large.
+ */
+public final class FrapButtonDimenTokens {
+    public static final Companion Companion = new Companion((byte) 0);
+    /**
+     * Each of the seven dimensions is built from 8.0f, so the default has matching paddings,
+     * radius and icon size.
+     */
+    private static final FrapButtonDimenTokens DEFAULT = new FrapButtonDimenTokens(Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Gq.Activity.RemoteActionCompatParcelizer(), (byte) 0);
+    public final float borderRadius;
+    private final float iconSize;
+    public final float paddingHorizontal;
+    private final float paddingIconStartMax;
+    private final float paddingIconStartMin;
+    private final float paddingIconToText;
+    public final float paddingVertical;
+    final Gq typography;
+
+    /**
+     * Takes seven floats in a row: paddingHorizontal, paddingVertical, borderRadius,
+     * paddingIconStartMin, paddingIconStartMax, paddingIconToText, iconSize. Fields are declared
+     * in a different order, and a swapped argument still compiles. Typography must not be null.
+     */
+    private FrapButtonDimenTokens(float paddingHorizontal, float paddingVertical, float borderRadius, float paddingIconStartMin, float paddingIconStartMax, float paddingIconToText, float iconSize, Gq typography) {
+        Intrinsics.checkNotNullParameter(typography, "");
+        this.paddingHorizontal = paddingHorizontal;
+        this.paddingVertical = paddingVertical;
+        this.borderRadius = borderRadius;
+        this.paddingIconStartMin = paddingIconStartMin;
+        this.paddingIconStartMax = paddingIconStartMax;
+        this.paddingIconToText = paddingIconToText;
+        this.iconSize = iconSize;
+        this.typography = typography;
+    }
+
+    public static final FrapButtonDimenTokens getDefault() {
+        return DEFAULT;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * The trailing byte is ignored. It only exposes the private constructor publicly.
+     */
+    public FrapButtonDimenTokens(float paddingHorizontal, float paddingVertical, float borderRadius, float paddingIconStartMin, float paddingIconStartMax, float paddingIconToText, float iconSize, Gq typography, byte b) {
+        this(paddingHorizontal, paddingVertical, borderRadius, paddingIconStartMin, paddingIconStartMax, paddingIconToText, iconSize, typography);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FrapButtonDimenTokens)) {
+            return false;
+        }
+        FrapButtonDimenTokens other = (FrapButtonDimenTokens) obj;
+        // Floats are compared with Lo.asBinder and hashed with its one-argument form. Keep the two
+        // in step so that equal tokens always hash alike.
+        if (!Lo.asBinder(this.paddingHorizontal, other.paddingHorizontal) || !Lo.asBinder(this.paddingVertical, other.paddingVertical) || !Lo.asBinder(this.borderRadius, other.borderRadius) || !Lo.asBinder(this.paddingIconStartMin, other.paddingIconStartMin) || !Lo.asBinder(this.paddingIconStartMax, other.paddingIconStartMax) || !Lo.asBinder(this.paddingIconToText, other.paddingIconToText) || !Lo.asBinder(this.iconSize, other.iconSize) || !Intrinsics.areEqual(this.typography, other.typography)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Folds the seven dimensions in constructor order, then typography last, with multiplier
+        // 31 at each step.
+        return (((((((((((((Lo.asBinder(this.paddingHorizontal) * 31) + Lo.asBinder(this.paddingVertical)) * 31) + Lo.asBinder(this.borderRadius)) * 31) + Lo.asBinder(this.paddingIconStartMin)) * 31) + Lo.asBinder(this.paddingIconStartMax)) * 31) + Lo.asBinder(this.paddingIconToText)) * 31) + Lo.asBinder(this.iconSize)) * 31) + this.typography.hashCode();
+    }
+
+    public String toString() {
+        String paddingHorizontalText = Lo.asInterface(this.paddingHorizontal);
+        String paddingVerticalText = Lo.asInterface(this.paddingVertical);
+        String borderRadiusText = Lo.asInterface(this.borderRadius);
+        String paddingIconStartMinText = Lo.asInterface(this.paddingIconStartMin);
+        String paddingIconStartMaxText = Lo.asInterface(this.paddingIconStartMax);
+        String paddingIconToTextText = Lo.asInterface(this.paddingIconToText);
+        String iconSizeText = Lo.asInterface(this.iconSize);
+        Gq typography = this.typography;
+        return "FrapButtonDimenTokens(paddingHorizontal=" + paddingHorizontalText + ", paddingVertical=" + paddingVerticalText + ", borderRadius=" + borderRadiusText + ", paddingIconStartMin=" + paddingIconStartMinText + ", paddingIconStartMax=" + paddingIconStartMaxText + ", paddingIconToText=" + paddingIconToTextText + ", iconSize=" + iconSizeText + ", typography=" + typography + ")";
+    }
+}

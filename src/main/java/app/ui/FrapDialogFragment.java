@@ -1,0 +1,519 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Dialog that shows tabbed pages over a ViewPager2. MenuRefreshFlagKt.isEnabled() chooses between
+ * two UI variants: segmented buttons or a tab strip, a composed error or a plain error view, and a
+ * composed done button or frap. For each pair, the unused member is always set to GONE.
+ */
+public final class FrapDialogFragment extends BaseDialogFragment implements FrapView {
+    public static final int $stable;
+    public static final long ANIMATION_DURATION = 500;
+    public static final Companion Companion = new Companion((byte) 0);
+    public static final long ENTRANCE_SLIDE_ANIMATION = 400;
+
+    private TabStateAdapter adapter;
+    private ImageButton backButton;
+    private ComposeContainerView doneButtonComposeView;
+    private ComposeContainerView errorComposeView;
+    private View errorState;
+    private LoadingButton frap;
+    private ComposeContainerView gradientComposeView;
+    private TextView miniFrap;
+    private LoadingImageView progressBar;
+    /**
+     * Selected segmented-button index, starting at 0. The segmented-buttons composition reads it,
+     * so setting it redraws the selection. Both the button taps and the pager's page callback
+     * write to it, which keeps the two in step.
+     */
+    private final IndexHolder selectedSegmentedButtonsTabIndex$delegate = IndexStates.mutableIndex(0);
+    private ComposeContainerView segmentedButtonsComposeView;
+    private TabStrip tabLayout;
+    private TextView titleView;
+    private ViewPager2 viewPager;
+
+    static {
+        $stable = 8;
+    }
+
+    private final int getSelectedSegmentedButtonsTabIndex() {
+        return selectedSegmentedButtonsTabIndex$delegate.get();
+    }
+
+    private final void setSelectedSegmentedButtonsTabIndex(int index) {
+        selectedSegmentedButtonsTabIndex$delegate.set(index);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Style 0 is DialogFragment.STYLE_NORMAL, so only the theme resource changes the look.
+        setStyle(0, 2132017590);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // With the flag on, the layout is inflated under the wrapped theme. With it off, it
+        // inflates under the activity's own theme.
+        if (MenuRefreshFlagKt.isEnabled()) {
+            layoutInflater = layoutInflater.cloneInContext(new ThemedContextWrapper(getActivity(), 2132017662));
+        }
+        // attachToRoot is false because the dialog fragment adds the returned view itself.
+        return layoutInflater.inflate(2131558733, viewGroup, false);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
+        // The window or its attributes can be null, and then the default window animations stay.
+        Window window = dialog.getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                attributes.windowAnimations = 2132017676;
+            }
+        }
+        return dialog;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // These fields are non-null only from here on. setTabs, showTabs and the other view
+        // methods dereference them, so they must not run before onViewCreated. Each cast throws if
+        // the layout holds a different view type under that id.
+        View findViewById = view.findViewById(2131363165);
+        errorState = findViewById;
+        View findViewById2 = view.findViewById(2131363182);
+        tabLayout = (TabStrip) findViewById2;
+        View findViewById3 = view.findViewById(2131363186);
+        viewPager = (ViewPager2) findViewById3;
+        View findViewById4 = view.findViewById(2131363161);
+        frap = (LoadingButton) findViewById4;
+        View findViewById5 = view.findViewById(2131363185);
+        miniFrap = (TextView) findViewById5;
+        View findViewById6 = view.findViewById(2131362108);
+        backButton = (ImageButton) findViewById6;
+        View findViewById7 = view.findViewById(2131363175);
+        progressBar = (LoadingImageView) findViewById7;
+        View findViewById8 = view.findViewById(2131363184);
+        titleView = (TextView) findViewById8;
+        View findViewById9 = view.findViewById(2131363654);
+        segmentedButtonsComposeView = (ComposeContainerView) findViewById9;
+        View findViewById10 = view.findViewById(2131362411);
+        doneButtonComposeView = (ComposeContainerView) findViewById10;
+        View findViewById11 = view.findViewById(2131362685);
+        gradientComposeView = (ComposeContainerView) findViewById11;
+        View findViewById12 = view.findViewById(2131362505);
+        errorComposeView = (ComposeContainerView) findViewById12;
+        // The title is set before the error content and the delegate are attached. It does not
+        // depend on either of them.
+        setTitleView(view);
+        View findViewById13 = view.findViewById(2131362593);
+        ViewDelegates.attach(findViewById13, new ViewDelegate());
+        setErrorComposeView();
+    }
+
+    private final void setTitleView(View view) {
+        String string = getString(MenuRefreshFlagKt.isEnabled() ? 2131952853 : 2131952356);
+        titleView.setText(string);
+        // Runs after layout so the title can be fitted next to the back button.
+        view.post(() -> ViewUtils2.adjustTitle(titleView, string, backButton));
+    }
+
+    private final void setErrorComposeView() {
+        errorComposeView.setContent((Func2) ComposableLambdas.lambdaInstance(1743566599, true,
+                (Func2<UiComposer, Integer, UnitType>) (composer, changed) -> setErrorComposeView$lambda$5(this, composer, changed)));
+    }
+
+    private static final UnitType setErrorComposeView$lambda$5(FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+        // The body runs unless the low two bits of changed equal 2. Otherwise skipToGroupEnd keeps
+        // the previous output, and the composer's group structure stays balanced.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CardThemeKt.theme((Func2) ComposableLambdas.rememberLambda(-1254005252,
+                    (Func2<UiComposer, Integer, UnitType>) (innerComposer, innerChanged) -> setErrorComposeView$lambda$5$lambda$4(frapDialogFragment, innerComposer, innerChanged),
+                    composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitType.INSTANCE;
+    }
+
+    private static final UnitType setErrorComposeView$lambda$5$lambda$4(FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            frapDialogFragment.ErrorView(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitType.INSTANCE;
+    }
+
+    @Override
+    public final void setTabs(List<TabItem> list, Func1<? super Integer, UnitType> onTabSelected) {
+        // Each call builds a new adapter, so a second call replaces every page.
+        this.adapter = new TabStateAdapter(getLifecycle(), getChildFragmentManager(), list);
+        // Stops view-state restoration from the parent pushing saved page state into the newly
+        // created adapter.
+        viewPager.setSaveFromParentEnabled(false);
+        viewPager.setAdapter(adapter);
+        if (MenuRefreshFlagKt.isEnabled()) {
+            setupSegmentedButtons(list, onTabSelected);
+        } else {
+            setupTabLayout(list, onTabSelected);
+        }
+    }
+
+    private final void setupTabLayout(List<TabItem> list, Func1<? super Integer, UnitType> onTabSelected) {
+        List<TabItem> list2 = list;
+        // collectionSizeOrDefault gives the list size as the initial capacity, and falls back to
+        // 10 only for non-collection iterables.
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+        for (TabItem tabItem : list2) {
+            arrayList.add(tabItem.title);
+        }
+        TabLayoutUtilsKt.setupTabs(tabLayout, viewPager, arrayList);
+        ItemNumberingKt.applyNumbering(tabLayout);
+        TabStrip tabStrip = tabLayout;
+        // TabSelectedListener does not override equals, so contains only finds this same instance.
+        // Each call to setTabs therefore adds one more listener.
+        TabSelectedListener tabSelectedListener = new TabSelectedListener(onTabSelected);
+        if (!tabStrip.onTabSelectedListeners.contains(tabSelectedListener)) {
+            tabStrip.onTabSelectedListeners.add(tabSelectedListener);
+        }
+    }
+
+    private final void setupSegmentedButtons(List<TabItem> list, Func1<? super Integer, UnitType> onTabSelected) {
+        // Seeds the buttons from the page the pager already shows. This matters because the index
+        // field keeps its old value across calls.
+        setSelectedSegmentedButtonsTabIndex(viewPager.getCurrentItem());
+        segmentedButtonsComposeView.setViewCompositionStrategy(CompositionStrategies.OwnerBound.INSTANCE);
+        segmentedButtonsComposeView.setContent((Func2) ComposableLambdas.lambdaInstance(-1353115945, true,
+                (Func2<UiComposer, Integer, UnitType>) (composer, changed) -> setupSegmentedButtons$lambda$11(list, this, composer, changed)));
+        FrapDialogFragment fragment = this;
+        // This callback is registered again on every setTabs call. Swipes update the highlighted
+        // button and report the new position to onTabSelected.
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public final void onPageSelected(int position) {
+                fragment.setSelectedSegmentedButtonsTabIndex(position);
+                onTabSelected.invoke(position);
+            }
+        });
+    }
+
+    private static final UnitType setupSegmentedButtons$lambda$11(List list, FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CardThemeKt.theme((Func2) ComposableLambdas.rememberLambda(2082683852,
+                    (Func2<UiComposer, Integer, UnitType>) (innerComposer, innerChanged) -> setupSegmentedButtons$lambda$11$lambda$10(list, frapDialogFragment, innerComposer, innerChanged),
+                    composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitType.INSTANCE;
+    }
+
+    private static final UnitType setupSegmentedButtons$lambda$11$lambda$10(List list, FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            List list2 = list;
+            ArrayList<SegmentedButtonItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
+            for (TabItem tabItem : (Iterable<TabItem>) list2) {
+                arrayList.add(new SegmentedButtonItem(tabItem.title.toString()));
+            }
+            int selectedSegmentedButtonsTabIndex = frapDialogFragment.getSelectedSegmentedButtonsTabIndex();
+            Modifier2.Companion companion = Modifier2.COMPANION;
+            Modifier2 modifier = PaddingModifiers.paddingSymmetric(companion,
+                    ViewModelAccessors.dimensions(composer).spacing.medium, 0.0F, 2);
+            boolean changedInstance = composer.changedInstance(frapDialogFragment);
+            Object remembered = composer.rememberedValue();
+            // A new click lambda is built only when the fragment instance changes or nothing is
+            // stored yet. Later recompositions reuse the same handler.
+            if (changedInstance || remembered == UiComposer.Companion.empty()) {
+                remembered = (Func1<Integer, UnitType>) index -> setupSegmentedButtons$lambda$11$lambda$10$lambda$9$lambda$8(frapDialogFragment, index);
+                composer.updateRememberedValue(remembered);
+            }
+            // selectedSegmentedButtonsTabIndex is read during composition, so later writes to it
+            // recompose this row.
+            SegmentedButtonRow.show(modifier, selectedSegmentedButtonsTabIndex, (Func1) remembered, arrayList, null, composer, 0, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitType.INSTANCE;
+    }
+
+    private static final UnitType setupSegmentedButtons$lambda$11$lambda$10$lambda$9$lambda$8(FrapDialogFragment frapDialogFragment, int index) {
+        // The index is set first so the button highlights at once. When the page actually changes,
+        // setCurrentItem fires onPageSelected, which sets the same index and is the only path by
+        // which a tap reaches onTabSelected.
+        frapDialogFragment.setSelectedSegmentedButtonsTabIndex(index);
+        frapDialogFragment.viewPager.setCurrentItem(index);
+        return UnitType.INSTANCE;
+    }
+
+    @Override
+    public final void showTabs(boolean visible) {
+        // Exactly one tab control can be visible. The other is forced GONE whatever visible is,
+        // and the pager follows visible in both variants.
+        if (MenuRefreshFlagKt.isEnabled()) {
+            ViewVisibilityKt.setVisible(segmentedButtonsComposeView, visible);
+            View view = tabLayout;
+            view.setVisibility(8);
+        } else {
+            ViewVisibilityKt.setVisible(tabLayout, visible);
+            View view2 = segmentedButtonsComposeView;
+            view2.setVisibility(8);
+        }
+        ViewVisibilityKt.setVisible(viewPager, visible);
+    }
+
+    @Override
+    public final void showError(boolean visible) {
+        // Same rule for the error views: with the flag on, errorState is always GONE. With it off,
+        // errorComposeView is always GONE.
+        if (MenuRefreshFlagKt.isEnabled()) {
+            ViewVisibilityKt.setVisible((View) errorComposeView, visible);
+            View view = errorState;
+            view.setVisibility(8);
+            return;
+        }
+        ViewVisibilityKt.setVisible(errorState, visible);
+        View view3 = errorComposeView;
+        view3.setVisibility(8);
+    }
+
+    @Override
+    public final void showLoading(boolean loading) {
+        LoadingImageView loadingImageView = progressBar;
+        // Progress is reset only when loading starts, so the animation begins from zero each time.
+        // Stopping keeps the current progress.
+        if (loading) {
+            loadingImageView.resetProgress();
+        }
+        loadingImageView.loading = loading;
+    }
+
+    @Override
+    public final void onCloseClicked(Func0<UnitType> onClose) {
+        View view = backButton;
+        // Each call replaces the previous back-button listener.
+        view.setOnClickListener(clicked -> onClose.invoke());
+    }
+
+    @Override
+    public final void onDoneFrapClicked(Func0<UnitType> onClick) {
+        View view = frap;
+        view.setOnClickListener(new ClickListenerAdapter2(onClick));
+    }
+
+    @Override
+    public final void setDoneButton(Func0<UnitType> onDone) {
+        // Both composed views get content regardless of the flag. Only their visibility depends on
+        // it.
+        gradientComposeView.setContent(NutritionComposables.gradient());
+        doneButtonComposeView.setContent((Func2) ComposableLambdas.lambdaInstance(-1230652651, true,
+                (Func2<UiComposer, Integer, UnitType>) (composer, changed) -> setDoneButton$lambda$16(onDone, composer, changed)));
+        if (MenuRefreshFlagKt.isEnabled()) {
+            View view = frap;
+            view.setVisibility(8);
+            View view2 = gradientComposeView;
+            view2.setVisibility(0);
+            View view3 = doneButtonComposeView;
+            view3.setVisibility(0);
+            return;
+        }
+        View view4 = frap;
+        view4.setVisibility(0);
+        View view5 = gradientComposeView;
+        view5.setVisibility(8);
+        View view6 = doneButtonComposeView;
+        view6.setVisibility(8);
+    }
+
+    private static final UnitType setDoneButton$lambda$16(Func0 onDone, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CardThemeKt.theme((Func2) ComposableLambdas.rememberLambda(723590464,
+                    (Func2<UiComposer, Integer, UnitType>) (innerComposer, innerChanged) -> setDoneButton$lambda$16$lambda$15(onDone, innerComposer, innerChanged),
+                    composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitType.INSTANCE;
+    }
+
+    private static final UnitType setDoneButton$lambda$16$lambda$15(Func0 onDone, UiComposer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CButtonStyle buttonStyle = ViewModelAccessors.components(composer).buttons.primary;
+            // The same string resource serves as both the visible title and the description.
+            String title = StringResources.get(2131952133, composer);
+            String description = StringResources.get(2131952133, composer);
+            Modifier2.Companion companion = Modifier2.COMPANION;
+            float f = ViewModelAccessors.margins(composer).sectionSpacing;
+            Modifier2 paddedModifier = PaddingModifiers.padding(companion,
+                    ViewModelAccessors.dimensions(composer).spacing.large, 0.0F,
+                    ViewModelAccessors.dimensions(composer).spacing.large, f, 2);
+            Modifier2 fillWidthModifier = SizeModifiers.fillMaxWidth(companion);
+            TestTag buttonTag = DoneButtonTags.button();
+            String tag = buttonTag.value;
+            Modifier2 taggedModifier = fillWidthModifier.then(new TagElement(tag));
+            // The click wrapper is rebuilt only when onDone changes, so a new callback passed to
+            // setDoneButton takes effect.
+            boolean callbackChanged = composer.changed(onDone);
+            Object remembered = composer.rememberedValue();
+            if (callbackChanged || remembered == UiComposer.Companion.empty()) {
+                remembered = (Func0<UnitType>) () -> {
+                    onDone.invoke();
+                    return UnitType.INSTANCE;
+                };
+                composer.updateRememberedValue(remembered);
+            }
+            Func0 onClick = (Func0) remembered;
+            ScreenContent.button(buttonStyle, paddedModifier, taggedModifier, title, onClick, description, false, null, null, null, null, false, composer, 0, 0, 4032);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitType.INSTANCE;
+    }
+
+    @Override
+    public final void showTryAgainFrap(boolean visible) {
+        // With the flag on, miniFrap stays hidden whatever visible is. Its click listener from
+        // onTryAgainFrapClicked remains attached.
+        if (MenuRefreshFlagKt.isEnabled()) {
+            View view = miniFrap;
+            view.setVisibility(8);
+            return;
+        }
+        ViewVisibilityKt.setVisible((View) miniFrap, visible);
+    }
+
+    @Override
+    public final void onTryAgainFrapClicked(Func0<UnitType> onClick) {
+        View view = miniFrap;
+        view.setOnClickListener(new ClickListenerAdapter2(onClick));
+    }
+
+    // Column with the error image, title and message.
+    private final void ErrorView(UiComposer composer, int changed) {
+        // A restart group lets this column recompose on its own. endRestartGroup registers how to
+        // call it again.
+        UiComposer restartGroup = composer.startRestartGroup(519650655);
+        int forced = changed & 1;
+        // ErrorView has no inputs of its own, so only bit 0 of changed, the forced flag, is passed
+        // on.
+        if (restartGroup.shouldExecute(forced != 0, forced)) {
+            Alignments.Horizontal horizontal = Alignments.Companion.centerHorizontally();
+            Modifier2.Companion companion = Modifier2.COMPANION;
+            Modifier2 fillWidthModifier = SizeModifiers.fillMaxWidth(companion);
+            Modifier2 paddedModifier = PaddingModifiers.paddingAll(fillWidthModifier, ViewModelAccessors.margins(restartGroup).pagePadding);
+            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.center(), horizontal, restartGroup, 48);
+            int keyHash = Long.hashCode(ComposerSupport.currentCompositeKeyHash(restartGroup));
+            CompositionLocals localMap = restartGroup.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ModifierMaterializer.materialize(restartGroup, paddedModifier);
+            Func0<UiNode> factory = UiNode.Companion.factory();
+            // Emitting a node requires an applier. invalidApplier is reported when none is
+            // present.
+            if (restartGroup.getApplier() == null) {
+                ComposerSupport.invalidApplier();
+            }
+            restartGroup.startReusableNode();
+            // Creates the column node on first composition and reuses the existing node on later
+            // passes.
+            if (restartGroup.isInserting()) {
+                restartGroup.createNode(factory);
+            } else {
+                restartGroup.useNode();
+            }
+            UiComposer updater = NodeUpdater.of(restartGroup);
+            // Measure policy, locals, key hash and modifier are written through the updater. Each
+            // write is applied only when its value differs from the node's current one.
+            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
+            NodeUpdater.set(updater, localMap, UiNode.Companion.setCompositionLocals());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), UiNode.Companion.setCompositeKeyHash());
+            NodeUpdater.reconcile(updater, UiNode.Companion.reconcileAction());
+            NodeUpdater.set(updater, materializedModifier, UiNode.Companion.setModifier());
+            ColumnContext columnContext = ColumnContexts.INSTANCE;
+            ResourceImage image = PainterResources.load(com.jaldara.mobilecard.R.drawable.still_working, restartGroup, 0);
+            Modifier2 imageModifier = SizeModifiers.size(PaddingModifiers.padding(companion,
+                    0.0F, ViewModelAccessors.margins(restartGroup).sectionSpacing, 0.0F, 0.0F, 13), DpUnits.of(181.0F));
+            TestTag imageTag = ErrorViewTags.image();
+            String imageTagValue = imageTag.value;
+            Modifier2 taggedImageModifier = imageModifier.then(new TagElement(imageTagValue));
+            Images.image(image, null, taggedImageModifier, null, null, 0.0F, null, restartGroup, 56, 120);
+            String title = StringResources.get(2131951942, restartGroup);
+            TypeStyle titleStyle = ViewModelAccessors.typography(restartGroup).headline();
+            long titleColor = ViewModelAccessors.colors(restartGroup).textPrimary();
+            Modifier2 titleModifier = PaddingModifiers.padding(columnContext.align(companion,
+                    Alignments.Companion.centerHorizontally()), 0.0F,
+                    ViewModelAccessors.dimensions(restartGroup).spacing.small, 0.0F, 0.0F, 13);
+            // Stored with no key, so the lambda is created once for the composition's lifetime. It
+            // marks the title as a heading for accessibility services.
+            Object remembered = restartGroup.rememberedValue();
+            if (remembered == UiComposer.Companion.empty()) {
+                remembered = (Func1<SemanticsScope, UnitType>) semantics -> {
+                    SemanticsProps.heading(semantics);
+                    return UnitType.INSTANCE;
+                };
+                restartGroup.updateRememberedValue(remembered);
+            }
+            Modifier2 headingModifier = SemanticsModifiers.semantics(titleModifier, (Func1) remembered);
+            TestTag titleTag = ErrorViewTags.title();
+            String titleTagValue = titleTag.value;
+            Texts.text(title, headingModifier.then(new TagElement(titleTagValue)), titleColor, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0, 0, 131064);
+            String message = StringResources.get(2131953389, restartGroup);
+            TypeStyle messageStyle = ViewModelAccessors.typography(restartGroup).body();
+            long messageColor = ViewModelAccessors.colors(restartGroup).textSecondary();
+            int centerAlignment = TextAlignment.center();
+            Modifier2 messageModifier = PaddingModifiers.padding(companion, 0.0F,
+                    ViewModelAccessors.dimensions(restartGroup).spacing.extraSmall, 0.0F, 0.0F, 13);
+            TestTag messageTag = ErrorViewTags.message();
+            String messageTagValue = messageTag.value;
+            Texts.text(message, messageModifier.then(new TagElement(messageTagValue)), messageColor, null, 0L, null, null, null, 0L, null,
+                    TextAlignment.of(centerAlignment), 0L, 0, false, 0, 0, null, messageStyle, restartGroup, 0, 0, 130040);
+            // Closes the node opened by startReusableNode. Skipping this would leave the group
+            // structure unbalanced.
+            restartGroup.endNode();
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        UpdateScope updateScope = restartGroup.endRestartGroup();
+        // endRestartGroup returns null when nothing read here can invalidate. A restart lambda is
+        // registered only when one can.
+        if (updateScope != null) {
+            updateScope.updateScope((Func2<UiComposer, Integer, UnitType>) (nextComposer, nextChanged) -> ErrorView$lambda$20(this, changed, nextComposer, nextChanged));
+        }
+    }
+
+    private static final UnitType ErrorView$lambda$20(FrapDialogFragment frapDialogFragment, int changed, UiComposer composer, int ignoredChanged) {
+        // Forces recomposition and recomputes the changed flags passed to the restarted call.
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        frapDialogFragment.ErrorView(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return UnitType.INSTANCE;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

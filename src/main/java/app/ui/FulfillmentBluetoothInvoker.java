@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.BluetoothAdapter;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.gvi;
+
+/**
+ * Replays MapScreenKt.screen with the captured listener, adapter, callback and composable. The
+ * changed argument passed to invoke is ignored.
+ */
+public final class FulfillmentBluetoothInvoker implements gvd {
+    private BluetoothAdapter adapter;
+    private guQ callback;
+    private gvi composable;
+    private FulfillmentListener listener;
+    private int changed;
+    private int extraFlags;
+
+    public FulfillmentBluetoothInvoker(FulfillmentListener fulfillmentListener, BluetoothAdapter bluetoothAdapter, guQ function0, gvi function3, int i, int i2) {
+        this.listener = fulfillmentListener;
+        this.adapter = bluetoothAdapter;
+        this.callback = function0;
+        this.composable = function3;
+        this.changed = i;
+        this.extraFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        FulfillmentListener listener = this.listener;
+        BluetoothAdapter adapter = this.adapter;
+        guQ callback = this.callback;
+        gvi composable = this.composable;
+        int changed2 = this.changed;
+        int extraFlags = this.extraFlags;
+        // Sets bit 0 and merges the two flag bits of every three-bit group
+        int updated = changed2 | 1;
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        // Only changed is rewritten: 4 becomes 3 and 6 becomes 7. extraFlags goes through as
+        // captured and never gets bit 0 set.
+        MapScreenKt.screen(listener, adapter, callback, composable, (fO) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, extraFlags);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

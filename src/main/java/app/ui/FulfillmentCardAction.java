@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Passes the packed size, truncated to int, through the request's conversion and then to pixels
+ * before handing it to onAction.
+ */
+public final class FulfillmentCardAction implements Function1 {
+    private Function1 onAction;
+    private BluetoothRequest request;
+
+    public FulfillmentCardAction(Function1 onAction, BluetoothRequest request) {
+        this.onAction = onAction;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        onAction.invoke(DensityUtils.toPx(request.convert((int) ((PackedSize) o).getValue())));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.pE;
+
+/**
+ * Restart callback that replays the screen with every captured argument, including both flag
+ * words.
+ */
+public final class FulfillmentLambda implements gvd {
+    private final pE focusRequester;
+    private final String title;
+    private final guS onSearch;
+    private final ListScreenState.StateListAnimator tab;
+    private final guS onSelect;
+    private final guQ onBack;
+    private final pE viewModels;
+    private final int read;
+    private final int changedSaved;
+
+    public FulfillmentLambda(pE modifier, String string, guS suggestions, ListScreenState.StateListAnimator activity, guS application, guQ activity2, pE modifier2, int i, int i2) {
+        this.focusRequester = modifier;
+        this.title = string;
+        this.onSearch = suggestions;
+        this.tab = activity;
+        this.onSelect = application;
+        this.onBack = activity2;
+        this.viewModels = modifier2;
+        this.read = i;
+        this.changedSaved = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fO composer = (fO) composerArg;
+        // Re-invokes the composable with the updated change flags
+        int i1 = read | 1;
+        int i2 = 0x12492492 & i1;
+        int i3 = 0x24924924 & i1;
+        ListScreenKt.asInterface(focusRequester, title, onSearch, tab, onSelect, onBack, viewModels, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, changedSaved);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Binds the captured string onto the semantics scope. FulfillmentLoading remembers this action
+ * keyed on the status text.
+ */
+public final class FulfillmentLinkAction implements Function1 {
+    private String link;
+
+    public FulfillmentLinkAction(String link) {
+        this.link = link;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String url = this.link;
+        SemanticsScope scope = (SemanticsScope) o;
+        // A null scope throws here, before bindCard runs.
+        Intrinsics.checkNotNullParameter(scope, "");
+        CardBindingUtils.bindCard(scope, url);
+        return Unit.INSTANCE;
+    }
+}

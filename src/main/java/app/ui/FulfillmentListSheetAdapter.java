@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class FulfillmentListSheetAdapter implements Function2 {
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Renders sheetWithAnimator, the Toggle(false) sheet, despite the class name.
+      return FulfillmentSheetContent.sheetWithAnimator((Composer) composer, ((Integer) changed).intValue());
+   }
+}

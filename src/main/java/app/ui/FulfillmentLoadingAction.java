@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Each call forwards the fixed AmenityAction.Click to onAction, whatever triggered it.
+ */
+public final class FulfillmentLoadingAction implements Function0 {
+    private Function1 onAction;
+
+    public FulfillmentLoadingAction(Function1 onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        onAction.invoke(AmenityAction.Click.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public interface FulfillmentSheetView {
+   void showLocation();
+
+   void showAddress();
+
+   void hide();
+
+   StateHolder<SheetMode> state();
+
+   /**
+    * Entries are built from values() in declaration order, so reordering the constants changes
+    * ordinals and iteration order.
+    */
+   public static enum SheetMode {
+      HIDDEN,
+      LOCATION,
+      ADDRESS;
+
+      private static final EnumEntries $ENTRIES;
+
+      static {
+         Checks.checkNotNullParameter(values(), "");
+         $ENTRIES = new EnumEntriesList<>(values());
+      }
+   }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FulfillmentSheetsKt {
+    public static final FulfillmentSheetsKt INSTANCE = new FulfillmentSheetsKt();
+    /**
+     * Each lambda is created once, when the class loads. Its numeric key identifies it and must
+     * stay unique and unchanged.
+     */
+    private static Composer3Function<SheetScope, Composer, Integer, Unit> addressSheetContentLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaFactory.composableLambdaInstance(-84042427, false, new AddressSheetContentInvoker());
+    private static Composer3Function<SheetScope, Composer, Integer, Unit> sheetActionsLambda = (Composer3Function<SheetScope, Composer, Integer, Unit>) (Composer3Function) ComposableLambdaFactory.composableLambdaInstance(-297889668, false, new SheetActionInvoker());
+
+    static {
+        ComposableLambdaFactory.composableLambdaInstance(-1343038904, false, new StoreListSheetInvoker());
+    }
+
+    public static Unit storeListSheet(Composer obj, int changed) {
+        // The first argument is false only when the low two bits equal 2. In that case the
+        // composer may skip the whole group.
+        if (obj.shouldExecute((changed & 3) != 2, changed & 1)) {
+            List<SavedAddressItemState> itemList = SavedAddressSamples.getItems();
+            // Remembered values are read in slot order. The two callbacks must be read in this
+            // sequence so each gets back its own instance on recomposition.
+            Object firstCallback = obj.rememberedValue();
+            if (firstCallback == Composer.Companion.getEmpty()) {
+                firstCallback = (Function1<SavedAddressItemState, Unit>) item -> {
+                    Checks.checkNotNullParameter(item, "");
+                    return Unit.INSTANCE;
+                };
+                obj.updateRememberedValue(firstCallback);
+            }
+            Function1 function1 = (Function1) firstCallback;
+            Object secondCallback = obj.rememberedValue();
+            if (secondCallback == Composer.Companion.getEmpty()) {
+                secondCallback = (Function1<SavedAddressItemState, Unit>) item -> {
+                    Checks.checkNotNullParameter(item, "");
+                    return Unit.INSTANCE;
+                };
+                obj.updateRememberedValue(secondCallback);
+            }
+            // Both callbacks only check their item for null and do nothing else.
+            StoreAmenityListKt.SavedAddressList(itemList, function1, (Function1) secondCallback, null, obj, 432, 8);
+        } else {
+            obj.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit addressSheetContent(SheetScope data, Composer composer, int i) {
+        Checks.checkNotNullParameter(data, "");
+        // Mask 17 covers bits 0 and 4. The body can be skipped only when those bits read exactly
+        // 16.
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            String stringResource = StringResources.stringResource(R.string.saved_stores_title, composer);
+            TypographyStyle textStyle = ViewModelAccessors.typography(composer).getBody();
+            long color = ViewModelAccessors.colors(composer).getTextColor();
+            Modifier2 modifier = PaddingModifiers.each(PaddingModifiers.symmetric(LayoutModifiers.fill(Modifier2.DEFAULT),
+                    ViewModelAccessors.spacing(composer).horizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f,
+                    ViewModelAccessors.spacing(composer).bottom, 7);
+            StringResource prop = SavedAddressListStrings.getTitle();
+            Checks.checkNotNullParameter(modifier, "");
+            Checks.checkNotNullParameter(prop, "");
+            // The title resource's key is attached as a text tag. modifier and prop are checked
+            // for null just above, before it is used.
+            String tag = prop.key;
+            TextComposable.Text(stringResource, modifier.then(new BurstTextKey(tag)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            // The list content is drawn below the title inside the same group.
+            StoreAmenityListKt.SavedAddressContent(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit sheetActions(SheetScope data, Composer composer, int i) {
+        Checks.checkNotNullParameter(data, "");
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            StoreAmenityListKt.SavedAddressActions(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Composer3Function<SheetScope, Composer, Integer, Unit> getSheetActionsLambda() {
+        return sheetActionsLambda;
+    }
+
+    public static Composer3Function<SheetScope, Composer, Integer, Unit> getAddressSheetContentLambda() {
+        return addressSheetContentLambda;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class FulfillmentStoreSheetAdapter implements Function2 {
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Renders sheetWithTitle, the Preset sheet with "xyz" text, despite the class name.
+      return FulfillmentSheetContent.sheetWithTitle((Composer) composer, ((Integer) changed).intValue());
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Attributes send name() in lowercase, so renaming a constant changes the sent value. A new
+ * constant needs a case in getRetailCode or it throws.
+ */
+public enum FulfillmentType {
+    PICKUP,
+    DELIVERY;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter((Object)FulfillmentType.values(), "");
+        $ENTRIES = new EnumEntriesList<FulfillmentType>(FulfillmentType.values());
+    }
+
+    public static EnumEntries<FulfillmentType> getEntries() {
+        return FulfillmentType.$ENTRIES;
+    }
+
+    public final String getRetailCode() {
+        switch (this) {
+            case PICKUP:
+                return "retail.digital.mop";
+            case DELIVERY:
+                return "retail.digital.1pd";
+            default:
+                throw new NoWhenBranchException();
+        }
+    }
+}

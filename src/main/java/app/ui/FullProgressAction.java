@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class FullProgressAction implements UnaryFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        ObjectChecks.checkNotNull(semanticsScope, "");
+        // Always reports progress 1.0f, independent of any state.
+        SemanticsNodes.setProgress(semanticsScope, 1.0f);
+        return VoidResult.INSTANCE;
+    }
+}

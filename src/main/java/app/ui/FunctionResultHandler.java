@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.Yv;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class FunctionResultHandler implements ValueObserver {
+    private final guS $operation;
+    private final ObservableBuilder $result;
+
+    public FunctionResultHandler(guS $operation, ObservableBuilder $result) {
+        this.$operation = $operation;
+        this.$result = $result;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        ObservableBuilder it2;
+        ObservableBuilder nextBuilder;
+        ObservableBuilder nextBuilder2;
+        gvz.asInterface(it, "");
+        // Any Exception from $operation becomes a fresh builder already holding an error Resource,
+        // so the chaining below still runs; other Throwables propagate.
+        try {
+            guS function1 = this.$operation;
+            it2 = (ObservableBuilder) function1.invoke(it);
+        } catch (Exception e) {
+            String str = "Error when building asyncHandleError PendingResult";
+            AsyncBuildException buildError = new AsyncBuildException(str, e);
+            gvz.asInterface(buildError, "");
+            nextBuilder = new ObservableBuilder<>();
+            gvz.asInterface(buildError, "");
+            nextBuilder.liveData.dispatchResource(Resource.error(buildError));
+            it2 = nextBuilder;
+        }
+        nextBuilder2 = it2;
+        // Whichever builder resulted is chained and started with $result's input.
+        nextBuilder2.then((guS<Yv, gsz>) observer -> ObservableBuilder.subscribe(nextBuilder2, observer)).start(this.$result.input);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface FutureCallback<V> {
+
+    void onSuccess(V result);
+
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,156 @@
+package app.ui;
+
+import app.ui.gsi;
+import app.ui.guS;
+import app.ui.gvQ;
+import app.ui.gvd;
+import app.ui.gvz;
+
+public final class FutureMapper {
+    /**
+     * Returns the new pipeline at once. Loading and errors from the source are forwarded to it,
+     * and success values go to FlatMapSuccessHandler with the transform.
+     */
+    public static final <IN, OUT> Pipeline<OUT> flatMap(Pipeline<IN> pipeline, final guS<? super IN, Pipeline<OUT>> transform) {
+        gvz.asInterface(pipeline, "");
+        gvz.asInterface(transform, "");
+        final Pipeline result = new Pipeline<>();
+        // subscribe attaches a one-shot observer that detaches after the first event that is not
+        // LOADING, so the source yields one outcome here.
+        pipeline.subscribe(observer -> Pipeline.observeForever(pipeline, observer)).onLoading(new LoadingForwarder(result))
+                .onError(new ErrorForwarder(result)).onSuccess(new FlatMapSuccessHandler(transform, result));
+        return result;
+    }
+
+    /**
+     * Loading and success are forwarded. Errors go to RecoverErrorHandler with the transform.
+     */
+    public static final <T> Pipeline<T> recover(Pipeline<T> pipeline, final guS<Object, Pipeline<T>> transform) {
+        gvz.asInterface(pipeline, "");
+        gvz.asInterface(transform, "");
+        final Pipeline result = new Pipeline<>();
+        pipeline.subscribe(observer -> Pipeline.observeForever(pipeline, observer)).onLoading(new LoadingForwarder(result))
+                .onSuccess(new SuccessForwarder(result)).onError(new RecoverErrorHandler(transform, result));
+        return result;
+    }
+
+    /**
+     * The result gets a value once both sources have produced one. No loading state is forwarded
+     * to it.
+     */
+    public static final <FIRST, SECOND, RESULT> Pipeline<RESULT> zip(Pipeline<FIRST> pipeline, Pipeline<SECOND> pipeline2, final gvd<? super FIRST, ? super SECOND, ? extends RESULT> combiner) {
+        gvz.asInterface(pipeline, "");
+        gvz.asInterface(pipeline2, "");
+        gvz.asInterface(combiner, "");
+        final Pipeline result = new Pipeline<>();
+        // These hold the value of each side until the other arrives. errorPosted is shared, so
+        // only the first error from either side reaches the result.
+        final gvQ.TaskDescription firstValue = new gvQ.TaskDescription<>();
+        final gvQ.TaskDescription secondValue = new gvQ.TaskDescription<>();
+        final gvQ.Activity errorPosted = new gvQ.Activity();
+        pipeline.subscribe(observer -> Pipeline.observeForever(pipeline, observer)).onError(new ZipFirstErrorHandler(errorPosted, result))
+                .onSuccess(new ZipFirstSuccessHandler(firstValue, secondValue, combiner, result));
+        pipeline2.subscribe(observer -> Pipeline.observeForever(pipeline2, observer)).onError(new ZipSecondErrorHandler(errorPosted, result))
+                .onSuccess(new ZipSecondSuccessHandler(secondValue, firstValue, combiner, result));
+        return result;
+    }
+
+    /**
+     * Does nothing until both values are non-null, so a null from either side never produces a
+     * result.
+     */
+    static final <FIRST, SECOND, RESULT> void combine(gvQ.TaskDescription<FIRST> firstValue, gvQ.TaskDescription<SECOND> secondValue, gvd<? super FIRST, ? super SECOND, ? extends RESULT> combiner, Pipeline<RESULT> pipeline) {
+        FIRST element = firstValue.element;
+        if (element != null) {
+            SECOND element2 = secondValue.element;
+            if (element2 != null) {
+                CheckoutResult outcome;
+                try {
+                    RESULT combined = combiner.invoke(element, element2);
+                    outcome = new CheckoutResult.Success<>(combined);
+                } catch (Exception e) {
+                    // A throwing combiner is posted as an error wrapped in FailureException rather
+                    // than thrown into the observer.
+                    FailureException failure = new FailureException("Error when combining results", e);
+                    gvz.asInterface(failure, "");
+                    outcome = new CheckoutResult.Failure<>(failure);
+                }
+                setResult(pipeline, outcome);
+            }
+        }
+    }
+
+    // Posts only the first error that reaches the zipped pipeline.
+    static final <RESULT> void setValue(gvQ.Activity errorPosted, Pipeline<RESULT> pipeline, Object obj) {
+        if (!errorPosted.element) {
+            errorPosted.element = true;
+            gvz.asInterface(obj, "");
+            pipeline.task.post(Event2.error(obj));
+        }
+    }
+
+    /**
+     * Success posts a success event and Failure posts an error event. Any other CheckoutResult
+     * subtype throws gsi.
+     */
+    public static final <T> void setResult(Pipeline<T> pipeline, CheckoutResult<T> result) {
+        gvz.asInterface(pipeline, "");
+        gvz.asInterface(result, "");
+        if (result instanceof CheckoutResult.Success) {
+            Object value = ((CheckoutResult.Success) result).value;
+            pipeline.task.post(Event2.success(value));
+        } else if (!(result instanceof CheckoutResult.Failure)) {
+            throw new gsi();
+        } else {
+            Object obj = ((CheckoutResult.Failure) result).error;
+            gvz.asInterface(obj, "");
+            pipeline.task.post(Event2.error(obj));
+        }
+    }
+
+    /**
+     * An exception from the transform becomes a Failure via ResultUtils.fromException and is
+     * posted as an error.
+     */
+    public static final <IN, OUT> Pipeline<OUT> map(Pipeline<IN> pipeline, final guS<? super IN, ? extends OUT> transform) {
+        gvz.asInterface(pipeline, "");
+        gvz.asInterface(transform, "");
+        final Pipeline result = new Pipeline<>();
+        pipeline.subscribe(observer -> Pipeline.observeForever(pipeline, observer)).onSuccess(new Consumer3() {
+            @Override
+            public final void accept(Object obj) {
+                gvz.asInterface(obj, "");
+                CheckoutResult outcome;
+                try {
+                    CheckoutResult.Success success = new CheckoutResult.Success<>(obj);
+                    Object mapped = transform.invoke((IN) success.value);
+                    outcome = new CheckoutResult.Success<>(mapped);
+                } catch (Exception e) {
+                    Object failure = ResultUtils.fromException(e);
+                    gvz.asInterface(failure, "");
+                    outcome = new CheckoutResult.Failure<>(failure);
+                }
+                FutureMapper.setResult(result, outcome);
+            }
+        }).onError(new Consumer3() {
+            // Source errors are passed on to the result as they are.
+            @Override
+            public final void accept(Object obj) {
+                gvz.asInterface(obj, "");
+                CheckoutResult.Failure outcome;
+                try {
+                    gvz.asInterface(obj, "");
+                    Object error = new CheckoutResult.Failure<>(obj).error;
+                    gvz.asInterface(error, "");
+                    outcome = new CheckoutResult.Failure<>(error);
+                } catch (Exception e) {
+                    Object failure = ResultUtils.fromException(e);
+                    gvz.asInterface(failure, "");
+                    outcome = new CheckoutResult.Failure<>(failure);
+                }
+                FutureMapper.setResult(result, outcome);
+            }
+        });
+        return result;
+    }
+}

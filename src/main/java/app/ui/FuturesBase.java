@@ -1,0 +1,5 @@
+package app.ui;
+
+abstract class FuturesBase {
+
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GenericItemViewModel extends BasePresenter<PriceModifierView> {
+    private final double price;
+    private final String label;
+
+    public GenericItemViewModel(ScopeProvider2 scopeProvider2, double d, String str) {
+        super(scopeProvider2, ItemViewFactory.GenericItem.INSTANCE);
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        this.price = d;
+        this.label = str;
+    }
+
+    @Override
+    public final ViewBinder create() {
+        return new GenericItemPresenter(getScope(), this.price, this.label);
+    }
+}

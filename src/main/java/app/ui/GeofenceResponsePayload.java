@@ -1,0 +1,42 @@
+package app.ui;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+import app.ui.gvz;
+
+/**
+ * Filled by Gson from the response. The fields are not final and no constructor sets them, so any
+ * key missing from the JSON leaves its field null.
+ */
+public final class GeofenceResponsePayload {
+    @SerializedName("customerIntent")
+    private String customerIntent;
+    @SerializedName("deviceId")
+    private String deviceId;
+    @SerializedName("detectionDetail")
+    List<DetectionEvent2> detectionDetail;
+
+    public String toString() {
+        return "LacrGeofenceResponsePayload(deviceId=" + this.deviceId + ", customerIntent=" + this.customerIntent + ", detectionDetail=" + this.detectionDetail + ")";
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GeofenceResponsePayload)) {
+            return false;
+        }
+        GeofenceResponsePayload geofenceResponsePayload = (GeofenceResponsePayload) other;
+        if (!gvz.onTransact((Object) this.deviceId, (Object) geofenceResponsePayload.deviceId) || !gvz.onTransact((Object) this.customerIntent, (Object) geofenceResponsePayload.customerIntent) || !gvz.onTransact(this.detectionDetail, geofenceResponsePayload.detectionDetail)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Throws NullPointerException if any of the three fields is null, for example a response
+        // without customerIntent.
+        return (((this.deviceId.hashCode() * 31) + this.customerIntent.hashCode()) * 31) + this.detectionDetail.hashCode();
+    }
+}

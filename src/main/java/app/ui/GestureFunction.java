@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class GestureFunction implements Lambda1 {
+
+    public final GestureController controller;
+
+    public GestureFunction(GestureController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Float; the stored controller is passed first.
+        return GestureController.updateValue(this.controller, ((Float) obj).floatValue());
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import app.ui.gvM;
+import app.ui.gvO;
+
+public final class GiftCardScreen extends BaseScreen {
+    /**
+     * The single delegated property is the gift card; createPresenter reads it at index 0.
+     */
+    public static final KProperty<Object>[] delegatedProperties = {gvO.onTransact(new gvM(GiftCardScreen.class, "giftCard", "getGiftCard()Lcom/jaldara/mobilecard/gift/model/ui/GiftCardItem;", 0))};
+    public final PropertyAccessor giftCardDelegate;
+    /**
+     * This screen always reports HIDE.
+     */
+    private final DialogVisibility visibility = DialogVisibility.HIDE;
+
+    public GiftCardScreen() {
+        super(BottomNavTab.GIFT);
+        // The arguments bundle must be non-null at construction, since the gift card is read from
+        // it.
+        Bundle bundle = this.arguments;
+        Intrinsics.checkNotNullParameter(bundle, "");
+        this.giftCardDelegate = new BundleArgumentDelegate(null, bundle);
+    }
+
+    @Override
+    public final DialogVisibility getDialogVisibility() {
+        return this.visibility;
+    }
+
+    @Override
+    public final ViewBinder<GiftCardShow> createPresenter() {
+        // The registry must be initialized before a presenter is created; otherwise this throws.
+        ScopedRegistry scopedRegistry = this.registry;
+        if (scopedRegistry == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            scopedRegistry = null;
+        }
+        ScopeProvider2.Scope scope = scopedRegistry.scope;
+        GiftCardItem giftCard = (GiftCardItem) this.giftCardDelegate.getValue(this, delegatedProperties[0]);
+        return (ViewBinder<GiftCardShow>) (ViewBinder) new GiftCardPresenter2(scope, giftCard);
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        return new GiftCardShow();
+    }
+}

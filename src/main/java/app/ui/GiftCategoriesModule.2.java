@@ -1,0 +1,47 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvO;
+import app.ui.gvz;
+import app.ui.gwK;
+
+public final class GiftCategoriesModule {
+    /**
+     * Built once at class initialization; every getModule call returns this one graph.
+     */
+    private static final ComponentGraph GRAPH = graph();
+
+    private static final ComponentGraph graph() {
+        guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
+            @Override
+            public final gsz invoke(ComponentGraph p0) {
+                gvz.asInterface(p0, "");
+                GiftCategoriesFactory factory = new GiftCategoriesFactory();
+                StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
+                GraphBinding binding = StoreDefaults.binding();
+                gwK type = gvO.RemoteActionCompatParcelizer(GiftCategoriesStore.class);
+                // Singleton entry for GiftCategoriesStore under the StoreDefaults binding, built
+                // by GiftCategoriesFactory.
+                GraphEntry<GiftCategoriesStore> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+                p0.addEntry(entry);
+                // p0.entries only gets the entry when the graph is mutable; addEntry always runs.
+                if (p0.mutable) {
+                    gvz.asInterface(entry, "");
+                    p0.entries.add(entry);
+                }
+                GraphRegistry.register(new GraphRegistration(p0, entry), null);
+                return gsz.RemoteActionCompatParcelizer;
+            }
+        };
+        gvz.asInterface(init, "");
+        ComponentGraph graph = new ComponentGraph(false);
+        init.invoke(graph);
+        return graph;
+    }
+
+    public static final ComponentGraph getModule() {
+        return GRAPH;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+public final class GiftCategoriesModule {
+    private static final ComponentGraph GRAPH;
+
+    public static final ComponentGraph graph() {
+        return GRAPH;
+    }
+
+    static {
+        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+            Lambda2<Environment5, Action2, GiftCategoriesRepository> factory = (env, it) ->
+                    new GiftCategoriesRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
+            // Singleton GiftCategoriesRepository, with its ApiClient5 resolved from the
+            // ServiceGroups.binding() group.
+            GraphEntry<GiftCategoriesRepository> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(GiftCategoriesRepository.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+            graph.register(entry);
+            if (graph.frozen) {
+                graph.entries.add(entry);
+            }
+            // Also registered under GiftCategoriesSource, so lookups by that class reference reach
+            // this entry.
+            Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(GiftCategoriesSource.class));
+            return VoidValue.INSTANCE;
+        };
+        ComponentGraph graph = new ComponentGraph(false);
+        init.invoke(graph);
+        GRAPH = graph;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+
+/**
+ * Fetches the gift order history page by page and collects the items. After the last page, it
+ * delivers all of them as one response.
+ */
+public final class GiftOrderHistoryRequest extends RetryableRequest {
+    private final String email;
+    /**
+     * Collects items across pages. Copy-on-write means each toList call sees a stable snapshot.
+     */
+    private final CopyOnWriteArrayList<GiftHistoryItem> items = new CopyOnWriteArrayList<>();
+    private final Date sinceDate;
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+        GiftHistoryListResponse giftHistoryListResponse = (GiftHistoryListResponse) obj;
+        Intrinsics.checkNotNullParameter(giftHistoryListResponse, "");
+        List<GiftHistoryItem> list = giftHistoryListResponse.items;
+        // A page with no item list counts as empty instead of failing.
+        if (list == null) {
+            list = CollectionsKt.emptyList();
+        }
+        this.items.addAll((Collection) list);
+        CharSequence cursor = giftHistoryListResponse.cursor;
+        // Another page follows: request it with the continuation cursor
+        if (cursor != null && cursor.length() != 0 && !list.isEmpty()) {
+            // Paging stops on a null or empty cursor, or on an empty page even when a cursor is
+            // present, so empty pages cannot loop forever.
+            builder.header("X-Continuation", giftHistoryListResponse.cursor);
+            execute(builder);
+            return;
+        }
+        // Delivers the last page with its items replaced by everything collected. For example,
+        // pages of 20, 20 and 5 items give 45.
+        super.onResponse(GiftHistoryListResponse.copyWithItems(giftHistoryListResponse, CollectionsKt.toList(this.items)));
+    }
+
+    @Override
+    public final void initialize() {
+        GiftOrderHistoryRequest request = this;
+        configure(requestBuilder -> {
+            Intrinsics.checkNotNullParameter(requestBuilder, "");
+            requestBuilder.path("/retail/gifting/v2/me/egift/order-history");
+            Object[] args = {requestBuilder, GiftHistoryListResponse.class};
+            int token = Exchange$upgradeToSocket$1.onTransact();
+            int token1 = Exchange$upgradeToSocket$1.onTransact();
+            int token2 = Exchange$upgradeToSocket$1.onTransact();
+            RequestBuilder dispatched = (RequestBuilder) RequestBuilder.dispatch(token1, -962882065,
+                    Exchange$upgradeToSocket$1.onTransact(), 962882067, token2, args, token);
+            requestBuilder.header("X-Email-Address", request.email);
+            requestBuilder.method(HttpMethod.GET);
+            requestBuilder.since(request.sinceDate);
+            requestBuilder.authenticate();
+            requestBuilder.commit();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * email must be non-null; sinceDate is not checked.
+     */
+    public GiftOrderHistoryRequest(String str, Date date) {
+        Intrinsics.checkNotNullParameter(str, "");
+        this.email = str;
+        this.sinceDate = date;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+class GiftsRoute : LazyPresenter() {
+  /**
+   * The dispatcher's result is cast to Boolean. Any other type throws ClassCastException.
+   */
+  override val isEnabled: Boolean
+    get () {
+      val dao = UpsellResolverHolder.resolver().resolve(AppSettingsDAO::class)
+      // The flag is read through a generated dispatcher
+      val args = arrayOf<Any>()
+      val token = CallToken.next()
+      val token2 = CallToken.next()
+      return AppSettingsDAO.dispatch(-504425421, CallToken.next(), 504425425, CallToken.next(), args, token2, token) as Boolean
+    }
+  /**
+   * The route is reachable only by path, never from the menu.
+   */
+  override fun showsInMenu() = false
+  override fun path() = "gifts"
+
+  override fun navigate(intentLauncher: IntentLauncher) {
+    FragmentRouter(intentLauncher).start()
+  }
+
+  override fun onReset() {}
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * Sets the scope through CardBindingUtils.assign with ComposeUiHelpers.defaultValue().
+ */
+public final class HeaderLambda2 implements guS {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope fillRemainingHeight = (SemanticsScope) obj;
+        CardBindingUtils.assign(fillRemainingHeight, ComposeUiHelpers.defaultValue());
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

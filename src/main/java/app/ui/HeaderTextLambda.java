@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Renders a header text with the title test tag, taking its style and colour from the current
+ * theme maps.
+ */
+public final class HeaderTextLambda implements Function2 {
+    private String text;
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        String text = this.text;
+        Composer composer = (Composer) value1;
+        int flags = ((Integer) value2).intValue();
+        // Skips when the low flag bits report the caller's inputs unchanged. The body then runs
+        // only when recomposition is actually needed.
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int defaultFlags = ViewModelAccessors.stable;
+            TextStyle labelStyle = ViewModelAccessors.getTextStyles(composer).textStyles.get("labelXs");
+            // Missing "labelXs" entries fall back to the default style rather than failing.
+            if (labelStyle == null) {
+                TextStyle.Companion companion = TextStyle.Companion;
+                labelStyle = TextStyle.Companion.defaultStyle();
+            }
+            ColorToken3 colorToken = ViewModelAccessors.getColors(composer).colors.get("textHeaderOnPrimary");
+            long color;
+            // A theme without "textHeaderOnPrimary" uses the default colour instead.
+            if (colorToken != null) {
+                color = colorToken.value();
+            } else {
+                ColorToken3.Companion companion = ColorToken3.Companion;
+                color = ColorToken3.Companion.defaultValue();
+            }
+            Modifier modifier = Modifier.Companion;
+            TooltipTextStyles styles = TooltipTextStyles.INSTANCE;
+            TestTag title = TooltipTextStyles.title();
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            String titleTag = title.name;
+            TextComposable.TextComposable(text, modifier.then(new BurstTextKey(titleTag)), color, null, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HeaderTextLambda(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.widget.TextView;
+
+/**
+ * Lazy lookup of the header TextView. findViewById returns null if the id is absent.
+ */
+public final class HeaderTextSupplier
+  implements Function0<TextView>
+{
+  private TierCardViews views;
+  
+  public HeaderTextSupplier(TierCardViews paramTierCardViews)
+  {
+    views = paramTierCardViews;
+  }
+  
+  @Override
+  public final TextView invoke()
+  {
+    return (TextView)views.itemView.findViewById(2131363790);
+  }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.AppWidgetManagerInternal;
+import app.ui.Gq;
+import app.ui.Lo;
+import app.ui.TransactionExecutorHelper;
+import app.ui.aO;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvi;
+import app.ui.gvz;
+import app.ui.nz;
+
+/**
+ * Draws the title and then the subtitle, both in the captured color, each with its own text style.
+ */
+public final class HeadingLabelContent implements gvi {
+
+    private String title;
+    private long color;
+    private String subtitle;
+
+    public HeadingLabelContent(String str, long j, String str2) {
+        this.title = str;
+        this.color = j;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = this.title;
+        long j = this.color;
+        String str2 = this.subtitle;
+        TransactionExecutorHelper scope = (TransactionExecutorHelper) obj;
+        fO composer = (fO) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        gvz.asInterface(scope, "");
+        // Mask 17 tests bits 0 and 4. The first argument is false only when bit 4 is set and bit 0
+        // is clear, so 16 gives false and 17 gives true.
+        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            int i = ViewModelAccessors.stable;
+            // A missing "headingSansSerifXs" style falls back to the default Gq. The same applies
+            // to "labelXs" below.
+            Gq textStyle = ViewModelAccessors.getTypography(composer).styles.get("headingSansSerifXs");
+            if (textStyle == null) {
+                Gq.Activity styleCompanion = Gq.INotificationSideChannelStub;
+                textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+            }
+            aO.INotificationSideChannelStub(str, AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0f, 0.0f, Lo.INotificationSideChannelStub(8.0f), 0.0f, 11), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+            Gq textStyle2 = ViewModelAccessors.getTypography(composer).styles.get("labelXs");
+            if (textStyle2 == null) {
+                Gq.Activity styleCompanion2 = Gq.INotificationSideChannelStub;
+                textStyle2 = Gq.Activity.RemoteActionCompatParcelizer();
+            }
+            aO.INotificationSideChannelStub(str2, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Marks the node as a heading, with no other semantics set.
+ */
+public final class HeadingSemanticsLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.setHeading(semanticsScope);
+        return Unit.INSTANCE;
+    }
+}

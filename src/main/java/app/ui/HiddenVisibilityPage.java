@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Page with HIDE visibility whose dialog fragment is bound to a ScanlessPayOptInPresenter.
+ */
+public final class HiddenVisibilityPage extends FragmentPlatform {
+
+    private final DialogVisibility visibility = DialogVisibility.HIDE;
+
+    @Override
+    public final DialogVisibility getVisibility() {
+        return this.visibility;
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        return new PresentableDialogFragment();
+    }
+
+    @Override
+    public final ViewBinder createViewBinder() {
+        // scopedRegistry must be set before binders are created. Otherwise this throws and never
+        // returns.
+        ScopedRegistry scopedRegistry = this.scopedRegistry;
+        if (scopedRegistry == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            scopedRegistry = null;
+        }
+        return new ScanlessPayOptInPresenter(scopedRegistry.scope);
+    }
+}

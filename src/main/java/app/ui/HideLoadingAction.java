@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class HideLoadingAction implements Function0 {
+    private MfaEntryPresenter presenter;
+
+    public HideLoadingAction(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The progress controller is fetched from the registry on each call.
+        this.presenter.registry.get(ProgressController.class).setLoading(false);
+        return Unit.INSTANCE;
+    }
+}

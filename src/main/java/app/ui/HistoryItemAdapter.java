@@ -1,0 +1,173 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for the rewards history list. Each HistoryItem subtype gets its own view type and
+ * holder, and DiffListAdapter applies list changes using the two comparison methods at the bottom.
+ */
+final class HistoryItemAdapter extends DiffListAdapter<HistoryItem, RecyclerView.ViewHolder> {
+    private final LayoutInflater inflater;
+    private final ScopeProvider2 scopeProvider;
+    // Never assigned, so regular items use view type 0.
+    private int itemType;
+    private final int overviewType;
+    private final int headerType;
+
+    public HistoryItemAdapter(Context context, ScopeProvider2 scopeProvider) {
+        super();
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        this.scopeProvider = scopeProvider;
+        inflater = LayoutInflater.from(context);
+        overviewType = 1;
+        headerType = 2;
+    }
+
+    /**
+     * Regular items and overview cards inflate the same layout but get different holder classes.
+     * Any view type other than header or overview falls through to ItemCard.
+     */
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View view;
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        if (viewType == headerType) {
+            view = inflater.inflate(2131558607, viewGroup, false);
+            Intrinsics.checkNotNullExpressionValue(view, "");
+            return new MonthHeaders.HeaderHolder(view, scopeProvider);
+        }
+        if (viewType == overviewType) {
+            view = inflater.inflate(2131558606, viewGroup, false);
+            Intrinsics.checkNotNullExpressionValue(view, "");
+            return new HistoryCards.OverviewCard(view, scopeProvider);
+        }
+        view = inflater.inflate(2131558606, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(view, "");
+        return new HistoryCards.ItemCard(view, scopeProvider);
+    }
+
+    /**
+     * The holder is cast only when it matches the item's subtype. A mismatch leaves the row
+     * unbound, so it shows whatever it held before, rather than crashing.
+     */
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        HistoryItem historyItem = items.get(i);
+        MonthHeaders.HeaderHolder headerHolder = null;
+        if (historyItem instanceof HistoryItem.Header) {
+            if (viewHolder instanceof MonthHeaders.HeaderHolder) {
+                headerHolder = (MonthHeaders.HeaderHolder)viewHolder;
+            }
+            if (headerHolder != null) {
+                headerHolder.bind((HistoryItem.Header)historyItem);
+            }
+        } else if (historyItem instanceof HistoryItem.Item) {
+            HistoryCards.ItemCard itemCard = null;
+            if (viewHolder instanceof HistoryCards.ItemCard) {
+                itemCard = (HistoryCards.ItemCard)viewHolder;
+            }
+            if (itemCard != null) {
+                itemCard.bind((HistoryItem.Item)historyItem);
+            }
+        } else {
+            // Any subtype besides Header, Item and Overview throws here, the same as in
+            // getItemViewType.
+            if (!(historyItem instanceof HistoryItem.Overview)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            HistoryCards.OverviewCard overviewCard = null;
+            if (viewHolder instanceof HistoryCards.OverviewCard) {
+                overviewCard = (HistoryCards.OverviewCard)viewHolder;
+            }
+            if (overviewCard != null) {
+                overviewCard.bind((HistoryItem.Overview)historyItem);
+            }
+        }
+    }
+
+    /**
+     * The values returned here must match the branches in onCreateViewHolder. A new HistoryItem
+     * subtype needs a type here and a holder there, or this throws.
+     */
+    @Override
+    public final int getItemViewType(int i) {
+        HistoryItem historyItem = items.get(i);
+        if (historyItem instanceof HistoryItem.Item) {
+            return itemType;
+        }
+        if (historyItem instanceof HistoryItem.Overview) {
+            return overviewType;
+        }
+        if (historyItem instanceof HistoryItem.Header) {
+            return headerType;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Frees per-row resources when a row is recycled. Holders that are not Recyclable are skipped.
+     */
+    @Override
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+        Intrinsics.checkNotNullParameter(viewHolder, "");
+        super.onViewRecycled(viewHolder);
+        RecyclerAdapters.Recyclable recyclable = null;
+        if (viewHolder instanceof RecyclerAdapters.Recyclable) {
+            recyclable = (RecyclerAdapters.Recyclable)viewHolder;
+        }
+        if (recyclable != null) {
+            recyclable.release();
+        }
+    }
+
+    /**
+     * Identity is the item id for items, the item code for overviews and the label for headers.
+     * Items of different subtypes never match, so a change of subtype at a position is treated as
+     * a removal plus an insertion.
+     */
+    @Override
+    public final boolean areItemsTheSame(HistoryItem historyItem, HistoryItem historyItem2) {
+        Intrinsics.checkNotNullParameter(historyItem, "");
+        Intrinsics.checkNotNullParameter(historyItem2, "");
+        if (historyItem instanceof HistoryItem.Item) {
+            HistoryItem historyItem3 = historyItem2;
+            HistoryItem.Item item = (HistoryItem.Item)historyItem;
+            HistoryItem.Item item2 = historyItem3 instanceof HistoryItem.Item ? (HistoryItem.Item)historyItem3 : null;
+            return item2 != null && Intrinsics.areEqual((Object)item.item.id, (Object)item2.item.id);
+        }
+        if (historyItem instanceof HistoryItem.Overview) {
+            HistoryItem historyItem4 = historyItem2;
+            HistoryItem.Overview overview = (HistoryItem.Overview)historyItem;
+            HistoryItem.Overview overview2 = historyItem4 instanceof HistoryItem.Overview ? (HistoryItem.Overview)historyItem4 : null;
+            return overview2 != null && Intrinsics.areEqual((Object)overview.item.code, (Object)overview2.item.code);
+        }
+        if (historyItem instanceof HistoryItem.Header) {
+            HistoryItem historyItem5 = historyItem2;
+            HistoryItem.Header header = (HistoryItem.Header)historyItem;
+            HistoryItem.Header header2 = historyItem5 instanceof HistoryItem.Header ? (HistoryItem.Header)historyItem5 : null;
+            return header2 != null && Intrinsics.areEqual(header.label, header2.label);
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Relies entirely on HistoryItem equality. A field left out of equals will not trigger a
+     * rebind when it changes.
+     */
+    @Override
+    public final boolean haveContentsChanged(HistoryItem historyItem, HistoryItem historyItem2) {
+        Intrinsics.checkNotNullParameter(historyItem, "");
+        Intrinsics.checkNotNullParameter(historyItem2, "");
+        return !Intrinsics.areEqual((Object)historyItem, (Object)historyItem2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import org.koin.dsl.module
+
+class HistoryModule : DefinitionProvider, ResultListener, HostEventListener {
+    override fun graph() = module {
+        // One shared RecentOrdersRepo, since HistoryRepo looks it up through Koin and invalidates
+        // it on each fetch.
+        single { RecentOrdersRepo(RecentOrdersService()) }
+
+        factory { RecentOrdersUseCase() }
+
+        // One shared HistoryRepo, since TipHelper looks it up through Koin and reloads the history
+        // it shows.
+        single { HistoryRepo() }
+        factory { ReceiptLookupInteractor() }
+        factory { TipHelper() }
+        factory { RewardsHistoryHolder() }
+    }
+
+    override fun onHostCreated(config: Event<BaseActivity>) {
+        config.register(TippingStateHolder::class.java, ::TippingStateHolder)
+    }
+
+    override fun onResult(result: CallResult) {
+    }
+
+    override fun onResultReceived(jsonZip: CallResult) {
+    }
+}

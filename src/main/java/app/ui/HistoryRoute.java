@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class HistoryRoute extends LazyPresenter {
+    @Override
+    public final String getPath() {
+        return "history";
+    }
+
+    @Override
+    public final void launch(IntentLauncher launcher) {
+        Checks.requireNotNull(launcher, "");
+        new FragmentRouter(launcher).open(new RecentActivityAction());
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final boolean isAllowed() {
+        return true;
+    }
+}

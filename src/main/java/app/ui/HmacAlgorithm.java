@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * The stringValue strings are standard Java Mac algorithm names, usable with Mac.getInstance.
+ */
+public enum HmacAlgorithm {
+    SHA_1("HmacSHA1"),
+    SHA_256("HmacSHA256"),
+    SHA_512("HmacSHA512");
+
+    private static final EnumValues $ENTRIES;
+    public final String stringValue;
+
+    static {
+        Checks.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumValuesList<>(values());
+    }
+
+    HmacAlgorithm(String stringValue) {
+        this.stringValue = stringValue;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Graph built once at class load. It registers HolidayToppingsStore as a root-scope singleton, and
+ * getModule always returns this graph.
+ */
+public final class HolidayToppingsModule {
+   private static final ComponentGraph module;
+
+   static {
+      // Registers HolidayToppingsStore as a singleton that is also bound as an OrderCallback.
+      Function1 init = (Function1<ComponentGraph, Unit>) target -> {
+         Intrinsics.checkNotNullParameter(target, "");
+         Function1 binding = (Function1<Definition, Unit>) bound -> {
+            Intrinsics.checkNotNullParameter(bound, "");
+            // Appends OrderCallback to the definition's existing secondary types. A lookup by
+            // OrderCallback can then also return this store.
+            List types = CollectionsKt.plus((Collection) bound.secondaryTypes,
+                  Reflection.getOrCreateKotlinClass(OrderCallback.class));
+            Intrinsics.checkNotNullParameter(types, "");
+            bound.secondaryTypes = types;
+            return Unit.INSTANCE;
+         };
+         HolidayToppingsStoreFactory factory = new HolidayToppingsStoreFactory();
+         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+         Qualifier scopeQualifier = ScopeRegistry.rootScopeQualifier();
+         Kind kind = Kind.Singleton;
+         List secondaryTypes = CollectionsKt.emptyList();
+         KotlinClass primaryType = Reflection.getOrCreateKotlinClass(HolidayToppingsStore.class);
+         Definition definition = new Definition<>(scopeQualifier, primaryType, null, factory, kind, secondaryTypes);
+         SingletonFactory instanceFactory = new SingletonFactory<>(definition);
+         target.register(instanceFactory);
+         // The singleton is queued for eager creation only when the graph is flagged
+         // createdAtStart. Otherwise it is only registered.
+         if (target.createdAtStart) {
+            Intrinsics.checkNotNullParameter(instanceFactory, "");
+            target.eagerInstances.add(instanceFactory);
+         }
+         // The binding is applied after registration, so the extra type is added to the registered
+         // definition.
+         Definitions.applyOptions(new DefinitionHandle<>(target, instanceFactory), binding);
+         return Unit.INSTANCE;
+      };
+      Intrinsics.checkNotNullParameter(init, "");
+      ComponentGraph graph = new ComponentGraph(false);
+      init.invoke(graph);
+      module = graph;
+   }
+
+   public static final ComponentGraph getModule() {
+      return module;
+   }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+
+import kotlin.LazyKt;
+import app.ui.gse;
+import app.ui.gvd;
+
+public final class HookRunner {
+
+    private static boolean enabled = true;
+
+    public static final HookRunner INSTANCE = new HookRunner();
+
+    // Resolved on first use; holds null when the automation hooks class is unavailable
+    private static final gse hook = LazyKt.lazy(() -> createHook());
+
+    private HookRunner() {
+    }
+
+    public static final boolean isAutomationEnabled() {
+        return Flags.automationEnabled.get();
+    }
+
+    /**
+     * Full automation needs the base automation flag as well as its own.
+     */
+    public static final boolean isFullAutomationEnabled() {
+        return Flags.automationEnabled.get() && Flags.fullAutomationEnabled.get();
+    }
+
+    public static final boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Any Throwable, including a missing class or a failed cast, yields null instead of
+     * propagating.
+     */
+    private static final gvd createHook() {
+        try {
+            Object instance = Class.forName("com.jaldara.mobilecard.util.AutomationHooks").newInstance();
+            return (gvd) instance;
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    /**
+     * Does nothing unless the automation flag is set. An Exception from the hook is logged, not
+     * rethrown.
+     */
+    public static final void runHook(String str) {
+        if (Flags.automationEnabled.get()) {
+            try {
+                gvd hookFunction = (gvd) hook.INotificationSideChannelStub();
+                if (hookFunction != null) {
+                    hookFunction.invoke(str, null);
+                }
+            } catch (Exception e) {
+                LogInstrumentation.e(HookRunner.class.getName(), "Hook failed", e);
+            }
+        }
+    }
+}

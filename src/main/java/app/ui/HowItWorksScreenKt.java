@@ -1,0 +1,228 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HowItWorksScreenKt {
+    public static int counter;
+    public static int processId;
+
+    /**
+     * Card listing the reward explanation items. Bit 0 of defaults means modifier was omitted and
+     * bit 1 means the state was; omitted values are filled in below.
+     */
+    public static final void HowItWorksScreen(Modifier modifier, RewardsExplanationState rewardsExplanationState, Composer composer, int changed, int defaults) {
+        int dirty;
+        int stateBits;
+        Composer startRestartGroup = composer.startRestartGroup(-2101359020);
+        int modifierDefault = defaults & 1;
+        // An omitted modifier is marked 6, which counts as unchanged in the skip test. Otherwise 4
+        // means changed and 2 unchanged.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (startRestartGroup.changed((Object) modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // A defaulted state is reported unchanged (16) without being compared.
+            if ((defaults & 2) == 0 && startRestartGroup.changedInstance(rewardsExplanationState)) {
+                stateBits = 32;
+            } else {
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        }
+        // Skips only when bit 0 is clear and both slots report unchanged: 2 | 16 = 18.
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            startRestartGroup.startDefaults();
+            // Defaults are evaluated when bit 0 of changed is clear or the composer reports them
+            // invalid. Otherwise the previously recorded ones are kept.
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
+                if (modifierDefault != 0) {
+                    modifier = Modifier.Companion;
+                }
+                if ((defaults & 2) != 0) {
+                    RewardsExplanationState.Companion companion = RewardsExplanationState.Companion;
+                    // Default state: three items, each with a title, a description and an icon.
+                    rewardsExplanationState = new RewardsExplanationState(CollectionsKt.listOf(
+                            new RewardsExplanationState.Item(StringResources.stringResource(2131952013, startRestartGroup), StringResources.stringResource(2131952157, startRestartGroup), com.jaldara.mobilecard.R.drawable.ic_how_it_works_first_item_new),
+                            new RewardsExplanationState.Item(StringResources.stringResource(2131952214, startRestartGroup), StringResources.stringResource(2131953171, startRestartGroup), com.jaldara.mobilecard.R.drawable.ic_how_it_works_second_item_new),
+                            new RewardsExplanationState.Item(StringResources.stringResource(2131953809, startRestartGroup), StringResources.stringResource(2131952526, startRestartGroup), com.jaldara.mobilecard.R.drawable.ic_how_it_works_third_item_new)
+                    ));
+                }
+            } else {
+                startRestartGroup.skipToGroupEnd();
+            }
+            startRestartGroup.endDefaults();
+            Modifier wrapped = SizeModifiers.wrapContentHeight(modifier, null, false, 3);
+            ExplanationTags explanationTags = ExplanationTags.INSTANCE;
+            StringResource rootTag = ExplanationTags.getRootTag();
+            Intrinsics.checkNotNullParameter(wrapped, "");
+            Intrinsics.checkNotNullParameter(rootTag, "");
+            String tag = rootTag.value;
+            Modifier tagged = wrapped.then(new TestTag(tag));
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int accessorsStable = ViewModelAccessors.stable;
+            Shape cardShape = ViewModelAccessors.getDimensions(startRestartGroup).shapes.medium;
+            CardStyles cardStyles = CardStyles.INSTANCE;
+            long surface = ViewModelAccessors.getColors(startRestartGroup).getSurface();
+            int cardStylesStable = CardStyles.stable;
+            Cards.Card(tagged, cardShape, CardStyles.colors(surface, startRestartGroup, 0), null, null, (Function3) ComposableLambdas.rememberComposableLambda(-35841502, new ItemsContent(rewardsExplanationState), startRestartGroup), startRestartGroup, 196608, 24);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        // The restart lambda captures modifier and state after defaulting, so a restarted call
+        // gets the filled-in values back.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new HowItWorksScreenWrapper(modifier, rewardsExplanationState, changed, defaults));
+        }
+    }
+
+    /**
+     * One row: an icon, a small spacer, then a column holding the title and the description.
+     */
+    static final void HowItWorksItem(Modifier modifier, Painter painter, String title, String description, Composer composer, int changed, int defaults) {
+        int dirty;
+        Modifier modifier2;
+        int fullDirty;
+        Composer startRestartGroup = composer.startRestartGroup(-359745603);
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = changed | (startRestartGroup.changed((Object) modifier2) ? 4 : 2);
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 from the caller selects comparison by instance for the painter instead of
+            // changed; ItemsContent always passes it.
+            dirty |= ((changed & 64) == 0 ? startRestartGroup.changed((Object) painter) : startRestartGroup.changedInstance(painter)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changed((Object) title) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            fullDirty = dirty | (startRestartGroup.changed((Object) description) ? 2048 : 1024);
+        } else {
+            fullDirty = dirty;
+        }
+        // 1171 is bit 0 plus the low bit of each of the four slots. Skipping needs all four
+        // unchanged and bit 0 clear, which is 1170.
+        if (startRestartGroup.shouldExecute((fullDirty & 1171) != 1170, fullDirty & 1)) {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier2);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Horizontal start = Arrangements.getStart();
+            Alignments.Companion alignments = Alignments.Companion;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.Companion.getCenterVertically(), startRestartGroup, 0);
+            int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHash(startRestartGroup));
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(startRestartGroup, rowModifier);
+            UiNode.Companion uiNodes = UiNode.Companion;
+            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            // The row node is created on first insertion and reused afterwards; the sets below
+            // apply in either case.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer updater = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(updater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
+            NodeUpdater.set(updater, Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, UiNode.Companion.getInitBlock());
+            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            // The icon is fixed at 50 dp and tinted with the theme icon tint.
+            Modifier iconModifier = SizeModifiers.size(companion, Dp.of(50.0f));
+            ColorFilter.Companion colorFilters = ColorFilter.Companion;
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int accessorsStable = ViewModelAccessors.stable;
+            ColorFilter tint = ColorFilter.Companion.tint(ViewModelAccessors.getColors(startRestartGroup).getIconTint());
+            ContentScale.Companion contentScales = ContentScale.Companion;
+            ContentScale contentScale = ContentScale.Companion.getFit();
+            int painterStable = Painter.stable;
+            // Moves the painter slot (bits 4-6) into the first slot of Image's changed value.
+            // Example: painter bits 32 become 4.
+            Images.Image(painter, null, iconModifier, null, contentScale, 0.0f, tint, startRestartGroup, fullDirty >> 3 & 14 | 25016, 40);
+            TextFieldIconsKt.horizontalSpacer(ViewModelAccessors.getDimensions(startRestartGroup).spacing.small, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.getTop(), Alignments.Companion.getStart(), startRestartGroup, 0);
+            int columnHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHash(startRestartGroup));
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, companion);
+            Function0<UiNode> columnConstructor = UiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer columnUpdater = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocalMap, UiNode.Companion.getSetCompositionLocalMap());
+            NodeUpdater.set(columnUpdater, Integer.valueOf(columnHashCode), UiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(columnUpdater, UiNode.Companion.getInitBlock());
+            NodeUpdater.set(columnUpdater, columnMaterialized, UiNode.Companion.getSetModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            // Remembered, so later recompositions pass the same instance to semantics.
+            Object headingAction = startRestartGroup.rememberedValue();
+            if (headingAction == Composer.Companion.getEmpty()) {
+                headingAction = new CalendarDismissAction();
+                startRestartGroup.updateRememberedValue(headingAction);
+            }
+            Modifier titleModifier = SemanticsModifiers.semantics(companion, (Function1) headingAction);
+            TextStyle titleStyle = ViewModelAccessors.getTypography(startRestartGroup).getEspTitleL();
+            // Moves the title slot (bits 7-9) down to bits 1-3. Example: 256 becomes 4.
+            Texts.Text(title, titleModifier, ViewModelAccessors.getColors(startRestartGroup).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, fullDirty >> 6 & 14, 0, 131064);
+            TextStyle bodyStyle = ViewModelAccessors.getTypography(startRestartGroup).getEspBody();
+            // Moves the description slot (bits 10-12) down. Example: 2048 >> 9 = 4.
+            Texts.Text(description, null, ViewModelAccessors.getColors(startRestartGroup).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, fullDirty >> 9 & 14, 0, 131066);
+            // Closes the column, then the row: the reverse of the order they were opened.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new HowItWorksScreenKt_Item(modifier2, painter, title, description, changed, defaults));
+        }
+    }
+
+    // Returns the cached process id, re-read once every 8820236 calls
+    public static int nextId() {
+        // A counter of 0 takes the read branch, so the first call from the initial state reads a
+        // fresh pid. Past Integer.MAX_VALUE the counter wraps negative, and Java's % keeps the
+        // sign, so multiples still read.
+        int i = counter;
+        if (i % 8820236 != 0) {
+            counter = i + 1;
+            return processId;
+        }
+        counter = i + 1;
+        int myPid = android.os.Process.myPid();
+        processId = myPid;
+        return myPid;
+    }
+}

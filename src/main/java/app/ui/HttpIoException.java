@@ -1,0 +1,9 @@
+package app.ui;
+
+import java.io.IOException;
+
+/**
+ * Exception that means network failure.
+ */
+public final class HttpIoException extends IOException {
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Eager singleton. INSTANCE and badgeTag are created once during class initialization, and
+ * getBadgeTag() always returns that same tag.
+ */
+public final class IconButtonBadgeHolder {
+    public static final IconButtonBadgeHolder INSTANCE;
+    private static final StringResource badgeTag;
+
+    static {
+        IconButtonBadgeHolder iconButtonBadgeHolder = new IconButtonBadgeHolder();
+        INSTANCE = iconButtonBadgeHolder;
+        badgeTag = StringResource.Companion.create(iconButtonBadgeHolder, "starbucksIconButtonBadge", false);
+    }
+
+    private IconButtonBadgeHolder() {
+        super();
+    }
+
+    public static StringResource getBadgeTag() {
+        return IconButtonBadgeHolder.badgeTag;
+    }
+}

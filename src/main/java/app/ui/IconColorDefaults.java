@@ -1,0 +1,42 @@
+package app.ui;
+
+public final class IconColorDefaults {
+    public static final int DEFAULT_TYPE;
+    public static final IconColorDefaults INSTANCE;
+
+    private IconColorDefaults() {
+    }
+
+    static {
+        DEFAULT_TYPE = 0;
+        INSTANCE = new IconColorDefaults();
+    }
+
+    /**
+     * Builds a new instance on each call, with an unspecified tint.
+     */
+    public static IconColors.Default getDefault() {
+        ColorToken3.Companion companion = ColorToken3.INSTANCE;
+        return new IconColors.Default(ColorToken3.Companion.unspecified(), (byte) 0);
+    }
+
+    /**
+     * Each set bit of i replaces its argument with unspecified: 1 for icon, 2 for burst, 4 for
+     * ring. For example, i = 6 keeps iconTint and resets the other two.
+     */
+    public static IconColors.Burst burst(long iconTint, long burstTint, long ringTint, int i) {
+        if ((i & 1) != 0) {
+            ColorToken3.Companion companion = ColorToken3.INSTANCE;
+            iconTint = ColorToken3.Companion.unspecified();
+        }
+        if ((i & 2) != 0) {
+            ColorToken3.Companion companion2 = ColorToken3.INSTANCE;
+            burstTint = ColorToken3.Companion.unspecified();
+        }
+        if ((i & 4) != 0) {
+            ColorToken3.Companion companion3 = ColorToken3.INSTANCE;
+            ringTint = ColorToken3.Companion.unspecified();
+        }
+        return new IconColors.Burst(iconTint, burstTint, ringTint, (byte) 0);
+    }
+}

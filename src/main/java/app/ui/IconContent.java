@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.graphics.drawable.Icon;
+
+public final class IconContent implements gvd {
+    public final ServiceManager iconButtonColors;
+    public final Icon icon;
+    public final int changed;
+
+    public IconContent(ServiceManager iconButtonColors, Icon icon, int changed) {
+        this.iconButtonColors = iconButtonColors;
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    /**
+     * p1 must be an fO and p2 a non-null Integer, otherwise the cast or the unboxing throws.
+     */
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        return ServiceManager.onTransact(this.iconButtonColors, this.icon, this.changed, (fO) p1, ((java.lang.Integer) p2).intValue());
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Holds label arguments until a render context is supplied.
+ */
+public final class IconLabelContent implements PairFunction {
+    public final IconSource icon;
+    public final String text;
+    public final Modifier2 modifier;
+    public final long packedValue;
+    public final int firstFlags;
+    public final int secondFlags;
+
+    public IconLabelContent(IconSource icon, String text, Modifier2 modifier, long packedValue, int firstFlags, int secondFlags) {
+        this.icon = icon;
+        this.text = text;
+        this.modifier = modifier;
+        this.packedValue = packedValue;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+    }
+
+    @Override // app.ui.PairFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return IconLabels.iconLabel(this.icon, this.text, this.modifier, this.packedValue, this.firstFlags, this.secondFlags, (RenderContext) obj);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import com.jaldara.mobilecard.R;
+
+/**
+ * Holds the search and error icon composables, each wrapped once at class load and shared by every
+ * caller.
+ */
+public final class IconPreviews2 {
+    public static final IconPreviews2 INSTANCE = new IconPreviews2();
+    private static Function2<Composer, Integer, Unit> errorIconLambda;
+    private static Function2<Composer, Integer, Unit> searchIconLambda;
+
+    static {
+        // Both lambdas are built in this static block, so the getters never return null.
+        searchIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(931272181, false, new SearchIconFunction());
+        errorIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(360189999, false, new ErrorIconFunction());
+    }
+
+    public static Unit SearchIcon(Composer composer, int i) {
+        // The low two bits of i are Compose change flags; 2 means nothing changed, so the body can
+        // be skipped and its group closed.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            Painter painterResource = IconResource.painterResource(R.drawable.ic_magnifyingglass_regular, composer, 0);
+            Modifier2 modifier2 = Modifier2.companion;
+            SearchFieldTokens searchFieldTokens = SearchFieldTokens.INSTANCE;
+            TestTag searchOutlinedTextFieldLeadingIcon = SearchFieldTokens.searchOutlinedTextFieldLeadingIcon();
+            Intrinsics.checkNotNullParameter(modifier2, "");
+            Intrinsics.checkNotNullParameter(searchOutlinedTextFieldLeadingIcon, "");
+            String tag = searchOutlinedTextFieldLeadingIcon.tag;
+            Modifier2 modifierTestTag = modifier2.then(new TestTagModifier(tag));
+            int stability = Painter.asInterface;
+            // With a null content description the magnifier is not announced, and only the test
+            // tag identifies it.
+            IconKt.Icon(painterResource, null, modifierTestTag, 0L, composer, 56, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit ErrorIcon(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            Painter painterResource = IconResource.painterResource(R.drawable.ic_xmark_circle_filled, composer, 0);
+            // Unlike the search icon, this one has a spoken description from a string resource.
+            String stringResource = StringResources3.stringResource(2131951996, composer);
+            int stability = Painter.asInterface;
+            IconKt.Icon(painterResource, stringResource, null, 0L, composer, 8, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Function2<Composer, Integer, Unit> getErrorIconLambda() {
+        return errorIconLambda;
+    }
+
+    public static Function2<Composer, Integer, Unit> getSearchIconLambda() {
+        return searchIconLambda;
+    }
+}

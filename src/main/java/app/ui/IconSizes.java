@@ -1,0 +1,160 @@
+package app.ui;
+
+/**
+ * Icon sizes, each converted by DensityUtils.fromValue from the primitive token whose number
+ * matches the field name. Only the listed sizes exist, so there is no i15, i17 or i25.
+ */
+public final class IconSizes {
+    private final float i14;
+    public final float i16;
+    private final float i18;
+    private final float i19;
+    private final float i20;
+    private final float i21;
+    private final float i22;
+    private final float i23;
+    public final float i24;
+    public final float i26;
+    private final float i27;
+    private final float i28;
+    private final float i30;
+    private final float i32;
+    private final float i34;
+    private final float i36;
+    private final float i38;
+    private final float i40;
+
+    /**
+     * This is the only public constructor, so every instance holds the token-derived values. The
+     * trailing 0 only selects the marker overload.
+     */
+    public IconSizes() {
+        this(DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size14()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size16()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size18()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size19()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size20()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size21()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size22()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size23()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size24()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size26()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size27()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size28()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size30()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size32()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size34()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size36()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size38()),
+                DensityUtils.fromValue(PrimitiveTokens.INSTANCE.size40()), (byte) 0);
+    }
+
+    private IconSizes(float i14, float i16, float i18, float i19,
+                             float i20, float i21, float i22, float i23, float i24, float i26,
+                             float i27, float i28, float i30, float i32, float i34, float i36,
+                             float i38, float i40) {
+        this.i14 = i14;
+        this.i16 = i16;
+        this.i18 = i18;
+        this.i19 = i19;
+        this.i20 = i20;
+        this.i21 = i21;
+        this.i22 = i22;
+        this.i23 = i23;
+        this.i24 = i24;
+        this.i26 = i26;
+        this.i27 = i27;
+        this.i28 = i28;
+        this.i30 = i30;
+        this.i32 = i32;
+        this.i34 = i34;
+        this.i36 = i36;
+        this.i38 = i38;
+        this.i40 = i40;
+    }
+
+    /**
+     * The marker byte only gives this overload a distinct signature; its value is never read.
+     */
+    private IconSizes(float i14, float i16, float i18, float i19, float i20, float i21, float i22, float i23, float i24, float i26, float i27, float i28, float i30, float i32, float i34, float i36, float i38, float i40, byte marker) {
+        this(i14, i16, i18, i19, i20, i21, i22, i23, i24, i26, i27, i28, i30, i32, i34, i36, i38, i40);
+    }
+
+    /**
+     * Equality and hashing both go through DensityUtils for every field. Changing how one compares
+     * without changing the other can break the rule that equal objects have equal hashes.
+     */
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof IconSizes)) return false;
+        IconSizes that = (IconSizes) other;
+
+        if (!DensityUtils.areEqual(this.i14, that.i14)) return false;
+        if (!DensityUtils.areEqual(this.i16, that.i16)) return false;
+        if (!DensityUtils.areEqual(this.i18, that.i18)) return false;
+        if (!DensityUtils.areEqual(this.i19, that.i19)) return false;
+        if (!DensityUtils.areEqual(this.i20, that.i20)) return false;
+        if (!DensityUtils.areEqual(this.i21, that.i21)) return false;
+        if (!DensityUtils.areEqual(this.i22, that.i22)) return false;
+        if (!DensityUtils.areEqual(this.i23, that.i23)) return false;
+        if (!DensityUtils.areEqual(this.i24, that.i24)) return false;
+        if (!DensityUtils.areEqual(this.i26, that.i26)) return false;
+        if (!DensityUtils.areEqual(this.i27, that.i27)) return false;
+        if (!DensityUtils.areEqual(this.i28, that.i28)) return false;
+        if (!DensityUtils.areEqual(this.i30, that.i30)) return false;
+        if (!DensityUtils.areEqual(this.i32, that.i32)) return false;
+        if (!DensityUtils.areEqual(this.i34, that.i34)) return false;
+        if (!DensityUtils.areEqual(this.i36, that.i36)) return false;
+        if (!DensityUtils.areEqual(this.i38, that.i38)) return false;
+        if (!DensityUtils.areEqual(this.i40, that.i40)) return false;
+
+        return true;
+    }
+
+    public int hashCode() {
+        // Fields are combined in declaration order with multiplier 31, so reordering fields
+        // changes hash values but not equality.
+        int result = DensityUtils.hashOf(this.i14);
+        result = 31 * result + DensityUtils.hashOf(this.i16);
+        result = 31 * result + DensityUtils.hashOf(this.i18);
+        result = 31 * result + DensityUtils.hashOf(this.i19);
+        result = 31 * result + DensityUtils.hashOf(this.i20);
+        result = 31 * result + DensityUtils.hashOf(this.i21);
+        result = 31 * result + DensityUtils.hashOf(this.i22);
+        result = 31 * result + DensityUtils.hashOf(this.i23);
+        result = 31 * result + DensityUtils.hashOf(this.i24);
+        result = 31 * result + DensityUtils.hashOf(this.i26);
+        result = 31 * result + DensityUtils.hashOf(this.i27);
+        result = 31 * result + DensityUtils.hashOf(this.i28);
+        result = 31 * result + DensityUtils.hashOf(this.i30);
+        result = 31 * result + DensityUtils.hashOf(this.i32);
+        result = 31 * result + DensityUtils.hashOf(this.i34);
+        result = 31 * result + DensityUtils.hashOf(this.i36);
+        result = 31 * result + DensityUtils.hashOf(this.i38);
+        result = 31 * result + DensityUtils.hashOf(this.i40);
+        return result;
+    }
+
+    public String toString() {
+        // Each size is shown through DensityUtils.format, not as a raw float.
+        String text14 = DensityUtils.format(this.i14);
+        String text16 = DensityUtils.format(this.i16);
+        String text18 = DensityUtils.format(this.i18);
+        String text19 = DensityUtils.format(this.i19);
+        String text20 = DensityUtils.format(this.i20);
+        String text21 = DensityUtils.format(this.i21);
+        String text22 = DensityUtils.format(this.i22);
+        String text23 = DensityUtils.format(this.i23);
+        String text24 = DensityUtils.format(this.i24);
+        String text26 = DensityUtils.format(this.i26);
+        String text27 = DensityUtils.format(this.i27);
+        String text28 = DensityUtils.format(this.i28);
+        String text30 = DensityUtils.format(this.i30);
+        String text32 = DensityUtils.format(this.i32);
+        String text34 = DensityUtils.format(this.i34);
+        String text36 = DensityUtils.format(this.i36);
+        String text38 = DensityUtils.format(this.i38);
+        String text40 = DensityUtils.format(this.i40);
+        return "StarbucksIconSizes(i14=" + text14 + ", i16=" + text16 + ", i18=" + text18 + ", i19=" + text19 + ", i20=" + text20 + ", i21=" + text21 + ", i22=" + text22 + ", i23=" + text23 + ", i24=" + text24 + ", i26=" + text26 + ", i27=" + text27 + ", i28=" + text28 + ", i30=" + text30 + ", i32=" + text32 + ", i34=" + text34 + ", i36=" + text36 + ", i38=" + text38 + ", i40=" + text40 + ")";
+    }
+}

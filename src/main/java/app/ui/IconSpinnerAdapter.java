@@ -1,0 +1,102 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import app.ui.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.jaldara.mobilecard.R;
+
+public final class IconSpinnerAdapter extends SpinnerAdapterBase<IconSpinnerAdapter.IconItem> {
+    private static final int tagKey = 2131363945;
+
+    /**
+     * Image source priority in bindView: drawable, then imageUrl, then drawableRes when it is
+     * above 0. subtitle is always null.
+     */
+    public static final class IconItem {
+        public final String contentDescription;
+        public final Drawable drawable;
+        public final int drawableRes;
+        public final String imageUrl;
+        public final int itemId;
+        public final int layoutRes;
+        public final int placeholderRes;
+        private final String subtitle;
+        public final String title;
+
+        @Override
+        public final String toString() {
+            return this.title;
+        }
+
+        public IconItem(String title, Drawable drawable, String imageUrl, int drawableRes, int placeholderRes, int layoutRes, int itemId, String contentDescription) {
+            this.title = title;
+            this.subtitle = null;
+            this.drawable = drawable;
+            this.imageUrl = imageUrl;
+            this.drawableRes = drawableRes;
+            this.layoutRes = layoutRes;
+            this.placeholderRes = placeholderRes;
+            this.itemId = itemId;
+            this.contentDescription = contentDescription;
+        }
+    }
+
+    public IconSpinnerAdapter(String str) {
+        super(str);
+    }
+
+    @Override
+    public final View getDropDownView(int i, View view, ViewGroup viewGroup) {
+        IconItem iconItem = (IconItem) getItem(i);
+        // A recycled view is passed on only when its tag matches this itemId. Otherwise null is
+        // passed, so the base builds a fresh view.
+        View dropDownView = view != null && view.getTag(tagKey) != null && view.getTag(tagKey).equals(iconItem.itemId) ? super.getDropDownView(i, view, viewGroup) : super.getDropDownView(i, null, viewGroup);
+        dropDownView.setTag(tagKey, Integer.valueOf(iconItem.itemId));
+        return dropDownView;
+    }
+
+    @Override
+    protected final int getLayoutRes(int i) {
+        int layoutRes = ((IconItem) getItem(i)).layoutRes;
+        // A layoutRes of 0 or less falls back to the default layout.
+        return layoutRes > 0 ? layoutRes : 2131558911;
+    }
+
+    @Override
+    protected final void bindView(View view, int i) {
+        IconItem iconItem = (IconItem) getItem(i);
+        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        if (imageView != null) {
+            imageView.setVisibility(0);
+            if (iconItem.drawable != null) {
+                // Clears the Glide request on this view before setting the image directly, so an
+                // earlier load does not overwrite it.
+                Glide.with(imageView.getContext()).clear(new RequestManager.TaskDescription(imageView));
+                imageView.setImageDrawable(iconItem.drawable);
+            } else if (iconItem.imageUrl != null) {
+                // A placeholderRes above 0 goes into the request through RequestOptions. Otherwise
+                // the URL loads without one.
+                RequestManager requestManager = Glide.with(imageView.getContext());
+                (iconItem.placeholderRes > 0 ? requestManager.asBinder(new RequestOptions().RemoteActionCompatParcelizer(iconItem.placeholderRes)) : requestManager).load(iconItem.imageUrl).into(imageView);
+            } else if (iconItem.drawableRes > 0) {
+                Glide.with(imageView.getContext()).clear(new RequestManager.TaskDescription(imageView));
+                imageView.setImageResource(iconItem.drawableRes);
+            }
+        }
+        // Every layout used must contain R.id.text, since its result is dereferenced without a
+        // check.
+        view.findViewById(R.id.text).setContentDescription(iconItem.contentDescription);
+        ((TextView) view.findViewById(R.id.text)).setText(iconItem.title);
+    }
+
+    @Override
+    protected final int getTextViewId() {
+        return R.id.text;
+    }
+}

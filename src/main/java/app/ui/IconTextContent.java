@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.AppWidgetManagerInternal;
+import app.ui.Lo;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvg;
+
+/**
+ * p1 is not read. iconGlyph is rendered with the colors from p2 and
+ * Lo.INotificationSideChannelStub(10.0F).
+ */
+public final class IconTextContent implements gvg {
+    private String iconGlyph;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        String iconGlyph = this.iconGlyph;
+        FieldColors resolvedColors = (FieldColors) p2;
+        fO $composer = (fO) p3;
+        int $changed = ((Integer) p4).intValue();
+        int $dirty = $changed;
+        // resolvedColors is compared here only when $changed has neither bit of 48 set: 32 marks
+        // it changed, 16 unchanged. For example, $changed 0 with changed colors gives $dirty 32,
+        // which passes the test below and forwards (32 & 112) | 384 = 416.
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.onTransact(resolvedColors) ? 32 : 16;
+        }
+        if ($composer.INotificationSideChannelStub(($dirty & 145) != 144, $dirty & 1)) {
+            FieldIconAdapter.render(iconGlyph, resolvedColors, AppWidgetManagerInternal.asBinder(Lo.INotificationSideChannelStub(10.0F)), $composer, ($dirty & 112) | 384, 0);
+        } else {
+            $composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public IconTextContent(String iconGlyph) {
+        this.iconGlyph = iconGlyph;
+    }
+}

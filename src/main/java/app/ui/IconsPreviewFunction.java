@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Unboxes the Integer flags and forwards them to iconsPreview.
+ */
+public final class IconsPreviewFunction implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ShowroomComposables.iconsPreview((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class IdGenerator {
+    /**
+     * Ids start at 1 and increase atomically, so concurrent callers never get the same value until
+     * the int wraps.
+     */
+    private static AtomicInteger counter = new AtomicInteger(0);
+
+    public static final int nextId() {
+        return counter.addAndGet(1);
+    }
+
+    /**
+     * Adds semantics without merging descendants.
+     */
+    public static Modifier2 semantics(Modifier2 modifier2, Function1 properties) {
+        return semanticsWithMerge(modifier2, false, properties);
+    }
+
+    public static final Modifier2 semanticsWithMerge(Modifier2 modifier2, boolean merge, Function1<? super SemanticsScope, Unit> properties) {
+        return modifier2.then(new SemanticsElement(merge, properties));
+    }
+
+    /**
+     * Uses a ClearSemanticsElement rather than a SemanticsElement.
+     */
+    public static final Modifier2 clearAndSetSemantics(Modifier2 modifier2, Function1<? super SemanticsScope, Unit> properties) {
+        return modifier2.then(new ClearSemanticsElement(properties));
+    }
+}

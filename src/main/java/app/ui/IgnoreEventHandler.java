@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Default event sink that drops every event but still rejects null.
+ */
+public final class IgnoreEventHandler implements Function1 {
+    public IgnoreEventHandler() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Checks.checkNotNullParameter((AnalyticsEvent3) obj, "");
+        return Unit.INSTANCE;
+    }
+}

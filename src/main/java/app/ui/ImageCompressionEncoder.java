@@ -1,0 +1,64 @@
+package app.ui;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import java.io.IOException;
+
+/**
+ * Encoder for ImageCompression. Its fields are imageFormat, originalImageSize, compressedImageSize
+ * and isOdmlImage, tagged 1 to 4 in that order.
+ */
+final class ImageCompressionEncoder implements ObjectEncoder {
+
+  /**
+   * This is a shared instance, and the private constructor keeps it the only one.
+   */
+  static final ImageCompressionEncoder INSTANCE = new ImageCompressionEncoder();
+
+  private static final FieldDescriptor imageFormatDescriptor;
+
+  private static final FieldDescriptor originalImageSizeDescriptor;
+
+  private static final FieldDescriptor compressedImageSizeDescriptor;
+
+  private static final FieldDescriptor isOdmlImageDescriptor;
+
+  static {
+    PropertyBuilder imageFormatProperty = new PropertyBuilder();
+    imageFormatProperty.setTag(1);
+    imageFormatDescriptor =
+        FieldDescriptor.builder("imageFormat").withProperty(imageFormatProperty.build()).build();
+
+    PropertyBuilder originalImageSizeProperty = new PropertyBuilder();
+    originalImageSizeProperty.setTag(2);
+    originalImageSizeDescriptor =
+        FieldDescriptor.builder("originalImageSize")
+            .withProperty(originalImageSizeProperty.build())
+            .build();
+
+    PropertyBuilder compressedImageSizeProperty = new PropertyBuilder();
+    compressedImageSizeProperty.setTag(3);
+    compressedImageSizeDescriptor =
+        FieldDescriptor.builder("compressedImageSize")
+            .withProperty(compressedImageSizeProperty.build())
+            .build();
+
+    // Descriptor names are used exactly as written, including the casing of isOdmlImage. Renaming
+    // a string changes the field name the encoder emits.
+    PropertyBuilder isOdmlImageProperty = new PropertyBuilder();
+    isOdmlImageProperty.setTag(4);
+    isOdmlImageDescriptor =
+        FieldDescriptor.builder("isOdmlImage").withProperty(isOdmlImageProperty.build()).build();
+  }
+
+  private ImageCompressionEncoder() {}
+
+  @Override
+  public final void encode(Object o, Object o2) throws IOException {
+    // Any input other than ImageCompression throws ClassCastException here.
+    ImageCompression imageCompression = (ImageCompression) o;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) o2;
+    throw null;
+  }
+}

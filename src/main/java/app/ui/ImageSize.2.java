@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Image variants: full size, thumbnail, and full size at double scale.
+ */
+public enum ImageSize {
+    FULL,
+    THUMB,
+    FULL2X
+}

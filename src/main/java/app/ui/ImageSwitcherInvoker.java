@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.gvd;
+
+/**
+ * Replays a call with fixed arguments. obj must be an fO, and obj2 is never read.
+ */
+public final class ImageSwitcherInvoker implements gvd {
+    public final gvd firstContent;
+    public final guQ action;
+    public final Modifier2 modifier;
+    public final gvd secondContent;
+    public final gvd thirdContent;
+    public final boolean flag;
+    public final ImageButton imageButton;
+    public final BluetoothAdapter bluetoothAdapter;
+    public final Vr2dDisplayProperties displayProperties;
+    public final int changed;
+
+    public ImageSwitcherInvoker(gvd function2, guQ function0, Modifier2 modifier2, gvd function22, gvd function23, boolean z, ImageButton imageButton, BluetoothAdapter bluetoothAdapter, Vr2dDisplayProperties vr2dDisplayProperties, int i) {
+        this.firstContent = function2;
+        this.action = function0;
+        this.modifier = modifier2;
+        this.secondContent = function22;
+        this.thirdContent = function23;
+        this.flag = z;
+        this.imageButton = imageButton;
+        this.bluetoothAdapter = bluetoothAdapter;
+        this.displayProperties = vr2dDisplayProperties;
+        this.changed = i;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        gvd function2 = this.firstContent;
+        guQ function0 = this.action;
+        Modifier2 modifier2 = this.modifier;
+        gvd function22 = this.secondContent;
+        gvd function23 = this.thirdContent;
+        boolean z = this.flag;
+        ImageButton imageButton = this.imageButton;
+        BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
+        Vr2dDisplayProperties vr2dDisplayProperties = this.displayProperties;
+        // changed is passed as stored, with no force bit set.
+        int i = this.changed;
+        return ImageSwitcher.asBinder(function2, function0, modifier2, function22, function23, z, imageButton, bluetoothAdapter, vr2dDisplayProperties, i, (fO) obj);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Refreshes messages only, suspending until refreshMessages returns.
+ */
+suspend fun InboxRepository.refresh() {
+    refreshMessages()
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * The cast to int keeps exactly bits 32 to 63, so the sign of the high word is preserved.
+ */
+public final class IndexForwarder implements Invokable1 {
+    private IndexHolder holder;
+
+    @Override
+    public Object invoke(Object obj) {
+        // Passes on the upper 32 bits of the packed value
+        this.holder.setValue((int) (((Packed2D) obj).packedValue() >> 32));
+        return NoResult.INSTANCE;
+    }
+
+    public IndexForwarder(IndexHolder indexHolder) {
+        this.holder = indexHolder;
+    }
+}

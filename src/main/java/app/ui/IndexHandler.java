@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Expects a Packed2D. For example, packed 0x0000000300000008 stores 3 in the holder.
+ */
+public final class IndexHandler implements Invokable1 {
+    private IndexHolder holder;
+
+    @Override
+    public Object invoke(Object obj) {
+        // Passes on the upper 32 bits of the packed value
+        this.holder.setValue((int) (((Packed2D) obj).packedValue() >> 32));
+        return NoResult.INSTANCE;
+    }
+
+    public IndexHandler(IndexHolder indexHolder) {
+        this.holder = indexHolder;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui.fO;
+
+public final class IndexedCall implements Function2 {
+    private Function1 content;
+
+    public IndexedCall(Function1 function1) {
+        this.content = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be an fO and the second a non-null Integer, which is unboxed.
+        return NavigationScreens.renderCallback(this.content, (fO) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * Attaches item info for one fixed index. The index is set at construction, so callers build a new
+ * instance when it changes.
+ */
+public final class IndexedDrawCallback implements guS {
+    private int index;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        int index = this.index;
+        Dz receiver = (Dz) p1;
+        Dr.asBinder(receiver, CollectionInfoHelper.itemInfo(0, 0, index, 0, 11));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public IndexedDrawCallback(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class IndexedFunction implements Lambda2 {
+
+    public final Composer3Function content;
+
+    public IndexedFunction(Composer3Function content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The stored content goes first, then the composer and the unboxed int.
+        return ComposedContent.indexedContent(this.content, (UiComposer) obj, ((Integer) obj2).intValue());
+    }
+}

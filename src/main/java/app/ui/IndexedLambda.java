@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Adapts untyped invoke to IndexedPreview. A null Integer throws NullPointerException on unboxing.
+ */
+public final class IndexedLambda implements Function2 {
+    public IndexedLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return SearchScreensKt.IndexedPreview((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class IndicationRestart implements gvd {
+   public final WebSyncManager manager;
+
+   public final AutofillPopupWindow popupWindow;
+
+   @Override
+   public final Object invoke(final Object composerArg, final Object flagsArg) {
+      Object result = IndicationHelper.restartIndication(this.manager, this.popupWindow, (fO) composerArg, ((Integer) flagsArg).intValue());
+      return result;
+   }
+
+   public IndicationRestart(WebSyncManager manager, AutofillPopupWindow popupWindow) {
+      this.manager = manager;
+      this.popupWindow = popupWindow;
+   }
+}

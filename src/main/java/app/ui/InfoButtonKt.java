@@ -1,0 +1,202 @@
+package app.ui;
+
+public final class InfoButtonKt {
+    /**
+     * Rounded clickable box holding a label and an info icon. In i2, bit 1 defaults modifier2, 2
+     * defaults modifier22, 64 defaults str2 to null and 128 defaults j2 to the type's ripple
+     * color. i packs three flag bits per argument above force bit 1.
+     */
+    public static final void InfoButton(Modifier2 modifier2, Modifier2 modifier22, InfoButtonType infoButtonType, Function0<Unit> function0, java.lang.String str, long j, java.lang.String str2, long j2, Composer composer, int i, int i2) {
+        int i3;
+        java.lang.String str3;
+        long j3;
+        Composer composer2;
+        java.lang.String str4;
+        Intrinsics.checkNotNullParameter(infoButtonType, "");
+        Intrinsics.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Composer startRestartGroup = composer.startRestartGroup(1135294412);
+        // A defaulted argument gets both flag bits (e.g. 6), so it is never compared.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= startRestartGroup.changed(modifier22) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= startRestartGroup.changed(infoButtonType.ordinal()) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= startRestartGroup.changedInstance((java.lang.Object) function0) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= startRestartGroup.changed(str) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i3 |= startRestartGroup.changed(j) ? 131072 : 65536;
+        }
+        int i6 = i2 & 64;
+        if (i6 != 0) {
+            i3 |= 1572864;
+        } else if ((1572864 & i) == 0) {
+            i3 |= startRestartGroup.changed(str2) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            // A supplied ripple color is compared. A defaulted one is flagged "same" here and
+            // cleared below once resolved.
+            i3 |= (i2 & 128) == 0 && startRestartGroup.changed(j2) ? 8388608 : 4194304;
+        }
+        // 4793491 picks the "same" bit of all eight argument slots plus force bit 1. Skip only
+        // when all eight read same or static and force is clear.
+        if (startRestartGroup.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
+            startRestartGroup.startDefaults();
+            // On a forced restart with valid defaults, the values passed back in were already
+            // resolved, so the defaults block is skipped.
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((i2 & 128) != 0) {
+                    // Clears bits 22-24, the ripple color's flags.
+                    i3 &= 0xfe3fffff;
+                }
+                str4 = str2;
+                composer2 = startRestartGroup;
+                str3 = str4;
+                j3 = j2;
+            } else {
+                if (i4 != 0) {
+                    modifier2 = Modifier2.Companion;
+                }
+                if (i5 != 0) {
+                    modifier22 = Modifier2.Companion;
+                }
+                if (i6 != 0) {
+                    // A null str2 makes TextSetter3 set no description.
+                    str2 = null;
+                }
+                str4 = str2;
+                composer2 = startRestartGroup;
+                if ((i2 & 128) != 0) {
+                    j2 = infoButtonType.rippleColor;
+                    // The default ripple color was applied, so its changed bits no longer hold.
+                    i3 &= 0xfe3fffff;
+                }
+                str3 = str4;
+                j3 = j2;
+            }
+            composer2.endDefaults();
+            SpacingTokens2 spacingTokens2 = SpacingTokens2.INSTANCE;
+            float minSize = SpacingTokens2.minSize();
+            Modifier2 modifier23 = SizeModifiers.wrapContent(SizeModifiers.minSize(modifier2, SpacingTokens2.minSize(), minSize), null, 3);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ResourceRegistry.Companion.boxAlignment(), false);
+            int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer2));
+            Bundle2 localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierChain.materialize(composer2, modifier23);
+            Alignments2.Companion companion = Alignments2.Companion;
+            Function0<Alignments2> nodeFactory = Alignments2.Companion.nodeFactory();
+            // Each startReusableNode here is closed by one of the two endNode calls at the end:
+            // the row's first, then the box's.
+            if (composer2.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater = ComposerHelper.updater(composer2);
+            ComposerHelper.set(updater, boxPolicy, Alignments2.Companion.measurePolicySetter());
+            ComposerHelper.set(updater, localMap, Alignments2.Companion.localsSetter());
+            ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Companion.keyHashSetter());
+            ComposerHelper.init(updater, Alignments2.Companion.nodeInitializer());
+            ComposerHelper.set(updater, materialized, Alignments2.Companion.modifierSetter());
+            AlignScope alignScope = AlignScopes.INSTANCE;
+            ResourceRegistry.RowAlignment rowAlignment = ResourceRegistry.Companion.rowAlignment();
+            Modifier2.Companion read = Modifier2.Companion;
+            // The function0 flags move from bits 10-12 to 4-6, and the ripple color flags move
+            // from bits 22-24 to 10-12, matching clickable's onClick and color slots.
+            Modifier2 clickableModifier = ClickableModifiers.clickable(BackgroundModifiers.background(Padding.clip(alignScope.align(read, ResourceRegistry.Companion.childAlignment()), Shapes.rounded(Dimension.dp(3.0f))), infoButtonType.buttonColor), function0, false, j3, 0L, 0L, 0L, null, null, null, null, composer2, ((i3 >> 6) & 112) | ((i3 >> 12) & 7168), 0, 1018);
+            float f1 = Dimension.dp(4.0f);
+            float f2 = Dimension.dp(4.0f);
+            float f3 = Dimension.dp(8.0f);
+            Modifier2 paddedModifier = PaddingModifiers.padding(clickableModifier, Dimension.dp(8.0f), f1, f3, f2);
+            InfoButtonTokens infoButtonTokens = InfoButtonTokens.INSTANCE;
+            StringResource infoButtonTag = InfoButtonTokens.getInfoButton();
+            Intrinsics.checkNotNullParameter(paddedModifier, "");
+            Intrinsics.checkNotNullParameter(infoButtonTag, "");
+            java.lang.String tag = infoButtonTag.tag;
+            // Tags the row with the shared "infoButton" tag from InfoButtonTokens.
+            Modifier2 taggedModifier = paddedModifier.then(new TagElement(tag));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement(), rowAlignment, composer2, 48);
+            int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer2));
+            Bundle2 localMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier2 materialized2 = ModifierChain.materialize(composer2, taggedModifier);
+            Function0<Alignments2> nodeFactory2 = Alignments2.Companion.nodeFactory();
+            if (composer2.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory2);
+            } else {
+                composer2.useNode();
+            }
+            Composer updater2 = ComposerHelper.updater(composer2);
+            ComposerHelper.set(updater2, rowPolicy, Alignments2.Companion.measurePolicySetter());
+            ComposerHelper.set(updater2, localMap2, Alignments2.Companion.localsSetter());
+            ComposerHelper.set(updater2, java.lang.Integer.valueOf(hashCode2), Alignments2.Companion.keyHashSetter());
+            ComposerHelper.init(updater2, Alignments2.Companion.nodeInitializer());
+            ComposerHelper.set(updater2, materialized2, Alignments2.Companion.modifierSetter());
+            // An empty str falls back to the type's label, "Button label" for both types.
+            java.lang.String label = str.length() == 0 ? infoButtonType.buttonLabel : str;
+            ButtonStyle buttonStyle = infoButtonType.buttonStyle;
+            int textAlign = TextAlignment.alignValue();
+            BorderStroke buttonBorderStroke = infoButtonType.buttonBorderStroke;
+            // A type without a stroke gets a 0dp transparent one, so the border modifier is always
+            // applied.
+            if (buttonBorderStroke == null) {
+                float f4 = Dimension.dp(0.0f);
+                buttonBorderStroke = BorderStrokes.stroke(f4, ColorValue.Companion.transparent());
+            }
+            Modifier2 borderModifier = BorderModifiers.border(modifier22, buttonBorderStroke);
+            // True only when str2's flags (bits 19-21) read changed (1048576). Static or same
+            // reuse the remembered setter.
+            boolean labelChanged = (i3 & 3670016) == 1048576;
+            java.lang.Object rememberedValue = composer2.rememberedValue();
+            if (labelChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new TextSetter3(str3);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            TextComposable.Text(label, BackgroundModifiers.background(SemanticsModifiers.semantics(borderModifier, (Function1) rememberedValue), infoButtonType.buttonColor), 0L, null, 0L, null, null, null, 0L, null, TextAlignment.of(textAlign), 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 130044);
+            IconPainter iconPainter = IconResource.painter(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer2, 0);
+            Painter2.Companion painterCompanion = Painter2.Companion;
+            // The icon is tinted with j, not with the type's button color.
+            Painter2 tint = Painter2.Companion.tint(j);
+            Modifier2 iconModifier = PaddingModifiers.paddingWithDefaults(read, Dimension.dp(4.0f), 0.0f, 0.0f, 0.0f, 14);
+            ImageComposable.Image(iconPainter, null, iconModifier, null, null, 0.0f, tint, composer2, 440, 56);
+            composer2.endNode();
+            composer2.endNode();
+        } else {
+            composer2 = startRestartGroup;
+            // When skipped, the raw str2 and j2 are kept for the restart lambda.
+            composer2.skipToGroupEnd();
+            str3 = str2;
+            j3 = j2;
+        }
+        // The restart lambda receives the resolved str3 and j3, so a restart does not re-apply
+        // defaults.
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new InfoButtonLambda(modifier2, modifier22, infoButtonType, function0, str, j, str3, j3, i, i2));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+public enum InfoButtonType {
+    INFO_BUTTON_WHITE_FILL_BLACK_TEXT(ColorPalette2.white(), ThemeProvider.blackTextStyle(), ColorPalette2.ripple()),
+    INFO_BUTTON_DARK_GREEN_FILL_WHITE_TEXT(ColorPalette2.darkGreen(), ThemeProvider.whiteTextStyle(), ColorPalette2.ripple());
+
+    private static final EnumEntries $ENTRIES;
+    final long buttonColor;
+    final BorderStroke buttonBorderStroke;
+    final ButtonStyle buttonStyle;
+    final java.lang.String buttonLabel;
+    final long rippleColor;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        // Entries are built once from values() in declaration order.
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+
+    /**
+     * No border stroke, so InfoButton draws a 0dp transparent one. The label "Button label" is
+     * shown only when the caller passes an empty string.
+     */
+    InfoButtonType(long j, ButtonStyle buttonStyle, long j2) {
+        this(j, null, buttonStyle, "Button label", j2);
+    }
+
+    InfoButtonType(long j, BorderStroke borderStroke, ButtonStyle buttonStyle, java.lang.String str, long j2) {
+        this.buttonColor = j;
+        this.buttonBorderStroke = borderStroke;
+        this.buttonStyle = buttonStyle;
+        this.buttonLabel = str;
+        this.rippleColor = j2;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public enum InputIndicator {
+    Dark,
+    Icon,
+    Error,
+    CharLimit;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        // Entries follow declaration order, so reordering the constants reorders the items
+        // InputIndicators shows.
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+
+    public static EnumEntries<InputIndicator> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class IntAlphaApplier implements Invokable1 {
+    private int value;
+
+    @Override
+    public Object invoke(Object obj) {
+        int i = this.value;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.notNull(semanticsScope, "");
+        // Unlike FloatAlphaApplier, this does not call markNode. Ints beyond 2^24 may round when
+        // widened.
+        CardBindingUtils.setOrder(semanticsScope, (float) i);
+        return NoResult.INSTANCE;
+    }
+
+    public IntAlphaApplier(int i) {
+        this.value = i;
+    }
+}

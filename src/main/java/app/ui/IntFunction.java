@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class IntFunction implements Lambda1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Integer; it is unboxed before fromValue.
+        return GestureController.fromValue(((Integer) obj).intValue());
+    }
+}

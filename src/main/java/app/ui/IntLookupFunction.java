@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.guS;
+
+public final class IntLookupFunction implements guS {
+   private IndexHolder indexHolder;
+
+   public IntLookupFunction(IndexHolder indexHolder) {
+      this.indexHolder = indexHolder;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      // value must be a non-null Integer, because unboxing null throws NullPointerException.
+      return CounterPanelKt.intLookup(this.indexHolder, ((Integer)value).intValue());
+   }
+}

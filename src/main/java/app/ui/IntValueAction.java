@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Publishes the index fixed at construction as the node's collection item info.
+ */
+public final class IntValueAction implements Callback1 {
+    private int index;
+
+    public IntValueAction(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope scope = (SemanticsScope) obj;
+        Checks.checkNotNull(scope, "");
+        CardBindingUtils.setCollectionItemInfo(scope, ComposeUiHelpers.collectionItemInfo(this.index, 0, 0, 0, 14));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * Ignores its argument and returns the shared result value.
+ */
+public final class IntegerConsumer implements guS {
+    @Override
+    public final Object invoke(Object value) {
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

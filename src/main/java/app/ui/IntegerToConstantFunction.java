@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+public final class IntegerToConstantFunction implements guS {
+   @Override
+   public Object invoke(Object p1) {
+      // The cast rejects non-Integer input. The value never affects the returned constant.
+      Integer pInteger = (Integer) p1;
+      return gsz.RemoteActionCompatParcelizer;
+   }
+}

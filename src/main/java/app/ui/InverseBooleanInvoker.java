@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class InverseBooleanInvoker implements Consumer3 {
+    private SignInGate gate;
+
+    public InverseBooleanInvoker(SignInGate signInGate) {
+        this.gate = signInGate;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        SignInGate pSignInGate = this.gate;
+        // Cancels whether the value is true or false, and only non-null is required.
+        Checks.checkNotNullParameter((Boolean) t, "");
+        pSignInGate.onCancel.invoke();
+    }
+}

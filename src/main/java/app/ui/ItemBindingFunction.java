@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.fO;
+
+public final class ItemBindingFunction implements Function2<fO, Integer, Unit> {
+    private Callback4 callback;
+    private MenuItemViewHolder2 viewHolder;
+
+    /**
+     * A null index throws NullPointerException when it is unboxed, before any binding happens.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(fO composer, Integer num) {
+        return MenuItemViewHolder2.bind(this.viewHolder, this.callback, composer, num.intValue());
+    }
+
+    public ItemBindingFunction(MenuItemViewHolder2 menuItemViewHolder2, Callback4 callback4) {
+        this.viewHolder = menuItemViewHolder2;
+        this.callback = callback4;
+    }
+}

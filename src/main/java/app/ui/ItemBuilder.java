@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ItemBuilder extends MessageBase<app.ui.Item2, app.ui.ItemBuilder> {
+    ItemBuilder(byte unused) {
+        super(Item2.DEFAULT_INSTANCE);
+    }
+
+    // not meant to be called
+    private ItemBuilder() {
+        super(null);
+        throw null;
+    }
+}

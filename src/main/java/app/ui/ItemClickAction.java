@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class ItemClickAction implements Callback2 {
+   private Callback4 callback;
+
+   public ItemClickAction(Callback4 callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      return OrderFooterFragment.itemClickContent(this.callback, (UiComposer) composer, ((Integer) changed).intValue());
+   }
+}

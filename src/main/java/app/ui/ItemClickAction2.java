@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Zero-argument click handler that passes the captured item to action and returns Unit.
+ */
+public final class ItemClickAction2 implements Function0 {
+    private Function1 action;
+    private InCartRecommendedProductState item;
+
+    @Override
+    public final Object invoke() {
+        Function1 action = this.action;
+        InCartRecommendedProductState item = this.item;
+        action.invoke(item);
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+
+    public ItemClickAction2(Function1 action, InCartRecommendedProductState item) {
+        this.action = action;
+        this.item = item;
+    }
+}

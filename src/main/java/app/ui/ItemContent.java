@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.nz;
+
+public final class ItemContent implements gvd {
+    private nz modifier;
+    private int changed;
+    private int defaults;
+    private Icon2 placeHolder;
+    private String imageUrl;
+
+    public ItemContent(nz modifier, String imageUrl, Icon2 placeHolder, int changed, int defaults) {
+        this.modifier = modifier;
+        this.imageUrl = imageUrl;
+        this.placeHolder = placeHolder;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * changedArg is ignored. The flags come from the value stored at construction.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fO composer = (fO) composerArg;
+        nz modifier = this.modifier;
+        String imageUrl = this.imageUrl;
+        Icon2 placeHolder = this.placeHolder;
+        int defaults = this.defaults;
+        // OR-ing in 1 always sets bit 0 before the adjustment below.
+        int flags = this.changed | 1;
+        // Within each 3-bit group the two upper bits are remapped. 0b100 becomes 0b010, while
+        // 0b010 and 0b110 stay the same.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Adjusts the changed flags for the restarted call
+        ComposeScreensKt.DoorwayImage(modifier, imageUrl, placeHolder, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

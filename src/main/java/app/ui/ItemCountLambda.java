@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Tags the node as the table and reports its collection size.
+ */
+public final class ItemCountLambda implements Function1 {
+    private RewardsLevelState.Levels $tierState;
+
+    public ItemCountLambda(RewardsLevelState.Levels levels) {
+        this.$tierState = levels;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RewardsLevelState.Levels tierState = this.$tierState;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.checkNotNullParameter(semanticsScope, "");
+        ActionTokens.Factory tokens = ActionTokens.FACTORY;
+        CardBindingUtils.setToken(semanticsScope, ActionTokens.tableToken());
+        // The first value is fixed at 1 and the second is the tier count, for example (1, 4) for
+        // four tiers or (1, 0) for an empty list.
+        CardBindingUtils.setCollectionInfo(semanticsScope, new IntValue(1, tierState.getTiers().size()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Adds the itemFound and totalDetailsElements attributes to the NewRelic event builder passed to
+ * invoke.
+ */
+public final class ItemFoundPopulator implements guS {
+    private boolean itemFound;
+    private GiftHistoryDetailsResponse details;
+
+    public ItemFoundPopulator(boolean z, GiftHistoryDetailsResponse giftHistoryDetailsResponse) {
+        this.itemFound = z;
+        this.details = giftHistoryDetailsResponse;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean itemFound = this.itemFound;
+        GiftHistoryDetailsResponse details = this.details;
+        NewRelicReporter.EventBuilder eventBuilder = (NewRelicReporter.EventBuilder) obj;
+        gvz.asInterface(eventBuilder, "");
+        Object found = Boolean.valueOf(itemFound);
+        gvz.asInterface("itemFound", "");
+        eventBuilder.attributes.put("itemFound", found == null ? "null" : found);
+        // details and its items list must be non-null when invoke runs. An empty list records 0.
+        Integer total = Integer.valueOf(details.items.size());
+        gvz.asInterface("totalDetailsElements", "");
+        eventBuilder.attributes.put("totalDetailsElements", total != null ? total : "null");
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

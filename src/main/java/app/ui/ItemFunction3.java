@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Unboxes the three arguments into itemContent; a null Integer throws.
+ */
+public final class ItemFunction3 implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ComposableSlots.itemContent((ItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+}

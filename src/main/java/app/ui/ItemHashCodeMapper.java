@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Keys items by hashCode, so two equal ProductItemState values get the same key.
+ */
+public final class ItemHashCodeMapper implements guS {
+    public ItemHashCodeMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        ProductItemState productItemState = (ProductItemState) o1;
+        gvz.asInterface(productItemState, "");
+        return Integer.valueOf(productItemState.hashCode());
+    }
+}

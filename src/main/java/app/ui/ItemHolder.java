@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ItemHolder {
+    public final EventChannel eventChannel;
+
+    /**
+     * The channel is required, and null is rejected at construction.
+     */
+    public ItemHolder(EventChannel eventChannel2) {
+        Checks.checkNotNullParameter(eventChannel2, "");
+        this.eventChannel = eventChannel2;
+    }
+}

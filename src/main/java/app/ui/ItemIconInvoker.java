@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Replay holder for SwipeIcon with the resolved modifier and click. changed1 holds defaults, and
+ * p2 is unused.
+ */
+public final class ItemIconInvoker implements gvd {
+   private guQ onClick;
+   private int changed;
+   private nz modifier;
+   private int changed1;
+
+   public ItemIconInvoker(nz modifier, guQ onClick, int changed, int changed1) {
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.changed = changed;
+      this.changed1 = changed1;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return SwipeRowsKt.SwipeIcon(this.modifier, this.onClick, this.changed, this.changed1, (fO)p1);
+   }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the Integer argument, unboxed, to the fragment's handler; a null or non-Integer argument
+ * throws.
+ */
+public final class ItemIndexAdapter2 implements Function1 {
+    private AddMoneyFragment fragment;
+
+    public ItemIndexAdapter2(AddMoneyFragment addMoneyFragment) {
+        this.fragment = addMoneyFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return AddMoneyFragment.$r8$lambda$VTHt1SDfrQGjOYxyB1jEQIn9lYs(fragment, ((Integer) obj).intValue());
+    }
+}

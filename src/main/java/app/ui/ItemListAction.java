@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * This is the restart callback for itemList. The list and handler are stored as given and passed
+ * back as they are.
+ */
+public final class ItemListAction implements gvd<fO, Integer, gsz> {
+    private java.util.List items;
+    private guS onClick;
+    private int changed;
+
+    @Override
+    public final gsz invoke(fO composer, Integer num) {
+        java.util.List items = this.items;
+        guS onClick = this.onClick;
+        int changed = this.changed;
+        // Recompute the changed flags for the restarted group
+        int i = changed | 1;
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        // The flag word gets bit 0 forced on and each two-bit pair normalised, for example changed
+        // 2 gives 3.
+        ProductFormScreens.itemList(items, onClick, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ItemListAction(java.util.List list, guS function1, int i) {
+        items = list;
+        onClick = function1;
+        changed = i;
+    }
+}

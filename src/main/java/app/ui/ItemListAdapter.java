@@ -1,0 +1,93 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemListAdapter extends LifecycleRecycler.Adapter {
+    private final ScopeProvider2 scope;
+    final ArrayList<BasePresenter<?>> items;
+
+    public ItemListAdapter(ScopeProvider2 scopeProvider2) {
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
+        this.scope = scopeProvider2;
+        this.items = new ArrayList<>();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        LifecycleRecycler.Holder holder = (LifecycleRecycler.Holder) viewHolder;
+        Intrinsics.checkNotNullParameter(holder, "");
+        Object obj = this.items.get(i);
+        Intrinsics.checkNotNull(obj, "");
+        BasePresenter presenter = (BasePresenter) obj;
+        holder.onBind();
+        ItemViewFactory itemViewFactory = presenter.factory;
+        ViewBinder viewBinder = (ViewBinder) presenter.binderFactory.create();
+        Intrinsics.checkNotNullParameter(viewBinder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        try {
+            Object created = itemViewFactory.create(holder);
+            StateLifecycle stateLifecycle = holder.parentLifecycle;
+            if (stateLifecycle != null) {
+                Intrinsics.checkNotNull(stateLifecycle, "");
+                viewBinder.bind(created, stateLifecycle);
+            } else {
+                throw new IllegalStateException("#getCardLifecycle called without #setParentLifecycle");
+            }
+        } catch (ClassCastException e) {
+            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
+            ServiceLocator2.get(CrashReporter.class).report(e);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        ItemViewFactory itemViewFactory;
+        switch (ListItemType.values()[i]) {
+            case ITEM:
+                itemViewFactory = ItemViewFactory.Item.INSTANCE;
+                break;
+            case GENERIC_ITEM:
+                itemViewFactory = ItemViewFactory.GenericItem.INSTANCE;
+                break;
+            case SUBTOTAL:
+                itemViewFactory = ItemViewFactory.Subtotal.INSTANCE;
+                break;
+            case TOP_SECTION:
+                itemViewFactory = ItemViewFactory.TopSection.INSTANCE;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+      View view = LayoutInflater.from(viewGroup.getContext()).inflate(itemViewFactory.layoutId, viewGroup, false);
+      Intrinsics.checkNotNull(view);
+      return itemViewFactory.createViewHolder(view, this.scope);
+    }
+
+    @Override
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+        LifecycleRecycler.Holder holder = (LifecycleRecycler.Holder) viewHolder;
+        Intrinsics.checkNotNullParameter(holder, "");
+        holder.onRecycled();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        return this.items.get(i).factory.type.ordinal();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ItemListBuilder2 implements Function1 {
+    private List items;
+    private Function1 onClick;
+
+    @Override
+    public final Object invoke(Object scope) {
+        List bookmarks = this.items;
+        Function1 inAppMessageHandler = this.onClick;
+        ItemListScope listScope = (ItemListScope) scope;
+        Intrinsics.checkNotNullParameter(listScope, "");
+        // The count is read from items when this runs, and the content type and content get the
+        // same list, so all three agree. No keys are passed.
+        listScope.items(bookmarks.size(), null, new ProductFormScreens.ItemContentType(bookmarks), (Function4) ComposableLambdas.composableLambdaInstance(2039820996, true, new ProductFormScreens.ItemContent(bookmarks, inAppMessageHandler)));
+        return Unit.INSTANCE;
+    }
+
+    public ItemListBuilder2(List list, Function1 onClick) {
+        this.items = list;
+        this.onClick = onClick;
+    }
+}

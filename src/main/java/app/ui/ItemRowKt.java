@@ -1,0 +1,238 @@
+package app.ui;
+
+public final class ItemRowKt {
+    /**
+     * Recommended-product tile: a 110 dp clickable column holding the product image, a round add
+     * button inside the image box, and the product name below. Both the tile and the button call
+     * action with item.
+     */
+    public static final void ItemRow(InCartRecommendedProductState item, Function1<? super InCartRecommendedProductState, Unit> action, Composer composer, int changed) {
+        Intrinsics.asInterface(item, "");
+        Intrinsics.asInterface(action, "");
+        Composer restartComposer = composer.startRestartGroup(875598016);
+        int itemDirty;
+        // Bit 8 says item is compared by identity (changedInstance) instead of by equality. Result
+        // 4 means changed, 2 unchanged.
+        if ((changed & 6) == 0) {
+            itemDirty = (((changed & 8) == 0 ? restartComposer.changed(item) : restartComposer.changedInstance(item)) ? 4 : 2) | changed;
+        } else {
+            itemDirty = changed;
+        }
+        // action sits in bits 4-6 and is always compared by identity: 32 changed, 16 unchanged.
+        int dirty = (changed & 0x30) == 0 ? itemDirty | (restartComposer.changedInstance(action) ? 32 : 16) : itemDirty;
+        int flagSet = 1;
+        // Skipped only when both parameters read as unchanged (2|16 = 18) and the force bit 0 is
+        // clear.
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier2.Companion base = Modifier2.Companion;
+            // Keep the 110 dp width in step with the 110 dp image box below.
+            Modifier2 columnModifier = SizeModifiers.width(PaddingModifiers.padding(base,
+                    Dimens.dp(12.0F)), Dimens.dp(110.0F));
+            int actionBits = dirty & 0x70;
+            int actionChanged = actionBits == 32 ? 1 : 0;
+            int itemBits = dirty & 0xe;
+            // 1 when the item slot reads 4, or when item is compared by identity and its instance
+            // changed; either case rebuilds the handler.
+            int itemChanged = itemBits != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(item)) ? 0 : 1;
+            Object rememberedValue = restartComposer.rememberedValue();
+            // The tile handler is rebuilt only when action or item changed, so the clickable
+            // modifier gets the same lambda between recompositions.
+            if ((actionChanged | itemChanged) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ItemClickAction2(action, item);
+                restartComposer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            ViewModelAccessors accessors = ViewModelAccessors.accessors;
+            int accessorsStable = ViewModelAccessors.$stable;
+            Modifier2 clickableColumn = ClickModifiers.clickable(columnModifier, onClick, false, 0L, 0L, 0L, 0L,
+                    ViewModelAccessors.shapes(restartComposer).container.shape, null, null,
+                    null, restartComposer, 6, 0, 958);
+            ButtonTextStyles buttonTextStyles = ButtonTextStyles.INSTANCE;
+            StringResource containerTag = ButtonTextStyles.containerTag();
+            Intrinsics.asInterface(clickableColumn, "");
+            Intrinsics.asInterface(containerTag, "");
+            String tagId = containerTag.value;
+            Modifier2 textTagTwoKey = clickableColumn.then(new BurstTextKey(tagId));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical verticalArrangement = Arrangements.vertical();
+            Alignments.Companion alignments = Alignments.Companion;
+            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignments.Companion.columnAlignment(), restartComposer, 0);
+            // Every layout node follows one order: capture key hash, locals and materialized
+            // modifier, create or reuse the node, then set policy, locals, hash, init callback and
+            // modifier. Each startReusableNode needs a matching endNode.
+            int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+            Bundle2 locals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(restartComposer, textTagTwoKey);
+            ComposeNodeKeys.Companion nodeKeys = ComposeNodeKeys.Companion;
+            Function0<ComposeNodeKeys> constructor = ComposeNodeKeys.Companion.constructor();
+            // A layout node can only be emitted with an applier attached; invalidApplier is called
+            // when there is none.
+            if (restartComposer.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            // Column node; it is closed by the last endNode, after the name text.
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer columnUpdater = ComposerHelper.of(restartComposer);
+            ComposerHelper.set(columnUpdater, columnPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
+            ComposerHelper.set(columnUpdater, locals, ComposeNodeKeys.Companion.setLocals());
+            ComposerHelper.set(columnUpdater, Integer.valueOf(hashCode), ComposeNodeKeys.Companion.setCompositeKeyHash());
+            ComposerHelper.init(columnUpdater, ComposeNodeKeys.Companion.initCallback());
+            ComposerHelper.set(columnUpdater, columnMaterialized, ComposeNodeKeys.Companion.setModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            Modifier2 imageBoxModifier = SizeModifiers.size(base,
+                    Dimens.dp(110.0F));
+            LayoutPolicy imageBoxPolicy = BoxPolicies.boxPolicy(Alignments.Companion.boxAlignment(), false);
+            int hashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+            Bundle2 locals2 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier2 imageBoxMaterialized = ModifierMaterializer.materialize(restartComposer, imageBoxModifier);
+            Function0<ComposeNodeKeys> constructor2 = ComposeNodeKeys.Companion.constructor();
+            if (restartComposer.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            // Image box node (110 dp square); it is closed by the third of the three endNode calls
+            // after the icon.
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor2);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer imageBoxUpdater = ComposerHelper.of(restartComposer);
+            ComposerHelper.set(imageBoxUpdater, imageBoxPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
+            ComposerHelper.set(imageBoxUpdater, locals2, ComposeNodeKeys.Companion.setLocals());
+            ComposerHelper.set(imageBoxUpdater, Integer.valueOf(hashCode2), ComposeNodeKeys.Companion.setCompositeKeyHash());
+            ComposerHelper.init(imageBoxUpdater, ComposeNodeKeys.Companion.initCallback());
+            ComposerHelper.set(imageBoxUpdater, imageBoxMaterialized, ComposeNodeKeys.Companion.setModifier());
+            BoxScope2 boxScope = BoxScopeImpl.INSTANCE;
+            String url = item.image.url;
+            // The image is requested with a transparent crop and drawn over imageBackground,
+            // clipped to the container shape.
+            ProductImageCrop crop = ProductImageCrop.TRANSPARENT;
+            UiProductImage productImage = new UiProductImage(url, crop);
+            long write = ViewModelAccessors.colors(restartComposer).placeholderColor();
+            Modifier2 imageModifier = SizeModifiers.size(
+                    BackgroundModifiers.background(
+                            ModifierPadding.clip(base,
+                                    ViewModelAccessors.shapes(restartComposer).container.shape),
+                            ViewModelAccessors.colors(restartComposer).imageBackground()), Dimens.dp(110.0F));
+            int imageStable = UiProductImage.$stable;
+            ProductDiscountSection.render(productImage, write, imageModifier, 0.0F, restartComposer, 0, 8);
+            // Add button: a 48 dp round touch target aligned inside the image box.
+            Modifier2 buttonModifier = boxScope.align(SizeModifiers.size(
+                    ModifierPadding.clip(base, RoundShapes.round()),
+                    Dimens.dp(48.0F)
+            ), Alignments.Companion.buttonAlignment());
+            // Same rebuild rule as the tile handler, but read from its own remembered slot, so the
+            // two handlers are kept apart.
+            int actionChanged2 = actionBits == 32 ? 1 : 0;
+            int itemChanged2 = itemBits != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(item)) ? 0 : flagSet;
+            Object rememberedValue2 = restartComposer.rememberedValue();
+            if ((actionChanged2 | itemChanged2) != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new ItemSelectAction(action, item);
+                restartComposer.updateRememberedValue(rememberedValue2);
+            }
+            Modifier2 clickableButton = ClickModifiers.clickable(buttonModifier, (Function0) rememberedValue2, false, 0L, 0L, 0L, 0L,
+                    RoundShapes.round(),
+                    null, null, null, restartComposer, 0, 0, 958);
+            StringResource addButtonTag = ButtonTextStyles.addButtonTag();
+            Intrinsics.asInterface(clickableButton, "");
+            Intrinsics.asInterface(addButtonTag, "");
+            String tagId2 = addButtonTag.value;
+            BurstTextKey loggingKey2 = new BurstTextKey(tagId2);
+            Modifier2 textTagTwoKey2 = clickableButton.then(loggingKey2);
+            LayoutPolicy buttonPolicy = BoxPolicies.boxPolicy(Alignments.Companion.boxAlignment(), false);
+            int hashCode3 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+            Bundle2 locals3 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier2 buttonMaterialized = ModifierMaterializer.materialize(restartComposer, textTagTwoKey2);
+            Function0<ComposeNodeKeys> constructor3 = ComposeNodeKeys.Companion.constructor();
+            if (restartComposer.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            // Button node; it is closed by the second endNode after the icon.
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor3);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer buttonUpdater = ComposerHelper.of(restartComposer);
+            ComposerHelper.set(buttonUpdater, buttonPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
+            ComposerHelper.set(
+                    buttonUpdater, locals3, ComposeNodeKeys.Companion.setLocals());
+            ComposerHelper.set(buttonUpdater, Integer.valueOf(hashCode3), ComposeNodeKeys.Companion.setCompositeKeyHash());
+            ComposerHelper.init(buttonUpdater, ComposeNodeKeys.Companion.initCallback());
+            ComposerHelper.set(buttonUpdater, buttonMaterialized, ComposeNodeKeys.Companion.setModifier());
+            // The 7 dp padding comes before the clip and background, so the filled circle is no
+            // wider than 48 − 2×7 = 34 dp inside the touch target.
+            Modifier2 iconBoxModifier = BackgroundModifiers.background(
+                    boxScope.align(ModifierPadding.clip(
+                            PaddingModifiers.padding(base, Dimens.dp(7.0F)),
+                            RoundShapes.round()
+                    ), Alignments.Companion.buttonAlignment()),
+                    ViewModelAccessors.colors(restartComposer).buttonBackground());
+            LayoutPolicy iconBoxPolicy = BoxPolicies.boxPolicy(Alignments.Companion.boxAlignment(), false);
+            int hashCode4 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+            Bundle2 locals4 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier2 iconBoxMaterialized = ModifierMaterializer.materialize(restartComposer, iconBoxModifier);
+            Function0<ComposeNodeKeys> constructor4 = ComposeNodeKeys.Companion.constructor();
+            if (restartComposer.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            // Icon box node; it is closed by the first endNode after the icon.
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor4);
+            } else {
+                restartComposer.useNode();
+            }
+            Composer iconBoxUpdater = ComposerHelper.of(restartComposer);
+            ComposerHelper.set(iconBoxUpdater, iconBoxPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
+            ComposerHelper.set(iconBoxUpdater, locals4, ComposeNodeKeys.Companion.setLocals());
+            ComposerHelper.set(iconBoxUpdater, Integer.valueOf(hashCode4), ComposeNodeKeys.Companion.setCompositeKeyHash());
+            ComposerHelper.init(iconBoxUpdater, ComposeNodeKeys.Companion.initCallback());
+            ComposerHelper.set(iconBoxUpdater, iconBoxMaterialized, ComposeNodeKeys.Companion.setModifier());
+            Painter plusPainter = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.plus_circle, restartComposer, 0);
+            String stringResource = StringResources.stringResource(2131951721, restartComposer);
+            Modifier2 iconModifier = PaddingModifiers.padding(
+                    base, Dimens.dp(3.0F));
+            Color2.Companion colorCompanion = Color2.Companion;
+            long iconColor = Color2.Companion.iconColor();
+            int painterStable = Painter.$stable;
+            Icon.show(plusPainter, stringResource, iconModifier, iconColor, restartComposer, 3464, 0);
+            // These close the icon box, the button and the image box in that order; the column
+            // stays open for the name text.
+            restartComposer.endNode();
+            restartComposer.endNode();
+            restartComposer.endNode();
+            String name = item.name;
+            TextStyle2 style = ViewModelAccessors.typography(restartComposer).body();
+            long textColor = ColorPalette2.primaryText();
+            LayoutSpec.Companion styles = LayoutSpec.Companion;
+            int textAlignment = LayoutSpec.alignment();
+            Modifier2 nameModifier = PaddingModifiers.padding(
+                    base, Dimens.dp(8.0F));
+            StringResource nameTag = ButtonTextStyles.nameTag();
+            Intrinsics.asInterface(nameModifier, "");
+            Intrinsics.asInterface(nameTag, "");
+            String tagId3 = nameTag.value;
+            // Name text under the image, tagged with nameTag.
+            TextComposable.text(name, nameModifier.then(new BurstTextKey(tagId3)), textColor, null, 0L, null, null, null, 0L, null,
+                    LayoutSpec.box(textAlignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 130040);
+            // Closes the column opened at the start of the tile.
+            restartComposer.endNode();
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            // On invalidation, ItemRow runs again with the same item and action and the original
+            // flags.
+            updateScope.updateScope(new ItemRowLambda(item, action, changed));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+/**
+ * Restart lambda that re-calls NutritionItem with the captured item and flags.
+ */
+public final class ItemRowRenderer implements gvd {
+    private NutritionState item;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        NutritionState item = this.item;
+        int changed = this.changed;
+        fO composer = (fO) composerArg;
+        Integer ignoredChanged = (Integer) changedArg;
+        // Rebuilds the changed flags for the restarted call
+        int flags = changed | 1;
+        // Bit 0 is set, and in each group 4 becomes 2 while 2 and 6 stay. Example: changed 0x4
+        // becomes 0x3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ProductDetailScreenKt.NutritionItem(item, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ItemRowRenderer(NutritionState item, int changed) {
+        this.item = item;
+        this.changed = changed;
+    }
+}

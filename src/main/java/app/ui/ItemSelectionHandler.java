@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class ItemSelectionHandler implements guS {
+    private guS onEvent;
+    private AnchorBenefitContent anchorBenefit;
+
+    @Override
+    public final Object invoke(Object obj) {
+        guS function1 = this.onEvent;
+        AnchorBenefitContent anchorBenefitContent = this.anchorBenefit;
+        // The argument must be an ItemClick, or the cast throws. Its contents are ignored, and the
+        // anchor benefit's action is sent instead.
+        gvz.asInterface((BenefitsModel.ItemClick) obj, "");
+        function1.invoke(anchorBenefitContent.action);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ItemSelectionHandler(guS function1, AnchorBenefitContent anchorBenefitContent) {
+        this.onEvent = function1;
+        this.anchorBenefit = anchorBenefitContent;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Composable content that renders a page title, using a caller-supplied style.
+ */
+public final class ItemTitleAction implements Function3 {
+    private OnboardingPageItem page;
+    private int index;
+    private TextStyle style;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object integer) {
+        OnboardingPageItem page = this.page;
+        int index = this.index;
+        TextStyle style = this.style;
+        ContentScope scope1 = (ContentScope) scope;
+        Composer composer1 = (Composer) composer;
+        Integer unused = (Integer) integer;
+        Intrinsics.asInterface(scope1, "");
+        String title = page.title;
+        ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+        int spacing = ViewModelAccessors.STABLE;
+        long key = ViewModelAccessors.colors(composer1).titleColor();
+        LayoutSpec.Companion spec = LayoutSpec.Companion;
+        int height = LayoutSpec.defaultValue();
+        Modifier2 modifier = PaddingModifiers.padding(Modifier2.Companion, ViewModelAccessors.dimensions(composer1).spacing.horizontal, 0.0F, 2);
+        // the semantics block is remembered across recompositions
+        Object cached = composer1.rememberedValue();
+        // The semantics lambda is built only on first composition. Later passes reuse the stored
+        // instance.
+        if (cached == Composer.Companion.getEmpty()) {
+            cached = new HeadingSemanticsLambda();
+            composer1.updateRememberedValue(cached);
+        }
+        Modifier2 semanticsModifier = IdGenerator.semantics(modifier, (Function1) cached);
+        OnboardingFlags flags = OnboardingFlags.INSTANCE;
+        TestTag.Companion factory = TestTag.Companion;
+        // For example, index 2 yields the tag "title_2". This differs from "description_2", so
+        // each element can be found separately.
+        TestTag tag = TestTag.Companion.create(flags, "title_" + index, false);
+        Intrinsics.asInterface(semanticsModifier, "");
+        Intrinsics.asInterface(tag, "");
+        String tagValue = tag.value;
+        TextComposable.Text(title, semanticsModifier.then(new BurstTextKey(tagValue)), key, null, 0L, null, null, null, 0L, null, LayoutSpec.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
+        return Unit.INSTANCE;
+    }
+
+    public ItemTitleAction(OnboardingPageItem page, int index, TextStyle style) {
+        this.page = page;
+        this.index = index;
+        this.style = style;
+    }
+}

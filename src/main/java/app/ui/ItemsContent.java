@@ -1,0 +1,132 @@
+package app.ui;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Card body: a centred headline, a medium spacer, then one HowItWorksItem per item, with medium
+ * spacers only between items.
+ */
+public final class ItemsContent implements Function3<CardScope, Composer, Integer, Unit> {
+    private RewardsExplanationState items;
+
+    @Override
+    public final Unit invoke(CardScope cardScope, Composer composer, Integer num) {
+        RewardsExplanationState state = this.items;
+        int intValue = num.intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "");
+        // Skips only when bit 4 of the changed value is set and bit 0 is clear.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(companion, Dp.of(16.0f), Dp.of(24.0f));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical top = Arrangements.getTop();
+            Alignments.Companion alignments = Alignments.Companion;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            UiNode.Companion uiNodes = UiNode.Companion;
+            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = NodeUpdater.of(composer);
+            NodeUpdater.set(updater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
+            NodeUpdater.set(updater, Integer.valueOf(hashCode), UiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, UiNode.Companion.getInitBlock());
+            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            Modifier headerBase = SizeModifiers.fillMaxWidth(companion);
+            ExplanationTags explanationTags = ExplanationTags.INSTANCE;
+            StringResource headerTag = ExplanationTags.getHeaderTag();
+            Intrinsics.checkNotNullParameter(headerBase, "");
+            Intrinsics.checkNotNullParameter(headerTag, "");
+            String tag = headerTag.value;
+            Modifier tagged = headerBase.then(new TestTag(tag));
+            // Remembered, so the header's semantics block keeps the same instance across
+            // recompositions.
+            Object headingAction = composer.rememberedValue();
+            if (headingAction == Composer.Companion.getEmpty()) {
+                headingAction = new CalendarDismissActionCopy();
+                composer.updateRememberedValue(headingAction);
+            }
+            Modifier headerModifier = SemanticsModifiers.semantics(tagged, (Function1) headingAction);
+            String header = StringResources.stringResource(2131952430, composer);
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int accessorsStable = ViewModelAccessors.stable;
+            TextStyle headlineStyle = ViewModelAccessors.getTypography(composer).getEspHeadline();
+            long textPrimary = ViewModelAccessors.getColors(composer).getTextPrimary();
+            TextAlignment.Companion textAlignments = TextAlignment.Companion;
+            Texts.Text(header, headerModifier, textPrimary, null, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.getCenter()), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130040);
+            TextFieldIconsKt.verticalSpacer(ViewModelAccessors.getDimensions(composer).spacing.medium, composer, 0);
+            // A replace group brackets the whole loop. An empty item list leaves only the header
+            // and its spacer.
+            composer.startReplaceGroup(-17105922);
+            Iterator<RewardsExplanationState.Item> iterator = state.items.iterator();
+            int i = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                // Guards the int index from wrapping past Integer.MAX_VALUE.
+                if (i < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                RewardsExplanationState.Item item = (RewardsExplanationState.Item) next;
+                Modifier itemBase = Modifier.Companion;
+                ExplanationTags tags = ExplanationTags.INSTANCE;
+                StringResource.Companion tagFactory = StringResource.Companion;
+                // Per-item test tag from the position. The default three items get item0, item1
+                // and item2.
+                StringResource itemTag = StringResource.Companion.of(tags, "item" + i, false);
+                Intrinsics.checkNotNullParameter(itemBase, "");
+                Intrinsics.checkNotNullParameter(itemTag, "");
+                String itemTagValue = itemTag.value;
+                Modifier itemModifier = itemBase.then(new TestTag(itemTagValue));
+                Painter icon = IconResource.painterResource(item.iconRes, composer, 0);
+                String title = item.title;
+                String description = item.description;
+                int painterStable = Painter.stable;
+                // 64 sets only the painter's instance-comparison bit. Every argument is compared
+                // on entry, and the painter by instance.
+                HowItWorksScreenKt.HowItWorksItem(itemModifier, icon, title, description, composer, 64, 0);
+                // Spacers go only between items. With three items they follow indexes 0 and 1 but
+                // not 2, the last index.
+                if (i < CollectionsKt.getLastIndex(state.items)) {
+                    // Each branch opens a group with its own key, so the spacer's slots are never
+                    // reused by the empty branch.
+                    composer.startReplaceGroup(-893837479);
+                    ViewModelAccessors dividerAccessors = ViewModelAccessors.INSTANCE;
+                    int dividerAccessorsStable = ViewModelAccessors.stable;
+                    TextFieldIconsKt.verticalSpacer(ViewModelAccessors.getDimensions(composer).spacing.medium, composer, 0);
+                } else {
+                    composer.startReplaceGroup(-896796367);
+                }
+                composer.endReplaceGroup();
+                i++;
+            }
+            composer.endReplaceGroup();
+            // Closes the column opened above.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ItemsContent(RewardsExplanationState rewardsExplanationState) {
+        this.items = rewardsExplanationState;
+    }
+}

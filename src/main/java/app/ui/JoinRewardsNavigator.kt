@@ -1,0 +1,24 @@
+package app.ui
+
+import android.os.Bundle
+
+class JoinRewardsNavigator(@JvmField val dialogNavigator: DialogNavigator) {
+    fun navigateAfterAuth(tab: BottomNavTab) {
+        // This is recorded before showDialog, so the tab event is pending when the dialog appears.
+        joinRewardsTracker().pendingTabEvent = TabSelectedEvent(tab)
+        val navigator = dialogNavigator
+        val destination: DialogDestination = NavBarFragment()
+        val bundle: Bundle = destination.arguments
+        // The tab is stored under this key before showDialog runs.
+        bundle.putSerializable("nav_bar_tab_selection_after_auth", tab)
+        DialogNavigator.showDialog(navigator, destination)
+    }
+
+    companion object {
+        @JvmStatic
+        fun joinRewardsTracker(): JoinRewardsEventTracker {
+            // Resolved on every call; throws if the result isn't a JoinRewardsEventTracker.
+            return UpsellResolverHolder.get().get(JoinRewardsEventTracker::class, null, null) as JoinRewardsEventTracker
+        }
+    }
+}

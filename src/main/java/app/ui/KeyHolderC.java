@@ -1,0 +1,18 @@
+package app.ui;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Has no fields; EncoderRegistry2 binds it to KeyHolderCEncoder.
+ */
+public final class KeyHolderC {
+   @Override
+   public final int hashCode() {
+      throw null;
+   }
+
+   @Override
+   public final boolean equals(@Nullable Object other) {
+      throw null;
+   }
+}

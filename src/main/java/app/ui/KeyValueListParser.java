@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Two-argument callback that replays the stored value and content.
+ */
+public final class KeyValueListParser implements gvd {
+    public final long value;
+    public final gvd content;
+
+    public KeyValueListParser(long value, gvd content) {
+        this.value = value;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // composer must be an fO and changed an Integer, or the casts throw.
+        return JsonScope.INotificationSideChannelStub(this.value, this.content, (fO) composer, ((Integer) changed).intValue());
+    }
+}

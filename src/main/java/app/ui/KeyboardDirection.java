@@ -1,0 +1,14 @@
+package app.ui;
+
+public enum KeyboardDirection {
+    FORWARD,
+    BACK,
+    OTHER;
+
+    private static final EnumEntries<KeyboardDirection> entries;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        entries = new EnumEntriesList<>(values());
+    }
+}

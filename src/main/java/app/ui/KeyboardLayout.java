@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Captures nineteen arguments to replay them in a later call.
+ */
+public final class KeyboardLayout implements gvd {
+    public final JG value;
+    public final guS onChange;
+    public final nz modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final Gq style;
+    public final NetworkKey keyboardOptions;
+    public final NetworkFactory networkFactory;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final JV transformation;
+    public final guS onLayout;
+    public final Vr2dDisplayProperties interactionSource;
+    public final qO brush;
+    public final gvi decoration;
+    public final int changed;
+    public final int extraChanged;
+    public final int defaults;
+
+    public KeyboardLayout(JG value, guS onChange, nz modifier, boolean enabled, boolean readOnly, Gq style, NetworkKey keyboardOptions, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, JV transformation, guS onLayout, Vr2dDisplayProperties interactionSource, qO brush, gvi decoration, int changed, int extraChanged, int defaults) {
+        this.value = value;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.style = style;
+        this.keyboardOptions = keyboardOptions;
+        this.networkFactory = networkFactory;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.transformation = transformation;
+        this.onLayout = onLayout;
+        this.interactionSource = interactionSource;
+        this.brush = brush;
+        this.decoration = decoration;
+        this.changed = changed;
+        this.extraChanged = extraChanged;
+        this.defaults = defaults;
+    }
+
+    /**
+     * changedArg is ignored. The stored changed, extraChanged and defaults are passed instead, so
+     * the flags stay those of the first call.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        // The argument order must match WifiDisplay.RemoteActionCompatParcelizer exactly. maxLines
+        // and minLines are both ints, so swapping them would compile unnoticed.
+        return WifiDisplay.RemoteActionCompatParcelizer(this.value, this.onChange, this.modifier, this.enabled, this.readOnly, this.style, this.keyboardOptions, this.networkFactory, this.singleLine, this.maxLines, this.minLines, this.transformation, this.onLayout, this.interactionSource, this.brush, this.decoration, this.changed, this.extraChanged, this.defaults, (fO) composer);
+    }
+}

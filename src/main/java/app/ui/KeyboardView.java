@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Callback that replays nine captured arguments to UsbPort.asInterface.
+ */
+public final class KeyboardView implements gvd {
+    public final TabStopSpan span;
+    public final NetworkConfig networkConfig;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final guS onChange;
+    public final JG value;
+    public final JD layout;
+    public final Lg style;
+    public final int changed;
+
+    public KeyboardView(TabStopSpan span, NetworkConfig networkConfig, boolean enabled, boolean readOnly, guS onChange, JG value, JD layout, Lg style, int changed) {
+        this.span = span;
+        this.networkConfig = networkConfig;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onChange = onChange;
+        this.value = value;
+        this.layout = layout;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        // Unlike the stored changed, changedArg is unboxed here, so it must be an Integer.
+        // composer must be an fO.
+        return UsbPort.asInterface(this.span, this.networkConfig, this.enabled, this.readOnly, this.onChange, this.value, this.layout, this.style, this.changed, (fO) composer, ((Integer) changedArg).intValue());
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class Keyframe implements gvd {
+    public final TypeConverter converter;
+    public final guQ action;
+    public final nz modifier;
+    public final guS onChange;
+    public final int changed;
+    public final int defaults;
+
+    public Keyframe(TypeConverter converter, guQ action, nz modifier, guS onChange, int changed, int defaults) {
+        this.converter = converter;
+        this.action = action;
+        this.modifier = modifier;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        // Setting bit 0 marks the call as forced. In each three-bit group, bit 1 becomes the OR of
+        // bits 1 and 2, and bit 2 their AND. Example: changed 4 gives flags 5 (binary 101), which
+        // is sent on as 3 (binary 011).
+        int flags = this.changed | 1;
+        // Re-encodes the three-bit groups of the change flags before passing them on.
+        int middleBits = 0x12492492 & flags;
+        int upperBits = 0x24924924 & flags;
+        IntKeyframeSet.asBinder(this.converter, this.action, this.modifier, this.onChange, (fO) composer, flags & 0xc9249249 | (upperBits >> 1 | middleBits) | middleBits << 1 & upperBits, this.defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

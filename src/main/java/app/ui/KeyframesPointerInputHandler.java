@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+final class KeyframesPointerInputHandler implements PointerInputEventHandler {
+    final guS<qh, gsz> block;
+
+    KeyframesPointerInputHandler(guS<? super qh, gsz> block) {
+        // The cast only narrows the wildcard; block is passed on and never called here.
+        this.block = (guS<qh, gsz>) block;
+    }
+
+    @Override
+    public final Object invoke(vr scope, gtV<? super gsz> continuation) {
+        guS<qh, gsz> block = this.block;
+        Object result = ActivityTransitionCoordinator.asInterface(scope, new DeadObjectException$ActionBar(block, null), continuation);
+        // The suspension marker is passed back unchanged so the caller suspends. Any other result
+        // is replaced by the unit value.
+        return result == gua.COROUTINE_SUSPENDED ? result : gsz.RemoteActionCompatParcelizer;
+    }
+}

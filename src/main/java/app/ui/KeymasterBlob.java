@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class KeymasterBlob implements guS {
+    public final int start;
+    public final int end;
+    public final ConfirmationPrompt selection;
+
+    public KeymasterBlob(int start, int end, ConfirmationPrompt selection) {
+        this.start = start;
+        this.end = end;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object editingBuffer) {
+        VolumeRecord buffer = (VolumeRecord) editingBuffer;
+        // Clears the buffer's pending RemoteActionCompatParcelizer value before setting the range.
+        if (buffer.RemoteActionCompatParcelizer != null) {
+            buffer.RemoteActionCompatParcelizer(null);
+        }
+        long range = this.selection.asInterface(Gt.RemoteActionCompatParcelizer((this.start < 0) ? 0 : this.start, (this.end < 0) ? 0 : this.end));
+        int first = gwF.asInterface(Gr.IconCompatParcelizer(range), 0, buffer.onTransact.length());
+        int second = gwF.asInterface(Gr.read(range), 0, buffer.onTransact.length());
+        // Equal mapped ends set nothing. Otherwise the smaller end goes first, so mapped ends of 5
+        // and 2 set the range 2 to 5.
+        if (first != second) {
+            if (first < second) {
+                buffer.RemoteActionCompatParcelizer(first, second, null);
+            } else {
+                buffer.RemoteActionCompatParcelizer(second, first, null);
+            }
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Calls ProductScreenKt.restartLabel again with the captured title, subtitle, size and changed
+ * flags.
+ */
+public final class LabelLambda2 implements gvd {
+   private String title;
+   private String subtitle;
+   private float size;
+   private int changed;
+
+   public LabelLambda2(String title, String subtitle, float size, int changed) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.size = size;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      String title = this.title;
+      String subtitle = this.subtitle;
+      float size = this.size;
+      int changed = this.changed;
+      fO composer = (fO)composerArg;
+      // Never read. The stored changed value is forwarded.
+      Integer changedValue = (Integer)changedArg;
+      return ProductScreenKt.restartLabel(title, subtitle, size, changed, composer);
+   }
+}

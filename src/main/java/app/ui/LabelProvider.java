@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Two labels, primary and secondary, read through separate accessors.
+ */
+public interface LabelProvider {
+    String primaryText();
+
+    String secondaryText();
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+/**
+ * Calls renderLabel with the captured arguments and the remapped changed flags.
+ */
+public final class LabelRenderer3 implements gvd {
+    private int changed;
+    private gvd description;
+    private String errorMessage;
+    private String helperMessage;
+    private String label;
+    private FieldColors themeResolver;
+
+    public LabelRenderer3(String label, String helperMessage, String errorMessage, FieldColors themeResolver, gvd description, int changed) {
+        this.label = label;
+        this.helperMessage = helperMessage;
+        this.errorMessage = errorMessage;
+        this.themeResolver = themeResolver;
+        this.description = description;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        invoke((fO) arg0);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    private void invoke(fO composer) {
+        // Sets the force bit and remaps the per-parameter change bits
+        int flags = this.changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // In each three-bit group, a high bit without its low bit becomes the low bit. Changed 4
+        // gives lowBits 0, highBits 4 and result 3.
+        NetworkScreensKt.renderLabel(this.label, this.helperMessage, this.errorMessage, this.themeResolver, this.description, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+    }
+}

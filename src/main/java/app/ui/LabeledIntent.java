@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A marker type with no members.
+ */
+public interface LabeledIntent {
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.ScanRecord;
+
+/**
+ * Binds the label given at construction to LabelledPreview. Casts fail on wrong argument types.
+ */
+public final class LabelledLambda implements Function3 {
+    private String label;
+
+    public LabelledLambda(String str) {
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return SearchScreensKt.LabelledPreview(this.label, (ScanRecord) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class LabelsBuilder extends BuilderBase {
+
+    LabelsBuilder(byte[] unused) {
+        super(Labels.DEFAULT_INSTANCE);
+    }
+
+}

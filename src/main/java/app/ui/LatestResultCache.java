@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.Lg;
+import app.ui.Lh;
+import app.ui.Li;
+import app.ui.gvd;
+import app.ui.gvz;
+
+/**
+ * Keeps only the latest result and recomputes when the constraints or the scale change.
+ */
+final class LatestResultCache implements ResultCache {
+    private final gvd<Lg, Lh, CachedResult> compute;
+    private CachedResult cached;
+    private long lastConstraints;
+    private float lastScale;
+
+    public LatestResultCache(gvd<? super Lg, ? super Lh, CachedResult> compute) {
+        this.compute = (gvd<Lg, Lh, CachedResult>) compute;
+        // cached starts null, so the first get always computes whatever this value is.
+        this.lastConstraints = Li.asBinder(0, 0, 0, 0, 15);
+    }
+
+    @Override
+    public final CachedResult get(Lg lg, long constraints) {
+        CachedResult result = this.cached;
+        // The float != check means a NaN scale never hits the cache.
+        if (result == null || !Lh.INotificationSideChannelStub(this.lastConstraints, constraints) || this.lastScale != lg.asBinder()) {
+            this.lastConstraints = constraints;
+            this.lastScale = lg.asBinder();
+            CachedResult computed = this.compute.invoke(lg, Lh.RemoteActionCompatParcelizer(constraints));
+            this.cached = computed;
+            return computed;
+        }
+        gvz.asBinder(result);
+        return result;
+    }
+}

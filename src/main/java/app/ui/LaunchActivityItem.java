@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Holds every argument so that the content call can run later, once a composer is supplied.
+ */
+public final class LaunchActivityItem implements Function2 {
+    public final Modifier2 modifier;
+    public final FreezePeriod.TaskDescription description;
+    public final FreezePeriod.VoiceInteractor interactor;
+    public final Alignment3.TaskDescription alignment;
+    public final int flags;
+    public final int flag;
+    public final Function3 content;
+    public final int count;
+    public final int index;
+
+    public LaunchActivityItem(Modifier2 modifier, FreezePeriod.TaskDescription description, FreezePeriod.VoiceInteractor interactor, Alignment3.TaskDescription alignment, int flags, int flag, Function3 content, int count, int index) {
+        this.modifier = modifier;
+        this.description = description;
+        this.interactor = interactor;
+        this.alignment = alignment;
+        this.flags = flags;
+        this.flag = flag;
+        this.content = content;
+        this.count = count;
+        this.index = index;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        Modifier2 modifier = this.modifier;
+        FreezePeriod.TaskDescription description = this.description;
+        FreezePeriod.VoiceInteractor interactor = this.interactor;
+        Alignment3.TaskDescription alignment = this.alignment;
+        int flags = this.flags;
+        int flag = this.flag;
+        Function3 content = this.content;
+        int count = this.count;
+        int index = this.index;
+        // The arguments arrive untyped; a wrong type fails here with a ClassCastException.
+        Composer composer = (Composer) composerArg;
+        java.lang.Integer changed = (java.lang.Integer) changedArg;
+        // The captured fields are passed through in the same order the constructor took them.
+        return JobServiceEngine.invokeContent(modifier, description, interactor, alignment, flags, flag, content, count, index, composer);
+    }
+}

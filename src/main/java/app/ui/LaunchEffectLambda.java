@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Click handler for the info icon. Each call launches a new tooltip job for the captured state in
+ * the captured scope.
+ */
+public final class LaunchEffectLambda implements Function0 {
+    private CoroutineScope2 scope;
+    private TooltipState tooltipState;
+
+    @Override
+    public final Object invoke() {
+        CoroutineScope2 scope = this.scope;
+        TooltipState tooltipState = this.tooltipState;
+        CoroutineLauncher2.launch(scope, null, null, new ContentLambda9.TooltipJob(tooltipState, null), 3, null);
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+
+    public LaunchEffectLambda(CoroutineScope2 scope, TooltipState tooltipState) {
+        this.scope = scope;
+        this.tooltipState = tooltipState;
+    }
+}

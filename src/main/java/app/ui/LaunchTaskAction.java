@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.bO;
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Each invocation hands a new TaskDescription for the held tooltipState to SourceDebugExtension2,
+ * using the held scope.
+ */
+public final class LaunchTaskAction implements guQ {
+    private CoroutineScope2 scope;
+    private bO tooltipState;
+
+    public LaunchTaskAction(CoroutineScope2 scope, bO tooltipState) {
+        this.scope = scope;
+        this.tooltipState = tooltipState;
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineScope2 scope = this.scope;
+        bO tooltipState = this.tooltipState;
+        SourceDebugExtension2.asBinder(scope, null, null, new InputFieldsKt.TaskDescription(tooltipState, null), 3, null);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Launcher {
+
+    void launch(Listener2 listener);
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Holds every argument of one render call so the call can be replayed later through the
+ * two-argument function interface.
+ */
+public final class LauncherIcons implements Fn2 {
+    public final Fn0 action;
+    public final Modifier2 modifier;
+    public final Vr2dDisplayProperties displayProperties;
+    public final TextStyle2 textStyle;
+    public final long firstValue;
+    public final long secondValue;
+    public final IntArray values;
+    public final Fn2 content;
+    public final int changed;
+    public final int defaults;
+
+    public LauncherIcons(Fn0 action, Modifier2 modifier2, Vr2dDisplayProperties vr2dDisplayProperties, TextStyle2 textStyle2, long firstValue, long secondValue, IntArray intArray, Fn2 function2, int changed, int defaults) {
+        this.action = action;
+        this.modifier = modifier2;
+        this.displayProperties = vr2dDisplayProperties;
+        this.textStyle = textStyle2;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.values = intArray;
+        this.content = function2;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object context, Object changedFlags) {
+        Fn0 function0 = this.action;
+        Modifier2 modifier2 = this.modifier;
+        Vr2dDisplayProperties vr2dDisplayProperties = this.displayProperties;
+        TextStyle2 textStyle2 = this.textStyle;
+        long firstValue = this.firstValue;
+        long secondValue = this.secondValue;
+        IntArray intArray = this.values;
+        Fn2 function2 = this.content;
+        // The first argument must be a RenderContext. The second argument is not passed on; the
+        // changed and defaults values stored here are used instead.
+        return JsonScope.render(function0, modifier2, vr2dDisplayProperties, textStyle2, firstValue, secondValue, intArray, function2, this.changed, this.defaults, (RenderContext) context);
+    }
+}

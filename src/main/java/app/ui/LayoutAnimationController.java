@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class LayoutAnimationController implements Fn2 {
+    public final String text;
+
+    public LayoutAnimationController(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object context, Object changedFlags) {
+        // The first argument must be a RenderContext and the second an Integer.
+        return PathInterpolator.render(this.text, (RenderContext) context, ((Integer) changedFlags).intValue());
+    }
+}

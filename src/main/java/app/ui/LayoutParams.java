@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface LayoutParams<I, O> {
+    O apply(I i);
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class LayoutParamsSetter implements Lambda1 {
+    private AnimatedState scale;
+    private AnimatedState alpha;
+
+    public LayoutParamsSetter(AnimatedState scale, AnimatedState alpha) {
+        this.scale = scale;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RenderParams renderParams2 = (RenderParams) obj;
+        ArgChecks.checkNotNull(renderParams2, "");
+        // scaleX and scaleY read the same state, so the layer always scales evenly; alpha follows
+        // its own state, and both states must hold Numbers.
+        renderParams2.setScaleX(((java.lang.Number) this.scale.getValue()).floatValue());
+        renderParams2.setScaleY(((java.lang.Number) this.scale.getValue()).floatValue());
+        renderParams2.setAlpha(((java.lang.Number) this.alpha.getValue()).floatValue());
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class LayoutRes implements Fn1 {
+    public final MainThread mainThread;
+    public final Nullable.Application application;
+
+    public LayoutRes(MainThread mainThread, Nullable.Application application) {
+        this.mainThread = mainThread;
+        this.application = application;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        MainThread mainThread = this.mainThread;
+        Nullable.Application application = this.application;
+        Throwable th = (Throwable) error;
+        return MainThread.handleFailure(mainThread, application);
+    }
+}

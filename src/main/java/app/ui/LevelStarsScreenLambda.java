@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Calls LevelStarsScreen again with the captured arguments and defaults, using updated copies of
+ * the captured changed flags.
+ */
+public final class LevelStarsScreenLambda implements gvd {
+    private StarTrackerSource.Content source;
+    private nz modifier;
+    private guS onAction;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        StarTrackerSource.Content source = this.source;
+        nz modifier = this.modifier;
+        guS onAction = this.onAction;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        fO composer = (fO) composerArg;
+        // forces recomposition and refreshes the changed flags
+        int flags = changed | 1;
+        // Per three-bit slot, value 4 becomes 2 while 0, 2 and 6 are kept. For example, changed
+        // 0x4 gives flags 0x5 and passes 0x3.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        LevelStarsKt.LevelStarsScreen(source, modifier, onAction, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public LevelStarsScreenLambda(StarTrackerSource.Content source, nz modifier, guS onAction, int changed, int defaults) {
+        this.source = source;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

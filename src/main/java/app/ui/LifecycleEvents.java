@@ -1,0 +1,48 @@
+package app.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each factory returns an observer that stays registered until the owner sends ON_DESTROY.
+ */
+public final class LifecycleEvents {
+    public static final LifecycleObserverBase onResume(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_RESUME, action);
+    }
+
+    /**
+     * The Runnable is wrapped so the same observer type serves both overloads.
+     */
+    public static final LifecycleObserverBase onResume(LifecycleOwner lifecycleOwner, Runnable runnable) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
+        return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_RESUME, new RunnableAdapter(runnable));
+    }
+
+    public static final LifecycleObserverBase onPause(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_PAUSE, action);
+    }
+
+    public static final LifecycleObserverBase onCreate(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_CREATE, action);
+    }
+
+    /**
+     * The action runs on ON_DESTROY, and the observer removes itself right after.
+     */
+    public static final LifecycleObserverBase onDestroy(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_DESTROY, action);
+    }
+}

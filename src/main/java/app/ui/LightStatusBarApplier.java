@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.view.Window;
+
+/**
+ * Resume action that applies the style's light status and navigation bar flags to the window. Only
+ * the window is null-checked; style must be non-null.
+ */
+public final class LightStatusBarApplier implements Action0 {
+
+    private SystemBarStyle style;
+    private Window window;
+
+    @Override
+    public final Object invoke() {
+        SystemBarStyle systemBarStyle = this.style;
+        Window window = this.window;
+        NullCheck.checkParameter(window, "");
+        SystemBarController insetsController = WindowHelper.getInsetsController(window, window.getDecorView());
+        insetsController.setAppearanceLightStatusBars(systemBarStyle.lightStatusBar);
+        insetsController.setAppearanceLightNavigationBars(systemBarStyle.lightNavigationBar);
+        return NoResult.INSTANCE;
+    }
+
+    public LightStatusBarApplier(SystemBarStyle style, Window window) {
+        this.style = style;
+        this.window = window;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui;
+
+import app.ui.BluetoothAdapter;
+import app.ui.Gq;
+import app.ui.gvz;
+
+/**
+ * Resolved link dimensions: container, start and end icon specs, and text style plus shape.
+ */
+public final class LinkDimenTokens {
+    public static final Factory factory;
+    private static final LinkDimenTokens DEFAULTS;
+    public final ContainerSpec container;
+    public final IconSpec startIcon;
+    public final IconSpec endIcon;
+    public final ComposeTextTokens text;
+
+    public LinkDimenTokens(ContainerSpec containerSpec, IconSpec iconSpec, IconSpec iconSpec2, ComposeTextTokens composeTextTokens) {
+        gvz.asInterface((Object) containerSpec, "");
+        gvz.asInterface((Object) iconSpec, "");
+        gvz.asInterface((Object) iconSpec2, "");
+        gvz.asInterface((Object) composeTextTokens, "");
+        this.container = containerSpec;
+        this.startIcon = iconSpec;
+        this.endIcon = iconSpec2;
+        this.text = composeTextTokens;
+    }
+
+    static {
+        // The factory is assigned before DEFAULTS. DEFAULTS is built during class initialisation
+        // from the component defaults() calls.
+        Factory factory2 = new Factory();
+        factory = factory2;
+        DEFAULTS = new LinkDimenTokens((byte) 0);
+    }
+
+    /**
+     * Returns the single shared instance built at class initialisation, the same object on every
+     * call.
+     */
+    public static final LinkDimenTokens defaults() {
+        return DEFAULTS;
+    }
+
+    /**
+     * The byte parameter only tells this constructor apart from the public no-arg one.
+     */
+    private LinkDimenTokens(byte b) {
+        this(ContainerSpec.defaults(), IconSpec.defaults(), IconSpec.defaults(), ComposeTextTokens.defaults());
+    }
+
+    /**
+     * Builds a new instance from the component defaults rather than returning the shared DEFAULTS.
+     */
+    public LinkDimenTokens() {
+        this((byte) 0);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LinkDimenTokens)) {
+            return false;
+        }
+        LinkDimenTokens linkDimenTokens = (LinkDimenTokens) obj;
+        if (!gvz.onTransact((Object) this.container, (Object) linkDimenTokens.container)) {
+            return false;
+        }
+        if (!gvz.onTransact((Object) this.startIcon, (Object) linkDimenTokens.startIcon)) {
+            return false;
+        }
+        if (!gvz.onTransact((Object) this.endIcon, (Object) linkDimenTokens.endIcon)) {
+            return false;
+        }
+        if (!gvz.onTransact((Object) this.text, (Object) linkDimenTokens.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return (((((this.container.hashCode() * 31) + this.startIcon.hashCode()) * 31) + this.endIcon.hashCode()) * 31) + this.text.hashCode();
+    }
+
+    public String toString() {
+        ContainerSpec containerSpec = this.container;
+        IconSpec iconSpec = this.startIcon;
+        IconSpec iconSpec2 = this.endIcon;
+        ComposeTextTokens composeTextTokens = this.text;
+        return "LinkDimenTokens(container=" + containerSpec + ", startIcon=" + iconSpec + ", endIcon=" + iconSpec2 + ", text=" + composeTextTokens + ")";
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        /**
+         * The start and end icons are converted separately from the variant's own icon tokens. The
+         * text tokens are split into a text style taken from their typography and a converted
+         * shape.
+         */
+        public static LinkDimenTokens create(LinkSizeVariant linkSizeVariant) {
+            gvz.asInterface((Object) linkSizeVariant, "");
+            ContainerSpec.Factory factory = ContainerSpec.factory;
+            ContainerSpec create = ContainerSpec.Factory.create(linkSizeVariant.container);
+            IconSpec.Factory factory2 = IconSpec.factory;
+            IconSpec create2 = IconSpec.Factory.create(linkSizeVariant.startIcon);
+            IconSpec create3 = IconSpec.Factory.create(linkSizeVariant.endIcon);
+            ComposeTextTokens.Factory factory4 = ComposeTextTokens.factory;
+            TextTokens textTokens = linkSizeVariant.text;
+            gvz.asInterface((Object) textTokens, "");
+            Gq textStyle = TypographyStyles.textStyle(textTokens.typography);
+            BluetoothAdapter adapter = ShapeConverter.convert(textTokens.shape);
+            return new LinkDimenTokens(create, create2, create3, new ComposeTextTokens(textStyle, adapter));
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvg;
+import app.ui.gvi;
+import app.ui.hm;
+import app.ui.iz;
+import app.ui.kT;
+
+public final class LinkGroupPreviews {
+
+    /**
+     * Built once at class load from a stateless LinkGroupsPreviewContent.
+     */
+    private static gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, gsz> content = (gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, gsz>) (gvg) kT.asInterface(-916317385, false, new LinkGroupsPreviewContent());
+
+    public static final LinkGroupPreviews INSTANCE = new LinkGroupPreviews();
+
+    public static final gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, gsz> getContent() {
+        return content;
+    }
+
+    /**
+     * Each selection is built only when Api34Impl() returns the same object as
+     * fO.Activity.asBinder(). Otherwise the returned object is reused. Both selections are then
+     * passed to their sections.
+     */
+    public static gsz linkGroups(ShowroomScope scope, ShowroomOptionsState options, fO composer, int i) {
+        Object obj = composer.Api34Impl();
+        if (obj == fO.Activity.asBinder()) {
+            // The three-link selection starts at id "1". The six-link one below starts at null.
+            obj = iz.RemoteActionCompatParcelizer("1");
+            composer.INotificationSideChannelStub(obj);
+        }
+        hm threeLinksSelection = (hm) obj;
+        Object obj2 = composer.Api34Impl();
+        if (obj2 == fO.Activity.asBinder()) {
+            obj2 = iz.RemoteActionCompatParcelizer(null);
+            composer.INotificationSideChannelStub(obj2);
+        }
+        PreviewSectionKt.PreviewSection("Group with 3 Links", 0, (gvi) kT.INotificationSideChannelStub(-50904221, new ThreeLinksGroupContent(threeLinksSelection), composer), composer, 390, 2);
+        PreviewSectionKt.PreviewSection("Group with 6 Links", 0, (gvi) kT.INotificationSideChannelStub(-372985396, new SixLinksGroupContent((hm) obj2), composer), composer, 390, 2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public static final gsz threeLinks(hm selection, SectionScope scope, fO composer, int i) {
+        // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, i = 16
+        // gives false, while i = 0 or i = 17 gives true. When the composer call returns false,
+        // touchX runs instead.
+        if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
+            // The list is rebuilt on every call; only the callback is cached.
+            List<AnchorLinkState> listOf = CollectionsKt.listOf(new AnchorLinkState("1", "First Link"), new AnchorLinkState("2", "Second Link"), new AnchorLinkState("3", "Third Link"));
+            String str = (String) selection.onTransact();
+            Object onLinkSelected = composer.Api34Impl();
+            if (onLinkSelected == fO.Activity.asBinder()) {
+                // The callback is created once under the same check as the selections. It passes
+                // the chosen id to selection.asBinder.
+                onLinkSelected = (guS<String, gsz>) selected -> {
+                    selection.asBinder(selected);
+                    return gsz.RemoteActionCompatParcelizer;
+                };
+                composer.INotificationSideChannelStub(onLinkSelected);
+            }
+            LinkListKt.LinkList(null, null, (List) listOf, str, (guS) onLinkSelected, composer, 24576, 3);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    /**
+     * Same as threeLinks, with links "1" to "6".
+     */
+    public static final gsz sixLinks(hm selection, SectionScope scope, fO composer, int i) {
+        if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
+            List<AnchorLinkState> listOf = CollectionsKt.listOf(new AnchorLinkState("1", "First Link"), new AnchorLinkState("2", "Second Link"), new AnchorLinkState("3", "Third Link"), new AnchorLinkState("4", "Fourth Link"), new AnchorLinkState("5", "Fifth Link"), new AnchorLinkState("6", "Sixth Link"));
+            String str = (String) selection.onTransact();
+            Object onLinkSelected = composer.Api34Impl();
+            if (onLinkSelected == fO.Activity.asBinder()) {
+                onLinkSelected = (guS<String, gsz>) selected -> {
+                    selection.asBinder(selected);
+                    return gsz.RemoteActionCompatParcelizer;
+                };
+                composer.INotificationSideChannelStub(onLinkSelected);
+            }
+            LinkListKt.LinkList(null, null, (List) listOf, str, (guS) onLinkSelected, composer, 24576, 3);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

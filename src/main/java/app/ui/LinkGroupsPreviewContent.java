@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvg;
+
+/**
+ * Forwards the four-argument call to linkGroups. obj4 must be a non-null Integer.
+ */
+public final class LinkGroupsPreviewContent implements gvg {
+    public LinkGroupsPreviewContent() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return LinkGroupPreviews.linkGroups((ShowroomScope) obj, (ShowroomOptionsState) obj2, (fO) obj3, ((Integer) obj4).intValue());
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui.FingerprintGestureController;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Holds the row's arguments until linkRow runs. tab must be a RewardsTabState.Link, or the cast
+ * throws ClassCastException.
+ */
+public final class LinkRowContent implements gvd {
+    private FingerprintGestureController modifier;
+    private RewardsTabState tab;
+    private String text;
+    private guS onClick;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FingerprintGestureController modifier2 = this.modifier;
+        RewardsTabState rewardsTabState = this.tab;
+        String str = this.text;
+        guS function1 = this.onClick;
+        fO composer = (fO) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The else branch is taken only when the low two flag bits equal 2. For example, 2 goes
+        // there, while 0, 1 and 3 run the row.
+        if (composer.INotificationSideChannelStub((intValue & 3) != 2, intValue & 1)) {
+            NavBarContentKt.linkRow(modifier2, ((RewardsTabState.Link) rewardsTabState).data, str, function1, composer, 0, 0);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public LinkRowContent(FingerprintGestureController modifier, RewardsTabState rewardsTabState, String str, guS function1) {
+        this.modifier = modifier;
+        this.tab = rewardsTabState;
+        this.text = str;
+        this.onClick = function1;
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui;
+
+import kotlin.LazyKt;
+import app.ui.gHL;
+import app.ui.gsg;
+import app.ui.gvz;
+
+/**
+ * Immutable size tokens for a link: container, two icons and text, with value equality over all
+ * four.
+ */
+@gHL
+public final class LinkSizeVariant {
+    public static final Factory Companion = new Factory();
+
+    final ContainerTokens<Padding.Symmetric> container;
+    final IconTokens<Padding.Insets> startIcon;
+    final IconTokens<Padding.Insets> endIcon;
+    public final TextTokens<Padding.Insets> text;
+
+    // Lazy default delegates; their results are discarded, so nothing is built here.
+    static {
+        gsg mode = gsg.PUBLICATION;
+        LazyKt.lazy(mode, () -> {
+            ContainerTokens.Factory factory = ContainerTokens.Companion;
+            return ContainerTokens.Factory.create(Padding.Symmetric.Factory.zero);
+        });
+        LazyKt.lazy(mode, () -> {
+            IconTokens.Factory factory = IconTokens.Companion;
+            return IconTokens.Factory.create(Padding.Insets.Factory.zero);
+        });
+        LazyKt.lazy(mode, () -> {
+            IconTokens.Factory factory = IconTokens.Companion;
+            return IconTokens.Factory.create(Padding.Insets.Factory.zero);
+        });
+        LazyKt.lazy(mode, () -> {
+            TextTokens.Factory factory = TextTokens.Companion;
+            return TextTokens.Factory.create(Padding.Insets.Factory.zero);
+        });
+    }
+
+    public LinkSizeVariant(ContainerTokens<Padding.Symmetric> container, IconTokens<Padding.Insets> startIcon, IconTokens<Padding.Insets> endIcon, TextTokens<Padding.Insets> text) {
+        gvz.asInterface(container, "");
+        gvz.asInterface(startIcon, "");
+        gvz.asInterface(endIcon, "");
+        gvz.asInterface(text, "");
+        this.container = container;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
+        this.text = text;
+    }
+
+    /**
+     * Copy that replaces only the text tokens. Container and both icon tokens are passed on as the
+     * same objects, not copied. A null source throws on the first field read, before any check
+     * runs.
+     */
+    public static LinkSizeVariant withText(LinkSizeVariant linkSizeVariant, TextTokens<Padding.Insets> textTokens) {
+        ContainerTokens<Padding.Symmetric> container = linkSizeVariant.container;
+        IconTokens<Padding.Insets> startIcon = linkSizeVariant.startIcon;
+        IconTokens<Padding.Insets> endIcon = linkSizeVariant.endIcon;
+        gvz.asInterface(container, "");
+        gvz.asInterface(startIcon, "");
+        gvz.asInterface(endIcon, "");
+        gvz.asInterface(textTokens, "");
+        return new LinkSizeVariant(container, startIcon, endIcon, textTokens);
+    }
+
+    /**
+     * Field order here must match hashCode.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LinkSizeVariant)) {
+            return false;
+        }
+        LinkSizeVariant linkSizeVariant = (LinkSizeVariant) obj;
+        if (!gvz.onTransact((Object) this.container, (Object) linkSizeVariant.container)) {
+            return false;
+        }
+        if (!gvz.onTransact((Object) this.startIcon, (Object) linkSizeVariant.startIcon)) {
+            return false;
+        }
+        if (!gvz.onTransact((Object) this.endIcon, (Object) linkSizeVariant.endIcon)) {
+            return false;
+        }
+        if (!gvz.onTransact((Object) this.text, (Object) linkSizeVariant.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return (((((this.container.hashCode() * 31) + this.startIcon.hashCode()) * 31) + this.endIcon.hashCode()) * 31) + this.text.hashCode();
+    }
+
+    public String toString() {
+        ContainerTokens<Padding.Symmetric> containerTokens = this.container;
+        IconTokens<Padding.Insets> iconTokens = this.startIcon;
+        IconTokens<Padding.Insets> iconTokens2 = this.endIcon;
+        TextTokens<Padding.Insets> textTokens = this.text;
+        return "LinkSizeVariant(container=" + containerTokens + ", startIcon=" + iconTokens + ", endIcon=" + iconTokens2 + ", text=" + textTokens + ")";
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        /**
+         * All sizes come from the DimenScale defaults, and only the typography comes from the
+         * given scale ("linkSDefault"). The container uses the small height and width, with
+         * symmetric padding of medium then small spacing.
+         */
+        public static LinkSizeVariant create(TypographyScale typographyScale) {
+            DimenScale.Factory scaleFactory = DimenScale.Companion;
+            DimenScale scale = DimenScale.Factory.defaults();
+            double height = scale.height.small;
+            double width = scale.width.small;
+            ContainerSize containerSize = new ContainerSize(height, width, 2);
+            double spacingMedium = scale.spacing.medium;
+            double spacingSmall = scale.spacing.small;
+            Padding.Symmetric symmetric = new Padding.Symmetric(spacingMedium, spacingSmall);
+            ContainerTokens containerTokens = new ContainerTokens<>(containerSize, symmetric);
+            TypographyToken typography = TypographyResolver.resolve(typographyScale, "linkSDefault");
+            // The large spacing goes in the third Insets slot. The trailing int differs for each
+            // Insets built here, so copy it together with its own slot values.
+            Padding.Insets textPadding = new Padding.Insets(0.0, 0.0, scale.spacing.large, 7);
+            TextTokens textTokens = new TextTokens<>(typography, textPadding);
+            IconDefaults iconDefaults = IconDefaults.INSTANCE;
+            double startIconSize = IconDefaults.size();
+            // Medium spacing sits in the second slot here but in the first slot for the end icon.
+            // The two paddings are not interchangeable.
+            Padding.Insets startIconPadding = new Padding.Insets(0.0, scale.spacing.medium, 0.0, 13);
+            IconTokens startIconTokens = new IconTokens<>(startIconSize, startIconPadding);
+            // Both icons take the same IconDefaults size.
+            double endIconSize = IconDefaults.size();
+            Padding.Insets endIconPadding = new Padding.Insets(scale.spacing.medium, 0.0, 0.0, 14);
+            IconTokens endIconTokens = new IconTokens<>(endIconSize, endIconPadding);
+            return new LinkSizeVariant(containerTokens, startIconTokens, endIconTokens, textTokens);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Actions that onAction receives: Retry, SeeAll and ProductTapped, each a final nested class.
+ */
+public interface ListAction {
+    /**
+     * A singleton with a private constructor. All instances are equal, and the constant hash keeps
+     * equal objects hashing alike.
+     */
+    public final class Retry implements ListAction {
+        public static final Retry INSTANCE = new Retry();
+
+        private Retry() {
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Retry)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 1465672786;
+        }
+
+        @Override
+        public final String toString() {
+            return "Retry";
+        }
+    }
+
+    /**
+     * Carries the category name, passed through gvz.asInterface. Equality and hash depend only on
+     * that name.
+     */
+    public final class SeeAll implements ListAction {
+        public final String categoryName;
+
+        public SeeAll(String str) {
+            gvz.asInterface(str, "");
+            this.categoryName = str;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SeeAll)) {
+                return false;
+            }
+            SeeAll other = (SeeAll) obj;
+            if (!gvz.onTransact((Object) this.categoryName, (Object) other.categoryName)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.categoryName.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            String str = this.categoryName;
+            return "SeeAll(categoryName=" + str + ")";
+        }
+    }
+
+    public final class ProductTapped implements ListAction {
+        public final String productName;
+        public final ProductCategoryPath path;
+
+        /**
+         * Only productName goes through gvz.asInterface, so path may be null.
+         */
+        public ProductTapped(String str, ProductCategoryPath productCategoryPath) {
+            gvz.asInterface(str, "");
+            this.productName = str;
+            this.path = productCategoryPath;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ProductTapped)) {
+                return false;
+            }
+            ProductTapped other = (ProductTapped) obj;
+            if (!gvz.onTransact((Object) this.productName, (Object) other.productName)) {
+                return false;
+            }
+            if (!gvz.onTransact(this.path, other.path)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            int hashCode = this.productName.hashCode();
+            ProductCategoryPath productCategoryPath = this.path;
+            // A null path adds 0, so null paths all hash alike for the same productName.
+            return (hashCode * 31) + (productCategoryPath == null ? 0 : productCategoryPath.hashCode());
+        }
+
+        @Override
+        public final String toString() {
+            String str = this.productName;
+            ProductCategoryPath productCategoryPath = this.path;
+            return "ProductTapped(productName=" + str + ", path=" + productCategoryPath + ")";
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Calls ActionButton with the captured provider and modifier; flags passes through untouched.
+ */
+public final class ListBinding implements gvd {
+    private guQ provider;
+    private nz modifier;
+    private int changedFlags;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        guQ provider = this.provider;
+        nz modifier = this.modifier;
+        int changedFlags = this.changedFlags;
+        int flags = this.flags;
+        fO composer = (fO) o1;
+        Integer unusedChanged = (Integer) o2;
+        // Forces the recompose bit and remaps the caller's changed flags
+        int bits = changedFlags | 1;
+        // Bit 2 alone moves down to bit 1; bit 1 stays, and bits 1 and 2 together stay. The same
+        // applies at every third bit above. Example: changedFlags 4 gives bits 5, result 3.
+        int maskA = 0x12492492 & bits;
+        int maskB = 0x24924924 & bits;
+        ItemListKt2.ActionButton(provider, modifier, composer, bits & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB, flags);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ListBinding(guQ provider, nz modifier, int changedFlags, int flags) {
+        this.provider = provider;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+}

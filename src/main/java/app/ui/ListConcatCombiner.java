@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListConcatCombiner implements BinaryFunction {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        List first = (List) p1;
+        List second = (List) p2;
+        Checks.checkNotNullParameter(first, "");
+        Checks.checkNotNullParameter(second, "");
+        // Copies the first list so neither input is mutated: [1, 2] and [3] give [1, 2, 3].
+        List l = CollectionsKt.toMutableList(first);
+        l.addAll(second);
+        return l;
+    }
+}

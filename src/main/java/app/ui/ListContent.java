@@ -1,0 +1,55 @@
+package app.ui;
+
+public final class ListContent {
+    /**
+     * Bits 1-2 of the flags describe content and bits 4-5 describe the callback. 4 or 32 means
+     * changed, 2 or 16 means unchanged.
+     */
+    public static final void FavoritesListContent(FavoritesState.Content content, Function1<? super MenuTapEvent, Unit> function1, Composer composer, int i) {
+        int i2;
+        int i3;
+        Checks.checkNotNullParameter(content, "");
+        Checks.checkNotNullParameter(function1, "");
+        Composer composer2 = composer.startRestartGroup(180957753);
+        // If the caller already set content's bits, the composer comparison is skipped.
+        if ((i & 6) == 0) {
+            if (composer2.changed((Object) content)) {
+                i3 = 4;
+            } else {
+                i3 = 2;
+            }
+            i2 = i3 | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer2.changedInstance((Object) function1) ? 32 : 16;
+        }
+        // Skips only when both parameters are known unchanged (mask 19 equals 18) and bit 0 is
+        // clear.
+        if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier2 listModifier = ModifierUtils.combine(SizeModifiers.fill(Modifier2.EMPTY), DragHelper.current(composer2));
+            boolean z = false;
+            boolean z2 = (i2 & 14) == 4;
+            if ((i2 & 112) == 32) {
+                z = true;
+            }
+            boolean z3 = z2 | z;
+            Object rememberedValue = composer2.rememberedValue();
+            // The handler is rebuilt when content or the callback changed, or when nothing is
+            // remembered yet.
+            if (z3 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new AnimatorActionHandler(content, function1);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            ReadPropertyRenderer.render(listModifier, (ListState) null, (ContentPadding) null, false, (Arrangements.ItemSpacing) null, (LayoutAlignment.Horizontal) null, (FlingHandler) null, false, (OverscrollHandler) null, (Function1) rememberedValue, composer2, 0, 510);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // The restart receives the original flags, not the computed ones.
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new AnimatorContentRenderer(content, function1, i));
+        }
+    }
+}

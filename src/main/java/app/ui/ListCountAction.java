@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Collection info takes the list size at each invocation, so additions to the same list show up.
+ */
+public final class ListCountAction implements Callback1 {
+    private List items;
+
+    public ListCountAction(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope scope = (SemanticsScope) obj;
+        Checks.checkNotNull(scope, "");
+        CardBindingUtils.setCollectionInfo(scope, ComposeUiHelpers.collectionInfo(this.items.size(), 0, 2));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Calls ResultList with the captured items, filter and onChange; nothing is filtered here.
+ */
+public final class ListFilterBinding implements gvd {
+    private List items;
+    private String filter;
+    private guS onChange;
+    private int changedFlags;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        List items = this.items;
+        String filter = this.filter;
+        guS onChange = this.onChange;
+        int changedFlags = this.changedFlags;
+        fO composer = (fO) o1;
+        Integer unusedChanged = (Integer) o2;
+        // Forces the recompose bit and remaps the caller's changed flags
+        int bits = changedFlags | 1;
+        int maskA = 0x12492492 & bits;
+        // Example: changedFlags 0 gives bits 1 and passes 1, so only the forced bit reaches
+        // ResultList.
+        int maskB = 0x24924924 & bits;
+        ItemListKt2.ResultList(items, filter, onChange, composer, bits & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ListFilterBinding(List items, String filter, guS onChange, int changedFlags) {
+        this.items = items;
+        this.filter = filter;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Replays StoreCardKt.listFilterIndex with the captured filters and index. The changed argument is
+ * ignored.
+ */
+public final class ListFilterIndexInvoker implements gvd {
+    private List filters;
+    private int index;
+
+    public ListFilterIndexInvoker(List list, int i) {
+        this.filters = list;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        List filters = this.filters;
+        int index = this.index;
+        return StoreCardKt.listFilterIndex(filters, index, (fO) composer);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * entries is built once, in declaration order, from values().
+ */
+public enum ListOperation {
+    ADD,
+    DELETE;
+
+    private static final EnumEntries<ListOperation> entries;
+
+    static {
+        ListOperation[] values = values();
+        Intrinsics.checkNotNullParameter(values, "");
+        entries = new EnumEntriesList(values);
+    }
+}

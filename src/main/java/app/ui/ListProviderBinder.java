@@ -1,0 +1,30 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.SearchRecentSuggestionsProvider;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvg;
+import app.ui.gvz;
+import app.ui.kT;
+
+public final class ListProviderBinder implements guS {
+
+    private List itemGroupManager;
+
+    public ListProviderBinder(List<? extends OrderListItem> list) {
+        this.itemGroupManager = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final List $items = this.itemGroupManager;
+        SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) obj;
+        gvz.asInterface(searchRecentSuggestionsProvider, "");
+        ItemKeyExtractor keyExtractor = new ItemKeyExtractor();
+        // The item count is read from the list at invoke time. Keys, lookups and content all index
+        // that same list, so they must see one list.
+        searchRecentSuggestionsProvider.asBinder($items.size(), new ItemListRenderer.IndexedItemAdapter(keyExtractor, $items), new ItemListRenderer.ItemAccessor($items), (gvg) kT.asInterface(2039820996, true, new ItemListRenderer.ListItemContent($items)));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Restart callback that re-runs OptionList with the captured arguments. The second argument is
+ * never read.
+ */
+public final class ListRenderer implements Callback2 {
+    private List options;
+    private StateHolder2 selection;
+    private Callback1 onSelect;
+    private Modifier2 modifier;
+    private ViewModelFactory factory;
+    private int changedFlags;
+    private int defaultFlags;
+
+    public ListRenderer(List options, StateHolder2 selection, Callback1 onSelect, Modifier2 modifier, ViewModelFactory factory, int changedFlags, int defaultFlags) {
+        this.options = options;
+        this.selection = selection;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.factory = factory;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        Integer flags = (Integer) obj2;
+        // Normalises the changed flags before the group is restarted
+        int updated = this.changedFlags | 1;
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        // Each slot's changed mark (4) becomes unchanged (2), while 2 and 6 stay. Bit 0 is forced
+        // on.
+        ItemListKt.OptionList(this.options, this.selection, this.onSelect, this.modifier, this.factory, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

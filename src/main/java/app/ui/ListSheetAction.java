@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Holds every listSheet argument so a restart replays it with identical values. The constructor
+ * order matches the call order.
+ */
+public final class ListSheetAction implements gvd<fO, Integer, gsz> {
+    private UiModifier modifier;
+    private java.util.List items;
+    private boolean enabled;
+    private String text;
+    private guS onClick;
+    private guQ action;
+    private int changed;
+    private int changed1;
+
+    @Override
+    public final gsz invoke(fO composer, Integer num) {
+        UiModifier modifier = this.modifier;
+        java.util.List items = this.items;
+        boolean enabled = this.enabled;
+        String text = this.text;
+        guS onClick = this.onClick;
+        guQ action = this.action;
+        int changed = this.changed;
+        int changed1 = this.changed1;
+        // Recompute the changed flags for the restarted group
+        int i = changed | 1;
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        // Only the first flag word is rewritten, for example 4 becomes 3. changed1 passes through
+        // as stored, without bit 0 forced on.
+        ProductFormScreens.listSheet(modifier, items, enabled, text, onClick, action, composer,
+                i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, changed1);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ListSheetAction(UiModifier modifier2, java.util.List list, boolean z, String str, guS function1, guQ function0, int i, int i2) {
+        modifier = modifier2;
+        items = list;
+        enabled = z;
+        text = str;
+        onClick = function1;
+        action = function0;
+        changed = i;
+        changed1 = i2;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.nP;
+import app.ui.nU;
+import app.ui.pS;
+
+public final class ListStateCallback implements guS<pS, gsz> {
+   private nP listState;
+   private nU holder;
+   public ListStateCallback(nP listState, nU holder) {
+      this.listState = listState;
+      this.holder = holder;
+   }
+
+   @Override
+   public final gsz invoke(pS focusEvent) {
+      gvz.asInterface(focusEvent, "");
+      // With a null listState, events do nothing. Otherwise the event's check decides which
+      // listState method receives the holder.
+      if (listState != null) {
+         if (focusEvent.RemoteActionCompatParcelizer()) {
+            listState.INotificationSideChannelStub(holder);
+         } else {
+            listState.asBinder(holder);
+         }
+      }
+      return gsz.RemoteActionCompatParcelizer;
+   }
+}

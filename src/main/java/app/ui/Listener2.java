@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Listener2 {
+
+    void onResult(String result);
+}

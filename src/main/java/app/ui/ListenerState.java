@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Mutable pair: a dialog observer and its active flag.
+ */
+public final class ListenerState {
+    public Observer<DialogShower> observer;
+    public boolean active;
+}

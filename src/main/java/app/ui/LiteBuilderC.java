@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class LiteBuilderC extends MessageBase {
+
+    LiteBuilderC() {
+        super(LiteTypeB.DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class LiteTypeB extends GeneratedMessage2 {
+
+    private LiteTypeB() {
+    }
+
+    static final
+    LiteTypeB DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new LiteTypeB();
+        registerDefaultInstance(LiteTypeB.class, DEFAULT_INSTANCE);
+    }
+
+    // dispatches generated-message operations by numeric code
+    @Override
+    public final Object dynamicMethod(
+        int method, Object arg0, Object arg1
+    ) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 4:
+                return new LiteTypeB();
+            case 5:
+                return new LiteBuilderC();
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

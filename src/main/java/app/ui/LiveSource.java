@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Each method returns the source, so registrations can be chained.
+ */
+public interface LiveSource<T> {
+    LiveSource<T> listenTo(@Nullable Listener4<T> v);
+
+    LiveSource<T> error(@NonNull Consumer3<Object> p);
+
+    LiveSource<T> finished(Consumer3<Boolean> p);
+
+    LiveSource<T> loading(@NonNull Runnable runnable);
+
+    LiveSource<T> success(@NonNull Consumer3<T> p);
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Adapter that passes the composer and the Integer changed flags to ManagerViewHolder.bind,
+ * together with the stored loader item.
+ */
+public final class LoaderManagerInvoker implements gvd {
+    private DetailRow.LoaderItem loader;
+
+    public LoaderManagerInvoker(DetailRow.LoaderItem m) {
+        loader = m;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        return ManagerViewHolder.bind(this.loader, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

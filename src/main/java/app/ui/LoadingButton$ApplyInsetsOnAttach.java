@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.view.View;
+import android.view.View.OnAttachStateChangeListener;
+
+/**
+ * One-shot listener: on the first attach it removes itself and asks for insets to be dispatched
+ * again.
+ */
+public final class LoadingButton$ApplyInsetsOnAttach implements OnAttachStateChangeListener {
+    LoadingButton$ApplyInsetsOnAttach() {
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(final View view) {
+        view.removeOnAttachStateChangeListener(this);
+        ViewHelper.requestApplyInsets(view);
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(final View view) {
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.gHL;
+import app.ui.gvz;
+
+/**
+ * Holds one colour token set. toString labels it "default", not "defaultColor".
+ */
+@gHL
+public final class LoadingColorVariants {
+    public static final Factory Companion = new Factory();
+
+    public final ColorTokenSet defaultColor;
+
+    public LoadingColorVariants(ColorTokenSet colorTokenSet) {
+        gvz.asInterface((Object) colorTokenSet, "");
+        this.defaultColor = colorTokenSet;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadingColorVariants)) {
+            return false;
+        }
+        if (!gvz.onTransact((Object) this.defaultColor, (Object) ((LoadingColorVariants) obj).defaultColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash is just the single field's hash.
+     */
+    public int hashCode() {
+        return this.defaultColor.hashCode();
+    }
+
+    public String toString() {
+        ColorTokenSet colorTokenSet = this.defaultColor;
+        return "LoadingColorVariants(default=" + colorTokenSet + ")";
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * Hides full-screen loading when a Boolean arrives. The value is ignored, so true and false both
+ * hide it.
+ */
+public final class LoadingHideHandler implements Observer {
+    private MfaEntryPresenter presenter;
+
+    @Override
+    public final void accept(Object value) {
+        ViewBinderBase presenter = this.presenter;
+        gvz.asInterface((Boolean) value, "");
+        Object view = presenter.view;
+        if (view == null) {
+            gvz.onTransact("");
+            view = gsz.RemoteActionCompatParcelizer;
+        }
+        ((CodeEntryView) view).showFullScreenLoading(false);
+    }
+
+    public LoadingHideHandler(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.provider.Settings.Global;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.jaldara.mobilecard.R;
+
+import kotlin.LazyKt;
+
+public final class LoadingImageView extends AppCompatImageView {
+    static {
+        new LoadingImageView.Companion((byte)0);
+    }
+
+    /**
+     * Created on first use and then reused, so init, start and the callback all act on one
+     * drawable instance. The drawable may be null, which is why every use checks for it.
+     */
+    private final gse drawableLazy = LazyKt.lazy(() -> {
+       return aen.RemoteActionCompatParcelizer(this.getContext(), R.drawable.loading_bar);
+    });
+    public boolean animating;
+    private final LoadingImageView.AnimationCallback callback = new LoadingImageView.AnimationCallback();
+
+    public LoadingImageView(Context context) {
+        super(context);
+        gvz.asInterface(context, "");
+        this.init();
+    }
+
+    public LoadingImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        gvz.asInterface(context, "");
+        this.init();
+    }
+
+    public LoadingImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        gvz.asInterface(context, "");
+        this.init();
+    }
+
+    private final void init() {
+        // 1dp elevation
+        float elevation = TypedValue.applyDimension(1, 1.0F, this.getResources().getDisplayMetrics());
+        this.setElevation(elevation);
+        this.setImageDrawable((Drawable)this.getAnimatable());
+        this.setScaleType(ImageView.ScaleType.FIT_XY);
+        aen drawable = this.getAnimatable();
+        if (drawable != null) {
+            // Without this callback the animation would play once and then stop, and the view
+            // would stay visible after loading ends.
+            drawable.asBinder(this.callback);
+        }
+
+    }
+
+    public final void start() {
+        ViewVisibility.setVisible(this, true);
+        Context context = this.getContext();
+        gvz.onTransact(context, "");
+        gvz.asInterface(context, "");
+        // Only animate when system animations are not turned off
+        float durationScale = Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
+        // A scale of 0 means the user has turned animations off. The view still becomes visible
+        // but stays static. If the setting is absent, the scale defaults to 1.0 and the drawable
+        // animates.
+        if ((double)durationScale > 0.0D) {
+            aen drawable = this.getAnimatable();
+            if (drawable != null) {
+                drawable.start();
+            }
+        }
+
+    }
+
+    private final aen getAnimatable() {
+        return (aen)this.drawableLazy.INotificationSideChannelStub();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+    // Restarts the animation while still loading, otherwise hides the view.
+    final class AnimationCallback extends ael.StateListAnimator {
+        @Override
+        public final void asBinder(Drawable drawable) {
+            super.asBinder(drawable);
+            // Clearing animating does not stop the current run. The view hides only when that run
+            // ends.
+            if (LoadingImageView.this.animating) {
+                aen animatable = LoadingImageView.this.getAnimatable();
+                if (animatable != null) {
+                    animatable.start();
+                }
+            } else {
+                ViewVisibility.setVisible(LoadingImageView.this, false);
+            }
+        }
+    }
+}

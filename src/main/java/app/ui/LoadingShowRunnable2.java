@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * Shows full-screen loading on the code entry view, the same effect as ResendLoadingRunnable.
+ */
+public final class LoadingShowRunnable2 implements Runnable {
+    private MfaEntryPresenter presenter;
+
+    @Override
+    public final void run() {
+        MfaEntryPresenter mfaEntryPresenter = this.presenter;
+        Object view = mfaEntryPresenter.view;
+        if (view == null) {
+            gvz.onTransact("");
+            view = gsz.RemoteActionCompatParcelizer;
+        }
+        ((CodeEntryView) view).showFullScreenLoading(true);
+    }
+
+    public LoadingShowRunnable2(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Immutable pair of loading colors and dimensions. Both are required, and equality and hash cover
+ * both fields.
+ */
+public final class LoadingStyle {
+   public final LoadingColors colors;
+   public final LoadingDimens dimens;
+
+   public LoadingStyle(LoadingColors colors, LoadingDimens dimens) {
+      Checks.checkNotNull(colors, "");
+      Checks.checkNotNull(dimens, "");
+      this.colors = colors;
+      this.dimens = dimens;
+   }
+
+   @Override
+   public java.lang.String toString() {
+      return "LoadingStyle(colors=" + this.colors + ", dimens=" + this.dimens + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      return this.colors.hashCode() * 31 + this.dimens.hashCode();
+   }
+
+   @Override
+   public boolean equals(java.lang.Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LoadingStyle)) {
+         return false;
+      } else if (!Checks.areEqual(this.colors, ((LoadingStyle) other).colors)) {
+         return false;
+      } else {
+         return Checks.areEqual(this.dimens, ((LoadingStyle) other).dimens);
+      }
+   }
+}

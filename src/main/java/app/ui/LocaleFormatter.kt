@@ -1,0 +1,17 @@
+package app.ui
+
+import kotlin.math.absoluteValue
+
+object LocaleFormatter {
+    @JvmStatic
+    internal fun formatAmount(d: Double): String {
+        // Values within 1E-10 of zero, such as -1E-12, show the fixed string instead of a
+        // formatted number.
+        val isZero = d.absoluteValue < 1E-10
+
+        return if (isZero) StringResources3.get(2131952831) else {
+            val util = ServiceLocator.current().resolve(LocaleUtil::class, null, null) as LocaleUtil
+            util.format(d)
+        }
+    }
+}

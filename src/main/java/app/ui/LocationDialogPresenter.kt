@@ -1,0 +1,12 @@
+package app.ui
+
+object LocationDialogPresenter {
+    fun show(dialogShower: DialogShower, onAccept: () -> Unit, onDeny: () -> Unit) {
+        NavigationUtils.show(dialogShower, ShowLocationDialogAction(onAccept, onDeny))
+        val flag = UpsellResolverHolder.get().resolve(LocationFlags2::class)
+        // shown is never cleared here. dismissed stays true until one of the dialog's actions
+        // resets it.
+        flag.shown = true
+        flag.dismissed = true
+    }
+}

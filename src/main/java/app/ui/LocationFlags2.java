@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Plain mutable flags: enabled is public and pending is package-private.
+ */
+public final class LocationFlags2 {
+    public boolean enabled;
+    boolean pending;
+}

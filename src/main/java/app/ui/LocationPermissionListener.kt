@@ -1,0 +1,25 @@
+package app.ui
+
+class LocationPermissionListener(
+    private val presenter: DriveThruCheckInPresenter
+) : ValueObserver {
+    override fun onChanged(value: Any) {
+        // The value must be a Boolean. False never triggers a request.
+        when (value as Boolean) {
+            true -> {
+                val permissions = UpsellResolverHolder.locator
+                    .resolve(LocationPermissionsRepository::class, null, null) as LocationPermissionsRepository
+                // Permission is requested only when the status is null, NEEDED or
+                // NOT_YET_REQUESTED. GRANTED and any other state are left alone.
+                when (permissions.status.read()) {
+                    null,
+                    PermissionState.NEEDED,
+                    PermissionState.NOT_YET_REQUESTED -> presenter.owner.lookup(LocationPermissionFlow::class.java)
+                        .request(false, false, true)
+                    else -> Unit
+                }
+            }
+            false -> Unit
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class LocationPutter implements Function1 {
+    private String location;
+
+    public LocationPutter(String str) {
+        this.location = str;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        String str = this.location;
+        DefaultAttributes target = (AnalyticsEvents.Builder) value;
+        Intrinsics.asInterface(target, "");
+        Intrinsics.asInterface("Location", "");
+        // A null location is stored as the text "null", so the Location attribute is always set.
+        if (str == null) {
+            str = "null";
+        }
+        target.attributes.put("Location", str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.location.LocationRequest;
+
+/**
+ * Register call that hands the shared dispatcher and the request to the client, which completes
+ * done.
+ */
+final class LocationRequestDispatcher implements ListenerCallback {
+
+  @Override
+  public final void notifyListener(Object target, Object rxo) throws RemoteException {
+    TaskCompletionSource2 done = (TaskCompletionSource2) rxo;
+    LocationClient tl = (LocationClient) target;
+    Api api = LocationClientImpl.API;
+    tl.requestUpdates(dispatcher, request, done);
+  }
+
+  LocationRequestDispatcher(ListenerDispatcher dispatcher, LocationRequest request) {
+    this.dispatcher = dispatcher;
+    this.request = request;
+  }
+
+  private final ListenerDispatcher dispatcher;
+
+  private final LocationRequest request;
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Severity handed to Logger5; LogcatLogger2 has an explicit case for each constant.
+ */
+public enum LogLevel3 {
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR;
+
+    private static final EnumEntryList ENTRIES;
+
+    static {
+        ENTRIES = new EnumEntryArrayList<>(values());
+    }
+}

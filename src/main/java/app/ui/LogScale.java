@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class LogScale {
+    private static final LazyValue<ElevationTint> configLazy = LazyFactory.staticValue(() -> createConfig());
+    private static final LazyValue<Dp> densityLazy = LazyFactory.dynamicValue(() -> createDensity());
+
+    /**
+     * Returns the content color for {@code j} with an alpha that grows logarithmically with
+     * the elevation {@code f}.
+     */
+    public static final long compute(final long j, final float f, final Composer composer, final int i) {
+        return computeColor(j, f, composer, i);
+    }
+
+    public static final LazyValue<ElevationTint> getConfigLazy() {
+        return configLazy;
+    }
+
+    private static final ElevationTint createConfig() {
+        return ElevationDefaults.TINT;
+    }
+
+    private static final long computeColor(long j, float f, Composer composer, int i) {
+        // Alpha grows with ln(1 + f): f = 0 gives 0.02, and f = 1 gives (0.693 × 4.5 + 2) / 100 ≈
+        // 0.051.
+        return ColorToken3.withAlpha(ContentColors.contentFor(j, composer), ((float) Math.log(1.0f + f) * 4.5f + 2.0f) / 100.0f);
+    }
+
+    public static final LazyValue<Dp> getDensityLazy() {
+        return densityLazy;
+    }
+
+    /**
+     * The default density is 0 dp.
+     */
+    private static final Dp createDensity() {
+        return Dp.box(Dp.create(0.0f));
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+public final class LoggerModule {
+    private static final ComponentGraph GRAPH;
+
+    public static final ComponentGraph graph() {
+        return GRAPH;
+    }
+
+    static {
+        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+            // Bound under the Logger5 interface, not LogcatLogger2, so consumers must request
+            // Logger5. Singleton scope gives one instance.
+            Lambda2<Environment5, Action2, Logger5> factory = (env, it) -> new LogcatLogger2();
+            GraphEntry<Logger5> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(Logger5.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+            graph.register(entry);
+            if (graph.frozen) {
+                graph.entries.add(entry);
+            }
+            new GraphRegistration(graph, entry);
+            return VoidValue.INSTANCE;
+        };
+        ComponentGraph graph = new ComponentGraph(false);
+        init.invoke(graph);
+        GRAPH = graph;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Marker interface with no methods; LoggerComponents implements it.
+ */
+public interface LoggingComponent {
+
+}

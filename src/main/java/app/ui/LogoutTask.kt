@@ -1,0 +1,37 @@
+package app.ui
+
+import java.lang.ref.WeakReference
+
+/**
+ * Logout action. It holds the presenter only to reach the host's controllers.
+ */
+class LogoutTask(private val presenter: AccountInfoPresenter) : Runnable {
+  public override fun run() {
+    val action = ClickTargetAction(2131953357)
+    trackEvent("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
+    val controller = this.presenter.host.get(ProgressDialogController::class.java)
+    val tracker = controller.tracker
+    val currentDialog = tracker.current() as DialogTracker
+    val fragmentManager = controller.fragmentManager
+    val newInstance = DismissableDialog.newInstance()
+    // The progress dialog cannot be dismissed by the user. The tracker holds it through a
+    // WeakReference, so the list does not keep it alive.
+    newInstance.setCancelable(false)
+    val reference = WeakReference(newInstance)
+    currentDialog.dialogs.add(reference)
+    newInstance.show(fragmentManager)
+    val logoutHandler = ResolverHolder.get().get(LogoutHandler::class, null, null) as LogoutHandler
+    // The dialog is shown before logout and navigation home follows it.
+    logoutHandler.logout()
+    val dispatcher = this.presenter.host.get(MessageDispatcher::class.java)
+    val launcher = LauncherController(dispatcher.router.get(IntentLauncher::class.java))
+    launcher.navigate(HomeKey.create())
+    val programCache: RewardsProgramRepo = ResolverHolder.get().get(RewardsProgramCache::class, null, null) as RewardsProgramCache
+    programCache.refresh()
+    // If refresh leaves the cache unloaded, a RewardsRefreshTask is launched.
+    if (programCache.isLoaded() == false) {
+      val member = RewardsProgramRepo.RewardsRefreshTask(programCache, null)
+      ScopeLauncher2.launch(null, null, member, 3)
+    }
+  }
+}

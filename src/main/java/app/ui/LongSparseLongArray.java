@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class LongSparseLongArray {
+    public static final void content(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {
+        int $dirty;
+        Composer $composer = composer.startRestartGroup(-1677843913);
+        // content uses the bits under 6: 4 means changed, 2 means unchanged, decided by the
+        // composer when the caller gave neither.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            // Only the bits under 14 are passed on, so content sees its own change state.
+            content.invoke($composer, Integer.valueOf($dirty & 14));
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition this reruns with the same content and the original $changed.
+            endRestartGroup.updateScope(new ContentRestart(content, $changed));
+        }
+    }
+}

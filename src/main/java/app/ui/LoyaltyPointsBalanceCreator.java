@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable.Creator;
+
+import com.google.android.gms.wallet.wobs.LoyaltyPointsBalance;
+
+/**
+ * Rebuilds LoyaltyPointsBalance from fields 2 to 7. They are passed in id order: int, string,
+ * double, string, long, int.
+ */
+public final class LoyaltyPointsBalanceCreator implements Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new LoyaltyPointsBalance[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        String str = null;
+        String str2 = null;
+        double d = 0.0d;
+        long j = 0;
+        int i = 0;
+        // Field 7 defaults to -1 when absent, unlike the other numeric fields, which default to 0.
+        int i2 = -1;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 2:
+                    i = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 3:
+                    str = ParcelReader.createString(parcel, readHeader);
+                    break;
+                case 4:
+                    d = ParcelReader.readDouble(parcel, readHeader);
+                    break;
+                case 5:
+                    str2 = ParcelReader.createString(parcel, readHeader);
+                    break;
+                case 6:
+                    j = ParcelReader.readLong(parcel, readHeader);
+                    break;
+                case 7:
+                    i2 = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                default:
+                    // Unknown ids are skipped, and the loop still ends at the header's end offset.
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new LoyaltyPointsBalance(i, str, d, str2, j, i2);
+    }
+}

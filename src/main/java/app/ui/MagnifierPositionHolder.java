@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.os.Build;
+
+public final class MagnifierPositionHolder {
+    private static final NamedKey<Func0<PackedOffset>> positionInRoot = new NamedKey<>("MagnifierPositionInRoot", (byte) 0);
+
+    public static final NamedKey<Func0<PackedOffset>> positionKey() {
+        return positionInRoot;
+    }
+
+    /**
+     * A null style is replaced by the default style. Size, corner radius and elevation are always
+     * passed as unspecified values.
+     */
+    public static UiModifier magnifier(UiModifier modifier, Func1 sourceFunc, Func1 targetFunc, MagnifierStyle style) {
+        SizeSpec.Companion sizeCompanion = SizeSpec.Companion;
+        long size = SizeSpec.Companion.unspecified();
+        Dimension.Companion companion = Dimension.Companion;
+        float cornerRadius = Dimension.Companion.unspecified();
+        Dimension.Companion companion2 = Dimension.Companion;
+        float elevation = Dimension.Companion.unspecified();
+
+        // The magnifier is only applied from API 28 on.
+        return Build.VERSION.SDK_INT < 28 ? modifier : modifier.then(new MagnifierElement(sourceFunc, null, targetFunc, Float.NaN, true, size, cornerRadius, elevation, true, style == null ? MagnifierStyle.Companion.defaultStyle() : style, (byte) 0));
+    }
+
+    /**
+     * Unlike ==, this treats two NaNs as equal. Otherwise plain float == applies, so 0.0f and
+     * -0.0f also count as equal.
+     */
+    public static final boolean floatsEqual(float first, float second) {
+        if (Float.isNaN(first) && Float.isNaN(second)) {
+            return true;
+        }
+        return first == second;
+    }
+
+    public static boolean isSupported() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+}

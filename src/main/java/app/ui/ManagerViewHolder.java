@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.view.View;
+
+import com.jaldara.mobilecard.R;
+
+import app.ui.AppWidgetManagerInternal;
+import app.ui.RSAPrivateCrtKeySpec;
+import app.ui.YX;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.gvz;
+import app.ui.iL;
+import app.ui.kT;
+import app.ui.nz;
+
+/**
+ * View holder for loader rows. Both constructor arguments go through gvz.asInterface before the
+ * view reaches the superclass.
+ */
+public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem> {
+    private final ScopeProvider2 scopeProvider;
+
+    public ManagerViewHolder(View view, ScopeProvider2 scopeProvider2) {
+        gvz.asInterface(view, "");
+        gvz.asInterface(scopeProvider2, "");
+        super(view);
+        this.scopeProvider = scopeProvider2;
+    }
+
+    public static final gsz renderContent(iL l, fO composer, int num) {
+        // (num & 3) != 2 is false only when the low two bits are binary 10, for example num = 2 or
+        // 6. num = 3 gives true with a low bit of 1.
+        if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
+            HeadlineCardState cardState = (HeadlineCardState) l.onTransact();
+            nz.Activity companion = nz.read;
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int stable = ViewModelAccessors.stable;
+            Container.Content(cardState, 2131886085, 2131886091, R.drawable.holiday_toppings_headline,
+                    R.drawable.holiday_toppings_footer,
+                    AppWidgetManagerInternal.RemoteActionCompatParcelizer(RSAPrivateCrtKeySpec.INotificationSideChannelStub(companion,
+                    ViewModelAccessors.colors(composer).background()), ViewModelAccessors.spacing(composer).start, 0.0F,
+                    ViewModelAccessors.spacing(composer).start, ViewModelAccessors.spacing(composer).end, 2),
+                    0L, 0L, 0L, composer, 8, 448);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public static final gsz bind(DetailRow.LoaderItem m, fO composer, int num) {
+        if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
+            // The loader's state is wrapped by YX.onTransact every time this branch runs.
+            // ProductBlockInvoker receives that wrapper, not the raw state.
+            iL rememberState = YX.onTransact(m.state, composer);
+            CardThemeKt.Container(null, null, null,
+                    (gvd) kT.INotificationSideChannelStub(-109530163, new ProductBlockInvoker(rememberState), composer),
+                    composer, 3072, 7);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

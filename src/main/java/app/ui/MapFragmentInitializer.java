@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.gms.maps.SupportMapFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.ui.hm;
+
+/**
+ * Callback given a SupportMapFragment. It attaches the listener only while ready reads false, then
+ * passes the fragment's root view on to mapContainer.
+ */
+public final class MapFragmentInitializer implements Function1 {
+    private MapListener listener;
+    private hm ready;
+    private FilterHost host;
+    private hm mapContainer;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object arg) {
+        MapListener listener = this.listener;
+        hm ready = this.ready;
+        FilterHost host = this.host;
+        hm mapContainer = this.mapContainer;
+        SupportMapFragment fragment = (SupportMapFragment) arg;
+        // Attach and the map-loaded hookup run only on this branch, and ready is given
+        // Boolean.TRUE before either call.
+        if (!((Boolean) ready.onTransact()).booleanValue()) {
+            ready.asBinder(Boolean.TRUE);
+            listener.attach(fragment);
+            listener.setOnMapLoaded(new FilterItemReloader(host, listener));
+        }
+        View map = fragment.getView();
+        if (map != null) {
+            // A view that is not a ViewGroup is passed on as null. A null view leaves mapContainer
+            // untouched.
+            if (!(map instanceof ViewGroup)) {
+                map = null;
+            }
+            mapContainer.asBinder(map);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public MapFragmentInitializer(
+        MapListener listener,
+        hm ready,
+        FilterHost host,
+        hm mapContainer
+    ) {
+        this.listener = listener;
+        this.ready = ready;
+        this.host = host;
+        this.mapContainer = mapContainer;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty marker type, accepted by Reporter.register.
+ */
+public interface Marker2 {
+}

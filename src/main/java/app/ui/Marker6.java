@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty interface with no members to implement.
+ */
+public interface Marker6 {
+}

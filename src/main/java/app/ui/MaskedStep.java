@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.Gq;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+public final class MaskedStep implements gvd {
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    fO target = (fO) composer;
+    Integer changedFlags = (Integer) changed;
+    // Bit 0 is always forced on before the flags are remapped.
+    int flags = mask | 1;
+    // Remap the changed-state bits of the forced flags.
+    int lowBits = 0x12492492 & flags;
+    int highBits = 0x24924924 & flags;
+    ContentBinder2.bind(delay, style, content, target,
+        flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+    return gsz.RemoteActionCompatParcelizer;
+  }
+
+  public MaskedStep(long delay, Gq style, gvd content, int mask) {
+    this.delay = delay;
+    this.style = style;
+    this.content = content;
+    this.mask = mask;
+  }
+
+  public final long delay;
+  public final Gq style;
+  public final gvd content;
+  public final int mask;
+}

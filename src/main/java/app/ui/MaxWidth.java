@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Adapts IntrinsicSizes.maxWidth to a two-argument function and unboxes the int argument.
+ */
+public final class MaxWidth implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return IntrinsicSizes.maxWidth((IntrinsicMeasurable) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.guS;
+
+public final class MeasureLineFunction implements guS {
+    public final LineSource source;
+
+    public final LineMeasurer measurer;
+
+    public MeasureLineFunction(LineSource source, LineMeasurer measurer) {
+        this.source = source;
+        this.measurer = measurer;
+    }
+
+    /**
+     * p1 must be an Integer; any other type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        return CellMeasuring.measureLine(this.source, this.measurer, ((Integer) p1).intValue());
+    }
+}

@@ -1,0 +1,206 @@
+package app.ui;
+
+import java.text.DecimalFormat;
+
+/**
+ * Lays out a card holding a row: a 64 dp badge with the two-digit year over it, then a column with
+ * a heading and body text.
+ */
+public final class MemberTenureCardKt {
+    /**
+     * i carries the caller's per-argument change flags. Bit 2 of i2 (mask 2) set means the
+     * modifier was not passed and the default applies.
+     */
+    public static final void MemberTenureCard(final MemberTenureState memberTenureState, Modifier2 modifier, Composer composer, final int i, final int i2) {
+        int i3;
+        Modifier2 modifier2;
+        Composer startRestartGroup = composer.startRestartGroup(-295877136);
+        // Bits under mask 6 describe memberTenureState. When the caller left them zero, ask the
+        // group and record 4 for changed or 2 for unchanged.
+        if ((i & 6) == 0) {
+            i3 = (startRestartGroup.changed(memberTenureState) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // For a defaulted modifier, mark mask 48 fully so it is never compared. The default value
+        // itself is substituted only in the non-skipping branch below.
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            // The modifier gets the same rule under mask 48: 32 for changed, 16 for unchanged.
+            if ((i & 48) == 0) {
+                i3 |= startRestartGroup.changed(modifier2) ? 32 : 16;
+            }
+        }
+        // 19 = 16 | 2 | 1. The value equals 18 only when both arguments report unchanged and bit 1
+        // is clear; that is the one case where the first argument is false.
+        if (startRestartGroup.skipping((i3 & 19) != 18, i3 & 1)) {
+            // The default is applied after the flags are settled, so the comparison above always
+            // used the value actually passed.
+            if ((i2 & 2) != 0) {
+                modifier2 = Modifier2.Companion;
+            }
+            Alignment3.Companion companion = Alignment3.Companion;
+            Alignment3.Vertical centerVertically = Alignment3.Companion.getCenterVertically();
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            int accessorsStable = ViewModelAccessors.stable;
+            // Modifier order matters. The first padding sits outside the clip, border and
+            // background, so it spaces the card from its surroundings. The last padding sits
+            // inside and insets the content. The border is 1 dp and uses the same shape as the
+            // clip.
+            Modifier2 cardModifier = ModifierHelpers.paddingAll(
+                    BackgroundModifiers.background(
+                            BorderModifiers.border(
+                                    ClipModifiers.clip(
+                                            ModifierHelpers.paddingAll(modifier2, ViewModelAccessors.dimensions(startRestartGroup).spacing.cardPadding),
+                                            ViewModelAccessors.dimensions(startRestartGroup).shapes.cardShape),
+                                    Dp.of(1.0f), ViewModelAccessors.colors(startRestartGroup).borderColor(),
+                                    ViewModelAccessors.dimensions(startRestartGroup).shapes.cardShape),
+                            ViewModelAccessors.colors(startRestartGroup).cardBackground()),
+                    ViewModelAccessors.dimensions(startRestartGroup).spacing.cardPadding);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Painter2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.getStart(), centerVertically, startRestartGroup, 48);
+            int rowKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(startRestartGroup));
+            Bundle2 rowLocals = startRestartGroup.currentCompositeKeyHash();
+            Modifier2 rowModifier = ModifierChain.materialize(startRestartGroup, cardModifier);
+            Alignments2.Companion companion2 = Alignments2.Companion;
+            Function0<Alignments2> rowConstructor = Alignments2.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            // The node is created only while inserting. Otherwise the existing node is reused and
+            // the setters below run against it.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rowConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer rowUpdater = ComposerHelper.updater(startRestartGroup);
+            ComposerHelper.set(rowUpdater, rowMeasurePolicy, Alignments2.Companion.getSetMeasurePolicy());
+            ComposerHelper.set(rowUpdater, rowLocals, Alignments2.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(rowUpdater, Integer.valueOf(rowKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
+            ComposerHelper.init(rowUpdater, Alignments2.Companion.getInitCallback());
+            ComposerHelper.set(rowUpdater, rowModifier, Alignments2.Companion.getSetModifier());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Alignment3 center = Alignment3.Companion.getCenter();
+            Modifier2.Companion modifierCompanion = Modifier2.Companion;
+            // Remembered once at this position, so the same handler instance is passed on every
+            // recomposition.
+            Object swipeHandler = startRestartGroup.rememberedValue();
+            if (swipeHandler == Composer.Companion.getEmpty()) {
+                swipeHandler = new CardSwipeHandler();
+                startRestartGroup.updateRememberedValue(swipeHandler);
+            }
+            Modifier2 boxSemantics = CardRingViewKt.withSemantics(modifierCompanion, true, (Function1) swipeHandler);
+            Painter2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+            int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(startRestartGroup));
+            Bundle2 boxLocals = startRestartGroup.currentCompositeKeyHash();
+            Modifier2 boxModifier = ModifierChain.materialize(startRestartGroup, boxSemantics);
+            Function0<Alignments2> boxConstructor = Alignments2.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer boxUpdater = ComposerHelper.updater(startRestartGroup);
+            ComposerHelper.set(boxUpdater, boxMeasurePolicy, Alignments2.Companion.getSetMeasurePolicy());
+            ComposerHelper.set(boxUpdater, boxLocals, Alignments2.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(boxUpdater, Integer.valueOf(boxKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
+            ComposerHelper.init(boxUpdater, Alignments2.Companion.getInitCallback());
+            ComposerHelper.set(boxUpdater, boxModifier, Alignments2.Companion.getSetModifier());
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            // The badge image gets an empty content description; the year is exposed by the text
+            // node drawn over it.
+            Painter badgePainter = IconResource.load(com.jaldara.mobilecard.R.drawable.member_since_badge, startRestartGroup, 0);
+            Modifier2 badgeSize = SizeModifiers.height(SizeModifiers.width(modifierCompanion, Dp.of(64.0f)), Dp.of(64.0f));
+            int painterStable = Painter.stable;
+            ImageComposable.image(badgePainter, "", badgeSize, null, null, 0.0f, null, startRestartGroup, 440, 120);
+            // DecimalFormat("00") pads to at least two digits: 5 gives "05", 24 gives "24", 123
+            // stays "123", -5 gives "-05".
+            String format = new DecimalFormat("00").format(Integer.valueOf(memberTenureState.yearsSince2000));
+            // A right single quotation mark is prefixed, so 5 shows as ’05.
+            String badgeText = new StringBuilder().append("\u2019").append(format).toString();
+            TextStyle badgeStyle = ViewModelAccessors.typography(startRestartGroup).getBadgeStyle();
+            long badgeColor = ViewModelAccessors.colors(startRestartGroup).badgeTextColor();
+            // The size is derived from 16 dp through the current density instead of being given in
+            // sp directly.
+            long badgeFontSize = startRestartGroup.consume(ResourceIds.localDensity()).toSp(Dp.of(16.0f));
+            Modifier2 badgePadding = ModifierHelpers.paddingAll(modifierCompanion, Dp.of(11.0f));
+            Object tapHandler = startRestartGroup.rememberedValue();
+            if (tapHandler == Composer.Companion.getEmpty()) {
+                tapHandler = new CardTapHandler();
+                startRestartGroup.updateRememberedValue(tapHandler);
+            }
+            Modifier2 badgeSemantics = CardRingViewKt.setSemantics(badgePadding, (Function1) tapHandler);
+            MemberTenureTextStyles memberTenureTextStyles = MemberTenureTextStyles.INSTANCE;
+            TestTag badgeTag = MemberTenureTextStyles.badgeText();
+            String badgeTagName = badgeTag.tag;
+            TextComposable.text(badgeText, badgeSemantics.then(new TestTagElement(badgeTagName)), badgeColor, null, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, startRestartGroup, 0, 0, 131048);
+            // Closes the badge box. The column below becomes the row's second child.
+            startRestartGroup.endNode();
+            // Only start padding is set, separating the text column from the badge.
+            Modifier2 columnPadding = ModifierHelpers.paddingEach(modifierCompanion, ViewModelAccessors.dimensions(startRestartGroup).spacing.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
+            Painter2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.getTop(), Alignment3.Companion.getStart(), startRestartGroup, 0);
+            int columnKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(startRestartGroup));
+            Bundle2 columnLocals = startRestartGroup.currentCompositeKeyHash();
+            Modifier2 columnModifier = ModifierChain.materialize(startRestartGroup, columnPadding);
+            Function0<Alignments2> columnConstructor = Alignments2.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer columnUpdater = ComposerHelper.updater(startRestartGroup);
+            ComposerHelper.set(columnUpdater, columnMeasurePolicy, Alignments2.Companion.getSetMeasurePolicy());
+            ComposerHelper.set(columnUpdater, columnLocals, Alignments2.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(columnUpdater, Integer.valueOf(columnKeyHash), Alignments2.Companion.getSetCompositeKeyHash());
+            ComposerHelper.init(columnUpdater, Alignments2.Companion.getInitCallback());
+            ComposerHelper.set(columnUpdater, columnModifier, Alignments2.Companion.getSetModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            // The heading year is 2000 + yearsSince2000, so 24 gives 2024. Unlike the badge, it is
+            // not zero-padded.
+            String heading = StringResources.getFormattedString(2131952690, new Object[]{memberTenureState.yearsSince2000 + 2000}, startRestartGroup);
+            TextStyle caption100Bold = ViewModelAccessors.typography(startRestartGroup).getCaption100Bold();
+            long headingColor = ViewModelAccessors.colors(startRestartGroup).primaryTextColor();
+            Object clickHandler = startRestartGroup.rememberedValue();
+            if (clickHandler == Composer.Companion.getEmpty()) {
+                clickHandler = new CardClickHandler();
+                startRestartGroup.updateRememberedValue(clickHandler);
+            }
+            Modifier2 headingSemantics = CardRingViewKt.setSemantics(modifierCompanion, (Function1) clickHandler);
+            TestTag headingTag = MemberTenureTextStyles.headingText();
+            String headingTagName = headingTag.tag;
+            TextComposable.text(heading, headingSemantics.then(new TestTagElement(headingTagName)), headingColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption100Bold, startRestartGroup, 0, 0, 131064);
+            String body = StringResources.getString(2131953526, startRestartGroup);
+            TextStyle body2Medium = ViewModelAccessors.typography(startRestartGroup).getBody2Medium();
+            long cancel = ViewModelAccessors.colors(startRestartGroup).secondaryTextColor();
+            Modifier2 bodyPadding = ModifierHelpers.paddingEach(modifierCompanion, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).spacing.textTopPadding, 0.0f, 0.0f, 13);
+            TestTag bodyTag = MemberTenureTextStyles.bodyText();
+            String bodyTagName = bodyTag.tag;
+            TextComposable.text(body, bodyPadding.then(new TestTagElement(bodyTagName)), cancel, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2Medium, startRestartGroup, 0, 0, 131064);
+            // The first endNode closes the column and the second closes the row. They must mirror
+            // the startReusableNode calls in reverse order.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+        } else {
+            // Nothing is emitted on this path; the previous output is kept.
+            startRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = startRestartGroup.endRestartGroup();
+        if (recomposeScope != null) {
+            // i2 is passed on unchanged, so a restart still treats the modifier as defaulted.
+            recomposeScope.updateScope(new MemberTenureContentLambda(memberTenureState, modifier2, i, i2));
+        }
+    }
+}

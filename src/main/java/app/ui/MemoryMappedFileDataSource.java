@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Captures every argument of TimingLogger.render so the call can be replayed later as a
+ * two-argument function. All fields are final and are stored exactly as given.
+ */
+public final class MemoryMappedFileDataSource implements TwoArgFunction {
+    public final NoArgFunction onAction;
+    public final TwoArgFunction content;
+    public final Modifier2 modifier;
+    public final TwoArgFunction secondaryContent;
+    public final TwoArgFunction leadingContent;
+    public final TwoArgFunction titleContent;
+    public final TwoArgFunction bodyContent;
+    public final TextStyle2 textStyle;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final long fourthColor;
+    public final float alpha;
+    public final ViewConfig config;
+    public final int changed;
+    public final int flags;
+
+    public MemoryMappedFileDataSource(NoArgFunction onAction, TwoArgFunction content, Modifier2 modifier,
+                               TwoArgFunction secondaryContent, TwoArgFunction leadingContent, TwoArgFunction titleContent, TwoArgFunction bodyContent, TextStyle2 textStyle, long firstColor, long secondColor, long thirdColor, long fourthColor, float alpha, ViewConfig config, int changed, int flags) {
+        this.onAction = onAction;
+        this.content = content;
+        this.modifier = modifier;
+        this.secondaryContent = secondaryContent;
+        this.leadingContent = leadingContent;
+        this.titleContent = titleContent;
+        this.bodyContent = bodyContent;
+        this.textStyle = textStyle;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.fourthColor = fourthColor;
+        this.alpha = alpha;
+        this.config = config;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a RenderContext, or the cast throws ClassCastException. The
+        // second argument is ignored, and the stored changed and flags are passed on instead.
+        RenderContext context = (RenderContext) obj;
+        return TimingLogger.render(this.onAction, this.content, this.modifier, this.secondaryContent, this.leadingContent, this.titleContent, this.bodyContent, this.textStyle, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.alpha, this.config, this.changed, this.flags, context);
+    }
+}

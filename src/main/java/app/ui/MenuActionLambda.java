@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Captures nothing, so CategoryGroupScreen remembers a single instance for all recompositions.
+ */
+public final class MenuActionLambda implements Function1 {
+   @Override
+   public final Object invoke(Object receiver) {
+      SemanticsScope scope = (SemanticsScope) receiver;
+      Intrinsics.checkNotNullParameter(scope, "");
+      CardBindingUtils.bindCard(scope, ComposeUiHelpers.getDefault());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MenuContentLambda implements Function1 {
+   private MenuState.Content state;
+   private Function1 onEvent;
+
+   public MenuContentLambda(MenuState.Content state, Function1 onEvent) {
+      this.state = state;
+      this.onEvent = onEvent;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      MenuState.Content state = this.state;
+      Function1 onEvent = this.onEvent;
+      ListScope scope = (ListScope) receiver;
+      Intrinsics.checkNotNullParameter(scope, "");
+      // One item per section, so an empty sections list produces no items. Keys and item content
+      // both index into the same captured state.
+      ListScope.items$default(scope, state.sections.size(), new ItemKeyLambda(state), null, ComposableLambdas.composableLambda(-279141574, true, new ItemRenderLambda(state, onEvent)), 4);
+      return Unit.INSTANCE;
+   }
+}

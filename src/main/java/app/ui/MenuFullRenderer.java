@@ -1,0 +1,61 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.Gq;
+import app.ui.Signature;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Calls ProductGroupList again with the captured arguments. The call order differs from this
+ * constructor's parameter order.
+ */
+public final class MenuFullRenderer implements gvd {
+    private MenuGroupUi parentGroup;
+    private Signature gridState;
+    private nz modifier;
+    private int defaults;
+    private int changed;
+    private List groups;
+    private guS onAction;
+    private Gq titleStyle;
+
+    public MenuFullRenderer(List list, MenuGroupUi menuGroupUi, Signature signature,
+                            guS function1, nz modifier2, Gq textStyle, int i, int i2) {
+        this.groups = list;
+        this.parentGroup = menuGroupUi;
+        this.gridState = signature;
+        this.onAction = function1;
+        this.modifier = modifier2;
+        this.titleStyle = textStyle;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List list = this.groups;
+        MenuGroupUi menuGroupUi = this.parentGroup;
+        Signature signature = this.gridState;
+        guS function1 = this.onAction;
+        nz modifier2 = this.modifier;
+        Gq textStyle = this.titleStyle;
+        int i = this.changed;
+        int i2 = this.defaults;
+        fO composer = (fO) obj;
+        Integer num = (Integer) obj2;
+        // Re-packs the changed flags before the composable is invoked again.
+        int flags = i | 1;
+        // With changed = 0, flags is 1 and both masks give 0, so ProductGroupList receives 1.
+        // defaults is passed through unchanged.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ProductGroupsKt.ProductGroupList(list, menuGroupUi, signature, function1, modifier2, textStyle, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

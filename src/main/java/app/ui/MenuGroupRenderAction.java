@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.ui.Signature;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Replays MenuGroupLayout.Layout with the captured arguments.
+ */
+public final class MenuGroupRenderAction implements gvd {
+    private ScreenState2 screenState;
+
+    private guS onEvent;
+
+    private Signature signature;
+
+    private int changed;
+
+    private int force;
+
+    @Override
+    public final java.lang.Object invoke( java.lang.Object o1,  java.lang.Object o2) {
+
+        ScreenState2 screenState = this.screenState;
+        guS onEvent = this.onEvent;
+        Signature signature = this.signature;
+        int changed = this.changed;
+        int force = this.force;
+        fO composer = (fO) o1;
+        java.lang.Integer changedArgument = (java.lang.Integer) o2;
+
+        // Sets the force bit and re-encodes the changed flags for the recomposition call.
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Example: changed 4 gives flags 5, lowBits 0 and highBits 4, so Layout receives 3. force
+        // reaches Layout's i2 unchanged, so bit 4 again selects a default listState.
+        MenuGroupLayout.Layout(screenState, onEvent, signature, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, force);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public MenuGroupRenderAction(ScreenState2 screenState, guS onEvent, Signature signature, int changed, int force) {
+        this.screenState = screenState;
+        this.onEvent = onEvent;
+        this.signature = signature;
+        this.changed = changed;
+        this.force = force;
+    }
+
+}

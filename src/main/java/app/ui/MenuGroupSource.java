@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.gBZ;
+import app.ui.gCm;
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * Supplies screen state and accepts a state flow with its event callback.
+ */
+public interface MenuGroupSource {
+    gBZ<ScreenState2> getScreenState();
+    void handleEvent(gCm<? extends ScreenState2> flow, guS<? super GroupEvent, gsz> function1);
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.gvd;
+import app.ui.gvz;
+
+public final class MenuItemKeyFactory implements gvd {
+    private MenuGroupUi group;
+
+    public MenuItemKeyFactory(MenuGroupUi menuGroupUi) {
+        this.group = menuGroupUi;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MenuGroupUi menuGroupUi = this.group;
+        Integer num = (Integer) obj;
+        MenuProductUi menuProductUi2 = (MenuProductUi) obj2;
+        gvz.asInterface(menuProductUi2, "");
+        // Group "g1" with product 42 gives "items_group_g1_42". The index argument is not read, so
+        // a product keeps its key when rows move.
+        return "items_group_" + menuGroupUi.id + "_" + menuProductUi2.id;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Always sets menuLevel to "national". It returns null instead of Unit.
+ */
+public final class MenuLevelSetter implements Function1 {
+    @Override
+    public final Object invoke(Object object) {
+        NewRelicReporter.EventAttributes attributes = (NewRelicReporter.EventAttributes)object;
+        Intrinsics.checkNotNullParameter((Object)"menuLevel", (Object)"");
+        attributes.values.put("menuLevel", "national");
+        return null;
+    }
+}

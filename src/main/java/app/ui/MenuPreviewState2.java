@@ -1,0 +1,66 @@
+package app.ui;
+
+import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Preview parameters. equals, hashCode and toString cover all three fields, and assortmentType is
+ * compared by identity.
+ */
+public final class MenuPreviewState2 implements Serializable {
+    final Long businessDateOverrideMillis = null;
+    final AssortmentType assortmentType = null;
+    final String promotionId = null;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MenuPreviewState2)) {
+            return false;
+        }
+        MenuPreviewState2 other = (MenuPreviewState2) obj;
+        if (!Intrinsics.areEqual((Object) this.businessDateOverrideMillis, (Object) other.businessDateOverrideMillis)) {
+            return false;
+        }
+        if (this.assortmentType != other.assortmentType) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.promotionId, (Object) other.promotionId)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the fields with a multiplier of 31, counting null as 0. With every field null, as
+     * the constructor leaves them, the result is 0 and any two instances are equal.
+     */
+    @Override
+    public final int hashCode() {
+        Long l = this.businessDateOverrideMillis;
+        int i = 0;
+        int hashCode = (l == null ? 0 : l.hashCode()) * 31;
+        AssortmentType type = this.assortmentType;
+        int hashCode2 = (hashCode + (type == null ? 0 : type.hashCode())) * 31;
+        String str = this.promotionId;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    // The arguments are not stored; all fields stay null.
+    public MenuPreviewState2(Long l, AssortmentType type, String str) {
+    }
+
+    @Override
+    public final String toString() {
+        Long l = this.businessDateOverrideMillis;
+        AssortmentType type = this.assortmentType;
+        String str = this.promotionId;
+        return "MenuPreviewState(businessDateOverrideMillis=" + l + ", assortmentType=" + type + ", promotionId=" + str + ")";
+    }
+}

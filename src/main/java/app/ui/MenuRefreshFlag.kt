@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * This is looked up from the service locator on every call, and nothing is cached.
+ */
+fun isMenuRefreshEnabled(): Boolean {
+    return (ServiceLocator.current().get(MenuRefreshFeatureFlag::class, null, null) as MenuRefreshFeatureFlag).isEnabled()
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Restart lambda that calls CategoryList again with the values captured at the first call.
+ */
+public final class MenuScreenLambda1 implements gvd {
+    private CategorySectionState state;
+    private boolean loading;
+    private guS onAction;
+    private int changed;
+
+    public MenuScreenLambda1(CategorySectionState categorySectionState, boolean z, guS function1, int i) {
+        this.state = categorySectionState;
+        this.loading = z;
+        this.onAction = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CategorySectionState categorySectionState = this.state;
+        boolean z = this.loading;
+        guS function1 = this.onAction;
+        int changed = this.changed;
+        fO composer = (fO) obj;
+        // Setting bit 0 forces the body to run. The re-pack then turns every "changed" (4) group
+        // into "same" (2) and keeps 6 as it is. For example, 36 becomes 37 here and ends as 19.
+        int i = changed | 1;
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        // re-pack the change flags for the restarted call
+        CategoryListContent.CategoryList(categorySectionState, z, function1, composer, (i & 0xc9249249) | ((i2 >> 1) | i1) | ((i1 << 1) & i2));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Restart lambda for MenuScreen.
+ */
+public final class MenuScreenLambda2 implements gvd {
+    private CategorySectionState state;
+    private guS onAction;
+    private int changed;
+
+    public MenuScreenLambda2(CategorySectionState categorySectionState, guS function1, int i) {
+        this.state = categorySectionState;
+        this.onAction = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CategorySectionState categorySectionState = this.state;
+        guS function1 = this.onAction;
+        int changed = this.changed;
+        fO composer = (fO) obj;
+        // Bit 0 forces the body to run on restart. Each "changed" group becomes "same", since the
+        // same captured values are passed again. For example, 36 becomes 37 here and ends as 19.
+        int i = changed | 1;
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        // re-pack the change flags for the restarted call
+        MenuScreenKt.MenuScreen(categorySectionState, function1, composer, (i & 0xc9249249) | ((i2 >> 1) | i1) | ((i1 << 1) & i2));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

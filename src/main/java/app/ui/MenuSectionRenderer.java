@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Calls ProductGroup again with the arguments captured at construction.
+ */
+public final class MenuSectionRenderer implements gvd {
+    private nz modifier;
+    private MenuGroupUi group;
+    private guS onAction;
+    private MenuGroupUi parentGroup;
+    private int changed;
+    private int defaults;
+
+    public MenuSectionRenderer(nz modifier2, MenuGroupUi menuGroupUi,
+                               guS function1, MenuGroupUi menuGroupUi2, int i, int i2) {
+        this.modifier = modifier2;
+        this.group = menuGroupUi;
+        this.onAction = function1;
+        this.parentGroup = menuGroupUi2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        nz modifier2 = this.modifier;
+        MenuGroupUi menuGroupUi = this.group;
+        guS function1 = this.onAction;
+        MenuGroupUi menuGroupUi2 = this.parentGroup;
+        int i = this.changed;
+        int i2 = this.defaults;
+        fO composer = (fO) obj;
+        Integer num = (Integer) obj2;
+        // Re-packs the changed flags before the composable is invoked again.
+        int flags = i | 1;
+        // With changed = 0, flags is 1 and both masks give 0, so ProductGroup receives 1. defaults
+        // is passed through unchanged.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ProductGroupsKt.ProductGroup(modifier2, menuGroupUi, function1, menuGroupUi2, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

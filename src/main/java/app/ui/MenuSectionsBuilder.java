@@ -1,0 +1,69 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.Gq;
+import app.ui.ProviderInfo;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvg;
+import app.ui.gvz;
+import app.ui.kT;
+
+/**
+ * Builds the grid contents in order: for each group, a header item followed by one item per
+ * product, then at most one footer after all groups.
+ */
+public final class MenuSectionsBuilder implements guS {
+    private List groups;
+    private MenuGroupUi parentGroup;
+    private Gq titleStyle;
+    private DialogHandler dialogHandler;
+    private guS onAction;
+
+    public MenuSectionsBuilder(List list, MenuGroupUi menuGroupUi, Gq textStyle,
+                               DialogHandler dialogHandler, guS function1) {
+        this.groups = list;
+        this.parentGroup = menuGroupUi;
+        this.titleStyle = textStyle;
+        this.dialogHandler = dialogHandler;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = this.groups;
+        MenuGroupUi menuGroupUi = this.parentGroup;
+        Gq textStyle = this.titleStyle;
+        DialogHandler dialogHandler = this.dialogHandler;
+        guS function1 = this.onAction;
+        ProviderInfo providerInfo2 = (ProviderInfo) obj;
+        gvz.asInterface(providerInfo2, "");
+        for (MenuGroupUi menuGroupUi2 : (Iterable<MenuGroupUi>) list) {
+            String str = menuGroupUi2.id;
+            // Header keys are "group_" plus the id, so they differ only when the group ids differ.
+            ProviderInfo.asInterface(providerInfo2, "group_" + str, new MenuSpacerSlot(),
+                    kT.asInterface(-787396514, true, new MenuGroupItemContent(menuGroupUi, menuGroupUi2, textStyle)));
+            List<MenuProductUi> products = menuGroupUi2.products;
+            MenuItemKeyFactory keyFactory = new MenuItemKeyFactory(menuGroupUi2);
+            int size = products.size();
+            ProductGroupsKt$ItemKey itemKey = new ProductGroupsKt$ItemKey(keyFactory, products);
+            ProductGroupsKt$ItemContentType contentType = new ProductGroupsKt$ItemContentType(products);
+            ProductGroupsKt$ItemContent itemContent;
+            itemContent = new ProductGroupsKt$ItemContent(products, menuGroupUi2, dialogHandler, function1, menuGroupUi);
+            // size is the product count. An empty group still gets its header but no product
+            // items.
+            providerInfo2.asInterface(size, itemKey, null, contentType, (gvg) kT.asInterface(-1942245546, true, itemContent));
+        }
+        // The footer is added only when there is a parent group with a non-null footer, and its
+        // key is always the fixed "optional_footer".
+        if (menuGroupUi != null) {
+            ShopSection shopSection = menuGroupUi.footer;
+            if (shopSection != null) {
+                ProviderInfo.asInterface(providerInfo2, "optional_footer", new MenuFooterSlot(),
+                        kT.asInterface(-670461240, true, new MenuFooterContent(shopSection, function1)));
+            }
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

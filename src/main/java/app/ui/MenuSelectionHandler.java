@@ -1,0 +1,52 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * On each menu update, finds the category named by the first requested name, ignoring case, and
+ * logs the pair built from the rest.
+ */
+public final class MenuSelectionHandler implements Observer {
+    private ScopeProvider2 scope;
+    private MenuDelayedCommand categoriesRef;
+
+    @Override // app.ui.Observer
+    public final void accept(Object obj) {
+        MenuDelayedCommand menuDelayedCommand = this.categoriesRef;
+        ScopeProvider2 scopeProvider2 = this.scope;
+        Menu2 menu = (Menu2) obj;
+        Intrinsics.checkNotNullParameter(menu, "");
+        Iterator it = menu.menuCategories.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            // categories must be non-empty; first() throws on an empty list.
+            if (StringUtils4.equalsIgnoreCase(((MenuCategory) obj).name, (String) CollectionsKt.first(menuDelayedCommand.categories))) {
+                break;
+            }
+        }
+        MenuCategory menuCategory = (MenuCategory) obj;
+        // No matching category means nothing is logged.
+        if (menuCategory != null) {
+            // A copy, so dropping the matched head leaves the command's own list unchanged.
+            List mutableList = CollectionsKt.toMutableList((Collection) menuDelayedCommand.categories);
+            mutableList.remove(0);
+            Pair2 buildPair = menuDelayedCommand.buildPair(mutableList, menuCategory, "");
+            String first = (String) buildPair.first;
+            String second = (String) buildPair.second;
+            scopeProvider2.get(Logger4.class).log(first, second);
+        }
+    }
+
+    public MenuSelectionHandler(MenuDelayedCommand menuDelayedCommand, ScopeProvider2 scopeProvider2) {
+        this.categoriesRef = menuDelayedCommand;
+        this.scope = scopeProvider2;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.LauncherApps;
+import app.ui.SharedLibraryNames;
+import app.ui.UriPermission;
+import app.ui.guS;
+import app.ui.gvz;
+
+// Span of a slot that covers two grid columns.
+public final class MenuSpacerSlot implements guS {
+    @Override
+    public final Object invoke(Object obj) {
+        gvz.asInterface((LauncherApps) obj, "");
+        // The scope argument is not read again, so every item gets the same span.
+        return UriPermission.INotificationSideChannelStub(SharedLibraryNames.INotificationSideChannelStub(2));
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MessageDispatcher {
+    @NotNull
+    public final ScopeProvider.Scope scope;
+
+    public MessageDispatcher(@NotNull ScopeProvider.Scope scope) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        this.scope = scope;
+    }
+
+    public final void openUri(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "");
+        // The scope must hold an ActivityHolder, because the URI is launched from its activity.
+        UriLauncher.launch(((ActivityHolder) this.scope.get(ActivityHolder.class)).activity, str);
+    }
+}

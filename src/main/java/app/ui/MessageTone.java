@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Tone of a message; BLACK is the default used by the helpers.
+ */
+public enum MessageTone {
+    BLACK,
+    GREEN,
+    YELLOW,
+    RED;
+
+    private static final EnumEntries<MessageTone> ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.ui.Annotation;
+import app.ui.Gq;
+import app.ui.au;
+import app.ui.fO;
+import app.ui.gvd;
+import app.ui.gvi;
+import app.ui.iL;
+
+/**
+ * Calls {@link ComposableContent#render} again with the captured arguments.
+ */
+public final class MethodInvoker implements gvd {
+    /**
+     * Captured once in the constructor, so every invoke passes these same values.
+     */
+    public final iL state;
+    public final au controller;
+    public final boolean enabled;
+    public final boolean selected;
+    public final boolean loading;
+    public final boolean visible;
+    public final Annotation annotation;
+    public final Gq primary;
+    public final Gq secondary;
+    public final gvi callback;
+
+    /**
+     * Argument order here matches the order passed to ComposableContent.render; reordering either
+     * side swaps values silently.
+     */
+    public MethodInvoker(iL state, au controller, boolean enabled, boolean selected, boolean loading,
+            boolean visible, Annotation annotation, Gq primary, Gq secondary, gvi callback) {
+        this.state = state;
+        this.controller = controller;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.loading = loading;
+        this.visible = visible;
+        this.annotation = annotation;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // composer must be an fO and changed a non-null Integer, otherwise the cast or the
+        // unboxing throws.
+        return ComposableContent.render(state, controller, enabled, selected, loading, visible, annotation,
+                primary, secondary, callback, (fO) composer, ((Integer) changed).intValue());
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+public final class MetricsMessage extends GeneratedMessage2 {
+    static final MetricsMessage defaultInstance = new MetricsMessage();
+    private int bitField;
+    private long durationMillis;
+    private long endTime;
+    private long startTime;
+    private String tag;
+
+    static {
+        GeneratedMessage2.registerDefaultInstance(MetricsMessage.class, defaultInstance);
+    }
+
+    private MetricsMessage() {
+        this.tag = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 4:
+                return new MetricsMessageBuilder(null);
+            case 2:
+                Object[] info = new Object[5];
+                info[0] = "";
+                info[1] = "";
+                info[2] = "";
+                info[3] = "";
+                info[4] = "";
+                return GeneratedMessage2.newMessageInfo(defaultInstance, "", info);
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new MetricsMessage();
+            default:
+                return null;
+        }
+    }
+}

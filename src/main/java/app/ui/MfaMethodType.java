@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two sign-in check methods. Entries keep declaration order.
+ */
+public enum MfaMethodType {
+    PHONE,
+    ONE_TAP;
+
+    private static final EnumEntries<MfaMethodType> $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public interface MfaSendCodeView {
+    void dismiss();
+
+    /**
+     * The registered callback receives a String argument.
+     */
+    void onSendCodeTapped(Function1<? super String, Unit> function1);
+
+    void setBody(String str);
+
+    void setError(String str);
+
+    void showLoading(boolean z);
+}

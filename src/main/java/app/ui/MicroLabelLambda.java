@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.ui.BluetoothGattService;
+import app.ui.Gq;
+import app.ui.KV;
+import app.ui.aO;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvi;
+import app.ui.gvz;
+
+/**
+ * Badge text: the count as a decimal string, in the microLSemibold style and the badge's own text
+ * colour.
+ */
+public final class MicroLabelLambda implements gvi {
+    private final BadgeConfig badge;
+
+    public MicroLabelLambda(BadgeConfig badgeConfig) {
+        this.badge = badgeConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BadgeConfig badge = this.badge;
+        BluetoothGattService scope = (BluetoothGattService) obj;
+        fO composer = (fO) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        gvz.asInterface((Object) scope, "");
+        // 17 covers bits 0 and 4; the text is built unless bit 4 is set and bit 0 is clear.
+        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
+            // badge is read without a null check; BadgeLambda builds this lambda only for a
+            // non-null badge with a positive count.
+            int count = badge.count;
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            int stable = ViewModelAccessors.STABLE;
+            Gq textStyle = ViewModelAccessors.typography(composer).styles.get("microLSemibold");
+            // A null style lookup falls back to the value from Gq.Activity, so the text still
+            // renders.
+            if (textStyle == null) {
+                Gq.Activity companion = Gq.INotificationSideChannelStub;
+                textStyle = Gq.Activity.RemoteActionCompatParcelizer();
+            }
+            KV.StateListAnimator alignmentCompanion = KV.asInterface;
+            int alignmentValue = KV.INotificationSideChannelStub();
+            long textColor = badge.textColor;
+            KV alignment = KV.onTransact(alignmentValue);
+            aO.INotificationSideChannelStub(String.valueOf(count), null, textColor, null, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Adapts IntrinsicSizes.minWidth to a two-argument function and unboxes the int argument.
+ */
+public final class MinWidth implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return IntrinsicSizes.minWidth((IntrinsicMeasurable) obj, ((Integer) obj2).intValue());
+    }
+}

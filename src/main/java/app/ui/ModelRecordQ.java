@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; registered in ModelEncoderConfigurator with ImageInferencePayloadEncoder.
+ */
+public final class ModelRecordQ {
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * Stores the node's measured size in the shared state. The shimmer offset and gradient are derived
+ * from that state.
+ */
+public final class ModelStateUpdater implements guS {
+    private StateHolder2 state;
+
+    public ModelStateUpdater(StateHolder2 state) {
+        super();
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        StateHolder2 stateHolder = this.state;
+        LayoutCoordinatesNode layoutCoordinates = (LayoutCoordinatesNode) o;
+        Checks.checkParameter(layoutCoordinates, "");
+        // Every callback overwrites the size, so a resize changes the animation range.
+        stateHolder.setValue(PackedSize.of(layoutCoordinates.getSize()));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Holds the arguments of one ModifierSection call so it can be run again.
+ */
+public final class ModifierSectionInvoker implements Lambda2 {
+    private ModifierSheetSection section;
+    private int sectionIndex;
+    private long bgColor;
+    private long titleColor;
+    private java.lang.Integer itemValue;
+    private float alpha;
+    private Modifier2 modifier;
+    private int changed;
+    private int defaults;
+
+    public ModifierSectionInvoker(ModifierSheetSection section, int sectionIndex, long bgColor, long titleColor, java.lang.Integer itemValue, float alpha, Modifier2 modifier, int $changed, int $default) {
+        this.section = section;
+        this.sectionIndex = sectionIndex;
+        this.bgColor = bgColor;
+        this.titleColor = titleColor;
+        this.itemValue = itemValue;
+        this.alpha = alpha;
+        this.modifier = modifier;
+        this.changed = $changed;
+        this.defaults = $default;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        UiComposer p1 = (UiComposer) obj;
+        // Passes the stored flags unchanged; in ModifierSection's parameter list the composer
+        // comes last.
+        return BottomSheetKt3.ModifierSection(this.section, this.sectionIndex, this.bgColor, this.titleColor, this.itemValue, this.alpha, this.modifier, this.changed, this.defaults, p1);
+    }
+}

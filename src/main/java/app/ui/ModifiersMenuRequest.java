@@ -1,0 +1,48 @@
+package app.ui;
+
+import com.jaldara.oc.data.modifiers.SBXOCModifiersResponse;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+public final class ModifiersMenuRequest extends ApiRequest<SBXOCModifiersResponse> {
+    private static final String buildPath() {
+        UnderscoreSuffix suffixHolder = UnderscoreSuffix.instance;
+        String blueberryUniverse = UnderscoreSuffix.suffix();
+        AnalyticsClient it = ClientHolder.client;
+        AnalyticsClient analyticsClient = null;
+        if (it == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            it = null;
+        }
+        String deviceId = it.deviceId();
+        AnalyticsClient it2 = ClientHolder.client;
+        if (it2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        } else {
+            analyticsClient = it2;
+        }
+        String sessionId = analyticsClient.sessionId();
+        return "/retail/product/v2/menus/modifier/" + blueberryUniverse + '/' + sessionId + '/' + deviceId;
+    }
+
+    private static final Map<String, String> buildQuery() {
+        StoreInfo storeInfo = PendingRequestHolder.storeInfo;
+        // The store number is the part of the store id before the first "-".
+        Pair<String, String> pair = new Pair<>("storeNumber", storeInfo != null ? (String) CollectionsKt.first(StringsKt.split$default(storeInfo.storeId, new String[]{"-"}, false, 0, 6, null)) : null);
+        Intrinsics.checkNotNullParameter(pair, "");
+        Map<String, String> map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+        Intrinsics.checkNotNullExpressionValue(map, "");
+        return map;
+    }
+
+    public ModifiersMenuRequest() {
+        super(Reflection.getOrCreateKotlinClass(SBXOCModifiersResponse.class), buildPath(), HttpMethod3.GET, ApiKind.OPEN_API, null, buildQuery(), 16);
+    }
+}

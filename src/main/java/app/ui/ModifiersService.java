@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.jaldara.oc.data.modifiers.SBXOCModifiersResponse;
+
+/**
+ * Implemented by ModifierAvailabilityCache, the instance that ModifiersServiceLocator provides.
+ */
+public interface ModifiersService {
+    void clear();
+
+    ModifierAvailability getAvailability(ProductModifier2 modifier);
+
+    Store3 getStore();
+
+    void update(Store3 store, SBXOCModifiersResponse sBXOCModifiersResponse);
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+
+/**
+ * Passes each install response from the binder callback to the task completion source held here.
+ */
+final class ModuleInstallCallback extends ModuleInstallCallbacksDefault {
+    final TaskCompletionSource2 completionSource;
+
+    ModuleInstallCallback(InstallCallbacks callbacks, TaskCompletionSource2 completionSource) {
+        super();
+        this.completionSource = completionSource;
+    }
+
+    @Override
+    public final void onModuleInstallResponse(Status status, @Nullable ModuleInstallResponse response) {
+        // Both the status and the response, which may be null, go to one helper that decides
+        // whether the task gets a result or an exception.
+        CompletionHelper.setResultOrException(status, response, this.completionSource);
+    }
+}

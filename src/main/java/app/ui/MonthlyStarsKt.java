@@ -1,0 +1,136 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class MonthlyStarsKt {
+    /**
+     * Three sample months with star counts held as display text. The toggle restores this same
+     * list instance.
+     */
+    private static final List<MonthRecord> MONTHS;
+
+    static {
+        MONTHS = CollectionsKt.listOf(new MonthRecord[]{new MonthRecord("January", "64★"), new MonthRecord("February", "84★"), new MonthRecord("March", "23★")});
+    }
+
+    /**
+     * Shows the star history for a remembered month list, with a button row below that can empty
+     * or restore it.
+     */
+    public static final void MonthlyStars(Composer $composer, int $changed) {
+        Composer it = $composer.startRestartGroup(-451768536);
+        if (it.shouldExecute($changed != 0, $changed & 1)) {
+            Object value$iv = it.rememberedValue();
+            if (value$iv == Composer.Companion.getEmpty()) {
+                value$iv = StateFactory.mutableStateOf(MONTHS);
+                it.updateRememberedValue(value$iv);
+            }
+            MutableState months = (MutableState) value$iv;
+            List monthList = (List) months.getValue();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(companion);
+            AppTheme theme = AppTheme.INSTANCE;
+            int stability = AppTheme.STABILITY;
+            // The theme token is read on every pass. If "surfacePrimary1" is absent, the
+            // background uses the default color instead of failing.
+            ColorToken surface = AppTheme.colors(it).tokens.get("surfacePrimary1");
+            long backgroundColor;
+            if (surface != null) {
+                backgroundColor = surface.getValue();
+            } else {
+                ColorToken.Defaults defaults = ColorToken.DEFAULTS;
+                backgroundColor = ColorToken.Defaults.fallback();
+            }
+            Modifier modifier$iv = BackgroundModifiers.background(fillModifier, backgroundColor);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical vertical$iv = Arrangements.top();
+            Alignments.Horizontal horizontal = Alignments.HORIZONTAL;
+            MeasurePolicy measurePolicy$iv = ColumnLayout.measurePolicy(vertical$iv, Alignments.Horizontal.start(), it, 0);
+            int compositeKeyHash$iv = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(it));
+            CompositionLocalMap map$iv = it.getCurrentCompositionLocalMap();
+            Modifier materializedModifier$iv = ModifierChain.materialize(it, modifier$iv);
+            UiNode.Companion nodes = UiNode.Companion;
+            Function0<UiNode> factory = UiNode.Companion.factory();
+            if (it.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            it.startReusableNode();
+            if (it.getInserting()) {
+                it.createNode(factory);
+            } else {
+                it.useNode();
+            }
+            Composer $this$MonthlyStars_u24lambda_u240 = NodeUpdater.of(it);
+            NodeUpdater.set($this$MonthlyStars_u24lambda_u240, measurePolicy$iv, UiNode.Companion.setMeasurePolicy());
+            NodeUpdater.set($this$MonthlyStars_u24lambda_u240, map$iv, UiNode.Companion.setLocals());
+            NodeUpdater.set($this$MonthlyStars_u24lambda_u240, Integer.valueOf(compositeKeyHash$iv), UiNode.Companion.setKeyHash());
+            NodeUpdater.update($this$MonthlyStars_u24lambda_u240, UiNode.Companion.init());
+            NodeUpdater.set($this$MonthlyStars_u24lambda_u240, materializedModifier$iv, UiNode.Companion.setModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            // Receives the list as read at the start of this pass, so a toggle shows up on the
+            // next pass.
+            StarsHistoryKt.StarsHistory(monthList, companion, it, 48);
+            FlowLayout.flowRow(null, null, null, null, 0, 0, (Function3) ComposableLambdas.rememberLambda(-94487613, new MonthlyStarsContent(months), it), it, 1572864, 63);
+            // Only one node is opened here, so a single endNode closes it, with both the history
+            // and the button row inside.
+            it.endNode();
+        } else {
+            it.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = it.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new MonthlyStarsRenderer($changed));
+        }
+    }
+
+    /**
+     * Restart entry used by MonthlyStarsRenderer. It reruns MonthlyStars with the stored flags,
+     * re-encoded the same way BannerRefresher does.
+     */
+    public static Unit restartMonthlyStars(int $changed, Composer $composer) {
+        // Re-encodes the parameter change bits for the restarted group
+        int flags = $changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        MonthlyStars($composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The month state is passed in rather than remembered here, so it must be the same state
+     * MonthlyStars displays.
+     */
+    public static Unit MonthlyStarsButton(MutableState $months, FlowScope $this$MonthlyStarsButton, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            Object value$iv = $composer.rememberedValue();
+            if (value$iv == Composer.Companion.getEmpty()) {
+                // Toggles between the sample months and an empty list
+                value$iv = (Function0<Unit>) () -> {
+                    // Reads the state at click time rather than a captured copy, because this
+                    // lambda is remembered once and outlives later passes.
+                    if (!((List) $months.getValue()).isEmpty()) {
+                        $months.setValue(CollectionsKt.emptyList());
+                    } else {
+                        // Any empty list, including one set elsewhere, is replaced by the shared
+                        // MONTHS list itself.
+                        $months.setValue(MONTHS);
+                    }
+                    return Unit.INSTANCE;
+                };
+                $composer.updateRememberedValue(value$iv);
+            }
+            Function0 onClick = (Function0) value$iv;
+            Modifier padded = PaddingModifiers.padding(Modifier.Companion, Dimensions.dp(16.0F));
+            MonthlyStarsTags tags = MonthlyStarsTags.INSTANCE;
+            TagSpec toggleTag = MonthlyStarsTags.toggleTag();
+            String tag = toggleTag.tag;
+            Modifier tagged = padded.then(new TagModifier(tag));
+            MonthlyStarsLabels labels = MonthlyStarsLabels.INSTANCE;
+            Buttons.Button(onClick, tagged, false, null, null, null, null, null, null, MonthlyStarsLabels.toggleLabel(), $composer, 805306374, 508);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Adapter for monthlyStarsPreview; the boxed Integer is unboxed before the call.
+ */
+public final class MonthlyStarsPreviewFunction implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ShowroomComposables.monthlyStarsPreview((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

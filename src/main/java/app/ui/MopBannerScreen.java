@@ -1,0 +1,76 @@
+package app.ui;
+
+/**
+ * Row content for this banner screen. It lays out a start-aligned, vertically centred row holding
+ * one CardSection, and both of the card's callbacks are built from content.
+ */
+public final class MopBannerScreen implements Function3 {
+    private Function1 content;
+
+    public MopBannerScreen(Function1 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        Function1 content = this.content;
+        ContentScope contentScope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        // A null scope throws here, before any node is emitted.
+        Intrinsics.checkNotNullParameter(contentScope, "");
+        Modifier2.Companion companion = Modifier2.companion;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal start = Arrangement.getStart();
+        Alignment3.Companion alignment = Alignment3.companion;
+        Painter2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(start, Alignment3.Companion.getCenterVertically(), composer, 0);
+        int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
+        Bundle2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier2 materialize = ModifierChain.materialize(composer, companion);
+        Alignments2.Node node = Alignments2.companion;
+        Function0<Alignments2> constructor = Alignments2.Node.getConstructor();
+        // The applier check runs before the node is started.
+        if (composer.getApplier() == null) {
+            ComposeHelpersKt.invalidApplier();
+        }
+        // emits the row node and applies its measure policy, locals, key hash and modifier
+        composer.startReusableNode();
+        // The first composition creates the node and later passes reuse it, so the setters below
+        // must work for both.
+        if (composer.inserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = ComposerHelper.updater(composer);
+        ComposerHelper.set(updater, measurePolicy, Alignments2.Node.getSetMeasurePolicy());
+        ComposerHelper.set(updater, currentCompositionLocalMap, Alignments2.Node.getSetCompositionLocalMap());
+        ComposerHelper.set(updater, java.lang.Integer.valueOf(hashCode), Alignments2.Node.getSetCompositeKeyHash());
+        ComposerHelper.init(updater, Alignments2.Node.getInit());
+        ComposerHelper.set(updater, materialize, Alignments2.Node.getSetModifier());
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        // Remembered slots are read in call order, so the click action must stay ahead of the hide
+        // action. Each is rebuilt only when content changes.
+        boolean clickChanged = composer.changed(content);
+        java.lang.Object clickAction = composer.rememberedValue();
+        if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
+            clickAction = new MopBannerClickAction(content);
+            composer.updateRememberedValue(clickAction);
+        }
+        Function0 onClick = (Function0) clickAction;
+        // This second check of the same content guards the hide action's own slot.
+        boolean hideChanged = composer.changed(content);
+        java.lang.Object hideAction = composer.rememberedValue();
+        if (hideChanged || hideAction == Composer.Companion.getEmpty()) {
+            hideAction = new HideMopBannerAction(content);
+            composer.updateRememberedValue(hideAction);
+        }
+        Function0 onHide = (Function0) hideAction;
+        float f = Dp.dp(16.0f);
+        float f1 = Dp.dp(16.0f);
+        // Adds 16dp padding at start and end and 24dp at the top around the card.
+        CardSectionKt.CardSection(onClick, onHide, PaddingKt.padding(companion, f, Dp.dp(24.0f), f1, 0.0f, 8), composer, 0, 0);
+        // Closes the row opened by startReusableNode.
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

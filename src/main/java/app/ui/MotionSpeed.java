@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Six speeds: spatial and effects, each in default, fast and slow.
+ */
+public enum MotionSpeed {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects;
+
+    private static final EnumEntries<MotionSpeed> $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        // Entries keep declaration order.
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

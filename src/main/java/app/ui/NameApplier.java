@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class NameApplier implements guS {
+    private String name;
+
+    public NameApplier(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Dz semanticsScope = (Dz) p0;
+        gvz.asInterface(semanticsScope, "");
+        String name = this.name;
+        // A null name leaves the semantics scope untouched instead of applying a name.
+        if (name != null) {
+            Dr.asInterface(semanticsScope, name);
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class NameMessage2 extends GeneratedMessage2 {
+    static final NameMessage2 defaultInstance = new NameMessage2();
+    private int bitField;
+    private LabelMessage label;
+    private String name;
+
+    static {
+        GeneratedMessage2.registerDefaultInstance(NameMessage2.class, defaultInstance);
+    }
+
+    private NameMessage2() {
+        this.name = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 4:
+                return new NameMessageBuilder(null);
+            case 2:
+                Object[] info = new Object[3];
+                info[0] = "";
+                info[1] = "";
+                info[2] = "";
+                return GeneratedMessage2.newMessageInfo(defaultInstance, "", info);
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new NameMessage2();
+            default:
+                return null;
+        }
+    }
+}

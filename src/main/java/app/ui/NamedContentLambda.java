@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class NamedContentLambda implements gvd {
+    private String flavor;
+    private int changed;
+
+    public NamedContentLambda(String str, int i) {
+        this.flavor = str;
+        this.changed = i;
+    }
+
+    /**
+     * The captured flavor and changed flags go through unchanged. The first argument is cast to fO
+     * and the second is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return LattePairingCarousel.namedContent(this.flavor, this.changed, (fO) obj);
+    }
+}

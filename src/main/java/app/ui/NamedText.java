@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.gvz;
+
+public final class NamedText {
+   final String text;
+   final String contentDescription;
+   final String secondaryText;
+
+   /**
+    * Leaves secondaryText null. With no equals override, two NamedText values are equal only when
+    * identical.
+    */
+   public NamedText(String text, String contentDescription) {
+      this(text, contentDescription, null);
+   }
+
+   public NamedText(String text, String contentDescription, String secondaryText) {
+      gvz.asInterface(text, "");
+      gvz.asInterface(contentDescription, "");
+      this.text = text;
+      this.contentDescription = contentDescription;
+      this.secondaryText = secondaryText;
+   }
+
+}

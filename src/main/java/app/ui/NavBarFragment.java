@@ -1,0 +1,107 @@
+package app.ui;
+
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class NavBarFragment extends FragmentPlatform {
+    /**
+     * This is fixed at DIALOG, so every instance reports the same visibility.
+     */
+    private final SessionVisibility visibility = SessionVisibility.DIALOG;
+
+    @Override
+    public final SessionVisibility INotificationSideChannelStub() {
+        return this.visibility;
+    }
+
+    @Override
+    public final void onTransact() {
+        // The superclass step runs first, before any factory is registered on write.
+        super.onTransact();
+        ScopedRegistry scopedRegistry = this.write;
+        if (scopedRegistry == null) {
+            gvz.onTransact("");
+            scopedRegistry = null;
+        }
+        scopedRegistry.asInterface(ChildDialogNavigator.class, (guS<CardSignUpDialog, ChildDialogNavigator>) dialog -> {
+            gvz.asInterface(dialog, "");
+            androidx.fragment.app.FragmentManager childFragmentManager = dialog.getChildFragmentManager();
+            gvz.onTransact(childFragmentManager, "");
+            return new ChildDialogNavigator(childFragmentManager);
+        });
+        NavBarFragment fragment = this;
+        // Factories read fragment.write when they run, not the registry seen at registration, so
+        // any later value of write is what they use.
+        scopedRegistry.RemoteActionCompatParcelizer(JoinSignInRequester.class, (guS<FactoryContext, JoinSignInRequester>) context -> {
+            gvz.asInterface(context, "");
+            android.os.Bundle bundle = fragment.ActivityViewModelLazyKt;
+            gvz.asInterface(bundle, "");
+            // This key must match the one read in asInterface(). A missing entry or a value of
+            // another type yields a null tab.
+            java.io.Serializable serializable = bundle.getSerializable("nav_bar_tab_selection_after_auth");
+            ScopedRegistry registry = null;
+            BottomNavTab bottomNavTab = serializable instanceof BottomNavTab ? (BottomNavTab) serializable : null;
+            ScopedRegistry<CardSignUpDialog> write = fragment.write;
+            if (write != null) {
+                registry = write;
+            } else {
+                gvz.onTransact("");
+            }
+            ScopeProvider2.StateListAnimator stateListAnimator = registry.INotificationSideChannelStub;
+            return new JoinSignInRequester(bottomNavTab, stateListAnimator);
+        });
+        scopedRegistry.RemoteActionCompatParcelizer(SignInFlow.class, (guS<FactoryContext, SignInFlow>) context -> {
+            gvz.asInterface(context, "");
+            ScopedRegistry write = fragment.write;
+            if (write == null) {
+                gvz.onTransact("");
+                write = null;
+            }
+            ScopeProvider2.StateListAnimator stateListAnimator = write.INotificationSideChannelStub;
+            // SignInFlow always gets a null third argument and the fixed label "Join".
+            return new SignInFlow(stateListAnimator, context, null, "Join");
+        });
+        // This one is registered through asBinder and keyed on ScopeProvider2, not the dialog or
+        // FactoryContext. The provider is not used.
+        scopedRegistry.asBinder(EmailEntryWrapperFactory.class, (guS<ScopeProvider2, EmailEntryWrapperFactory>) provider -> {
+            gvz.asInterface(provider, "");
+            return new EmailEntryWrapperFactory();
+        });
+        scopedRegistry.asInterface(OneTapManager.class, (guS<CardSignUpDialog, OneTapManager>) dialog -> {
+            gvz.asInterface(dialog, "");
+            ScopedRegistry write = fragment.write;
+            if (write == null) {
+                gvz.onTransact("");
+                write = null;
+            }
+            ScopeProvider2.StateListAnimator stateListAnimator = write.INotificationSideChannelStub;
+            return new OneTapManager(stateListAnimator);
+        });
+    }
+
+    @Override
+    public final androidx.fragment.app.Fragment asBinder() {
+        // Returns a new CardSignUpDialog on each call.
+        return new CardSignUpDialog();
+    }
+
+    @Override
+    public final ViewBinder asInterface() {
+        ScopedRegistry scopedRegistry = this.write;
+        BottomNavTab bottomNavTab = null;
+        if (scopedRegistry == null) {
+            gvz.onTransact("");
+            scopedRegistry = null;
+        }
+        ScopeProvider2.StateListAnimator stateListAnimator = scopedRegistry.INotificationSideChannelStub;
+        android.os.Bundle bundle = this.ActivityViewModelLazyKt;
+        gvz.asInterface(bundle, "");
+        // Same key as the JoinSignInRequester factory. Anything that is not a BottomNavTab gives
+        // null.
+        java.io.Serializable serializable = bundle.getSerializable("nav_bar_tab_selection_after_auth");
+        if (serializable instanceof BottomNavTab) {
+            bottomNavTab = (BottomNavTab) serializable;
+        }
+        return new AccountCreatePresenter(stateListAnimator, bottomNavTab);
+    }
+}

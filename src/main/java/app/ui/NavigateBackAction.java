@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+
+/**
+ * Each invocation sends the same NavigateBack.INSTANCE to the wrapped callback.
+ */
+public final class NavigateBackAction implements guQ {
+    private guS onEvent;
+
+    @Override
+    public final Object invoke() {
+        this.onEvent.invoke(BenefitsModel.NavigateBack.INSTANCE);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public NavigateBackAction(guS function1) {
+        this.onEvent = function1;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class NavigateToRewardsCardAction implements guQ<gsz> {
+    private RewardsStatusPresenter presenter;
+
+    public NavigateToRewardsCardAction(RewardsStatusPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Tracks the click before showing the dialog; the navigator is looked up from the presenter's
+     * locator on each call.
+     */
+    @Override
+    public final gsz invoke() {
+        RewardsStatusPresenter statusPresenter = this.presenter;
+        AnalyticsTracker.track("REWARDS_CARD_CLICK", null, null, new StarBalanceInfoClickTracker(), 6);
+        DialogNavigator dialogNavigator = statusPresenter.locator.get(DialogManagerHolder.class).navigator;
+        DialogNavigator.show(dialogNavigator, new StarDialogSpec());
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class NavigateToVerify implements Function0 {
+    private IdentityPresenter presenter;
+
+    public NavigateToVerify(IdentityPresenter identityPresenter) {
+        this.presenter = identityPresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        IdentityPresenter identityPresenter = this.presenter;
+        // Shows AnalyticsScreen via ShowNotificationAction, routed through ActionGuard.runGuarded
+        // on the presenter's host.
+        ActionGuard.runGuarded(identityPresenter.host, new ShowNotificationAction(identityPresenter));
+        return Unit.INSTANCE;
+    }
+}

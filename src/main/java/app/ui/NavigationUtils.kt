@@ -1,0 +1,81 @@
+package app.ui
+
+import com.jaldara.core.ui.network.NetworkResolver
+import com.jaldara.mobilecard.util.StringResolver
+
+class NavigationUtils {
+    companion object {
+        fun showNotice(dialogShower: DialogShower, action: DialogShower.NoticeSpec.() -> Unit) = DialogShower.NoticeSpec().let {
+            with(it, action)
+            dialogShower.showNoticeDialog(it)
+        }
+
+        /**
+         * When offline, shows the generic error message and returns false. No dialog is shown.
+         */
+        fun checkNetwork(messenger: Messenger) = when {
+            (ServiceLocator.getInstance().resolve(NetworkResolver::class, null, null) as NetworkResolver).isConnected() -> true
+            else -> {
+                messenger.showMessage(R.string.error_generic)
+                false
+            }
+        }
+
+        /**
+         * When offline, shows the offer overlay through the host's DialogShower and returns false.
+         */
+        fun checkNetworkWithDialog(host: PresenterHost) = when {
+            (ServiceLocator.getInstance().resolve(NetworkResolver::class, null, null) as NetworkResolver).isConnected() -> true
+            else -> {
+                host.resolve(DialogShower::class.java).showOfferOverlay()
+                false
+            }
+        }
+
+        /**
+         * action runs only when connected. When offline, the offline dialog is shown and action is
+         * never invoked.
+         */
+        fun runIfConnected(dialogShower: DialogShower, action: () -> Unit) {
+            val connected = when {
+                (ServiceLocator.getInstance().resolve(NetworkResolver::class, null, null) as NetworkResolver).isConnected() -> true
+                else -> {
+                    dialogShower.showOfferOverlay(
+                    R.string.offline_dialog_title, R.string.offline_dialog_message, R.string.ok)
+                    false
+                }
+            }
+            with(action) {
+                if (connected) {
+                    this()
+                }
+            }
+        }
+
+        fun runIfConnectedOrNotify(host: PresenterHost, action: () -> Unit) {
+            if (checkNetwork(SnackbarUtils.messengerOf(host))) {
+                action()
+            }
+        }
+
+        @JvmStatic
+        fun showResolvedMessage(messenger: Messenger, text: Any) {
+            val resolver = ServiceLocator.getInstance().resolve(StringResolver::class, null, null) as StringResolver
+            val s = StringFormatter2.format(
+                    resolver.source,
+                    text,
+                    null
+            )
+            messenger.showText(s)
+        }
+
+        /**
+         * Messages are queued in argument order; an empty call shows nothing.
+         */
+        fun showQueuedMessages(messenger: Messenger, vararg messages: String) {
+            for (m in messages) {
+                messenger.showQueuedMessage(m)
+            }
+        }
+    }
+}

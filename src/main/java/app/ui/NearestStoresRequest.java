@@ -1,0 +1,46 @@
+package app.ui;
+
+import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+
+/**
+ * Retryable GET to stores/nearest whose response is parsed as a StoreRecommendation.
+ */
+public final class NearestStoresRequest extends RetryableRequest<StoreRecommendation> {
+
+    private final String featureCodes;
+
+    private final float latitude;
+
+    private final float longitude;
+
+    private final double radius;
+
+    @Override
+    public final void execute() {
+        // The built request and the response type go to the dispatcher as an argument array.
+        Object[] args = new Object[2];
+        // Both coordinates go in one "lat,lng" parameter, so 40.5 and -74.25 become "40.5,-74.25".
+        // Floats keep about seven significant digits.
+        args[0] = client.request(TransitionHttpMethod.GET).url("stores/nearest").addParam("latlng", String.valueOf(this.latitude) + "," + this.longitude).addParam("radius", String.valueOf(this.radius)).addParam("featureCodes", this.featureCodes);
+        args[1] = StoreRecommendation.class;
+        int firstToken = Exchange$upgradeToSocket$1.onTransact();
+        int secondToken = Exchange$upgradeToSocket$1.onTransact();
+        int thirdToken = Exchange$upgradeToSocket$1.onTransact();
+        ((HttpMethod2) HttpMethod2.dispatch(secondToken, -962882065, Exchange$upgradeToSocket$1.onTransact(), 962882067, thirdToken, args, firstToken)).build().start();
+        // The client is enqueued only after the dispatched request has been built and started.
+        enqueue(client);
+    }
+
+    /**
+     * featureCodes must be non-null and is sent exactly as given.
+     */
+    public NearestStoresRequest(float latitude, float longitude, double d, String str) {
+        super();
+        Intrinsics.checkNotNullParameter(str, "");
+        this.latitude = latitude;
+        this.longitude = longitude;
+        // The radius argument is not used; the search radius is always 0.5.
+        this.radius = 0.5;
+        this.featureCodes = str;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+class NewGiftRoute : LazyPresenter() {
+  override val isEnabled: Boolean
+    get () {
+      val dao = UpsellResolverHolder.resolver().resolve(AppSettingsDAO::class)
+      // The flag is read through a generated dispatcher
+      val args = arrayOf<Any>()
+      val token = CallToken.next()
+      val token2 = CallToken.next()
+      return AppSettingsDAO.dispatch(-504425421, CallToken.next(), 504425425, CallToken.next(), args, token2, token) as Boolean
+    }
+  override fun showsInMenu() = false
+  override fun path() = "gifts/new"
+  override fun navigate(intentLauncher: IntentLauncher) {
+    val hp = FragmentRouter(intentLauncher)
+    val cardId = param("card")
+    // A deep link without a card parameter is logged and tracked, and then sends the user to the
+    // fallback screen.
+    if (cardId == null) {
+      log(this)
+      track("deepLink") { putAttribute("error", "gift card ID not provided") }
+      hp.show(fallback())
+      return
+    }
+    val flow = UpsellResolverHolder.resolver().resolve(GiftRepository::class)
+    // Searches only the category data that has already loaded. It takes the first card across all
+    // categories whose productNumber matches. If nothing has loaded yet, the fallback screen is
+    // shown.
+    flow.categoryState.value.data?.categories?.flatMap { c -> c.cards }?.firstOrNull { c -> c.productNumber == cardId }?.let {
+      hp.show(GiftCardScreen().apply {
+        card = it
+      })
+    } ?: run {
+      log(this)
+      track("deepLink") { putAttribute("error", "Unable to retrieve gift card: id=$cardId") }
+      hp.show(fallback())
+    }
+  }
+
+  override fun onReset() {}
+}

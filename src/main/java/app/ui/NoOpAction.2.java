@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Does nothing and returns Unit, so it fits any slot that expects a no-argument callback.
+ */
+public final class NoOpAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Zero-argument action that does nothing and returns Unit.
+ */
+public final class NoOpAction10 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Does nothing and returns Unit, for places that need a Function0.
+ */
+public final class NoOpAction11 implements Function0 {
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

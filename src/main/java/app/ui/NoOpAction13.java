@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class NoOpAction13 implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Does nothing and always returns Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Default dismiss action; does nothing and returns Unit.
+ */
+public final class NoOpAction6 implements Function0 {
+    @Override
+    public final java.lang.Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Does nothing and returns the shared result, for callers that require a callback.
+ */
+public final class NoOpAction7 implements guQ {
+    @Override
+    public final Object invoke() {
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Semantics block that checks its scope argument and sets no properties.
+ */
+public final class NoOpAction9 implements Function1 {
+    @Override
+    public final Object invoke(Object o1) {
+        Intrinsics.asInterface((SemanticsScope) o1, "");
+        return Unit.INSTANCE;
+    }
+}

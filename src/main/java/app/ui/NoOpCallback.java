@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Click handler that does nothing; SmallLinkContent remembers it for its second link.
+ */
+public final class NoOpCallback implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class NoOpCallback5 implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Always returns Unit with no side effect, so passing it leaves the event ignored.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class NoOpCallbackG implements NoArgFunction {
+    @Override
+    public final java.lang.Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Ignores the checked value and returns the shared unit value. It is the checkbox handler when
+ * handleCheckboxClicks is true.
+ */
+public final class NoOpClickHandler implements guS {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object checked) {
+        return OutlinedButtonKt.unitValue();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * A configuration block that changes nothing. It is passed where EndpointModule needs a
+ * configurator.
+ */
+public final class NoOpConfigurator implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.asInterface((ConfigBlock) obj, "");
+        return Unit.RemoteActionCompatParcelizer;
+    }
+}

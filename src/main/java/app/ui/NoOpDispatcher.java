@@ -1,0 +1,16 @@
+package app.ui;
+
+final class NoOpDispatcher implements Dispatcher {
+    /**
+     * Throws NullPointerException, so instances come only from the marker constructor.
+     */
+    private NoOpDispatcher() {
+        throw null;
+    }
+
+    /**
+     * The marker is never read, so null is accepted, as ExecutorHolder3 passes.
+     */
+    NoOpDispatcher(Marker2 marker) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Empty semantics block, used where only the merging of child semantics matters.
+ */
+public final class NoOpHandler implements Function1<SemanticsScope, Unit> {
+    @Override
+    public final  java.lang.Object invoke(final  java.lang.Object o) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class NoOpIntegerHandler implements Lambda1 {
+   public final Object invoke(Object value) {
+      // The value is ignored, but a non-Integer argument still fails the cast.
+      value = (Integer)value;
+      return UnitValue.INSTANCE;
+   }
+}

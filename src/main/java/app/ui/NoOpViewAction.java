@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class NoOpViewAction implements Function1 {
+    public final Object invoke(Object semanticsScope) {
+        // Leaves the semantics scope unchanged and returns Unit.
+        Intrinsics.asInterface((SemanticsScope) semanticsScope, "");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpViewAction() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Only checks that the attributes object is non-null. It adds nothing to the event.
+ */
+public final class NonNullChecker implements Func1 {
+    @Override
+    public final Object invoke(Object target) {
+        NewRelicReporter.EventAttributes attrs = (NewRelicReporter.EventAttributes) target;
+        Checks.checkNotNullParameter(attrs, "");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * An empty callback: it does nothing and always returns UnitValue.INSTANCE.
+ */
+public final class NoopLambdaOne implements Invokable0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

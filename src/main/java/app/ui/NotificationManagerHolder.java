@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import app.ui.gvz;
+
+public final class NotificationManagerHolder {
+    public final NotificationManager notificationManager;
+
+    public NotificationManagerHolder(Context context) {
+        gvz.asInterface(context, "");
+        // Context.getSystemService may return null, which leaves notificationManager null.
+        this.notificationManager = context.getSystemService(NotificationManager.class);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Inbox view contract: the message list or its empty state, the undo bar, and the listeners for
+ * the unauthenticated state.
+ */
+public interface NotificationsView extends LifecycleOwner2, UnauthStateView {
+    void hideUndoBar();
+
+    void onEnableNotificationsClicked(Function0<Unit> function0);
+
+    void setPresenter(InboxMessagesPresenter inboxMessagesPresenter);
+
+    void setUnauthListeners(Function0<Unit> function0, Function0<Unit> function02);
+
+    void showMessages(java.util.List<InboxItem> list);
+
+    void showNoMessages();
+
+    void showUndoBar(boolean z);
+}

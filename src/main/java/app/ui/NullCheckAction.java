@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class NullCheckAction implements kotlin.jvm.functions.Function1 {
+    public NullCheckAction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only the cast and the asInterface call run here. Nothing else is applied.
+        Intrinsics.asInterface((Object) (SemanticsReceiver) obj, "");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Returns null for any input. The single shared instance is reused.
+ */
+public final class NullMapper implements Function1 {
+    public static final NullMapper INSTANCE = new NullMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

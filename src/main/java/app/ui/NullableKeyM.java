@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Comparing or hashing an instance always throws NullPointerException.
+ */
+public final class NullableKeyM {
+    @Override
+    public final boolean equals(@androidx.annotation.Nullable java.lang.Object other) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import com.jaldara.shared.domain.nutritioncalculator.NutritionCalculation;
+
+/**
+ * Resource source of NutritionCalculation that can also calculate one request.
+ */
+public interface NutritionCalculator extends ResourceSource<NutritionCalculation> {
+   Object calculate(NutritionCalculatorRequest request, Continuation2<? super Result4<NutritionCalculation>> continuation);
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Resolves NutritionCalculator from the scope and wraps it in a new NutritionCalculatorProvider.
+ */
+public final class NutritionCalculatorProviderFactory implements Function2 {
+   @Override
+   public final Object invoke(Object scopeArgument, Object parametersArgument) {
+      Scope scope = (Scope) scopeArgument;
+      Parameters parameters = (Parameters) parametersArgument;
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(parameters, "");
+      // The lookup uses no qualifier and no parameters.
+      NutritionCalculator calculator = (NutritionCalculator) scope.get(Reflection.getOrCreateKotlinClass(NutritionCalculator.class), null, null);
+      return new NutritionCalculatorProvider(calculator);
+   }
+}

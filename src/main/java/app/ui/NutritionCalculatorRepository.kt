@@ -1,0 +1,127 @@
+package app.ui
+
+import com.jaldara.shared.core.featureflags.FeatureFlagManager
+import com.jaldara.shared.data.nutritioncalculator.NutritionCalculatorRequestDto
+import com.jaldara.shared.data.nutritioncalculator.NutritionCalculatorResponseDto
+import com.jaldara.shared.data.nutritioncalculator.NutritionModifierDto
+import com.jaldara.shared.domain.nutritioncalculator.NutritionCalculation
+import com.jaldara.shared.domain.nutritioncalculator.NutritionValue
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import org.koin.core.context.GlobalContext
+import kotlin.time.Duration.Companion.minutes
+
+/**
+ * Repository for nutrition calculator data.
+ * A result is cached under the "nutritioncalculator.<hash>" key of the request it was calculated for.
+ */
+class NutritionCalculatorRepository(
+    private val apiClient: HttpClient
+) : InMemoryRepository<NutritionCalculation>(), NutritionCalculator {
+    
+    private var lastRequestKey: String? = null
+    @Volatile
+    private var request: NutritionCalculatorRequest? = null
+    
+    init {
+        cache = CacheConfig(60.minutes)
+    }
+    
+    /**
+     * Valid only when the key from the last successful call matches the current request's hash, so
+     * requests with equal hashCode count as cached.
+     */
+    override fun isCacheValid(): Boolean {
+        val req = request ?: return false
+        val cacheKey = lastRequestKey ?: return false
+        val key = "nutritioncalculator.${req.hashCode()}"
+        return cacheKey == key
+    }
+    
+    override suspend fun calculate(
+        request: NutritionCalculatorRequest
+    ): RepositoryResult<NutritionCalculation> {
+        // Set before execute(), which reads the field rather than taking a parameter.
+        this.request = request
+        return execute()
+    }
+    
+    override suspend fun execute(): RepositoryResult<NutritionCalculation> {
+        // Needs Koin to be started, since GlobalContext.get() throws otherwise.
+        val featureFlagManager = GlobalContext.get().get<FeatureFlagManager>()
+        
+        // Gate by NUTRITION_CALCULATOR flag; a missing gate counts as disabled
+        val flag = featureFlagManager.productSectionGate
+        if (flag?.isEnabled(ProductSection.NUTRITION_CALCULATOR) != true) {
+            // Drops any cached result so turning the flag back on cannot reuse a result from
+            // before it was off.
+            clear()
+            lastRequestKey = null
+            return RepositoryResult.Failure(ErrorInfo.Generic("Nutrition calculator feature is disabled"))
+        }
+
+        val req = request ?: return RepositoryResult.Failure(ErrorInfo.Generic("No nutrition calculator request provided"))
+        val key = "nutritioncalculator.${req.hashCode()}"
+
+        // Make POST request
+        val path = "/retail/products/v1/nutrition/calculate"
+        val response = apiClient.post {
+            method = HttpMethod.Post
+            url(path)
+            contentType(ContentType.Application.Json)
+            setBody(NutritionCalculatorRequestDto(
+                productId = req.productId,
+                modifiers = req.modifiers.map { NutritionModifierDto(it.name, it.value, it.unit) }
+            ))
+        }
+
+        // Any other status, including other 2xx codes, is a failure and the body is never read.
+        if (response.status != HttpStatusCode.OK) {
+            return RepositoryResult.Failure(
+                ErrorInfo.Generic("Nutrition calculator request failed with status: ${response.status.value}")
+            )
+        }
+
+        return try {
+            val calculation = response.body<NutritionCalculatorResponseDto>()
+            
+            // Map NutritionValue DTOs to domain models
+            val first = calculation.nutritionValues?.first?.let { NutritionValue(it.name, it.amount, it.unit) }
+            val second = calculation.nutritionValues?.second?.let { NutritionValue(it.name, it.amount, it.unit) }
+            val third = calculation.nutritionValues?.third?.let { NutritionValue(it.name, it.amount, it.unit) }
+            val fourth = calculation.nutritionValues?.fourth?.let { NutritionValue(it.name, it.amount, it.unit) }
+            // A missing nutritionValues or a missing entry leaves that field null instead of
+            // failing the call.
+            val domainCalculation = NutritionCalculation(
+                first = first,
+                second = second,
+                third = third,
+                fourth = fourth,
+                timestamp = ClockProvider.now()
+            )
+            // Stored only after the body maps successfully, so a non-200 or unreadable response
+            // never marks the new request as cached.
+            lastRequestKey = key
+            RepositoryResult.Success(domainCalculation)
+        } catch (e: Exception) {
+            handleFailure("NutritionCalculatorRepository", path, e)
+            // A null exception message becomes the text "null".
+            RepositoryResult.Failure(ErrorInfo.Generic(e.message.toString()))
+        }
+    }
+    
+    /**
+     * Also forgets the key, so isCacheValid() stays false until the next successful call.
+     */
+    override fun clear() {
+        super.clear()
+        lastRequestKey = null
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.qZ;
+
+/**
+ * Holds three theme colors as packed longs. The public constructor ignores its byte argument.
+ */
+public final class NutritionColors{
+    public static final int DEFAULT_FLAGS = 0;
+    public static final Factory factory = new Factory((byte) 0);
+    final long textColor;
+    final long iconColor;
+    final long dividerColor;
+
+    private NutritionColors(long j, long j2, long j3) {
+        this.textColor = j;
+        this.iconColor = j2;
+        this.dividerColor = j3;
+    }
+
+    public NutritionColors(long j, long j2, long j3, byte b) {
+        this(j, j2, j3);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NutritionColors)) {
+            return false;
+        }
+        NutritionColors other = (NutritionColors) obj;
+        // Colors are compared with qZ.asBinder rather than ==, and hashCode uses
+        // qZ.ActivityViewModelLazyKt. Change both together, so that equal colors still hash alike.
+        if (!qZ.asBinder(this.textColor, other.textColor)) {
+            return false;
+        }
+        if (!qZ.asBinder(this.iconColor, other.iconColor)) {
+            return false;
+        }
+        if (!qZ.asBinder(this.dividerColor, other.dividerColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((qZ.ActivityViewModelLazyKt(this.textColor) * 31) + qZ.ActivityViewModelLazyKt(this.iconColor)) * 31) + qZ.ActivityViewModelLazyKt(this.dividerColor);
+    }
+
+    @Override
+    public final String toString() {
+        String textColorS = qZ.read(this.textColor);
+        String iconColorS = qZ.read(this.iconColor);
+        String dividerColorS = qZ.read(this.dividerColor);
+        return "NutritionColors(textColor=" + textColorS + ", iconColor=" + iconColorS + ", dividerColor=" + dividerColorS + ")";
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+
+        /**
+         * Reads the theme through the composer, so it needs a composer to call. Each call makes
+         * three separate theme lookups.
+         */
+        public static NutritionColors create(fO composer) {
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int accessorsDefault = ViewModelAccessors.DEFAULT;
+            return new NutritionColors(ViewModelAccessors.colors(composer).textColor(), ViewModelAccessors.colors(composer).iconColor(), ViewModelAccessors.colors(composer).dividerColor(), (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.ui.bO;
+import app.ui.fO;
+import app.ui.hm;
+import app.ui.nz;
+
+/**
+ * Replays LoadingBannerScreen.Content with the arguments captured at construction, so each field
+ * must hold exactly what that call received.
+ */
+public final class NutritionInfoBoxComposable implements Function2 {
+    private int changed;
+    private NutritionColors colors;
+    private boolean enabled;
+    private int flags;
+    private Function0 onCancel;
+    private Function0 onConfirm;
+    private nz modifier;
+    private bO state;
+    private hm tooltipState;
+
+    public NutritionInfoBoxComposable(nz modifier2, NutritionColors nutritionColors, bO tooltipState, boolean z, hm mutableState, Function0 function0, Function0 function02, int i, int i2) {
+        this.modifier = modifier2;
+        this.colors = nutritionColors;
+        this.state = tooltipState;
+        this.enabled = z;
+        this.tooltipState = mutableState;
+        this.onConfirm = function0;
+        this.onCancel = function02;
+        this.changed = i;
+        this.flags = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        nz modifier2 = this.modifier;
+        NutritionColors nutritionColors = this.colors;
+        bO tooltipState = this.state;
+        boolean z = this.enabled;
+        hm mutableState = this.tooltipState;
+        Function0 function0 = this.onConfirm;
+        Function0 function02 = this.onCancel;
+        int i = this.changed;
+        int i2 = this.flags;
+        fO composer = (fO) obj;
+        // The Integer argument is never read. The stored changed value drives the flags instead.
+        Integer changedArg = (Integer) obj2;
+        // re-encode the caller's changed flags with the force bit set
+        int forced = i | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        // Bit 0 is always set. In each three-bit slot above it, the middle bit becomes middle OR
+        // top and the top bit becomes middle AND top. So a slot of 0b100 becomes 0b010, and 0b110
+        // stays 0b110. The flags value passes through untouched.
+        LoadingBannerScreen.Content(modifier2, nutritionColors, tooltipState, z, mutableState, function0, function02, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return Unit.INSTANCE;
+    }
+}

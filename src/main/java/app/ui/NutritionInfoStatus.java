@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * NutritionInfoBoxState compares these constants by reference, so their order has no effect on
+ * equality.
+ */
+public enum NutritionInfoStatus {
+    LOADED,
+    UPDATED_NOT_LOADED,
+    LOADING,
+    ERROR;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.Dz;
+
+// Empty semantics block for a nutrition row.
+public final class NutritionRowSemantics implements Function1 {
+    /**
+     * Adds nothing to the scope. NutritionContentComposable remembers a single instance, so it
+     * stays identical across recompositions.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Dz) obj, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Only onEvent must be implemented. By default cacheKey returns null and applySemantics does
+ * nothing.
+ */
+public interface Observer {
+    Noop NOOP = Noop.INSTANCE;
+
+    default CacheKey cacheKey() {
+        return null;
+    }
+
+    default void applySemantics(SemanticsScope semanticsScope) {
+    }
+
+    void onEvent(Event event);
+
+    final class Noop implements Observer {
+        static final Observer.Noop INSTANCE = new Observer.Noop();
+
+        private Noop() {
+        }
+
+        @Override
+        public final void onEvent(Event event) {
+        }
+    }
+}

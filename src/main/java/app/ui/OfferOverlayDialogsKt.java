@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvz;
+
+public final class OfferOverlayDialogsKt {
+    /**
+     * Each helper here looks up DialogShower from the given scope, so that scope must provide one.
+     */
+    public static final void showNotice(ScopeProvider2 scopeProvider, DialogShower.Notice notice) {
+        gvz.asInterface(scopeProvider, "");
+        gvz.asInterface(notice, "");
+        gvz.asInterface(scopeProvider, "");
+        scopeProvider.get(DialogShower.class).showNoticeDialog(notice);
+    }
+
+    public static final void showCancelable(ScopeProvider2 scopeProvider, boolean cancelButton, guQ<gsz> onDismiss) {
+        gvz.asInterface(scopeProvider, "");
+        gvz.asInterface(onDismiss, "");
+        gvz.asInterface(scopeProvider, "");
+        DialogShower dialogShower = scopeProvider.get(DialogShower.class);
+        gvz.asInterface(dialogShower, "");
+        gvz.asInterface(onDismiss, "");
+        NavigationUtils.dispatch(dialogShower, new ActionBarWithCancelable(onDismiss, false));
+    }
+
+    public static final void showCallbackSetup(ScopeProvider2 scopeProvider, guQ<gsz> onDone) {
+        gvz.asInterface(scopeProvider, "");
+        gvz.asInterface(onDone, "");
+        gvz.asInterface(scopeProvider, "");
+        DialogShower dialogShower = scopeProvider.get(DialogShower.class);
+        gvz.asInterface(dialogShower, "");
+        gvz.asInterface(onDone, "");
+        NavigationUtils.dispatch(dialogShower, new CallbackActionBarSetup(onDone));
+    }
+
+    /**
+     * Defaults wrapper. Each set bit of i4 swaps one argument for its default: 1 for i, 2 for i2,
+     * 4 for i3, 8 for function0. For example, i4 = 5 replaces i and i3 but keeps i2 and function0,
+     * and i4 = 0 keeps every argument.
+     */
+    public static void showWithResources$default(DialogShower dialogShower, int i, int i2, int i3, guQ function0, int i4) {
+        if ((i4 & 1) != 0) {
+            i = 2131952789;
+        }
+        if ((i4 & 2) != 0) {
+            i2 = 2131953013;
+        }
+        if ((i4 & 4) != 0) {
+            i3 = 2131952401;
+        }
+        if ((i4 & 8) != 0) {
+            function0 = new DefaultCallback();
+        }
+        gvz.asInterface(dialogShower, "");
+        gvz.asInterface(function0, "");
+        NavigationUtils.dispatch(dialogShower, new ActionBarWithResources(i, i2, i3, function0));
+    }
+
+    public static final void showWithCallback(ScopeProvider2 scopeProvider, guQ<gsz> onDone) {
+        gvz.asInterface(scopeProvider, "");
+        gvz.asInterface(onDone, "");
+        gvz.asInterface(scopeProvider, "");
+        DialogShower dialogShower = scopeProvider.get(DialogShower.class);
+        gvz.asInterface(dialogShower, "");
+        gvz.asInterface(onDone, "");
+        NavigationUtils.dispatch(dialogShower, new ActionBarWithCallback(onDone));
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.util.LinkedList;
+import java.util.Queue;
+
+import app.ui.gse;
+import app.ui.gsz;
+import app.ui.gvO;
+import app.ui.gvz;
+
+/**
+ * Offers waiting for an overlay. nextParams first waits on resultSignal and only then polls, so an
+ * empty queue returns null rather than throwing.
+ */
+public final class OfferOverlayQueue {
+    private final gse lazy;
+    public final Queue<OfferStates.Offer> queue = new LinkedList();
+    public final ResultLiveData<gsz> resultSignal;
+
+    public OfferOverlayQueue() {
+        gse<Object> resolve = UpsellResolverHolder.resolve().resolve(gvO.RemoteActionCompatParcelizer(OfferOverlayMapper.class), null);
+        gvz.INotificationSideChannelStub(resolve, "");
+        this.lazy = resolve;
+        this.resultSignal = new ResultLiveData<>();
+    }
+
+    /**
+     * True only for COMPLETE offers that are single- or multi-hurdle. Other Offer subtypes never
+     * count.
+     */
+    public static boolean isCompleteOverlay(OfferStates.Offer offer) {
+        gvz.asInterface(offer, "");
+        return offer.status == OfferStates.Status.COMPLETE && ((offer instanceof OfferStates.Offer.SingleHurdle) || (offer instanceof OfferStates.Offer.MultiHurdle));
+    }
+
+    public final OfferOverlayParams nextParams() {
+        this.resultSignal.awaitValue();
+        OfferStates.Offer poll = this.queue.poll();
+        if (poll != null) {
+            OfferOverlayMapper mapper = (OfferOverlayMapper) this.lazy.INotificationSideChannelStub();
+            return OfferOverlayMapper.map(poll);
+        }
+        return null;
+    }
+}

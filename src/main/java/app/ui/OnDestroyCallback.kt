@@ -1,0 +1,12 @@
+package app.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound to one ProductDetailView; any other receiver fails the cast.
+ */
+internal class OnDestroyCallback(receiver: Any) : FunctionReferenceImpl(0, receiver, ProductDetailView::class.java, "onDestroy", "onDestroy()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (receiver as ProductDetailView).onDestroy()
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Holds no fields, so every instance behaves the same and one can be reused.
+ */
+public final class OnboardingDismissAction implements guS {
+    @Override
+    public final Object invoke(Object receiverArg) {
+        Dz receiver = (Dz) receiverArg;
+        gvz.asInterface(receiver, "");
+        Dr.INotificationSideChannelStub(receiver);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.BurstHolder;
+import app.ui.gyS;
+
+public final class OnboardingLauncher implements Function0<Unit> {
+    private CoroutineScope scope;
+    private Function1<? super ScreenEvent, Unit> onEvent;
+    private BurstHolder holder;
+
+    /**
+     * Starts OnboardingPagerJob for holder in scope, then reports holder.write() through onEvent
+     * as PageSelected. The index is read only after the job has been handed over.
+     */
+    @Override
+    public final Unit invoke() {
+        CoroutineScope scope = this.scope;
+        Function1<? super ScreenEvent, Unit> onEvent = this.onEvent;
+        BurstHolder holder = this.holder;
+        gyS.asBinder(scope, null, null, new OnboardingPagerJob(holder, null), 3, null);
+        onEvent.invoke(new ScreenEvent.PageSelected(holder.write()));
+        return Unit.INSTANCE;
+    }
+
+    public OnboardingLauncher(CoroutineScope coroutineScope, Function1<? super ScreenEvent, Unit> function1, BurstHolder burstHolder) {
+        this.scope = coroutineScope;
+        this.onEvent = function1;
+        this.holder = burstHolder;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public enum OnboardingMode {
+    ONBOARDING,
+    UP_LEVEL;
+
+    /**
+     * Holds all constants in declaration order, built once when the enum class initialises.
+     */
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui
+
+import androidx.core.content.edit
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.jaldara.core.ui.viper.PresenterHost
+import com.jaldara.core.util.locale.DeviceLocaleWrapper
+import com.jaldara.loyalty.EarnRateUtil
+import com.jaldara.loyalty.RewardProfileRepo
+import com.jaldara.loyalty.domain.RewardTiersInteractor
+import com.jaldara.loyalty.domain.RewardsProgramReloadInfoInteractor
+import com.jaldara.loyalty.ui.startracker.StarTrackerLoyaltyModelInteractor
+import com.jaldara.mobilecard.repositories.AccountRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.launch
+
+/**
+ * Decides whether the onboarding carousel should be shown and builds the onboarding
+ * copy from the loyalty profile, the reward tiers and the benefit text.
+ */
+class OnboardingPresenter(
+    private val host: PresenterHost,
+) {
+    private val preferences: Lazy<GlobalPreferencesStore> = injectLazy()
+
+    private val mutableState = MutableStateFlow<StarResult>(StarResult.Loading)
+    val state: StateFlow<StarResult> = mutableState.asStateFlow()
+
+    init {
+        // Conflating keeps only the newest profile when collection falls behind, so stale
+        // intermediate profiles are skipped.
+        val latestProfile = inject<RewardProfileRepo>().profile.asFlow().conflate()
+        val tiers = inject<RewardTiersInteractor>().tiers
+        val benefitText: Flow<String> = inject<RewardsProgramReloadInfoInteractor>().benefitText
+
+        // flowWithLifecycle stops collecting below STARTED and restarts the combined flows when
+        // the host returns to STARTED.
+        host.lifecycleScope.launch {
+            // Combine emits only after all three flows have emitted once, so the state stays
+            // Loading until then.
+            combine(latestProfile, tiers, benefitText, ::Triple)
+                .flowWithLifecycle(host.lifecycle)
+                .collect { (profileResource, tiers, benefit) ->
+                    // Any failure while building the copy falls back to the empty state.
+                    try {
+                        // A profile error, missing tiers, or a null or empty benefit text all give
+                        // Empty.
+                        if (profileResource.status == Resource.Status.ERROR
+                            || (tiers == null
+                                    || benefit == null
+                                    || benefit.isEmpty())
+                        ) {
+                            mutableState.value = StarResult.Empty
+                            return@collect
+                        }
+
+                        // Any other profile status leaves the previous state in place.
+                        if (profileResource.status == Resource.Status.COMPLETE) {
+                            // A null payload throws here, and the catch below turns that into
+                            // Empty.
+                            val omni = profileResource.data!!
+                            mutableState.value = resultFor(omni, tiers, benefit)
+                        }
+                    } catch (e: Exception) {
+                        mutableState.value = StarResult.Empty
+                    }
+                }
+        }
+    }
+
+    /**
+     * Shares this key with markCarouselSeen. The false default means a user with nothing stored
+     * still sees the carousel.
+     */
+    private fun hasSeenCarousel(): Boolean =
+        preferences.value.sharedPreferences.getBoolean(
+            "userHasSeenOnboardingCarousel",
+            false
+        )
+
+    /** Whether the onboarding should be shown: the account is logged in and the carousel hasn't been seen. */
+    fun shouldShowOnboarding(): Boolean = inject<AccountRepository>().isLoggedIn() && !hasSeenCarousel()
+
+    fun markCarouselSeen() {
+        preferences.value.sharedPreferences.edit {
+            PutBooleanAction(key = "userHasSeenOnboardingCarousel", value = true).invoke(this)
+        }
+    }
+
+    companion object {
+        /**
+         * Maps a loaded loyalty response to the onboarding copy: the formatted earn rate of the
+         * profile's current program, the benefit text and the tier. Without an earn rate the
+         * result is [StarResult.Empty].
+         */
+        fun resultFor(
+            response: RootLoyaltyResponse,
+            tiers: RewardTiers,
+            benefit: String,
+        ): StarResult {
+            val profile = response.profile
+            val programId = profile.programId
+            // The rate comes only from the level whose programId matches the profile's own. Null
+            // levels or no match give no rate and so Empty.
+            val rate = profile.levels?.firstOrNull { it.programId == programId }?.earnRate
+
+            // This is built even when there is no rate. Only its tier is used.
+            val m = inject<StarTrackerLoyaltyModelInteractor>().loyaltyModel(response, tiers = tiers)
+
+            val earnRate = rate?.let {
+                val earnRateUtil = inject<EarnRateUtil>()
+                val localeWrapper = inject<DeviceLocaleWrapper>()
+                earnRateUtil.format(it, localeWrapper.locale())
+            }
+
+            return if (earnRate != null) {
+                StarResult.Loaded(
+                    firstBenefit = earnRate,
+                    nextBenefit = benefit,
+                    tier = m.tier,
+                )
+            } else {
+                StarResult.Empty
+            }
+        }
+    }
+}

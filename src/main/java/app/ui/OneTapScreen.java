@@ -1,0 +1,44 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import app.ui.gvz;
+
+public final class OneTapScreen extends FragmentPlatform {
+
+
+  @Override public DialogVisibility getVisibility() {
+    return visibility;
+  }
+
+  private final DialogVisibility visibility = DialogVisibility.DIALOG;
+
+
+  @Override
+  public void onInit() {
+    // PhoneRepositoryHolder is registered after the base init. PhoneRepositoryFactory builds it
+    // later from the host.
+    super.onInit();
+    ComponentRegistry registry = this.registry;
+    if (registry == null) {
+      gvz.onTransact("");
+      registry = null;
+    }
+    registry
+        .register(PhoneRepositoryHolder.class, new PhoneRepositoryFactory());
+  }
+
+  @Override public ViewBinder<OneTapDialogFragment> createPresenter() {
+    ScreenContext registry = this.registry;
+    if (registry == null) {
+      gvz.onTransact("");
+      registry = null;
+    }
+    Scopes.Scope scope = registry.scope;
+    return (ViewBinder<OneTapDialogFragment>) (ViewBinder<?>)
+        new MfaPresenter(scope);
+  }
+
+  @Override public Fragment createFragment() {
+    return new OneTapDialogFragment();
+  }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class OpenHelpPage implements Function0 {
+    private IdentityPresenter presenter;
+
+    public OpenHelpPage(IdentityPresenter identityPresenter) {
+        this.presenter = identityPresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Hands a fixed URL to the host's UrlOpener; nothing is appended to it.
+        this.presenter.host.get(UrlOpener.class).open("https://customerservice.example/app/answers/list/p/148");
+        return Unit.INSTANCE;
+    }
+}

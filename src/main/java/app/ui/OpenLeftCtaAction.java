@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class OpenLeftCtaAction implements guQ<gsz> {
+  private UnplannedOutageOverlays.Actions actions;
+  private OverlayContentTypes.OverlayContent content;
+
+  @Override
+  public gsz invoke() {
+    // leftCta must be non-null here, or this throws a NullPointerException on click.
+    actions.onAction(content.leftCta.url);
+    return gsz.RemoteActionCompatParcelizer;
+  }
+
+  public OpenLeftCtaAction(UnplannedOutageOverlays.Actions actions,
+      OverlayContentTypes.OverlayContent content) {
+    this.actions = actions;
+    this.content = content;
+  }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+public abstract class OperationResult implements Disposable {
+    StateListAnimator asBinder;
+
+    public abstract void RemoteActionCompatParcelizer();
+
+    public interface StateListAnimator {
+        LifecycleHandle ActivityViewModelLazyKt();
+
+        ColorValue IconCompatParcelizer();
+
+        LayoutCoordinatesNode asInterface();
+
+        gAm onTransact(gvd<? super CoroutineScopeHolder, ? super Continuation2<?>, ? extends java.lang.Object> block);
+
+        NetworkConfig read();
+
+        TabStopSpan viewModels();
+    }
+
+    /**
+     * The field is cleared even when the given animator does not match; the mismatch is only
+     * reported.
+     */
+    public final void asInterface(StateListAnimator stateListAnimator) {
+        if (this.asBinder != stateListAnimator) {
+            WallpaperManager.onTransact("Expected textInputModifierNode to be " + stateListAnimator + " but was " + this.asBinder);
+        }
+        this.asBinder = null;
+    }
+
+    @Override
+    public final void INotificationSideChannelStub() {
+        StateListAnimator animator = this.asBinder;
+        if (animator != null) {
+            LifecycleHandle handle = animator.ActivityViewModelLazyKt();
+            if (handle != null) {
+                handle.asInterface();
+            }
+        }
+    }
+
+    @Override
+    public final void asInterface() {
+        StateListAnimator animator = this.asBinder;
+        if (animator != null) {
+            LifecycleHandle handle = animator.ActivityViewModelLazyKt();
+            if (handle != null) {
+                handle.INotificationSideChannelStub();
+            }
+        }
+    }
+}

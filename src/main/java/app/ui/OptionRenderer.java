@@ -1,0 +1,116 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Renders an option list; clicks go to the interactor, and the selected event is read from the
+ * customization state.
+ */
+public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList> {
+
+    final ComposeScope composeScope;
+    private final CustomizationState customizationState;
+    private final OptionInteractor optionInteractor;
+
+    public OptionRenderer(ComposeScope composeScope, OptionInteractor optionInteractor, CustomizationState customizationState) {
+        Checks.checkNotNullParameter(composeScope, "");
+        Checks.checkNotNullParameter(optionInteractor, "");
+        Checks.checkNotNullParameter(customizationState, "");
+        super(composeScope);
+        this.composeScope = composeScope;
+        this.optionInteractor = optionInteractor;
+        this.customizationState = customizationState;
+    }
+
+    /**
+     * Draws one event row; the row is highlighted only when it equals the currently collected
+     * selected event.
+     */
+    public static UnitResult renderEvent(final OptionRenderer optionRenderer, final ComposerState composerState, final StateHolder2 stateHolder2, final CustomizationEvent customizationEvent, UiComposer composer, final int i) {
+        Checks.checkNotNullParameter(customizationEvent, "");
+        String str = customizationEvent.title;
+        String str2 = customizationEvent.subtitle;
+        String str3 = customizationEvent.description;
+        String str4 = customizationEvent.label;
+        boolean areEqual = Checks.areEqual((CustomizationEvent) composerState.getValue(), customizationEvent);
+        // The width reported by the option list is read here, so a new measurement recomposes each
+        // row.
+        float value = ((DensityUtils) stateHolder2.getValue()).value();
+        // click handlers are remembered and only rebuilt when the renderer or the event changes
+        boolean changedRenderer = composer.changed(optionRenderer);
+        boolean changedEvent = composer.changed(customizationEvent);
+        Object rememberedValue = composer.rememberedValue();
+        if ((changedRenderer | changedEvent) || rememberedValue == UiComposer.Companion.getEmpty()) {
+            rememberedValue = (NullaryFunction<UnitResult>) () -> {
+                optionRenderer.optionInteractor.onOptionClick(customizationEvent);
+                return UnitResult.INSTANCE;
+            };
+            composer.updateRememberedValue(rememberedValue);
+        }
+        NullaryFunction function02 = (NullaryFunction) rememberedValue;
+        // Remembered slots are read in call order, so this info-click block must stay after the
+        // click block above.
+        boolean changedRenderer2 = composer.changed(optionRenderer);
+        boolean changedEvent2 = composer.changed(customizationEvent);
+        Object rememberedValue2 = composer.rememberedValue();
+        if ((changedRenderer2 | changedEvent2) || rememberedValue2 == UiComposer.Companion.getEmpty()) {
+            rememberedValue2 = (NullaryFunction<UnitResult>) () -> {
+                optionRenderer.optionInteractor.onOptionInfoClick(customizationEvent);
+                return UnitResult.INSTANCE;
+            };
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        // The label is passed before the description, so the order differs from the locals'
+        // declaration order.
+        FormContent.FormContent(str, str2, str4, str3, value, areEqual, function02, (NullaryFunction) rememberedValue2, null, composer, 0, 256);
+        return UnitResult.INSTANCE;
+    }
+
+    public static UnitResult renderRow(final OptionUiModel.OptionList optionList, final OptionRenderer optionRenderer, final ComposerState composerState, UiComposer composer, int i) {
+        // The body is skipped only when the low two bits of i equal 2; the composer then keeps the
+        // previous output.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            // remembered state holding the measured size reported by the option list
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                // The size stays at 0 dp until the list first reports a measurement.
+                rememberedValue = StateFactory.mutableStateOf(DensityUtils.box(DensityUtils.of(0.0F)));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final StateHolder2 stateHolder2 = (StateHolder2) rememberedValue;
+            List list = optionList.options;
+            float dp = DensityUtils.of(68.0F);
+            Modifier2.Companion companion = Modifier2.Companion;
+            ColorValues.Companion colorCompanion = ColorValues.Companion;
+            Modifier2 modifier = BackgroundModifier.background(companion, ColorValues.Companion.defaultColor());
+            Object rememberedValue2 = composer.rememberedValue();
+            // This is remembered without keys because it only writes into the holder remembered
+            // above, which persists across recompositions.
+            if (rememberedValue2 == UiComposer.Companion.getEmpty()) {
+                rememberedValue2 = (UnaryFunction<DensityUtils, UnitResult>) densityUtils -> {
+                    stateHolder2.setValue(DensityUtils.box(densityUtils.value()));
+                    return UnitResult.INSTANCE;
+                };
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // Every event row shares this renderer, the selection state and the size holder
+            // through the RenderInvoker.
+            OptionContent.render(modifier, list, (UnaryFunction) rememberedValue2, 0.0F, dp, 0.0F, 0, false, false, ComposableLambdas.create(-1235113102, new RenderInvoker(optionRenderer, composerState, stateHolder2), composer), composer, 805331334, 488);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public static UnitResult renderCard(OptionRenderer optionRenderer, OptionUiModel.OptionList optionList, UiComposer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            // The selection is collected as state, so a change in the selected event recomposes
+            // the rows that compare against it.
+            ComposerState composerState = ComposeStateFactory.collectAsState(optionRenderer.customizationState.selectedEvent, composer);
+            ComposeLayout.container(null, null, null, (BinaryFunction) ComposableLambdas.create(-1796008040, new RowInvoker(optionList, optionRenderer, composerState), composer), composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

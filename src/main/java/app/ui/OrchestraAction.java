@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * Base of the Gson-mapped click actions. actionType is set only by this constructor; subclasses
+ * supply the observable.
+ */
+public abstract class OrchestraAction {
+    @SerializedName("actionType")
+    private final String actionType;
+
+    public abstract ObservableBuilder<gsz> createObservable(ScopeProvider2 scopeProvider);
+
+    public OrchestraAction(String actionType) {
+        gvz.asInterface(actionType, "");
+        this.actionType = actionType;
+    }
+
+    public final String getActionType() {
+        return this.actionType;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import app.ui.gvz;
+
+/**
+ * Gson-mapped button; its fields are mutable and package-private.
+ */
+public final class OrchestraButton {
+
+    @SerializedName("text")
+    String text;
+
+    @SerializedName("style")
+    ButtonStyle4 style;
+
+    @SerializedName("analytics")
+    String analytics;
+
+    /**
+     * The JSON key is onClickActions.
+     */
+    @SerializedName("onClickActions")
+    List<OrchestraAction> onTapActions;
+
+    @SerializedName("disabled")
+    boolean disabled;
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OrchestraButton)) {
+            return false;
+        }
+
+        final OrchestraButton orchestraButton = (OrchestraButton) o;
+        if (!gvz.onTransact((Object) this.text, (Object) orchestraButton.text)) {
+            return false;
+        }
+        if (this.style != orchestraButton.style) {
+            return false;
+        }
+        if (!gvz.onTransact((Object) this.analytics, (Object) orchestraButton.analytics)) {
+            return false;
+        }
+        if (!gvz.onTransact(this.onTapActions, orchestraButton.onTapActions)) {
+            return false;
+        }
+        if (this.disabled != orchestraButton.disabled) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Only analytics may be null here, hashing to 0; text, style and onTapActions are
+        // dereferenced directly.
+        return (31 * (31 * (31 * (31 * this.text.hashCode() + this.style.hashCode())
+            + (this.analytics == null ? 0 : this.analytics.hashCode()))
+            + this.onTapActions.hashCode())
+            + Boolean.hashCode(this.disabled));
+    }
+
+    public final String toString() {
+        // Labels differ from field names: analytics prints as uoEvent and disabled as isDisabled.
+        return "OrchestraButton(text=" + this.text
+            + ", style=" + this.style
+            + ", uoEvent=" + this.analytics
+            + ", onTapActions=" + this.onTapActions
+            + ", isDisabled=" + this.disabled
+            + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OrchestraCardListMapper implements MapFunction {
+    @Override
+    public final java.lang.Object apply(java.lang.Object t1) {
+        // Returns a one-element list holding a StarRedemptionCard. A null input throws.
+        RewardsProgramType rewardsProgramType = (RewardsProgramType) t1;
+        Intrinsics.checkNotNull(rewardsProgramType);
+        return CollectionsKt.listOf(new StarRedemptionCard(rewardsProgramType));
+    }
+}

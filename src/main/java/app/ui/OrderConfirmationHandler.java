@@ -1,0 +1,27 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows a snackbar naming the product that was just added.
+ */
+public final class OrderConfirmationHandler implements EventObserver {
+    private RecommendationActions actions;
+
+    @Override
+    public final void onEvent(Object event) {
+        RecommendationActions recommendationActions = this.actions;
+        // Any event that is not an OrderBuilderEntry throws ClassCastException, and a null event
+        // fails the check below.
+        OrderBuilderEntry orderBuilderEntry = (OrderBuilderEntry) event;
+        Intrinsics.checkNotNullParameter(orderBuilderEntry, "");
+        Messenger messenger = SnackbarUtils.messengerFor(recommendationActions.scopeProvider);
+        // The product name fills the single placeholder of the string resource.
+        String string = StringResources3.getString(2131953978, new Object[]{orderBuilderEntry.product.getName()});
+        Messenger.show(messenger, string);
+    }
+
+    public OrderConfirmationHandler(RecommendationActions recommendationActions) {
+        this.actions = recommendationActions;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class OrderCountFunction implements gvd {
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      fO composer = (fO)composerArg;
+      // changed must be a non-null Integer; it is unboxed before delegating.
+      return SimilarItemsScreens.countContent(composer, ((Integer)changed).intValue());
+   }
+}

@@ -1,0 +1,269 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Category menu screen with a collapsing toolbar, a cart-badge order toolbar and a Compose host.
+ * All view fields are set in onViewCreated, and using them earlier throws.
+ */
+public final class OrderFragment extends BaseFragment implements CheckoutView {
+    public static final int $stable = 8;
+    private CartBadgeViewHolder orderToolbar;
+    private ToolbarBinder toolbar;
+    /**
+     * Starts at Initial, so viewState() has a value before any data is presented.
+     */
+    private final StateHolder6<CategoryState> viewState = StateFactory2.create(CategoryState.Initial.INITIAL);
+    private TextView expandedTitle;
+    private ComposeView composeView;
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
+        // attachToRoot is false, because the fragment manager attaches the returned view itself.
+        View inflate = layoutInflater.inflate(2131558565, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
+        return inflate;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "");
+        super.onViewCreated(view, bundle);
+        // The binder takes the view lifecycle owner, so it is rebuilt each time the view is
+        // recreated.
+        LifecycleOwner2 viewLifecycleOwner = getViewLifecycleOwner();
+        toolbar = new ToolbarBinder(viewLifecycleOwner, view, 2131361976, 2131362276, 2131363979, 2131362515);
+        // The expanded title uses the same view id that was given to the toolbar binder above.
+        View findViewById = view.findViewById(2131362515);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
+        expandedTitle = (TextView) findViewById;
+        // The platform must be a CategoryScreen2, since any other type fails the cast. The title
+        // comes from its delegated property.
+        FragmentPlatform fragmentPlatform = getPlatform();
+        Intrinsics.checkNotNull(fragmentPlatform, "");
+        CategoryScreen2 categoryScreen = (CategoryScreen2) fragmentPlatform;
+        // setTitle needs both expandedTitle and toolbar, so this call must stay after both are
+        // assigned.
+        setTitle((String) categoryScreen.title.getValue(categoryScreen, CategoryScreen2.delegatedProperties[0]));
+        ToolbarBinder toolbarPresenter = toolbar;
+        if (toolbarPresenter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            toolbarPresenter = null;
+        }
+        toolbarPresenter.navigationDescriptionRes = 2131951829;
+        toolbarPresenter.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_left_dark;
+        OrderFragment orderFragment = this;
+        // Navigation taps are forwarded to the host's BackPressRegistry.
+        View.OnClickListener navigationListener = new View.OnClickListener() {
+            @Override
+            public final void onClick(View clickedView) {
+                Registry fragmentHost = orderFragment.getFragmentHost();
+                Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
+                Intrinsics.checkNotNullParameter(fragmentHost, "");
+                fragmentHost.get(BackPressRegistry.class).onBackPressed();
+            }
+        };
+        toolbarPresenter.toolbarView.setNavigationOnClickListener(navigationListener);
+
+        toolbarPresenter.bind();
+
+        View orderToolbarView = view.findViewById(2131363252);
+        Intrinsics.checkNotNullExpressionValue(orderToolbarView, "");
+        orderToolbar = new CartBadgeViewHolder(orderToolbarView);
+        View composeViewHost = view.findViewById(2131362533);
+        Intrinsics.checkNotNullExpressionValue(composeViewHost, "");
+        ComposeView newComposeView = (ComposeView) composeViewHost;
+        composeView = newComposeView;
+        if (newComposeView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        }
+
+        newComposeView.setViewCompositionStrategy(CompositionStrategy.Default.INSTANCE);
+    }
+
+    @Override
+    public final ComposeView getSnackbarContainer() {
+        ComposeView composeView = this.composeView;
+        if (composeView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            composeView = null;
+        }
+        return composeView;
+    }
+
+    @Override
+    public final StateHolder6<CategoryState> viewState() {
+        return viewState;
+    }
+
+    @Override
+    public final void onMenuSearchTapped(final Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "");
+        ToolbarBinder toolbarPresenter = toolbar;
+        if (toolbarPresenter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            toolbarPresenter = null;
+        }
+        Toolbar.OnMenuItemClickListener menuItemClickListener = new Toolbar.OnMenuItemClickListener() {
+            @Override
+            public final boolean onMenuItemClick(MenuItem menuItem) {
+                if (menuItem.getItemId() == 2131362992) {
+                    function0.invoke();
+                    return true;
+                }
+                return false;
+            }
+        };
+        toolbarPresenter.toolbarView.setOnMenuItemClickListener(menuItemClickListener);
+        toolbarPresenter.toolbarView.inflateMenu(2131689477);
+        toolbarPresenter.searchEnabled = true;
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        Intrinsics.checkNotNullParameter(title, "");
+        TextView textView = expandedTitle;
+        ToolbarBinder toolbarPresenter = null;
+        if (textView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            textView = null;
+        }
+        textView.setText(title);
+        ToolbarBinder toolbarPresenter2 = toolbar;
+        if (toolbarPresenter2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            toolbarPresenter2 = null;
+        }
+        toolbarPresenter2.title = title;
+        TextView textView2 = toolbarPresenter2.collapsedTitleView;
+        if (textView2 != null) {
+            textView2.setText(title);
+        }
+        ToolbarBinder toolbarPresenter22 = toolbar;
+        if (toolbarPresenter22 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        } else {
+            toolbarPresenter = toolbarPresenter22;
+        }
+        toolbarPresenter.contentDescription = title;
+        View view = toolbarPresenter.collapsedTitleView;
+        if (view != null) {
+            view.setContentDescription(title);
+        }
+    }
+
+    @Override
+    public final void initOrderToolbar(final CartBadgeViewHolder.Listener actionBar) {
+        Intrinsics.checkNotNullParameter(actionBar, "");
+
+        CartBadgeViewHolder orderToolbar = this.orderToolbar;
+
+        CartBadgeViewHolder cartBadgeViewHolder = null;
+        if (orderToolbar == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            orderToolbar = null;
+        }
+        ViewVisibilityKt.setVisible(orderToolbar.container, true);
+
+        orderToolbar = this.orderToolbar;
+        if (orderToolbar == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            orderToolbar = null;
+        }
+        Intrinsics.checkNotNullParameter(actionBar, "");
+
+        View badgeView = orderToolbar.badgeView;
+        Runnable runnable = () -> CartBadgeViewHolder.navigate(actionBar);
+        RunnableClickListener3 clickListener = new RunnableClickListener3(runnable);
+        // ignores repeated taps within one second
+        ClickThrottle2 throttle = new ClickThrottle2(1000L);
+        // Each call installs a new listener with its own throttle, replacing the earlier one.
+        badgeView.setOnClickListener(new ClickThrottle2.ThrottledClickListener(throttle, clickListener));
+
+        CartBadgeViewHolder orderToolbar2 = this.orderToolbar;
+        if (orderToolbar2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        } else {
+            cartBadgeViewHolder = orderToolbar2;
+        }
+        ScopeProvider2 fragmentHost = getFragmentHost();
+        Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
+        // Binding happens last, after the container is visible and the click listener is set.
+        cartBadgeViewHolder.bind(fragmentHost);
+    }
+
+    @Override
+    public final void present(final StateFlow<? extends CategoryState> stateFlow, final Function1<? super ListAction, Unit> function1) {
+        Intrinsics.checkNotNullParameter(stateFlow, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        ComposeView composeView = this.composeView;
+        if (composeView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            composeView = null;
+        }
+        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(266611660, true, new Function2() {
+            @Override
+            public final Object invoke(Object composer, Object changed) {
+                return presentToolbarContent(stateFlow, function1, (Composer) composer, ((Integer) changed).intValue());
+            }
+        }));
+    }
+
+    private static final Unit presentToolbarContent(final StateFlow stateFlow, final Function1 function1, Composer composer, int i2) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            // The menu is passed as a remembered lambda, so the same instance is reused across
+            // recompositions of this group.
+            CardThemeKt.CardTheme((Modifier2)null, (Callback4)null, (Function1)null, (Function2) ComposableLambdas.rememberComposableLambda(369802316, new Function2() {
+                @Override
+                public final Object invoke(Object composer2, Object changed2) {
+                    return presentOrderItems(stateFlow, function1, (Composer) composer2, ((Integer) changed2).intValue());
+                }
+            }, composer), (Composer) composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit presentOrderItems(StateFlow stateFlow, Function1 function1, Composer composer, int i2) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            // collectAsState recomposes MenuContent whenever the flow emits a new CategoryState.
+            CategoryState orderState = presentOrderItemsState(ComposeHelper.collectAsState(stateFlow, composer));
+            MenuContentKt.MenuContent(orderState, function1, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onItemsAdded(List<? extends MenuProduct3> list) {
+        Intrinsics.checkNotNullParameter(list, "");
+        CartBadgeViewHolder orderToolbar = this.orderToolbar;
+        if (orderToolbar == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            orderToolbar = null;
+        }
+        orderToolbar.bindItems(list);
+    }
+
+    private static final CategoryState presentOrderItemsState(Callback4<? extends CategoryState> callback4) {
+        return callback4.get();
+    }
+}

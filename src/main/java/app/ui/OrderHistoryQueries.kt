@@ -1,0 +1,108 @@
+package app.ui
+
+import com.jaldara.db.model.db.orderhistory.Discount
+import com.jaldara.db.model.db.orderhistory.Item
+import com.jaldara.db.model.db.orderhistory.Payment
+import com.jaldara.db.model.db.orderhistory.ReceiptLine
+import com.jaldara.db.model.db.orderhistory.Tax
+import com.jaldara.db.model.db.orderhistory.Transaction
+import com.jaldara.mobilecard.notifications.NotificationModel
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+object OrderHistoryQueries {
+    @JvmStatic
+    fun realmSource(): SourceProvider = UserRealmProvider(
+        provider = ServiceLocator.get().get(),
+    )
+
+    /**
+     * A failed query also yields null, so callers can't tell a failure from a missing date.
+     */
+    suspend fun lastModifiedDate(): Date? = realmSource()
+        .execute { u -> u.where<Transaction>().max("modifiedDate") }
+        .let { result ->
+            when (result) {
+                is CheckoutResult.Success -> result.value
+                is CheckoutResult.Failure -> null
+            }
+        }
+
+    suspend fun ordersSince(time: Int, unit: TimeUnit): List<OrderTransaction> {
+        // The cutoff is now minus the window: ordersSince(7, TimeUnit.DAYS) looks back 604,800,000
+        // ms. The bound is inclusive, and results come newest first.
+        val date = Date(System.currentTimeMillis() - unit.toMillis(time.toLong()))
+        return realmSource()
+            .execute { u ->
+                u.where<Transaction>()
+                    .greaterThanOrEqualTo("isoDate", date)
+                    .sort("isoDate", SortDirection.DESCENDING)
+                    .findAll()
+                    .mapNotNull {
+                        val list = it.items?.map(OrderItem::from)
+                        when {
+                            // Transactions whose items are null or empty are dropped.
+                            list.isNullOrEmpty() -> null
+                            else -> OrderTransaction(
+                                transaction = it,
+                                orderItems = list,
+                            )
+                        }
+                    }
+            }
+            .unwrap()
+    }
+
+    /**
+     * Matches isoDate exactly, not as a lower bound.
+     */
+    val hasOrderSince: (Date, PriceResolver) -> Boolean = { date: Date, u ->
+        u.where<Transaction>()
+            .equalTo("isoDate", date)
+            .findAll()
+            .isNotEmpty()
+    }
+
+    /**
+     * Throws when no transaction has this orderToken; with duplicates, only the first match is
+     * mapped.
+     */
+    val checkFor: (String, Locale, PriceResolver) -> OrderCheck = { checkId, locale, u ->
+        val transaction = u
+            .where<Transaction>()
+            .equalTo("orderToken", checkId)
+            .findFirst()
+            ?: throw Exception("no transaction with check id $checkId exists")
+        TransactionMapper.toOrderCheck(
+            transaction = transaction,
+            locale = locale,
+        )
+    }
+
+    /**
+     * The model name and the recordLists key are the same string. initMap runs only after items
+     * and the record list are set.
+     */
+    val processHistory: (List<HistoryModel>, PriceResolver) -> Unit = { history, u ->
+        OrderHistoryProcessor()
+            .apply { modelName = "OrderHistory" }
+            .apply { items = history }
+            .apply { recordLists["OrderHistory"] = RecordList() }
+            .apply { initMap() }
+            .processRealm(realm = u, modelClass = Transaction::class.java)
+    }
+
+    /**
+     * The first argument is ignored; only the resolver is used.
+     */
+    val registerModels: (OrderHistoryQueries, PriceResolver) -> Unit = { _, u ->
+        u.addClass<Payment>()
+        u.addClass<Item>()
+        u.addClass<Transaction>()
+        u.addClass<Tax>()
+        u.addClass<ReceiptLine>()
+        u.addClass<Discount>()
+        u.addClass<NotificationModel>()
+    }
+}

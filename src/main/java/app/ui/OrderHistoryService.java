@@ -1,0 +1,6 @@
+package app.ui;
+
+@Request(path = "data/orderHistory", response = OrderHistoryResponse.class)
+@Endpoint
+public interface OrderHistoryService {
+}

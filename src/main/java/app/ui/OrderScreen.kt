@@ -1,0 +1,102 @@
+package app.ui
+
+import android.content.Intent
+
+class OrderScreen : BaseRoute() {
+
+    private val storeNumberKey = "storeNumber"
+    private var storeNumber: String? = null
+    private var itemsChanged = false
+    private var hasItems = false
+    private var hasStoreNumber = false
+    private var productEntries: List<ProductEntry>? = null
+
+    private val products = ArrayList<Product>()
+
+    override fun routeName(): String = "order"
+
+    override fun parseIntent(intent: Intent) {
+        super.parseIntent(intent)
+        // A blank route param falls back to the intent extra stored under the same key.
+        storeNumber = getParam(storeNumberKey)?.takeIf { it.isNotBlank() } ?: intent.getStringExtra(storeNumberKey)
+        // One malformed segment discards every entry, so after this block the list is never null.
+        productEntries = try {
+            val raw = getParam("productIds")
+            // Entries are separated by "~", each written as "<productId>_<variant>"
+            raw?.takeIf { it.isNotEmpty() }?.split("~")?.map { segment ->
+                ProductEntry().apply {
+                    // Trailing empty pieces are dropped, so "12_" yields one part and fails at
+                    // parts[1]; "12_a~34_b" yields two entries.
+                    val parts = segment.split("_").dropLastWhile { it.isEmpty() }
+                    productId = parts[0].toInt()
+                    variant = parts[1]
+                }
+            } ?: emptyList()
+        } catch (e: NullPointerException) {
+            LogTags.tagOf(this)
+            e.message
+            emptyList()
+        } catch (e: IndexOutOfBoundsException) {
+            LogTags.tagOf(this)
+            e.message
+            emptyList()
+        } catch (e: NumberFormatException) {
+            LogTags.tagOf(this)
+            e.message
+            emptyList()
+        }
+
+        // At most one of hasItems and hasStoreNumber is set; neither is set when the store number
+        // is blank.
+        val hasNumber = !storeNumber.isNullOrBlank()
+        if (hasNumber && !productEntries.isNullOrEmpty()) {
+            hasItems = true
+        } else if (hasNumber) {
+            hasStoreNumber = true
+        }
+    }
+
+    override fun prepare() {
+        if (!hasStoreNumber) {
+            val dbContext = DbSession.open((upsellResolver().resolve(RealmManager::class, null, null) as RealmManager).productRealmConfiguration)
+            // The !! relies on parseIntent having run, since it always assigns a non-null list.
+            val mapped = PageRouteMapper.map(productEntries!!, dbContext, (upsellResolver().resolve(LocaleResolver::class, null, null) as LocaleResolver).current())
+            // Flags a change when some entries were not mapped, e.g. 3 entries giving 2 products.
+            itemsChanged = itemsChanged || (productEntries?.let { it.size != mapped.size } ?: false)
+            products.addAll(mapped)
+            dbContext.close()
+        }
+    }
+
+    override fun navigate(launcher: IntentLauncher) {
+        if (hasItems) {
+            val presenterFactory = upsellResolver().resolve(PresenterFactory::class, null, null) as PresenterFactory
+            val router = presenterFactory.navigator(launcher)
+            if (products.isEmpty()) {
+                navigateHome(launcher)
+            } else {
+                router.navigate(ClinicInfoAction(storeNumber, products, itemsChanged))
+            }
+        } else if (hasStoreNumber) {
+            navigateHome(launcher)
+        } else {
+            val presenterFactory = upsellResolver().resolve(PresenterFactory::class, null, null) as PresenterFactory
+            val router = presenterFactory.navigator(launcher)
+            if (products.isEmpty()) {
+                router.showSection(NavDrawerItem.CATEGORIES, null, true, itemsChanged)
+            } else {
+                router.navigate(EditSuggestionAction(products, itemsChanged))
+            }
+        }
+        // Resets state so the next navigation does not reuse earlier products or flags.
+        products.clear()
+        itemsChanged = false
+        hasItems = false
+        hasStoreNumber = false
+    }
+
+    private fun navigateHome(launcher: IntentLauncher) {
+        val presenterFactory = upsellResolver().resolve(PresenterFactory::class, null, null) as PresenterFactory
+        presenterFactory.navigator(launcher).showSection(NavDrawerItem.CATEGORIES, storeNumber, false, itemsChanged)
+    }
+}

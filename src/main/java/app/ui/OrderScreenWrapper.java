@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Re-runs FavoritesActionsKt.onTransact with the stored callback and flags. The Integer argument
+ * is cast but not used.
+ */
+public final class OrderScreenWrapper implements gvd {
+    private guS callback;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        guS function1 = this.callback;
+        int i = this.changed;
+        fO composer2 = (fO) composer;
+        Integer integer = (Integer) num;
+        // Bit 0 is always set for the rerun, so a stored 0 becomes 1.
+        int flags = i | 1;
+        // Re-encode the changed flags for the restarted call
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Bits outside both masks pass through unchanged. For flags = 1 both masked parts are 0,
+        // and the call receives 1.
+        FavoritesActionsKt.onTransact(function1, composer2, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public OrderScreenWrapper(guS function1, int i) {
+        this.callback = function1;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.ui.gCm;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * A search state flow plus its action handler. Both are checked in the constructor, and both take
+ * part in equals and hashCode.
+ */
+public final class OrderSearchState {
+   final guS<SearchAction, gsz> onAction;
+   public final gCm<SearchUiState> stateFlow;
+
+   public OrderSearchState(gCm<SearchUiState> stateFlow, guS<? super SearchAction, gsz> onAction) {
+      gvz.asInterface(stateFlow, "");
+      gvz.asInterface(onAction, "");
+      this.stateFlow = stateFlow;
+      // The cast narrows the handler's wildcard type. Generics are erased, so it checks nothing at
+      // run time.
+      this.onAction = (guS<SearchAction, gsz>)onAction;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OrderSearchState)) {
+         return false;
+      } else {
+         OrderSearchState state = (OrderSearchState)other;
+         if (!gvz.onTransact(this.stateFlow, state.stateFlow)) {
+            return false;
+         } else {
+            return gvz.onTransact(this.onAction, state.onAction);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.stateFlow.hashCode() * 31 + this.onAction.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("OrderSearchState(stateFlow=");
+      gCm<SearchUiState> stateFlow = this.stateFlow;
+      guS<SearchAction, gsz> onAction = this.onAction;
+      builder.append((Object)stateFlow);
+      builder.append(", onAction=");
+      builder.append((Object)onAction);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+class OrderSummaryAdapter<out T : Any>(
+  private val factory: (FragmentRouter) -> T
+) : (HostActivity) -> T {
+
+  /**
+   * Each invoke wraps the activity in its own FragmentRouterImpl for the factory.
+   */
+  override fun invoke(activity: HostActivity) = factory(FragmentRouterImpl(activity))
+}

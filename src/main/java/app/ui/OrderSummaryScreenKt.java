@@ -1,0 +1,187 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class OrderSummaryScreenKt {
+    /**
+     * Bit 0 of defaults marks modifier as defaulted and bit 4 marks note. changed gives each
+     * parameter a 3-bit slot at shift 3*i+1: 6 for modifier, 48 for title, up to 100663296 for
+     * onInstructionsClick.
+     */
+    public static final void OrderSummary(Modifier2 modifier, String title, String address, PickupOption pickupOption, String note, List<String> instructions, String estimate, NoArgFunction<EmptyResult> onAddressClick, NoArgFunction<EmptyResult> onInstructionsClick, ComposerHandle composer, int changed, int defaults) {
+        Checks.requireNotNull(title, "");
+        Checks.requireNotNull(address, "");
+        Checks.requireNotNull(pickupOption, "");
+        Checks.requireNotNull(instructions, "");
+        Checks.requireNotNull(estimate, "");
+        Checks.requireNotNull(onAddressClick, "");
+        Checks.requireNotNull(onInstructionsClick, "");
+        ComposerHandle group = composer.startRestartGroup(232354670);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier2 currentModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier gets slot value 6, so it is treated as known and never
+            // compared.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            // A slot value of 4 means changed and 2 means the same, measured against the last
+            // call.
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= group.changed(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= group.changed(address) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // pickupOption is compared by ordinal, so only a change of constant marks it changed.
+            dirty |= group.changedInt(pickupOption.ordinal()) ? 2048 : 1024;
+        }
+        int noteDefault = defaults & 16;
+        String currentNote;
+        if (noteDefault != 0) {
+            // 24576 is 6 << 12, which fills note's slot the same way a defaulted modifier does.
+            dirty |= 24576;
+            currentNote = note;
+        } else if ((changed & 24576) == 0) {
+            currentNote = note;
+            dirty |= group.changed(note) ? 16384 : 8192;
+        } else {
+            currentNote = note;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= group.changedInstance(instructions) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= group.changed(estimate) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= group.changedInstance((Object) onAddressClick) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= group.changedInstance((Object) onInstructionsClick) ? 67108864 : 33554432;
+        }
+        // 38347923 is bit 0 plus the low bit of every slot, and 38347922 drops bit 0. The body may
+        // skip only when bit 0 is clear and every parameter reads same or known.
+        if (group.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier2.Companion;
+            }
+            // When note is defaulted, the value passed in is ignored and null is used, so no note
+            // line is added.
+            currentNote = noteDefault != 0 ? null : currentNote;
+            Modifier2 base = Modifier2.Companion;
+            OrderLabelStyles labels = OrderLabelStyles.INSTANCE;
+            TestTag containerTag = OrderLabelStyles.getContainerTag();
+            Checks.requireNotNull(base, "");
+            Checks.requireNotNull(containerTag, "");
+            String containerTagValue = containerTag.value;
+            // The container tag comes first and the caller's modifier follows it.
+            Modifier2 containerModifier = base.then(new TagModifier(containerTagValue)).then(currentModifier);
+            Spacing spacing = Spacing.INSTANCE;
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int accessorsStability = ViewModelAccessors.STABILITY;
+            Spacing.Gap gap = Spacing.gap(ViewModelAccessors.getDimensions(group).spacing);
+            ResourceRegistry.Companion registry = ResourceRegistry.Companion;
+            Painter2 measurePolicy = ColumnLayout.measurePolicy(gap, ResourceRegistry.Companion.getDefault(), group, 0);
+            int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(group));
+            Bundle2 locals = group.getCurrentLocals();
+            Modifier2 materialized = ModifierChain.materialize(group, containerModifier);
+            Alignments2.Companion nodeCompanion = Alignments2.Companion;
+            NoArgFunction<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            if (group.getApplier() == null) {
+                ComposeHelpersKt.reportInvalidApplier();
+            }
+            // The node is created on first insertion and reused on later passes. endNode below
+            // must close it on every path through this branch.
+            group.startReusableNode();
+            if (group.isInserting()) {
+                group.createNode(constructor);
+            } else {
+                group.useNode();
+            }
+            ComposerHandle updater = ComposerHelper.updater(group);
+            ComposerHelper.set(updater, measurePolicy, Alignments2.Companion.getSetMeasurePolicy());
+            ComposerHelper.set(updater, locals, Alignments2.Companion.getSetLocals());
+            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.Companion.getSetKeyHash());
+            ComposerHelper.init(updater, Alignments2.Companion.getInitBlock());
+            ComposerHelper.set(updater, materialized, Alignments2.Companion.getSetModifier());
+            StackScope stackScope = StackScope.INSTANCE;
+            TestTag titleTag = OrderLabelStyles.getTitleTag();
+            Checks.requireNotNull(base, "");
+            Checks.requireNotNull(titleTag, "");
+            String titleTagValue = titleTag.value;
+            Modifier2 titleModifier = Headings.asHeading(base.then(new TagModifier(titleTagValue)));
+            TypeStyle titleStyle = ViewModelAccessors.getTypography(group).getBodyStyle();
+            long titleColor = ViewModelAccessors.getColors(group).getTextColor();
+            LayoutSpec.Companion layoutCompanion = LayoutSpec.Companion;
+            // Shifts title's slot (bits 4-5) down into the first slot of Text. For example, title
+            // changed: 32 >> 3 = 4.
+            TextComposable.Text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, LayoutSpec.box(LayoutSpec.getStart()), 0L, 0, false, 0, 0, null, titleStyle, group, dirty >> 3 & 14, 0, 130040);
+            TestTag addressTag = OrderLabelStyles.getAddressTag();
+            Checks.requireNotNull(base, "");
+            Checks.requireNotNull(addressTag, "");
+            String addressTagValue = addressTag.value;
+            // 896 keeps address's slot where it is, since it is the third argument in both places.
+            // The shift by 6 moves onAddressClick from bit 22 to bit 16, the sixth argument's
+            // slot.
+            CheckoutScreenKt.DetailRow(base.then(new TagModifier(addressTagValue)), StringResources.getString(2131952107, group), address, false, null, onAddressClick, group, dirty & 896 | dirty >> 6 & 458752, 24);
+            TestTag instructionsTag = OrderLabelStyles.getInstructionsTag();
+            Checks.requireNotNull(base, "");
+            Checks.requireNotNull(instructionsTag, "");
+            String instructionsTagValue = instructionsTag.value;
+            Modifier2 instructionsModifier = base.then(new TagModifier(instructionsTagValue));
+            String instructionsLabel = StringResources.getString(2131952110, group);
+            String pickupLabel = StringResources.getString(pickupOption.textRes, group);
+            // Order matters: the note line (kind 1) comes first, then one kind-2 line per
+            // instruction. A null note and no instructions give an empty list.
+            List lines = CollectionsKt.createListBuilder();
+            if (currentNote != null) {
+                lines.add(new InstructionLine(currentNote, 1));
+            }
+            // instructions is a List, so the capacity is its size; 10 would apply only to a
+            // non-collection iterable.
+            Collection instructionLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(instructions, 10));
+            for (String instruction : instructions) {
+                instructionLines.add(new InstructionLine(instruction, 2));
+            }
+            lines.addAll(instructionLines);
+            EmptyResult result = EmptyResult.INSTANCE;
+            // Moves onInstructionsClick's slot from bit 25 down to bit 16, the sixth argument's
+            // slot.
+            CheckoutScreenKt.DetailRow(instructionsModifier, instructionsLabel, pickupLabel, false, CollectionsKt.build(lines), onInstructionsClick, group, dirty >> 9 & 458752, 8);
+            Modifier2 estimatedBase = Modifier2.Companion;
+            OrderLabelStyles estimatedLabels = OrderLabelStyles.INSTANCE;
+            TestTag estimatedTag = OrderLabelStyles.getEstimatedTag();
+            Checks.requireNotNull(estimatedBase, "");
+            Checks.requireNotNull(estimatedTag, "");
+            String estimatedTagValue = estimatedTag.value;
+            Modifier2 estimatedModifier = estimatedBase.then(new TagModifier(estimatedTagValue));
+            String estimatedLabel = StringResources.getString(2131952277, group);
+            // An empty estimate still goes through the formatted string; this flag is only passed
+            // to the row alongside it.
+            boolean estimateMissing = estimate.length() == 0;
+            // changed is 0, so nothing is known to the row and it compares all arguments itself.
+            CheckoutScreenKt.DetailRow(estimatedModifier, estimatedLabel, StringResources.getFormatted(2131954020, new Object[]{estimate}, group), estimateMissing, null, null, group, 0, 48);
+            group.endNode();
+        } else {
+            group.skipToGroupEnd();
+        }
+        // When a scope exists, a restart is registered with the original changed and defaults.
+        UpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PickupRowContent(currentModifier, title, address, pickupOption, currentNote, instructions, estimate, onAddressClick, onInstructionsClick, changed, defaults));
+        }
+    }
+}

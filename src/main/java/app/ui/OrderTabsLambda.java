@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.List;
+import app.ui.SearchRecentSuggestionsProvider;
+import app.ui.gsi;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvg;
+import app.ui.gvz;
+import app.ui.kT;
+
+/**
+ * Builds the list content for the current tab state, passing the back or select callbacks to the
+ * matching content.
+ */
+public final class OrderTabsLambda implements guS {
+    private final ListScreenState.StateListAnimator tab;
+    private final guQ onBack;
+    private final guS onSelect;
+    private final String title;
+
+    public OrderTabsLambda(ListScreenState.StateListAnimator activity, guQ activity2, guS application, String string) {
+        this.tab = activity;
+        this.onBack = activity2;
+        this.onSelect = application;
+        this.title = string;
+    }
+
+    @Override
+    public final Object invoke(Object providerArg) {
+        SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) providerArg;
+        gvz.asInterface((Object) searchRecentSuggestionsProvider, "");
+        ListScreenState.StateListAnimator activity = tab;
+        // A placeholder state shows placeholder content, which receives the back callback.
+        if (activity instanceof ListScreenState.StateListAnimator.Placeholder) {
+            SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, kT.asInterface(676834661, true, new ListPlaceholderContent(activity, onBack)), 3);
+        } else if (activity instanceof ListScreenState.StateListAnimator.ActionBar) {
+            // One slot per entry; the count and the per-index lambdas all capture this same list
+            // instance.
+            List<ListEntries.Activity> list = ((ListScreenState.StateListAnimator.ActionBar) activity).asInterface;
+            ActivityTitleSelector application = new ActivityTitleSelector();
+            ListScreenKt$TaskDescription activityViewModelLazyKt = ListScreenKt$TaskDescription.onTransact;
+            searchRecentSuggestionsProvider.asBinder(list.size(), new ListScreenKt$ActionBar(application, list), new ListScreenKt$StateListAnimator(activityViewModelLazyKt, list), (gvg) kT.asInterface(802480018, true, new ListScreenKt$Application(list, onSelect, title)));
+            ListScreenComposables composables = ListScreenComposables.INotificationSideChannelStub;
+            // Added after the entries, so it follows them in the list.
+            SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, ListScreenComposables.read(), 3);
+        } else {
+            // Any other tab state subtype ends up here, so a new subtype needs its own branch.
+            throw new gsi();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

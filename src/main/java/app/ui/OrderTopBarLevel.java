@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.gun;
+import app.ui.gup;
+import app.ui.gvz;
+
+public enum OrderTopBarLevel {
+   L1,
+   L2;
+
+   private static final gup $ENTRIES;
+
+   static {
+      OrderTopBarLevel[] levels = values();
+      gvz.asInterface(levels, "");
+      // Built once from values(), which returns a new array on every call.
+      $ENTRIES = new gun(values());
+   }
+}

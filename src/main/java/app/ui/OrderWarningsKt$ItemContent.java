@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.LabeledIntent;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvg;
+
+/**
+ * Draws the warning item at a given index through ProductItem, passing onAction down unchanged.
+ */
+public final class OrderWarningsKt$ItemContent implements gvg {
+    private java.util.List warningItems;
+    private guS onAction;
+
+    public OrderWarningsKt$ItemContent(java.util.List list, guS function1) {
+        this.warningItems = list;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        LabeledIntent itemScope = (LabeledIntent) o1;
+        int index = ((Number) o2).intValue();
+        fO composer = (fO) o3;
+        int $changed = ((Number) o4).intValue();
+        int $dirty = $changed;
+        // Unflagged parameters are checked with the composer: 4 or 32 mean changed, 2 or 16
+        // unchanged.
+        if (($changed & 6) == 0) {
+            $dirty |= composer.onTransact(itemScope) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.asInterface(index) ? 32 : 16;
+        }
+        // False only when $dirty & 147 is 146: scope and index unchanged (2 and 16), bit 128 set
+        // and bit 0 clear.
+        if (composer.INotificationSideChannelStub(($dirty & 147) != 146, $dirty & 1)) {
+            // index must lie within warningItems, or get throws.
+            ProductItemState item = (ProductItemState) this.warningItems.get(index);
+            composer.INotificationSideChannelStub(-640479863);
+            ProductItemKt.ProductItem(item, null, this.onAction, composer, 0, 2);
+            composer.viewModels();
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.guS;
+
+/**
+ * Maps a list index to that item's content type; index must lie within warningItems, or get
+ * throws.
+ */
+public final class OrderWarningsKt$ItemContentTypes implements guS {
+    private java.util.List warningItems;
+    private guS contentTypeMapper;
+
+    public OrderWarningsKt$ItemContentTypes(guS function1, java.util.List list) {
+        this.contentTypeMapper = function1;
+        this.warningItems = list;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        int index = ((Number) o1).intValue();
+        return this.contentTypeMapper.invoke(this.warningItems.get(index));
+    }
+}

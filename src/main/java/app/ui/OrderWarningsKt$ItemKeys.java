@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.guS;
+
+/**
+ * Maps a list index to that item's key; index must lie within warningItems, or get throws.
+ */
+public final class OrderWarningsKt$ItemKeys implements guS {
+    private java.util.List warningItems;
+    private guS hashcodeMapper;
+
+    public OrderWarningsKt$ItemKeys(guS function1, java.util.List list) {
+        this.hashcodeMapper = function1;
+        this.warningItems = list;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        int index = ((Number) o1).intValue();
+        return this.hashcodeMapper.invoke(this.warningItems.get(index));
+    }
+}

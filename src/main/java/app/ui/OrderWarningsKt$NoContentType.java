@@ -1,0 +1,15 @@
+package app.ui;
+
+import app.ui.guS;
+
+/**
+ * Returns null for every item, so all warning items share one content type.
+ */
+public final class OrderWarningsKt$NoContentType implements guS {
+    public static final OrderWarningsKt$NoContentType INSTANCE = new OrderWarningsKt$NoContentType();
+
+    @Override
+    public final Object invoke(Object o1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class OrgApacheHttpLegacyUpdater implements guS {
+    public final SharedLibraryInfo asInterface;
+
+    public OrgApacheHttpLegacyUpdater(SharedLibraryInfo activityInfoHolder) {
+        this.asInterface = activityInfoHolder;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        // A non-Integer value throws ClassCastException, and null throws NullPointerException on
+        // unboxing.
+        return LauncherActivityInfo$Activity.asBinder(this.asInterface, ((Integer) value).intValue());
+    }
+}

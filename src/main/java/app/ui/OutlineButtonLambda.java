@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.BluetoothGattService;
+import app.ui.fO;
+import app.ui.gvi;
+
+/**
+ * Captures the state and supporting text that ErrorSession chose, and draws them as
+ * ButtonSamples.LabeledToggles under the "Outline" heading.
+ */
+public final class OutlineButtonLambda implements gvi {
+    private ValidationState validationState;
+    private TextCounter supportingText;
+
+    public OutlineButtonLambda(ValidationState validationState, TextCounter supportingText) {
+        this.validationState = validationState;
+        this.supportingText = supportingText;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+        return ButtonSamples.LabeledToggles(this.validationState, this.supportingText, (BluetoothGattService) scope, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

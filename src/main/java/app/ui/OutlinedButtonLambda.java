@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Restart entry for OutlinedButton. It forwards the captured, already resolved arguments with the
+ * original flags through OutlinedButtonWithDefaults, which sets bit 0 and turns changed slots into
+ * same.
+ */
+public final class OutlinedButtonLambda implements gvd {
+    private java.lang.String text;
+    private hm checked;
+    private hm enabled;
+    private guS onCheckedChange;
+    private nz modifier;
+    private Gq textStyle;
+    private RenderNodeAnimatorSetHelper colors;
+    private boolean handleCheckboxClicks;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        return OutlinedButtonKt.OutlinedButtonWithDefaults(this.text, this.checked, this.enabled, this.onCheckedChange,
+                this.modifier, this.textStyle, this.colors, this.handleCheckboxClicks, this.changed, this.defaults,
+                (fO) composerArg);
+    }
+
+    public OutlinedButtonLambda(java.lang.String text, hm checked, hm enabled, guS onCheckedChange, nz modifier,
+            Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed, int defaults) {
+        this.text = text;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.handleCheckboxClicks = handleCheckboxClicks;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.BluetoothGattService;
+
+/**
+ * Captures items, validation state and description at construction. It forwards them to
+ * OutlinedChoices with the scope, composer and flags it receives.
+ */
+public final class OutlinedPreviewWrapper implements Function3 {
+    private TextCounter.Message description;
+    private List items;
+    private ValidationState state;
+
+    public OutlinedPreviewWrapper(List list, ValidationState validationState, TextCounter.Message message) {
+        this.items = list;
+        this.state = validationState;
+        this.description = message;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ChoicePreviews.OutlinedChoices(this.items, this.state, this.description, (BluetoothGattService) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+}

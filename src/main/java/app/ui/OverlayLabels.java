@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.widget.TextView;
+import androidx.annotation.Nullable;
+import app.ui.Sz;
+import app.ui.gse;
+import app.ui.gvO;
+
+public final
+class OverlayLabels {
+  static {
+    new ConstructorAccess((byte) 0);
+  }
+
+  final TextView valueView;
+  final TextView labelView;
+  private final gse selection =
+      UpsellResolverHolder.get().get(gvO.RemoteActionCompatParcelizer(StoreSelectionViewModel.class),
+          null);
+  ScopeProvider scope;
+
+  public OverlayLabels(TextView vv, TextView lv, @Nullable Store defaultStore) {
+    valueView = vv;
+    labelView = lv;
+
+    // The default store is dispatched at construction, before bind subscribes to updates.
+    if (defaultStore != null) {
+      ((StoreSelectionViewModel) (selection.INotificationSideChannelStub())).dispatch(new StoreEntry(defaultStore,
+          null, false, null, 30));
+    }
+  }
+
+  /**
+   * Every update shows "off" and completion shows "on". Errors go to StoreLabelBinder.
+   */
+  public final void bind(ScopeProvider scope) {
+    gse selection = this.selection;
+
+    this.scope = scope;
+    Sz.asBinder(valueView, new ButtonRoleDelegate());
+    ((StoreSelectionViewModel) (selection.INotificationSideChannelStub())).updates.select(scope).onComplete(new HideRunnable(this)).onError(new StoreLabelBinder(this)).observe(new ShowCallback(this));
+  }
+
+  /**
+   * The content description joins label and value with ". ", so a screen reader reads both as one
+   * phrase.
+   */
+  final void setOn(boolean on) {
+    int status = on ? R.string.paypage_button_on : R.string.paypage_button_off;
+
+    labelView.setText(R.string.overlayStatusLabel);
+    valueView.setText(status);
+    valueView.setContentDescription(StringResources.getString(R.string.overlayStatusLabel) +
+        ". " + StringResources.getString(status));
+  }
+
+  public static final
+  class ConstructorAccess {
+    private ConstructorAccess() {
+    }
+
+    public ConstructorAccess(byte b) {
+      this();
+    }
+  }
+}

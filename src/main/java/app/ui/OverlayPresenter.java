@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.ui.YX;
+import app.ui.fO;
+import app.ui.gBZ;
+import app.ui.gCl;
+import app.ui.gCm;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.iL;
+import app.ui.kT;
+
+public final
+class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter {
+  /**
+   * The state starts at a default OrderScreenState and is exposed through viewState.
+   */
+  private final gBZ<OrderScreenState> _viewState =
+      gCl.RemoteActionCompatParcelizer(new OrderScreenState((byte) (0)));
+
+  private static final gsz presentContent(gCm state, guS onEvent, fO $composer, int $changed) {
+    // Compose the content unless the composer lets this group be skipped
+    if ($composer.INotificationSideChannelStub(($changed & 3) != 2, $changed & 1)) {
+      iL screen = YX.onTransact(state, $composer);
+      ScreenWrapper.Content(null, null, null,
+          (gvd) kT.INotificationSideChannelStub(683307545,
+              (gvd) (composer, changed) -> presentScreen(onEvent, screen, (fO) composer, (Integer) changed),
+              $composer),
+          $composer, 3072, 7);
+    } else {
+      // Skipping keeps the last composed output, and the screen is not rebuilt.
+      $composer.touchX();
+    }
+    return gsz.RemoteActionCompatParcelizer;
+  }
+
+  private static final gsz presentScreen(guS onEvent, iL screen, fO $composer, int $changed) {
+    // Uses the same skip test as presentContent: it recomposes unless the changed bits allow
+    // skipping.
+    if ($composer.INotificationSideChannelStub(($changed & 3) != 2, $changed & 1)) {
+      NavigationScreens.Screen(stateValue(screen), onEvent, $composer, 0);
+    } else {
+      $composer.touchX();
+    }
+    return gsz.RemoteActionCompatParcelizer;
+  }
+
+  private static final OrderScreenState stateValue(iL<OrderScreenState> screen) {
+    // Reads the current value of the collected state.
+    return screen.onTransact();
+  }
+
+  @Override
+  public final gBZ<OrderScreenState> viewState() {
+    return _viewState;
+  }
+
+  @Override
+  public final void present(gCm<OrderScreenState> state, guS<? super HomeSection, gsz> onEvent) {
+    // Each call replaces the whole composed content with a new tree bound to this state and event
+    // handler.
+    setContent((gvd) kT.asInterface(1418015385, true,
+        (gvd) (composer, changed) -> presentContent(state, onEvent, (fO) composer, (Integer) changed)));
+  }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Restart callback that replays recompose with the captured title, modifier and the original
+ * changed and defaults flags.
+ */
+public final class OverlayScaffoldModifierLambda implements Function2 {
+    private String title;
+    private Modifier2 modifier;
+    private int changed;
+    private int defaults;
+
+    public OverlayScaffoldModifierLambda(String str, Modifier2 modifier, int i, int i2) {
+        this.title = str;
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return OverlayScaffoldModifierLambdaKt.recompose(this.title, this.modifier, this.changed, this.defaults, (Composer) obj);
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import android.webkit.WebView;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Tracks a single page load. The start time is taken at construction, stats go out at most once
+ * for trackedUrl, and errors are passed to the callbacks, which may be null.
+ */
+public final class PageLoadTracker {
+    final WebViewProvider2 viewProvider;
+    final WebViewCallbacks callbacks;
+    boolean hasPendingRequest;
+    String pendingUrl;
+    final String originalUrl;
+    final String trackedUrl;
+    final guS<PageLoadState, gsz> onLoadStateChanged;
+    private Long startTimeMillis;
+    boolean loadFinished;
+    final PageLoadState loadState;
+    final int trackingId;
+    final WebView webView;
+
+    public PageLoadTracker(WebViewCallbacks webViewCallbacks, WebView webView, WebViewProvider2 viewProvider, int i, String trackedUrl, String originalUrl, PageLoadState loadState, guS<? super PageLoadState, gsz> onLoadStateChanged) {
+        gvz.asInterface(webView, "");
+        gvz.asInterface(viewProvider, "");
+        gvz.asInterface(loadState, "");
+        gvz.asInterface(onLoadStateChanged, "");
+        this.callbacks = webViewCallbacks;
+        this.webView = webView;
+        this.viewProvider = viewProvider;
+        this.trackingId = i;
+        this.trackedUrl = trackedUrl;
+        this.originalUrl = originalUrl;
+        this.loadState = loadState;
+        this.onLoadStateChanged = (guS<PageLoadState, gsz>) onLoadStateChanged;
+        this.startTimeMillis = Long.valueOf(System.currentTimeMillis());
+    }
+
+    /**
+     * Stats are reported as a failure before the error is built. A retry action is offered only
+     * when a request is pending and its URL is non-null.
+     */
+    public final void reportPage(Integer errorCode, String description, String url) {
+        LoadingRequestAction retryAction;
+        boolean isLoading;
+        reportStats(url, false);
+        boolean isPendingUrl = gvz.onTransact((Object) url, (Object) this.pendingUrl);
+        if (this.hasPendingRequest) {
+            String pending = this.pendingUrl;
+            retryAction = pending != null ? new LoadingRequestAction(this, pending) : null;
+        } else {
+            retryAction = null;
+        }
+        if (this.loadState == PageLoadState.LOADING) {
+            isLoading = true;
+        } else {
+            isLoading = false;
+        }
+        WebViewCallbacks webViewCallbacks = this.callbacks;
+        if (webViewCallbacks != null) {
+            guS<WebViewError, gsz> onError = webViewCallbacks.onError;
+            if (onError != null) {
+                // String.valueOf turns a null url into the text "null".
+                onError.invoke(new WebViewError(errorCode, description, String.valueOf(url), isPendingUrl, isLoading, retryAction));
+            }
+        }
+    }
+
+    final void reportStats(String url, boolean succeeded) {
+        Long startTime;
+        guS<WebViewStats, gsz> onStats;
+        // A null url, a different url or an already cleared start time reports nothing.
+        if (url != null && gvz.onTransact((Object) url, (Object) this.trackedUrl) && (startTime = this.startTimeMillis) != null) {
+            // Truncates to whole seconds, so 2999 ms elapsed gives 1.
+            long elapsedSeconds = (System.currentTimeMillis() - startTime.longValue()) / 1000;
+            // Cleared before invoking, so a later call for the same url sends no second report.
+            this.startTimeMillis = null;
+            WebViewCallbacks webViewCallbacks = this.callbacks;
+            if (webViewCallbacks != null && (onStats = webViewCallbacks.onStats) != null) {
+                onStats.invoke(new WebViewStats(url, succeeded, elapsedSeconds));
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class PageSelectLambdaA implements Function1 {
+    private MutableIndexHolder pageState;
+
+    public PageSelectLambdaA(MutableIndexHolder pageState) {
+        this.pageState = pageState;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        Packed2D packed = (Packed2D) p1;
+        // The cast narrows position() to an int before it becomes the page.
+        pageState.setPage((int) packed.position());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.BurstHolder;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.nz;
+
+public final class PagerBitmaskDispatcher implements gvd {
+    private final BurstHolder holder;
+    private final nz modifier;
+    private final int bitmask;
+    private final int changed;
+
+    public PagerBitmaskDispatcher(BurstHolder burstHolder, nz modifier2, int i, int i2) {
+        this.holder = burstHolder;
+        this.modifier = modifier2;
+        this.bitmask = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BurstHolder burstHolder = this.holder;
+        nz modifiers = this.modifier;
+        int i = this.bitmask;
+        int i2 = this.changed;
+        fO composer = (fO) obj;
+        Integer num = (Integer) obj2;
+        // Sets bit 0 and then remixes the paired bit fields. Example: a bitmask of 4 gives flags
+        // 5, lowBits 0 and highBits 4, so 1 | 2 = 3 is passed on.
+        int flags = i | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        PagerScreen.Pager(burstHolder, modifiers, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

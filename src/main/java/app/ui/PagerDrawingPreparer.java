@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class PagerDrawingPreparer implements guS {
+    public PagerDrawingPreparer() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Dz semanticsScope = (Dz) obj;
+        gvz.asInterface(semanticsScope, "");
+        // Makes two calls on the scope, the first one with true. A non-Dz argument throws when it
+        // is cast.
+        Dr.RemoteActionCompatParcelizer(semanticsScope, true);
+        Dr.RemoteActionCompatParcelizer(semanticsScope);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class PagerScaleSetter implements guS {
+    private final boolean enabled;
+
+    public PagerScaleSetter(boolean z) {
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = this.enabled;
+        Dz semanticsScope = (Dz) obj;
+        gvz.asInterface(semanticsScope, "");
+        // Only two values can come out: 2.0f when the captured flag is set, otherwise 1.0f.
+        Dr.INotificationSideChannelStub(semanticsScope, z ? 2.0f : 1.0f);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

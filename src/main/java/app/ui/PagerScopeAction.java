@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.BurstHolder;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gyS;
+import app.ui.gzB;
+
+public final class PagerScopeAction implements guS {
+    private final gzB scope;
+    private final BurstHolder holder;
+
+    public PagerScopeAction(gzB coroutineScope, BurstHolder burstHolder) {
+        this.scope = coroutineScope;
+        this.holder = burstHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an Integer page index, and a null or other type throws. Each call
+        // launches a new scroll task that captures that index.
+        gzB coroutineScope = this.scope;
+        BurstHolder burstHolder = this.holder;
+        int intValue = ((Integer) obj).intValue();
+        gyS.asBinder(coroutineScope, null, null, new PagerScreen$ScrollToPage(burstHolder, intValue, null), 3, null);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.PushbackInputStream;
+import app.ui.RandomAccessFile;
+import app.ui.WriteAbortedException;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class PagerSizeProvider implements guS {
+    public PagerSizeProvider() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is only cast and checked, then ignored. Both values are built with the same
+        // arguments, null and 3.
+        gvz.asInterface((RandomAccessFile) obj, "");
+        return PushbackInputStream.INotificationSideChannelStub(WriteAbortedException.INotificationSideChannelStub(null, 3), WriteAbortedException.asBinder(null, 3));
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+public final class PagerStateBitmaskDispatcher implements gvd {
+    private final int page;
+    private final int pageCount;
+    private final guS onPageChange;
+    private final nz modifier;
+    private final int changed;
+    private final int flags;
+
+    public PagerStateBitmaskDispatcher(int i, int i2, guS function1, nz modifier2, int i3, int i4) {
+        this.page = i;
+        this.pageCount = i2;
+        this.onPageChange = function1;
+        this.modifier = modifier2;
+        this.changed = i3;
+        this.flags = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.page;
+        int i2 = this.pageCount;
+        guS function1 = this.onPageChange;
+        nz modifiers = this.modifier;
+        int i3 = this.changed;
+        int i4 = this.flags;
+        fO composer = (fO) obj;
+        Integer num = (Integer) obj2;
+        // Same remix as the other dispatcher. Bit 0 is forced on first. A set high bit of a pair
+        // is shifted down one place, and a set low bit stays. Example: changed 4 becomes 3.
+        int changedFlags = i3 | 1;
+        int lowBits = 0x12492492 & changedFlags;
+        int highBits = 0x24924924 & changedFlags;
+        PagerScreen.PageIndicator(i, i2, function1, modifiers, composer,
+                changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i4);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

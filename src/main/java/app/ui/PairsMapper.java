@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.gsh;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class PairsMapper implements guS {
+    private gsh[] pairs;
+
+    public PairsMapper(gsh[] pairs) {
+        this.pairs = pairs;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        NewRelicReporter.Attributes attributes = (NewRelicReporter.Attributes) obj;
+        gvz.asInterface(attributes, "");
+        // Pairs are written in array order, and an empty array writes nothing. Each pair's first
+        // element must be a String.
+        for (gsh pair : this.pairs) {
+            attributes.put((java.lang.String) pair.first, pair.second);
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

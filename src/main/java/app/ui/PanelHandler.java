@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class PanelHandler implements Function1 {
+
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        // A null scope is rejected before the node value is set.
+        AwaitKt.checkNotNull(semanticsScope, "");
+        Analytics.Companion companion = Analytics.Companion;
+        // The value written is always Analytics.defaultValue(), whatever the scope holds.
+        CardBindingUtils.setNodeValue(semanticsScope, Analytics.defaultValue());
+        return Unit.INSTANCE;
+    }
+}

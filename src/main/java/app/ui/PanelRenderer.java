@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+
+/**
+ * Calls ScreenContentKt4.renderContent with every captured field. Only changed is remapped, and
+ * defaults goes through unchanged.
+ */
+public final class PanelRenderer implements gvd {
+    private int changed;
+    private int defaults;
+    private Integer widthDp;
+    private boolean windowHasResized;
+    private guQ windowPlacement;
+    private LinkStyle windowManagerType;
+    private String windowPreferences;
+    private Modifier2 windowing;
+    private Integer windowingPendingAction;
+
+    public PanelRenderer(Modifier2 windowing, LinkStyle windowManagerType, String windowPreferences, boolean windowHasResized, Integer widthDp, Integer windowingPendingAction, guQ windowPlacement, int changed, int defaults) {
+        this.windowing = windowing;
+        this.windowManagerType = windowManagerType;
+        this.windowPreferences = windowPreferences;
+        this.windowHasResized = windowHasResized;
+        this.widthDp = widthDp;
+        this.windowingPendingAction = windowingPendingAction;
+        this.windowPlacement = windowPlacement;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        invoke((fO) arg0);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    private void invoke(fO composer) {
+        // Sets the force bit and remaps the per-parameter change bits
+        int flags = this.changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Changed 0 gives flags 1 and result 1. Changed 4 gives result 3: a high bit without its
+        // low bit is cleared, and the low bit is set in its place.
+        ScreenContentKt4.renderContent(this.windowing, this.windowManagerType, this.windowPreferences, this.windowHasResized, this.widthDp, this.windowingPendingAction, this.windowPlacement, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.pE;
+
+/**
+ * Calls SearchField with the captured values; flags passes through, and changedFlags is remapped.
+ */
+public final class ParamBinding implements gvd {
+    private pE focusRequester;
+    private String label;
+    private guS onInput;
+    private pE inputFocus;
+    private int changedFlags;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        pE focusRequester = this.focusRequester;
+        String label = this.label;
+        guS onInput = this.onInput;
+        pE inputFocus = this.inputFocus;
+        int changedFlags = this.changedFlags;
+        int flags = this.flags;
+        fO composer = (fO) o1;
+        Integer unusedChanged = (Integer) o2;
+        // Forces the recompose bit and remaps the caller's changed flags
+        int bits = changedFlags | 1;
+        // Example: changedFlags 2 gives bits 3; bit 1 stays, and 3 is passed.
+        int maskA = 0x12492492 & bits;
+        int maskB = 0x24924924 & bits;
+        // focusRequester and inputFocus are both pE, so swapping them compiles; keep SearchField's
+        // order.
+        SettingsScreensKt.SearchField(focusRequester, label, onInput, inputFocus, composer, bits & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB, flags);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ParamBinding(pE focusRequester, String label, guS onInput, pE inputFocus, int changedFlags, int flags) {
+        this.focusRequester = focusRequester;
+        this.label = label;
+        this.onInput = onInput;
+        this.inputFocus = inputFocus;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.nz;
+
+public final class ParamCallAction implements gvd {
+    private final int changed;
+    private final FrapConfig config;
+    private final int defaultsMask;
+    private final Integer iconRes;
+    private final nz modifier;
+    private final String text;
+    private final ButtonVariant2 variant;
+
+    public ParamCallAction(nz modifier, ButtonVariant2 buttonVariant2, Integer num, String str, FrapConfig frapConfig,
+            int i, int i2) {
+        this.modifier = modifier;
+        this.variant = buttonVariant2;
+        this.iconRes = num;
+        this.text = str;
+        this.config = frapConfig;
+        this.changed = i;
+        this.defaultsMask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        nz modifier2 = this.modifier;
+        ButtonVariant2 buttonVariant2 = this.variant;
+        Integer num = this.iconRes;
+        String str = this.text;
+        FrapConfig frapConfig = this.config;
+        int i = this.changed;
+        int i2 = this.defaultsMask;
+        // The second argument is unused, and defaultsMask passes through unchanged.
+        fO composer = (fO) obj;
+        // Bit 0 is forced on, and within each pair 10 becomes 01, so changed 4 and changed 2 both
+        // forward as 3.
+        int i3 = i | 1;
+        int i4 = i3 & 0x12492492;
+        int i5 = i3 & 0x24924924;
+        // regroup the changed-flag bit pairs before forwarding them
+        ButtonComposablesKt.FrapButton(modifier2, buttonVariant2, num, str, frapConfig, composer, (i3 & 0xc9249249) | (i5 >> 1) | i4 | ((i4 << 1) & i5), i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class ParamsAction3 implements guS {
+    @Override
+    public final Object invoke(Object input) {
+        // Any non-null argument other than EventParams throws ClassCastException on this cast.
+        gvz.asInterface((EventParams) input, "");
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.ui.fO;
+import app.ui.nz;
+
+/**
+ * Restart callback that replays LoadingContent with the captured modifier.
+ */
+public final class ParamsFlagsRenderer implements Function2 {
+    private nz modifier;
+    private int changed;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object arg1, java.lang.Object arg2) {
+        nz modifier = this.modifier;
+        int changed = this.changed;
+        fO composer = (fO) arg1;
+        // Re-derives the changed flags for the restarted composable call
+        int updated = changed | 1;
+        int lowBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        // Worked values: changed 0 passes 1, changed 4 passes 3, changed 6 passes 7.
+        FilterGroupsKt.LoadingContent(modifier, composer,
+                updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
+    }
+
+    public ParamsFlagsRenderer(nz modifier, int changed) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

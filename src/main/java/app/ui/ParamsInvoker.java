@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Captures fourteen render arguments so the call can be replayed later with only a composer
+ * supplied.
+ */
+public final class ParamsInvoker implements gvd {
+    public final TextStyle2 content;
+    public final LayoutSpec count;
+    public final TextStyle2 footer;
+    public final Modifier2 header;
+    public final int id;
+    public final gvd invoke;
+    public final float paddingEnd;
+    public final gvd paddingStart;
+    public final ComposeState rows;
+    public final gvd spacing;
+    public final int substring;
+    public final float value;
+    public final float valueOf;
+    public final int values;
+
+    public ParamsInvoker(ComposeState rows, Modifier2 header, gvd spacing, gvd paddingStart, TextStyle2 content, float valueOf, TextStyle2 footer, LayoutSpec count, float value, float paddingEnd, gvd invoke, int id, int values, int substring) {
+        this.rows = rows;
+        this.header = header;
+        this.spacing = spacing;
+        this.paddingStart = paddingStart;
+        this.content = content;
+        this.valueOf = valueOf;
+        this.footer = footer;
+        this.count = count;
+        this.value = value;
+        this.paddingEnd = paddingEnd;
+        this.invoke = invoke;
+        this.id = id;
+        this.values = values;
+        this.substring = substring;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be an fO and obj2 an Integer, or the casts throw ClassCastException.
+        fO composer = (fO) obj;
+        Integer changed = (Integer) obj2;
+        ComposeState rows = this.rows;
+        Modifier2 header = this.header;
+        gvd spacing = this.spacing;
+        gvd paddingStart = this.paddingStart;
+        TextStyle2 content = this.content;
+        float valueOf = this.valueOf;
+        TextStyle2 footer = this.footer;
+        LayoutSpec count = this.count;
+        float value = this.value;
+        float paddingEnd = this.paddingEnd;
+        gvd invoke = this.invoke;
+        int id = this.id;
+        int values = this.values;
+        int substring = this.substring;
+        // Arguments must follow ParamsLayout.render's parameter order; the composer always goes
+        // last.
+        return ParamsLayout.render(rows, header, spacing, paddingStart, content, valueOf, footer, count, value, paddingEnd, invoke, id, values, substring, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A checked exception with no fields or message of its own.
+ */
+public final class PaymentException extends Exception {
+}

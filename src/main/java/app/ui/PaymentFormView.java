@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+
+public interface PaymentFormView {
+    void clearForm();
+
+    void setSvcNumber(java.lang.String svcNumber);
+
+    void setSvcCode(java.lang.String svcCode);
+
+    void showFrapLoading(boolean loading);
+
+    void showTransferBalanceFrap(boolean show);
+
+    void showLoading(boolean loading);
+
+    void showAddPaypal(boolean show);
+
+    /**
+     * onAddSuccess and onError each receive two strings; onAddCancel, onDismiss and onRetry are
+     * guQ callbacks.
+     */
+    void setListeners(
+            gvd<? super java.lang.String, ? super java.lang.String, gsz> onAddSuccess,
+            guQ<gsz> onAddCancel,
+            guQ<gsz> onDismiss,
+            gvd<? super java.lang.String, ? super java.lang.String, gsz> onError,
+            guQ<gsz> onRetry);
+
+    void dismiss();
+
+    void updateAddPaypal(java.util.List<AddMethodUiModel> items);
+
+    /**
+     * Takes a string resource id, not literal text.
+     */
+    void announceForAccessibility(int stringResId);
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class PaymentFormatFunction implements Function1 {
+    @Override
+    public final Object invoke(Object arg) {
+        // Any argument that is not a NewRelicReporter.Entry fails this cast with
+        // ClassCastException.
+        Object[] args = {(NewRelicReporter.Entry) arg};
+        int first = DispatchSeeds.next();
+        int second = DispatchSeeds.next();
+        int third = DispatchSeeds.next();
+        // The actual work is done by the dispatcher, keyed by the constant pair
+        return (Unit) Dispatcher.dispatch(args, second, first, 272808518, -272808496, DispatchSeeds.next(), third);
+    }
+}

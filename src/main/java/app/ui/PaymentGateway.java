@@ -1,0 +1,20 @@
+package app.ui;
+
+import org.json.JSONObject;
+
+/**
+ * Google Pay operations whose outcomes are delivered later through a Pipeline or a continuation,
+ * not returned directly.
+ */
+public interface PaymentGateway {
+
+        Pipeline<java.lang.Boolean> isReadyToPay(JSONObject checkRequest);
+
+        Pipeline<Unit> startPaymentFlow(JSONObject walletOptions);
+
+        java.lang.Object processPaymentSuspend(JSONObject walletOptions, Continuation2<? super Result3<GooglePayPaymentInstrumentInput>> continuation);
+
+        Pipeline<GooglePayPaymentInstrumentInput> processPaymentDetailed(JSONObject walletOptions);
+
+        Pipeline<GooglePayPaymentInstrumentInput> processPayment(JSONObject walletOptions);
+}

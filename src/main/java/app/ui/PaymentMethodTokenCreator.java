@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable.Creator;
+
+import com.google.android.gms.wallet.PaymentMethodToken;
+
+/**
+ * Rebuilds PaymentMethodToken from int field 2 and string field 3. A missing int is 0 and a
+ * missing string is null.
+ */
+public final class PaymentMethodTokenCreator implements Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new PaymentMethodToken[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        String str = null;
+        int i = 0;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 2:
+                    i = ParcelReader.readInt(parcel, readHeader);
+                    break;
+                case 3:
+                    str = ParcelReader.createString(parcel, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        // The constructor takes the int first, then the string, which matches field id order.
+        return new PaymentMethodToken(i, str);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import app.ui.guS;
+import app.ui.gvM;
+import app.ui.gvO;
+import app.ui.gvz;
+import app.ui.gwR;
+
+/**
+ * Shown as a DIALOG. It hosts TenderFragment with a StarPayPresenter and registers a
+ * TenderSpinnerInteractor for the scope.
+ */
+public final class PaymentTenderScreen extends FragmentPlatform {
+    public static final gwR<Object>[] PROPERTIES = {gvO.onTransact(new gvM(PaymentTenderScreen.class, "tenderIdToOmit", "getTenderIdToOmit()Ljava/lang/String;", 0))};
+    private final DialogVisibility mode;
+    public final PropertyAccessor tenderIdToOmit;
+
+    @Override
+    public final void registerDependencies() {
+        ScopedRegistry scopedRegistry = super.scope;
+        if (scopedRegistry == null) {
+            gvz.onTransact("");
+            scopedRegistry = null;
+        }
+        // Captured so the anonymous factory reads the delegate against this screen rather than
+        // against itself.
+        PaymentTenderScreen screen = this;
+        scopedRegistry.register(TenderSpinnerInteractor.class, new guS<ScopeProvider2, TenderSpinnerInteractor>() {
+            @Override
+            public TenderSpinnerInteractor invoke(ScopeProvider2 scopeProvider2) {
+                gvz.asInterface(scopeProvider2, "");
+                // tenderIdToOmit is read when the factory runs, not at registration, so it
+                // reflects the bundle's value at that moment.
+                return new TenderSpinnerInteractor(scopeProvider2, false, true, new TenderRepository(TransactionType.IN_STORE_DIGITAL, false, false, 12), false, null, (String) tenderIdToOmit.getValue(screen, PROPERTIES[0]), false, false, false, false, 1968);
+            }
+        });
+    }
+
+    @Override
+    public final DialogVisibility getMode() {
+        return this.mode;
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        return new TenderFragment();
+    }
+
+    @Override
+    public final ViewBinder createController() {
+        ScopedRegistry scopedRegistry = super.scope;
+        if (scopedRegistry == null) {
+            gvz.onTransact("");
+            scopedRegistry = null;
+        }
+        return new StarPayPresenter(scopedRegistry.host);
+    }
+
+    public PaymentTenderScreen() {
+        Bundle bundle = super.arguments;
+        gvz.asInterface(bundle, "");
+        this.tenderIdToOmit = new BundleRequiredDelegate(bundle);
+        this.mode = DialogVisibility.DIALOG;
+    }
+}

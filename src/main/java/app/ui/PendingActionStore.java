@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface PendingActionStore {
+    RouteAction getCurrent();
+
+    void setCurrent(RouteAction routeAction);
+}

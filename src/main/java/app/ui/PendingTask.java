@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Holds no state; WakeLockManager keeps instances in a set.
+ */
+public final class PendingTask {
+}

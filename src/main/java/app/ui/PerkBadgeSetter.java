@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Semantics block that records the captured row index as item info, used for each perk row.
+ */
+public final class PerkBadgeSetter implements Function1 {
+    private int index;
+
+    public PerkBadgeSetter(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        SemanticsScope scope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "");
+        CardBindingUtils.setItemInfo(scope, new RangeSpec(this.index, 0, 1, 0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Semantics block that sets the description to the text captured at construction.
+ */
+public final class PerkTextSetter implements Function1 {
+    private java.lang.String text;
+
+    public PerkTextSetter(java.lang.String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        SemanticsScope scope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "");
+        CardBindingUtils.setDescription(scope, this.text);
+        return Unit.INSTANCE;
+    }
+}

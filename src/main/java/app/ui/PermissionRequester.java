@@ -1,0 +1,55 @@
+package app.ui;
+
+public final class PermissionRequester {
+    private android.content.Context context;
+    private LocationStatus locationStatus;
+    private LocationUtils locationUtils;
+    public final LocationTracker2 tracker;
+    private final LocationTracker locationTracker;
+
+    public PermissionRequester(android.content.Context context, LocationStatus locationStatus, LocationUtils locationUtils, LocationTracker2 tracker, LocationTracker locationTracker) {
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(locationStatus, "");
+        Intrinsics.checkNotNullParameter(locationUtils, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(locationTracker, "");
+        this.context = context;
+        this.locationStatus = locationStatus;
+        this.locationUtils = locationUtils;
+        this.tracker = tracker;
+        this.locationTracker = locationTracker;
+    }
+
+    /**
+     * With permission and location services on, this starts updates and maps each location to
+     * Unit. Otherwise it returns a stream seeded with one success.
+     */
+    public final ObservableBuilder<Unit> requestPermission() {
+        Function0 onRequested = () -> Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter(onRequested, "");
+        if (hasPermission()) {
+            LocationTracker2.requestUpdates(this.tracker);
+            onRequested.invoke();
+        }
+        if (hasPermission()) {
+            ObservableBuilder locations = this.locationTracker.locationStatus.observe();
+            Intrinsics.checkNotNullExpressionValue(locations, "");
+            return FlowOperatorsKt.map(locations, new LocationResultHandler());
+        }
+        // The fallback stream holds a single success(Unit), so subscribers still get one result
+        // without location access.
+        ObservableBuilder result = new ObservableBuilder();
+        Unit unit = Unit.INSTANCE;
+        result.subscribers.add(Resource.success(unit));
+        return result;
+    }
+
+    public final boolean hasPermission() {
+        // Both are required: granted permission is not enough while location services are off.
+        return this.locationStatus.permissionState.current() == PermissionState.GRANTED && LocationUtils.isLocationEnabled(this.context);
+    }
+
+    public static Unit unitResult() {
+        return Unit.INSTANCE;
+    }
+}

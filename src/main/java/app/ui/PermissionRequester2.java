@@ -1,0 +1,157 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.core.app.ActivityCompat;
+
+import java.util.ArrayList;
+
+import app.ui.guS;
+import app.ui.gvO;
+import app.ui.gvz;
+
+/**
+ * Subclasses react through the three protected hooks, which are no-ops by default.
+ */
+public /* open */ class PermissionRequester2 {
+    public final Activity activity;
+    public final java.lang.String[] permissions;
+    private final int requestCode;
+    private final ResultLiveData<java.lang.Boolean> resultLiveData;
+    private final LazyValue registry;
+
+    public PermissionRequester2(Activity activity, java.lang.String[] permissions, int requestCode) {
+        gvz.asInterface(activity, "");
+        gvz.asInterface(permissions, "");
+        this.activity = activity;
+        this.permissions = permissions;
+        this.requestCode = requestCode;
+        this.resultLiveData = new ResultLiveData<>();
+        // The registry is resolved lazily; get() runs on each requestPermissions call.
+        LazyValue<java.lang.Object> lazyDep = ServiceLocator.instance().inject(gvO.RemoteActionCompatParcelizer(CallbackRegistry2.class), null);
+        gvz.INotificationSideChannelStub(lazyDep, "");
+        this.registry = lazyDep;
+    }
+
+    public final ObservableBuilder<java.lang.Boolean> requestPermissions(java.lang.String[] permissionsToRequest) {
+        // A null array skips the system request but still registers the callback and returns the
+        // observable, so callers can listen for results started elsewhere.
+        if (permissionsToRequest != null) {
+            ActivityCompat.requestPermissions(this.activity, permissionsToRequest, this.requestCode);
+        }
+
+        // Register callback in the registry
+        CallbackRegistry2 callbackRegistry = (CallbackRegistry2) this.registry.get();
+        int code = this.requestCode;
+        CallbackRegistry2.Callback callback = new CallbackRegistry2.Callback() {
+            @Override
+            public final void onResult(
+                    int resultCode,
+                    java.lang.String[] perms,
+                    int[] grantResults) {
+                gvz.asInterface(perms, "");
+                gvz.asInterface(grantResults, "");
+                PermissionRequester2.this.onRequestPermissionsResult(resultCode, grantResults, perms);
+            }
+        };
+        gvz.asInterface(callback, "");
+        // The key is the request code as a decimal string; for example, code 42 is stored under
+        // "42".
+        callbackRegistry.callbacks.put(java.lang.String.valueOf(code), callback);
+
+        ObservableBuilder<java.lang.Boolean> observable = this.resultLiveData.asObservable();
+        gvz.onTransact(observable, "");
+        return observable;
+    }
+
+    /**
+     * Handles the result of the permission request.
+     */
+    public final void onRequestPermissionsResult(
+            int requestCode,
+            int[] grantResults,
+            java.lang.String[] permissions) {
+        gvz.asInterface(grantResults, "");
+        gvz.asInterface(permissions, "");
+        // Results for other request codes are ignored entirely, so nothing is published for them.
+        if (requestCode == this.requestCode) {
+            boolean granted = false;
+            ArrayList<java.lang.String> deniedPermissions = new ArrayList<>();
+            // grantResults must be at least as long as permissions; a shorter array throws
+            // ArrayIndexOutOfBoundsException.
+            for (int i = 0; i < permissions.length; i++) {
+                java.lang.String permission = permissions[i];
+                // true is published once for each granted permission; two grants out of three
+                // publish true twice.
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                    granted = true;
+                    this.resultLiveData.publish(true);
+                    onPermissionGranted(permission);
+                } else {
+                    deniedPermissions.add(permission);
+                }
+            }
+
+            // The denial path runs only when nothing was granted, so a partial grant never
+            // publishes false.
+            if (!granted) {
+                if (deniedPermissions.size() > 0) {
+                    // Only the first denied permission is recorded and checked for permanent
+                    // denial.
+                    java.lang.Object firstDenied = deniedPermissions.get(0);
+                    gvz.onTransact(firstDenied, "");
+                    java.lang.String deniedPermission = (java.lang.String) firstDenied;
+
+                    // Remember that this permission has been requested
+                    Context context = this.activity;
+                    gvz.asInterface(context, "");
+                    gvz.asInterface(deniedPermission, "");
+                    guS markRequested = new PreferenceSetter(deniedPermission);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("GENERIC_PREFERENCES", 0);
+                    gvz.onTransact(sharedPreferences, "");
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    gvz.asBinder(editor);
+                    markRequested.invoke(editor);
+                    editor.apply();
+
+                    this.resultLiveData.publish(false);
+                    gvz.asInterface(deniedPermission, "");
+                    if (PermissionUtils.isPermanentlyDenied(this.activity, deniedPermission)) {
+                        onPermanentlyDenied();
+                        return;
+                    }
+                    onPermissionDenied();
+                    return;
+                }
+                // Reached when permissions is empty, meaning there was no result for any
+                // permission.
+                this.resultLiveData.publishError("Permission request interrupted");
+            }
+        }
+    }
+
+    public final void openAppSettings() {
+        Uri uri = Uri.fromParts("package", this.activity.getPackageName(), null);
+        // Opens the system details screen for this package, where the user can re-enable a
+        // permanently denied permission.
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.activity.startActivity(intent);
+    }
+
+    protected /* open */ void onPermissionDenied() {
+    }
+
+    protected /* open */ void onPermissionGranted(java.lang.String permission) {
+        gvz.asInterface(permission, "");
+    }
+
+    protected /* open */ void onPermanentlyDenied() {
+    }
+}

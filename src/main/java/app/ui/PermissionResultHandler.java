@@ -1,0 +1,61 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Handles the contacts-permission result. GRANTED opens the contact picker, NEVER_ASK offers a
+ * dialog leading to settings, and DENIED changes nothing.
+ */
+public final class PermissionResultHandler implements Observer {
+    private ComposeScreen2.ComposeBinder binder;
+
+    @Override
+    public final void onChanged(Object obj) {
+        ViewBinderBase viewBinder = binder;
+        ContactsPermissionHelper.State state = (ContactsPermissionHelper.State) obj;
+        Intrinsics.checkNotNullParameter(state, "");
+        switch (state) {
+            case GRANTED: {
+                ContactPickerHost host = viewBinder.scope.get(ContactPickerHost.class);
+                ContactPickerRequest request = new ContactPickerRequest();
+                ContactPicker.launch(host.registry.get(ContactPicker.class), request);
+                break;
+            }
+            case NEVER_ASK: {
+                PermissionSettingsNavigator navigator = viewBinder.scope.get(PermissionSettingsNavigator.class);
+                // The dialog is built on the navigator's activity and shown through its support
+                // fragment manager. Its clicks go to OpenSettingsListener.
+                AlertDialogFragment.Builder dialogBuilder = new AlertDialogFragment.Builder(navigator.activity);
+                String message = StringResources.get(2131953334);
+                Intrinsics.checkNotNullParameter(message, "");
+                dialogBuilder.message = message;
+                String messageBody = StringResources.get(2131954111);
+                Intrinsics.checkNotNullParameter(messageBody, "");
+                dialogBuilder.messageBody = messageBody;
+                String negativeButtonText = StringResources.get(2131952839);
+                Intrinsics.checkNotNullParameter(negativeButtonText, "");
+                dialogBuilder.negativeButtonText = negativeButtonText;
+                String positiveButtonText = StringResources.get(2131953325);
+                Intrinsics.checkNotNullParameter(positiveButtonText, "");
+                dialogBuilder.positiveButtonText = positiveButtonText;
+                AlertDialogFragment.Factory factory = AlertDialogFragment.Companion;
+                AlertDialogFragment dialog = AlertDialogFragment.Factory.newInstance(dialogBuilder);
+                dialog.onClickListener(new OpenSettingsListener(navigator));
+                FragmentManager supportFragmentManager = navigator.activity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
+                dialog.show(supportFragmentManager);
+                return;
+            }
+            // A plain denial leaves the screen unchanged.
+            case DENIED:
+                break;
+            default:
+                // Any state not listed above throws.
+                throw new UnmatchedBranchException();
+        }
+    }
+
+    public PermissionResultHandler(ComposeScreen2.ComposeBinder binder2) {
+        this.binder = binder2;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.jaldara.db.model.db.libra.LibraContent;
+import com.jaldara.db.model.db.libra.PersonalOfferModel;
+
+public final class PersonalOfferStreamItem extends StreamItem2 {
+
+    public OfferStates.OfferState offerStates;
+
+    /**
+     * Returns null instead of throwing when either input is null or no state resolves. Callers,
+     * including the factory, must accept a null item.
+     */
+    public static StreamItem2 fromOffer(PersonalOfferModel offer, LibraContent content) {
+        if (offer == null || content == null) {
+            return null;
+        }
+
+        OfferStates.OfferState offerStates = OfferStates.resolve(offer);
+        if (offerStates == null) {
+            Object[] logArgs = new Object[1];
+            logArgs[0] = offer.getOfferId();
+            return null;
+        }
+
+        return new PersonalOfferStreamItem(offer, content, offerStates);
+    }
+
+    private PersonalOfferStreamItem(PersonalOfferModel model, LibraContent content, OfferStates.OfferState offerStates) {
+        super(model.streamType, CardType.PersonalOffer, content);
+        this.offerStates = offerStates;
+    }
+
+    @Override
+    public final boolean isSameItem(StreamItem2 other) {
+        // Always false. This replaces the base key and content comparison for every personal
+        // offer.
+        return false;
+    }
+}

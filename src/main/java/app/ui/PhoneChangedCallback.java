@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+public final class PhoneChangedCallback implements ResultObserver {
+    private PhoneEntryPresenter presenter;
+
+    public PhoneChangedCallback(PhoneEntryPresenter phoneEntryPresenter) {
+      this.presenter = phoneEntryPresenter;
+    }
+
+    @Override
+    public void onResult(Object result) {
+      PhoneEntryPresenter phoneEntryPresenter = this.presenter;
+      gvz.asInterface((gsz) result, "");
+      phoneEntryPresenter.finish(PhoneEditResult.PHONE_CHANGED);
+    }
+}

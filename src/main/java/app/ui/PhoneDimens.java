@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Holds three sizes converted from dp once at class load and then only read.
+ */
+public final class PhoneDimens {
+    public static final PhoneDimens INSTANCE = new PhoneDimens();
+    private static final float primarySize;
+    private static final float containerSize;
+    private static final float cornerSize;
+
+    private PhoneDimens() {
+    }
+
+    static {
+        ColorRole2 primaryRole = ColorRole2.Primary;
+        primarySize = Dimens.dp(38.0f);
+        ColorRole2 onContainerRole = ColorRole2.OnPrimaryContainer;
+        ColorRole2 containerRole = ColorRole2.PrimaryContainer;
+        // The container is 48dp, 10dp larger than the 38dp primary size.
+        containerSize = Dimens.dp(48.0f);
+        CornerRadius cornerRadius = CornerRadius.CornerFull;
+        // The corner size equals the 48dp container size.
+        cornerSize = Dimens.dp(48.0f);
+    }
+
+    public static float getPrimarySize() {
+        return primarySize;
+    }
+
+    public static float getContainerSize() {
+        return containerSize;
+    }
+
+    public static float getCornerSize() {
+        return cornerSize;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class PhoneEntryPresenter extends AddPhonePresenter {
+  private final Phone phone;
+
+  public PhoneEntryPresenter(Scopes.Scope scope,
+                             Phone phone) {
+    gvz.asInterface(scope, "");
+    gvz.asInterface(phone, "");
+    super(scope);
+    this.phone = phone;
+  }
+
+  @Override
+  public void onViewAttached() {
+    super.onViewAttached();
+    Object view = this.view;
+    if (view == null) {
+      gvz.onTransact("");
+      view = gsz.RemoteActionCompatParcelizer;
+    }
+    FrapPhoneView frapPhoneView = (FrapPhoneView) view;
+    frapPhoneView.setDescription(
+        StringResources.getString(2131952333));
+    // A verified phone starts with an empty field. Otherwise its current number is filled in.
+    frapPhoneView.setEnteredPhoneNumber(this.phone.isVerified ? "" : this.phone.phoneNumber);
+  }
+
+  @Override
+  public ObservableBuilder<Phone> createObservable() {
+    PhoneVerifier phoneVerifier = services.get(PhoneVerifier.class);
+    Phone phone = this.phone;
+    Object view = this.view;
+    if (view == null) {
+      gvz.onTransact("");
+      view = gsz.RemoteActionCompatParcelizer;
+    }
+    // Verification uses the number as currently typed in the view.
+    return phoneVerifier.verify(phone, ((FrapPhoneView) view).getEnteredPhoneNumber());
+  }
+
+  @Override
+  public void onError(Object error) {
+    gvz.asInterface(error, "");
+    // Cancellation closes the flow with a result instead of going down the generic error path.
+    if (error instanceof UserCancelledError) {
+      finish(PhoneEditResult.USER_CANCELLED);
+      return;
+    }
+    super.onError(error);
+  }
+
+  final void finish(PhoneEditResult phoneEditResult) {
+    // The host of the delivery fragment must have a ResultChannel registered, or the lookup has
+    // nothing to deliver to.
+    FlowHost flowHost = services.get(FlowHost.class);
+    EditResult editResult = new EditResult(this.phone, phoneEditResult);
+    gvz.asInterface(editResult, "");
+    FragmentHost fragmentHost = flowHost.fragment.getFragmentHost();
+    gvz.onTransact(fragmentHost, "");
+    ResultChannel resultChannel = fragmentHost.get(ResultChannel.class);
+    gvz.asInterface(editResult, "");
+    ObservableBuilder results = resultChannel.results;
+    gvz.asInterface(results, "");
+    // Deliver the result, then close the stream
+    results.emitter.emit(Event.next(editResult));
+    results.emitter.emit(Event.complete());
+    // The back stack is popped only after the result and completion have been emitted.
+    flowHost.fragment.getParentFragmentManager().popBackStack();
+  }
+
+  @Override
+  public void onSubmit(Phone phone) {
+    gvz.asInterface(phone, "");
+    ObservableBuilder observable = getObservable();
+    // With no observable yet, submitting does nothing.
+    if (observable != null) {
+      ServiceLocator services = this.services;
+      gvz.asInterface(services, "");
+      observable.configure((guS<ObserverConfig, gsz>) config -> ObservableBuilder.bind(observable, services, config))
+          .onResult(new PhoneChangedCallback(this)).onFailure(
+          new PhoneEditCancelAction(this));
+    }
+  }
+
+  @Override
+  public void onCancel() {
+    finish(PhoneEditResult.USER_CANCELLED);
+  }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gvz;
+
+public final class PhoneSelectionHandler implements Observer {
+    private MfaEntryPresenter presenter;
+
+    @Override
+    public final void accept(Object value) {
+        MfaEntryPresenter mfaEntryPresenter = this.presenter;
+        Phone phone = (Phone) value;
+        gvz.asInterface(phone, "");
+        // The phone is stored on the presenter before onPhoneSelected runs, so the field already
+        // holds it during the callback.
+        mfaEntryPresenter.phone = phone;
+        mfaEntryPresenter.onPhoneSelected(phone);
+    }
+
+    public PhoneSelectionHandler(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Stores the received string as the presenter's verificationId. The snackbar shows only when built
+ * with showMessage true.
+ */
+public final class PhoneTextUpdater implements Observer {
+    private MfaEntryPresenter presenter;
+    private boolean showMessage;
+
+    @Override
+    public final void accept(Object value) {
+        MfaEntryPresenter presenter = this.presenter;
+        boolean showMessage = this.showMessage;
+        String phoneString = (String) value;
+        gvz.asInterface(phoneString, "");
+        presenter.verificationId = phoneString;
+        if (showMessage) {
+            SnackbarUtils.show(presenter.scope, 2131954122);
+        }
+    }
+
+    public PhoneTextUpdater(MfaEntryPresenter mfaEntryPresenter, boolean z) {
+        this.presenter = mfaEntryPresenter;
+        this.showMessage = z;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class PhysicalCardAddAction implements guQ {
+    private PhysicalCardPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke() {
+        PhysicalCardPresenter physicalCardPresenter = this.presenter;
+        // Number and pin are read from the presenter when invoked. The presenter stores them
+        // unchecked, so either can be null here.
+        FragmentRouter.startAction$default(physicalCardPresenter.scope.get(FragmentRouter.class), ActionType.ADD_SVC, null, physicalCardPresenter.number, physicalCardPresenter.pin, true, null, 170);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public PhysicalCardAddAction(PhysicalCardPresenter physicalCardPresenter) {
+        this.presenter = physicalCardPresenter;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class PhysicalCardDismissAction implements guQ {
+    private PhysicalCardPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke() {
+        PhysicalCardPresenter physicalCardPresenter = this.presenter;
+        // The presenter's scope is read when the action runs, so it must supply a FragmentRouter
+        // at that moment.
+        FragmentRouter.popBackStack(physicalCardPresenter.scope.get(FragmentRouter.class));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public PhysicalCardDismissAction(PhysicalCardPresenter physicalCardPresenter) {
+        this.presenter = physicalCardPresenter;
+    }
+}

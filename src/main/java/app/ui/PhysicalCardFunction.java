@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.gvd;
+
+/**
+ * Two-argument callback that forwards the five captured values, plus its own arguments, to a
+ * static entry point on PhysicalCardOverlayContent.
+ */
+public final class PhysicalCardFunction implements gvd {
+    private java.lang.Integer id;
+    private guQ onDismiss;
+    private PhysicalCardOverlayContent fragment;
+    private int requestCode;
+    private guQ onAction;
+
+    public PhysicalCardFunction(java.lang.Integer id, guQ onDismiss, PhysicalCardOverlayContent fragment, int requestCode, guQ onAction) {
+        this.id = id;
+        this.onDismiss = onDismiss;
+        this.fragment = fragment;
+        this.requestCode = requestCode;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
+        // The first argument must be an fO and the second an Integer. A null second argument
+        // throws NullPointerException on unboxing.
+        return PhysicalCardOverlayContent.$r8$lambda$wcjryCKFANqEUjhYhFAntprC7q4(id, onDismiss, fragment, requestCode, onAction, (fO) o1, ((java.lang.Integer) o2).intValue());
+    }
+}

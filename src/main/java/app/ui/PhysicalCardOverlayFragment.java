@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.gvM;
+import app.ui.gvO;
+import app.ui.gvz;
+import app.ui.gwR;
+
+public final class PhysicalCardOverlayFragment extends FragmentPlatform {
+    /**
+     * createPresenter reads these by index: 0 overlay, 1 number, 2 pin. Reordering this array
+     * breaks those reads.
+     */
+    static final gwR<java.lang.Object>[] properties = new gwR[]{gvO.onTransact(new gvM(PhysicalCardOverlayFragment.class, "overlay", "getOverlay()Lcom/jaldara/mobilecard/account/PostJoinOverlay;", 0)), gvO.onTransact(new gvM(PhysicalCardOverlayFragment.class, "number", "getNumber()Ljava/lang/String;", 0)), gvO.onTransact(new gvM(PhysicalCardOverlayFragment.class, "pin", "getPin()Ljava/lang/String;", 0))};
+    private final DialogVisibility dialogVisibility = DialogVisibility.DIALOG;
+    final ArgumentDelegate overlayDelegate;
+    final ArgumentDelegate numberDelegate;
+    final ArgumentDelegate pinDelegate;
+
+    /**
+     * All three delegates wrap the same args bundle.
+     */
+    public PhysicalCardOverlayFragment() {
+        android.os.Bundle bundle = args;
+        gvz.asInterface(bundle, "");
+        this.overlayDelegate = new BundleDelegates$SerializableArg(null, bundle);
+        android.os.Bundle bundle2 = args;
+        gvz.asInterface(bundle2, "");
+        this.numberDelegate = new BundleDelegates$StringArg(bundle2);
+        android.os.Bundle bundle3 = args;
+        gvz.asInterface(bundle3, "");
+        this.pinDelegate = new BundleDelegates$StringArg(bundle3);
+    }
+
+    @Override
+    public final DialogVisibility getVisibility() {
+        return this.dialogVisibility;
+    }
+
+    @Override
+    public final androidx.fragment.app.Fragment createContent() {
+        return new PhysicalCardOverlayContent();
+    }
+
+    @Override
+    public final ViewBinder createPresenter() {
+        ScopedRegistry scopedRegistry = this.registry;
+        // The registry must be set before the presenter is built. If it is null and execution
+        // continues, the scope read below throws NullPointerException.
+        if (scopedRegistry == null) {
+            gvz.onTransact("");
+            scopedRegistry = null;
+        }
+        ScopeProvider2.Scope scope = scopedRegistry.scope;
+        ArgumentDelegate overlayDelegate = this.overlayDelegate;
+        gwR<java.lang.Object>[] props = properties;
+        // The overlay argument is cast to PhysicalCardOutcome. A bundle holding another
+        // Serializable type throws ClassCastException here.
+        PhysicalCardOutcome outcome = (PhysicalCardOutcome) overlayDelegate.getValue(this, props[0]);
+        java.lang.String number = (java.lang.String) this.numberDelegate.getValue(this, props[1]);
+        return new PhysicalCardPresenter(scope, outcome, number, (java.lang.String) this.pinDelegate.getValue(this, props[2]));
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class PhysicalCardRetryAction implements guQ {
+    private PhysicalCardPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke() {
+        PhysicalCardPresenter physicalCardPresenter = this.presenter;
+        // Every argument is left at null or false. The router comes from the presenter's scope at
+        // invoke time.
+        FragmentRouter.navigate$default(physicalCardPresenter.scope.get(FragmentRouter.class), null, null, false, false, null, 63);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public PhysicalCardRetryAction(PhysicalCardPresenter physicalCardPresenter) {
+        this.presenter = physicalCardPresenter;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Every state carries the outcome it renders. Failure always uses PHYSICAL_CARD_ERROR, while
+ * Simple accepts either outcome.
+ */
+public abstract class PhysicalCardState {
+    final PhysicalCardOutcome outcome;
+
+    private PhysicalCardState(PhysicalCardOutcome physicalCardOutcome) {
+        this.outcome = physicalCardOutcome;
+    }
+
+    /**
+     * The byte argument is never read. It only tells this public constructor apart from the
+     * private one.
+     */
+    public PhysicalCardState(PhysicalCardOutcome physicalCardOutcome, byte b) {
+        this(physicalCardOutcome);
+    }
+
+    public static final class Failure extends PhysicalCardState {
+        final java.lang.String title;
+        final java.lang.String message;
+
+        public Failure(java.lang.String str, java.lang.String str2) {
+            super(PhysicalCardOutcome.PHYSICAL_CARD_ERROR, (byte) 0);
+            gvz.asInterface(str, "");
+            gvz.asInterface(str2, "");
+            this.title = str;
+            this.message = str2;
+        }
+    }
+
+    public static final class Simple extends PhysicalCardState {
+        public Simple(PhysicalCardOutcome physicalCardOutcome) {
+            super(physicalCardOutcome, (byte) 0);
+            gvz.asInterface(physicalCardOutcome, "");
+        }
+    }
+}

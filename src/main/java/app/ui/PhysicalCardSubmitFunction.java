@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.gvd;
+
+/**
+ * Same captured values as PhysicalCardFunction, but forwarded to a different
+ * PhysicalCardOverlayContent entry point, with onSubmit in place of onDismiss.
+ */
+public final class PhysicalCardSubmitFunction implements gvd {
+    private java.lang.Integer id;
+    private guQ onSubmit;
+    private PhysicalCardOverlayContent fragment;
+    private int requestCode;
+    private guQ onAction;
+
+    public PhysicalCardSubmitFunction(java.lang.Integer id, guQ onSubmit, PhysicalCardOverlayContent fragment, int requestCode, guQ onAction) {
+        this.id = id;
+        this.onSubmit = onSubmit;
+        this.fragment = fragment;
+        this.requestCode = requestCode;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
+        // The first argument must be an fO. A null second argument throws NullPointerException on
+        // unboxing.
+        return PhysicalCardOverlayContent.$r8$lambda$sB1JiMKD6bFcPQV9bOtkryFFGqc(id, onSubmit, fragment, requestCode, onAction, (fO) o1, ((java.lang.Integer) o2).intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public interface PhysicalCardView {
+    void showCtas(int i, guQ<gsz> function0, java.lang.Integer num, guQ<gsz> function02);
+
+    void showHeroImage(int i);
+
+    void showText(int i);
+
+    void showTitle(int i);
+
+    /**
+     * Ignores i and always passes label 2131952330, with no second label and no second action.
+     */
+    static void showSingleCta(PhysicalCardView physicalCardView, int i, guQ function0) {
+        physicalCardView.showCtas(2131952330, function0, null, null);
+    }
+}

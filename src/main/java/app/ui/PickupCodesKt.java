@@ -1,0 +1,66 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import app.ui.gvz;
+
+public final class PickupCodesKt {
+   /**
+    * Whitelist used by Store2.availablePickupOptions. Codes are compared after upper-casing, so
+    * entries must stay upper case.
+    */
+   private static final List<String> allCodes = CollectionsKt.listOf(new String[]{"16", "DT", "CX", "17"});
+   private static final List<String> curbsideCodes = CollectionsKt.listOf("CX");
+
+   public static final List<String> getAllCodes() {
+      return allCodes;
+   }
+
+   public static final List<String> getCurbsideCodes() {
+      return curbsideCodes;
+   }
+
+   public static final String toServiceType(PickupOption2 option) {
+      gvz.asInterface(option, "");
+      // Returns null for any code outside the four known ones. "16" and "DT" are matched on the
+      // raw code, "17" and "CX" on the normalized one. Option and its code must be non-null.
+      return gvz.onTransact((Object)option.code, (Object)"16")?"IN_STORE":(gvz.onTransact((Object)option.code, (Object)"DT")?"DRIVE_THRU":(option != null && gvz.onTransact((Object)normalizedCode(option), (Object)"17")?"OUTDOOR":(option != null && gvz.onTransact((Object)normalizedCode(option), (Object)"CX")?"CURBSIDE":null)));
+   }
+
+   public static final String normalizedCode(PickupOption2 option) {
+      gvz.asInterface(option, "");
+      String code = option.code;
+      Locale locale = Locale.ROOT;
+      gvz.onTransact(locale, "");
+      // Locale.ROOT keeps the result the same on every device locale, e.g. "i" still becomes "I"
+      // under a Turkish locale.
+      code = code.toUpperCase(locale);
+      gvz.onTransact(code, "");
+      return code;
+   }
+
+   public static final boolean isCurbside(PickupOption2 option) {
+      boolean result;
+      // A null option yields false instead of throwing.
+      if(option != null && gvz.onTransact((Object)normalizedCode(option), (Object)"CX")) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   public static final boolean isOutdoor(PickupOption2 option) {
+      boolean result;
+      if(option != null && gvz.onTransact((Object)normalizedCode(option), (Object)"17")) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+}

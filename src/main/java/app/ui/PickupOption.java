@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Each option keeps the string resource id given in its declaration.
+ */
+public enum PickupOption {
+    AT_DOOR(2131952536),
+    IN_PERSON(2131952409);
+
+    private static final EnumEntryList<PickupOption> $ENTRIES;
+    final int textRes;
+
+    static {
+        NullChecks.checkNotNull(values(), "");
+        $ENTRIES = new EnumEntryArrayList<>(values());
+    }
+
+    PickupOption(int i) {
+        this.textRes = i;
+    }
+}

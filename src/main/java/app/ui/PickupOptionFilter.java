@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class PickupOptionFilter extends Filter2 {
+
+  public PickupOptionFilter(PickupOption2 pickupoption) {
+    super(0, pickupoption.name,
+        pickupoption.code);
+    Checks.checkNotNull(pickupoption, "");
+    pickupOption = pickupoption;
+  }
+
+  private final PickupOption2 pickupOption;
+
+  /**
+   * Matches a store whose available pickup option codes contain this option's code.
+   */
+  @Override
+  public final boolean matches(FilterStore filter) {
+    Checks.checkNotNull(filter, "");
+    return filter.availablePickupOptionCodes
+        .contains(pickupOption.code);
+  }
+}

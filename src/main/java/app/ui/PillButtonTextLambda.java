@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Holds PillButtonText's arguments for rerunning. The changedFlags argument is ignored in favour
+ * of the stored changed.
+ */
+public final class PillButtonTextLambda implements TwoArgFunction {
+    private ButtonRowScope scope;
+    private String text;
+    private int changed;
+
+    public PillButtonTextLambda(ButtonRowScope scope, String text, int changed) {
+        this.scope = scope;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        return ButtonComposables.PillButtonText(scope, text, changed, (UiComposer) composer);
+    }
+}

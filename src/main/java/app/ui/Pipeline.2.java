@@ -1,0 +1,78 @@
+package app.ui;
+
+import app.ui.Yp;
+import app.ui.Yv;
+import app.ui.guS;
+import app.ui.gsz;
+import app.ui.gvz;
+
+public final class Pipeline<T> {
+    /**
+     * The task also serves as the listener, so posting and listening share one object.
+     */
+    public final Task2<T> task = new Task2<>();
+    public final Listener4<T> listener = task;
+
+    /**
+     * register decides how the one-shot observer is attached to the task. The returned object
+     * receives the events. When it goes inactive, the one-shot observer is also removed from the
+     * task.
+     */
+    public final Subscription<T> subscribe(guS<? super Yv<Event2<T>>, gsz> register) {
+        final OneShotObserver oneShot = new OneShotObserver();
+        PendingLiveData u;
+        u = PendingLiveData.create(task, new Runnable() {
+            @Override
+            public void run() {
+                Pipeline.this.task.remove(oneShot);
+            }
+        });
+        Yv<Event2<T>> observer = u;
+        gvz.asBinder(observer);
+        gvz.asInterface(observer, "");
+        // Must be set before register runs, because onChanged forwards every event to this
+        // observer.
+        oneShot.observer = observer;
+        register.invoke(oneShot);
+        return u;
+    }
+
+    /**
+     * Both helpers return the same constant, so either can serve as subscribe's register function.
+     */
+    public static gsz observe(Pipeline pipeline, Yp owner, Yv observer) {
+        gvz.asInterface(observer, "");
+        pipeline.task.observe(owner, observer);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public static gsz observeForever(Pipeline pipeline, Yv observer) {
+        gvz.asInterface(observer, "");
+        pipeline.task.observeForever(observer);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    // Forwards events and detaches itself once an event other than LOADING arrives.
+    final class OneShotObserver implements Yv {
+        public Yv<Event2<T>> observer;
+
+        public OneShotObserver() {
+        }
+
+        @Override
+        public final void onChanged(Object value) {
+            Event2 event = (Event2) value;
+            if (event != null) {
+                Yv<Event2<T>> observer = this.observer;
+                if (observer == null) {
+                    gvz.onTransact("");
+                    observer = null;
+                }
+                observer.onChanged(event);
+                if (event.state != Event2.State.LOADING) {
+                    Pipeline.this.task.remove(this);
+                }
+            }
+        }
+    }
+}

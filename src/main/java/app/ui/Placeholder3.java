@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty class; FeatureKey's constructor takes one but ignores it.
+ */
+public final class Placeholder3 {
+}

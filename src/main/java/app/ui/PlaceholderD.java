@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Passed to the ConfigSnapshot constructor, which never reads it.
+ */
+public final class PlaceholderD {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Final class with no members or state.
+ */
+public final class PlaceholderFeature {
+}

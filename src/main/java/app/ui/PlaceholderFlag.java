@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares nothing of its own; all behaviour comes from AbstractFlag.
+ */
+public final class PlaceholderFlag extends AbstractFlag {
+}

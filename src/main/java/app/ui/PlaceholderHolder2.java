@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty class with no members; it holds no state and defines no behaviour.
+ */
+public final class PlaceholderHolder2 {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members; equality is Object identity.
+ */
+public final class PlaceholderK {
+}

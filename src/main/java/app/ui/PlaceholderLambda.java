@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Default item-modifier provider. It ignores the index and returns the empty Modifier2.Companion,
+ * so items get no extra modifier.
+ */
+public final class PlaceholderLambda implements Function4 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
+        CarouselState.Description description = (CarouselState.Description) obj2;
+        Composer composer = (Composer) obj3;
+        Intrinsics.checkNotNullParameter(description, "");
+        // This group wraps no work.
+        composer.startReplaceGroup(1470059666);
+        Modifier2.Companion read = Modifier2.Companion;
+        composer.endReplaceGroup();
+        return read;
+    }
+}

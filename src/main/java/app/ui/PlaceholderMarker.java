@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no fields or methods, so an instance holds no state.
+ */
+public final class PlaceholderMarker {
+}

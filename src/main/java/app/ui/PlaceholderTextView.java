@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.view.AccessibilityDelegateCompat;
+
+import app.ui.Sz;
+import app.ui.Tv;
+import app.ui.gvz;
+
+public final class PlaceholderTextView extends AppCompatTextView {
+    public PlaceholderTextView(Context context) {
+        this(context, null, 6, (byte) 0);
+        gvz.asInterface(context, "");
+    }
+
+    public PlaceholderTextView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 4, (byte) 0);
+        gvz.asInterface(context, "");
+    }
+
+    private PlaceholderTextView(Context context, AttributeSet attributeSet, int defStyleAttr, byte marker) {
+        // Bit 2 of the marker mask drops the attributes. The 6 from the one-argument constructor
+        // has it set, so attributes become null. The 4 keeps them. The style attribute passed on
+        // is always 0.
+        this(context, (defStyleAttr & 2) != 0 ? null : attributeSet, 0);
+    }
+
+    public PlaceholderTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        gvz.asInterface(context, "");
+        // A single line makes the long dot string clip at the view edge instead of wrapping.
+        setMaxLines(1);
+        setText("....................................................................................................................................................................................");
+        setTextColor(context.getColor(2131099717));
+        Sz.asBinder(this, new AccessibilityDelegateCompat() {
+            @Override // androidx.core.view.AccessibilityDelegateCompat
+            public final void onInitializeAccessibilityNodeInfo(android.view.View host, Tv info) {
+                gvz.asInterface(host, "");
+                gvz.asInterface(info, "");
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.RemoteActionCompatParcelizer(android.view.View.class.getName());
+            }
+        });
+    }
+}

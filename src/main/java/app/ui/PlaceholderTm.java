@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty class with no members. Referencing it has no effect.
+ */
+public final class PlaceholderTm {
+}

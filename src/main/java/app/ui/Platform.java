@@ -1,0 +1,18 @@
+package app.ui;
+
+import app.ui.gun;
+import app.ui.gup;
+import app.ui.gvz;
+
+public enum Platform {
+    ANDROID,
+    IOS;
+
+    private static final gup $ENTRIES;
+
+    static {
+        gvz.asInterface(Platform.values(), "");
+        // Entries wrap the values() array and are built once at class load.
+        $ENTRIES = new gun<>(Platform.values());
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Holds the arguments of one call so that invoke can replay it with a composer and an int.
+ */
+public final class Pools implements gvd {
+    public final nz modifier;
+    public final rT options;
+    public final long packedValue;
+    public final float startValue;
+    public final Comparator comparator;
+    public final float endValue;
+    public final gvd content;
+
+    public Pools(final nz modifier, final rT options, final long packedValue, final float startValue,
+            final Comparator comparator, final float endValue, final gvd content) {
+        this.modifier = modifier;
+        this.options = options;
+        this.packedValue = packedValue;
+        this.startValue = startValue;
+        this.comparator = comparator;
+        this.endValue = endValue;
+        this.content = content;
+    }
+
+    /**
+     * o must be an fO and o2 a non-null Integer; anything else throws on the cast or the unboxing.
+     */
+    @Override
+    public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
+        return PrefixPrinter.INotificationSideChannelStub(modifier, options, packedValue, startValue, comparator,
+                endValue, content, (fO) o, ((java.lang.Integer) o2).intValue());
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+class PostOrderOverlayScreen : LazyPresenter() {
+
+    override fun routeName(): String = "postorderoverlay"
+
+    override fun prepare() {}
+
+    override fun isEnabled(): Boolean = true
+
+    override fun requiresLogin(): Boolean = true
+
+    override fun navigate(launcher: IntentLauncher) {
+        val cache = upsellResolver().resolve(OrderCache::class, null, null) as OrderCache
+        // The overlay is shown only when an order is cached and routing is enabled; otherwise the
+        // default tabs are shown.
+        if (cache.cachedOrder() != null && (upsellResolver().resolve(LocationFlags::class, null, null) as LocationFlags).isRoutingEnabled) {
+            FragmentRouter(launcher).present(PostOrderDestination.Overlay())
+        } else {
+            FragmentRouter(launcher).show(TabPresenterFactory.createDefault())
+        }
+    }
+}

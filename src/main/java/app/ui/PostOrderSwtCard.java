@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class PostOrderSwtCard extends CardType {
+    public final LastOrderCacheComposite cache;
+
+    public PostOrderSwtCard(LastOrderCacheComposite lastOrderCacheComposite) {
+        // Priority 1000 is the highest value among the shown cards. The cache must be non-null.
+        super("Local: Post-Order SWT card", CardKind.PostOrderSwtCard, 1000);
+        Intrinsics.checkNotNullParameter(lastOrderCacheComposite, "");
+        cache = lastOrderCacheComposite;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final /* synthetic */ class PresentContent implements gvd {
+    private ScreenHost2 screenHost;
+
+    public PresentContent(ScreenHost2 screenHost2) {
+        this.screenHost = screenHost2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return StoreContactFragment.renderContent(this.screenHost, (fO) obj, ((Integer) obj2).intValue());
+    }
+}

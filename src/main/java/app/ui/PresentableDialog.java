@@ -1,0 +1,12 @@
+package app.ui;
+
+public interface PresentableDialog {
+    /**
+     * The state is mutable, so callers can both read and change the checked value.
+     */
+    MutableState<Boolean> checkedState();
+
+    void close();
+
+    void present(Function1<? super LegalAction, Unit> function1);
+}

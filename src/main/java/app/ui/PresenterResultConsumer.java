@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Passes each emitted result to the presenter as it is.
+ */
+public final class PresenterResultConsumer implements ValueObserver {
+    private AddPhonePresenter presenter;
+
+    public PresenterResultConsumer(AddPhonePresenter addPhonePresenter) {
+        this.presenter = addPhonePresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        AddPhonePresenter addPhonePresenter = this.presenter;
+        // A null result throws here and never reaches handleResult.
+        Intrinsics.checkNotNullParameter(obj, "");
+        addPhonePresenter.handleResult(obj);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class PresenterStringHandler implements Observer {
+    private SettingsPresenter presenter;
+
+    public PresenterStringHandler(SettingsPresenter settingsPresenter) {
+        this.presenter = settingsPresenter;
+    }
+
+    @Override
+    public final void onChanged(java.lang.Object obj) {
+        // The observed string is ignored; handleText receives just the presenter.
+        SettingsPresenter.handleText(this.presenter);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Adapts previewSoldOut to a two-argument callback, unboxing the changed flags.
+ */
+public final class PreviewSoldOutLambda implements Callback2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return SearchPreviewsKt.previewSoldOut((UiComposer) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class PreviousRoute extends BaseRoute {
+    @Override // app.ui.LazyPresenter
+    public final String getPath() {
+        return "menu/previous";
+    }
+
+    @Override // app.ui.BaseRoute
+    public final void route(FragmentRouter fragmentRouter) {
+        Intrinsics.checkNotNullParameter(fragmentRouter, "");
+        // Opens the PREVIOUS section; no parameters are read and no category list is passed.
+        FragmentRouter.navigate$default(fragmentRouter, FeedSection.PREVIOUS, null, false, false, null, 62);
+    }
+}

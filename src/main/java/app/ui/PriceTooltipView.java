@@ -1,0 +1,224 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.jaldara.mobilecard.R;
+
+/**
+ * Title and price row whose layout depends on TooltipType. Only EXPENSE hosts the info icon
+ * content that shows the tooltip text.
+ */
+public final class PriceTooltipView extends ConstraintLayout {
+    private final TextView priceView;
+    private final hm<TooltipText> tooltipState;
+    private final TextView titleView;
+
+    public PriceTooltipView(Context context) {
+        this(context, null, 0, null, 14);
+    }
+
+    public PriceTooltipView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, null, 12);
+    }
+
+    public PriceTooltipView(Context context, AttributeSet attributeSet, int i) {
+        this(context, attributeSet, i, null, 8);
+    }
+
+    public PriceTooltipView(Context context, AttributeSet attributeSet, int i, TooltipType tooltipType, int i2) {
+        // Bits in i2 mark omitted arguments: 2 nulls attributeSet, 4 zeroes the style, 8 nulls the
+        // type. For example, 12 keeps only attributeSet.
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? null : tooltipType);
+    }
+
+    private PriceTooltipView(Context context, AttributeSet attributeSet, int i, TooltipType tooltipType) {
+        super(context, attributeSet, i);
+        int i2;
+        this.tooltipState = iz.RemoteActionCompatParcelizer(null);
+        // Without an explicit type it is read from XML. A missing or unknown value becomes
+        // EXPENSE.
+        if (tooltipType == null) {
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, UpsellResources.Styleable.tooltipStyleable);
+            int i3 = obtainStyledAttributes.getInt(UpsellResources.Styleable.tooltipType, TooltipType.EXPENSE.value);
+            obtainStyledAttributes.recycle();
+            tooltipType = TooltipType.Companion.fromValue(i3);
+        }
+        Object systemService = context.getSystemService("layout_inflater");
+        gvz.INotificationSideChannelStub(systemService, "");
+        LayoutInflater layoutInflater = (LayoutInflater) systemService;
+        switch (tooltipType) {
+            case EXPENSE:
+                i2 = R.layout.expense_price_tooltip_view;
+                break;
+            case DISCOUNT:
+                i2 = R.layout.discount_price_tooltip_view;
+                break;
+            case TOTAL:
+                i2 = R.layout.total_price_tooltip_view;
+                break;
+            // fromValue never returns null, so one of the three cases always matches.
+            default:
+                throw new gsi();
+        }
+        layoutInflater.inflate(i2, this);
+        View findViewById = findViewById(R.id.title);
+        gvz.onTransact(findViewById, "");
+        this.titleView = (TextView) findViewById;
+        View findViewById2 = findViewById(R.id.price);
+        gvz.onTransact(findViewById2, "");
+        this.priceView = (TextView) findViewById2;
+        // Only the EXPENSE layout is searched for info_icon. The other types never look it up.
+        if (tooltipType == TooltipType.EXPENSE) {
+            ((AN) findViewById(R.id.info_icon)).setContent((gvd) kT.asInterface(413374857, true, new TooltipContentAdapter(this)));
+        }
+    }
+
+    public final void setLabel(String str) {
+        this.titleView.setText(str);
+    }
+
+    public final void setPriceLabel(String str) {
+        this.priceView.setText(str);
+    }
+
+    public final void setTooltip(TooltipText tooltipText) {
+        // Content reads this state each time it runs. Until a tooltip is set, no card is shown.
+        this.tooltipState.asBinder(tooltipText);
+    }
+
+    public static gsz TooltipBody(TooltipText tooltipText, fO composer, int i) {
+        fO composer2 = composer;
+        if (composer2.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+            String title = tooltipText.title;
+            String body = tooltipText.body;
+            nz.Activity companion = nz.read;
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int stable = ViewModelAccessors.$stable;
+            TooltipHost.Tooltip(title, body,
+                    AppWidgetManagerInternal.RemoteActionCompatParcelizer(companion,
+                    ViewModelAccessors.invoke(composer2).horizontalPadding, 0.0f,
+                    ViewModelAccessors.invoke(composer2).verticalPadding, 0.0f, 10), null, 0, composer, 0, 24);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public static gsz Content(PriceTooltipView priceTooltipView, fO composer, int i) {
+        fO composer2 = composer;
+        if (composer2.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+            TooltipText value = priceTooltipView.tooltipState.onTransact();
+            // A null tooltip renders no card. Each branch passes its own key before viewModels()
+            // is called.
+            if (value != null) {
+                composer2.INotificationSideChannelStub(1179217188);
+                CardThemeKt.Card(null, null, null, (gvd) kT.INotificationSideChannelStub(1075619812, new TooltipDataAdapter(value), composer2), composer, 3072, 7);
+            } else {
+                composer2.INotificationSideChannelStub(1176352633);
+            }
+            composer.viewModels();
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public static final class TooltipText {
+        final String body;
+        final String title;
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof TooltipText)) {
+                return false;
+            }
+            TooltipText tooltipText = (TooltipText) obj;
+            if (!gvz.onTransact((Object) this.title, (Object) tooltipText.title)) {
+                return false;
+            }
+            if (!gvz.onTransact((Object) this.body, (Object) tooltipText.body)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Uses the same two fields as equals, so equal tooltips hash alike.
+            return (this.title.hashCode() * 31) + this.body.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "Tooltip(title=" + this.title + ", body=" + this.body + ')';
+        }
+
+        public TooltipText(String str, String str2) {
+            gvz.asInterface(str, "");
+            gvz.asInterface(str2, "");
+            this.title = str;
+            this.body = str2;
+        }
+    }
+
+    public enum TooltipType {
+        EXPENSE(0),
+        DISCOUNT(1),
+        TOTAL(2);
+
+        public static final Companion Companion;
+        private static final gup $ENTRIES;
+        final int value;
+
+        static {
+            gvz.asInterface(values(), "");
+            $ENTRIES = new gun<>(values());
+            Companion = new Companion((byte) 0);
+        }
+
+        private TooltipType(int i) {
+            this.value = i;
+        }
+
+        public static final class Companion {
+            private Companion() {
+            }
+
+            public Companion(byte b) {
+                this();
+            }
+
+            /**
+             * Linear scan by stored value. An unmatched value such as 7 yields EXPENSE, never
+             * null.
+             */
+            public static TooltipType fromValue(int i) {
+                TooltipType tooltipType;
+                TooltipType[] values = TooltipType.values();
+                int i2 = 0;
+                int length = values.length;
+                while (true) {
+                    if (i2 < length) {
+                        tooltipType = values[i2];
+                        if (tooltipType.value == i) {
+                            break;
+                        }
+                        i2++;
+                    } else {
+                        tooltipType = null;
+                        break;
+                    }
+                }
+                return tooltipType == null ? TooltipType.EXPENSE : tooltipType;
+            }
+        }
+    }
+}

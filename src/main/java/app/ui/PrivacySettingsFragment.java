@@ -1,0 +1,275 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui.AN;
+import app.ui.BS;
+import app.ui.fO;
+import app.ui.gvz;
+import app.ui.kT;
+
+/**
+ * Privacy settings screen. The presenter drives it through the TargetedAdvertisingView methods,
+ * which use views looked up in onViewCreated.
+ */
+public final class PrivacySettingsFragment extends BaseFragment implements TargetedAdvertisingView {
+    public static final int $stable = 8;
+    /**
+     * Starts as a no-op, so a checked change made before a handler is set does nothing.
+     */
+    private Function1<? super Boolean, Unit> targetedAdvertisingCheckedChanged = checked -> Unit.INSTANCE;
+    private ToolbarBinder toolbarUtil;
+    private LoadingImageView loadingLaser;
+    private StyledTextView2 targetedAdvertisingSwitch;
+    private View helpLink;
+    private View applicationTermsLink;
+    private View privacyNoticeLink;
+    private AN composeView;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        gvz.asInterface(inflater, "");
+        // attachToRoot is false because the fragment framework adds the returned view to the
+        // container itself.
+        View inflate = inflater.inflate(2131558800, container, false);
+        gvz.onTransact(inflate, "");
+        return inflate;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        gvz.asInterface(view, "");
+        super.onViewCreated(view, savedInstanceState);
+        // The toolbar is configured before bind(), and its navigation clicks go to a
+        // BackStackClickListener for this fragment.
+        ToolbarBinder toolbarBinder = new ToolbarBinder(getViewLifecycleOwner(), view);
+        toolbarBinder.navigationDescriptionRes = 2131951829;
+        toolbarBinder.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_left_dark;
+        String title = (String) (toolbarBinder.title = toolbarBinder.context.getString(2131953115));
+        TextView titleView = toolbarBinder.titleView;
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+        toolbarBinder.toolbar.setNavigationOnClickListener(new BackStackClickListener(this));
+        toolbarBinder.bind();
+        this.toolbarUtil = toolbarBinder;
+        // Each lookup is cast to its concrete widget type, so a layout that uses a different
+        // widget fails here with ClassCastException.
+        View loadingView = view.findViewById(2131363434);
+        gvz.onTransact(loadingView, "");
+        this.loadingLaser = (LoadingImageView) loadingView;
+        View switchView = view.findViewById(2131363925);
+        gvz.onTransact(switchView, "");
+        this.targetedAdvertisingSwitch = (StyledTextView2) switchView;
+        View helpView = view.findViewById(2131362721);
+        gvz.onTransact(helpView, "");
+        this.helpLink = helpView;
+        View termsView = view.findViewById(2131361978);
+        gvz.onTransact(termsView, "");
+        this.applicationTermsLink = termsView;
+        View privacyView = view.findViewById(2131363437);
+        gvz.onTransact(privacyView, "");
+        this.privacyNoticeLink = privacyView;
+        View composeContainer = view.findViewById(2131362285);
+        gvz.onTransact(composeContainer, "");
+        this.composeView = (AN) composeContainer;
+        View helpLink = this.helpLink;
+        if (helpLink == null) {
+            gvz.onTransact("");
+            helpLink = null;
+        }
+        ViewHelper.setDelegate(helpLink, new ViewLabelDelegate(helpLink));
+        View applicationTermsLink = this.applicationTermsLink;
+        if (applicationTermsLink == null) {
+            gvz.onTransact("");
+            applicationTermsLink = null;
+        }
+        ViewHelper.setDelegate(applicationTermsLink, new ViewLabelDelegate(applicationTermsLink));
+        View privacyNoticeLink = this.privacyNoticeLink;
+        if (privacyNoticeLink == null) {
+            gvz.onTransact("");
+            privacyNoticeLink = null;
+        }
+        ViewHelper.setDelegate(privacyNoticeLink, new ViewLabelDelegate(privacyNoticeLink));
+    }
+
+    @Override
+    public final void showLoading(boolean isLoading) {
+        LoadingImageView loadingImageView = this.loadingLaser;
+        if (loadingImageView == null) {
+            gvz.onTransact("");
+            loadingImageView = null;
+        }
+        // Only turning loading on calls startLoading; turning it off just sets the loading flag to
+        // false.
+        if (isLoading) {
+            loadingImageView.startLoading();
+        }
+        loadingImageView.loading = isLoading;
+    }
+
+    @Override
+    public final void onHelpTapped(final Function0<Unit> action) {
+        gvz.asInterface(action, "");
+        View view = this.helpLink;
+        if (view == null) {
+            gvz.onTransact("");
+            view = null;
+        }
+        // This replaces any earlier listener, so only the most recent action runs on a tap.
+        view.setOnClickListener(clicked -> action.invoke());
+    }
+
+    @Override
+    public final void onApplicationTermsTapped(final Function0<Unit> action) {
+        gvz.asInterface(action, "");
+        View view = this.applicationTermsLink;
+        if (view == null) {
+            gvz.onTransact("");
+            view = null;
+        }
+        view.setOnClickListener(clicked -> action.invoke());
+    }
+
+    @Override
+    public final void onPrivacyNoticeTapped(final Function0<Unit> action) {
+        gvz.asInterface(action, "");
+        View view = this.privacyNoticeLink;
+        if (view == null) {
+            gvz.onTransact("");
+            view = null;
+        }
+        view.setOnClickListener(clicked -> action.invoke());
+    }
+
+    @Override
+    public final void hideTargetedAdvertising() {
+        View view = this.targetedAdvertisingSwitch;
+        if (view == null) {
+            gvz.onTransact("");
+            view = null;
+        }
+        // 4 is View.INVISIBLE, so the switch still takes up its space in the layout, unlike GONE.
+        view.setVisibility(4);
+    }
+
+    @Override
+    public final void setTargetedAdvertisingEnabled(boolean enabled) {
+        StyledTextView2 advertisingSwitch = this.targetedAdvertisingSwitch;
+        if (advertisingSwitch == null) {
+            gvz.onTransact("");
+            advertisingSwitch = null;
+        }
+        // This changes only the enabled state; the checked state is set separately in
+        // setTargetedAdvertisingChecked.
+        advertisingSwitch.setEnabled(enabled);
+    }
+
+    @Override
+    public final void setTargetedAdvertisingChecked(boolean checked) {
+        StyledTextView2 firstSwitch = this.targetedAdvertisingSwitch;
+        StyledTextView2 listenerSwitch = null;
+        if (firstSwitch == null) {
+            gvz.onTransact("");
+            firstSwitch = null;
+        }
+        // Detach the listener so setting the state does not report a user change
+        firstSwitch.setOnCheckedChangeListener(null);
+        StyledTextView2 checkedSwitch = this.targetedAdvertisingSwitch;
+        if (checkedSwitch == null) {
+            gvz.onTransact("");
+            checkedSwitch = null;
+        }
+        // Order matters: the state is set while no listener is attached, and the listener is
+        // attached afterwards, so only later changes reach targetedAdvertisingCheckedChanged.
+        checkedSwitch.setChecked(checked);
+        StyledTextView2 currentSwitch = this.targetedAdvertisingSwitch;
+        if (currentSwitch == null) {
+            gvz.onTransact("");
+        } else {
+            listenerSwitch = currentSwitch;
+        }
+        // The lambda reads the field on each change, so a handler set later through
+        // setTargetedAdvertisingOnCheckedChanged takes effect without reattaching.
+        listenerSwitch.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            gvz.asInterface(compoundButton, "");
+            this.targetedAdvertisingCheckedChanged.invoke(isChecked);
+        });
+    }
+
+    @Override
+    public final void setTargetedAdvertisingOnCheckedChanged(Function1<? super Boolean, Unit> action) {
+        gvz.asInterface(action, "");
+        this.targetedAdvertisingCheckedChanged = action;
+    }
+
+    @Override
+    public final void showDeleteAccountCard(boolean shouldShow, final Function1<? super DeleteAccountAction, Unit> onDelete) {
+        gvz.asInterface(onDelete, "");
+        // When shouldShow is false nothing is done, so content set by an earlier true call stays
+        // in place.
+        if (shouldShow) {
+            AN composeView = this.composeView;
+            if (composeView == null) {
+                gvz.onTransact("");
+                composeView = null;
+            }
+            composeView.setViewCompositionStrategy(BS.Application.asBinder);
+            // The content captures this onDelete; calling again with shouldShow true replaces the
+            // content along with its handler.
+            composeView.setContent((Function2) kT.asInterface(-709437684, true, new DeleteAccountContentLambda(onDelete)));
+        }
+    }
+
+    private static final Unit renderDeleteAccountCard(Function1 onDelete, fO composer, int changed) {
+        // The composer decides from (changed & 3) != 2 and the low bit whether to run the body;
+        // otherwise touchX is called instead.
+        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+            CardThemeKt.CardTheme(null, null, null,
+                    (Function2) kT.INotificationSideChannelStub(-1507661940, new DeleteAccountBannerLambda(onDelete), composer), composer, 3072, 7);
+        } else {
+            composer.touchX();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit renderDeleteAccountBanner(Function1 onDelete, fO composer, int changed) {
+        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+            // Reuse the remembered callback unless the delete handler changed
+            boolean handlerChanged = composer.onTransact(onDelete);
+            Object callback = composer.Api34Impl();
+            // The callback is rebuilt when onDelete differs or when nothing is stored yet, then
+            // stored so later passes reuse the same instance.
+            if (handlerChanged || callback == fO.Activity.asBinder()) {
+                callback = (Function1<DeleteAccountAction, Unit>) action -> {
+                    gvz.asInterface(action, "");
+                    onDelete.invoke(action);
+                    return Unit.INSTANCE;
+                };
+                composer.INotificationSideChannelStub(callback);
+            }
+            BannerContentKt.BannerContent((Function1) callback, composer, 0);
+        } else {
+            composer.touchX();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * These public entry points let the content lambdas reach the private render methods.
+     */
+    public static Unit composeDeleteAccountCard(Function1 onDelete, fO composer, int changed) {
+        return renderDeleteAccountCard(onDelete, composer, changed);
+    }
+
+    public static Unit composeDeleteAccountBanner(Function1 onDelete, fO composer, int changed) {
+        return renderDeleteAccountBanner(onDelete, composer, changed);
+    }
+}

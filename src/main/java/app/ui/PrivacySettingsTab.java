@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import app.ui.gvz;
+
+/**
+ * Pairs PrivacySettingsFragment with a TargetedAdsPresenter, with dialog visibility always HIDE.
+ */
+public final class PrivacySettingsTab extends FragmentPlatform {
+    private final DialogVisibility visibility = DialogVisibility.HIDE;
+
+    @Override
+    public final DialogVisibility getDialogVisibility() {
+        return this.visibility;
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        return new PrivacySettingsFragment();
+    }
+
+    @Override
+    public final ViewBinder createPresenter() {
+        PlatformHost host = this.host;
+        if (host == null) {
+            gvz.onTransact("");
+            host = null;
+        }
+        // The presenter takes the host's navigator, so host must be set before createPresenter
+        // runs.
+        Navigation.Navigator navigator = host.navigator;
+        return new TargetedAdsPresenter(navigator);
+    }
+}

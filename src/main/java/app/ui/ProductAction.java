@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.gun;
+import app.ui.gup;
+import app.ui.gvz;
+
+public enum ProductAction {
+    CUSTOMIZE,
+    REVIEW_ORDER,
+    ADD_TO_ORDER,
+    DONE_CUSTOMIZING,
+    RESET_RECIPE,
+    SEE_SIMILAR_ITEMS,
+    NUTRITION_AND_INGREDIENTS;
+
+    private static final gup ENTRIES;
+
+
+    static {
+        gvz.asInterface(values(), "");
+        // ENTRIES is built from values(), so reordering the constants reorders it.
+        ENTRIES = new gun<>(values());
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldara.mobilecard.R;
+
+/**
+ * Lists gift cards at a fixed width derived from the screen width. layoutType chooses one or two
+ * cards across.
+ */
+public final class ProductAdapter extends ListAdapter {
+    private final GiftListContract.ItemListener animator;
+    private final int layoutType;
+    private final ImageLoader requestManager;
+    private final ClickThrottle2 clickThrottle;
+    private final int screenWidth;
+    private final int itemMargin;
+    private final int edgeMargin;
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        CardViewHolder cardView = (CardViewHolder) holder;
+        Checks.checkNotNullParameter(cardView, "");
+
+        Object item = getItem(position);
+        Checks.checkNotNullExpressionValue(item, "");
+        GiftCardItem product = (GiftCardItem) item;
+        int type = this.layoutType;
+        Checks.checkNotNullParameter(product, "");
+
+        // Fires on every bind, so a recycled card that is bound again reports again.
+        cardView.animator.onCardBound(product);
+        String productNumber = product.productNumber;
+        // Combines product number and layout type, e.g. "A1" and 2 give "A1_2". The same product
+        // therefore gets distinct keys in different layouts.
+        String key = new StringBuilder().append(productNumber).append("_").append(type).toString();
+        ViewHelper.setViewKey(cardView.cardView, key);
+
+        cardView.image.setContentDescription(product.altText);
+        // A new throttled listener is set on every bind, so a recycled view never keeps the
+        // previous product's click.
+        cardView.image.setOnClickListener(new ClickThrottle2.ThrottledListener(cardView.clickThrottle,
+            view -> CardViewHolder.onItemClick(cardView, product, view)));
+
+        ((ImageRequest) ((ImageRequest) cardView.requestManager.load(product.cardAssetUrl)
+            .placeholder(com.jaldara.mobilecard.R.drawable.card_placeholder_flat))
+            .transform(new CardTransformation(), true))
+            .into(cardView.image);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Checks.checkNotNullParameter(parent, "");
+
+        View view = LayoutInflater.from(parent.getContext())
+            .inflate(R.layout.product_card, parent, false);
+        Checks.checkNotNull(view, "");
+        ProductCardView cardView = (ProductCardView) view;
+
+        int type = this.layoutType;
+        // Types 0 and 1 size a card to the full width. Any other type fits two across.
+        int span = (type == 0 || type == 1) ? 1 : 2;
+
+        ViewGroup.LayoutParams layoutParams = cardView.getLayoutParams();
+        Checks.checkNotNull(layoutParams, "");
+        RecyclerView.LayoutParams rvParams = (RecyclerView.LayoutParams) layoutParams;
+        int marginStart = rvParams.getMarginStart();
+        int marginEnd = rvParams.getMarginEnd();
+        // Example for span 2 with screen 1080, itemMargin 16, start and end margins 8, edgeMargin
+        // 32: (1080 - (16 + 16*2 + 8 + 32)) / 2 = 496. With span 1 the same values give 1008.
+        rvParams.width = (this.screenWidth
+            - (this.itemMargin + (marginEnd + marginStart) * span + marginStart + this.edgeMargin)) / span;
+        cardView.setLayoutParams(rvParams);
+        // Corner radius is divided by the same span, so it is halved on two-across cards.
+        cardView.setRadius(cardView.getCornerRadius() / span);
+
+        return new CardViewHolder(cardView, this.clickThrottle, this.animator, this.requestManager);
+    }
+
+    public ProductAdapter(Context context, GiftListContract.ItemListener animator, int layoutType, ImageLoader requestManager) {
+        // Items match by product number, and contents by full equality. A changed field therefore
+        // rebinds the same position instead of being treated as a new item.
+        super(new DiffUtil.ItemCallback() {
+            @Override
+            public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+                Checks.checkNotNullParameter(oldItem, "");
+                Checks.checkNotNullParameter(newItem, "");
+                return Checks.areEqual(((GiftCardItem) oldItem).productNumber, ((GiftCardItem) newItem).productNumber);
+            }
+
+            @Override
+            public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+                Checks.checkNotNullParameter(oldItem, "");
+                Checks.checkNotNullParameter(newItem, "");
+                return Checks.areEqual(oldItem, newItem);
+            }
+        });
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(animator, "");
+        Checks.checkNotNullParameter(requestManager, "");
+
+        this.animator = animator;
+        this.layoutType = layoutType;
+        this.requestManager = requestManager;
+        this.clickThrottle = new ClickThrottle2();
+        // Width is read once, at construction. Card sizes do not follow a later rotation or resize
+        // of this adapter.
+        Point point = new Point();
+        ((WindowManager) context.getSystemService("window"))
+            .getDefaultDisplay().getSize(point);
+        this.screenWidth = point.x;
+        // Pixel offsets are whole pixels, so fractional dimensions are truncated.
+        this.itemMargin = context.getResources().getDimensionPixelOffset(GiftDimens.itemSpacing());
+        this.edgeMargin = context.getResources().getDimensionPixelOffset(R.dimen.space_hmargin);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+/**
+ * Despite its name, this class replays only SpillErrorScreenKt.render. It captures changed and
+ * nothing else.
+ */
+public final class ProductCarouselPreviewRenderer implements gvd {
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.changed;
+        fO composer = (fO) obj;
+        Integer force = (Integer) obj2;
+        // recomputes the changed flags for the restarted call
+        int flags = i | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // With no parameter slots set, flags keeps only bit 0. For example, 0 becomes 1.
+        SpillErrorScreenKt.render(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ProductCarouselPreviewRenderer(int i) {
+        this.changed = i;
+    }
+}

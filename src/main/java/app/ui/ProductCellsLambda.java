@@ -1,0 +1,35 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+/**
+ * Calls ContentRenderer6.ProductCells again with the captured list and changed flags.
+ */
+public final class ProductCellsLambda implements gvd {
+    private List productCells;
+    private int changed;
+
+    public ProductCellsLambda(List list, int i) {
+        this.productCells = list;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        List list = this.productCells;
+        int i = this.changed;
+        fO composer = (fO) obj;
+        // Re-encode the changed flags for the restarted call
+        int i1 = i | 1;
+        // Same re-encoding as the other restart lambdas, with bit 0 forced on: 2 gives 3, 4 gives
+        // 3, 6 gives 7.
+        int i2 = 0x12492492 & i1;
+        int i3 = 0x24924924 & i1;
+        ContentRenderer6.ProductCells(list, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

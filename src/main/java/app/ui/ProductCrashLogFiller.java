@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.Map;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class ProductCrashLogFiller implements guS {
+    private CartProduct product;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The product passed at construction must be non-null, since its fields are read directly.
+        CartProduct product = this.product;
+        AttributeHolder holder = (NewRelicReporter.CrashAttributes) obj;
+        gvz.asInterface(holder, "");
+        Object productNumber = product.productNumber;
+        gvz.asInterface("product number", "");
+        Map<String, Object> attributes = holder.attributes;
+        Object nullValue = "null";
+        attributes.put("product number", productNumber == null ? "null" : productNumber);
+        String sku = product.sku;
+        gvz.asInterface("sku", "");
+        holder.attributes.put("sku", sku == null ? "null" : sku);
+        String title = product.title;
+        gvz.asInterface("title", "");
+        holder.attributes.put("title", title == null ? "null" : title);
+        String formCode = product.formCode;
+        gvz.asInterface("form code", "");
+        holder.attributes.put("form code", formCode == null ? "null" : formCode);
+        Boolean available = product.isAvailable;
+        gvz.asInterface("available", "");
+        holder.attributes.put("available", available != null ? available : nullValue);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ProductCrashLogFiller(CartProduct product) {
+        this.product = product;
+    }
+}

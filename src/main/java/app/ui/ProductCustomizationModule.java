@@ -1,0 +1,36 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Builds its graph once, in the static initializer. graph() always returns that same instance, so
+ * every caller shares one set of entries.
+ */
+public final class ProductCustomizationModule {
+    private static final ComponentGraph GRAPH;
+
+    public static final ComponentGraph graph() {
+        return GRAPH;
+    }
+
+    static {
+        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+            Lambda2<Environment5, Action2, CartRecommendationsRepository> factory = (env, it) ->
+                    new CartRecommendationsRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
+            // The singleton repository gets its ApiClient5 from the ServiceGroups.binding() group.
+            GraphEntry<CartRecommendationsRepository> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(CartRecommendationsRepository.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+            graph.register(entry);
+            // When the graph is frozen, the entry is also appended to entries directly, in
+            // addition to register.
+            if (graph.frozen) {
+                graph.entries.add(entry);
+            }
+            // Also registered under the CartRecommendationsRepository2 class reference.
+            Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(CartRecommendationsRepository2.class));
+            return VoidValue.INSTANCE;
+        };
+        ComponentGraph graph = new ComponentGraph(false);
+        init.invoke(graph);
+        GRAPH = graph;
+    }
+}

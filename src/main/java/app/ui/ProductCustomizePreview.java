@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Renders only the header of the captured screen state, with the modifier tagged by the section
+ * header key.
+ */
+public final class ProductCustomizePreview implements Lambda2 {
+    private ProductCustomizeScreenState state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProductCustomizeScreenState screenState = this.state;
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Skipped only when bit 1 of the flags is set and bit 0 is clear.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            ProductCustomizeHeaderState productCustomizeHeaderState = screenState.header;
+            Modifier2 base = Modifier2.DEFAULT;
+            ProductSectionTags productSectionTags = ProductSectionTags.INSTANCE;
+            StringResource headerTag = ProductSectionTags.headerTag();
+            Modifier2 tagged = base.then(new BurstTextKey(headerTag.value));
+            int imageStability = UiProductImage.stability;
+            // Passing 0 for changed and defaults makes the header compare both arguments itself
+            // and keep the tagged modifier.
+            ProductCustomizeScreenKt2.productCustomizeHeader(productCustomizeHeaderState, tagged, composer, 0, 0);
+        } else {
+            composer.skipRest();
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    public ProductCustomizePreview(ProductCustomizeScreenState productCustomizeScreenState) {
+        this.state = productCustomizeScreenState;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Re-calls ProductDetailScreen with the captured arguments and the original defaults.
+ */
+public final class ProductDetailFooterLambda implements gvd {
+    private ProductDetailScreenHeaderState headerState;
+    private nz modifier;
+    private guS onAction;
+    private int changed;
+    private int defaults;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ProductDetailScreenHeaderState headerState = this.headerState;
+        nz modifier = this.modifier;
+        guS onAction = this.onAction;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        fO composer = (fO) composerArg;
+        Integer ignoredChanged = (Integer) changedArg;
+        // Rebuilds the changed flags for the restarted call
+        int flags = changed | 1;
+        // Bit 0 is always set here, so (flags & 0x93) never equals 146 and the restarted call runs
+        // its body. Example: changed 0x124 gives 0x93.
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        ProductDetailScreenKt2.ProductDetailScreen(headerState, modifier, onAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ProductDetailFooterLambda(ProductDetailScreenHeaderState headerState, nz modifier, guS onAction, int changed, int defaults) {
+        this.headerState = headerState;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

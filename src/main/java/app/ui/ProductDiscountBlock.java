@@ -1,0 +1,85 @@
+package app.ui;
+
+/**
+ * Content for the image subcomposition. fraction sizes the placeholder icon, and discountId is
+ * passed to Icon as its tint.
+ */
+public final class ProductDiscountBlock implements Function3 {
+    private float fraction;
+    private long discountId;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        float f = this.fraction;
+        long j = this.discountId;
+        GlideSubcompositionScope scope = (GlideSubcompositionScope) obj;
+        Composer composer = (Composer) obj2;
+        Integer num = (Integer) obj3;
+        Intrinsics.asInterface(scope, "");
+        RequestState state = scope.onTransact();
+        // Loading and Failure share one branch, so a failed load keeps showing the placeholder
+        // instead of an empty area.
+        if (Intrinsics.areEqual(state, RequestState.Loading.INSTANCE) || Intrinsics.areEqual(state, RequestState.Failure.INSTANCE)) {
+            composer.INotificationSideChannelStub(993492114);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment alignment = Alignment.Companion.INotificationSideChannelStub();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.INotificationSideChannelStub(companion);
+            MeasurePolicy measurePolicy = BoxKt.asInterface(alignment, false);
+            int iHashCode = Long.hashCode(ComposablesKt.asBinder(composer));
+            CompositionLocalMap compositionLocalMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
+            Modifier materializedModifier = ComposedModifierKt.RemoteActionCompatParcelizer(composer, fillModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.asInterface();
+            if (composer.invoke() == null) {
+                ComposablesKt.onTransact();
+            }
+            composer.BackEventCompat();
+            // createNode runs only on this branch. The other branch keeps the node that already
+            // exists.
+            if (composer.swipeEdge()) {
+                composer.createNode(constructor);
+            } else {
+                composer.getTouchX();
+            }
+            Composer updater = Updater.INotificationSideChannelStub(composer);
+            // Each Updater call pushes one value into the new box node: measure policy, locals,
+            // hash and modifier.
+            Updater.asBinder(updater, measurePolicy, ComposeUiNode.Companion.ActivityViewModelLazyKt());
+            Updater.asBinder(updater, compositionLocalMap, ComposeUiNode.Companion.IconCompatParcelizer());
+            Updater.asBinder(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.Companion.onTransact());
+            Updater.asBinder(updater, materializedModifier, ComposeUiNode.Companion.write());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableIds.Drawable.placeholder, composer, 0);
+            // f comes from Section, where it defaults to 0.476f.
+            Modifier iconModifier = SizeKt.asBinder(companion, f);
+            int i = Painter.$stable;
+            IconKt.Icon(placeholderPainter, null, iconModifier, j, composer, 56, 0);
+            composer.IconCompatParcelizer();
+            composer.viewModels();
+        } else {
+            // Any state other than Loading, Failure or Success ends its group and then throws
+            // NoWhenBranchMatchedException.
+            if (!(state instanceof RequestState.Success)) {
+                composer.INotificationSideChannelStub(-660690544);
+                composer.viewModels();
+                throw new NoWhenBranchMatchedException();
+            }
+            composer.INotificationSideChannelStub(993994376);
+            Painter painter = scope.asInterface();
+            Modifier imageModifier = SizeKt.INotificationSideChannelStub(Modifier.Companion);
+            int i = Painter.$stable;
+            // On success the loaded painter is drawn. The fraction and tint apply only to the
+            // placeholder.
+            ImageKt.Image(painter, null, imageModifier, null, null, 0.0f, null, composer, 440, 120);
+            composer.viewModels();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProductDiscountBlock(float f, long j) {
+        this.fraction = f;
+        this.discountId = j;
+    }
+}

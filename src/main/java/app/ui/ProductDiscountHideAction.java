@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class ProductDiscountHideAction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.asInterface(semanticsScope, "");
+        // The one-argument setter is used here. Unlike reset, no value is passed.
+        SemanticsPropertiesKt.INotificationSideChannelStub(semanticsScope);
+        return Unit.INSTANCE;
+    }
+}

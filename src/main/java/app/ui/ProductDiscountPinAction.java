@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class ProductDiscountPinAction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.asInterface(semanticsScope, "");
+        // Its body is identical to the start action. Only the true flag is set.
+        SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, true);
+        return Unit.INSTANCE;
+    }
+}

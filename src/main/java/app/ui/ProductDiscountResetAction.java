@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class ProductDiscountResetAction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.asInterface(semanticsScope, "");
+        // Passes 0.0f, the counterpart of the 1.0f set by the show action.
+        SemanticsPropertiesKt.INotificationSideChannelStub(semanticsScope, 0.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ProductDiscountShowAction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.asInterface(semanticsScope, "");
+        // Sets the same true flag as start and pin, plus the value 1.0f.
+        SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, true);
+        SemanticsPropertiesKt.INotificationSideChannelStub(semanticsScope, 1.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class ProductDiscountStartAction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.asInterface(semanticsScope, "");
+        // Sets only the true flag. Its body is identical to the pin action.
+        SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, true);
+        return Unit.INSTANCE;
+    }
+}

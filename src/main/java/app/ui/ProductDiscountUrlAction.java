@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Semantics block remembered by Section. A null product sets the image URL to null instead of
+ * throwing.
+ */
+public final class ProductDiscountUrlAction implements Function1 {
+    private UiProductImage product;
+
+    @Override
+    public final Object invoke(Object obj) {
+        UiProductImage uiProductImage = this.product;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+        Intrinsics.asInterface(semanticsScope, "");
+        Role.Companion companion = Role.Companion;
+        SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, Role.INotificationSideChannelStub());
+        SemanticsNodes.setImageUrl(semanticsScope, uiProductImage != null ? uiProductImage.url : null);
+        return Unit.INSTANCE;
+    }
+
+    public ProductDiscountUrlAction(UiProductImage uiProductImage) {
+        this.product = uiProductImage;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * View side of the dashboard feed. It receives loading, loaded-data and done-loading calls.
+ */
+public interface ProductFeedView extends LifecycleOwner2 {
+    public abstract void onDataLoaded(java.util.List<? extends StreamItem2> items);
+
+    public abstract void onDoneLoading();
+
+    public abstract void onLoading();
+
+    public abstract void setFrapOnClick(guS<? super BagAction, gsz> function1);
+
+    public abstract void setPresenter(DashboardPresenter2 dashboardPresenter2);
+}

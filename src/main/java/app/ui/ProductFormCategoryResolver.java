@@ -1,0 +1,27 @@
+package app.ui;
+
+import com.jaldara.db.model.db.DbCategory;
+import com.jaldara.db.model.db.DbProductForm;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ProductFormCategoryResolver {
+   /**
+    * Returns the first category's id, or null when the list is empty; a null category list is
+    * rejected.
+    */
+   public static final Integer resolveCategoryId(DbProductForm form) {
+      Checks.paramNotNull(form, "");
+      CategoryList categories = form.getProductInfo().getCategories();
+      Checks.valueNotNull(categories, "");
+      DbCategory category = (DbCategory) CollectionsKt.firstOrNull(categories);
+      Integer categoryId;
+      if (category != null) {
+         categoryId = category.getCategoryId();
+      } else {
+         categoryId = null;
+      }
+
+      return categoryId;
+   }
+}

@@ -1,0 +1,851 @@
+package app.ui;
+
+import com.jaldara.db.model.db.DbProductForm;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ProductFormScreens {
+    /**
+     * Section screen: a column holding the add button, then exactly one state block picked from
+     * enabled, title and products, in that order. Each of the six parameters owns a three-bit slot
+     * in changed and dirty, and bit 0 is a force flag. Bit k of defaults marks parameter k as
+     * omitted.
+     */
+    public static final void ProductFormSection(Modifier2 modifier, java.util.List<NewSimilarItemProduct> products, boolean enabled,
+            java.lang.String title, Function1<? super NewSimilarItemProduct, Unit> onItemClick, Function0<Unit> onClick,
+            Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(333221245);
+        // In each slot, 4 means changed, 2 means unchanged and 6 marks an omitted parameter, which
+        // is treated as static. A slot the caller already filled is kept as given, so the composer
+        // compares a value only when the caller left its slot at zero.
+        int defaultModifier = defaults & 1;
+        int dirty;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The products slot is 0x30. The list is compared by identity, so a new list with equal
+        // contents still counts as changed.
+        int defaultProducts = defaults & 2;
+        if (defaultProducts != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= group.changedInstance(products) ? 32 : 16;
+        }
+        int defaultEnabled = defaults & 4;
+        if (defaultEnabled != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= group.changed(enabled) ? 256 : 128;
+        }
+        int defaultTitle = defaults & 8;
+        java.lang.String currentTitle;
+        if (defaultTitle != 0) {
+            dirty |= 0xc00;
+            currentTitle = title;
+        } else if ((changed & 0xc00) == 0) {
+            currentTitle = title;
+            dirty |= group.changed(title) ? 2048 : 1024;
+        } else {
+            currentTitle = title;
+        }
+        int defaultOnItemClick = defaults & 0x10;
+        Function1 currentOnItemClick;
+        if (defaultOnItemClick != 0) {
+            dirty |= 0x6000;
+            currentOnItemClick = onItemClick;
+        } else if ((changed & 0x6000) == 0) {
+            currentOnItemClick = onItemClick;
+            dirty |= group.changedInstance(onItemClick) ? 16384 : 8192;
+        } else {
+            currentOnItemClick = onItemClick;
+        }
+        int defaultOnClick = defaults & 0x20;
+        Function0 currentOnClick;
+        if (defaultOnClick != 0) {
+            dirty |= 0x30000;
+            currentOnClick = onClick;
+        } else if ((0x30000 & changed) == 0) {
+            currentOnClick = onClick;
+            // The onClick slot sits at bits 16 to 18, so 0x20000 means changed and 0x10000 means
+            // unchanged.
+            dirty |= group.changedInstance((java.lang.Object) onClick) ? 131072 : 65536;
+        } else {
+            currentOnClick = onClick;
+        }
+        Modifier2 currentModifier;
+        java.util.List currentProducts;
+        // The mask 0x12493 keeps bit 0 and the low bit of every slot. It equals 0x12492 (74898)
+        // only when no force flag is set and every slot reads 2 or 6, and only then is the body
+        // skipped. For example, if only onClick changed, its slot holds 0x20000, the masked value
+        // is 0x02492, and the body runs.
+        if (group.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            // Omitted parameters are resolved only when the body runs. The skip path keeps the
+            // values that were passed in.
+            if (defaultModifier != 0) {
+                currentModifier = Modifier2.Companion;
+            } else {
+                currentModifier = modifier;
+            }
+            if (defaultProducts != 0) {
+                currentProducts = CollectionsKt.emptyList();
+            } else {
+                currentProducts = products;
+            }
+            if (defaultEnabled != 0) {
+                enabled = false;
+            }
+            if (defaultTitle != 0) {
+                currentTitle = null;
+            }
+            // Omitted callbacks come from remembered instances, so the same object is handed down
+            // on every recomposition and children never see a fresh default as a changed callback.
+            if (defaultOnItemClick != 0) {
+                java.lang.Object remembered = group.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = new LambdaConsumer();
+                    group.updateRememberedValue(remembered);
+                }
+                currentOnItemClick = (Function1) remembered;
+            }
+            if (defaultOnClick != 0) {
+                java.lang.Object remembered = group.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = new NoOpAction12();
+                    group.updateRememberedValue(remembered);
+                }
+                currentOnClick = (Function0) remembered;
+            }
+            ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+            int themeStable = ViewModelAccessors.stable;
+            Modifier2 sectionModifier = BluetoothHealthAppConfiguration.fillMaxSize(RSAPrivateCrtKeySpec.background(currentModifier,
+                    ViewModelAccessors.colors(group).background()));
+            ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
+            TestTag containerTag = ProductFormTestTags.sectionContainer();
+            Intrinsics.checkNotNullParameter(sectionModifier, "");
+            Intrinsics.checkNotNullParameter(containerTag, "");
+            java.lang.String containerTagValue = containerTag.value;
+            Modifier2 taggedSection = sectionModifier.then(new TestTagElement(containerTagValue));
+            FreezePeriod arrangement = FreezePeriod.INSTANCE;
+            FreezePeriod.VoiceInteractor vertical = FreezePeriod.top();
+            LayoutAlignment.Application alignment = LayoutAlignment.Companion;
+            LayoutPolicy columnPolicy = FileBackupHelperBase.columnPolicy(vertical, LayoutAlignment.Application.start(), group, 0);
+            int keyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(group, taggedSection);
+            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
+            Function0<Alignments2> factory = Alignments2.TaskDescription.getConstructor();
+            // A node may be emitted only when the composer has an applier, and this check must
+            // come before startReusableNode.
+            if (group.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            group.startReusableNode();
+            // The first composition creates the column node. Later passes reuse the existing node,
+            // and the setters below update it.
+            if (group.getInserting()) {
+                group.createNode(factory);
+            } else {
+                group.useNode();
+            }
+            Composer updater = ComposerHelper.materialize(group);
+            ComposerHelper.set(updater, columnPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
+            ComposerHelper.set(updater, locals, Alignments2.TaskDescription.getSetCompositionLocals());
+            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
+            ComposerHelper.init(updater, Alignments2.TaskDescription.getNodeCheck());
+            ComposerHelper.set(updater, materialized, Alignments2.TaskDescription.getSetModifier());
+            RestoreSet columnScope = RestoreSet.INSTANCE;
+            // This moves the onClick slot (bits 16 to 18) down to slot 0 (bits 1 to 3) for
+            // children whose first parameter is onClick. For example, dirty 0x20000 shifted right
+            // by 15 gives 0x4, which reads as changed.
+            int onClickFlags = dirty >> 15 & 0xe;
+            // The add button is always drawn above the state block, whatever enabled, title or
+            // products hold.
+            ProductFormAddButton(currentOnClick, group, onClickFlags, 0);
+            // Loading wins over every other state: with enabled true, neither the products nor the
+            // pending state are shown.
+            if (enabled) {
+                // Each branch uses its own group key, so switching state replaces the previous
+                // branch's slots instead of reusing them.
+                group.startReplaceableGroup(122807623);
+                Modifier2 loadingBase = Modifier2.Companion;
+                Modifier2 loadingModifier = AppWidgetManagerInternal.padding(BluetoothHealthAppConfiguration.fillMaxSize(loadingBase),
+                        ViewModelAccessors.spacing(group).itemSpacing);
+                LayoutPolicy boxPolicy = BackupDataInputStream.boxPolicy(LayoutAlignment.Application.center(), false);
+                int boxKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+                CompositionLocals boxLocals = group.getCurrentCompositionLocalMap();
+                Modifier2 boxMaterialized = ModifierMaterializer.materialize(group, loadingModifier);
+                Function0<Alignments2> boxFactory = Alignments2.TaskDescription.getConstructor();
+                if (group.getApplier() == null) {
+                    Composables.invalidApplier();
+                }
+                group.startReusableNode();
+                if (group.getInserting()) {
+                    group.createNode(boxFactory);
+                } else {
+                    group.useNode();
+                }
+                Composer boxUpdater = ComposerHelper.materialize(group);
+                ComposerHelper.set(boxUpdater, boxPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
+                ComposerHelper.set(boxUpdater, boxLocals, Alignments2.TaskDescription.getSetCompositionLocals());
+                ComposerHelper.set(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
+                ComposerHelper.init(boxUpdater, Alignments2.TaskDescription.getNodeCheck());
+                ComposerHelper.set(boxUpdater, boxMaterialized, Alignments2.TaskDescription.getSetModifier());
+                BackupTransport boxScope = BackupTransport.INSTANCE;
+                TestTag loadingTag = ProductFormTestTags.loadingIndicator();
+                Intrinsics.checkNotNullParameter(loadingBase, "");
+                Intrinsics.checkNotNullParameter(loadingTag, "");
+                java.lang.String loadingTagValue = loadingTag.value;
+                ZoomButtonsController.progressIndicator(loadingBase.then(new TestTagElement(loadingTagValue)), 0L, 0.0F, 0L, 0, 0.0F, group, 0, 62);
+                group.endNode();
+                group.endReplaceableGroup();
+            } else if (currentTitle != null) {
+                group.startReplaceableGroup(123255015);
+                ProductFormPendingState(currentOnClick, group, onClickFlags);
+                group.endReplaceableGroup();
+            } else if (!currentProducts.isEmpty()) {
+                group.startReplaceableGroup(123362244);
+                // This remaps two slots for ProductFormItemsBlock. Products (bits 4 to 6) move
+                // down by 3 into slot 0, and onItemClick (bits 13 to 15) move down by 9 into slot
+                // 1 (0x70).
+                ProductFormItemsBlock(currentProducts, currentOnItemClick, group, dirty >> 9 & 0x70 | dirty >> 3 & 0xe);
+                group.endReplaceableGroup();
+            } else {
+                group.startReplaceableGroup(123458375);
+                ProductFormFooter(currentOnClick, group, onClickFlags);
+                group.endReplaceableGroup();
+            }
+            // This closes the column opened above. The loading branch closed its own box before
+            // this point.
+            group.endNode();
+        } else {
+            // On skip, the values passed in, not resolved defaults, are what the restart lambda
+            // captures.
+            group.skipToGroupEnd();
+            currentModifier = modifier;
+            currentProducts = products;
+        }
+        // scope is null when nothing here needs restarting. Otherwise the lambda reruns this
+        // function with the original changed and defaults masks, so omitted parameters are
+        // resolved again on restart.
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProductFormSectionRestart(currentModifier, currentProducts, enabled, currentTitle,
+                    currentOnItemClick, currentOnClick, changed, defaults));
+        }
+    }
+
+    /**
+     * A padded, full-width box with a top-centred button and a centred caption. Bit 0 of defaults
+     * marks onClick as omitted, and its slot is bits 1 and 2.
+     */
+    public static final void ProductFormAddButton(Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-2144949118);
+        int defaultOnClick = defaults & 1;
+        int dirty;
+        Function0 currentOnClick;
+        if (defaultOnClick != 0) {
+            dirty = changed | 6;
+            currentOnClick = onClick;
+        } else if ((changed & 6) == 0) {
+            currentOnClick = onClick;
+            dirty = (group.changedInstance((java.lang.Object) onClick) ? 4 : 2) | changed;
+        } else {
+            currentOnClick = onClick;
+            dirty = changed;
+        }
+        // (dirty & 3) == 2 holds only when the force flag is clear and onClick reads unchanged or
+        // static; only then is the body skipped.
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (defaultOnClick != 0) {
+                // A remembered no-op keeps the default click the same instance across
+                // recompositions.
+                java.lang.Object remembered = group.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = new EmptyAction5();
+                    group.updateRememberedValue(remembered);
+                }
+                currentOnClick = (Function0) remembered;
+            }
+            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier2 fullWidth = BluetoothHealthAppConfiguration.fillMaxWidth(companion);
+            ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+            int themeStable = ViewModelAccessors.stable;
+            Modifier2 padded = AppWidgetManagerInternal.padding(fullWidth, ViewModelAccessors.spacing(group).sectionSpacing);
+            ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
+            TestTag containerTag = ProductFormTestTags.addItemContainer();
+            Intrinsics.checkNotNullParameter(padded, "");
+            Intrinsics.checkNotNullParameter(containerTag, "");
+            java.lang.String containerTagValue = containerTag.value;
+            Modifier2 container = padded.then(new TestTagElement(containerTagValue));
+            LayoutAlignment.Application alignment = LayoutAlignment.Companion;
+            LayoutPolicy boxPolicy = BackupDataInputStream.boxPolicy(LayoutAlignment.Application.topStart(), false);
+            int keyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(group, container);
+            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
+            Function0<Alignments2> factory = Alignments2.TaskDescription.getConstructor();
+            if (group.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
+            } else {
+                group.useNode();
+            }
+            Composer updater = ComposerHelper.materialize(group);
+            ComposerHelper.set(updater, boxPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
+            ComposerHelper.set(updater, locals, Alignments2.TaskDescription.getSetCompositionLocals());
+            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
+            ComposerHelper.init(updater, Alignments2.TaskDescription.getNodeCheck());
+            ComposerHelper.set(updater, materialized, Alignments2.TaskDescription.getSetModifier());
+            BackupHelper boxScope = BackupTransport.INSTANCE;
+            Modifier2 buttonBase = boxScope.align(companion, LayoutAlignment.Application.topCenter());
+            TestTag buttonTag = ProductFormTestTags.addButton();
+            Intrinsics.checkNotNullParameter(buttonBase, "");
+            Intrinsics.checkNotNullParameter(buttonTag, "");
+            java.lang.String buttonTagValue = buttonTag.value;
+            Modifier2 buttonModifier = buttonBase.then(new TestTagElement(buttonTagValue));
+            ProductFormSingletons singletons = ProductFormSingletons.INSTANCE;
+            // dirty & 0xe passes the onClick slot through as the button's first slot. 0x180000
+            // marks the seventh argument, the shared button content, as static.
+            DayPickerPagerAdapter.button(currentOnClick, buttonModifier, false, null, null, null, ProductFormSingletons.addButtonContent(), group,
+                    dirty & 0xe | 0x180000, 60);
+            java.lang.String information = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_information_label, group);
+            Modifier2 informationBase = boxScope.align(companion, LayoutAlignment.Application.center());
+            TestTag informationTag = ProductFormTestTags.informationText();
+            Intrinsics.checkNotNullParameter(informationBase, "");
+            Intrinsics.checkNotNullParameter(informationTag, "");
+            java.lang.String informationTagValue = informationTag.value;
+            Modifier2 informationModifier = informationBase.then(new TestTagElement(informationTagValue));
+            TextAlignment.StateListAnimator textAlignment = TextAlignment.Companion;
+            TextComposable.write(information, informationModifier, 0L, null, 0L, null, null, null, 0L, null,
+                    TextAlignment.of(TextAlignment.center()), 0L, 0, false, 0, 0, null,
+                    ViewModelAccessors.typography(group).caption(), group, 0, 0, 130044);
+            group.endNode();
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProductFormAddButtonLambda(currentOnClick, changed, defaults));
+        }
+    }
+
+    /**
+     * Pending state: a full-screen box containing a column of image, heading and description, with
+     * the save button pinned to the bottom of the same box. It fails fast on a null onClick before
+     * any group is started.
+     */
+    public static final void ProductFormPendingState(Function0<Unit> onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Composer group = composer.startRestartGroup(-800961631);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.changedInstance((java.lang.Object) onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The skip rule is the same as in ProductFormAddButton: force flag clear and the onClick
+        // slot reading unchanged.
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier2 companion = Modifier2.Companion;
+            Modifier2 fullSize = BluetoothHealthAppConfiguration.fillMaxSize(companion);
+            ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+            int themeStable = ViewModelAccessors.stable;
+            Modifier2 background = RSAPrivateCrtKeySpec.background(fullSize, ViewModelAccessors.colors(group).background());
+            ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
+            TestTag containerTag = ProductFormTestTags.pendingContainer();
+            Intrinsics.checkNotNullParameter(background, "");
+            Intrinsics.checkNotNullParameter(containerTag, "");
+            java.lang.String containerTagValue = containerTag.value;
+            Modifier2 container = background.then(new TestTagElement(containerTagValue));
+            LayoutAlignment.Application alignment = LayoutAlignment.Companion;
+            LayoutPolicy boxPolicy = BackupDataInputStream.boxPolicy(LayoutAlignment.Application.topStart(), false);
+            int keyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(group, container);
+            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
+            Function0<Alignments2> factory = Alignments2.TaskDescription.getConstructor();
+            if (group.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
+            } else {
+                group.useNode();
+            }
+            Composer updater = ComposerHelper.materialize(group);
+            ComposerHelper.set(updater, boxPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
+            ComposerHelper.set(updater, locals, Alignments2.TaskDescription.getSetCompositionLocals());
+            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
+            ComposerHelper.init(updater, Alignments2.TaskDescription.getNodeCheck());
+            ComposerHelper.set(updater, materialized, Alignments2.TaskDescription.getSetModifier());
+            BackupTransport boxScope = BackupTransport.INSTANCE;
+            // 16 dp on both sides. The mask 7 leaves start, top and end at their defaults and sets
+            // only a 96 dp bottom inset, which keeps the column clear of the save button aligned
+            // to the box bottom.
+            Modifier2 contentModifier = AppWidgetManagerInternal.edgePadding(AppWidgetManagerInternal.symmetricPadding(BluetoothHealthAppConfiguration.fillMaxSize(companion),
+                    Dimens.dp(16.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    Dimens.dp(96.0F), 7);
+            LayoutAlignment.Activity horizontal = LayoutAlignment.Application.centerHorizontally();
+            FreezePeriod arrangement = FreezePeriod.INSTANCE;
+            LayoutPolicy columnPolicy = FileBackupHelperBase.columnPolicy(FreezePeriod.top(), horizontal, group, 48);
+            int columnKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            CompositionLocals columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(group, contentModifier);
+            Function0<Alignments2> columnFactory = Alignments2.TaskDescription.getConstructor();
+            if (group.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
+            } else {
+                group.useNode();
+            }
+            Composer columnUpdater = ComposerHelper.materialize(group);
+            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
+            ComposerHelper.set(columnUpdater, columnLocals, Alignments2.TaskDescription.getSetCompositionLocals());
+            ComposerHelper.set(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
+            ComposerHelper.init(columnUpdater, Alignments2.TaskDescription.getNodeCheck());
+            ComposerHelper.set(columnUpdater, columnMaterialized, Alignments2.TaskDescription.getSetModifier());
+            RestoreSet columnScope = RestoreSet.INSTANCE;
+            ImagePainter painter = Painters.resource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
+            Modifier2 imageBase = BluetoothHealthAppConfiguration.height(BluetoothHealthAppConfiguration.fillMaxWidth(companion),
+                    Dimens.dp(181.0F));
+            TestTag imageTag = ProductFormTestTags.image();
+            Intrinsics.checkNotNullParameter(imageBase, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
+            java.lang.String imageTagValue = imageTag.value;
+            Modifier2 imageModifier = imageBase.then(new TestTagElement(imageTagValue));
+            int painterStable = ImagePainter.stable;
+            Inflater.image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
+            // 20 dp here; ProductFormFooter uses 32 dp in the same position.
+            BluetoothHealth.spacer(BluetoothHealthAppConfiguration.height(companion,
+                    Dimens.dp(20.0F)), group);
+            java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_title, group);
+            TextAlignment.StateListAnimator textAlignment = TextAlignment.Companion;
+            int headingAlign = TextAlignment.center();
+            TypeStyle headingStyle = ViewModelAccessors.typography(group).headline();
+            TestTag headingTag = ProductFormTestTags.pendingTitle();
+            Intrinsics.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(headingTag, "");
+            java.lang.String headingTagValue = headingTag.value;
+            TextComposable.write(heading, companion.then(new TestTagElement(headingTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+                    TextAlignment.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
+            java.lang.String description = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_description, group);
+            int descriptionAlign = TextAlignment.center();
+            TypeStyle descriptionStyle = ViewModelAccessors.typography(group).body();
+            long descriptionColor = ViewModelAccessors.colors(group).secondaryText();
+            Modifier2 descriptionWidth = BluetoothHealthAppConfiguration.fillMaxWidth(companion);
+            float startPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
+            float endPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
+            // The mask 8 leaves the bottom padding at its default. Start and end both use the
+            // horizontal spacing, and top uses the text top padding.
+            Modifier2 descriptionBase = AppWidgetManagerInternal.edgePadding(descriptionWidth, startPadding,
+                    ViewModelAccessors.dimensions(group).text.topPadding, endPadding, 0.0F, 8);
+            TestTag descriptionTag = ProductFormTestTags.pendingDescription();
+            Intrinsics.checkNotNullParameter(descriptionBase, "");
+            Intrinsics.checkNotNullParameter(descriptionTag, "");
+            java.lang.String descriptionTagValue = descriptionTag.value;
+            TextComposable.write(description, descriptionBase.then(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null,
+                    TextAlignment.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
+            // This closes the column only. The box stays open so ProductFormDetails receives the
+            // box scope and can align its button to the box bottom.
+            group.endNode();
+            // The onClick slot moves up from slot 0 to slot 1 (shift left by 3 into 0x70). The 6
+            // marks the box scope in slot 0 as static, so the callee does not compare it.
+            ProductFormDetails(boxScope, onClick, group, dirty << 3 & 0x70 | 6);
+            // This closes the outer box opened at the start of the body.
+            group.endNode();
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProductFormHeaderLambda(onClick, changed));
+        }
+    }
+
+    /**
+     * Empty state: the same box, column and bottom button as ProductFormPendingState, but with
+     * different texts and tags, a 32 dp spacer, and the description's top padding taken from
+     * section spacing. It fails fast on a null onClick.
+     */
+    public static final void ProductFormFooter(Function0<Unit> onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Composer group = composer.startRestartGroup(-1140389892);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.changedInstance((java.lang.Object) onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier2 companion = Modifier2.Companion;
+            Modifier2 fullSize = BluetoothHealthAppConfiguration.fillMaxSize(companion);
+            ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+            int themeStable = ViewModelAccessors.stable;
+            Modifier2 background = RSAPrivateCrtKeySpec.background(fullSize, ViewModelAccessors.colors(group).background());
+            ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
+            TestTag containerTag = ProductFormTestTags.emptyContainer();
+            Intrinsics.checkNotNullParameter(background, "");
+            Intrinsics.checkNotNullParameter(containerTag, "");
+            java.lang.String containerTagValue = containerTag.value;
+            Modifier2 container = background.then(new TestTagElement(containerTagValue));
+            LayoutAlignment.Application alignment = LayoutAlignment.Companion;
+            LayoutPolicy boxPolicy = BackupDataInputStream.boxPolicy(LayoutAlignment.Application.topStart(), false);
+            int keyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(group, container);
+            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
+            Function0<Alignments2> factory = Alignments2.TaskDescription.getConstructor();
+            if (group.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
+            } else {
+                group.useNode();
+            }
+            Composer updater = ComposerHelper.materialize(group);
+            ComposerHelper.set(updater, boxPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
+            ComposerHelper.set(updater, locals, Alignments2.TaskDescription.getSetCompositionLocals());
+            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
+            ComposerHelper.init(updater, Alignments2.TaskDescription.getNodeCheck());
+            ComposerHelper.set(updater, materialized, Alignments2.TaskDescription.getSetModifier());
+            BackupTransport boxScope = BackupTransport.INSTANCE;
+            Modifier2 contentModifier = AppWidgetManagerInternal.edgePadding(AppWidgetManagerInternal.symmetricPadding(BluetoothHealthAppConfiguration.fillMaxSize(companion),
+                    Dimens.dp(16.0F), 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    Dimens.dp(96.0F), 7);
+            LayoutAlignment.Activity horizontal = LayoutAlignment.Application.centerHorizontally();
+            FreezePeriod arrangement = FreezePeriod.INSTANCE;
+            LayoutPolicy columnPolicy = FileBackupHelperBase.columnPolicy(FreezePeriod.top(), horizontal, group, 48);
+            int columnKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            CompositionLocals columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(group, contentModifier);
+            Function0<Alignments2> columnFactory = Alignments2.TaskDescription.getConstructor();
+            if (group.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
+            } else {
+                group.useNode();
+            }
+            Composer columnUpdater = ComposerHelper.materialize(group);
+            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
+            ComposerHelper.set(columnUpdater, columnLocals, Alignments2.TaskDescription.getSetCompositionLocals());
+            ComposerHelper.set(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
+            ComposerHelper.init(columnUpdater, Alignments2.TaskDescription.getNodeCheck());
+            ComposerHelper.set(columnUpdater, columnMaterialized, Alignments2.TaskDescription.getSetModifier());
+            RestoreSet columnScope = RestoreSet.INSTANCE;
+            ImagePainter painter = Painters.resource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
+            Modifier2 imageBase = BluetoothHealthAppConfiguration.height(BluetoothHealthAppConfiguration.fillMaxWidth(companion),
+                    Dimens.dp(181.0F));
+            TestTag imageTag = ProductFormTestTags.image();
+            Intrinsics.checkNotNullParameter(imageBase, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
+            java.lang.String imageTagValue = imageTag.value;
+            Modifier2 imageModifier = imageBase.then(new TestTagElement(imageTagValue));
+            int painterStable = ImagePainter.stable;
+            Inflater.image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
+            BluetoothHealth.spacer(BluetoothHealthAppConfiguration.height(companion,
+                    Dimens.dp(32.0F)), group);
+            java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.name_your_new_products, group);
+            TextAlignment.StateListAnimator textAlignment = TextAlignment.Companion;
+            int headingAlign = TextAlignment.center();
+            TypeStyle headingStyle = ViewModelAccessors.typography(group).headline();
+            TestTag headingTag = ProductFormTestTags.emptyTitle();
+            Intrinsics.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(headingTag, "");
+            java.lang.String headingTagValue = headingTag.value;
+            TextComposable.write(heading, companion.then(new TestTagElement(headingTagValue)), 0L, null, 0L, null, null, null, 0L, null,
+                    TextAlignment.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
+            java.lang.String description = TextResources.string(com.jaldara.mobilecard.R.string.items_are_private, group);
+            int descriptionAlign = TextAlignment.center();
+            TypeStyle descriptionStyle = ViewModelAccessors.typography(group).body();
+            long descriptionColor = ViewModelAccessors.colors(group).secondaryText();
+            Modifier2 descriptionWidth = BluetoothHealthAppConfiguration.fillMaxWidth(companion);
+            float startPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
+            float endPadding = ViewModelAccessors.spacing(group).horizontalSpacing;
+            Modifier2 descriptionBase = AppWidgetManagerInternal.edgePadding(descriptionWidth, startPadding,
+                    ViewModelAccessors.spacing(group).sectionSpacing, endPadding, 0.0F, 8);
+            TestTag descriptionTag = ProductFormTestTags.emptyDescription();
+            Intrinsics.checkNotNullParameter(descriptionBase, "");
+            Intrinsics.checkNotNullParameter(descriptionTag, "");
+            java.lang.String descriptionTagValue = descriptionTag.value;
+            TextComposable.write(description, descriptionBase.then(new TestTagElement(descriptionTagValue)), descriptionColor, null, 0L, null, null, null, 0L, null,
+                    TextAlignment.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
+            group.endNode();
+            // The slot remapping is the same as in the pending state: onClick goes to slot 1 and
+            // the scope is marked static.
+            ProductFormDetails(boxScope, onClick, group, dirty << 3 & 0x70 | 6);
+            group.endNode();
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProductFormFooterLambda(onClick, changed));
+        }
+    }
+
+    /**
+     * A full-width lazy column of product rows. Products use slot 0 and onItemClick slot 1, and
+     * both are required to be non-null.
+     */
+    public static final void ProductFormItemsBlock(java.util.List<NewSimilarItemProduct> products, Function1<? super NewSimilarItemProduct, Unit> onItemClick,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(products, "");
+        Intrinsics.checkNotNullParameter(onItemClick, "");
+        Composer group = composer.startRestartGroup(-2074657384);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.changedInstance(products) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.changedInstance(onItemClick) ? 32 : 16;
+        }
+        boolean notChanged = false;
+        // The mask 0x13 keeps bit 0 and the low bit of both slots; 0x12 (18) means both read
+        // unchanged or static, and the body is skipped.
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier2 fullWidth = BluetoothHealthAppConfiguration.fillMaxWidth(Modifier2.Companion);
+            ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
+            TestTag listTag = ProductFormTestTags.itemsList();
+            Intrinsics.checkNotNullParameter(fullWidth, "");
+            Intrinsics.checkNotNullParameter(listTag, "");
+            java.lang.String listTagValue = listTag.value;
+            Modifier2 listModifier = fullWidth.then(new TestTagElement(listTagValue));
+            // The products are compared by identity again here, so a new list instance always
+            // rebuilds the item content.
+            boolean productsChanged = group.changedInstance(products);
+            // The callback counts as changed only when its slot reads exactly 0x20. Static (0x30)
+            // and unchanged (0x10) keep the remembered content.
+            boolean onItemClickChanged = (dirty & 0x70) == 32 ? true : notChanged;
+            java.lang.Object remembered = group.rememberedValue();
+            // The item content is rebuilt only on a new list instance, a changed callback or an
+            // empty slot. Otherwise the lazy column receives the same lambda instance.
+            if (productsChanged | onItemClickChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ProductFormItemsList(products, onItemClick);
+                group.updateRememberedValue(remembered);
+            }
+            ScanFilter.lazyColumn(listModifier, (RestrictionEntry) null, (BluetoothAdapter) null, false,
+                    (FreezePeriod.VoiceInteractor) null, (LayoutAlignment.Activity) null, (ActivityTransitionState) null, false,
+                    (DHPublicKeySpec) null, (Function1) remembered, group, 0, 510);
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProductFormItemsLambda(products, onItemClick, changed));
+        }
+    }
+
+    /**
+     * The save button, aligned to the bottom centre of the box scope it is given. The scope uses
+     * slot 0 and onClick slot 1.
+     */
+    static final void ProductFormDetails(BackupHelper backupHelper, Function0<Unit> onClick, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-199503402);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.changed(backupHelper) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.changedInstance((java.lang.Object) onClick) ? 32 : 16;
+        }
+        int notChanged = 0;
+        // The skip rule is the same as in ProductFormItemsBlock: force flag clear and both slots
+        // reading unchanged or static.
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            java.lang.String label = TextResources.string(com.jaldara.mobilecard.R.string.save, group);
+            ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+            int themeStable = ViewModelAccessors.stable;
+            ButtonStyle buttonStyle = ViewModelAccessors.buttons(group).primary.standard;
+            Modifier2.Companion companion = Modifier2.Companion;
+            LayoutAlignment.Application alignment = LayoutAlignment.Companion;
+            Modifier2 aligned = backupHelper.align(companion, LayoutAlignment.Application.bottomCenter());
+            ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
+            TestTag buttonTag = ProductFormTestTags.actionButton();
+            Intrinsics.checkNotNullParameter(aligned, "");
+            Intrinsics.checkNotNullParameter(buttonTag, "");
+            java.lang.String buttonTagValue = buttonTag.value;
+            Modifier2 buttonModifier = aligned.then(new TestTagElement(buttonTagValue));
+            Modifier2 buttonPadding = AppWidgetManagerInternal.axisPadding(BluetoothHealthAppConfiguration.fillMaxWidth(companion),
+                    ViewModelAccessors.spacing(group).itemSpacing, ViewModelAccessors.spacing(group).itemSpacing);
+            // The click wrapper is rebuilt only when the onClick slot reads exactly 0x20
+            // (changed), or when nothing has been remembered yet.
+            int onClickChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
+            java.lang.Object remembered = group.rememberedValue();
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+                remembered = new DelegatingAction2(onClick);
+                group.updateRememberedValue(remembered);
+            }
+            Function0 action = (Function0) remembered;
+            int styleStable = ButtonStyle.stable;
+            ActionButton.button(buttonStyle, buttonModifier, buttonPadding, label, action, null, false, null, null, null, null, false, group, 0, 0, 4064);
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BackupAction2(backupHelper, onClick, changed));
+        }
+    }
+
+    /**
+     * One product row: a 60 dp image, a spacer and an optional name, with the whole padded row
+     * clickable. Product uses slot 0 and onClick slot 1.
+     */
+    public static final void ProductFormItemRow(NewSimilarItemProduct product, Function0<Unit> onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Composer group = composer.startRestartGroup(199377180);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.changedInstance(product) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.changedInstance((java.lang.Object) onClick) ? 32 : 16;
+        }
+        int changedFlag = 1;
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier2 fullWidth = BluetoothHealthAppConfiguration.fillMaxWidth(companion);
+            // As in ProductFormDetails, only a slot reading exactly 0x20 rebuilds the remembered
+            // click wrapper.
+            int onClickChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
+            java.lang.Object remembered = group.rememberedValue();
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+                remembered = new WrappedAction(onClick);
+                group.updateRememberedValue(remembered);
+            }
+            // Clicking anywhere on the full-width row fires onClick. The mask 15 leaves the other
+            // clickable options at their defaults.
+            Modifier2 clickable = Locale.clickable(fullWidth, false, null, null, (Function0) remembered, 15);
+            ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+            int themeStable = ViewModelAccessors.stable;
+            Modifier2 padded = AppWidgetManagerInternal.padding(clickable, ViewModelAccessors.spacing(group).itemSpacing);
+            ProductFormTestTags tags = ProductFormTestTags.INSTANCE;
+            TestTag rowTag = ProductFormTestTags.itemRow();
+            Intrinsics.checkNotNullParameter(padded, "");
+            Intrinsics.checkNotNullParameter(rowTag, "");
+            java.lang.String rowTagValue = rowTag.value;
+            Modifier2 rowModifier = padded.then(new TestTagElement(rowTagValue));
+            FreezePeriod arrangement = FreezePeriod.INSTANCE;
+            FreezePeriod.TaskDescription horizontal = FreezePeriod.start();
+            LayoutAlignment.Application alignment = LayoutAlignment.Companion;
+            LayoutPolicy rowPolicy = BluetoothGattCallback.rowPolicy(horizontal, LayoutAlignment.Application.centerVertically(),
+                    group, 0);
+            int keyHash = java.lang.Long.hashCode(Composables.currentKeyHash(group));
+            CompositionLocals locals = group.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(group, rowModifier);
+            Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
+            Function0<Alignments2> factory = Alignments2.TaskDescription.getConstructor();
+            if (group.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
+            } else {
+                group.useNode();
+            }
+            Composer updater = ComposerHelper.materialize(group);
+            ComposerHelper.set(updater, rowPolicy, Alignments2.TaskDescription.getSetMeasurePolicy());
+            ComposerHelper.set(updater, locals, Alignments2.TaskDescription.getSetCompositionLocals());
+            ComposerHelper.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.TaskDescription.getSetCompositeKeyHash());
+            ComposerHelper.init(updater, Alignments2.TaskDescription.getNodeCheck());
+            ComposerHelper.set(updater, materialized, Alignments2.TaskDescription.getSetModifier());
+            BluetoothGattService rowScope = BluetoothGattIncludedService.INSTANCE;
+            ProductImage2 productImage = product.image;
+            java.lang.String imageUrl;
+            // A missing image, or one for which the resolver returns null, falls back to an empty
+            // URL, so the 60 dp image slot is still laid out with its background colour.
+            if (productImage == null || (imageUrl = ImageUrlResolver.resolve(productImage)) == null) {
+                imageUrl = "";
+            }
+            ProductImageCrop crop = ProductImageCrop.TRANSPARENT;
+            UiProductImage uiProductImage = new UiProductImage(imageUrl, crop);
+            long imageColor = ViewModelAccessors.colors(group).imageBackground();
+            // This produces a 60 by 60 dp square with 4 dp rounded corners.
+            Modifier2 imageBase = Clips.clip(BluetoothHealthAppConfiguration.size(companion,
+                    Dimens.dp(60.0F)),
+                    MarshalQueryableStreamConfiguration.roundedCorners(Dimens.dp(4.0F)));
+            TestTag imageTag = ProductFormTestTags.itemImage();
+            Intrinsics.checkNotNullParameter(imageBase, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
+            java.lang.String imageTagValue = imageTag.value;
+            Modifier2 imageModifier = imageBase.then(new TestTagElement(imageTagValue));
+            int imageStable = UiProductImage.stable;
+            ProductDiscountSection.render(uiProductImage, imageColor, imageModifier, 0.0F, group, 0, 8);
+            BluetoothHealth.spacer(BluetoothHealthAppConfiguration.width(companion, ViewModelAccessors.spacing(group).itemSpacing), group);
+            java.lang.String name = product.name;
+            // A null name draws nothing after the image. Both branches open a group under
+            // different keys, so the single endReplaceableGroup below balances either branch.
+            if (name == null) {
+                group.startReplaceableGroup(889419955);
+            } else {
+                group.startReplaceableGroup(889419956);
+                // The name takes weight 1, so it fills the remaining row width and aligns to the
+                // top.
+                Modifier2 nameBase = BluetoothGattService.weight(rowScope,
+                        rowScope.align(companion, LayoutAlignment.Application.top()), 1.0F);
+                TestTag nameTag = ProductFormTestTags.itemName();
+                Intrinsics.checkNotNullParameter(nameBase, "");
+                Intrinsics.checkNotNullParameter(nameTag, "");
+                java.lang.String nameTagValue = nameTag.value;
+                TextComposable.write(name, nameBase.then(new TestTagElement(nameTagValue)), 0L, null, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null,
+                        ViewModelAccessors.typography(group).label(), group, 0, 0,
+                        131068);
+            }
+            group.endReplaceableGroup();
+            group.endNode();
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ListSheetAction(product, onClick, changed));
+        }
+    }
+
+    /**
+     * Builds a product form in which only name and businessId vary. The id is always 12345, the
+     * locale en_US, available is true and hidden is false, and sizes, options and categories start
+     * empty. A null name or businessId fails before anything is built.
+     */
+    public static final DbProductForm createProductForm(java.lang.String name, java.lang.String businessId) {
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(businessId, "");
+        DbProductForm dbProductForm = new DbProductForm();
+        dbProductForm.setId(12345);
+        dbProductForm.setName(name);
+        dbProductForm.setBusinessId(businessId);
+        dbProductForm.setLocale("en_US");
+        dbProductForm.setAvailable(true);
+        dbProductForm.setHidden(false);
+        dbProductForm.setSizes(new CategoryList());
+        dbProductForm.setOptions(new CategoryList());
+        dbProductForm.setCategories(new CategoryList());
+        new ProductImage2(null, 63).withUrl("https://via.placeholder.com/150", null);
+        return dbProductForm;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.ui.ScanRecord;
+import app.ui.fO;
+import app.ui.gvi;
+
+public final class ProductGridPreviewLambda implements gvi {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument is unboxed, so it must be a non-null Integer.
+        return InCartRecommendationsPreviews.productGridPreview((ScanRecord) obj, (fO) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Builds a graph with one singleton ProductIdentifiersIndex, bound under both its own type and
+ * OrderCallback.
+ */
+public final class ProductIdentifiersModule {
+    private static final ComponentGraph graph;
+
+    public static final class IndexFactory implements Function2<Environment, Action, ProductIdentifiersIndex> {
+        @Override
+        public final ProductIdentifiersIndex invoke(Environment env, Action action) {
+            Intrinsics.checkNotNullParameter(env, "");
+            Intrinsics.checkNotNullParameter(action, "");
+            ProductIdentifiersQuery query = (ProductIdentifiersQuery) env.get(Reflection.getOrCreateKotlinClass(ProductIdentifiersQuery.class), null, null);
+            return new ProductIdentifiersIndex(query);
+        }
+    }
+
+    public static final ComponentGraph graph() {
+        return graph;
+    }
+
+    static {
+        final Function1<ComponentGraph, Unit> init = module -> {
+            Intrinsics.checkNotNullParameter(module, "");
+            // Also binds the index as an OrderCallback.
+            final Function1<GraphRequest, Unit> registration = request -> {
+                Intrinsics.checkNotNullParameter(request, "");
+                // Appends to the types already bound rather than replacing them.
+                List list = CollectionsKt.plus((Collection) request.boundTypes, Reflection.getOrCreateKotlinClass(OrderCallback.class));
+                Intrinsics.checkNotNullParameter(list, "");
+                request.boundTypes = list;
+                return Unit.INSTANCE;
+            };
+
+            KClass indexType = Reflection.getOrCreateKotlinClass(ProductIdentifiersIndex.class);
+            ProductIdentifiersModule.IndexFactory indexFactory = new ProductIdentifiersModule.IndexFactory();
+            StoreDefaults.Companion companion = StoreDefaults.Companion;
+            GraphBinding binding = StoreDefaults.binding();
+            GraphScope scope = GraphScope.Singleton;
+            List emptyList = CollectionsKt.emptyList();
+            GraphRequest indexReq = new GraphRequest(binding, indexType, null, indexFactory, scope, emptyList);
+
+            GraphEntry indexEntry = new GraphEntry(indexReq);
+            module.register(indexEntry);
+            if (module.isOpen) {
+                Intrinsics.checkNotNullParameter(indexEntry, "");
+                module.entries.add(indexEntry);
+            }
+            GraphRegistration indexReg = new GraphRegistration(module, indexEntry);
+            // This callback is the only place OrderCallback is added; with null, the index would
+            // not be found as an OrderCallback.
+            GraphRegistry.register(indexReg, registration);
+            return Unit.INSTANCE;
+        };
+
+        // The graph is assigned only after registration, so graph() never exposes it half-built.
+        Intrinsics.checkNotNullParameter(init, "");
+        ComponentGraph componentGraph = new ComponentGraph(false);
+        init.invoke(componentGraph);
+        graph = componentGraph;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serialized by name inside UiProductImage, so renaming a constant breaks reading images that were
+ * stored earlier.
+ */
+public enum ProductImageCrop {
+    LEGACY,
+    TRANSPARENT,
+    TRANSPARENT_PDP;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Runs ProductItem again with the values captured when it was registered, including the original
+ * defaults.
+ */
+public final class ProductItemContentLambda implements gvd {
+    private int changed;
+    private int flags;
+    private guS onClick;
+    private Modifier2 modifier;
+    private ProductItemState state;
+
+    public ProductItemContentLambda(ProductItemState state, Modifier2 modifier, guS onClick, int changed, int flags) {
+        this.state = state;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fO composer = (fO) composerArg;
+        // Force recomposition and carry each parameter's changed bits over to the new call
+        int forcedChanged = this.changed | 1;
+        // In each group, the new low bit is low|high and the new high bit is low&high. So 4
+        // becomes 2, while 2 and 6 stay as they are. For example, changed 4 gives forcedChanged 5,
+        // and the call receives 3.
+        int lowBits = 0x12492492 & forcedChanged;
+        int highBits = 0x24924924 & forcedChanged;
+        ProductItemKt.ProductItem(this.state, this.modifier, this.onClick, composer, forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.flags);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

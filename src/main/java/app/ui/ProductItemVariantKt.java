@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.im;
+
+public final class ProductItemVariantKt {
+    /**
+     * Picks the screen for a menu state. The three singleton error states each have their own
+     * screen. For MenuState2.Activity, the size of asBinder decides: more than one entry shows
+     * TimeslotList, exactly one shows OrderWarnings, and none shows SpillErrorScreen.
+     */
+    public static final void ProductItemVariant(final MenuState2 menuState, final guS<? super ListAction, gsz> onAction, fO composer, final int changed) {
+        Checks.checkNotNull(menuState, "");
+        Checks.checkNotNull(onAction, "");
+        fO restartComposer = composer.onTransact(491277657);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // Bit value 8 in changed selects which of the two composer comparisons is used for
+            // menuState.
+            dirty = changed | (((changed & 8) == 0 ? restartComposer.onTransact(menuState) : restartComposer.RemoteActionCompatParcelizer(menuState)) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.RemoteActionCompatParcelizer(onAction) ? 32 : 16;
+        }
+        // 19 is 16+2+1. The body is skipped only when both groups hold their smaller value (18)
+        // and bit 1 is clear.
+        if (restartComposer.INotificationSideChannelStub((dirty & 19) != 18, dirty & 1)) {
+            if (Checks.areEqual(menuState, MenuState2.StateListAnimator.asInterface)) {
+                restartComposer.INotificationSideChannelStub(-328569462);
+                SpillErrorScreenKt.SpillErrorScreen(restartComposer, 0);
+            } else if (Checks.areEqual(menuState, MenuState2.Application.INotificationSideChannelStub)) {
+                restartComposer.INotificationSideChannelStub(-328567956);
+                ErrorScreenKt.ErrorScreen(restartComposer, 0);
+            } else if (Checks.areEqual(menuState, MenuState2.TaskDescription.INotificationSideChannelStub)) {
+                restartComposer.INotificationSideChannelStub(-328566634);
+                // onAction is ErrorDialog's first argument, so its group is shifted down by 3 into
+                // the 2..14 range.
+                ErrorDialogKt.ErrorDialog(onAction, restartComposer, (dirty >> 3) & 14);
+            } else if (menuState instanceof MenuState2.Activity) {
+                restartComposer.INotificationSideChannelStub(-1595558458);
+                MenuState2.Activity activity = (MenuState2.Activity) menuState;
+                // Each inner branch closes its own group with viewModels(). The outer Activity
+                // group is closed by the viewModels() after the whole chain.
+                if (activity.asBinder.size() > 1) {
+                    restartComposer.INotificationSideChannelStub(-1595520638);
+                    // dirty & 112 passes onAction's group through unshifted, because it is the
+                    // second argument here too.
+                    TimeslotListKt.TimeslotList(activity, onAction, restartComposer, dirty & 112);
+                    restartComposer.viewModels();
+                } else if (activity.asBinder.size() == 1) {
+                    restartComposer.INotificationSideChannelStub(-1595412479);
+                    OrderWarningsKt.OrderWarnings(activity, onAction, restartComposer, dirty & 112);
+                    restartComposer.viewModels();
+                } else {
+                    restartComposer.INotificationSideChannelStub(-1595335816);
+                    SpillErrorScreenKt.SpillErrorScreen(restartComposer, 0);
+                    restartComposer.viewModels();
+                }
+            } else {
+                // Any other MenuState2 value is unexpected. The group is closed before
+                // NoWhenBranchException is thrown.
+                restartComposer.INotificationSideChannelStub(-328570021);
+                restartComposer.viewModels();
+                throw new NoWhenBranchException();
+            }
+            restartComposer.viewModels();
+        } else {
+            restartComposer.touchX();
+        }
+        im updateScope = restartComposer.ActivityViewModelLazyKtviewModels1();
+        if (updateScope != null) {
+            updateScope.asBinder(new ErrorStateLambda(menuState, onAction, changed));
+        }
+    }
+}

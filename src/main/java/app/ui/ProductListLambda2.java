@@ -1,0 +1,26 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * Adds one item per element of the captured list. The count comes from list.size() each time this
+ * runs, and ItemListRenderer2 gets the same list.
+ */
+public final class ProductListLambda2 implements guS {
+    private List productCells;
+
+    public ProductListLambda2(List list) {
+        this.productCells = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = this.productCells;
+        ListScope scope = (ListScope) obj;
+        ListScope.items(scope, list.size(), null, null, ComposableLambdaFactory.create(338696532, true, new ItemListRenderer2(list)), 6);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.ui.Yp;
+import app.ui.Yv;
+import app.ui.gvz;
+
+/**
+ * Checkout step whose validity reads the valid field, which starts false.
+ */
+public final class ProductListState implements CheckoutStep {
+    CartSnapshot snapshot;
+    final PresenterHost.Scope host;
+    final Function0<Unit> onInvalid;
+    final Function0<Unit> onValid;
+    boolean valid;
+
+    public ProductListState(Function0<Unit> onValid, PresenterHost.Scope host, Function0<Unit> onInvalid) {
+        gvz.asInterface(onValid, "");
+        gvz.asInterface(host, "");
+        gvz.asInterface(onInvalid, "");
+        this.onValid = onValid;
+        this.host = host;
+        this.onInvalid = onInvalid;
+    }
+
+    @Override
+    public boolean isValid() {
+        return this.valid;
+    }
+
+    @Override
+    public void load() {
+        final Pipeline pipeline = this.host.lookup(OrderPricingHolder.class).source.pipeline();
+        Yp owner = this.host;
+        gvz.asInterface(owner, "");
+        // The pipeline is bound to the host's lifecycle before the handlers are attached.
+        // StateUpdater and PaymentErrorHandler both hold this instance.
+        pipeline.configure((Function1<Yv, Unit>) event -> Pipeline.bindLifecycle(pipeline, owner, event)).onSuccess(new StateUpdater(this)).onError(new PaymentErrorHandler(this));
+    }
+}

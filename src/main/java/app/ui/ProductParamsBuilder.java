@@ -1,0 +1,66 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.ui.gsh;
+import app.ui.gti;
+import app.ui.gtn;
+import app.ui.gvz;
+
+public final class ProductParamsBuilder {
+    /**
+     * Each bit of i2 replaces one argument with a default: bit 1 sets d to 0.0, bit 2 sets i to
+     * -1, and bit 4 sets map to a new empty map. For example, i2 = 5 keeps i but zeroes d and uses
+     * a fresh map.
+     */
+    public static EventProduct create(MenuProduct3 product, double d, int i, Map map, int i2) {
+        // The last amount is always 0.0 on this path, whatever the caller passes.
+        return create(product, (i2 & 1) != 0 ? 0.0 : d, (i2 & 2) != 0 ? -1 : i, (i2 & 4) != 0 ? new LinkedHashMap() : map, 0.0d);
+    }
+
+    public static final EventProduct create(MenuProduct3 product, double d, int i, Map<String, Object> map, double d2) {
+        gvz.asInterface(product, "");
+        gvz.asInterface(map, "");
+        String name = product.getName();
+        String id = product.getId();
+        return new EventProduct(name, id, d, i, map, d2);
+    }
+
+    private static Map<String, Object> menuProductExtras(MenuProduct3 product) {
+        gvz.asInterface(product, "");
+        String id = product.getId();
+        gsh pair = new gsh<>("menu_product_id", id);
+        // A product counts as modified when it has at least one customization.
+        Boolean bool = !((Collection) product.getCustomizations()).isEmpty();
+        gsh[] pairs = {pair, new gsh<>("product_is_modified", bool)};
+
+        gvz.asInterface(pairs, "");
+        LinkedHashMap map = new LinkedHashMap<>(gti.INotificationSideChannelStub(2));
+        gtn.onTransact(map, pairs);
+        return map;
+    }
+
+    /**
+     * Keys come out in insertion order: product_number (as a string), variant, form_code,
+     * size_code, then menu_product_id and product_is_modified. None of these keys repeat, so
+     * putAll overwrites nothing.
+     */
+    public static final Map<String, Object> build(MenuProduct3 product, String category) {
+        gvz.asInterface(product, "");
+        String valueOf = String.valueOf(product.getProductNumber());
+        gsh pair = new gsh<>("product_number", valueOf);
+        gsh pair2 = new gsh<>("variant", category);
+        String formCode = product.getFormCode();
+        gsh pair3 = new gsh<>("form_code", formCode);
+        String sizeCode = product.getSizeCode();
+        gsh[] pairArr = {pair, pair2, pair3, new gsh<>("size_code", sizeCode)};
+        gvz.asInterface(pairArr, "");
+        java.util.Map<String, Object> map = new LinkedHashMap<>(gti.INotificationSideChannelStub(4));
+        gtn.onTransact(map, pairArr);
+        Map<String, Object> map2 = map;
+        map2.putAll(menuProductExtras(product));
+        return map2;
+    }
+}

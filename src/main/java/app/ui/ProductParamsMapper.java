@@ -1,0 +1,75 @@
+package app.ui;
+
+import java.util.Map;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Writes six product attributes into attributes.values. A missing value is stored as the string
+ * "null", so every key is always present.
+ */
+public final class ProductParamsMapper implements guS {
+    private Customization2 customization;
+    private int topLevelProductNumber;
+    private java.lang.String location;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        NewRelicReporter.Attributes attributes = (NewRelicReporter.Attributes) obj;
+        gvz.asInterface(attributes, "");
+        // topLevelProductNumber is an int, so the boxed value is never null.
+        java.lang.Object number = topLevelProductNumber;
+        gvz.asInterface("topLevelProductNumber", "");
+        Map<java.lang.String, java.lang.Object> numberMap = attributes.values;
+        numberMap.put("topLevelProductNumber", number == null ? "null" : number);
+        java.lang.String locationValue = location;
+        java.lang.String locationKey = "location";
+        gvz.asInterface(locationKey, "");
+        Map<java.lang.String, java.lang.Object> locationMap = attributes.values;
+        java.lang.Object locationEntry = locationValue;
+        if (locationValue == null) {
+            locationEntry = "null";
+        }
+        // Map.put replaces any earlier value under the same key.
+        locationMap.put(locationKey, locationEntry);
+        // customization is dereferenced for each remaining field, so it must be non-null.
+        java.lang.String name = customization.getName();
+        gvz.asInterface("name", "");
+        Map<java.lang.String, java.lang.Object> nameMap = attributes.values;
+        java.lang.Object nameEntry = name;
+        if (name == null) {
+            nameEntry = "null";
+        }
+        nameMap.put("name", nameEntry);
+        java.lang.Object productNumber = customization.getProductNumber();
+        java.lang.String productNumberKey = "productNumber";
+        gvz.asInterface(productNumberKey, "");
+        Map<java.lang.String, java.lang.Object> productNumberMap = attributes.values;
+        java.lang.Object productNumberEntry = productNumber;
+        if (productNumber == null) {
+            productNumberEntry = "null";
+        }
+        productNumberMap.put(productNumberKey, productNumberEntry);
+        java.lang.String formCode = customization.getFormCode();
+        gvz.asInterface("formCode", "");
+        Map<java.lang.String, java.lang.Object> formCodeMap = attributes.values;
+        java.lang.Object formCodeEntry = formCode;
+        if (formCode == null) {
+            formCodeEntry = "null";
+        }
+        formCodeMap.put("formCode", formCodeEntry);
+        java.lang.String sizeCode = customization.getSizeCode();
+        gvz.asInterface("sizeCode", "");
+        attributes.values.put("sizeCode", sizeCode != null ? sizeCode : "null");
+        // Every call returns the same shared value.
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ProductParamsMapper(int topLevelProductNumber, java.lang.String location, Customization2 customization) {
+        this.topLevelProductNumber = topLevelProductNumber;
+        this.location = location;
+        this.customization = customization;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ProductRealmProvider implements SourceProvider {
+    private RealmManager realmManager;
+
+    @NotNull
+    @Override
+    public final DbSession session() {
+        // Opens a new session on each call, which the caller closes; the product configuration
+        // must already be set.
+        return DbSession.open(this.realmManager.productRealmConfiguration);
+    }
+
+    public ProductRealmProvider(@NotNull RealmManager realmManager) {
+        this.realmManager = realmManager;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+class ProductRecommendationRequest(
+    private val store: Store2,
+    private val productNumber: String,
+    private val formCode: String,
+    private val sizeCode: String?) : RetryableRequest<SimilarItems2>() {
+
+    override fun buildRequest() {
+        build {
+            apiType(ApiType.OPEN_API)
+            method(HttpMethod2.POST)
+            val storeId = StoreAvailabilityHelper.storeId(store)
+            // The timestamp is taken from the resolved clock when the request is built.
+            val datetime = DateUtils3.format((UpsellResolverHolder.resolver().resolve(SystemClock::class, null, null) as SystemClock).now())
+            // Always a single product, built from the given form and size.
+            val products = listOf(SimilarItem2(productNumber, formCode, sizeCode))
+            val body = SimilarItemsPostBody(storeId, datetime, products)
+            body(GsonUtils.serialize(body))
+            path("/retail/customers/v2/me/product-recommendations/leap")
+            prepare()
+            noCache()
+            responseType(SimilarItems2::class.java)
+        }
+    }
+}

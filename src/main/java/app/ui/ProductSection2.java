@@ -1,0 +1,23 @@
+package app.ui;
+
+public enum ProductSection2 {
+    MENU,
+    NUTRITION_CALCULATOR,
+    STORES,
+    USER_ADDRESSES,
+    GIFT,
+    CART_RECOMMENDATIONS,
+    SIMILAR_ITEMS,
+    FAVORITE_STORES,
+    PRODUCT_CUSTOMIZATION,
+    DELIVERY,
+    HOLIDAY_TOPPINGS,
+    SALES_READY;
+
+    private static final EnumEntryList ENTRIES;
+
+    static {
+        // ENTRIES keeps values() in declaration order, so reordering the constants changes it.
+        ENTRIES = new EnumEntryArrayList<>(values());
+    }
+}

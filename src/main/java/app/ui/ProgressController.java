@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+public final class ProgressController {
+    private final VerificationCodeDialog dialog;
+
+    public ProgressController(VerificationCodeDialog dialog) {
+        gvz.asInterface(dialog, "");
+        this.dialog = dialog;
+    }
+
+    /**
+     * Emits success or failure to the VerificationStarter results, then always idle. The dialog is
+     * dismissed and the keyboard hidden in both cases.
+     */
+    public final void complete(boolean success) {
+        VerificationStarter verificationStarter = this.dialog.getFragmentHost().get(VerificationStarter.class);
+        if (success) {
+            verificationStarter.results.subject.emit(Resource.success(gsz.RemoteActionCompatParcelizer));
+        } else {
+            gvz.asInterface(PhoneDefaults.INSTANCE, "");
+            verificationStarter.results.subject.emit(Resource.failure(PhoneDefaults.INSTANCE));
+        }
+        verificationStarter.results.subject.emit(Resource.idle());
+        this.dialog.dismiss();
+        KeyboardUtils.hide(this.dialog.getActivity());
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class ProgressPairFactory implements Function2 {
+    public ProgressPairFactory() {
+    }
+
+    @Override
+    public final Object invoke(Object paramOne, Object paramTwo) {
+        RootLoyaltyResponse rootLoyaltyResponse = (RootLoyaltyResponse) paramOne;
+        RewardTiers rewardTiers = (RewardTiers) paramTwo;
+        // Only the first argument goes through Intrinsics.asInterface. rewardTiers is paired
+        // exactly as given.
+        Intrinsics.asInterface(rootLoyaltyResponse, "");
+        Pair<RootLoyaltyResponse, RewardTiers> pair = new Pair<>(rootLoyaltyResponse, rewardTiers);
+        return pair;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
+
+import org.json.JSONObject;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+public final class PromoCodeTracker {
+    public static final PromoCodeTracker INSTANCE = new PromoCodeTracker();
+
+    /**
+     * Static and unsynchronized, and kept only in memory, so it resets when the process restarts.
+     */
+    private static java.lang.Long lastPromoTimestamp;
+
+    private PromoCodeTracker() {
+    }
+
+    public static void onBranchInitialized(boolean isDeepLink, JSONObject sessionParams) {
+        // Does nothing unless the session params carry a PromoCode key, so the timestamp only
+        // moves on promo sessions.
+        if (sessionParams == null || !sessionParams.has("PromoCode")) {
+            return;
+        }
+        TaskExecutor.track("branchInitialized", event -> {
+            gvz.asInterface(event, "");
+            java.lang.Object value = isDeepLink;
+            gvz.asInterface("isBranchDL", "");
+            event.properties.put("isBranchDL", value == null ? "null" : value);
+            java.lang.Object value4 = sessionParams == null ? sessionParams.toString() : JSONObjectInstrumentation.toString(sessionParams);
+            gvz.asInterface("branchMetadata", "");
+            event.properties.put("branchMetadata", value4 == null ? "null" : value4);
+            java.lang.String promoCode = sessionParams.optString("PromoCode");
+            gvz.asInterface("promocode", "");
+            event.properties.put("promocode", promoCode == null ? "null" : promoCode);
+            // This is hard-coded to false, so every event reports isDebugBuild as false.
+            java.lang.Boolean isDebugBuild = false;
+            gvz.asInterface("isDebugBuild", "");
+            event.properties.put("isDebugBuild", isDebugBuild == null ? "null" : isDebugBuild);
+            return gsz.RemoteActionCompatParcelizer;
+        });
+        java.lang.Long lastTime = lastPromoTimestamp;
+        // A stored timestamp means an earlier promo session in this process; the gap between the
+        // two is reported.
+        if (lastTime != null) {
+            long lastMillis = lastTime.longValue();
+            TaskExecutor.track("promocodeFollowedDeeplinkTwice", event -> {
+                gvz.asInterface(event, "");
+                // For example, calls at 1000 ms and 4500 ms report a timeBetween of 3500.
+                java.lang.Object value = (java.lang.System.currentTimeMillis() - lastMillis);
+                gvz.asInterface("timeBetween", "");
+                event.properties.put("timeBetween", value == null ? "null" : value);
+                java.lang.String promoCode = sessionParams.optString("PromoCode");
+                gvz.asInterface("promocode", "");
+                event.properties.put("promocode", promoCode == null ? "null" : promoCode);
+                return gsz.RemoteActionCompatParcelizer;
+            });
+        }
+        // The timestamp is set after both events, so the gap is measured from the previous call,
+        // not this one.
+        lastPromoTimestamp = java.lang.System.currentTimeMillis();
+    }
+
+    public static void onDuplicateCall(long timeBetween, java.lang.String promoCode) {
+        gvz.asInterface(promoCode, "");
+        // Both arguments are captured by the lambda; the caller supplies the gap.
+        TaskExecutor.track("promocodeDupeCall", event -> {
+            gvz.asInterface(event, "");
+            java.lang.Object value = (timeBetween);
+            gvz.asInterface("timeBetween", "");
+            event.properties.put("timeBetween", value == null ? "null" : value);
+            gvz.asInterface("promocode", "");
+            event.properties.put("promocode", promoCode == null ? "null" : promoCode);
+            return gsz.RemoteActionCompatParcelizer;
+        });
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import app.ui.AutofillPopupWindow;
+import app.ui.cS;
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.pp;
+
+/**
+ * Holds fifteen values for DateContent.monthContent. At call time invoke supplies only the fO.
+ */
+public final class PromptResultLambda implements gvd {
+
+    public final cS calendarMonth;
+
+    public final guS onSelect;
+
+    /**
+     * timeMillis is primitive, while startMillis and endMillis are boxed and can be null. All
+     * three are passed through unchanged.
+     */
+    public final long timeMillis;
+
+    public final java.lang.Long startMillis;
+
+    public final java.lang.Long endMillis;
+
+    public final Policy policy;
+
+    public final Content content;
+
+    public final LocaleSource localeSource;
+
+    public final AutofillPopupWindow scrollState;
+
+    public final java.util.Locale locale;
+
+    public final ViewState viewState;
+
+    public final pp focusManager;
+
+    public final guQ onDismiss;
+
+    public final int startIndex;
+
+    public final int endIndex;
+
+    public PromptResultLambda(cS calendarMonth, guS function1, long j, java.lang.Long l, java.lang.Long l2, Policy policy, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, java.util.Locale locale, ViewState viewState, pp focusManager, guQ function0, int i, int i2) {
+        this.calendarMonth = calendarMonth;
+        this.onSelect = function1;
+        this.timeMillis = j;
+        this.startMillis = l;
+        this.endMillis = l2;
+        this.policy = policy;
+        this.content = content;
+        this.localeSource = localeSource;
+        this.scrollState = scrollState;
+        this.locale = locale;
+        this.viewState = viewState;
+        this.focusManager = focusManager;
+        this.onDismiss = function0;
+        this.startIndex = i;
+        this.endIndex = i2;
+    }
+
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        // p1 is ignored. Only p0 is passed on, cast to fO, so any other type throws
+        // ClassCastException.
+        return DateContent.monthContent(this.calendarMonth, this.onSelect, this.timeMillis, this.startMillis, this.endMillis, this.policy, this.content, this.localeSource, this.scrollState, this.locale, this.viewState, this.focusManager, this.onDismiss, this.startIndex, this.endIndex, ((fO) p0));
+    }
+}

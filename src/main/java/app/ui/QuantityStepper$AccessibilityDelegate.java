@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+import androidx.core.view.AccessibilityDelegateCompat;
+import app.ui.Tv;
+
+/**
+ * Holds the state from the updateState call that created it. In NONE the click action is labelled
+ * with the none label. Other states get different node settings.
+ */
+public final class QuantityStepper$AccessibilityDelegate extends AccessibilityDelegateCompat {
+   private QuantityStepper quantityStepper;
+   private PriceOutlineView.State description;
+
+   QuantityStepper$AccessibilityDelegate(QuantityStepper quantityStepper, PriceOutlineView.State description) {
+      super();
+      this.quantityStepper = quantityStepper;
+      this.description = description;
+   }
+
+   @Override
+   public final void onInitializeAccessibilityNodeInfo(View view, Tv info) {
+      super.onInitializeAccessibilityNodeInfo(view, info);
+      CollectionAccessibility.setItemIndex(info, this.quantityStepper.indexInGroup);
+      if (this.description == PriceOutlineView.State.NONE) {
+         Context context = this.quantityStepper.getContext();
+         String label = context.getString(QuantityStepper.getNoneLabelRes());
+         AccessibilityActions.setClickLabel(info, label);
+      } else {
+         info.write(false);
+         info.onTransact(Tv.Application.onTransact);
+      }
+
+   }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Passes every string to setQuery unchanged, including an empty one; no trimming or deduplication
+ * happens here.
+ */
+public final class QueryUpdater implements guS {
+    private SearchController controller;
+
+    @Override
+    public final Object invoke(Object o1) {
+        SearchController controller = this.controller;
+        String query = (String) o1;
+        gvz.asInterface(query, "");
+        controller.setQuery(query);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public QueryUpdater(SearchController controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.jaldara.mobilecard.R;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+final class RatingItemViewHolder {
+    boolean selected;
+    /**
+     * Defaults to a no-op so the callback can be invoked before a real one is set.
+     */
+    guS<? super Boolean, gsz> onCheckedChange = new NoOpBooleanCallback();
+    final String titleText;
+    final String subtitleText;
+    final StyledTextView label;
+    final String description;
+    final ImageView icon;
+
+    public RatingItemViewHolder(View view) {
+        this.icon = (ImageView) view.findViewById(R.id.promo_adimage);
+        this.label = (StyledTextView) view.findViewById(R.id.rewards_entry_usedcard_title);
+        this.titleText = StringResources.getString(2131952285);
+        this.subtitleText = StringResources.getString(2131952011);
+        this.description = StringResources.getString(2131953237);
+        view.setOnClickListener(new ExpandToggleListener(this));
+        // Gives the label a custom spoken name for its click action.
+        this.label.setAccessibilityDelegate(new ClickActionDelegate());
+        // Reads as the description, then ". ", then the subtitle, e.g. "A. B".
+        this.label.setContentDescription(this.description + ". " + this.subtitleText);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class RatioMapper implements Function2 {
+
+   @Override
+   public final Object invoke(Object scope, Object value) {
+      ModifierScope saverScope = (ModifierScope)scope;
+      // Produces the Integer that ratioSerializer casts back when restoring.
+      return SerializerRegistry.ratioValue((RatioValue)value);
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Zero-argument action that calls listener.readDetails() and returns
+ * gsz.RemoteActionCompatParcelizer.
+ */
+public final class ReadDetailsAction implements guQ {
+    private FulfillmentListener listener;
+
+    public ReadDetailsAction(FulfillmentListener fulfillmentListener) {
+        this.listener = fulfillmentListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.listener.readDetails();
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

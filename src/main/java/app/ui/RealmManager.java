@@ -1,0 +1,64 @@
+package app.ui;
+
+import androidx.annotation.Nullable;
+
+import com.jaldara.db.RequestRecord;
+
+import java.util.Date;
+
+/**
+ * Single instance holding the user and product database configurations.
+ */
+public enum RealmManager {
+    INSTANCE;
+
+    private static final long CURRENT_USER_DB_VERSION = 30L;
+    private static final long CURRENT_PRODUCT_DB_VERSION = 0L;
+    private static final String USER_DB_NAME = "userStarbucks.realm";
+
+    public static final String PRODUCT_DB_NAME;
+    static {
+        // The mock snapshot database is used only when both mock flags are on; the name is fixed
+        // when the class loads.
+        PRODUCT_DB_NAME = (!Flags.mockSnapshotFlag.get() || !Flags.mockSnapshotEnabledFlag.get()) ? "defaultStarbucks.realm" : "mockSnapshotStarbucks.realm";
+    }
+
+    public static final String TAG = RealmManager.class.getName();
+
+    public boolean initializationComplete;
+    public DbConfiguration productRealmConfiguration;
+    public DbConfiguration userRealmConfiguration;
+
+    // Looks up the date stored for the key in the user database; null when missing or on any failure.
+    public static Date readDate(@Nullable String key) {
+        // Null or empty keys skip the lookup and return null.
+        if (key != null && !key.isEmpty()) {
+            // try-with-resources closes the session on every path, including the returns inside
+            // it.
+            try (DbSession session = DbSession.open(INSTANCE.userRealmConfiguration)) {
+                RequestRecord record = (RequestRecord) session.where(RequestRecord.class)
+                        .equalTo("key", key).findFirst();
+                return record != null ? record.getDate() : null;
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    // Stores the date for the key in the user database; failures are ignored.
+    public static void writeDate(String key, @Nullable Date date) {
+        // Null or empty keys are never written.
+        if (key != null && !key.isEmpty()) {
+            try (DbSession session = DbSession.open(INSTANCE.userRealmConfiguration)) {
+                session.beginTransaction();
+                // Upsert replaces any earlier record stored under the same key.
+                session.upsert(new RequestRecord(key, date), new ImportOption[0]);
+                session.commitTransaction();
+            } catch (Exception e) {
+                return;
+            }
+        }
+    }
+
+}

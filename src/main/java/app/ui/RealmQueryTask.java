@@ -1,0 +1,39 @@
+package app.ui;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Background task that queries the user database and maps each row to a result model.
+ */
+public abstract class RealmQueryTask<REQUEST, REALM_MODEL extends DbEntity, FINAL_MODEL> extends BackgroundTask {
+    protected abstract RealmQuery<REALM_MODEL> buildQuery(DbSession dbSession);
+
+    protected abstract FINAL_MODEL mapItem(REALM_MODEL realm_model);
+
+    /**
+     * The id is the concrete class name, so every instance of one subclass shares the same id.
+     */
+    @Override // app.ui.IdentifiedRequest
+    public String getRequestId() {
+        return getClass().getName();
+    }
+
+    @Override // app.ui.BackgroundTask
+    public Object runInBackground(RealmProvider realmProvider) throws Exception {
+        java.util.List<FINAL_MODEL> arrayList = new ArrayList<>();
+        Iterator<REALM_MODEL> it = buildQuery(realmProvider.getUserRealm()).RemoteActionCompatParcelizer().iterator();
+        while (it.hasNext()) {
+            REALM_MODEL dbEntity = (REALM_MODEL) it.next();
+            FINAL_MODEL mapItem = mapItem(dbEntity);
+            // Rows that map to null are dropped, so the list can be shorter than the query result,
+            // or empty.
+            if (mapItem != null) {
+                arrayList.add(mapItem);
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class ReceiverFunction implements gvd {
+    private FrapBottomSheetFragment fragment;
+
+    public ReceiverFunction(FrapBottomSheetFragment frapBottomSheetFragment) {
+        this.fragment = frapBottomSheetFragment;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // Same shape as CallbackFunction, but passes the held fragment. The casts throw if the
+        // argument types differ.
+        return FrapBottomSheetFragment.$r8$lambda$DwYc0LQ9SWIm3SuunJ_OzqevdAA(this.fragment, (fO) composer, ((Integer) flags).intValue());
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+
+public final class ReceiverToConstantFunction implements guS {
+   @Override
+   public Object invoke(Object p1) {
+      // The cast only checks the type. The same constant is returned whatever the argument.
+      Dz receiver = (Dz) p1;
+      return gsz.RemoteActionCompatParcelizer;
+   }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import com.jaldara.db.model.db.DbCategory;
+import com.jaldara.db.model.db.DbProduct;
+import com.jaldara.db.model.db.DbRecipeOption;
+
+import java.util.Collection;
+import java.util.Objects;
+import java.util.Stack;
+
+public final class RecipeMapper {
+
+    public static final RecipeMapper _shared = new RecipeMapper();
+
+    private RecipeMapper() {
+    }
+
+    /**
+     * Null input gives an empty list. An option whose product is not found is skipped before any
+     * check, so its fields are never validated and nothing is pushed to path for it.
+     */
+    public static CategoryList<DbRecipeOption> map(final Collection<? extends ProductItem> recipeOptions0, final int parentHash, final Stack<String> path, final PriceResolver resolver) throws ProductValidationException {
+        //  propagate hashCodes
+
+        final CategoryList<DbRecipeOption> ample = new CategoryList<DbRecipeOption>();
+
+        Checks.notNull(path, "");
+        Checks.notNull(resolver, "");
+
+        if (null != recipeOptions0) {
+            for (final ProductItem recipeOption : recipeOptions0) {
+                final CategoryLookup categoryLookup = CategoryLookup._shared;
+                final DbProduct product2 = CategoryLookup.findProduct(recipeOption.productNumber);
+                if (null == product2) {
+                    //  skip recipe options whose product is unknown
+                    continue;
+                }
+
+                Checks.notNull(recipeOption, "");
+                Checks.notNull(path, "");
+                Checks.notNull(resolver, "");
+                final Integer productNumber2 = recipeOption.productNumber;
+                path.push("recipeOption.productNumber: " + productNumber2);
+                Checks.notNull(path, "");
+
+                // Checks run in order and the first failure throws. categoryNumber and
+                // productNumber must be positive, while a quantity of zero is accepted.
+                if (recipeOption == null) {
+                    throw new ProductValidationException("Null RecipeOption", path);
+                }
+                else if (recipeOption.categoryNumber <= 0) {
+                    throw new ProductValidationException("Invalid RecipeOption categoryNumber [" + recipeOption.categoryNumber + "]", path);
+                }
+                else if ((recipeOption.productNumber <= 0)) {
+                    throw new ProductValidationException("Invalid RecipeOption productNumber", path);
+                }
+                else if (null == recipeOption.formCode || 0 == recipeOption.formCode.length()) {
+                    throw new ProductValidationException("Null or empty RecipeOption formCode", path);
+                }
+                else if (null == recipeOption.sizeCode || 0 == recipeOption.sizeCode.length()) {
+                    throw new ProductValidationException("Null or empty RecipeOption sizeCode", path);
+                }
+                else if (recipeOption.quantity < 0) {
+                    throw new ProductValidationException("Invalid RecipeOption quantity", path);
+                }
+
+                final DbRecipeOption recipeOptionModel = new DbRecipeOption();
+                Checks.notNull(recipeOption, "");
+                //  hashCode = parentHashCode, productNumber
+                recipeOptionModel.setId(Objects.hash(parentHash, recipeOption.productNumber));
+                recipeOptionModel.setFormCode(recipeOption.formCode);
+                recipeOptionModel.setQuantity(recipeOption.quantity);
+                recipeOptionModel.setSizeCode(recipeOption.sizeCode);
+
+                // persist is called before the product and category lookups, so a missing category
+                // throws after the entity has already gone through persist.
+                final Entity dbModel = resolver.persist(recipeOptionModel, new SaveFlag[0]);
+                Checks.notNullValue(dbModel, "");
+                final DbRecipeOption dbModel2 = (DbRecipeOption) dbModel;
+                final CategoryLookup categoryLookup2 = CategoryLookup._shared;
+                final DbProduct product3 = CategoryLookup.findProduct(recipeOption.productNumber);
+                if (null == product3) {
+                    throw new ProductValidationException("No DbProduct found matching recipeOption", path);
+                }
+                dbModel2.setProduct(product3);
+                final DbCategory category = CategoryLookup.findCategory(recipeOption.categoryNumber);
+                if (null == category) {
+                    throw new ProductValidationException("No DbCategory found matching recipeOption.categoryNumber [" + recipeOption.categoryNumber + "]", path);
+                }
+                dbModel2.setCategory(category);
+
+                path.pop();
+                ample.add(dbModel2);
+            }
+        }
+
+        return ample;
+    }
+}

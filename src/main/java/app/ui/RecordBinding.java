@@ -1,0 +1,15 @@
+package app.ui;
+
+import app.ui.ScanRecord;
+import app.ui.fO;
+import app.ui.gvi;
+
+/**
+ * Casts record to ScanRecord for recordContent; a wrong type throws ClassCastException.
+ */
+public final class RecordBinding implements gvi {
+    @Override
+    public final Object invoke(Object record, Object composer, Object changed) {
+        return FulfillmentSheetContent.recordContent((ScanRecord) record, (fO) composer, ((Integer) changed).intValue());
+    }
+}

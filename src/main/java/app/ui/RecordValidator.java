@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Base for per-card-type validators. Both entry points return null on success and a Failure
+ * otherwise.
+ */
+public abstract class RecordValidator<DB extends DbModel> {
+
+    public final ValidationHolder.Failure validateItem(StreamItem streamItem) {
+        gvz.asInterface(streamItem, "");
+        return validateStreamItem(streamItem);
+    }
+
+    public final ValidationHolder.Failure validate(DbModel dbModel) {
+        gvz.asInterface(dbModel, "");
+        // Null is rejected here, before the unchecked cast. A model of the wrong type passes this
+        // point and is caught, or throws, in the subclass.
+        if (dbModel == null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Null or Wrong DB type: ");
+            sb.append(dbModel);
+            String obj = sb.toString();
+            gvz.asInterface(obj, "");
+            return new ValidationHolder.Failure(obj);
+        }
+        return validateRecord((DB) dbModel);
+    }
+
+    protected abstract ValidationHolder.Failure validateStreamItem(StreamItem streamItem);
+
+    protected abstract ValidationHolder.Failure validateRecord(DB db);
+}

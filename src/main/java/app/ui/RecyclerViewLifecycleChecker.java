@@ -1,0 +1,28 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+public final class RecyclerViewLifecycleChecker {
+
+    /**
+     * Only reports and never throws. An event is logged when the view lifecycle is below CREATED,
+     * or with "NO_STATE" when reading it fails, as when no fragment view exists.
+     */
+    public static final void check(Fragment fragment, String viewName, String context) {
+        NullCheck.checkParameter(fragment, "");
+        NullCheck.checkParameter(viewName, "");
+
+        try {
+            AppLifecycle.State currentState = fragment.getViewLifecycleOwner().getLifecycle().getCurrentState();
+            if (!currentState.isAtLeast(AppLifecycle.State.CREATED)) {
+                String stateName = currentState.name();
+                AnalyticsHelper.trackEvent("RecyclerViewLifecycleCheck", 
+                    new FragmentStateLogger(viewName, stateName, context));
+            }
+        } catch (Throwable error) {
+            String errorMsg = error.getMessage();
+            AnalyticsHelper.trackEvent("RecyclerViewLifecycleCheck", 
+                new FragmentStateLogger(viewName, "NO_STATE", context));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+internal class RedemptionHints {
+
+  /**
+   * State of the stars redemption hint, built from the redemption onboarding
+   * tasks and the "StarRedemptionFirstShownKey" time window check.
+   */
+  val state: ResultLiveData<Unit>
+
+  private val trialPeriodChecker: TimeWindowInteractor = resolve()
+
+  init {
+    val firstRedemptionTask = "EncourageFirstRedemption"
+    val secondRedemptionTask = "EncourageStarsRedemption"
+    val legacyTasks = resolve<OnboardingTasksInteractor>().observe(
+      listOf(
+        firstRedemptionTask,
+        secondRedemptionTask
+      )
+    )
+    val legacyTasksResult = ResultLiveData<Boolean>()
+    EmptyScope.collectWithLifecycle(legacyTasks, legacyTasksResult)
+    state = legacyTasksResult
+      .map {
+        // && short-circuits, so the time window is checked only when the tasks result is true, and
+        // the hint needs both.
+        it && trialPeriodChecker.isEnabled("StarRedemptionFirstShownKey")
+      }
+      .wrap { Unit }
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class RefreshAction3 implements guQ {
+    private AddPhonePresenter presenter;
+
+    public RefreshAction3(AddPhonePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        ServiceLocator sl = this.presenter.locator;
+        AnalyticsScreen screen = sl.get(AnalyticsScreen.class);
+        screen.track();
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

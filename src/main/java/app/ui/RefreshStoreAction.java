@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Follow-up for the location prompt. It asks the registry's LocationPermissionRequest for
+ * permission.
+ */
+public final class RefreshStoreAction implements Function0 {
+
+    private DriveThruCheckInPresenter presenter;
+
+    @Override
+    public final Object invoke() {
+        ((LocationPermissionRequest) this.presenter.registry.get(LocationPermissionRequest.class)).requestPermission();
+        return Unit.INSTANCE;
+    }
+
+    public RefreshStoreAction(DriveThruCheckInPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

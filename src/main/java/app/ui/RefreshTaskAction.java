@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class RefreshTaskAction implements Action0 {
+    private TaskCardBinder.TaskBinder binder;
+
+    @Override
+    public final Object invoke() {
+        FragmentRouter.dispatch(this.binder.scope.get(FragmentRouter.class), ActionType.AUTORELOAD, null, null, null, false, null, 254);
+        return UnitValue.INSTANCE;
+    }
+
+    public RefreshTaskAction(TaskCardBinder.TaskBinder binder) {
+        this.binder = binder;
+    }
+}

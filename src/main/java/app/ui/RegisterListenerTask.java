@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import java.util.Objects;
+
+final class RegisterListenerTask extends ServiceTask {
+   final EventSinkAdapter eventSinkAdapter;
+   final LifecycleExecutor executor;
+
+   RegisterListenerTask(LifecycleExecutor logger, EventSinkAdapter value) {
+      super(logger, true);
+      this.eventSinkAdapter = value;
+      Objects.requireNonNull(logger);
+      this.executor = logger;
+   }
+
+   @Override
+   final void execute() throws RemoteException {
+      Preconditions.checkNotNull(this.executor.getService()).registerOnMeasurementEventListener(this.eventSinkAdapter);
+   }
+}

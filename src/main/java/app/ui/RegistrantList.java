@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.app.ActivityOptions;
+
+final class RegistrantList
+{
+    /**
+     * This is the only instance, because the constructor is private.
+     */
+    public static final RegistrantList INSTANCE;
+    
+    static {
+        INSTANCE = new RegistrantList();
+    }
+    
+    private RegistrantList() {
+    }
+    
+    public final void send(final android.app.PendingIntent pendingIntent) {
+        try {
+            // Mode 1 is the platform's allowed value for starting activities from the background
+            // on this send.
+            pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(1).toBundle());
+        }
+        catch (android.app.PendingIntent.CanceledException e) {
+            // A cancelled intent is ignored.
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Deep link that starts a prepaid reload; it reports public yet still requires login.
+ */
+public final class ReloadPrepaidRoute extends LazyPresenter {
+    @Override // app.ui.LazyPresenter
+    public final String getPath() {
+        return "ChasePPApproved/reload";
+    }
+
+    @Override // app.ui.LazyPresenter
+    public final void onEnter() {
+    }
+
+    @Override // app.ui.LazyPresenter
+    public final void handle(IntentLauncher rh) {
+        Intrinsics.checkNotNullParameter(rh, "");
+        // The prepaid payment type is the only difference from the credit reload route.
+        FragmentRouter.performAction$default(new FragmentRouter(rh), ActionType.RELOAD, PaymentType.PREPAID, null, null, false, null, 252);
+    }
+
+    @Override // app.ui.LazyPresenter
+    public final boolean isPublic() {
+        return true;
+    }
+
+    @Override // app.ui.LazyPresenter
+    public final boolean requiresLogin() {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class RemoteActionAdapter implements Function2 {
+    @Override
+    public final Object invoke(Object scope, Object value) {
+        // The scope cast fails on a wrong scope type; only value is converted.
+        ModifierScope modifierScope = (ModifierScope) scope;
+        return ActionBridge.convertScaleSpec((ScaleSpec) value);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Forwards the second argument as the event, the third as the composer and the fourth as flags.
+ * The first argument is ignored.
+ */
+public final class RenderInvoker implements QuadFunction {
+    private OptionRenderer renderer;
+    private StateHolder2 holder;
+    private ComposerState state;
+
+    public RenderInvoker(OptionRenderer optionRenderer, ComposerState composerState, StateHolder2 stateHolder2) {
+        this.renderer = optionRenderer;
+        this.state = composerState;
+        this.holder = stateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue = ((Integer) obj4).intValue();
+        return OptionRenderer.renderEvent(this.renderer, this.state, this.holder, (CustomizationEvent) obj2, (UiComposer) obj3, intValue);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.hm;
+import app.ui.nz;
+
+/**
+ * Calls ComposeRenderer.render again with the arguments captured when the card was drawn.
+ */
+public final class RenderLambda implements gvd {
+    private StoreStatus.Details details;
+    private hm state;
+    private guQ dragHandler;
+    private nz modifier;
+    private int changed;
+    private int defaults;
+
+    public RenderLambda(StoreStatus.Details details, hm state, guQ dragHandler, nz modifier, int changed, int defaults) {
+        this.details = details;
+        this.state = state;
+        this.dragHandler = dragHandler;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StoreStatus.Details details = this.details;
+        hm state = this.state;
+        guQ dragHandler = this.dragHandler;
+        nz modifier = this.modifier;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        fO composer = (fO) obj;
+        // Cast but never read. The stored changed flags are used instead.
+        Integer changedArg = (Integer) obj2;
+        // Force recomposition and normalize the stability bits of the changed flags
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        ComposeRenderer.render(details, state, dragHandler, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import com.google.gson.JsonParser;
+
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RequestConfigurer extends RetryableRequest<java.lang.String> {
+    private final ApiRequest request;
+
+    public RequestConfigurer(ApiRequest request) {
+        super();
+        Intrinsics.checkNotNullParameter(request, "");
+        this.request = request;
+    }
+
+    @Override
+    public final void execute() {
+        // Only the OPEN_API variant is configured. Any other variant ends in
+        // NoWhenBranchMatchedException.
+        withRequest(new Function1<ApiRequest2.Builder, Unit>() {
+            @Override
+            public final Unit invoke(ApiRequest2.Builder builder) {
+                Intrinsics.checkNotNullParameter(builder, "");
+                builder.setPath(RequestConfigurer.this.request.path);
+                switch (RequestConfigurer.this.request.variant) {
+                    case OPEN_API:
+                        builder.setApiType(ApiType.OPEN_API);
+                        // Only POST and GET map to a method; any other value throws.
+                        switch (RequestConfigurer.this.request.method) {
+                            case POST:
+                                builder.setMethod(HttpMethod2.POST);
+                                break;
+                            case GET:
+                                builder.setMethod(HttpMethod2.GET);
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        // Headers are added in the map's iteration order.
+                        for (Map.Entry<java.lang.String, java.lang.String> entry : RequestConfigurer.this.request.headers.entrySet()) {
+                            builder.addHeader(entry.getKey(), entry.getValue());
+                        }
+                        // A null body sends no body at all.
+                        if (RequestConfigurer.this.request.body != null) {
+                            // The body must parse as a JSON object. Gson throws on malformed text,
+                            // and getAsJsonObject throws for arrays or primitives.
+                            builder.setBody(new JsonParser().parse(RequestConfigurer.this.request.body).getAsJsonObject());
+                        }
+                        builder.build();
+                        builder.send();
+                        builder.setResultParser(new ResultParser());
+                        return Unit.INSTANCE;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+        });
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class RequestDispatcher {
+    private final DialogNavigator navigator;
+
+    public RequestDispatcher(DialogNavigator dialogNavigator) {
+        gvz.asInterface(dialogNavigator, "");
+        this.navigator = dialogNavigator;
+    }
+
+    /**
+     * Submits with no existing address.
+     */
+    public static void submitRequest(RequestDispatcher requestDispatcher, AddressEditRequest.Input input) {
+        requestDispatcher.submit(input, null);
+    }
+
+    /**
+     * The request is stored in the fragment's delegated property before navigation, so it is set
+     * by the time the fragment is shown.
+     */
+    public final void submit(AddressEditRequest.Input input, Address2 address2) {
+        gvz.asInterface(input, "");
+        AddressEditRequest addressEditRequest = new AddressEditRequest(input, address2);
+        AddressFormFragment addressFormFragment = new AddressFormFragment();
+        gvz.asInterface(addressEditRequest, "");
+        addressFormFragment.requestDelegate.setValue(addressFormFragment,
+                AddressFormFragment.$$delegatedProperties[0], addressEditRequest);
+        DialogNavigator.navigate(this.navigator, addressFormFragment);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Resends the code by the current delivery method. Without one, nothing is sent and a crash report
+ * is filed. The return value is the same either way.
+ */
+public final class ResendAction implements guQ {
+    private MfaEntryPresenter presenter;
+
+    @Override
+    public final Object invoke() {
+        MfaEntryPresenter mfaEntryPresenter = this.presenter;
+        DeliveryMethod2 deliveryMethod = mfaEntryPresenter.deliveryMethod;
+        gsz handled = null;
+
+        if (deliveryMethod != null) {
+            mfaEntryPresenter.sendCode(deliveryMethod, true);
+            handled = gsz.RemoteActionCompatParcelizer;
+        }
+        if (handled == null) {
+            RuntimeException exception = new RuntimeException("Resend tapped but no active delivery - how is that button accessible?");
+            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
+            ServiceLocator2.get(CrashReporter.class).report(exception);
+            gsz result = gsz.RemoteActionCompatParcelizer;
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ResendAction(MfaEntryPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

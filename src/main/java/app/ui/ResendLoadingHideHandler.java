@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * Hides full-screen loading when the submission finishes. The Boolean is ignored, so loading hides
+ * either way.
+ */
+public final class ResendLoadingHideHandler implements Observer {
+    private MfaEntryPresenter presenter;
+
+    @Override
+    public final void accept(Object value) {
+        ViewBinderBase viewBinderBase = this.presenter;
+        gvz.asInterface((Boolean) value, "");
+        Object view = viewBinderBase.view;
+        if (view == null) {
+            gvz.onTransact("");
+            view = gsz.RemoteActionCompatParcelizer;
+        }
+        ((CodeEntryView) view).showFullScreenLoading(false);
+    }
+
+    public ResendLoadingHideHandler(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+}

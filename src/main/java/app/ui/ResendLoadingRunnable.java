@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * Shows full-screen loading. SubmitCodeAction runs it when the code submission starts.
+ */
+public final class ResendLoadingRunnable implements Runnable {
+    private MfaEntryPresenter presenter;
+
+    @Override
+    public final void run() {
+        Object view = this.presenter.view;
+        if (view == null) {
+            gvz.onTransact("");
+            view = gsz.RemoteActionCompatParcelizer;
+        }
+        ((CodeEntryView) view).showFullScreenLoading(true);
+    }
+
+    public ResendLoadingRunnable(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+}

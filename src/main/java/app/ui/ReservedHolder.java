@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no members beyond the implicit public constructor.
+ */
+public final class ReservedHolder {}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no fields or methods; instances carry nothing beyond identity.
+ */
+public final class ReservedMarker {
+}

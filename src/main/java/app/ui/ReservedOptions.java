@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Placeholder parameter type for the {@link LoggingOptionsImpl} constructor. */
+public final class ReservedOptions {
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.CV;
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class ReservedSlotAction implements guS {
+    private final int index;
+
+    public ReservedSlotAction(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Dz semanticsScope = (Dz) obj;
+        gvz.asInterface(semanticsScope, "");
+        // Only the third CV argument varies with the slot index; the other three stay 0.
+        Dr.asBinder(semanticsScope, new CV(0, 0, this.index, 0));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

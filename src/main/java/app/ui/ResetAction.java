@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class ResetAction implements UnaryFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        // A null scope fails here before reset is reached.
+        ObjectChecks.checkNotNull(semanticsScope, "");
+        SemanticsNodes.reset(semanticsScope);
+        return VoidResult.INSTANCE;
+    }
+}

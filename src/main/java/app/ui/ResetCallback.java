@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ResetCallback implements Function1 {
+    /**
+     * Rejects a null receiver, then passes it with Analytics.getDefault() to
+     * CardBindingUtils.bind.
+     */
+    @Override
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        SemanticsScope semantics = (SemanticsScope) receiver;
+        Intrinsics.checkNotNullParameter(semantics, "");
+        Analytics.Companion companion = Analytics.Companion;
+        CardBindingUtils.bind(semantics, Analytics.getDefault());
+        return Unit.INSTANCE;
+    }
+}

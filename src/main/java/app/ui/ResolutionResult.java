@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+public enum ResolutionResult {
+    NOT_HANDLED,
+    RESOLVED,
+    NOT_RESOLVED,
+    TRY_AGAIN;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        // $ENTRIES holds the constants in declaration order, so reordering them changes it.
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

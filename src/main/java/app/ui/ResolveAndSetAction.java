@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.BluetoothHealthAppConfiguration;
+import app.ui.Lg;
+import app.ui.fO;
+import app.ui.gvi;
+import app.ui.gvz;
+import app.ui.iL;
+import app.ui.nz;
+
+public final class ResolveAndSetAction implements gvi {
+    private final iL callback;
+    private final Lg resolver;
+
+    public ResolveAndSetAction(Lg resolver, iL callback4) {
+        this.resolver = resolver;
+        this.callback = callback4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Lg resolver = this.resolver;
+        iL callback4 = this.callback;
+        nz modifier2 = (nz) obj;
+        fO composer = (fO) obj2;
+        gvz.asInterface(modifier2, "");
+        // The resolve and wrap run between these two composer calls; keep both calls paired and in
+        // this order.
+        composer.INotificationSideChannelStub(-306803023);
+        // The callback result may be any Number; it is narrowed to int.
+        nz result = BluetoothHealthAppConfiguration.viewModels(modifier2, resolver.c_(((Number) callback4.onTransact()).intValue()));
+        composer.viewModels();
+        return result;
+    }
+}

@@ -1,0 +1,120 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.Objects;
+
+/**
+ * An immutable state, data and errorTag set. COMPLETE uses data, which may be null. ERROR uses
+ * errorTag.
+ */
+public final class Resource<T> {
+    /**
+     * loading() always returns the same shared object. The forced instance differs from it only in
+     * forceEmission, so the two are never equal.
+     */
+    private static final Resource<?> forcedLoadingInstance = new Resource<>(Status.LOADING, null, null, true);
+    private static final Resource<?> loadingInstance = new Resource<>(Status.LOADING, null, null);
+    public final T data;
+    public final Object errorTag;
+    public final boolean forceEmission;
+    public final Status state;
+
+    public enum Status {
+        COMPLETE,
+        ERROR,
+        LOADING
+    }
+
+    private Resource(Status status, T data, Object errorTag) {
+        this(status, data, errorTag, false);
+    }
+
+    private Resource(Status status, T data, Object errorTag, boolean forceEmission) {
+        this.state = status;
+        this.data = data;
+        this.errorTag = errorTag;
+        this.forceEmission = forceEmission;
+    }
+
+    public static <T> Resource<T> success(@Nullable T data) {
+        return new Resource<>(Status.COMPLETE, data, null);
+    }
+
+    public static <T> Resource<T> error(@NonNull Object obj) {
+        Status status = Status.ERROR;
+        // A null tag is replaced by fixed text, so a resource built here never has a null
+        // errorTag.
+        if (obj == null) {
+            obj = "undefined error tag";
+        }
+        return new Resource<>(status, null, obj);
+    }
+
+    public static <T> Resource<T> loading() {
+        return (Resource<T>) loadingInstance;
+    }
+
+    public static <T> Resource<T> loadingForced() {
+        return (Resource<T>) forcedLoadingInstance;
+    }
+
+    public final void dispatch(ResourceListener<T> listener) {
+        if (this.state == Status.COMPLETE) {
+            listener.onSuccess(this.data);
+        } else if (this.state == Status.ERROR) {
+            listener.onError(this.errorTag);
+        } else {
+            listener.onLoading();
+        }
+    }
+
+    final <R> Resource<R> map(Mapper<T, R> mapper) {
+        // Only Exception is caught, so an Error from the mapper propagates. A successful map
+        // always gives COMPLETE with forceEmission false.
+        try {
+            return new Resource<>(Status.COMPLETE, mapper.apply(this.data), null);
+        } catch (Exception e) {
+            return new Resource<>(Status.ERROR, null, e);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(new Object[]{this.state, this.data, this.errorTag, Boolean.valueOf(this.forceEmission)});
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Resource)) {
+            return false;
+        }
+        Resource resource = (Resource) obj;
+        // All four fields count, so two LOADING resources that differ only in forceEmission are
+        // unequal.
+        if (this.state == resource.state && Objects.equals(this.data, resource.data) && Objects.equals(this.errorTag, resource.errorTag) && Boolean.valueOf(this.forceEmission).equals(resource.forceEmission)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        // Produces text such as Wrapper{state=ERROR, result=null, errorTag=x,
+        // forceEmission=false}.
+        StringBuilder sb = new StringBuilder("Wrapper{state=");
+        sb.append(this.state);
+        sb.append(", result=");
+        sb.append(this.data);
+        sb.append(", errorTag=");
+        sb.append(this.errorTag);
+        sb.append(", forceEmission=");
+        sb.append(this.forceEmission);
+        sb.append('}');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+public final class ResourceFormatter {
+
+    public final Context context;
+
+    public ResourceFormatter(Context context) {
+        NullCheck.checkParameter(context, "");
+        this.context = context;
+    }
+
+    /**
+     * A bad resource id or mismatched args never throws. The failure goes to the crash reporter
+     * and an empty string is returned instead.
+     */
+    public final String format(int resId, Object... args) {
+        String result;
+        NullCheck.checkParameter(args, "");
+        String fallback = "";
+        try {
+            // A copy of args is passed, so formatting cannot change the caller's array.
+            result = context.getString(resId, Arrays.copyOf(args, args.length));
+        } catch (Exception e) {
+            String message = "Exception attempting to format string " + resId;
+            RuntimeException error = new RuntimeException(message, e);
+            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
+            CrashReporter crashReporter = ServiceLocator2.get(CrashReporter.class);
+            crashReporter.report(error);
+            result = fallback;
+        }
+        NullCheck.checkNotNull(result);
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Captures ten values that are forwarded unchanged on each invocation.
+ */
+public final class ResourceFunction2 implements gvd {
+
+    public final Long boxedValue;
+    public final long value;
+    public final guS callback;
+    public final guS otherCallback;
+    public final LocalizedProvider provider;
+    public final PageRange range;
+    public final InputMethodSession session;
+    public final LocaleSource localeSource;
+    public final AutofillPopupWindow window;
+    public final int flags;
+
+    public ResourceFunction2(
+            Long boxedValue, long value, guS callback, guS otherCallback,
+            LocalizedProvider provider, PageRange range, InputMethodSession session,
+            LocaleSource localeSource, AutofillPopupWindow window, int flags
+    ) {
+        this.boxedValue = boxedValue;
+        this.value = value;
+        this.callback = callback;
+        this.otherCallback = otherCallback;
+        this.provider = provider;
+        this.range = range;
+        this.session = session;
+        this.localeSource = localeSource;
+        this.window = window;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // The second argument is ignored. Fields are passed in constructor order with p1 last, and
+        // boxedValue is passed as its own argument next to the primitive value.
+        return EntityConfidence.RemoteActionCompatParcelizer(
+                this.boxedValue,
+                this.value,
+                this.callback,
+                this.otherCallback,
+                this.provider,
+                this.range,
+                this.session,
+                this.localeSource,
+                this.window,
+                flags,
+                (fO) p1
+        );
+    }
+}

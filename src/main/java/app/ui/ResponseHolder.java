@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class ResponseHolder {
+    public ResponseHolder(ServiceContext serviceContext) {
+    }
+
+    private ResponseHolder() {
+    }
+}

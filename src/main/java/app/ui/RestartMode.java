@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.gun;
+import app.ui.gup;
+import app.ui.gvz;
+
+public enum RestartMode {
+    Restart,
+    Reverse;
+
+    private static final gup $ENTRIES;
+
+    static {
+        RestartMode[] modes = values();
+        gvz.asInterface(modes, "");
+        // values() returns a new array each call, so $ENTRIES wraps a separate copy.
+        $ENTRIES = new gun<>(values());
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * The Unit payload is ignored. Every emission tells the activity its request completed.
+ */
+public final class ResultAdapter implements Observer {
+    private HostActivity activity;
+
+    public ResultAdapter(HostActivity hostActivity) {
+        this.activity = hostActivity;
+    }
+
+    @Override
+    public final void onChanged(java.lang.Object obj) {
+        HostActivity hostActivity = this.activity;
+        Unit unit = (Unit) obj;
+        HostActivity.onRequestComplete(hostActivity);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.fsP;
+import app.ui.gvz;
+
+public final class ResultCallback6 implements fsP {
+    private AddPhonePresenter presenter;
+
+    public ResultCallback6(AddPhonePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onTransact(Object value) {
+        AddPhonePresenter ctx = this.presenter;
+        gvz.asInterface(value, "");
+        ctx.onResult(value);
+    }
+}

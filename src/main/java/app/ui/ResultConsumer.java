@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Its argument must be a Dz, or the cast throws ClassCastException.
+ */
+public final class ResultConsumer implements guS {
+    @Override
+    public final Object invoke(Object semantics) {
+        Dz receiver = (Dz) semantics;
+        gvz.asInterface(receiver, "");
+        Dr.INotificationSideChannelStub(receiver);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

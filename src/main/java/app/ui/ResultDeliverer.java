@@ -1,0 +1,15 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+/**
+ * Completes tcs for a listener key; bool carries the dispatcher's active flag.
+ */
+interface ResultDeliverer {
+  void deliver(
+      LocationClient tl,
+      ListenerHolder.ListenerKey listenerKey,
+      boolean bool,
+      TaskCompletionSource2 tcs)
+      throws RemoteException;
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.fsP;
+import app.ui.gsz;
+
+public final class ResultDispatcher3 implements fsP {
+    private ResultHost host;
+    public ResultDispatcher3(ResultHost host) {
+        this.host = host;
+    }
+    @Override
+    public final void onTransact(java.lang.Object value) {
+        java.lang.Object[] args = { host, (gsz)value };
+        // The four ids are drawn inline, since Java evaluates arguments left to right.
+        ResultHost.dispatch(169793184, -169793184,
+                Slots.Slot.nextId(), Slots.Slot.nextId(),
+                Slots.Slot.nextId(), Slots.Slot.nextId(),
+                args);
+    }
+}

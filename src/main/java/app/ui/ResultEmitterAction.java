@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+
+public final class ResultEmitterAction implements guQ {
+    private guS onEvent;
+
+    public ResultEmitterAction(guS onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always sends -1, a value no list index can take.
+        this.onEvent.invoke(new ScreenEvent.IndexedEvent(-1));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Maps the upsell button to a FavoritesAction: Primary becomes PrimaryClicked and Secondary
+ * becomes SecondaryClicked.
+ */
+public final class ResultHandler5 implements Function1 {
+    private Function1 onResult;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object buttonArg) {
+        Function1 handler = onResult;
+        UpsellButton2 button = (UpsellButton2) buttonArg;
+        Intrinsics.asInterface(button, "");
+        if (Intrinsics.onTransact(button, UpsellButton2.Primary.INSTANCE)) {
+            handler.invoke(FavoritesAction.PrimaryClicked.INSTANCE);
+        } else if (Intrinsics.onTransact(button, UpsellButton2.Secondary.INSTANCE)) {
+            handler.invoke(FavoritesAction.SecondaryClicked.INSTANCE);
+        } else {
+            NoWhenBranchException noWhenBranchException = new NoWhenBranchException();
+            throw noWhenBranchException;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ResultHandler5(Function1 onResult) {
+        this.onResult = onResult;
+    }
+}

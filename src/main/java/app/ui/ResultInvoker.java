@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Adapts a two-argument call to CardFactory.render. The second argument must be an Integer, or the
+ * cast fails.
+ */
+public final class ResultInvoker implements Func2 {
+    public final long key;
+    public final TextStyleSpec textStyle;
+    public final Func2 action;
+
+    public ResultInvoker(long key, TextStyleSpec textStyle, Func2 action) {
+        this.key = key;
+        this.textStyle = textStyle;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object renderContext, Object flags) {
+        return CardFactory.render(
+            this.key, this.textStyle, this.action,
+            (RenderContext) renderContext, ((Integer) flags).intValue());
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Reports the outcome of registration along with its context.
+ */
+public interface ResultListener extends Renderable {
+    void onFailure(RegistrationContext registrationContext);
+
+    void onSuccess(RegistrationContext registrationContext);
+}

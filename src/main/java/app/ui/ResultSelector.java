@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Forwards the chosen place to selectResult; a value that is not a PlaceSearchRepository.Place
+ * fails the cast first.
+ */
+public final class ResultSelector implements guS {
+    private SearchController controller;
+
+    @Override
+    public final Object invoke(Object o1) {
+        SearchController controller = this.controller;
+        PlaceSearchRepository.Place place = (PlaceSearchRepository.Place) o1;
+        gvz.asInterface(place, "");
+        controller.selectResult(place);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ResultSelector(SearchController controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.ui.Yv;
+import app.ui.gvQ;
+import app.ui.gvd;
+import app.ui.gvz;
+
+/**
+ * Observes one Resource for combineResults; $currentValue keeps its last success value and
+ * $newValue its last error.
+ */
+public final class ResultStateObserver implements Yv {
+    private final gvQ.TaskDescription $currentValue;
+    private final gvd $mergeFn;
+    private final gvQ.TaskDescription $newValue;
+    private final gvQ.TaskDescription $pair;
+    private final ResultEmitter $resultLiveData;
+    private final gvQ.TaskDescription $right;
+    private final gvQ.Activity $this_combineResult;
+
+    public ResultStateObserver(gvQ.TaskDescription $currentValue, gvQ.TaskDescription $newValue, gvQ.TaskDescription $right, ResultEmitter $resultLiveData, gvQ.Activity $this_combineResult, gvQ.TaskDescription $pair, gvd $mergeFn) {
+        this.$currentValue = $currentValue;
+        this.$newValue = $newValue;
+        this.$right = $right;
+        this.$resultLiveData = $resultLiveData;
+        this.$this_combineResult = $this_combineResult;
+        this.$pair = $pair;
+        this.$mergeFn = $mergeFn;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        Resource resource2 = (Resource) it;
+        // A null Resource, and any status not handled below, is ignored.
+        Resource.Status it2 = resource2 != null ? resource2.status : null;
+        if (it2 != null) {
+            switch (it2) {
+                case SUCCESS:
+                    // On success the value is kept and the error cleared, then combined with
+                    // $pair, this side's value going first.
+                    this.$currentValue.element = resource2.value;
+                    this.$newValue.element = null;
+                    ResultOperatorsKt.combineResults(this.$this_combineResult, this.$currentValue, this.$pair, this.$mergeFn, this.$resultLiveData);
+                    return;
+                case ERROR:
+                    this.$currentValue.element = null;
+                    // On error only the error is kept and is emitted directly, skipping
+                    // combineResults.
+                    this.$newValue.element = resource2.error;
+                    ResultEmitter mediatorLiveData = this.$resultLiveData;
+                    Object v = this.$newValue.element;
+                    gvz.onTransact(v, "");
+                    mediatorLiveData.emitError(v);
+                    return;
+                case LOADING:
+                    this.$currentValue.element = null;
+                    this.$newValue.element = null;
+                    // Loading is emitted only while $right holds nothing; otherwise nothing is
+                    // emitted.
+                    if (this.$right.element == null) {
+                        this.$resultLiveData.emitLoading();
+                        return;
+                    }
+                    return;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.gsi;
+import app.ui.gvz;
+
+public final class ResultUtils {
+    /**
+     * Success yields its value, which may be null; Error yields null; any other Result subclass
+     * throws gsi.
+     */
+    public static final <T> T getValueOrNull(Result<T> $this$getValueOrNull) {
+        gvz.asInterface($this$getValueOrNull, "");
+        if ($this$getValueOrNull instanceof Result.Success) {
+            return (T) ((Result.Success) $this$getValueOrNull).value;
+        }
+        if ($this$getValueOrNull instanceof Result.Error) {
+            return null;
+        }
+        throw new gsi();
+    }
+
+    /**
+     * An ErrorTagException with a non-null tag unwraps to that tag; anything else comes back
+     * unchanged.
+     */
+    public static final Object unwrapErrorTag(Object $this$unwrapErrorTag) {
+        ErrorTagException errorTagException;
+        gvz.asInterface($this$unwrapErrorTag, "");
+        if ($this$unwrapErrorTag instanceof ErrorTagException) {
+            errorTagException = (ErrorTagException) $this$unwrapErrorTag;
+        } else {
+            errorTagException = null;
+        }
+        ErrorTagException errorTagException2 = errorTagException;
+        Object it = errorTagException2 != null ? errorTagException2.errorTag : null;
+        return it == null ? $this$unwrapErrorTag : it;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.ui.fto;
+import app.ui.gvz;
+import app.ui.gxN;
+
+/**
+ * Turns a source error into Result2.Failure, so the target gets exactly one result per error.
+ */
+public final class ResultWrapper$ErrorHandler<T> implements Observer {
+    private ObservableBuilder target;
+
+    @Override
+    public final void accept(Object value) {
+        Result2 outer;
+        gvz.asInterface(value, "");
+        try {
+            gvz.asInterface(value, "");
+            Object response = new Result2.Failure(value).error;
+            // API error code 501004 is reported as its own code result.
+            if (response instanceof ApiException2) {
+                Number number = gxN.write(((ApiException2) response).code);
+                // A null number, or any code other than 501004, keeps the original error as the
+                // failure payload.
+                if (number != null && number.intValue() == 501004) {
+                    response = CodeDefaults.INSTANCE;
+                }
+            }
+            outer = new Result2.Failure(response);
+        } catch (Exception e) {
+            Exception e2 = e;
+            Object response = fto.RemoteActionCompatParcelizer(e2);
+            gvz.asInterface(response, "");
+            outer = new Result2.Failure(response);
+        }
+        FlowOperatorsKt.emit(target, outer);
+    }
+
+    public ResultWrapper$ErrorHandler(ObservableBuilder observableBuilder) {
+        this.target = observableBuilder;
+    }
+}

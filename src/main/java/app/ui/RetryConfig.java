@@ -1,0 +1,41 @@
+package app.ui;
+
+public final class RetryConfig extends GeneratedMessage2 {
+    static final RetryConfig defaultInstance = new RetryConfig();
+    private int bitField;
+    private int limit;
+    private int maxCount;
+    private int minCount;
+
+    static {
+        GeneratedMessage2.registerDefaultInstance(RetryConfig.class, defaultInstance);
+    }
+
+    private RetryConfig() {
+        this.limit = 100;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 4:
+                return new RetryConfigBuilder(null);
+            case 2:
+                Object[] objArr = new Object[5];
+                objArr[0] = "";
+                objArr[1] = "";
+                objArr[2] = ExtendedModeChecker.INSTANCE;
+                objArr[3] = "";
+                objArr[4] = "";
+                return GeneratedMessage2.newMessageInfo(defaultInstance, "", objArr);
+            case 5:
+                return defaultInstance;
+            case 3:
+                return new RetryConfig();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Click handler that does nothing; LargeLinkContent remembers it for its first link.
+ */
+public final class ReturnUnitProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

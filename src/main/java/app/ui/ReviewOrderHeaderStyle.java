@@ -1,0 +1,67 @@
+package app.ui;
+
+/**
+ * Value type that compares, hashes and prints its color through ColorToken3 rather than as a raw
+ * long.
+ */
+public final class ReviewOrderHeaderStyle {
+    public static final Companion Companion = new Companion((byte) 0);
+    public static final int STABILITY = MenuButtonStyle.STABILITY;
+    final long backgroundColor;
+    final MenuButtonStyle menuButtonStyle;
+
+    /**
+     * The byte argument is ignored; this only forwards to the private constructor.
+     */
+    public ReviewOrderHeaderStyle(long backgroundColor, MenuButtonStyle menuButtonStyle, byte marker) {
+        this(backgroundColor, menuButtonStyle);
+    }
+
+    private ReviewOrderHeaderStyle(long backgroundColor, MenuButtonStyle menuButtonStyle) {
+        // menuButtonStyle must be non-null, which hashCode relies on.
+        Checks.requireNotNull(menuButtonStyle, "");
+        this.backgroundColor = backgroundColor;
+        this.menuButtonStyle = menuButtonStyle;
+    }
+
+    /**
+     * Holds no state; the byte constructor only forwards.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReviewOrderHeaderStyle)) {
+            return false;
+        }
+        ReviewOrderHeaderStyle reviewOrderHeaderStyle = (ReviewOrderHeaderStyle) obj;
+        // Colors are compared through ColorToken3.equalValues, not with raw long equality.
+        if (!ColorToken3.equalValues(this.backgroundColor, reviewOrderHeaderStyle.backgroundColor)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.menuButtonStyle, reviewOrderHeaderStyle.menuButtonStyle)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal styles always hash alike.
+        return (ColorToken3.hashValue(this.backgroundColor) * 31) + this.menuButtonStyle.hashCode();
+    }
+
+    public final String toString() {
+        String backgroundText = ColorToken3.describe(this.backgroundColor);
+        MenuButtonStyle menuButtonStyle = this.menuButtonStyle;
+        return "ReviewOrderHeaderStyle(backgroundColor=" + backgroundText + ", menuButtonStyle=" + menuButtonStyle + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * The JSON response's "data" object is read as a RewardsProgramGetResponse.
+ */
+@Meta.ResponseRoot(key = "data", type = RewardsProgramGetResponse.class)
+public interface RewardProgramsHolder {
+}

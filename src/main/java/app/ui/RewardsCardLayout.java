@@ -1,0 +1,470 @@
+package app.ui;
+
+public final class RewardsCardLayout {
+    /**
+     * Draws the title above a rounded, clickable card whose row holds a leading icon, spinner or
+     * spacer, then the label (optionally with secondary text) and a trailing icon. Each bit of
+     * defaults asks for one parameter's default value; changed and changed1 carry a 3-bit state
+     * slot per parameter from the caller.
+     */
+    public static final void Content(Modifier2 modifier, MenuButtonStyle style, Function0<Unit> onClick, String title, String label, String secondaryText, Integer iconRes, boolean isLoading, Integer trailingIconRes, String contentDescription, long rippleColor, String onClickLabel, Function1<? super Integer, Unit> onLineCount, Composer composer, int changed, int changed1, int defaults) {
+        // Title and label are the only text inputs that must be non-null; the check throws before
+        // any group is opened.
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Composer startRestartGroup = composer.startRestartGroup(1388084035);
+        // Collect which parameters changed since the last composition.
+        int modifierDefault = defaults & 1;
+        // Slot i sits at bits 3i+1..3i+3: the 2 value means unchanged and the 4 value means
+        // changed, both shifted into the slot. For example, title is slot 3, so 1024 means same
+        // and 2048 means changed.
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && startRestartGroup.changed(style) ? 32 : 16;
+        }
+        // Reused below as the unchanged code for the onLineCount slot in dirty1.
+        int notChanged = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= startRestartGroup.changedInstance((Object) onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= startRestartGroup.changed(title) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= startRestartGroup.changed(label) ? 16384 : 8192;
+        }
+        int secondaryTextDefault = defaults & 0x20;
+        if (secondaryTextDefault != 0) {
+            // A defaulted parameter gets both low bits of its slot set; for secondaryText that is
+            // 0x30000.
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= startRestartGroup.changed(secondaryText) ? 131072 : 65536;
+        }
+        int iconDefault = defaults & 0x40;
+        if (iconDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= startRestartGroup.changed(iconRes) ? 1048576 : 524288;
+        }
+        int loadingDefault = defaults & 0x80;
+        if (loadingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= startRestartGroup.changed(isLoading) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && startRestartGroup.changed(trailingIconRes) ? 67108864 : 33554432;
+        }
+        int contentDescriptionDefault = defaults & 0x200;
+        if (contentDescriptionDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= startRestartGroup.changed(contentDescription) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            // dirty1 restarts slot numbering at zero for rippleColor, onClickLabel and
+            // onLineCount.
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && startRestartGroup.changed(rippleColor) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int onClickLabelDefault = defaults & 0x800;
+        if (onClickLabelDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= startRestartGroup.changed(onClickLabel) ? 32 : 16;
+        }
+        int onLineCountDefault = defaults & 0x1000;
+        if (onLineCountDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= startRestartGroup.changedInstance(onLineCount) ? 256 : notChanged;
+        }
+        MenuButtonStyle styleValue;
+        String secondaryTextValue;
+        Function1 onLineCountValue;
+        Integer iconValue;
+        Integer trailingIconValue;
+        Modifier2 modifierValue;
+        String contentDescriptionValue;
+        long rippleColorValue;
+        String onClickLabelValue;
+        // Skip the body when nothing changed.
+        if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
+            startRestartGroup.startDefaults();
+            String clickLabel;
+            String description;
+            Function1 lineCountCallback;
+            // With bit 0 set and the defaults still valid, the caller's values are kept as they
+            // are and no default is recomputed.
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    // A defaulted style has no caller-side state, so its slot is cleared to read
+                    // as unknown.
+                    dirty &= ~0x70;
+                }
+                modifierValue = modifier;
+                styleValue = style;
+                secondaryTextValue = secondaryText;
+                iconValue = iconRes;
+                trailingIconValue = trailingIconRes;
+                description = contentDescription;
+                clickLabel = onClickLabel;
+                // Clears the rippleColor slot (bits 1-3) when that value comes from the style
+                // rather than the caller.
+                dirty1 = (defaults & 0x400) != 0 ? dirty1 & ~0xe : dirty1;
+                // Clears the trailingIconRes slot (bits 25-27) when the built-in drawable is used.
+                dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
+                lineCountCallback = onLineCount;
+            } else {
+                modifierValue = modifierDefault != 0 ? Modifier2.Companion : modifier;
+                if ((defaults & 2) != 0) {
+                    MenuButtonStyle.Companion styleCompanion = MenuButtonStyle.Companion;
+                    styleValue = MenuButtonStyle.Companion.getDefault();
+                    dirty &= ~0x70;
+                } else {
+                    styleValue = style;
+                }
+                // The optional secondary text, leading icon and description default to null, and
+                // isLoading defaults to false.
+                secondaryTextValue = secondaryTextDefault != 0 ? null : secondaryText;
+                iconValue = iconDefault != 0 ? null : iconRes;
+                isLoading = loadingDefault != 0 ? false : isLoading;
+                if ((defaults & 0x100) != 0) {
+                    // Unlike the leading icon, the trailing icon defaults to a drawable, so the
+                    // row shows one unless a caller passes null explicitly.
+                    trailingIconValue = com.jaldara.mobilecard.R.drawable.ic_expand_circle_down;
+                    dirty &= 0xf1ffffff;
+                } else {
+                    trailingIconValue = trailingIconRes;
+                }
+                description = contentDescriptionDefault != 0 ? null : contentDescription;
+                if ((defaults & 0x400) != 0) {
+                    // This must run after the style is resolved, because the default ripple color
+                    // is read from that style.
+                    rippleColor = styleValue.rippleColor;
+                    dirty1 &= ~0xe;
+                }
+                clickLabel = onClickLabelDefault != 0 ? null : onClickLabel;
+                if (onLineCountDefault != 0) {
+                    // The default callback is remembered once so it keeps the same identity across
+                    // recompositions; a fresh instance each pass would read as a changed callback.
+                    Object remembered = startRestartGroup.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new IntIgnoreCallback();
+                        startRestartGroup.updateRememberedValue(remembered);
+                    }
+                    lineCountCallback = (Function1) remembered;
+                } else {
+                    lineCountCallback = onLineCount;
+                }
+            }
+            startRestartGroup.endDefaults();
+            // Outer column: title above the clickable box.
+            Arrangement2 arrangement = Arrangement2.INSTANCE;
+            Arrangement2.Vertical top = Arrangement2.getTop();
+            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
+            Painter2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignment3.Companion.getStart(), startRestartGroup, 0);
+            int columnKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
+            Bundle2 columnLocals = startRestartGroup.getCurrentDensity();
+            Modifier2 columnModifier = ModifierChain.materialize(startRestartGroup, modifierValue);
+            Alignments2.ComposeUiNode nodeCompanion = Alignments2.Companion;
+            Function0<Alignments2> columnFactory = Alignments2.ComposeUiNode.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            // A node is created the first time this position is composed and reused on later
+            // passes.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer columnUpdater = ComposerHelper.constructor(startRestartGroup);
+            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.ComposeUiNode.getSetModifier());
+            ComposerHelper.set(columnUpdater, columnLocals, Alignments2.ComposeUiNode.getSetDensity());
+            ComposerHelper.set(columnUpdater, Integer.valueOf(columnKeyHash), Alignments2.ComposeUiNode.getSetLayoutDirection());
+            ComposerHelper.apply(columnUpdater, Alignments2.ComposeUiNode.getSetTextFlag());
+            ComposerHelper.set(columnUpdater, columnModifier, Alignments2.ComposeUiNode.getSetMeasurePolicy());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            TextStyle titleStyle = styleValue.titleTextStyle;
+            long titleColor = styleValue.titleColor;
+            Modifier2.Companion base = Modifier2.Companion;
+            // The mask 7 marks start, top and end as defaulted, so only the 4 dp bottom padding
+            // applies.
+            Modifier2 titlePadded = PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, Dp.of(4.0F), 7);
+            MenuButtonTags tags = MenuButtonTags.INSTANCE;
+            InvalidateRebuildView titleTag = MenuButtonTags.getTitleTag();
+            String titleTagName = titleTag.tag;
+            Modifier2 titleModifier = titlePadded.then(new TestTagElement(titleTagName));
+            Object titleSemantics = startRestartGroup.rememberedValue();
+            if (titleSemantics == Composer.Companion.getEmpty()) {
+                titleSemantics = new TitleSemantics();
+                startRestartGroup.updateRememberedValue(titleSemantics);
+            }
+            CardBindingUtils.text(title, SemanticsModifiers.addSemantics(titleModifier, (Function1) titleSemantics), titleColor, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty >> 9 & 0xe, 0, 131064);
+            // The same 16 dp shape is shared by the clip, the ripple and the background so that
+            // their corners match.
+            RememberAsync shape = Shapes2.rounded(Dp.of(16.0F));
+            Modifier2 boxBase = SizeModifiers.fillMaxWidth(base);
+            // A match on 536870912 (0x20000000) means the contentDescription slot reads changed.
+            int descriptionChanged = (0x70000000 & dirty) == 536870912 ? 1 : 0;
+            int titleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object descriptionSemantics = startRestartGroup.rememberedValue();
+            // The description semantics are rebuilt only when the description or the title reports
+            // a change, or nothing is remembered yet.
+            if ((descriptionChanged | titleChanged) == 0 && descriptionSemantics != Composer.Companion.getEmpty()) {
+                contentDescriptionValue = description;
+            } else {
+                descriptionSemantics = new LabelSetter(contentDescriptionValue = description, title);
+                startRestartGroup.updateRememberedValue(descriptionSemantics);
+            }
+            // Passing true merges child semantics into the card, so it is announced as one
+            // element. onClick's slot (bits 7-9) is shifted to bits 4-6, the callee's second slot.
+            Modifier2 clickableBox = ClipModifiers.clip(Clickables.clickable(SemanticsModifiers.semantics(boxBase, true,
+                    (Function1) descriptionSemantics), onClick, new ClickIndication(rippleColorValue = rippleColor, shape, onClickLabelValue = clickLabel), startRestartGroup, dirty >> 3 & 0x70), shape);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            // The card fill is the theme background blended with the style's background color. The
+            // mask 7 keeps only a 1 dp bottom padding.
+            Modifier2 boxPadded = PaddingModifiers.padding(PaddingValuesModifiers.padding(Backgrounds.background(clickableBox,
+                    ColorBlending.blend(AppTheme.getColors(startRestartGroup).background, styleValue.backgroundColor), shape),
+                    styleValue.outerPadding), 0.0F, 0.0F, 0.0F, Dp.of(1.0F), 7);
+            InvalidateRebuildView containerTag = MenuButtonTags.getContainerTag();
+            String containerTagName = containerTag.tag;
+            Modifier2 boxModifier = boxPadded.then(new TestTagElement(containerTagName));
+            // Box around the row.
+            Painter2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment3.Companion.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
+            Bundle2 boxLocals = startRestartGroup.getCurrentDensity();
+            Modifier2 boxMaterialized = ModifierChain.materialize(startRestartGroup, boxModifier);
+            Function0<Alignments2> boxFactory = Alignments2.ComposeUiNode.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(boxFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer boxUpdater = ComposerHelper.constructor(startRestartGroup);
+            ComposerHelper.set(boxUpdater, boxPolicy, Alignments2.ComposeUiNode.getSetModifier());
+            ComposerHelper.set(boxUpdater, boxLocals, Alignments2.ComposeUiNode.getSetDensity());
+            ComposerHelper.set(boxUpdater, Integer.valueOf(boxKeyHash), Alignments2.ComposeUiNode.getSetLayoutDirection());
+            ComposerHelper.apply(boxUpdater, Alignments2.ComposeUiNode.getSetTextFlag());
+            ComposerHelper.set(boxUpdater, boxMaterialized, Alignments2.ComposeUiNode.getSetMeasurePolicy());
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            // Row with icon, label and trailing icon.
+            Arrangement2.Horizontal start = Arrangement2.getStart();
+            Alignment3.Vertical centerVertically = Alignment3.Companion.getCenterVertically();
+            Modifier2 rowBase = SizeModifiers.fillMaxWidth(PaddingValuesModifiers.padding(ClipModifiers.clip(base,
+                    shape), styleValue.contentPadding));
+            // The row is at least 56 dp tall; its width stays unconstrained by this modifier.
+            float minHeight = Dp.of(56.0F);
+            DpConstants dpConstants = DpConstants.INSTANCE;
+            Modifier2 rowModifier = SizeModifiers.defaultMinSize(rowBase, DpConstants.getUnspecified(), minHeight);
+            Painter2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, startRestartGroup, 54);
+            int rowKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
+            Bundle2 rowLocals = startRestartGroup.getCurrentDensity();
+            Modifier2 rowMaterialized = ModifierChain.materialize(startRestartGroup, rowModifier);
+            Function0<Alignments2> rowFactory = Alignments2.ComposeUiNode.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rowFactory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer rowUpdater = ComposerHelper.constructor(startRestartGroup);
+            ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.ComposeUiNode.getSetModifier());
+            ComposerHelper.set(rowUpdater, rowLocals, Alignments2.ComposeUiNode.getSetDensity());
+            ComposerHelper.set(rowUpdater, Integer.valueOf(rowKeyHash), Alignments2.ComposeUiNode.getSetLayoutDirection());
+            ComposerHelper.apply(rowUpdater, Alignments2.ComposeUiNode.getSetTextFlag());
+            ComposerHelper.set(rowUpdater, rowMaterialized, Alignments2.ComposeUiNode.getSetMeasurePolicy());
+            RowScope2 rowScope = RowScopeImpl.INSTANCE;
+            int matchFlag;
+            // The leading slot always shows exactly one thing: the icon takes priority, the
+            // spinner appears only when there is no icon, and otherwise an 8 dp spacer holds the
+            // gap.
+            if (iconValue != null) {
+                startRestartGroup.startReplaceableGroup(-2080014199);
+                // The iconRes slot (bits 19-21) is shifted down by 18 into bits 1-3.
+                Painter iconPainter = IconResource.painterResource(iconValue.intValue(), startRestartGroup, dirty >> 18 & 0xe);
+                ColorFilter2.Companion filterCompanion = ColorFilter2.Companion;
+                ColorFilter2 iconFilter = ColorFilter2.Companion.tint(styleValue.iconTint);
+                Modifier2 iconPadded = PaddingModifiers.padding(base,
+                        Dp.of(12.0F), 0.0F, 0.0F, 0.0F, 14);
+                InvalidateRebuildView iconTag = MenuButtonTags.getIconTag();
+                String iconTagName = iconTag.tag;
+                Modifier2 iconModifier = iconPadded.then(new TestTagElement(iconTagName));
+                int painterStable = Painter.$stable;
+                Images.image(iconPainter, null, iconModifier, null, null, 0.0F, iconFilter, startRestartGroup, 440, 56);
+                startRestartGroup.endReplaceableGroup();
+                matchFlag = 1;
+            } else if (isLoading) {
+                startRestartGroup.startReplaceableGroup(-2079582493);
+                long progressColor = styleValue.progressColor;
+                long trackColor = styleValue.progressTrackColor;
+                float strokeWidth = Dp.of(2.0F);
+                // The spinner uses the same 12 dp start inset as the icon and is sized 24 dp, so
+                // the label does not shift between the two states.
+                Modifier2 progressBase = rowScope.align(SizeModifiers.size(PaddingModifiers.padding(base,
+                        Dp.of(12.0F), 0.0F, 0.0F, 0.0F, 14),
+                        Dp.of(24.0F)), Alignment3.Companion.getCenterVertically());
+                InvalidateRebuildView progressTag = MenuButtonTags.getProgressTag();
+                String progressTagName = progressTag.tag;
+                Modifier2 progressModifier = progressBase.then(new TestTagElement(progressTagName));
+                matchFlag = 1;
+                ProgressIndicators.circularProgressIndicator(progressModifier, progressColor, strokeWidth, trackColor, 0, 0.0F, startRestartGroup, 384, 48);
+                startRestartGroup.endReplaceableGroup();
+            } else {
+                matchFlag = 1;
+                startRestartGroup.startReplaceableGroup(-2079085904);
+                Spacers.spacer(SizeModifiers.width(base,
+                        Dp.of(8.0F)), startRestartGroup);
+                startRestartGroup.endReplaceableGroup();
+            }
+            // With secondary text, the label and the secondary text stack in a weighted column;
+            // without it, the label itself takes the remaining width.
+            if (secondaryTextValue != null) {
+                startRestartGroup.startReplaceableGroup(-2078937910);
+                // Column holding the label and the secondary text.
+                Modifier2 textColumnBase = RowScope2.weight(rowScope, base, 1.0F);
+                Painter2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.getTop(), Alignment3.Companion.getStart(),
+                        startRestartGroup, 0);
+                int textColumnKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
+                Bundle2 textColumnLocals = startRestartGroup.getCurrentDensity();
+                Modifier2 textColumnMaterialized = ModifierChain.materialize(startRestartGroup, textColumnBase);
+                Function0<Alignments2> textColumnFactory = Alignments2.ComposeUiNode.getConstructor();
+                if (startRestartGroup.getApplier() == null) {
+                    ComposeHelpersKt.invalidApplier();
+                }
+                startRestartGroup.startNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(textColumnFactory);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                Composer textColumnUpdater = ComposerHelper.constructor(startRestartGroup);
+                ComposerHelper.set(textColumnUpdater, textColumnPolicy, Alignments2.ComposeUiNode.getSetModifier());
+                ComposerHelper.set(textColumnUpdater, textColumnLocals, Alignments2.ComposeUiNode.getSetDensity());
+                ComposerHelper.set(textColumnUpdater, Integer.valueOf(textColumnKeyHash), Alignments2.ComposeUiNode.getSetLayoutDirection());
+                ComposerHelper.apply(textColumnUpdater, Alignments2.ComposeUiNode.getSetTextFlag());
+                ComposerHelper.set(textColumnUpdater, textColumnMaterialized, Alignments2.ComposeUiNode.getSetMeasurePolicy());
+                TextStyle labelStyle = styleValue.labelTextStyle;
+                long labelColor = styleValue.labelColor;
+                float labelStart = Dp.of(8.0F);
+                float labelEnd = Dp.of(4.0F);
+                Modifier2 labelPadded = PaddingModifiers.padding(base, labelStart,
+                        Dp.of(8.0F), labelEnd, 0.0F, 8);
+                InvalidateRebuildView labelTag = MenuButtonTags.getLabelTag();
+                String labelTagName = labelTag.tag;
+                Modifier2 labelModifier = labelPadded.then(new TestTagElement(labelTagName));
+                // matchFlag is always 1 here, so the line-count wrapper is rebuilt only when
+                // onLineCount's slot reads changed (256) or nothing is remembered yet.
+                int callbackChanged = (dirty1 & 0x380) != 256 ? 0 : matchFlag;
+                Object labelLayout = startRestartGroup.rememberedValue();
+                if (callbackChanged == 0 && labelLayout != Composer.Companion.getEmpty()) {
+                    onLineCountValue = lineCountCallback;
+                } else {
+                    labelLayout = new ReadForwarderB(onLineCountValue = lineCountCallback);
+                    startRestartGroup.updateRememberedValue(labelLayout);
+                }
+                CardBindingUtils.text(label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, (Function1) labelLayout, labelStyle, startRestartGroup, dirty >> 12 & 0xe, 0, 65528);
+                TextStyle secondaryStyle = styleValue.secondaryTextStyle;
+                long secondaryColor = styleValue.secondaryTextColor;
+                Modifier2 secondaryPadded = PaddingModifiers.padding(base,
+                        Dp.of(8.0F), 0.0F, Dp.of(2.0F),
+                        Dp.of(8.0F), 2);
+                InvalidateRebuildView secondaryTag = MenuButtonTags.getTrailingTag();
+                String secondaryTagName = secondaryTag.tag;
+                CardBindingUtils.text(secondaryTextValue, secondaryPadded.then(new TestTagElement(secondaryTagName)), secondaryColor, null, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, secondaryStyle, startRestartGroup, dirty >> 15 & 0xe | 0x30, 0, 131064);
+                // Closes the text column before its group ends, so the trailing icon lands in the
+                // row.
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
+            } else {
+                startRestartGroup.startReplaceableGroup(-2077910973);
+                TextStyle labelStyle = styleValue.labelTextStyle;
+                long labelColor = styleValue.labelColor;
+                Modifier2 labelPadded = PaddingModifiers.padding(base,
+                        Dp.of(8.0F), 0.0F, Dp.of(2.0F), 0.0F, 10);
+                InvalidateRebuildView labelTag = MenuButtonTags.getLabelTag();
+                String labelTagName = labelTag.tag;
+                Modifier2 labelModifier = RowScope2.weight(rowScope, labelPadded.then(new TestTagElement(labelTagName)), 1.0F);
+                int callbackChanged = (dirty1 & 0x380) != 256 ? 0 : matchFlag;
+                Object labelLayout = startRestartGroup.rememberedValue();
+                if (callbackChanged == 0 && labelLayout != Composer.Companion.getEmpty()) {
+                    onLineCountValue = lineCountCallback;
+                } else {
+                    labelLayout = new ReadForwarderA(onLineCountValue = lineCountCallback);
+                    startRestartGroup.updateRememberedValue(labelLayout);
+                }
+                CardBindingUtils.text(label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, (Function1) labelLayout, labelStyle, startRestartGroup, dirty >> 12 & 0xe, 0, 65528);
+                startRestartGroup.endReplaceableGroup();
+            }
+            if (trailingIconValue != null) {
+                startRestartGroup.startReplaceableGroup(-2077332420);
+                // The trailingIconRes slot (bits 25-27) is shifted down by 24.
+                Painter trailingPainter = IconResource.painterResource(trailingIconValue.intValue(), startRestartGroup, dirty >> 24 & 0xe);
+                ColorFilter2.Companion trailingFilterCompanion = ColorFilter2.Companion;
+                ColorFilter2 trailingFilter = ColorFilter2.Companion.tint(styleValue.trailingIconTint);
+                // The icon is fixed at 24 x 24 dp after the style's trailing padding.
+                Modifier2 trailingSized = SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingAll(base,
+                        styleValue.trailingIconPadding), Dp.of(24.0F)), Dp.of(24.0F));
+                InvalidateRebuildView trailingIconTag = MenuButtonTags.getTrailingIconTag();
+                String trailingIconTagName = trailingIconTag.tag;
+                Modifier2 trailingModifier = trailingSized.then(new TestTagElement(trailingIconTagName));
+                int trailingPainterStable = Painter.$stable;
+                Images.image(trailingPainter, null, trailingModifier, null, null, 0.0F, trailingFilter, startRestartGroup, 56, 56);
+            } else {
+                // An empty group keeps group nesting balanced, because both branches are closed by
+                // the single end call below.
+                startRestartGroup.startReplaceableGroup(-2085501633);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Closes the row, then the box, then the outer column, in the reverse of the order
+            // they were opened.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+        } else {
+            // When skipped, the inputs pass through unchanged so that the restart below replays
+            // them.
+            startRestartGroup.skipToGroupEnd();
+            modifierValue = modifier;
+            styleValue = style;
+            secondaryTextValue = secondaryText;
+            iconValue = iconRes;
+            trailingIconValue = trailingIconRes;
+            contentDescriptionValue = contentDescription;
+            rippleColorValue = rippleColor;
+            onClickLabelValue = onClickLabel;
+            onLineCountValue = onLineCount;
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart receives the resolved values, but changed, changed1 and defaults are
+            // passed exactly as received.
+            endRestartGroup.updateScope(new RewardsCardLayoutRestart(modifierValue, styleValue, onClick, title, label, secondaryTextValue, iconValue, isLoading, trailingIconValue, contentDescriptionValue, rippleColorValue, onClickLabelValue, onLineCountValue, changed, changed1, defaults));
+        }
+    }
+}

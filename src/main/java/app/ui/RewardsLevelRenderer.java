@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Replays RewardScreens.levelScreen with the arguments captured at construction. Only the flag
+ * bits are rewritten; defaults is passed through unchanged.
+ */
+public final class RewardsLevelRenderer implements gvd {
+    private RewardsLevelState.LevelData state;
+    private guS primaryHandler;
+    private guS secondaryHandler;
+    private nz modifier;
+    private long color;
+    private int changed;
+    private int defaults;
+
+    public RewardsLevelRenderer(RewardsLevelState.LevelData state, guS primaryHandler, guS secondaryHandler, nz modifier, long color, int changed, int defaults) {
+        this.state = state;
+        this.primaryHandler = primaryHandler;
+        this.secondaryHandler = secondaryHandler;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fO composer = (fO) composerArg;
+        // Sets bit 0 and remaps the paired 3-bit flag groups before recomposing
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Example: changed 0b100 gives flags 0b101, highBits 0b100 and lowBits 0, so the first
+        // group becomes 0b011.
+        RewardScreens.levelScreen(state, primaryHandler, secondaryHandler, modifier, color, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

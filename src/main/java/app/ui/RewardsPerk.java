@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.gun;
+import app.ui.gup;
+import app.ui.gvz;
+
+/**
+ * Constant order sets the ordinals and the order of $ENTRIES, so inserting or reordering constants
+ * changes both.
+ */
+public enum RewardsPerk {
+    STATUS_LEVEL,
+    FREE_MOD,
+    STARS_WILL_NOT_EXPIRE,
+    GLOBAL_COFFEE_EXP,
+    FREE_BDAY_DRINK_OR_TREAT,
+    MORE_TIME_FOR_BDAY_TREAT,
+    SHOW_OFF_YOUR_STATUS,
+    EARN_RATE,
+    STAR_TRACKER;
+
+    private static final gup $ENTRIES;
+
+    static {
+        gvz.asInterface(values(), "");
+        $ENTRIES = new gun<>(values());
+    }
+}

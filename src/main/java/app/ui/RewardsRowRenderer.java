@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Replays RewardScreens.rewardsRow with the captured row data. No field is reassigned here, so
+ * different text or highlight needs a new instance.
+ */
+public final class RewardsRowRenderer implements gvd {
+    private OnboardingPageItem item;
+    private nz modifier;
+    private TierColor rewardsLevel;
+    private String primaryText;
+    private String secondaryText;
+    private boolean highlighted;
+    private int changed;
+    private int defaults;
+
+    public RewardsRowRenderer(OnboardingPageItem item, nz modifier, TierColor rewardsLevel, String primaryText, String secondaryText, boolean highlighted, int changed, int defaults) {
+        this.item = item;
+        this.modifier = modifier;
+        this.rewardsLevel = rewardsLevel;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fO composer = (fO) composerArg;
+        // Sets bit 0 and remaps the paired 3-bit flag groups before recomposing
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Upper-bit pairs 00 and 11 pass through unchanged; 01 and 10 both end as 01.
+        RewardScreens.rewardsRow(item, modifier, rewardsLevel, primaryText, secondaryText, highlighted, composer,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui;
+
+/**
+ * Header block for the rewards screen: a title always, plus a second line below it only when str2
+ * is non-null.
+ */
+public final class RewardsScreenKt {
+    /**
+     * i holds three change bits per parameter from bit 1 upward (str 0xe, modifier2 0x70, str2
+     * 0x380, testTag 0x1c00). In i2, bit 2 marks modifier2 as defaulted and bit 4 marks str2.
+     */
+    public static final void RewardsScreen(java.lang.String str, Modifier2 modifier2, java.lang.String str2, TestTag testTag, UiComposer composer, int i, int i2) {
+        Checks.checkParameter(str, "");
+        Checks.checkParameter(testTag, "");
+        UiComposer composer2 = composer.startRestartGroup(801804202);
+        int i3;
+        // str is compared only when the caller left its bits empty. 4 marks it changed and 2 marks
+        // it unchanged.
+        if ((i & 6) == 0) {
+            i3 = (composer2.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i4 = i2 & 2;
+        Modifier2 modifier3;
+        // A defaulted modifier is marked 0x30 and is not compared at all.
+        if (i4 != 0) {
+            i3 |= 0x30;
+            modifier3 = modifier2;
+        } else if ((i & 0x30) == 0) {
+            modifier3 = modifier2;
+            i3 |= composer2.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier3 = modifier2;
+        }
+        int i5 = i2 & 4;
+        java.lang.String str3;
+        if (i5 != 0) {
+            i3 |= 0x180;
+            str3 = str2;
+        } else if ((i & 0x180) == 0) {
+            str3 = str2;
+            i3 |= composer2.changed(str2) ? 256 : 128;
+        } else {
+            str3 = str2;
+        }
+        // Bit 0x1000 selects an identity comparison through changedInstance instead of changed.
+        int i6 = (i & 0xc00) == 0
+                ? i3 | (((i & 0x1000) == 0 ? composer2.changed(testTag) : composer2.changedInstance(testTag)) ? 2048 : 1024)
+                : i3;
+        // Skip the body when none of the inputs changed
+        if (composer2.shouldExecute((i6 & 0x493) != 1170, i6 & 1)) {
+            // Defaults are substituted only inside the executed branch. i2 goes to the restart
+            // lambda, so they are reapplied on every rerun.
+            if (i4 != 0) {
+                modifier3 = Modifier2.EMPTY;
+            }
+            str3 = i5 != 0 ? null : str3;
+            Checks.checkParameter(modifier3, "");
+            Checks.checkParameter(testTag, "");
+            java.lang.String tag = testTag.tag;
+            Modifier2 modifier4 = Spacing.padding(Sizing.fillMaxWidth(modifier3.then(new BurstTextKey(tag))),
+                    DensityUtils.dp(16.0F), 0.0F, 2);
+            Arrangements.Vertical vertical = Arrangements.top();
+            LayoutPolicy policy = ColumnLayout.measurePolicy(vertical, Alignment3.Companion.start(), composer2, 0);
+            int keyHash = java.lang.Long.hashCode(ComposerHelpers.compositeKeyHash(composer2));
+            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+            Modifier2 modifier5 = Composables.materialize(composer2, modifier4);
+            NoArgFunction<Alignments2> factory = Alignments2.Companion.constructor();
+            // Nodes are emitted only under an applier. Without one, invalidApplier is called
+            // first.
+            if (composer2.getApplier() == null) {
+                ComposerHelpers.invalidApplier();
+            }
+            // Emit the column node
+            composer2.startReusableNode();
+            // A new node is created while inserting. On recomposition the existing node is reused.
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            UiComposer updater = NodeUpdater.of(composer2);
+            NodeUpdater.set(updater, policy, Alignments2.Companion.setMeasurePolicy());
+            NodeUpdater.set(updater, localValues, Alignments2.Companion.setLocalMap());
+            NodeUpdater.set(updater, java.lang.Integer.valueOf(keyHash), Alignments2.Companion.setKeyHash());
+            NodeUpdater.init(updater, Alignments2.Companion.initNode());
+            NodeUpdater.set(updater, modifier5, Alignments2.Companion.setModifier());
+            Modifier2.Empty empty = Modifier2.EMPTY;
+            Modifier2 modifier6 = Sizing.fillMaxWidth(empty);
+            TestTag headerTitle = RewardsHeaderTexts.getHeaderTitle();
+            Checks.checkParameter(modifier6, "");
+            Checks.checkParameter(headerTitle, "");
+            java.lang.String titleTag = headerTitle.tag;
+            Modifier2 modifier7 = modifier6.then(new BurstTextKey(titleTag));
+            // The title's semantics callback is built once and kept in this slot from then on.
+            java.lang.Object text = composer2.rememberedValue();
+            if (text == UiComposer.Companion.getEmpty()) {
+                text = new VisibilityDisabler();
+                composer2.updateRememberedValue(text);
+            }
+            Modifier2 modifier8 = IdGenerator.semantics(modifier7, (SingleArgFunction) text);
+            int align = LayoutSpec.start();
+            TextAppearance titleStyle = ViewModelAccessors.typography(composer2).titleStyle();
+            // i6 & 0xe forwards str's change bits, since str is also the first argument here.
+            TextComposable.text(str, modifier8, ViewModelAccessors.colors(composer2).primaryText(), null, 0L, null,
+                    null, null, 0L, null, LayoutSpec.box(align), 0L, 0, false, 0, 0, null, titleStyle, composer2, i6 & 0xe, 0, 130040);
+            if (str3 != null) {
+                // Each branch has its own group key, so switching between with and without a
+                // description replaces the group.
+                composer2.startReplaceGroup(-273217337);
+                // This shifts str2's bits (0x380) down to the first-argument slot, so 256 >> 6 =
+                // 4.
+                int i7 = i6 >> 6 & 0xe;
+                java.lang.String resolved = ComposeUiHelpers.resolve(str3, composer2);
+                Spacers.vertical(ViewModelAccessors.dimensions(composer2).spacing.small, composer2, 0);
+                Modifier2 modifier9 = Sizing.fillMaxWidth(empty);
+                TestTag description = RewardsHeaderTexts.getHeaderDescription();
+                Checks.checkParameter(modifier9, "");
+                Checks.checkParameter(description, "");
+                java.lang.String descriptionTag = description.tag;
+                Modifier2 modifier10 = modifier9.then(new BurstTextKey(descriptionTag));
+                // The callback is rebuilt when the resolved string changes and reused otherwise.
+                boolean changed = composer2.changed(resolved);
+                java.lang.Object text2 = composer2.rememberedValue();
+                if (changed || text2 == UiComposer.Companion.getEmpty()) {
+                    text2 = new TextUpdateAction(resolved);
+                    composer2.updateRememberedValue(text2);
+                }
+                Modifier2 modifier11 = IdGenerator.semantics(modifier10, (SingleArgFunction) text2);
+                int align2 = LayoutSpec.start();
+                TextAppearance bodyStyle = ViewModelAccessors.typography(composer2).bodyStyle();
+                TextComposable.text(str3, modifier11, ViewModelAccessors.colors(composer2).secondaryText(), null, 0L, null, null, null, 0L, null,
+                        LayoutSpec.box(align2), 0L, 0, false, 0, 0, null, bodyStyle, composer2, i7, 0, 130040);
+            } else {
+                composer2.startReplaceGroup(-274946238);
+            }
+            composer2.endReplaceGroup();
+            composer2.endNode();
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // A null scope means no rerun is needed. Otherwise the lambda calls this function again
+        // with the same arguments and masks.
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RewardsScreenLambda(str, modifier3, str3, testTag, i, i2));
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui;
+
+public abstract class RewardsScreens {
+
+    public static final class RewardsDialog extends BaseFragment2 {
+
+        private final PageMode pageMode = PageMode.DIALOG;
+
+        @Override
+        public final PageMode getPageMode() {
+            return pageMode;
+        }
+
+        @Override
+        public final androidx.fragment.app.Fragment createFragment() {
+            return new RewardsFragment();
+        }
+
+        /**
+         * state must be set before the presenter is built. A null state reaches
+         * Checks.throwUninitialized before scope is read.
+         */
+        @Override
+        public final CardController createPresenter() {
+            CardState state = this.state;
+            if (state == null) {
+                Checks.throwUninitialized("");
+                state = null;
+            }
+            PresenterHost.Scope scope = state.scope;
+            return new RewardsPresenter(scope);
+        }
+
+        @Override
+        public final void verifyState() {
+            if (state == null) {
+                Checks.throwUninitialized("");
+            }
+        }
+    }
+
+    public static final class RewardsFragment extends BaseSnackbarFragment implements RewardsView {
+
+        public static final int $stable = FrapBottomSheetFragment.$stable;
+
+        @Override
+        public final BottomSheetConfig getConfig() {
+            return new BottomSheetConfig(false, false, 5);
+        }
+
+        @Override
+        public final int getContentLayout() {
+            return 2131558609;
+        }
+
+        @Override
+        public final int getTitle() {
+            return 2131952436;
+        }
+
+        @Override
+        public final void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            // Injection runs after super.onCreate, so base-class setup happens first.
+            FragmentPlatformLoader.inject(this);
+        }
+
+        @Override
+        public final void onViewCreated(final android.view.View view, final android.os.Bundle savedInstanceState) {
+            Checks.checkParameter(view, "");
+            super.onViewCreated(view, savedInstanceState);
+            // mode is fixed at 2, so the null check always passes. The container is always marked
+            // important for accessibility before the delegate is set.
+            java.lang.Integer liveRegion = 2;
+            android.view.View view1 = view.findViewById(2131362760);
+            // The view must exist and must be a ViewGroup. Any other view type throws
+            // ClassCastException at the cast.
+            Checks.checkValue(view1, "");
+            android.view.ViewGroup node = (android.view.ViewGroup) view1;
+            java.lang.Integer mode = liveRegion;
+            Checks.checkParameter(node, "");
+            if ((java.lang.Integer) mode != null) {
+                node.setImportantForAccessibility(1);
+                AccessibilityHolder semanticsInterceptor = new AccessibilityHolder(mode);
+                ViewCompatHelper.setDelegate(node, semanticsInterceptor);
+            }
+        }
+
+        @Override
+        public final void onInStoreTapped(Callback<UnitValue> onTap) {
+            Checks.checkParameter(onTap, "");
+            android.view.View view1;
+            android.view.View view = getView();
+            if (view != null) {
+                view1 = view.findViewById(2131362761);
+                if (view1 != null) {
+                    Checks.checkParameter(view1, "");
+                    Checks.checkParameter(onTap, "");
+                    view1.setOnClickListener(new CallbackClickListener(onTap));
+                }
+            }
+        }
+
+        @Override
+        public final void onOrderAheadTapped(Callback<UnitValue> onTap) {
+            Checks.checkParameter(onTap, "");
+            android.view.View view1;
+            android.view.View view = getView();
+            if (view != null) {
+                view1 = view.findViewById(2131362762);
+                if (view1 != null) {
+                    Checks.checkParameter(view1, "");
+                    Checks.checkParameter(onTap, "");
+                    view1.setOnClickListener(new CallbackClickListener(onTap));
+                }
+            }
+        }
+
+        /**
+         * Always throws AbstractMethodError.
+         */
+        public void _nr_setTrace(com.newrelic.agent.android.tracing.Trace trace) {
+            throw new AbstractMethodError();
+        }
+    }
+
+    public static final class RewardsPresenter extends BaseBinder<RewardsView> {
+
+        public RewardsPresenter(PresenterHost host) {
+            Checks.checkParameter(host, "");
+            super(host);
+        }
+
+        /**
+         * Requires an attached view. Each bind installs new tap actions, and setOnClickListener
+         * replaces any earlier listener.
+         */
+        @Override
+        public final void bindView() {
+            java.lang.Object attachedView = view;
+            if (attachedView == null) {
+                Checks.throwUninitialized("");
+                attachedView = UnitValue.INSTANCE;
+            }
+            RewardsView manager = (RewardsView) attachedView;
+            manager.onInStoreTapped(new InStoreTapAction(this));
+            manager.onOrderAheadTapped(new OrderAheadTapAction(this));
+        }
+    }
+
+    public interface RewardsView extends ScreenContract {
+        void onInStoreTapped(Callback<UnitValue> onTap);
+
+        void onOrderAheadTapped(Callback<UnitValue> onTap);
+    }
+
+    public static final class HostHolder {
+
+        public final ActivityHolder host;
+
+        /**
+         * host must be non-null and is fixed for the holder's lifetime.
+         */
+        public HostHolder(final ActivityHolder host) {
+            Checks.checkParameter(host, "");
+            super();
+            this.host = host;
+        }
+    }
+
+    public static final class ChannelHolder {
+
+        public final EventChannel channel;
+
+        /**
+         * channel must be non-null and is fixed for the holder's lifetime.
+         */
+        public ChannelHolder(final EventChannel channel) {
+            Checks.checkParameter(channel, "");
+            super();
+            this.channel = channel;
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Route "rewards/status" requires sign-in but is not a pay route.
+ */
+public final class RewardsStatusPage extends LazyPresenter {
+    @Override
+    public final String getPath() {
+        return "rewards/status";
+    }
+
+    @Override
+    public final void navigate(final IntentLauncher launcher) {
+        gvz.asInterface(launcher, "");
+        final FragmentRouter fragmentRouter = new FragmentRouter(launcher);
+        final RewardsHost rewardsHost = new RewardsHost();
+        // The first delegated property must be set to TRUE before the host is passed to
+        // openRewards.
+        rewardsHost.delegate.set(rewardsHost, RewardsHost.properties[0], Boolean.TRUE);
+        fragmentRouter.openRewards(rewardsHost);
+    }
+
+    @Override
+    public final boolean requiresSignIn() {
+        return true;
+    }
+
+    @Override
+    public final void prepare() {
+    }
+
+    @Override
+    public final boolean isPayRoute() {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
+
+class RewardsTabFragment : BaseComposeFragment() {
+
+    /**
+     * Read once when the fragment is constructed, so a later flag change only applies to a new
+     * fragment.
+     */
+    private val showSignInUpButton: Boolean =
+        UpsellResolverHolder.get<CIAMV2PasswordlessFeatureFlag>(selector = null, bindings = null)
+            .let { it.isEnabled() }
+
+    fun present(
+        state: StateFlow<RewardsTabState>,
+        onEvent: (AnalyticsEvent3) -> Unit,
+        suspendCallback: suspend () -> Unit
+    ) {
+        setContent {
+            val uiState = state.collectAsState()
+            ScreenContent(fragmentHost, uiState.value, onEvent, suspendCallback, showSignInUpButton)
+        }
+        // Every present call stores true under the new-badge key. apply() writes the value
+        // asynchronously.
+        val badgeInteractor: RewardsNewBadgeInteractor = UpsellResolverHolder.get(selector = null, bindings = null)
+        val prefsStore: GlobalSimplePrefsWrapper = UpsellResolverHolder.get(selector = null, bindings = null)
+        val key = badgeInteractor.key
+        val action = PutBooleanAction(key, true)
+        val editor = prefsStore.sharedPrefs.edit()
+        action(editor)
+        editor.apply()
+    }
+
+}

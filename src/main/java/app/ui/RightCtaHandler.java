@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Hands the button to the presenter for the right slot. The result is always
+ * gsz.RemoteActionCompatParcelizer.
+ */
+public final class RightCtaHandler implements guQ {
+    private OfferCardPresenter presenter;
+    private OrchestraButton button;
+
+    @Override
+    public final Object invoke() {
+        this.presenter.handleAction(this.button, OrchestraActions.CtaSlot.RIGHT_CTA);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public RightCtaHandler(OfferCardPresenter presenter, OrchestraButton button) {
+        this.presenter = presenter;
+        this.button = button;
+    }
+}

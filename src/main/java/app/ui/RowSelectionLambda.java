@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Three-argument adapter. It casts scope and composer, unboxes changed and forwards the captured
+ * callback and published.
+ */
+public final class RowSelectionLambda implements Function3 {
+    private Function1 callback;
+    private Callback4 published;
+
+    public RowSelectionLambda(Function1 callback, Callback4 published) {
+        this.callback = callback;
+        this.published = published;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return NutritionInfoPreviewViewModel.$r8$lambda$ELbE7ovRdywu2URhMn6t1hJeOrE(callback, published,
+                (LayoutScope) scope, (Composer) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Builds a SalesReadyProcessor by resolving each dependency by type, without qualifier or
+ * parameters. A binding of the wrong type fails with ClassCastException at its cast. action is
+ * only null-checked.
+ */
+public final class SalesReadyProcessorFactory implements BinaryFunction {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Environment5 request = (Environment5) first;
+        Action2 action = (Action2) second;
+        Checks.checkNotNullParameter(request, "");
+        Checks.checkNotNullParameter(action, "");
+        Object resolve = request.resolve(ClassRefs.get(SalesReadySource.class), null, null);
+        Object resolve2 = request.resolve(ClassRefs.get(SalesReadyQuery.class), null, null);
+        Object resolve3 = request.resolve(ClassRefs.get(EventBus2.class), null, null);
+        Object resolve4 = request.resolve(ClassRefs.get(OrderContextHolder.class), null, null);
+        ProductIdentifiersIndex index = (ProductIdentifiersIndex) request.resolve(ClassRefs.get(ProductIdentifiersIndex.class), null, null);
+        OrderContextHolder orderContextHolder = (OrderContextHolder) resolve4;
+        EventBus2 eventBus = (EventBus2) resolve3;
+        SalesReadyQuery query = (SalesReadyQuery) resolve2;
+        SalesReadySource source = (SalesReadySource) resolve;
+        return new SalesReadyProcessor(source, query, eventBus, orderContextHolder, index);
+    }
+}

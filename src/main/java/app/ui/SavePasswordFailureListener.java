@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Wraps any failure of a save request into an error Resource on the target emitter.
+ */
+public final class SavePasswordFailureListener implements FailureListener {
+    private ObservableBuilder target;
+
+    public SavePasswordFailureListener(final ObservableBuilder target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onFailure(final Exception error) {
+        final ObservableBuilder target = this.target;
+        gvz.asInterface(error, "");
+        gvz.asInterface(error, "");
+        target.emitter.emit(Resource.error(error));
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Saving state of the delivery address details.
+ */
+public enum SavingState {
+    /**
+     * EDITING is the value DeliveryAddressDetailsState uses when mask bit 128 is set.
+     */
+    EDITING,
+    LOADING,
+    ERROR,
+    ;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullExpressionValue(values(), "");
+        $ENTRIES = new EnumEntriesList(values());
+    }
+}

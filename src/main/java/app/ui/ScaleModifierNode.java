@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.wG;
+import app.ui.wH;
+import app.ui.wN;
+import app.ui.yD;
+
+/**
+ * Measures its child at a width and height derived from minWidth and minHeight times scale. When
+ * no state is present, it falls back to the incoming constraints.
+ */
+final class ScaleModifierNode extends Modifier2.Node implements yD {
+   private float scale;
+   private ComposerState<java.lang.Integer> minHeight;
+   private ComposerState<java.lang.Integer> minWidth;
+
+   public ScaleModifierNode(float scale, ComposerState<java.lang.Integer> minWidth, ComposerState<java.lang.Integer> minHeight) {
+      this.scale = scale;
+      this.minWidth = minWidth;
+      this.minHeight = minHeight;
+   }
+
+   /**
+    * Places the child at the origin with no offset.
+    */
+   private static final gsz placeInfo(ActivityInfoHolder placeable, ActivityInfoHolder.Builder builder) {
+      ActivityInfoHolder.Builder.place(builder, placeable, 0, 0);
+      return gsz.RemoteActionCompatParcelizer;
+   }
+
+   /**
+    * These setters let an element update the node in place. The next measure call reads the new
+    * values.
+    */
+   public final void setMinHeight(ComposerState<java.lang.Integer> minHeight) {
+      this.minHeight = minHeight;
+   }
+
+   public final void setMinWidth(ComposerState<java.lang.Integer> minWidth) {
+      this.minWidth = minWidth;
+   }
+
+   public final void setScale(float scale) {
+      this.scale = scale;
+   }
+
+   @Override
+   public final wG RemoteActionCompatParcelizer(wN scope, wH measurable, long constraints) {
+      ComposerState<java.lang.Integer> minWidth = this.minWidth;
+      int width;
+      // A null state or Integer.MAX_VALUE means no fixed width, and the incoming min and max are
+      // kept. Otherwise the width is rounded, e.g. 101 * 1.5 = 151.5 becomes 152.
+      if (minWidth != null && ((java.lang.Number)minWidth.getValue()).intValue() != java.lang.Integer.MAX_VALUE) {
+         width = java.lang.Math.round(((java.lang.Number)minWidth.getValue()).floatValue() * this.scale);
+      } else {
+         width = java.lang.Integer.MAX_VALUE;
+      }
+
+      ComposerState<java.lang.Integer> minHeight = this.minHeight;
+      int height;
+      // Height follows the same rule as width.
+      if (minHeight != null && ((java.lang.Number)minHeight.getValue()).intValue() != java.lang.Integer.MAX_VALUE) {
+         height = java.lang.Math.round(((java.lang.Number)minHeight.getValue()).floatValue() * this.scale);
+      } else {
+         height = java.lang.Integer.MAX_VALUE;
+      }
+
+      // A fixed size is used as both the minimum and the maximum, so the child is measured at
+      // exactly that size.
+      int minWidthValue = width != java.lang.Integer.MAX_VALUE ? width : SizeUtils.minWidth(constraints);
+      int minHeightValue = height != java.lang.Integer.MAX_VALUE ? height : SizeUtils.minHeight(constraints);
+      ActivityInfoHolder placeable = measurable.INotificationSideChannelStub(PackedMath.packSize(minWidthValue,
+            width == java.lang.Integer.MAX_VALUE ? SizeUtils.maxWidth(constraints) : width, minHeightValue,
+            height == java.lang.Integer.MAX_VALUE ? SizeUtils.maxHeight(constraints) : height));
+      // The layout takes the child's measured size and places the child at 0,0.
+      return wN.RemoteActionCompatParcelizer(scope, placeable.width(), placeable.height(),
+            (guS<ActivityInfoHolder.Builder, gsz>) builder -> placeInfo(placeable, builder));
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Holds every render argument so rendering can be replayed with the same values.
+ */
+public final class ScanCallback implements BiCallback {
+    public final Modifier2 modifier;
+    public final RestrictionEntry restriction;
+    public final BluetoothAdapter adapter;
+    public final boolean enabled;
+    public final ResourceRegistry.Activity onStart;
+    public final ActivityTransitionState state;
+    public final boolean selected;
+    public final UnaryCallback referenceQueue;
+    public final int primaryFlags;
+    public final int secondaryFlags;
+    public final FreezePeriod.VoiceInteractor voiceInteractor;
+
+    public ScanCallback(Modifier2 modifier2, RestrictionEntry restrictionEntry, BluetoothAdapter bluetoothAdapter, boolean z, FreezePeriod.VoiceInteractor voiceInteractor, ResourceRegistry.Activity activity, ActivityTransitionState activityTransitionState, boolean z2, UnaryCallback function1, int i, int i2) {
+        this.modifier = modifier2;
+        this.restriction = restrictionEntry;
+        this.adapter = bluetoothAdapter;
+        this.enabled = z;
+        this.voiceInteractor = voiceInteractor;
+        this.onStart = activity;
+        this.state = activityTransitionState;
+        this.selected = z2;
+        this.referenceQueue = function1;
+        this.primaryFlags = i;
+        this.secondaryFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        UnaryCallback function1 = this.referenceQueue;
+        int i = this.primaryFlags;
+        int i2 = this.secondaryFlags;
+        ComposerHandle composer = (ComposerHandle) o1;
+        // Arguments are passed in the same order the constructor took them, with both flag words
+        // unchanged.
+        return ScanFilter.render(this.modifier, this.restriction, this.adapter, this.enabled, this.voiceInteractor, this.onStart, this.state, this.selected, function1, i, i2, composer);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Holds no fields, and the equals and hashCode overrides below replace Object's.
+ */
+public final class ScanOptions2 {
+
+     @Override
+     public boolean equals(@Nullable Object scanOptions) {
+          throw null;
+     }
+
+     @Override
+     public int hashCode() {
+          throw null;
+     }
+}

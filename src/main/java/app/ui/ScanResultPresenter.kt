@@ -1,0 +1,98 @@
+package app.ui
+
+/**
+ * With ADD_SVC the add flow opens with the passed card number, pin and error; otherwise the card
+ * count is watched.
+ */
+class ScanResultPresenter(
+    presenterHost: ScopeProvider2,
+    private val actionType: ActionType?,
+    private val cardNumber: String?,
+    private val pin: String?,
+    private val error: ApiException2?
+) : ViewBinderBase<PaymentMethodsView>(presenterHost) {
+
+    override fun onViewReady() {
+        view.onAddButtonClicked(this::onAddButtonClicked)
+        view.onFrapClicked(this::onFrapClicked)
+        view.onTermsOfUseClicked(this::onTermsOfUseClicked)
+
+        if (actionType == ActionType.ADD_SVC) {
+            addSvc(cardNumber, pin, error)
+        } else {
+            val terminalCountSource = presenterHost.get(CardsInteractor::class.java).repository.data.stream()
+            val mapped = terminalCountSource.mapValue(CardsInteractor::countCards)
+            mapped.onSubscribe { data ->
+                ObservableBuilder.onChange(mapped, presenterHost, data)
+            }.observe { cardCount ->
+                if (cardCount > 0) {
+                    EventBus.post(presenterHost.get(EventBus::class.java))
+                }
+            }
+        }
+
+        val cardsLoader = presenterHost.get(CardsLoader::class.java)
+        // Each state sets the visibility flags it relies on, so none carry over from the previous
+        // state.
+        cardsLoader.state.bindTo(presenterHost).observe { scanState ->
+            when (scanState) {
+                DrawableRefs.Ready -> view.apply {
+                    updateDrawable(DrawableRefs.Ready.value())
+                    showFrap(true)
+                    showFrapLoading(false)
+                    showFullScreenLoading(false)
+                    showStarPayError(false)
+                    showRegisterCard(true)
+                }
+                DrawableRefs.Loading -> view.apply {
+                    updateDrawable(DrawableRefs.Loading.value())
+                    showFrap(true)
+                    showFrapLoading(true)
+                    showRegisterCard(true)
+                    showStarPayError(false)
+                    showFullScreenLoading(false)
+                }
+                // Frap is hidden here, so its loading flag is left unchanged and the drawable is
+                // cleared.
+                DrawableRefs.FullScreenLoading -> view.apply {
+                    showFullScreenLoading(true)
+                    updateDrawable(null)
+                    showStarPayError(false)
+                    showRegisterCard(false)
+                    showFrap(false)
+                }
+                DrawableRefs.StarPayError -> view.apply {
+                    updateDrawable(DrawableRefs.StarPayError.value())
+                    showFrap(true)
+                    showFrapLoading(false)
+                    showFullScreenLoading(false)
+                    showStarPayError(true)
+                    showRegisterCard(false)
+                }
+            }
+        }
+    }
+
+    private fun addSvc(cardNumber: String?, pin: String?, error: ApiException2?) {
+        AutoReloadController.show(presenterHost.get(AutoReloadController::class.java), presenterHost, cardNumber, pin, error, false)
+            .observe {
+                EventBus.post(presenterHost.get(EventBus::class.java))
+            }
+    }
+
+    private fun onAddButtonClicked() {
+        // The button opens the add flow with no prefilled card number, pin or error.
+        addSvc(null, null, null)
+    }
+
+    private fun onFrapClicked() {
+        val cardsLoader = presenterHost.get(CardsLoader::class.java)
+        (UpsellResolverHolder.get().resolve(NetworkResolver::class, null, null) as NetworkResolver)
+            .check(cardsLoader.networkState) { CardsLoader.refresh(cardsLoader) }
+    }
+
+    private fun onTermsOfUseClicked() {
+        val screen = presenterHost.get(AnalyticsScreen::class.java)
+        AnalyticsScreen.logTerms(screen)
+    }
+}

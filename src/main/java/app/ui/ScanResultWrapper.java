@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class ScanResultWrapper implements Function1<ListContentScope, Unit> {
+
+    private Function1<? super FavoritesAction, Unit> onAction;
+
+    public ScanResultWrapper(Function1<? super FavoritesAction, Unit> invoke) {
+        this.onAction = invoke;
+    }
+
+    @Override
+    public Unit invoke(ListContentScope listContentScope) {
+        Function1<? super FavoritesAction, Unit> function1 = this.onAction;
+        ListContentScope scope = listContentScope;
+        Intrinsics.checkNotNullParameter(scope, "");
+        // Adds exactly one list item whose content is HistoryScreenContent bound to onAction.
+        ListContentScope.item(scope, null, ComposableLambdas.lambdaInstance(-464150042, true, new HistoryScreenContent(function1)), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui
+
+import com.jaldara.mobilecard.R
+
+class ScanlessPayOptInPresenter(
+    host: ScopeProvider2
+) : ViewBinderBase<PresentableDialog>(host) {
+
+    override fun onViewAttached() {
+
+        // Keeps the switch in step with the interactor's opt-in state for as long as registry
+        // lives.
+        locator<ScanlessPayOptInInteractor>().optInFlow.observe(registry)
+                .subscribe { optedIn ->
+                    view.checkedState().value = optedIn
+                }
+
+        view.present(this::onAction)
+    }
+
+    private fun onAction(action: ScanlessPaySettingsAction) {
+        when(action) {
+            ScanlessPaySettingsAction.Close -> view.close()
+
+            is ScanlessPaySettingsAction.Toggle -> action.handleToggleAction()
+
+            ScanlessPaySettingsAction.Track -> get<AnalyticsScreen>().trackScreen()
+
+            ScanlessPaySettingsAction.Open -> get<AnalyticsScreen>().open()
+        }
+    }
+
+    private fun ScanlessPaySettingsAction.Toggle.handleToggleAction() {
+        // Turning on resets the switch to off. Enrolling happens on ScanlessPayScreen, and the
+        // real state comes back through optInFlow.
+        if (value) {
+            view.checkedState().value = false
+            get<DependencyHolder>().navigator.navigate(ScanlessPayScreen())
+
+        } else {
+            get<DialogShower>().showDialog {
+                setClose()
+
+                setTitle(R.string.drive_thru_opt_out_dialog_title)
+
+                setMessage(R.string.sl_pay_optout_desc)
+
+                setPositive(R.string.keep_it_on)
+
+                setSecondaryButton(R.string.drive_thru_opt_out_dialog_turn_off)
+
+                // Closing restores the switch to on, and so does the secondary button below.
+                onCloseClick = {
+                    view.checkedState().value = true
+                }
+
+                // Only this button passes the toggle value to the interactor, tagged
+                // "AccountSettings".
+                onPrimaryClick = {
+                    locator<ScanlessPayOptInInteractor>().onAccountSettings(value, "AccountSettings")
+                }
+
+                onSecondaryClick = {
+                    view.checkedState().value = true
+                }
+            }
+        }
+    }
+}

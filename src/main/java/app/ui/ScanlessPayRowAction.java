@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+public final class ScanlessPayRowAction implements gvd {
+    private StringProvider stringProvider;
+    private Modifier2 modifier;
+    private int count;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StringProvider stringProvider = this.stringProvider;
+        Modifier2 modifier = this.modifier;
+        int i = this.flags;
+        int i2 = this.count;
+        fO composer = (fO) obj;
+        Integer changed = (Integer) obj2;
+        // Sets bit 0; in each 3-bit group the middle bit becomes middle | high and the high bit middle & high
+        int updated = i | 1;
+        // Same regrouping as ButtonRowContent. Example: flags 4 becomes 3, while bits 30 and 31
+        // pass through unchanged.
+        int middleBits = 0x12492492 & updated;
+        int highBits = 0x24924924 & updated;
+        StoreInfoKt.asBinder(stringProvider, modifier, composer, updated & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits, i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    /**
+     * The constructor takes flags before count, the reverse of the field order. Count goes through
+     * unchanged as the last argument.
+     */
+    public ScanlessPayRowAction(StringProvider stringProvider, Modifier2 modifier2, int i, int i2) {
+        this.stringProvider = stringProvider;
+        this.modifier = modifier2;
+        this.flags = i;
+        this.count = i2;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Captures no state, so a single stored instance can be reused on every pass.
+ */
+public final class ScopeLambda implements guS {
+    @Override
+    public final Object invoke(Object receiver) {
+        Dz scope = (Dz) receiver;
+        gvz.asInterface(scope, "");
+        Dr.INotificationSideChannelStub(scope);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Looks up the app-wide coroutine scope from the dependency container.
+ */
+object ScopeProvider3 {
+    /**
+     * Resolved on every call, so each defaulted launch argument triggers a new lookup.
+     */
+    @JvmStatic
+    fun appScope(): CoroutineScope =
+        UpsellResolverHolder.resolver().locate(
+            CoroutineScope::class,
+            CoroutineContexts.ScopeQualifiers.appScopeKey(),
+            null
+        ) as CoroutineScope
+}

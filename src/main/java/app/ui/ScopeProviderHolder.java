@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ScopeProviderHolder {
+    public final ScopeProvider scopeProvider;
+
+    /**
+     * A null provider is rejected. Once stored, the provider cannot be replaced.
+     */
+    public ScopeProviderHolder(ScopeProvider scopeProvider) {
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        this.scopeProvider = scopeProvider;
+    }
+}

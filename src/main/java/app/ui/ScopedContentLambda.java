@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+
+public final class ScopedContentLambda implements Composer3Function {
+    public final ContentSource source;
+    public final guS block;
+
+    public ScopedContentLambda(guS block, ContentSource source) {
+        this.block = block;
+        this.source = source;
+    }
+
+    /**
+     * The third argument must be a non-null Integer. Unboxing null throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        guS block = this.block;
+        ContentSource source = this.source;
+        ContentScope contentScope = (ContentScope) obj;
+        return ScopedContent.render(block, source, (fO) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+public final class ScreenContentAction implements gvd {
+    private int changed;
+    private int defaultBits;
+    private boolean enabled;
+    private guS onAction;
+    private ScreenState state;
+
+    public ScreenContentAction(ScreenState screenState, guS function1, boolean z, int i, int i2) {
+        this.state = screenState;
+        this.onAction = function1;
+        this.enabled = z;
+        this.changed = i;
+        this.defaultBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenState screenState = this.state;
+        guS function1 = this.onAction;
+        boolean rawValue = this.enabled;
+        int i = this.changed;
+        int i2 = this.defaultBits;
+        fO composer = (fO) obj;
+        // Recompute the changed flags of each 3-bit parameter slot for the restart.
+        int flags = i | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // defaultBits passes through unchanged, so with bit 4 set enabled is again replaced by
+        // false. changed 4 becomes 3: slot value 0b10 turns into 0b01 and bit 0 is forced on.
+        ScreenContentRenderer.render(screenState, function1, rawValue, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,202 @@
+package app.ui;
+
+public final class ScreenContentKt4 {
+    /**
+     * Draws a clickable row holding an optional leading icon, the link text with an underline
+     * behind it, and an optional trailing icon. Bits in defaultFlags mark parameters left at their
+     * defaults.
+     */
+    public static final void LinkText(Modifier2 modifier, LinkStyle linkStyle, String link, boolean enabled, Integer leadingIcon, Integer trailingIcon, Callback0<UnitValue> onClick, UiComposer composer, int changedFlags, int defaultFlags) {
+        Checks.checkNotNull(linkStyle, "");
+        Checks.checkNotNull(link, "");
+        Checks.checkNotNull(onClick, "");
+        UiComposer activity = composer.startRestartGroup(1574135631);
+        // Each parameter owns a three-bit slot above bit 0 in dirty. In that slot 2 means
+        // unchanged, 4 means changed, and 6 is set when the default is used.
+        int modifierDefault = defaultFlags & 1;
+        int dirty = changedFlags;
+        if (modifierDefault != 0) {
+            dirty |= 6;
+        } else if ((changedFlags & 6) == 0) {
+            dirty |= activity.changed(modifier) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            // Bit 64 in the linkStyle slot switches from equality to instance comparison.
+            dirty |= ((changedFlags & 64) == 0 ? activity.changed(linkStyle) : activity.changedInstance(linkStyle)) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= activity.changed(link) ? 256 : 128;
+        }
+        int enabledDefault = defaultFlags & 8;
+        if (enabledDefault != 0) {
+            dirty |= 3072;
+        } else if ((changedFlags & 3072) == 0) {
+            dirty |= activity.changedBoolean(enabled) ? 2048 : 1024;
+        }
+        int leadingDefault = defaultFlags & 16;
+        if (leadingDefault != 0) {
+            dirty |= 24576;
+        } else if ((changedFlags & 24576) == 0) {
+            dirty |= activity.changed(leadingIcon) ? 16384 : 8192;
+        }
+        int trailingDefault = defaultFlags & 32;
+        if (trailingDefault != 0) {
+            dirty |= 196608;
+        } else if ((changedFlags & 196608) == 0) {
+            dirty |= activity.changed(trailingIcon) ? 131072 : 65536;
+        }
+        if ((changedFlags & 1572864) == 0) {
+            dirty |= activity.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        // Skips the body when no parameter changed
+        if (activity.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+            // The skip check compares against 599186, the sum of every slot's unchanged bit
+            // (2+16+128+1024+8192+65536+524288). Defaults are only applied when the body runs.
+            if (modifierDefault != 0) {
+                modifier = Modifier2.DEFAULT;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (leadingDefault != 0) {
+                leadingIcon = null;
+            }
+            if (trailingDefault != 0) {
+                trailingIcon = null;
+            }
+            // The interaction source is created once and kept across recompositions, so the hover
+            // state carries over.
+            Object rememberedValue = activity.rememberedValue();
+            if (rememberedValue == UiComposer.Companion.empty()) {
+                rememberedValue = InteractionSourceFactory.create();
+                activity.updateRememberedValue(rememberedValue);
+            }
+            MutableInteractions interactionSource = (MutableInteractions) rememberedValue;
+            ValueHolder<Boolean> isHovered = HoverStates.collectIsHovered(interactionSource, activity, 6);
+            // All three colours follow the enabled and hover state. Pressed is always passed as
+            // false.
+            long iconColor = StateColorScheme.resolveColor(linkStyle.colors.icon, enabled, isHovered.getValue().booleanValue(), false, 26);
+            long textColor = StateColorScheme.resolveColor(linkStyle.colors.text, enabled, isHovered.getValue().booleanValue(), false, 26);
+            long underlineColor = StateColorScheme.resolveColor(linkStyle.colors.underline.color, enabled, isHovered.getValue().booleanValue(), false, 26);
+            // The clickable receives the underline's raw default, hovered and pressed colours, not
+            // the resolved underlineColor.
+            long defaultColor = linkStyle.colors.underline.color.defaultColor();
+            long hoveredColor = linkStyle.colors.underline.color.hoveredColor();
+            long pressedColor = linkStyle.colors.underline.color.pressedColor();
+            // Shifting right by 15 brings the trailing-icon slot to bits 1-3 and the onClick slot
+            // to bits 4-6.
+            int trailingShift = dirty >> 15;
+            // The flags move this call's slots into the clickable's first three slots: modifier
+            // stays in place, onClick comes via dirty >> 15, and enabled via dirty >> 3.
+            Modifier2 clickableModifier = Alignment3.align(ModifierDecorations.decorate(SemanticsNodes.clickable(modifier, onClick, enabled, 0L, defaultColor, hoveredColor, pressedColor, null, null, interactionSource, null, activity, dirty & 14 | 805306368 | trailingShift & 112 | dirty >> 3 & 896, 0, 708)), linkStyle.dimensions.content.contentAlignment);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Horizontal horizontalArrangement = Arrangements.start();
+            ResourceRegistry.Defaults alignmentDefaults = ResourceRegistry.DEFAULTS;
+            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, ResourceRegistry.Defaults.centerVertically(), activity, 6);
+            int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(activity));
+            Bundle2 localMap = activity.getCurrentCompositionLocalMap();
+            Modifier2 rowModifier = ModifierChain.materialize(activity, clickableModifier);
+            Alignments2.Companion nodeCompanion = Alignments2.COMPANION;
+            Callback0<Alignments2> rowFactory = Alignments2.Companion.factory();
+            // Creating a node requires an applier.
+            if (activity.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            // The row node is created on first composition and reused afterwards.
+            activity.startReusableNode();
+            if (activity.getInserting()) {
+                activity.createNode(rowFactory);
+            } else {
+                activity.useNode();
+            }
+            UiComposer rowUpdater = ComposerHelper.of(activity);
+            ComposerHelper.set(rowUpdater, rowPolicy, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(rowUpdater, localMap, Alignments2.Companion.setLocalMap());
+            ComposerHelper.set(rowUpdater, Integer.valueOf(hashCode), Alignments2.Companion.setCompositeKeyHash());
+            ComposerHelper.update(rowUpdater, Alignments2.Companion.compositeKeyHashUpdate());
+            ComposerHelper.set(rowUpdater, rowModifier, Alignments2.Companion.setModifier());
+            RowScopes rowScope = RowScopes.INSTANCE;
+            Modifier2.Companion companion = Modifier2.DEFAULT;
+            // The column takes only its content's width.
+            Modifier2 columnModifier = SizeModifiers.wrapContentWidth(companion, null, 3);
+            ResourceRegistry.Horizontal horizontalAlignment = ResourceRegistry.Defaults.start();
+            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top(), horizontalAlignment, activity, 48);
+            int hashCode2 = Long.hashCode(ComposeHelpersKt.compositeKeyHash(activity));
+            Bundle2 localMap2 = activity.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierChain.materialize(activity, columnModifier);
+            Callback0<Alignments2> columnFactory = Alignments2.Companion.factory();
+            if (activity.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            activity.startReusableNode();
+            if (activity.getInserting()) {
+                activity.createNode(columnFactory);
+            } else {
+                activity.useNode();
+            }
+            UiComposer columnUpdater = ComposerHelper.of(activity);
+            ComposerHelper.set(columnUpdater, columnPolicy, Alignments2.Companion.setMeasurePolicy());
+            ComposerHelper.set(columnUpdater, localMap2, Alignments2.Companion.setLocalMap());
+            ComposerHelper.set(columnUpdater, Integer.valueOf(hashCode2), Alignments2.Companion.setCompositeKeyHash());
+            ComposerHelper.update(columnUpdater, Alignments2.Companion.compositeKeyHashUpdate());
+            ComposerHelper.set(columnUpdater, columnMaterialized, Alignments2.Companion.setModifier());
+            ColumnScopes columnScope = ColumnScopes.INSTANCE;
+            // Separate group keys for the null and non-null icon branches keep their slots apart
+            // when the icon appears or disappears.
+            if (leadingIcon == null) {
+                activity.startReplaceGroup(2089609632);
+            } else {
+                activity.startReplaceGroup(2089609633);
+                Modifier2 iconModifier = Alignment3.align(SizeModifiers.size(companion, linkStyle.dimensions.leadingIcon.size), linkStyle.dimensions.leadingIcon.alignment);
+                // dirty >> 12 moves the leading-icon slot (bits 13-15) to bits 1-3.
+                IconPainter painter = IconResource.painter(leadingIcon.intValue(), activity, dirty >> 12 & 14);
+                int stability = IconPainter.STABILITY;
+                // Both icons use the same resolved iconColor.
+                IconViews.icon(painter, null, iconModifier, iconColor, activity, 56, 0);
+                UnitValue unit = UnitValue.INSTANCE;
+            }
+            activity.endReplaceGroup();
+            boolean colorChanged = activity.changedLong(underlineColor);
+            boolean styleChanged;
+            // The style counts as changed when its slot reads 32, or, under instance comparison,
+            // when the instance differs.
+            if ((dirty & 112) == 32 || ((dirty & 64) != 0 && activity.changedInstance(linkStyle))) {
+                styleChanged = true;
+            } else {
+                styleChanged = false;
+            }
+            Object rememberedValue2 = activity.rememberedValue();
+            // The underline draw callback is rebuilt only when the colour or style changed, or
+            // when nothing is remembered yet.
+            if (colorChanged | styleChanged || rememberedValue2 == UiComposer.Companion.empty()) {
+                rememberedValue2 = new PointTransform(underlineColor, linkStyle);
+                activity.updateRememberedValue(rememberedValue2);
+            }
+            // dirty >> 6 forwards the link slot as the text's first parameter slot.
+            TextComposable.text(link, ClickableHelper.drawBehind(companion, (Callback1) rememberedValue2), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle.dimensions.label.textStyle, activity, dirty >> 6 & 14, 0, 131064);
+            if (trailingIcon == null) {
+                activity.startReplaceGroup(2090550854);
+            } else {
+                activity.startReplaceGroup(2090550855);
+                Modifier2 iconModifier2 = Alignment3.align(SizeModifiers.size(companion, linkStyle.dimensions.trailingIcon.size), linkStyle.dimensions.trailingIcon.alignment);
+                IconPainter painter2 = IconResource.painter(trailingIcon.intValue(), activity, trailingShift & 14);
+                int stability2 = IconPainter.STABILITY;
+                IconViews.icon(painter2, null, iconModifier2, iconColor, activity, 56, 0);
+                UnitValue unit2 = UnitValue.INSTANCE;
+            }
+            activity.endReplaceGroup();
+            // The first call closes the column and the second closes the row. They must pair with
+            // the two startReusableNode calls.
+            activity.endNode();
+            activity.endNode();
+        } else {
+            activity.skipToGroupEnd();
+        }
+        RestartScope restartScope = activity.endRestartGroup();
+        if (restartScope != null) {
+            // The restart callback captures the original flags, so defaults are applied again when
+            // it re-runs.
+            restartScope.updateScope(new PanelRenderer(modifier, linkStyle, link, enabled, leadingIcon, trailingIcon, onClick, changedFlags, defaultFlags));
+        }
+    }
+}

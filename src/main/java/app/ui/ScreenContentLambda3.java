@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+public final class ScreenContentLambda3 implements gvd {
+    private int changed;
+    private boolean enabled;
+    private int flags;
+    private guS onAddClick;
+    private guS onProductClick;
+    private InCartRecommendationsState state;
+    private nz modifier;
+    private boolean visible;
+
+    public ScreenContentLambda3(nz modifier, InCartRecommendationsState inCartRecommendationsState, boolean z, guS function1, guS function12, boolean z2, int i, int i2) {
+        this.modifier = modifier;
+        this.state = inCartRecommendationsState;
+        this.enabled = z;
+        this.onAddClick = function1;
+        this.onProductClick = function12;
+        this.visible = z2;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    /**
+     * Replays inCartRecommendations with the values captured at construction, in constructor
+     * order. Only the first invoke argument is used, cast to fO; the second is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return LattePairingCarousel.inCartRecommendations(this.modifier, this.state, this.enabled, this.onAddClick, this.onProductClick, this.visible, this.flags, this.changed, (fO) obj);
+    }
+}

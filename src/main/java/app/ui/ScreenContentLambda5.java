@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Re-runs toolbarContent with the captured arguments, including the captured changed value; the
+ * second argument is not read.
+ */
+public final class ScreenContentLambda5 implements Callback2 {
+    private OrderToolbarState toolbarState;
+    private CalendarDelegateState calendarState;
+    private Callback1 content;
+    private int changed;
+
+    public ScreenContentLambda5(OrderToolbarState toolbarState, CalendarDelegateState calendarState, Callback1 content, int changed) {
+        this.toolbarState = toolbarState;
+        this.calendarState = calendarState;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OrderToolbarState toolbarState = this.toolbarState;
+        CalendarDelegateState calendarState = this.calendarState;
+        Callback1 content = this.content;
+        int changed = this.changed;
+        UiComposer composer = (UiComposer) obj;
+        Integer integer = (Integer) obj2;
+        return NavigationScreens.toolbarContent(toolbarState, calendarState, content, changed, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * View binder with no type argument.
+ */
+public interface ScreenContract extends ViewBinder {
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Calls onCreate each time it is invoked; it does not guard against repeats.
+ */
+public final class ScreenCreateAction implements Function0<Unit> {
+
+    private ScreenHost screenHost;
+
+    public ScreenCreateAction(ScreenHost _screenHost) {
+        this.screenHost = _screenHost;
+    }
+
+    @Override
+    public final Unit invoke() {
+        screenHost.onCreate();
+        return Unit.INSTANCE;
+    }
+}

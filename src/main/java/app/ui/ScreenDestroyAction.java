@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards each invocation to the host's onDestroy.
+ */
+public final class ScreenDestroyAction implements Function0<Unit> {
+
+    private ScreenHost screenHost;
+
+    public ScreenDestroyAction(ScreenHost _screenHost) {
+        this.screenHost = _screenHost;
+    }
+
+    @Override
+    public final Unit invoke() {
+        screenHost.onDestroy();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class ScreenHost {
+
+    public final FragmentRouter2 router;
+
+    /**
+     * Holds the screen's router. A null router is rejected at construction.
+     */
+    public ScreenHost(FragmentRouter2 fragmentRouter) {
+        Intrinsics.checkNotNullParameter(fragmentRouter, "");
+        this.router = fragmentRouter;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+public final class ScreenLayout {
+    /**
+     * Renders content inside a card. Bit 0 of defaults means modifier was not supplied, and EMPTY
+     * is used in its place.
+     */
+    public static final void render(Modifier2 modifier, Function0<Unit> content, Composer composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(content, "");
+        Composer restartComposer = composer.startRestartGroup(1948374343);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier2 modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            // Modifier bits: 4 when it changed since the last composition, 2 when equal. A nonzero
+            // changed & 6 keeps the caller's bits.
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedInstance((Object) content) ? 32 : 16;
+        }
+        // Skips only when dirty has bits 2 and 16 and lacks bit 0, meaning both parameters were
+        // reported unchanged.
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier2.EMPTY;
+            }
+            String contentDescription = StringResources.stringResource(2131953098, restartComposer);
+            RenderNode.card(BluetoothHealthAppConfiguration.wrapHeight(Modifier2.EMPTY, null, false, 3), null,
+                    new RemoteAnimationTarget(ColorPalette2.backgroundColor(), ColorPalette2.contentColor(), ColorPalette2.backgroundColor(),
+                    ColorPalette2.contentColor(), (byte) 0), null, null,
+                    (Function3) ComposableLambdaFactory.composableLambda(1681313557, new AccountSettingsContent(modifier2, contentDescription, content), restartComposer),
+                    restartComposer, 196614, 26);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        // The restart lambda gets the original changed and defaults, so a recomposition repeats
+        // this same call.
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ButtonsContentLambda(modifier2, content, changed, defaults));
+        }
+    }
+}

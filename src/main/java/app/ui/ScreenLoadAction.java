@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class ScreenLoadAction implements Function0 {
+    private EmailPreferencesViewController controller;
+
+    public ScreenLoadAction(EmailPreferencesViewController emailPreferencesViewController) {
+        this.controller = emailPreferencesViewController;
+    }
+
+    @Override
+    public final Object invoke() {
+        EmailPreferencesAnimator emailPreferencesAnimator = (EmailPreferencesAnimator) this.controller.registry.get(EmailPreferencesAnimator.class);
+        DevToolsScreen devToolsScreen = new DevToolsScreen();
+        emailPreferencesAnimator.screenHost.show(devToolsScreen);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Writes the screen name, then runs the extra writer on the same attributes, so that writer can
+ * add more fields.
+ */
+public final class ScreenPayloadWriter implements Func1 {
+    private String screen;
+    private Func1 checker;
+
+    @Override
+    public final Object invoke(Object target) {
+        String screenName = this.screen;
+        Func1 nonNullCheck = this.checker;
+        DefaultAttributes attrs = (NewRelicReporter.EventAttributes) target;
+        Checks.checkNotNullParameter(attrs, "");
+        Object screenValue = screenName;
+        Checks.checkNotNullParameter("screen", "");
+        // A null name is stored as the text "null" rather than left out.
+        attrs.attributes.put("screen", screenValue == null ? "null" : screenValue);
+        nonNullCheck.invoke(attrs);
+        return UnitValue.INSTANCE;
+    }
+
+    public ScreenPayloadWriter(String screen, Func1 checker) {
+        this.screen = screen;
+        this.checker = checker;
+    }
+}

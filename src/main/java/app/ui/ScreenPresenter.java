@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * present binds the state and the action callback. viewState is updated through compare-and-set
+ * loops.
+ */
+public interface ScreenPresenter {
+    void close();
+
+    void present(StateFlow<EnrollmentScreenMessage> state, Function1<? super EnrollmentScreenAction, Unit> onAction);
+
+    StateHolder6<EnrollmentScreenMessage> viewState();
+}

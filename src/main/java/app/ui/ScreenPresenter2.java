@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Presents the screen from a stream of ScreenState4 and exposes the resulting view state.
+ */
+public interface ScreenPresenter2 {
+    StateHolder6<ScreenState4> viewState();
+
+    void present(StateStream<? extends ScreenState4> stateStream, Function1<? super FavoritesAction, Unit> onAction);
+}

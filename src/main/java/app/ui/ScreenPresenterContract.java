@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Same contract as ScreenPresenter2, but typed to ScreenState.
+ */
+public interface ScreenPresenterContract {
+    void present(StateStream<? extends ScreenState> stateStream, Function1<? super FavoritesAction, Unit> onAction);
+
+    StateHolder6<ScreenState> viewState();
+}

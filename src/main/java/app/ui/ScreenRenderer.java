@@ -1,0 +1,81 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// Lays out the favorites empty state inside a padded, centered box.
+public final class ScreenRenderer implements Function3 {
+
+    private Function1 onAction;
+    private boolean resetScrollState;
+
+    public ScreenRenderer(Function1 onAction, boolean resetScrollState) {
+        this.onAction = onAction;
+        this.resetScrollState = resetScrollState;
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object p3) {
+        ScreenScope scope = (ScreenScope) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = ((Integer) p3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "");
+        // 17 covers the scope's changed bit and the force bit. A value of 16 means the scope is
+        // unchanged and nothing is forced, so the layout is skipped.
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            // 16 dp padding on every side around the centered box.
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, DensityUtils.dp(16.0f));
+            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
+            Painter2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.Companion.getCenter(), false);
+            // This hash of the node's position in the composition is stored on the node by the
+            // SetCompositeKeyHash updater below.
+            int tag = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialized = ModifierChain.materialize($composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            // A missing applier is reported before any node is started.
+            if ($composer.getApplier() == null) {
+                ComposeHelpersKt.checkApplier();
+            }
+            $composer.startReusableNode();
+            // The node is created only on first insertion. On later passes the existing node is
+            // reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Composer updaterComposer = ComposerHelper.updater($composer);
+            // The measure policy, locals and key hash are set first. The materialized modifier is
+            // applied last, after the resolved locals are reconciled.
+            ComposerHelper.set(updaterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelper.set(updaterComposer, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposerHelper.set(updaterComposer, Integer.valueOf(tag), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelper.reconcile(updaterComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelper.set(updaterComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
+            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            EmptyStateType emptyStateType = EmptyStateType.FAVORITES;
+            // changedInstance compares by identity, so a new onAction instance rebuilds the
+            // handler.
+            boolean changed = $composer.changedInstance(onAction);
+            Object rememberedValue = $composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new AuthStateHandler(onAction);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            // 6 marks the constant FAVORITES argument as static.
+            ScreenStateContent.EmptyState(emptyStateType, (Function1) rememberedValue, resetScrollState, $composer, 6, 0);
+            // Closes the node opened by startReusableNode. It runs on both the insert path and the
+            // reuse path.
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * The item lambda is created once at class load, with key 816440224 and false.
+ */
+public final class ScreenRenderer4 {
+    public static final ScreenRenderer4 INSTANCE = new ScreenRenderer4();
+    private static Function3<ItemScope, Composer, java.lang.Integer, Unit> lambda = (Function3<ItemScope, Composer, java.lang.Integer, Unit>) (Function3) ComposableLambdas.create(816440224, false, new ItemScopeLambda());
+
+    /**
+     * Renders ProductActionHandler with a modifier tagged by the product detail slot tag.
+     */
+    public static Unit render(ItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.asInterface(itemScope, "");
+        // The first argument is false only when bit 4 is set and bit 0 is clear.
+        if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
+            Modifier2 empty = Modifier2.EMPTY;
+            ProductDetailSlots productDetailSlots = ProductDetailSlots.INSTANCE;
+            TestTag slotTag = ProductDetailSlots.slot();
+            Intrinsics.asInterface(empty, "");
+            Intrinsics.asInterface(slotTag, "");
+            ProductActionHandler.render(empty.then(new BurstTextKey(slotTag.tag)), composer, 0, 0);
+        } else {
+            composer.touchX();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Function3<ItemScope, Composer, java.lang.Integer, Unit> lambda() {
+        return lambda;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Forwards each invocation to the host's onResume.
+ */
+public final class ScreenResumeAction implements Function0<Unit> {
+
+    private ScreenHost screenHost;
+
+    public ScreenResumeAction(ScreenHost _screenHost) {
+        this.screenHost = _screenHost;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.screenHost.onResume();
+        return Unit.INSTANCE;
+    }
+}

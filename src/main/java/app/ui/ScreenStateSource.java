@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Gives the link group screen its tags, its state holder and a way to register an event flow and
+ * sink.
+ */
+public interface ScreenStateSource {
+
+    List<String> tags();
+
+    StateHolder6<ScreenState3> state();
+
+    void handleEvents(StateFlow<? extends ScreenState3> flow, Function1<? super GroupEvent, Unit> callback);
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.gBZ;
+import app.ui.gCl;
+import app.ui.gCm;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Records the presented states and callback in a shared screen-state holder.
+ */
+public final class ScreenViewModelImpl implements ScreenViewModel {
+    private final gBZ<ScreenState> stateHolder;
+    /**
+     * Starts in the ActionBar view state; this class never reassigns or updates it.
+     */
+    private final gBZ<FavoritesViewState> INotificationSideChannelStub = gCl.RemoteActionCompatParcelizer(FavoritesViewState.ActionBar.INotificationSideChannelStub);
+
+    public ScreenViewModelImpl(gBZ<ScreenState> stateHolder) {
+        gvz.asInterface((Object) stateHolder, "");
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final gBZ<FavoritesViewState> viewState() {
+        return this.INotificationSideChannelStub;
+    }
+
+    @Override
+    public final void present(gCm<? extends FavoritesViewState> states, guS<? super FavoritesAction, gsz> onAction) {
+        gvz.asInterface(states, "");
+        gvz.asInterface((Object) onAction, "");
+        gBZ<ScreenState> holder = this.stateHolder;
+        // Retries until the state update is applied
+        while (true) {
+            Object expected;
+            ScreenState current = (ScreenState) (expected = holder.INotificationSideChannelStub());
+            // Mask 247 (0b11110111) leaves only bit 3 clear, so only the fourth argument replaces
+            // its field; the rest keep current values.
+            if (((gBZ) holder).asInterface(expected, ScreenState.INotificationSideChannelStub(this.stateHolder.INotificationSideChannelStub(), null, null, null, new ScreenState.TaskDescription.Application(states, onAction), 0, null, null, false, 247))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class ScriptInjectLambda implements Function1 {
+    private String label;
+
+    public ScriptInjectLambda(String label) {
+        this.label = label;
+    }
+
+    /**
+     * The content description is set only when the label is non-null. A null label leaves the
+     * semantics untouched.
+     */
+    @Override
+    public final Object invoke(Object o1) {
+        String str = this.label;
+        SemanticsScope scope = (SemanticsScope) o1;
+        Checks.checkNotNullParameter(scope, "");
+        if (str != null) {
+            CardBindingUtils.setContentDescription(scope, str);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * This class holds no fields or methods.
+ */
+public final class ScrollAccessibility {
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class ScrollStateMapper implements Function2 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object innerDensity, java.lang.Object density) {
+        // The cast is unused but still throws ClassCastException for a non-ModifierScope.
+        ModifierScope scope = (ModifierScope) innerDensity;
+        return ActionBridge.asBinder((FontStyle) density);
+    }
+}

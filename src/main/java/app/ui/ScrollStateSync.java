@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.Lv;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.hl;
+
+/**
+ * Applies the same rule as ScrollIndexSync: the holder only ever grows to the largest upper-32-bit
+ * value.
+ */
+public final class ScrollStateSync implements guS {
+    public ScrollStateSync(hl indexHolder) {
+        this.indexHolder = indexHolder;
+    }
+    @Override
+    public final Object invoke(Object value) {
+        hl holder = this.indexHolder;
+        // A value that is not an Lv throws ClassCastException here.
+        Lv size = (Lv) value;
+        // Keep the largest value packed in the upper 32 bits
+        if ((int) (size.INotificationSideChannelStub() >> 32) > holder.asInterface()) {
+            holder.RemoteActionCompatParcelizer((int) (size.INotificationSideChannelStub() >> 32));
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+
+    private hl indexHolder;
+}

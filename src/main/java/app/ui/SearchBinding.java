@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+import app.ui.pE;
+
+/**
+ * Calls SearchSheet with eleven captured values; only changedFlags is remapped, and flags passes
+ * through.
+ */
+public final class SearchBinding implements gvd {
+    private SearchSheetPresenter.UiState presenter;
+    private String title;
+    private guS onQueryChange;
+    private guS onResultSelect;
+    private guS onSubmit;
+    private guQ onDismiss;
+    private pE focusRequester;
+    private nz modifier;
+    private pE listFocus;
+    private int changedFlags;
+    private int flags;
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        SearchSheetPresenter.UiState presenter = this.presenter;
+        String title = this.title;
+        guS onQueryChange = this.onQueryChange;
+        guS onResultSelect = this.onResultSelect;
+        guS onSubmit = this.onSubmit;
+        guQ onDismiss = this.onDismiss;
+        pE focusRequester = this.focusRequester;
+        nz modifier = this.modifier;
+        pE listFocus = this.listFocus;
+        int changedFlags = this.changedFlags;
+        int flags = this.flags;
+        fO composer = (fO) o1;
+        Integer unusedChanged = (Integer) o2;
+        // Forces the recompose bit and remaps the caller's changed flags
+        int bits = changedFlags | 1;
+        // Example: changedFlags 4 gives bits 5; bit 2 shifts down to bit 1, and 3 is passed.
+        int maskA = 0x12492492 & bits;
+        int maskB = 0x24924924 & bits;
+        // Argument order must match SearchSheet. Three guS callbacks and two pE values share
+        // types, so swapping them still compiles. focusRequester comes before modifier, and
+        // listFocus comes after it.
+        ItemListKt2.SearchSheet(presenter, title, onQueryChange, onResultSelect, onSubmit, onDismiss, focusRequester, modifier, listFocus, composer, bits & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB, flags);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public SearchBinding(SearchSheetPresenter.UiState presenter, String title, guS onQueryChange, guS onResultSelect, guS onSubmit, guQ onDismiss, pE focusRequester, nz modifier, pE listFocus, int changedFlags, int flags) {
+        this.presenter = presenter;
+        this.title = title;
+        this.onQueryChange = onQueryChange;
+        this.onResultSelect = onResultSelect;
+        this.onSubmit = onSubmit;
+        this.onDismiss = onDismiss;
+        this.focusRequester = focusRequester;
+        this.modifier = modifier;
+        this.listFocus = listFocus;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Renders the search field label, emphasized when enabled and regular otherwise.
+ */
+public final class SearchErrorContent implements Callback2 {
+    private boolean enabled;
+
+    public SearchErrorContent(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TextStyleValue style;
+        long color;
+        boolean enabled = this.enabled;
+        UiComposer composer = (UiComposer) obj;
+        int changed = ((Integer) obj2).intValue();
+        // The body runs unless the low two bits of changed equal 2; otherwise skipRest keeps the
+        // earlier output.
+        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+            String title = StringResources.getString(2131953283, composer);
+            if (enabled) {
+                // Each branch opens a group with its own key and closes it before the shared code
+                // below.
+                composer.startGroup(-1416572275);
+                ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+                int stable = ViewModelAccessors.STABLE;
+                style = ViewModelAccessors.textStyles(composer).emphasized();
+                composer.endGroup();
+            } else {
+                composer.startGroup(-1416503083);
+                ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+                int stable = ViewModelAccessors.STABLE;
+                style = ViewModelAccessors.textStyles(composer).regular();
+                composer.endGroup();
+            }
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int stable = ViewModelAccessors.STABLE;
+            color = ViewModelAccessors.colors(composer).labelColor();
+            Modifier2 modifier = Modifier2.EMPTY;
+            SearchTextFieldStyles styles = SearchTextFieldStyles.INSTANCE;
+            // The label tag lets tests find this text.
+            TestTag labelTag = SearchTextFieldStyles.getLabel();
+            Checks.notNull(modifier, "");
+            Checks.notNull(labelTag, "");
+            TextComposable.render(title, modifier.append(new BurstTextKey(labelTag.value)), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+        } else {
+            composer.skipRest();
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

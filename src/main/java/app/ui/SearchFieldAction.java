@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Semantics block for a menu product. It applies the product's label and the default action token.
+ */
+public final class SearchFieldAction implements Function1 {
+    private MenuProductUi menuProduct;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1) {
+        MenuProductUi menuProduct = this.menuProduct;
+        SemanticsScope $this$semantics = (SemanticsScope) o1;
+        // Throws if the semantics scope is null.
+        Intrinsics.checkNotNullParameter($this$semantics, "");
+        CardBindingUtils.setLabel($this$semantics, menuProduct.label);
+        ActionTokens.Holder tokens = ActionTokens.HOLDER;
+        CardBindingUtils.setToken($this$semantics, ActionTokens.defaultToken());
+        return Unit.INSTANCE;
+    }
+
+    public SearchFieldAction(MenuProductUi menuProduct) {
+        this.menuProduct = menuProduct;
+    }
+}

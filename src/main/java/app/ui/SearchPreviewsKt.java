@@ -1,0 +1,81 @@
+package app.ui;
+
+import com.jaldara.db.model.db.DbProductForm;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Preview composables for the search results: icon, error, empty and sold-out states.
+ */
+public final class SearchPreviewsKt {
+    public static final SearchPreviewsKt INSTANCE = new SearchPreviewsKt();
+    /**
+     * Only the icon lambda is kept, for getLambda; the other three are registered in the static
+     * block and not stored.
+     */
+    private static Callback2<UiComposer, Integer, EmptyResult> lambda = (Callback2<UiComposer, Integer, EmptyResult>) (Callback2) ComposableLambdas.lambdaInstance(-1734858914,
+            false, new PreviewIconLambda());
+
+    static {
+        ComposableLambdas.lambdaInstance(-1074911764, false, new PreviewSoldOutLambda());
+        ComposableLambdas.lambdaInstance(1553865494, false, new PreviewErrorLambda());
+        ComposableLambdas.lambdaInstance(-1301152677, false, new PreviewEmptyLambda());
+    }
+
+    public static EmptyResult previewError(UiComposer composer, int changed) {
+        // Each preview draws only when the low two bits of changed differ from 2, else it skips.
+        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+            // Error preview: an empty list with a message. The empty preview below differs only by
+            // passing null there.
+            ProductFormScreens.similarItems(null, CollectionsKt.emptyList(), false,
+                    "Things should be back to normal soon. Try again.", null, null, composer, 3504, 49);
+        } else {
+            composer.skipRest();
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    public static EmptyResult previewEmpty(UiComposer composer, int changed) {
+        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+            ProductFormScreens.similarItems(null, CollectionsKt.emptyList(), false, null, null, null, composer, 3504, 49);
+        } else {
+            composer.skipRest();
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    public static EmptyResult previewIcon(UiComposer composer, int changed) {
+        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+            DrawableImage image = IconResource.load(com.jaldara.mobilecard.R.drawable.ic_xmark_regular, composer, 0);
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int stable = ViewModelAccessors.STABLE;
+            long tint = ViewModelAccessors.colors(composer).iconColor();
+            String description = StringResources.getString(2131951998, composer);
+            int imageStable = DrawableImage.STABLE;
+            IconComposable.icon(image, description, null, tint, composer, 8, 4);
+        } else {
+            composer.skipRest();
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    public static EmptyResult previewSoldOut(UiComposer composer, int changed) {
+        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+            // Two items built from identical arguments, so they compare equal under
+            // NewSimilarItemProduct.equals.
+            ProductImages2 image = new ProductImages2("https://cdn.example/images/lemonade", 55);
+            DbProductForm form = ProductFormScreens.sampleForm("HOT", "Caramel Macchiato");
+            NewSimilarItemProduct item = new NewSimilarItemProduct("Product 1", "image_url_1", "", image, "SOLD_OUT", "Caramel Macchiato - Sold Out", form);
+            ProductImages2 image2 = new ProductImages2("https://cdn.example/images/lemonade", 55);
+            DbProductForm form2 = ProductFormScreens.sampleForm("HOT", "Caramel Macchiato");
+            ProductFormScreens.similarItems(null, CollectionsKt.listOf(item, new NewSimilarItemProduct("Product 1", "image_url_1", "", image2, "SOLD_OUT", "Caramel Macchiato - Sold Out", form2)), false, null, null, null, composer, 0, 61);
+        } else {
+            composer.skipRest();
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    public static Callback2<UiComposer, Integer, EmptyResult> getLambda() {
+        return lambda;
+    }
+}

@@ -1,0 +1,328 @@
+package app.ui;
+
+/**
+ * Draws one search result as a row: the product image, a column with the name and either an error
+ * or a size line, then a quick add button or a closing spacer.
+ */
+public final class SearchResultItem {
+    public static final void render(MenuProductUi product, Action1<? super MenuProductUi, UnitResult> onClick,
+            UiModifier modifier, Insets contentPadding, ComposerContext composer, int changed, int defaults) {
+        NullChecks.requireNonNull(product, "");
+        NullChecks.requireNonNull(onClick, "");
+        ComposerContext composer2 = composer.startRestartGroup(307713390);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed after bit 0. A slot value of 4 means changed
+        // and 2 means unchanged. The argument is compared only when the caller left both bits
+        // clear.
+        if ((changed & 6) == 0) {
+            dirty = (composer2.changedInstance(product) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.changedInstance(onClick) ? 32 : 16;
+        }
+        // Bit 4 of defaults marks modifier as omitted and bit 8 marks contentPadding. The real
+        // default is filled in only once the body runs.
+        int modifierDefault = defaults & 4;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            // Setting both slot bits marks the argument as static, so it is never compared and
+            // cannot by itself force a re-run.
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier2 = modifier;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        int paddingDefault = defaults & 8;
+        Insets padding;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00;
+            padding = contentPadding;
+        } else if ((changed & 0xc00) == 0) {
+            padding = contentPadding;
+            dirty |= composer2.changed(contentPadding) ? 2048 : 1024;
+        } else {
+            padding = contentPadding;
+        }
+        // The body is skipped only when all four slots read unchanged (2 | 16 | 128 | 1024 = 1170)
+        // and bit 0, the force bit, is clear.
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            if (modifierDefault != 0) {
+                modifier2 = UiModifier.BASE;
+            }
+            // The default padding is zero on both axes.
+            padding = paddingDefault != 0 ? Paddings.symmetricInsets(0.0F, 0.0F, 3) : padding;
+            // The semantics block is rebuilt only for a different product instance or on first
+            // composition, so the same product reuses it.
+            boolean productChanged = composer2.changedInstance(product);
+            Object semanticsBlock = composer2.rememberedValue();
+            if (productChanged || semanticsBlock == ComposerContext.Companion.empty()) {
+                semanticsBlock = new SearchFieldAction(product);
+                composer2.updateRememberedValue(semanticsBlock);
+            }
+            UiModifier withSemantics = SemanticsModifiers.semantics(modifier2, (Action1) semanticsBlock);
+            // onClick counts as changed only when its slot holds exactly 32. A static or unchanged
+            // slot keeps the remembered click action.
+            boolean onClickChanged = (dirty & 0x70) == 32;
+            boolean productChanged2 = composer2.changedInstance(product);
+            Object clickAction = composer2.rememberedValue();
+            if (onClickChanged | productChanged2 || clickAction == ComposerContext.Companion.empty()) {
+                clickAction = new ItemClickAction3(onClick, product);
+                composer2.updateRememberedValue(clickAction);
+            }
+            // Padding is applied after clickable and fillMaxWidth, so the touch area spans the
+            // full width and includes the padding.
+            UiModifier rowModifier = Paddings.padding(FillModifiers.fillMaxWidth(Clickables.clickable(withSemantics,
+                    (Action0) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, composer2, 0, 0, 1022)),
+                    padding);
+            SearchResultItemTokens tokens = SearchResultItemTokens.INSTANCE;
+            TestTag containerTag = SearchResultItemTokens.getContainerTag();
+            NullChecks.requireNonNull(rowModifier, "");
+            NullChecks.requireNonNull(containerTag, "");
+            String containerTagValue = containerTag.value;
+            UiModifier rowTagged = rowModifier.then(new TestTagElement(containerTagValue));
+            Alignments.Presets alignmentPresets = Alignments.PRESETS;
+            Alignments.Vertical centerVertically = Alignments.Presets.centerVertically();
+            Arrangements arrangements = Arrangements.INSTANCE;
+            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start(), centerVertically, composer2, 48);
+            int rowKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer2));
+            LocalsMap rowLocals = composer2.currentLocals();
+            UiModifier rowMaterialized = Modifiers.materialize(composer2, rowTagged);
+            UiNode.Setters nodeSetters = UiNode.SETTERS;
+            Action0<UiNode> rowNodeFactory = UiNode.Setters.factory();
+            // Nodes can only be emitted with an applier present; otherwise this fails before the
+            // row is started.
+            if (composer2.getApplier() == null) {
+                ComposeRuntime.invalidApplier();
+            }
+            // On first composition the row node is created; on later passes the existing node is
+            // reused and only its setters run.
+            composer2.startNode();
+            if (composer2.isInserting()) {
+                composer2.createNode(rowNodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            ComposerContext rowUpdater = Updater.of(composer2);
+            Updater.set(rowUpdater, rowPolicy, UiNode.Setters.setMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, UiNode.Setters.setLocalsMap());
+            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), UiNode.Setters.setCompositeKeyHash());
+            Updater.update(rowUpdater, UiNode.Setters.applyCompositeKeyHash());
+            Updater.set(rowUpdater, rowMaterialized, UiNode.Setters.setModifier());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ProductImage image = product.image;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.stable;
+            long imageTint = AppTheme.colors(composer2).imageTint();
+            UiModifier base = UiModifier.BASE;
+            // Clipping comes before the background so the background follows the small corner
+            // radius. The image is a fixed 90 dp square.
+            UiModifier imageModifier = SizeModifiers.size(BackgroundModifiers.background(ClipModifiers.clip(base,
+                    AppTheme.dimensions(composer2).corners.small),
+                    AppTheme.colors(composer2).imageBackground()), Dimens.dp(90.0F));
+            TestTag imageTag = SearchResultItemTokens.getImageTag();
+            NullChecks.requireNonNull(imageModifier, "");
+            NullChecks.requireNonNull(imageTag, "");
+            String imageTagValue = imageTag.value;
+            UiModifier imageTagged = imageModifier.then(new TestTagElement(imageTagValue));
+            int imageStable = ProductImage.stable;
+            ProductImageView.render(image, imageTint, imageTagged, 0.0F, composer2, 0, 8);
+            Spacers.spacer(AppTheme.spacings(composer2).medium, composer2, 0);
+            // A weight of 1 gives the text column all width left after the image, spacer and
+            // trailing content.
+            UiModifier columnModifier = RowScopes.weight(rowScope, base, 1.0F);
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top(),
+                    Alignments.Presets.start(), composer2, 6);
+            int columnKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer2));
+            LocalsMap columnLocals = composer2.currentLocals();
+            UiModifier columnMaterialized = Modifiers.materialize(composer2, columnModifier);
+            Action0<UiNode> columnNodeFactory = UiNode.Setters.factory();
+            if (composer2.getApplier() == null) {
+                ComposeRuntime.invalidApplier();
+            }
+            composer2.startNode();
+            if (composer2.isInserting()) {
+                composer2.createNode(columnNodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            ComposerContext columnUpdater = Updater.of(composer2);
+            Updater.set(columnUpdater, columnPolicy, UiNode.Setters.setMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, UiNode.Setters.setLocalsMap());
+            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), UiNode.Setters.setCompositeKeyHash());
+            Updater.update(columnUpdater, UiNode.Setters.applyCompositeKeyHash());
+            Updater.set(columnUpdater, columnMaterialized, UiNode.Setters.setModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            String name = product.name;
+            TextStyleSpec nameStyle = AppTheme.typography(composer2).bodyMedium();
+            long nameColor = AppTheme.colors(composer2).textPrimary();
+            TestTag nameTag = SearchResultItemTokens.getNameTag();
+            NullChecks.requireNonNull(base, "");
+            NullChecks.requireNonNull(nameTag, "");
+            String nameTagValue = nameTag.value;
+            Texts.text(name, base.then(new TestTagElement(nameTagValue)), nameColor, null, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0, 131064);
+            String errorMessage = product.errorMessage;
+            // An error message takes the place of the size line
+            if (errorMessage != null && !TextChecks.isBlank(errorMessage)) {
+                // Each branch uses its own group key, so switching between error and size replaces
+                // content instead of reusing the other branch's slots.
+                composer2.startReplaceGroup(782402104);
+                String errorText = product.errorMessage;
+                TextStyleSpec errorStyle = AppTheme.typography(composer2).bodySmall();
+                long errorColor = AppTheme.colors(composer2).textError();
+                UiModifier errorModifier = Paddings.paddingSides(base, 0.0F,
+                        AppTheme.dimensions(composer2).spacing.small, 0.0F, 0.0F, 13);
+                TestTag errorTag = SearchResultItemTokens.getErrorMessageTag();
+                NullChecks.requireNonNull(errorModifier, "");
+                NullChecks.requireNonNull(errorTag, "");
+                String errorTagValue = errorTag.value;
+                Texts.text(errorText, errorModifier.then(new TestTagElement(errorTagValue)), errorColor, null, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0,
+                        131064);
+                composer2.endReplaceGroup();
+                UnitResult errorShown = UnitResult.INSTANCE;
+            } else {
+                composer2.startReplaceGroup(782019006);
+                String size = product.size;
+                // A null size still opens an empty group so both outcomes have the same group
+                // nesting.
+                if (size == null) {
+                    composer2.startReplaceGroup(782049323);
+                } else {
+                    composer2.startReplaceGroup(782049324);
+                    TextStyleSpec sizeStyle = AppTheme.typography(composer2).caption();
+                    long sizeColor = AppTheme.colors(composer2).textPrimary();
+                    TestTag sizeTag = SearchResultItemTokens.getSizeTag();
+                    NullChecks.requireNonNull(base, "");
+                    NullChecks.requireNonNull(sizeTag, "");
+                    String sizeTagValue = sizeTag.value;
+                    Texts.text(size, base.then(new TestTagElement(sizeTagValue)), sizeColor, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer2, 0, 0, 131064);
+                    UnitResult sizeShown = UnitResult.INSTANCE;
+                }
+                composer2.endReplaceGroup();
+                // The first end closes the size group and the second closes the branch group
+                // opened above.
+                composer2.endReplaceGroup();
+            }
+            // This closes the column, so the quick add button and the spacer below belong to the
+            // row, after the column.
+            composer2.endNode();
+            ValueHolder<QuickAddState> quickAdd = product.quickAdd;
+            UnitResult quickAddShown = null;
+            QuickAddState quickAddState;
+            // A missing holder and a holder with a null value both mean no quick add button.
+            if (quickAdd != null) {
+                quickAddState = quickAdd.value();
+            } else {
+                quickAddState = null;
+            }
+            if (quickAddState == null) {
+                composer2.startReplaceGroup(993918821);
+            } else {
+                composer2.startReplaceGroup(993918822);
+                TestTag quickAddTag = SearchResultItemTokens.getQuickAddButtonTag();
+                NullChecks.requireNonNull(base, "");
+                NullChecks.requireNonNull(quickAddTag, "");
+                String quickAddTagValue = quickAddTag.value;
+                UiModifier quickAddModifier = base.then(new TestTagElement(quickAddTagValue));
+                QuickAddStyle.Defaults styleDefaults = QuickAddStyle.DEFAULTS;
+                AppTheme theme2 = AppTheme.INSTANCE;
+                int themeStable2 = AppTheme.stable;
+                // A palette entry that is absent yields an unspecified color rather than failing.
+                ColorValue surfacePrimary2 = AppTheme.colors(composer2).palette.get("surfacePrimary2");
+                long surfacePrimary2Color;
+                if (surfacePrimary2 != null) {
+                    surfacePrimary2Color = surfacePrimary2.packed();
+                } else {
+                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
+                    surfacePrimary2Color = ColorValue.Defaults.unspecified();
+                }
+                ColorValue surfacePrimary1 = AppTheme.colors(composer2).palette.get("surfacePrimary1");
+                long surfacePrimary1Color;
+                if (surfacePrimary1 != null) {
+                    surfacePrimary1Color = surfacePrimary1.packed();
+                } else {
+                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
+                    surfacePrimary1Color = ColorValue.Defaults.unspecified();
+                }
+                ColorValue iconDefault = AppTheme.colors(composer2).palette.get("interactiveIconButtonOnPrimaryDefault");
+                long iconDefaultColor;
+                if (iconDefault != null) {
+                    iconDefaultColor = iconDefault.packed();
+                } else {
+                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
+                    iconDefaultColor = ColorValue.Defaults.unspecified();
+                }
+                ColorValue linkDefault = AppTheme.colors(composer2).palette.get("interactiveLinkSecondaryDefault");
+                long linkDefaultColor;
+                if (linkDefault != null) {
+                    linkDefaultColor = linkDefault.packed();
+                } else {
+                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
+                    linkDefaultColor = ColorValue.Defaults.unspecified();
+                }
+                ColorValue iconInactive = AppTheme.colors(composer2).palette.get("interactiveIconButtonOnPrimaryInactive");
+                long iconInactiveColor;
+                if (iconInactive != null) {
+                    iconInactiveColor = iconInactive.packed();
+                } else {
+                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
+                    iconInactiveColor = ColorValue.Defaults.unspecified();
+                }
+                ColorValue linkInactive = AppTheme.colors(composer2).palette.get("interactiveLinkSecondaryInactive");
+                long linkInactiveColor;
+                if (linkInactive != null) {
+                    linkInactiveColor = linkInactive.packed();
+                } else {
+                    ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
+                    linkInactiveColor = ColorValue.Defaults.unspecified();
+                }
+                Insets wideInsets = Paddings.insets(Dimens.dp(8.0F), 0.0F, Dimens.dp(16.0F), 0.0F, 10);
+                Insets narrowInsets = Paddings.insets(Dimens.dp(8.0F), 0.0F, Dimens.dp(6.0F), 0.0F, 10);
+                IntSizes.Defaults sizeDefaults = IntSizes.DEFAULTS;
+                SpringSpec sizeSpring = Springs.spring(0.0F, 400.0F,
+                        IntSizes.threshold(IntSizeThresholds.visibility()), 1);
+                TextStyleSpec labelStyle = AppTheme.typography(composer2).styles.get("labelS");
+                // Without a labelS style in the theme, the base text style is used.
+                if (labelStyle == null) {
+                    TextStyleSpec.Defaults textDefaults = TextStyleSpec.DEFAULTS;
+                    labelStyle = TextStyleSpec.Defaults.base();
+                }
+                QuickAddButton.render(quickAddState, quickAddModifier,
+                        new QuickAddStyle(surfacePrimary2Color, surfacePrimary1Color, iconDefaultColor,
+                                linkDefaultColor, iconInactiveColor, linkInactiveColor, wideInsets, narrowInsets,
+                                sizeSpring, labelStyle, (byte) 0),
+                        composer2, QuickAddStyle.stable << 6, 0);
+                quickAddShown = UnitResult.INSTANCE;
+            }
+            composer2.endReplaceGroup();
+            // Without a quick add button the row ends with a spacer
+            if (quickAddShown == null) {
+                composer2.startReplaceGroup(994149369);
+                Spacers.spacer(AppTheme.spacings(composer2).large, composer2, 0);
+                UnitResult spacerShown = UnitResult.INSTANCE;
+                composer2.endReplaceGroup();
+            } else {
+                // An empty group keeps the group count equal whichever branch ran.
+                composer2.startReplaceGroup(-1491959596);
+                composer2.endReplaceGroup();
+            }
+            composer2.endNode();
+        } else {
+            // When skipped, the previous output for this group stays as it was.
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        // The restart scope re-runs render with the values resolved in this pass and the original
+        // changed and defaults masks.
+        if (scope != null) {
+            scope.updateScope(new SearchResultItemLambda(product, onClick, modifier2, padding, changed, defaults));
+        }
+    }
+}

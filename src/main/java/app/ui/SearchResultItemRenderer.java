@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Item content for one search result row. The product, click callback and index are captured at
+ * construction and never change afterwards.
+ */
+public final class SearchResultItemRenderer implements Composer3Function {
+    private MenuProductUi menuProductUi;
+    private Function1 onItemClick;
+    private int index;
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        MenuProductUi menuProductUi = this.menuProductUi;
+        Function1 onItemClick = this.onItemClick;
+        int index = this.index;
+        ItemScope itemScope = (ItemScope) obj;
+        Composer composer = (Composer) obj1;
+        int intValue = ((Integer) obj2).intValue();
+        Checks.checkNotNullParameter(itemScope, "");
+        // The body runs unless intValue & 17 equals 16, which means the inputs are reported
+        // unchanged and the force bit 1 is clear. In that case skipToGroupEnd keeps the previous
+        // output.
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier companion = Modifiers.fillMaxWidth(Modifier.Companion);
+            SearchResultContainer container = SearchResultContainer.INSTANCE;
+            StringResource.Companion companion3 = StringResource.Companion;
+            // The tag is unique per row. For example, index 3 gives "search_result_item_3".
+            StringResource itemTag = StringResource.Companion.create(container,
+                    new StringBuilder().append("search_result_item_").append(index).toString(), true);
+            Checks.checkNotNullParameter(companion, "");
+            Checks.checkNotNullParameter(itemTag, "");
+            String tag = itemTag.value;
+            Modifier tagged = companion.then(new TagElement(tag));
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            int spacing = ViewModelAccessors.spacing;
+            // start padding from the screen dimensions, equal vertical spacing above and below
+            ProductItem.render(menuProductUi, onItemClick, tagged,
+                    PaddingModifiers.paddingValues(ViewModelAccessors.getDimens(composer).screenPadding,
+                    ViewModelAccessors.getSpacing(composer).values.vertical, 0.0F,
+                    ViewModelAccessors.getSpacing(composer).values.vertical, 4), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public SearchResultItemRenderer(MenuProductUi menuProductUi, Function1 onItemClick, int index) {
+        this.menuProductUi = menuProductUi;
+        this.onItemClick = onItemClick;
+        this.index = index;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Passes the whole text to the listener after every change. The before and during callbacks
+ * forward nothing.
+ */
+public final class SearchResultsFragment$TextChangeListener implements TextWatcher
+{
+    private guS<String, gsz> listener;
+
+    SearchResultsFragment$TextChangeListener(final guS<? super String, gsz> listener) {
+        this.listener = (guS<String, gsz>) listener;
+    }
+
+    @Override
+    public final void afterTextChanged(final Editable editable) {
+        gvz.asInterface(editable, "");
+        // This also runs for programmatic setText calls, not only for typing.
+        this.listener.invoke(editable.toString());
+    }
+
+    @Override
+    public final void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
+        gvz.asInterface(charSequence, "");
+    }
+
+    @Override
+    public final void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
+        gvz.asInterface(charSequence, "");
+    }
+}

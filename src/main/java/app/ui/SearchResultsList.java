@@ -1,0 +1,71 @@
+package app.ui;
+
+/**
+ * Lays out search results in a lazy column, tagged for tests.
+ */
+public final class SearchResultsList {
+    public static final void render(RecommendationsState.Results results,
+            Action1<? super MenuProductUi, UnitResult> onClick, UiModifier modifier, ComposerContext composer,
+            int changed, int defaults) {
+        NullChecks.requireNonNull(results, "");
+        NullChecks.requireNonNull(onClick, "");
+        ComposerContext composer2 = composer.startRestartGroup(-166302717);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer2.changed(results) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier2 = modifier;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        int unchanged = 0;
+        // Skipped only when results, onClick and modifier all read unchanged (2 + 16 + 128 = 146)
+        // and bit 0 is clear.
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (modifierDefault != 0) {
+                modifier2 = UiModifier.BASE;
+            }
+            // The content padding is taken from the navigation bar height on each pass.
+            Insets contentPadding = Paddings.insets(0.0F, 0.0F, 0.0F,
+                    WindowInsetsHelper.navigationBarHeight(composer2), 7);
+            SearchResultsTokens listTokens = SearchResultsTokens.INSTANCE;
+            TestTag listTag = SearchResultsTokens.getListTag();
+            NullChecks.requireNonNull(modifier2, "");
+            NullChecks.requireNonNull(listTag, "");
+            String listTagValue = listTag.value;
+            UiModifier listModifier = modifier2.then(new TestTagElement(listTagValue));
+            // Results are compared with changed rather than changedInstance, so an equal but new
+            // results object keeps the remembered content.
+            int resultsChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            int onClickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
+            Object content = composer2.rememberedValue();
+            // The list content is rebuilt only when results or onClick is flagged changed, or on
+            // first composition.
+            if ((resultsChanged | onClickChanged) != 0 || content == ComposerContext.Companion.empty()) {
+                content = new SearchResultsListContent(results, onClick);
+                composer2.updateRememberedValue(content);
+            }
+            LazyColumns.lazyColumn(listModifier, (ListState) null, contentPadding, false,
+                    (Arrangements.Vertical) null, (Alignments.Horizontal) null, (FlingSpec) null, false,
+                    (OverscrollSpec) null, (Action1) content, composer2, 0, 506);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SearchResultsListLambda(results, onClick, modifier2, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Builds the list items: one row and one divider per product, so 3 products give 6 items,
+ * including a divider after the last row.
+ */
+public final class SearchResultsListContent implements Action1 {
+    private RecommendationsState.Results results;
+    private Action1 onClick;
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        RecommendationsState.Results results = this.results;
+        Action1 onClick = this.onClick;
+        ListScope scope = (ListScope) scopeArg;
+        NullChecks.requireNonNull(scope, "");
+        Iterator<MenuProductUi> iterator = results.products.iterator();
+        int index = 0;
+        // Every product row is followed by a divider
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            // The index goes negative only after passing Integer.MAX_VALUE, which throws instead
+            // of handing a wrapped index to a row.
+            if (index < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            MenuProductUi product = (MenuProductUi) next;
+            // Items carry no key, so rows are matched by position across updates.
+            ListScope.item(scope, null,
+                    Lambdas.composable(1006949753, true, new ResultItemContent(product, onClick, index)), 3);
+            ResultDividers dividers = ResultDividers.INSTANCE;
+            ListScope.item(scope, null, ResultDividers.divider(), 3);
+            index++;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public SearchResultsListContent(RecommendationsState.Results results, Action1 onClick) {
+        this.results = results;
+        this.onClick = onClick;
+    }
+}

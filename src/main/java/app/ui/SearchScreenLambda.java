@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+public final class SearchScreenLambda implements gvd {
+    private int changed1;
+    private guS onProductClick;
+    private SearchScreenState state;
+
+    public SearchScreenLambda(SearchScreenState searchScreenState, guS function1, int i) {
+        this.state = searchScreenState;
+        this.onProductClick = function1;
+        this.changed1 = i;
+    }
+
+    /**
+     * Bit 0 is always set. In each three-bit group above it, the lower bit becomes "either bit
+     * set" and the upper bit becomes "both bits set". For example, changed1 = 4 gives 3 and
+     * changed1 = 6 gives 7.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Sets the forced bit and re-packs the per-parameter bit pairs of the changed flags
+        int flags = this.changed1 | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        SearchScreenKt2.searchScreen(this.state, this.onProductClick, (fO) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

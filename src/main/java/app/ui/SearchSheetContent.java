@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Adds one bottom-sheet item to the list, whose content is SearchRecentsContent built from the
+ * captured callback and location flag.
+ */
+public final class SearchSheetContent implements Function1 {
+    private Function1 onAction;
+    private boolean isLocationEnabled;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Function1 function1 = this.onAction;
+        boolean z = this.isLocationEnabled;
+        ListScope listScope = (ListScope) obj;
+        Intrinsics.checkNotNullParameter(listScope, "");
+        ListScope.ModalBottomSheet$default(listScope, null, ComposableLambdas.composableLambda(1208176402, true, new SearchRecentsContent(function1, z)), 3);
+        return Unit.INSTANCE;
+    }
+
+    public SearchSheetContent(Function1 function1, boolean z) {
+        this.onAction = function1;
+        this.isLocationEnabled = z;
+    }
+}

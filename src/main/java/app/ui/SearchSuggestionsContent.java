@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Trailing icon of the search field: a clear button shown only while the query is non-empty.
+ */
+public final class SearchSuggestionsContent implements Callback2 {
+    private Callback0 onClick;
+    private String query;
+
+    public SearchSuggestionsContent(String query, Callback0 onClick) {
+        this.query = query;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CharSequence query = this.query;
+        Callback0 onClick = this.onClick;
+        UiComposer composer = (UiComposer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+            if (query.length() > 0) {
+                // Both branches open a group with a distinct key; the single endGroup below closes
+                // either one.
+                composer.startGroup(689137481);
+                boolean clickChanged = composer.changed(onClick);
+                Object remembered = composer.rememberedValue();
+                // The QueryClearAction is rebuilt only when onClick changes or nothing is stored
+                // yet, so one click handler is reused across runs.
+                if (clickChanged || remembered == UiComposer.Companion.emptyValue()) {
+                    remembered = new QueryClearAction(onClick);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback0 clickAction = (Callback0) remembered;
+                Modifier2 modifier = Modifier2.EMPTY;
+                SearchTextFieldStyles styles = SearchTextFieldStyles.INSTANCE;
+                TestTag trailingIconTag = SearchTextFieldStyles.getTrailingIcon();
+                Checks.notNull(modifier, "");
+                Checks.notNull(trailingIconTag, "");
+                Modifier2 tag = modifier.append(new BurstTextKey(trailingIconTag.value));
+                ComposeEntryPoints composeEntryPoints = ComposeEntryPoints.INSTANCE;
+                IconButtons.iconButton(clickAction, tag, false, null, null, null, ComposeEntryPoints.clearIconContent(), composer, 1572864, 60);
+            } else {
+                composer.startGroup(682033552);
+            }
+            composer.endGroup();
+        } else {
+            composer.skipRest();
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+enum SeasonalTheme implements LabelProvider {
+    Default("0", "Default", CardTheme.DEFAULT),
+    Holiday("1", "Holiday", CardTheme.HOLIDAY);
+
+    private static final EntryList $ENTRIES;
+    final String id;
+    final String label;
+    final CardTheme theme;
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    /**
+     * id is a string ("0", "1"), not the ordinal, and each entry is bound to one CardTheme.
+     */
+    SeasonalTheme(String str, String str2, CardTheme cardTheme) {
+        this.id = str;
+        this.label = str2;
+        this.theme = cardTheme;
+    }
+
+    public static EntryList<SeasonalTheme> getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // Runs after every constant exists, so the list holds all values.
+        Checks.requireParameter(values(), "");
+        $ENTRIES = new ArrayEntryList<>(values());
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Adapter that passes the composer and the Integer changed flags to
+ * MenuItemViewHolder.renderSecond for the captured holder.
+ */
+public final class SecondHandlerInvoker implements gvd {
+    private MenuItemViewHolder viewHolder;
+
+    public SecondHandlerInvoker(MenuItemViewHolder emt) {
+        viewHolder = emt;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        return MenuItemViewHolder.renderSecond(this.viewHolder, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Binds one item so that a click calls action with that item.
+ */
+public final class SectionClickAction implements Function0 {
+    private Function1 action;
+    private SectionItem item;
+
+    public SectionClickAction(Function1 action, SectionItem item) {
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}

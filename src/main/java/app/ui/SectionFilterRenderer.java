@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class SectionFilterRenderer implements Function2 {
+    private Function0 provider;
+    private Function1 block;
+    private int changedFlags;
+
+    public SectionFilterRenderer(Function0 provider, Function1 block, int changedFlags) {
+        this.provider = provider;
+        this.block = block;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer num = (Integer) changedArg;
+        // recompute the changed flags for the restarted call
+        int flags = this.changedFlags | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        SectionsKt.SectionFilter(this.provider, this.block, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Restart body that calls PostOrderMessagingScreen.render again with the captured message,
+ * modifier, callback and bits.
+ */
+public final class SectionLambda implements gvd {
+    private MessagingModel.PostOrderMessage task;
+    private nz modifier;
+    private guS onAction;
+    private int changed;
+    private int defaults;
+    
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
+        MessagingModel.PostOrderMessage task = this.task;
+        nz modifier = this.modifier;
+        guS onAction = this.onAction;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        fO composer = (fO)value1;
+        // The Integer argument is unused. The bits come from the captured changed.
+        java.lang.Integer integer = (java.lang.Integer)value2;
+        // Force recomposition and shift the per-parameter change bits
+        int bits = changed | 1;
+        // Worked example: changed 4 gives bits 5, lowBits 0 and highBits 4, so render receives 3.
+        // A field with both low and high bits set keeps both. defaults passes through unchanged.
+        int lowBits = 0x12492492 & bits;
+        int highBits = 0x24924924 & bits;
+        PostOrderMessagingScreen.render(task, modifier, onAction, composer, bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+    
+    public SectionLambda(MessagingModel.PostOrderMessage task, nz modifier, guS onAction, int changed, int defaults) {
+        this.task = task;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

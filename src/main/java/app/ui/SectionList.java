@@ -1,0 +1,140 @@
+package app.ui;
+
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+
+public final class SectionList {
+    /**
+     * Builds a full-width centred box. It holds a scrolling, tagged column with one renderer per
+     * section and dividers between them, and then a progress indicator while loaded.loading is
+     * true.
+     */
+    public static final void SectionList(CategoryState.Loaded loaded, Func1<? super ListAction, VoidResult> onAction, UiComposer composer, int changed) {
+        Checks.checkNotNull(loaded, "");
+        Checks.checkNotNull(onAction, "");
+        UiComposer startRestartGroup = composer.startRestartGroup(-993077035);
+        int firstFlags;
+        if ((changed & 6) == 0) {
+            // loaded is checked with changedInstance only, with no equality variant as in
+            // FeaturedScreen.
+            firstFlags = (startRestartGroup.changedInstance(loaded) ? 4 : 2) | changed;
+        } else {
+            firstFlags = changed;
+        }
+        int dirty = (changed & 48) == 0 ? firstFlags | (startRestartGroup.changedInstance(onAction) ? 32 : 16) : firstFlags;
+        // Skipped only when bit 1 is clear and bits 2 and 16 mark both arguments unchanged.
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            UiModifier.Root root = UiModifier.ROOT;
+            UiModifier fillMaxWidth = PainterHelper.fillMaxWidth(root);
+            BoxAlignment.Defaults alignmentDefaults = BoxAlignment.DEFAULTS;
+            MeasureRule rememberBox = PreOrderMeasurement.rememberBox(BoxAlignment.Defaults.getCenter(), false);
+            int compositeKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(startRestartGroup));
+            LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            UiModifier materialize = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
+            Alignments.Factory factory = Alignments.INSTANCE;
+            Func0<Alignments> constructor = Alignments.Factory.constructor();
+            if (startRestartGroup.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            startRestartGroup.startDefaults();
+            // A node is created only while inserting. Otherwise the existing node is used, and its
+            // properties are set again below.
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UiComposer updater = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(updater, rememberBox, Alignments.Factory.setPainter());
+            NodeUpdater.set(updater, currentCompositionLocalMap, Alignments.Factory.setAlignment());
+            NodeUpdater.set(updater, java.lang.Integer.valueOf(compositeKeyHash), Alignments.Factory.setContentScale());
+            NodeUpdater.init(updater, Alignments.Factory.setAlpha());
+            NodeUpdater.set(updater, materialize, Alignments.Factory.setModifier());
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            UiModifier padded = Paddings.padding(Scrolling.scroll(NestedScrolling.connect(root,
+                    ScrollConnections.remember(startRestartGroup)), Scrolling.rememberState(startRestartGroup)), 0.0f,
+                    Dimens.dp(8.0f), 0.0f, 0.0f, 13);
+            MultiSubcategoryMenuStyles multiSubcategoryMenuStyles = MultiSubcategoryMenuStyles.INSTANCE;
+            TagInfo tag = MultiSubcategoryMenuStyles.getTag();
+            Checks.checkNotNull(padded, "");
+            Checks.checkNotNull(tag, "");
+            java.lang.String tagName = tag.name;
+            // The tag is added after scroll and padding, so it sits outermost on the column's
+            // modifier.
+            UiModifier tagged = padded.then(new TagElement(tagName));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            MeasureRule rememberColumn = ColumnMeasurement.rememberColumn(Arrangements.top(), BoxAlignment.Defaults.getStart(),
+                    startRestartGroup, 0);
+            // The column is a second node nested in the box, with its own key hash, locals and
+            // modifier.
+            int columnKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(startRestartGroup));
+            LocalValues columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(startRestartGroup, tagged);
+            Func0<Alignments> columnConstructor = Alignments.Factory.constructor();
+            if (startRestartGroup.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            startRestartGroup.startDefaults();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnConstructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UiComposer columnUpdater = NodeUpdater.of(startRestartGroup);
+            NodeUpdater.set(columnUpdater, rememberColumn, Alignments.Factory.setPainter());
+            NodeUpdater.set(columnUpdater, columnLocalMap, Alignments.Factory.setAlignment());
+            NodeUpdater.set(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), Alignments.Factory.setContentScale());
+            NodeUpdater.init(columnUpdater, Alignments.Factory.setAlpha());
+            NodeUpdater.set(columnUpdater, columnModifier, Alignments.Factory.setModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            startRestartGroup.startReplaceableGroup(1186844272);
+            // An empty sections list yields an empty column with no dividers.
+            Iterator<CategorySectionState> it = loaded.sections.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                java.lang.Object next = it.next();
+                // index only grows from 0, so a negative value means it passed Integer.MAX_VALUE.
+                // That is reported rather than wrapping.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                CategorySectionState section = (CategorySectionState) next;
+                // dirty << 3 & 896 moves onAction's flags from bits 16/32 to 128/256 for the third
+                // argument. 48 sets both flag bits of the second argument, the constant true.
+                app.ui.CategorySectionRenderer.CategorySectionRenderer(loaded.sections.get(index), true, onAction, startRestartGroup, dirty << 3 & 896 | 48);
+                // a divider goes between sections, not after the last one
+                if (index != loaded.sections.size() - 1) {
+                    // Each branch opens a group with its own key, so gaining or losing a divider
+                    // swaps groups instead of reusing one.
+                    startRestartGroup.startReplaceableGroup(1622555468);
+                    DividerKt.Divider(Paddings.padding(UiModifier.ROOT, 0.0f, Dimens.dp(12.0f), 0.0f, Dimens.dp(16.0f), 5), 0.0f, MenuColors.getSubcategoryDividerColor(), startRestartGroup, 6, 2);
+                } else {
+                    startRestartGroup.startReplaceableGroup(1620459062);
+                }
+                startRestartGroup.endReplaceableGroup();
+                index++;
+            }
+            startRestartGroup.endReplaceableGroup();
+            // This closes the column. The endNode below closes the box, matching the two node
+            // starts in reverse order.
+            startRestartGroup.endNode();
+            // The indicator follows the column inside the box. When not loading, an empty group
+            // with a different key takes its place.
+            if (loaded.loading) {
+                startRestartGroup.startReplaceableGroup(1247479630);
+                ButtonsKt.ProgressIndicator(0L, 0L, startRestartGroup, 0, 3);
+            } else {
+                startRestartGroup.startReplaceableGroup(1245135379);
+            }
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.ui.SectionListFunction(loaded, onAction, changed));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Holds the arguments of one sectionList call. The list is stored by reference, so changes made to
+ * it later show up when the call is replayed.
+ */
+public final class SectionListFunction2 implements gvd {
+    private java.util.List list;
+    private guS onDismiss;
+    private boolean expanded;
+    private int flags;
+    private int extraFlags;
+
+    public SectionListFunction2(java.util.List list, guS onDismiss, boolean expanded, int flags, int extraFlags) {
+        this.list = list;
+        this.onDismiss = onDismiss;
+        this.expanded = expanded;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        java.util.List inList = this.list;
+        guS onDismiss = this.onDismiss;
+        boolean expanded = this.expanded;
+        int flags = this.flags;
+        int extraFlags = this.extraFlags;
+        fO composer = (fO) composerArg;
+        java.lang.Integer num = (java.lang.Integer) changedArg;
+        return GridLayoutKt.sectionList(inList,onDismiss,expanded,flags,extraFlags,composer);
+    }
+}

@@ -1,0 +1,143 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Lays out the four section category groups in a scrolling column. Padding comes from the caller
+ * and every item click goes to action.
+ */
+public final class SectionListRenderer implements Function3 {
+    private ScrollPosition controller;
+
+    private Function1 action;
+
+
+    public SectionListRenderer(ScrollPosition controller, Function1 action) {
+        this.controller = controller;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        ContentPadding padding = (ContentPadding) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "");
+        // Bits 1-2 clear means the caller did not report padding's state, so ask the composer and
+        // record 4 (changed) or 2 (same).
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(padding) ? 4 : 2;
+        }
+        // Mask 0x13 keeps bits 0, 1 and 4. Only 18 (padding same, bit 4 set, bit 0 clear) lets the
+        // composer skip.
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+            // The background sits under the content padding, the symmetric 20 dp padding is added
+            // on top of it, and scrolling follows controller.
+            Modifier2 modifier = ScrollModifiers.scroll(PaddingModifiers.paddingSymmetric(PaddingModifiers.contentPadding(
+                    BackgroundModifiers.background(SizeModifiers.fillMaxSize(Modifier2.EMPTY),
+                    ThemeColors.screenBackground()), padding), Dimens.dp(20.0F), 0.0F,
+                    2), this.controller);
+            Spacing spacing = Spacing.INSTANCE;
+            Spacing.Vertical arrangement = Spacing.spacedBy(Dimens.dp(10.0F));
+            Alignments.Companion alignmentCompanion = Alignments.Companion;
+            // Children stack from the start edge with 10 dp between them. With the 5 dp spacers
+            // below, two groups end up 10 + 5 + 10 = 25 dp apart.
+            LayoutPolicy policy = ColumnLayouts.columnPolicy(arrangement, Alignments.Companion.start(), composer, 6);
+            int keyHash = Long.hashCode(Composables.compositeKeyHash(composer));
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            UiNode.Companion nodeCompanion = UiNode.Companion;
+            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            // emit the column layout node
+            if (composer.getApplier() == null) {
+                Composables.invalidApplier();
+            }
+            // Opened here and closed by endNode below; everything emitted in between becomes a
+            // child of this column.
+            composer.startReusableNode();
+            // A node is created only on first insertion. Later passes reuse it, and the updaters
+            // below write only values that differ.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updaters.of(composer);
+            Updaters.set(updater, policy, UiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(updater, locals, UiNode.Companion.getSetLocals());
+            Updaters.set(updater, Integer.valueOf(keyHash), UiNode.Companion.getSetKeyHash());
+            Updaters.init(updater, UiNode.Companion.getInitBlock());
+            Updaters.set(updater, materialized, UiNode.Companion.getSetModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            // Sorted on every pass, but the category lists below are built from it only once.
+            Iterable sections = CollectionsKt.sortedWith(SectionItem.getEntries(), new SectionsKt$SectionOrder<>());
+            // split the sorted sections by category, remembered across recompositions
+            Object rememberedResources = composer.rememberedValue();
+            if (rememberedResources == Composer.Companion.getEmpty()) {
+                ArrayList filtered = new ArrayList<>();
+                rememberedResources = filtered;
+                for (Object section : sections) {
+                    if (((SectionItem) section).category == SectionCategory.RESOURCES) {
+                        filtered.add(section);
+                    }
+                }
+                composer.updateRememberedValue(rememberedResources);
+            }
+            List resources = (List) rememberedResources;
+            Object rememberedSemantic = composer.rememberedValue();
+            if (rememberedSemantic == Composer.Companion.getEmpty()) {
+                ArrayList filtered = new ArrayList<>();
+                rememberedSemantic = filtered;
+                for (Object section : sections) {
+                    if (((SectionItem) section).category == SectionCategory.SEMANTIC) {
+                        filtered.add(section);
+                    }
+                }
+                composer.updateRememberedValue(rememberedSemantic);
+            }
+            List semantic = (List) rememberedSemantic;
+            Object rememberedComponents = composer.rememberedValue();
+            if (rememberedComponents == Composer.Companion.getEmpty()) {
+                ArrayList filtered = new ArrayList<>();
+                rememberedComponents = filtered;
+                for (Object section : sections) {
+                    if (((SectionItem) section).category == SectionCategory.BASE_COMPONENT) {
+                        filtered.add(section);
+                    }
+                }
+                composer.updateRememberedValue(rememberedComponents);
+            }
+            List components = (List) rememberedComponents;
+            Object rememberedOther = composer.rememberedValue();
+            if (rememberedOther == Composer.Companion.getEmpty()) {
+                ArrayList filtered = new ArrayList<>();
+                rememberedOther = filtered;
+                for (Object section : sections) {
+                    if (((SectionItem) section).category == SectionCategory.OTHER) {
+                        filtered.add(section);
+                    }
+                }
+                composer.updateRememberedValue(rememberedOther);
+            }
+            List other = (List) rememberedOther;
+            // Groups render in this fixed order, separated by 5 dp spacers, and all of them share
+            // the same action.
+            SectionsKt.SectionGroup("Resource", resources, this.action, composer, 6);
+            Spacers.vertical(Dimens.dp(5.0F), composer, 6);
+            SectionsKt.SectionGroup("Semantic", semantic, this.action, composer, 6);
+            Spacers.vertical(Dimens.dp(5.0F), composer, 6);
+            SectionsKt.SectionGroup("Component", components, this.action, composer, 6);
+            Spacers.vertical(Dimens.dp(5.0F), composer, 6);
+            SectionsKt.SectionGroup("Other", other, this.action, composer, 6);
+            // Closes the node opened by startReusableNode; leaving it out unbalances the
+            // composition.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class SectionRefreshHandler implements guS {
+    private BentoBoxDataSource bentoBoxDataSource;
+
+    @Override
+    public final Object invoke(Object obj) {
+        BentoBoxDataSource source = this.bentoBoxDataSource;
+        StatusBenefit statusBenefit = (StatusBenefit) obj;
+        gvz.asInterface(statusBenefit, "");
+        // The clicked benefit is only cast. The whole source is refreshed whichever benefit was
+        // passed.
+        source.refresh();
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public SectionRefreshHandler(BentoBoxDataSource bentoBoxDataSource) {
+        this.bentoBoxDataSource = bentoBoxDataSource;
+    }
+}

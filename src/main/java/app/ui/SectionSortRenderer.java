@@ -1,0 +1,27 @@
+package app.ui;
+
+public final class SectionSortRenderer implements Function2 {
+    private Function0 provider;
+    private Function1 block;
+    private int changedFlags;
+    private int key;
+
+    public SectionSortRenderer(Function0 provider, Function1 block, int changedFlags, int key) {
+        this.provider = provider;
+        this.block = block;
+        this.changedFlags = changedFlags;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer num = (Integer) changedArg;
+        // recompute the changed flags for the restarted call
+        int flags = this.changedFlags | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        SectionsKt.SectionSort(this.provider, this.block, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.key);
+        return Unit.INSTANCE;
+    }
+}

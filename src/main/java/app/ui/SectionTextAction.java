@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class SectionTextAction implements Function1 {
+     private ProductModifier modifier;
+
+     public SectionTextAction(ProductModifier productModifier) {
+        this.modifier = productModifier;
+    }
+
+    /**
+     * Builds the accessibility text "title. subtitle". For example, "Size" and "Large" give "Size.
+     * Large". A null subtitle gives "Size. ".
+     */
+    public final Object invoke(Object obj) {
+        ProductModifier productModifier = this.modifier;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.checkNotNullParameter(semanticsScope, "");
+        String str = productModifier.title;
+        String str2 = productModifier.subtitle;
+        if (str2 == null) {
+            str2 = "";
+        }
+        CardBindingUtils.setText(semanticsScope, str + ". " + str2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Sets the role and the segment's zero-based index in the collection. SegmentedButtonItemContent
+ * rebuilds this only when the index changes.
+ */
+public final class SegmentedButtonIndexSemantics implements Function1 {
+    private int index;
+
+    public SegmentedButtonIndexSemantics(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        ActionTokens.Companion companion = ActionTokens.Companion;
+        CardBindingUtils.setRole(semanticsScope, ActionTokens.getCancelLabel());
+        CardBindingUtils.setCollectionItemInfo(semanticsScope, ComposeUiHelpers.collectionItemInfo(0, 0, i, 0, 11));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Publishes collection info for the whole row. The count is read from the held list when this
+ * runs, and an empty list reports zero.
+ */
+public final class SegmentedButtonItemsSemantics implements Function1 {
+    private List items;
+
+    public SegmentedButtonItemsSemantics(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = this.items;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.setCollectionInfo(semanticsScope, ComposeUiHelpers.collectionInfo(0, list.size(), 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Semantics block that writes one content description. SegmentedButtonItemContent remembers a new
+ * instance whenever the description string changes.
+ */
+public final class SegmentedTabTextSetter implements Function1 {
+    private String text;
+
+    public SegmentedTabTextSetter(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.text;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.setContentDescription(semanticsScope, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class SelectDeliveryAction implements Function1 {
+    private DeliveryPresenter presenter;
+
+    public SelectDeliveryAction(DeliveryPresenter deliveryPresenter) {
+        this.presenter = deliveryPresenter;
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        final DeliveryPresenter presenter = this.presenter;
+        final DeliveryMethod2 deliveryMethod = (DeliveryMethod2)p0;
+        Intrinsics.asInterface(deliveryMethod, "");
+        // If the SMS state is neither "smsCapable" nor "smsRoundTripped", an SMS pick is not
+        // submitted. An error dialog is shown instead, and nothing is chosen until its action
+        // runs, which picks VOICE.
+        if (deliveryMethod == DeliveryMethod2.SMS) {
+            final Phone phone = presenter.phone;
+            if (!Intrinsics.onTransact("smsCapable", (Object)phone.phoneSmsState) && !Intrinsics.onTransact("smsRoundTripped", (Object)phone.phoneSmsState)) {
+                final Registry registry = presenter.registry;
+                final String formatted = PhoneNumberFormatter.format(presenter.phone);
+                final SelectVoiceAction confirmationAction = new SelectVoiceAction(presenter);
+                Intrinsics.asInterface(registry, "");
+                Intrinsics.asInterface(formatted, "");
+                Intrinsics.asInterface(confirmationAction, "");
+                final ErrorDialogConfigurer dialog = new ErrorDialogConfigurer(formatted, confirmationAction);
+                Intrinsics.asInterface(registry, "");
+                Intrinsics.asInterface(dialog, "");
+                NavigationUtils.show(registry.get(DialogShower.class), dialog);
+                return Unit.INSTANCE;
+            }
+        }
+        // Reached for VOICE, or for SMS on an SMS-capable state; this completes the choice with
+        // the selected method.
+        presenter.registry.get(DeliveryChoiceController.class).choose(new ChosenMethod(presenter.phone, deliveryMethod));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Binds one place to the click handler, so each row reports its own item.
+ */
+final class SelectResultCallback implements Function0 {
+    private Function1<PlaceSearchRepository.Place, Unit> onClick;
+    private PlaceSearchRepository.Place place;
+
+    SelectResultCallback(Function1<? super PlaceSearchRepository.Place, Unit> function1, PlaceSearchRepository.Place place) {
+        this.onClick = (Function1<PlaceSearchRepository.Place, Unit>) function1;
+        this.place = place;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.place);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Holds two packed color values. Equality, hashing and text all go through ColorValue helpers
+ * rather than comparing the raw longs directly.
+ */
+public final class SelectionColors {
+    private final long selectionHandleColor;
+    private final long selectionBackgroundColor;
+
+    /**
+     * The byte argument is ignored. It only gives this public constructor a signature distinct
+     * from the private two-argument one.
+     */
+    public SelectionColors(final long n, final long n2, final byte b) {
+        this(n, n2);
+    }
+
+    private SelectionColors(final long selectionHandleColor, final long selectionBackgroundColor) {
+        this.selectionHandleColor = selectionHandleColor;
+        this.selectionBackgroundColor = selectionBackgroundColor;
+    }
+
+    public final long getSelectionBackgroundColor() {
+        return this.selectionBackgroundColor;
+    }
+
+    public final long getSelectionHandleColor() {
+        return this.selectionHandleColor;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SelectionColors)) {
+            return false;
+        }
+        final SelectionColors selectionColors = (SelectionColors)o;
+        return ColorValue.valueEquals(this.selectionHandleColor, selectionColors.selectionHandleColor) && ColorValue.valueEquals(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is handle * 31 + background, so swapping the two colors usually gives a
+        // different hash.
+        return ColorValue.valueHashCode(this.selectionHandleColor) * 31 + ColorValue.valueHashCode(this.selectionBackgroundColor);
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectionColors(selectionHandleColor=" + ColorValue.valueToString(this.selectionHandleColor) + ", selectionBackgroundColor=" + ColorValue.valueToString(this.selectionBackgroundColor) + ')';
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.ui.fsP;
+import app.ui.gvz;
+import app.ui.hm;
+
+public final /* synthetic */ class SelectionSubmitter implements fsP {
+    private StoreLocatorSearchPresenter presenter;
+
+    public SelectionSubmitter(StoreLocatorSearchPresenter storeLocatorSearchPresenter) {
+        this.presenter = storeLocatorSearchPresenter;
+    }
+
+    @Override
+    public final void onTransact(Object obj) {
+        StoreLocatorSearchPresenter storeLocatorSearchPresenter = this.presenter;
+        List list = (List) obj;
+        gvz.asInterface(list, "");
+        if (((CharSequence) storeLocatorSearchPresenter.queryState.onTransact()).length() != 0) {
+            if (((Collection) list).isEmpty()) {
+                list = null;
+            }
+            Object content;
+            if (list == null) {
+                content = SearchSheetPresenter.Content.Empty.INSTANCE;
+            } else {
+                content = new SearchSheetPresenter.Content.Results(list);
+            }
+            gvz.asInterface(content, "");
+            ((hm) storeLocatorSearchPresenter.resultState).asBinder(content);
+        }
+    }
+}

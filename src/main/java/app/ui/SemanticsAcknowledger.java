@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Adds no semantics properties; the body only casts the scope and passes it to the parameter
+ * check.
+ */
+public final class SemanticsAcknowledger implements Function1 {
+    public SemanticsAcknowledger() {
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Checks.checkNotNullParameter((SemanticsScope) p1, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class SemanticsActionHandler implements Function1 {
+
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        // A null scope is rejected before the node is marked.
+        AwaitKt.checkNotNull(semanticsScope, "");
+        CardBindingUtils.markNode(semanticsScope);
+        return Unit.INSTANCE;
+    }
+}

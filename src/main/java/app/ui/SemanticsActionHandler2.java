@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Semantics block that hands the scope to CardBindingUtils.configure and keeps no state.
+ */
+public final class SemanticsActionHandler2 implements Function1 {
+    @Override
+    public final Object invoke(Object scopeArg) {
+        SemanticsScope semanticsScope = (SemanticsScope) scopeArg;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.configure(semanticsScope);
+        return Unit.INSTANCE;
+    }
+}

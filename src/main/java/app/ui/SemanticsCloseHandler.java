@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Semantics block that passes the scope to CardBindingUtils.configure and holds no state.
+ */
+public final class SemanticsCloseHandler implements Function1 {
+    @Override
+    public final Object invoke(Object scopeArg) {
+        SemanticsScope semanticsScope = (SemanticsScope) scopeArg;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.configure(semanticsScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class SemanticsIdLambda implements Function1<SemanticsScope, Unit> {
+    private Integer id;
+
+    public SemanticsIdLambda(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Unit invoke(SemanticsScope semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        // Unboxing throws NullPointerException if the captured id is null.
+        SemanticsNodes.setResourceId(semanticsScope, this.id.intValue());
+        return Unit.INSTANCE;
+    }
+}

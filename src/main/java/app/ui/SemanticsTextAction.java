@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * Casts the receiver to Dz and hands it and the stored text to Dr.INotificationSideChannelStub;
+ * any other receiver type throws ClassCastException.
+ */
+public final class SemanticsTextAction implements guS {
+    private String text;
+
+    @Override
+    public final Object invoke(Object receiverArg) {
+        Dz receiver = (Dz) receiverArg;
+        Dr.INotificationSideChannelStub(receiver, this.text);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public SemanticsTextAction(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gvz;
+
+/**
+ * Holds the text given at construction and writes it into each semantics scope passed in.
+ */
+public final class SemanticsTextApplier implements Function1 {
+    private String text;
+
+    @Override
+    public final Object invoke(Object p1) {
+        String $text = this.text;
+        Dz semanticsScope = (Dz) p1;
+        gvz.asInterface(semanticsScope, "");
+        // Passes the same stored text on every call. Returns Unit, since only the side effect
+        // counts.
+        Dr.INotificationSideChannelStub(semanticsScope, $text);
+        return Unit.INSTANCE;
+    }
+
+    public SemanticsTextApplier(String text) {
+        this.text = text;
+    }
+}

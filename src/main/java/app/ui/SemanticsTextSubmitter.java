@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Sets the captured text as the node's description. A changed text needs a new instance.
+ */
+public final class SemanticsTextSubmitter implements Function1 {
+    private String text;
+
+    public SemanticsTextSubmitter(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String text = this.text;
+        SemanticsScope scope = (SemanticsScope) p1;
+        Checks.checkNotNullParameter(scope, "");
+        CardBindingUtils.setDescription(scope, text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+final class SentinelImpl implements Sentinel {
+    /**
+     * Throws NullPointerException, so instances come only through the byte[] constructor.
+     */
+    private SentinelImpl() {
+        throw null;
+    }
+
+    SentinelImpl(byte[] tag) {
+    }
+}

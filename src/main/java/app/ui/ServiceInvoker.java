@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class ServiceInvoker implements BinaryFunction {
+    public final ServiceController controller;
+    public final LaunchScope scope;
+
+    public ServiceInvoker(final ServiceController controller, final LaunchScope scope) {
+        this.controller = controller;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final RenderTarget target = (RenderTarget)o;
+        final Context context = (Context) o2;
+        ServiceViews.bind(
+                target,
+                context,
+                this.controller.enabled && !this.controller.busy,
+                this.controller.selection.getValue().first,
+                ValueFormatter.format(this.controller.selection.getValue().second),
+                this.controller.config, new ServiceClickHandler(this.controller, this.scope, context));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.gOX;
+import app.ui.gPF;
+import app.ui.gPH;
+import app.ui.gQa;
+import app.ui.guQ;
+import app.ui.gvO;
+import app.ui.gvz;
+import app.ui.gwK;
+
+/**
+ * Static access to the global container. The private constructor is called only from the static
+ * block, so callers never need an instance.
+ */
+public final class ServiceLocator {
+    static {
+        new ServiceLocator();
+    }
+    
+    private ServiceLocator() {
+    }
+    
+    public static final <T> T resolve(Class<T> clazz, gPH parameters, guQ<? extends gPF> function0) {
+        gvz.asInterface((Class) clazz, "");
+        gvz.asInterface((Class) clazz, "");
+        gvz.asInterface((Class) clazz, "");
+        gwK kClass = gvO.RemoteActionCompatParcelizer(clazz);
+        gOX container = gQa.asBinder().asBinder();
+        // The given parameters are not passed on to the container
+        return (T) container.asBinder.INotificationSideChannelStub.onTransact(kClass, null, null);
+    }
+    
+    /**
+     * Performs the same lookup as resolve, with no parameters and no definition callback.
+     */
+    public static final <T> T get(Class<T> clazz) {
+        gvz.asInterface((Class) clazz, "");
+        gvz.asInterface((Class) clazz, "");
+        gvz.asInterface((Class) clazz, "");
+        gvz.asInterface((Class) clazz, "");
+        gwK kClass = gvO.RemoteActionCompatParcelizer(clazz);
+        gOX container = gQa.asBinder().asBinder();
+        return (T) container.asBinder.INotificationSideChannelStub.onTransact(kClass, null, null);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Icon content for an action item. The 48 presets the receiver bits, so drawIcon does not compare
+ * the singleton again.
+ */
+final class ServiceManager$Activity implements app.ui.Lambda3 {
+    final android.app.RemoteAction action;
+
+    ServiceManager$Activity(android.app.RemoteAction action) {
+        super();
+        this.action = action;
+    }
+
+    public final void content(long packedValue, ComposerContext composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ServiceManager.accessDrawIcon(ServiceManager.INSTANCE, action.getIcon(), composer, 48);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second, java.lang.Object third) {
+        content(((PackedValue) first).getValue(), (ComposerContext) second, ((java.lang.Number) third).intValue());
+        return UnitResult.INSTANCE;
+    }
+}

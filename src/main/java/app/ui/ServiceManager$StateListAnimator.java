@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Icon content for the classification item. The 48 presets the receiver bits, so drawDrawable does
+ * not compare the singleton again.
+ */
+final class ServiceManager$StateListAnimator implements app.ui.Lambda3 {
+    final android.graphics.drawable.Drawable drawable;
+
+    ServiceManager$StateListAnimator(android.graphics.drawable.Drawable drawable) {
+        super();
+        this.drawable = drawable;
+    }
+
+    public final void content(long packedValue, ComposerContext composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ServiceManager.accessDrawDrawable(ServiceManager.INSTANCE, drawable, composer, 48);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second, java.lang.Object third) {
+        content(((PackedValue) first).getValue(), (ComposerContext) second, ((java.lang.Number) third).intValue());
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.zzj;
+
+/**
+ * Reads zzj by field id: 1 bundle, 2 feature array, 3 int, 4 telemetry configuration.
+ */
+public final class ServiceResponseCreator implements android.os.Parcelable.Creator {
+
+	public ServiceResponseCreator() {
+		super();
+	}
+
+	@Override
+	public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
+		int end = ParcelReader.readHeader(parcel);
+		// A field that is absent stays null or 0.
+		android.os.Bundle bundle = null;
+		ConnectionTelemetryConfiguration connectionTelemetryConfiguration = null;
+		Feature[] featureArr = null;
+		int intValue = 0;
+
+		while(parcel.dataPosition() < end) {
+			int header = ParcelReader.readFieldHeader(parcel);
+			int i = ParcelReader.getFieldId(header);
+
+			if(i != 1) {
+				if (i != 2) {
+					if (i != 3) {
+						if (i != 4) {
+							// Any id other than 1–4 is skipped so the loop can keep reading.
+							ParcelReader.skipUnknownField(parcel, header);
+						}else{
+							connectionTelemetryConfiguration = ParcelReader.readParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+						}
+					} else {
+						intValue = ParcelReader.readInt(parcel, header);
+					}
+
+				} else {
+					featureArr = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+				}
+			} else {
+				bundle = ParcelReader.readBundle(parcel, header);
+			}
+			}
+
+
+		ParcelReader.finishHeader(parcel, end);
+
+		return new zzj(bundle, featureArr, intValue, connectionTelemetryConfiguration);
+	}
+
+	@Override
+	public final java.lang.Object[] newArray(int n) {
+		return new zzj[n];
+	}
+
+
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Restart lambda. It captures every argument of a composable call so that
+ * EntityConfidence.restartContent can rerun it with the same values when its scope is invalidated.
+ */
+public final class ServiceWorkerClient implements app.ui.Lambda2 {
+    public final java.lang.Long nullableValue;
+    public final long longValue;
+    public final int intValue;
+    public final app.ui.Lambda1 primaryCallback;
+    public final app.ui.Lambda1 secondaryCallback;
+    public final app.ui.LocalizedProvider localizedProvider;
+    public final app.ui.PageRange pageRange;
+    public final app.ui.InputMethodSession session;
+    public final app.ui.LocaleSource localeSource;
+    public final app.ui.AutofillPopupWindow popupWindow;
+    public final app.ui.FocusHandle focusHandle;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ServiceWorkerClient(java.lang.Long nullableValue, long longValue, int intValue, app.ui.Lambda1 primaryCallback, app.ui.Lambda1 secondaryCallback, app.ui.LocalizedProvider localizedProvider, app.ui.PageRange pageRange, app.ui.InputMethodSession session, app.ui.LocaleSource localeSource, app.ui.AutofillPopupWindow popupWindow, app.ui.FocusHandle focusHandle, int changedFlags, int defaultFlags) {
+        super();
+        this.nullableValue = nullableValue;
+        this.longValue = longValue;
+        this.intValue = intValue;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.localizedProvider = localizedProvider;
+        this.pageRange = pageRange;
+        this.session = session;
+        this.localeSource = localeSource;
+        this.popupWindow = popupWindow;
+        this.focusHandle = focusHandle;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @java.lang.Override()
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        // Only p0, the composer, is used. p1 is ignored, and the stored changedFlags are passed
+        // instead.
+        return EntityConfidence.restartContent(nullableValue, longValue, intValue, primaryCallback, secondaryCallback,
+                localizedProvider, pageRange, session, localeSource, popupWindow, focusHandle, changedFlags,
+                defaultFlags, (ComposerContext) p0);
+    }
+}

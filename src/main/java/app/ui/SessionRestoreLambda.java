@@ -1,0 +1,15 @@
+package app.ui;
+
+import app.ui.RestoreSession;
+import app.ui.fO;
+import app.ui.gvg;
+
+/**
+ * Forwards to OutlinedFlattenedPreviews.SessionContent; a null changed fails when unboxed.
+ */
+public final class SessionRestoreLambda implements gvg {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object session, java.lang.Object options, java.lang.Object composer, java.lang.Object changed) {
+        return OutlinedFlattenedPreviews.SessionContent((RestoreSession) session, (ShowroomOptionsState) options, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Pairs a verification fragment with its own new PhoneEvent stream.
+ */
+public final class SessionStore {
+    final PhoneVerificationFragment fragment;
+    final ObservableBuilder<PhoneEvent> events;
+
+    public SessionStore(PhoneVerificationFragment fragment) {
+        Intrinsics.asInterface(fragment, "");
+        this.fragment = fragment;
+        this.events = new ObservableBuilder<PhoneEvent>();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.hm;
+
+/**
+ * Closes the menu by writing false to expandedState. It has no other effect.
+ */
+public final class SetExpandedFalseAction implements guQ {
+    private hm expandedState;
+    public SetExpandedFalseAction(hm expandedState) {
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.expandedState.asBinder(Boolean.FALSE);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

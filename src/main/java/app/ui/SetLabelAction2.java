@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Semantics block for the card title. reset runs before setLabel, so the label is applied last.
+ */
+public final class SetLabelAction2 implements Function1 {
+    private String $card;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.$card;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.reset(semanticsScope);
+        CardBindingUtils.setLabel(semanticsScope, str);
+        return Unit.INSTANCE;
+    }
+
+    public SetLabelAction2(String str) {
+        this.$card = str;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Semantics block that records the captured mode on the node as an IntValue built with a second
+ * argument of 1.
+ */
+public final class SetModeAction implements Function1 {
+    private int mode;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.setMode(semanticsScope, new IntValue(i, 1));
+        return Unit.INSTANCE;
+    }
+
+    public SetModeAction(int i) {
+        this.mode = i;
+    }
+}

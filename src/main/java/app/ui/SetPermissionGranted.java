@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Records the permission as granted when requested. It uses the same key as
+ * DenyLocationPermission, so whichever runs last wins.
+ */
+public final class SetPermissionGranted implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Attributes attributes = (TrackingEvent.EventAttributes) obj;
+        Intrinsics.checkNotNullParameter(attributes, "");
+        Intrinsics.checkNotNullParameter("locationPermissionsRequestResponse", "");
+        attributes.map.put("locationPermissionsRequestResponse", "Granted when requested");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Records "Method" as "Tap" on the tracking attributes. A null attributes value throws.
+ */
+public final class SetTapMethod implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        Attributes attributes = (TrackingEvent.EventAttributes) obj;
+        Intrinsics.checkNotNullParameter(attributes, "");
+        Intrinsics.checkNotNullParameter("Method", "");
+        attributes.map.put("Method", "Tap");
+        return Unit.INSTANCE;
+    }
+}

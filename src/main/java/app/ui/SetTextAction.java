@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class SetTextAction implements Function1 {
+    private String tag;
+
+    public final Object invoke(Object semanticsScope) {
+        // Applies the string captured at construction on every invocation. The same value is
+        // reused each time.
+        String str = this.tag;
+        SemanticsScope semanticsScope2 = (SemanticsScope) semanticsScope;
+        Intrinsics.asInterface(semanticsScope2, "");
+        CardBindingUtils.setText(semanticsScope2, str);
+        return Unit.INSTANCE;
+    }
+
+    public SetTextAction(String str) {
+        this.tag = str;
+    }
+}

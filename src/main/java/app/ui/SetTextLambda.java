@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Holds one string fixed at construction; callers build a new instance when it changes.
+ */
+public final class SetTextLambda implements guS {
+    private String text;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        String text = this.text;
+        Dz scope = (Dz) receiver;
+        gvz.asInterface(scope, "");
+        Dr.INotificationSideChannelStub(scope, text);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public SetTextLambda(String text) {
+        this.text = text;
+    }
+}

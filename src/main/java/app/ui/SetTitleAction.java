@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Applies the label captured at construction and marks the node as labeled. A null scope is
+ * rejected.
+ */
+public final class SetTitleAction implements Function1 {
+    private String label;
+
+    public SetTitleAction(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String label = this.label;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.checkNotNullParameter(semanticsScope, "");
+        SemanticsNodes.setLabel(semanticsScope, label);
+        SemanticsNodes.markLabeled(semanticsScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; it carries neither state nor behavior.
+ */
+public final class Settings {
+}

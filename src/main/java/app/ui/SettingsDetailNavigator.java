@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class SettingsDetailNavigator implements Function0 {
+    private AccountInfoPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke() {
+        ViewBinderBase binding = this.presenter;
+        // The click is tracked first, so the event is sent even if openDetail throws.
+        AnalyticsTracker.track("SETTINGS_DETAIL_VIEW", null, new ClickTargetAction(2131951776));
+        binding.registry.get(SettingsNavigator.class).openDetail();
+        return Unit.INSTANCE;
+    }
+
+    public SettingsDetailNavigator(AccountInfoPresenter accountInfoPresenter) {
+        this.presenter = accountInfoPresenter;
+    }
+}

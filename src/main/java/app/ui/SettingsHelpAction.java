@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class SettingsHelpAction implements Function0 {
+    private AccountInfoPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke() {
+        ViewBinderBase binding = this.presenter;
+        // Tracks the click first, then opens help through the registry's SettingsNavigator.
+        AnalyticsTracker.track("SETTINGS_DETAIL_VIEW", null, new ClickTargetAction(2131953116));
+        SettingsNavigator.openHelp(binding.registry.get(SettingsNavigator.class));
+        return Unit.INSTANCE;
+    }
+
+    public SettingsHelpAction(AccountInfoPresenter accountInfoPresenter) {
+        this.presenter = accountInfoPresenter;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SettingsLinkAction implements Function0 {
+    private AccountInfoPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke() {
+        AccountInfoPresenter presenter = this.presenter;
+        // The click is tracked before the dialog is shown.
+        AnalyticsTracker.track("SETTINGS_DETAIL_VIEW", null, new ClickTargetAction(2131953357));
+        Registry registry = presenter.registry;
+        // SheetConfigurer builds the dialog, and its positive button runs LogoutTask for this
+        // presenter.
+        SheetConfigurer sheetConfigurer = new SheetConfigurer(presenter);
+        Intrinsics.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(sheetConfigurer, "");
+        NavigationUtils.showDialog(registry.get(DialogShower.class), sheetConfigurer);
+        return Unit.INSTANCE;
+    }
+
+    public SettingsLinkAction(AccountInfoPresenter accountInfoPresenter) {
+        this.presenter = accountInfoPresenter;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.location.LocationSettingsRequest;
+
+final class SettingsRequestExecutor implements ListenerCallback {
+    private final LocationSettingsRequest settingsRequest;
+
+    @Override
+    public final void accept(Object api, Object taskSource) throws RemoteException {
+        TaskCompletionSource2 completionSource = (TaskCompletionSource2) taskSource;
+        LocationClient locationClient = (LocationClient) api;
+        final LocationSettingsRequest request = settingsRequest;
+        // The request is checked when the call runs, not in the constructor, so a null request
+        // fails here before anything reaches the service.
+        Preconditions.checkArgument(request != null,
+                "locationSettingsRequest can't be null");
+        ((LocationManagerService) locationClient.getService()).checkLocationSettings(request,
+        new SettingsResultCallback(completionSource),
+        (String) null);
+    }
+
+    SettingsRequestExecutor(LocationSettingsRequest request) {
+        super();
+        settingsRequest = request;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+public final class SettingsScreenLambda implements gvd {
+    private final int changed;
+
+    public SettingsScreenLambda(int i) {
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fO composer = (fO) composerArg;
+        // Re-invokes the composable with the updated change flags
+        int i = changed | 1;
+        // Bit 0 is forced on, and each two-bit field from bit 1 upward maps 2 to 1; e.g. 2 becomes
+        // 3.
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        ListScreenKt.INotificationSideChannelStub(composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

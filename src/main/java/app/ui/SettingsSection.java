@@ -1,0 +1,16 @@
+package app.ui;
+
+public enum SettingsSection {
+    NONE,
+    ACCOUNT,
+    SECURITY,
+    NOTIFICATIONPREFS,
+    SIGNOUTANDLEGAL;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class SettingsSupportAction implements Function0 {
+    private AccountInfoPresenter presenter;
+
+    @Override
+    public final java.lang.Object invoke() {
+        ViewBinderBase binding = this.presenter;
+        AnalyticsTracker.track("SETTINGS_DETAIL_VIEW", null, new ClickTargetAction(2131952129));
+        // With SupportFeature enabled, the support screen launcher is used; otherwise the
+        // navigator's support page opens.
+        if (SupportFeature.isEnabled()) {
+            binding.registry.get(SupportScreenLauncher.class).launcher.launch(new SupportScreenRequest());
+        } else {
+            binding.registry.get(SettingsNavigator.class).openSupport();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SettingsSupportAction(AccountInfoPresenter accountInfoPresenter) {
+        this.presenter = accountInfoPresenter;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Singleton holding two sizes, both 24 dp, fixed once when the class loads. The other tokens in
+ * the static block are created but not kept in fields.
+ */
+public final class ShapeTokens3 {
+    public static final ShapeTokens3 INSTANCE = new ShapeTokens3();
+    private static final float primarySize;
+    private static final float secondarySize;
+
+    static {
+        ColorRole primary = ColorRole.Primary;
+        StyleToken style = StyleToken.DEFAULT;
+        Dp.of(40.0f);
+        ShapeToken cornerFull = ShapeToken.CornerFull;
+        ShapeToken cornerMedium = ShapeToken.CornerMedium;
+        ColorRole onSurface = ColorRole.OnSurface;
+        ColorRole onSurfaceVariant = ColorRole.OnSurfaceVariant;
+        ColorRole onPrimary = ColorRole.OnPrimary;
+        Dp.of(8.0f);
+        Dp.of(20.0f);
+        primarySize = Dp.of(24.0f);
+        ShapeToken cornerSmall = ShapeToken.CornerSmall;
+        secondarySize = Dp.of(24.0f);
+        ColorRole surfaceContainer = ColorRole.SurfaceContainer;
+    }
+
+    private ShapeTokens3() {
+    }
+
+    public static float getPrimarySize() {
+        return primarySize;
+    }
+
+    public static float getSecondarySize() {
+        return secondarySize;
+    }
+}

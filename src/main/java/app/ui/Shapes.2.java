@@ -1,0 +1,114 @@
+package app.ui;
+
+/**
+ * Holds one corner shape per radius token. Only radius48 and radius98 are private.
+ */
+public final class Shapes {
+    public final CornerShape radius16;
+    public final CornerShape radius24;
+    public final CornerShape radius4;
+    public final CornerShape radius8;
+    public final CornerShape radiusFull;
+    private final CornerShape radius48;
+    private final CornerShape radius98;
+
+    public Shapes(byte b) {
+        // Each radius is read from DimensRegistry and converted by DensityUtils.cornerSize before
+        // rounding. Argument order must match the private constructor: 4, 8, 16, 24, 48, 98, full.
+        // The byte is ignored.
+        this(CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius4())), CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius8())), CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius16())), CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius24())), CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius48())), CornerShapes.rounded(DensityUtils.cornerSize(DimensRegistry.getRadius98())), CornerShapes.fullyRounded());
+    }
+
+    private Shapes(CornerShape radius4, CornerShape radius8, CornerShape radius16, CornerShape radius24, CornerShape radius48, CornerShape radius98, CornerShape radiusFull) {
+        Intrinsics.checkNotNullParameter(radius4, "");
+        Intrinsics.checkNotNullParameter(radius8, "");
+        Intrinsics.checkNotNullParameter(radius16, "");
+        Intrinsics.checkNotNullParameter(radius24, "");
+        Intrinsics.checkNotNullParameter(radius48, "");
+        Intrinsics.checkNotNullParameter(radius98, "");
+        Intrinsics.checkNotNullParameter(radiusFull, "");
+        this.radius4 = radius4;
+        this.radius8 = radius8;
+        this.radius16 = radius16;
+        this.radius24 = radius24;
+        this.radius48 = radius48;
+        this.radius98 = radius98;
+        this.radiusFull = radiusFull;
+    }
+
+    /**
+     * Equivalent to the byte constructor, so every instance is built from the registry values
+     * current at that call.
+     */
+    public Shapes() {
+        this((byte) 0);
+    }
+
+    /**
+     * Compares all seven shapes, including the private radius48 and radius98. Two instances are
+     * equal only when every CornerShape compares equal.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Shapes)) {
+            return false;
+        }
+        Shapes shapes = (Shapes) obj;
+        if (!Intrinsics.areEqual(this.radius4, shapes.radius4)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.radius8, shapes.radius8)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.radius16, shapes.radius16)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.radius24, shapes.radius24)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.radius48, shapes.radius48)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.radius98, shapes.radius98)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.radiusFull, shapes.radiusFull);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return (((((((((((this.radius4.hashCode() * 31) + this.radius8.hashCode()) * 31) + this.radius16.hashCode()) * 31) + this.radius24.hashCode()) * 31) + this.radius48.hashCode()) * 31) + this.radius98.hashCode()) * 31) + this.radiusFull.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        CornerShape radius4 = this.radius4;
+        CornerShape radius8 = this.radius8;
+        CornerShape radius16 = this.radius16;
+        CornerShape radius24 = this.radius24;
+        CornerShape radius48 = this.radius48;
+        CornerShape radius98 = this.radius98;
+        CornerShape radiusFull = this.radiusFull;
+        // The prefix is not the class name, and the labels are shortened to r4 through rFull. Text
+        // matching on this output must use these exact strings.
+        StringBuilder sb = new StringBuilder("StarbucksShapes(r4=");
+        sb.append(radius4);
+        sb.append(", r8=");
+        sb.append(radius8);
+        sb.append(", r16=");
+        sb.append(radius16);
+        sb.append(", r24=");
+        sb.append(radius24);
+        sb.append(", r48=");
+        sb.append(radius48);
+        sb.append(", r98=");
+        sb.append(radius98);
+        sb.append(", rFull=");
+        sb.append(radiusFull);
+        sb.append(")");
+        return sb.toString();
+    }
+}

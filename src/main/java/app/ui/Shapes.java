@@ -1,0 +1,52 @@
+package app.ui;
+
+public final class Shapes {
+    private final CornerShape small;
+    private final CornerShape medium;
+    private final CornerShape large;
+
+    private Shapes(CornerShape small, CornerShape medium, CornerShape large) {
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+    }
+
+    /**
+     * The marker is ignored. Small and medium get 4-unit corners, and large gets 0.
+     */
+    public Shapes(byte marker) {
+        this(CornerShapes.of(Dimension.of(4.0f)), CornerShapes.of(Dimension.of(4.0f)), CornerShapes.of(Dimension.of(0.0f)));
+    }
+
+    public final CornerShape getSmall() {
+        return this.small;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Shapes)) {
+            return false;
+        }
+        Shapes shapes = (Shapes) obj;
+        return Checks.areEqual(this.small, shapes.small) && Checks.areEqual(this.medium, shapes.medium) && Checks.areEqual(this.large, shapes.large);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals. Each must be non-null here, because hashCode is
+        // called on them directly.
+        return (((this.small.hashCode() * 31) + this.medium.hashCode()) * 31) + this.large.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Shapes(small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ')';
+    }
+
+    public Shapes() {
+        this((byte) 0);
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+/**
+ * Holds the arguments of one sheetCard call so invoke can repeat it. height, offset and count are
+ * ints, while width and padding are longs.
+ */
+public final class SheetCardFunction implements gvd {
+    private ModifierPromoItemState state;
+    private boolean expanded;
+    private long width;
+    private int height;
+    private int offset;
+    private java.lang.String title;
+    private nz modifier;
+    private long padding;
+    private java.lang.Integer key;
+    private int count;
+    private int flags;
+
+    public SheetCardFunction(ModifierPromoItemState state, boolean expanded, long width, int height, int offset, java.lang.String title, nz modifier, long padding, java.lang.Integer key, int count, int flags) {
+        this.state = state;
+        this.expanded = expanded;
+        this.width = width;
+        this.height = height;
+        this.offset = offset;
+        this.title = title;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.key = key;
+        this.count = count;
+        this.flags = flags;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        ModifierPromoItemState state = this.state;
+        boolean expanded = this.expanded;
+        long width = this.width;
+        int height = this.height;
+        int offset = this.offset;
+        java.lang.String title = this.title;
+        nz modifier = this.modifier;
+        long padding = this.padding;
+        java.lang.Integer key = this.key;
+        int count = this.count;
+        int flags = this.flags;
+        fO composer = (fO) composerArg;
+        java.lang.Integer num = (java.lang.Integer) changedArg;
+        return AnimationPreviewKt.sheetCard(state,expanded,width,height,offset,title,modifier,padding,key,count,flags,composer);
+    }
+}

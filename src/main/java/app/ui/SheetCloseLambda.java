@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class SheetCloseLambda implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope letUncheckedVariance = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(letUncheckedVariance, "");
+        // Semantics block that calls CardBindingUtils.setSemanticsFlag with true for its scope.
+        CardBindingUtils.setSemanticsFlag(letUncheckedVariance, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui;
+
+public final class SheetComposer {
+    /**
+     * Each parameter has a 3-bit field in flags: state 1-3, width 4-6, height 7-9, modifier 10-12,
+     * expanded 13-15. extraFlags 8 and 16 ask for the default modifier and the default expanded.
+     */
+    public static final void sheetImage(InCartRecommendedProductState state, float width, float height, nz modifier, boolean expanded, fO parent, int flags, int extraFlags) {
+        gvz.asInterface(state, "");
+        fO composer = parent.onTransact(69269944);
+        int dirty;
+        if ((flags & 6) == 0) {
+            // If bit 8 is set, the state is checked with the second comparison instead of the
+            // first. A difference marks 4, no difference marks 2.
+            dirty = (((flags & 8) == 0 ? composer.onTransact(state) : composer.RemoteActionCompatParcelizer(state)) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.asInterface(width) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composer.asInterface(height) ? 256 : 128;
+        }
+        int modifierDefault = extraFlags & 8;
+        nz currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+            currentModifier = modifier;
+        } else if ((flags & 3072) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.onTransact(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        int expandedDefault = extraFlags & 16;
+        if (expandedDefault != 0) {
+            dirty |= 24576;
+        } else if ((flags & 24576) == 0) {
+            dirty |= composer.RemoteActionCompatParcelizer(expanded) ? 16384 : 8192;
+        }
+        // The first argument is false only when all five fields hold the bit for 2 and bit 0 is
+        // clear, as with dirty 9362. If the call returns false, touchX runs instead of the body.
+        if (composer.INotificationSideChannelStub((dirty & 9363) != 9362, dirty & 1)) {
+            // Defaults are applied only inside the body. The restart below gets the substituted
+            // values together with the original extraFlags.
+            if (modifierDefault != 0) {
+                currentModifier = nz.read;
+            }
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+            if (expanded) {
+                // Each branch opens its own group with a distinct key and closes it with
+                // viewModels() at the end of that branch.
+                composer.INotificationSideChannelStub(2036892917);
+                java.lang.String url = state.image.url;
+                ProductImageCrop crop = ProductImageCrop.TRANSPARENT;
+                UiProductImage image = new UiProductImage(url, crop);
+                ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+                int themeStable = ViewModelAccessors.stable;
+                long color = ViewModelAccessors.colors(composer).contentColor();
+                nz sized = BluetoothHealthAppConfiguration.write(RSAPrivateCrtKeySpec.INotificationSideChannelStub(oI.INotificationSideChannelStub(currentModifier, MarshalQueryableStreamConfiguration.onTransact(height)), ViewModelAccessors.colors(composer).backgroundColor()), width);
+                InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
+                StringResource tag = InCartRecommendationsTags.imageTag();
+                gvz.asInterface(sized, "");
+                gvz.asInterface(tag, "");
+                java.lang.String tagValue = tag.value;
+                nz tagged = sized.asBinder(new BG(tagValue));
+                // The block is rebuilt when state's field holds 4, or when bit 8 is set and the
+                // composer reports a different state. Otherwise the stored block is reused.
+                int invalid = (dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.RemoteActionCompatParcelizer(state)) ? 0 : 1;
+                java.lang.Object semanticsBlock = composer.Api34Impl();
+                if (invalid != 0 || semanticsBlock == fO.Activity.asBinder()) {
+                    semanticsBlock = new ClearStateAction(state);
+                    composer.INotificationSideChannelStub(semanticsBlock);
+                }
+                nz withSemantics = Do.INotificationSideChannelStub(tagged, (guS) semanticsBlock);
+                int imageStable = UiProductImage.stable;
+                ProductDiscountSection.productImage(image, color, withSemantics, 0.0F, composer, 0, 8);
+                composer.viewModels();
+            } else {
+                composer.INotificationSideChannelStub(2037488272);
+                UiProductImage image = state.image;
+                java.lang.String name = state.name;
+                nz sized = oI.INotificationSideChannelStub(RSAPrivateCrtKeySpec.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.write(currentModifier, width), qY.asBinder(4280170802L), MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer()), MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer());
+                InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
+                StringResource tag = InCartRecommendationsTags.imageTag();
+                gvz.asInterface(sized, "");
+                gvz.asInterface(tag, "");
+                java.lang.String tagValue = tag.value;
+                nz tagged = sized.asBinder(new BG(tagValue));
+                vY.ActionBar bar = vY.RemoteActionCompatParcelizer;
+                vY scale = vY.ActionBar.onTransact();
+                aAB.Activity activity = aAB.INotificationSideChannelStub;
+                int imageStable = UiProductImage.stable;
+                aAG.asInterface(image, name, tagged, null, scale, 0.0F, null, null, null, activity, null, composer, 805330944, 0, 1512);
+                composer.viewModels();
+            }
+        } else {
+            composer.touchX();
+        }
+        // The restart keeps the incoming flags, not dirty, so the repeat call checks its
+        // parameters again.
+        im scope = composer.ActivityViewModelLazyKtviewModels1();
+        if (scope != null) {
+            scope.asBinder(new SheetLayoutFunction(state, width, height, currentModifier, expanded, flags, extraFlags));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Holds every argument of one sheetContent call so invoke can repeat that call later with the same
+ * values against whichever composer it is given.
+ */
+public final class SheetContentFunction implements gvd {
+    private ModifierSheetState state;
+    private long width;
+    private long height;
+    private nz modifier;
+    private long offset;
+    private gvd content;
+    private gvd header;
+    private gvd footer;
+    private java.lang.Integer key;
+    private int flags;
+    private int extraFlags;
+
+    public SheetContentFunction(ModifierSheetState state, long width, long height, nz modifier, long offset, gvd content, gvd header, gvd footer, java.lang.Integer key, int flags, int extraFlags) {
+        this.state = state;
+        this.width = width;
+        this.height = height;
+        this.modifier = modifier;
+        this.offset = offset;
+        this.content = content;
+        this.header = header;
+        this.footer = footer;
+        this.key = key;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        ModifierSheetState state = this.state;
+        long width = this.width;
+        long height = this.height;
+        nz modifier = this.modifier;
+        long offset = this.offset;
+        gvd content = this.content;
+        gvd header = this.header;
+        gvd footer = this.footer;
+        java.lang.Integer key = this.key;
+        int flags = this.flags;
+        int extraFlags = this.extraFlags;
+        // The first argument must be an fO and the second an Integer, or the casts throw
+        // ClassCastException.
+        fO composer = (fO) composerArg;
+        java.lang.Integer num = (java.lang.Integer) changedArg;
+        // The stored flags are passed as they are, without the bit rewrite that FlagsFunction
+        // applies.
+        return BottomSheetKt3.sheetContent(state,width,height,modifier,offset,content,header,footer,key,flags,extraFlags,composer);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies the card semantics to the given scope. A null scope fails the check.
+ */
+public final class SheetDismissHandler implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.applySemantics(semanticsScope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Semantics block that passes its scope to CardBindingUtils.markSemantics and nothing else.
+ */
+public final class SheetDismissHandler2 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope letUncheckedVariance = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(letUncheckedVariance, "");
+        CardBindingUtils.markSemantics(letUncheckedVariance);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Callbacks a sheet uses to report an action or to ask to be dismissed.
+ */
+public interface SheetListener {
+    void onAction(boolean showDebug, String copy, Function0<Unit> listener);
+
+    void dismiss();
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Holds the arguments of one sheetModifier call and repeats it on invoke. Unlike the sheet
+ * functions, width here is an int. onDismiss is kept as the reference given.
+ */
+public final class SheetModifierFunction implements gvd {
+    private int width;
+    private boolean expanded;
+    private guS onDismiss;
+    private nz modifier;
+    private int flags;
+    private int extraFlags;
+
+    public SheetModifierFunction(int width, boolean expanded, guS onDismiss, nz modifier, int flags, int extraFlags) {
+        this.width = width;
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        int width = this.width;
+        boolean expanded = this.expanded;
+        guS onDismiss = this.onDismiss;
+        nz modifier = this.modifier;
+        int flags = this.flags;
+        int extraFlags = this.extraFlags;
+        fO composer = (fO) composerArg;
+        java.lang.Integer num = (java.lang.Integer) changedArg;
+        return AnimationPreviewKt.sheetModifier(width,expanded,onDismiss,modifier,flags,extraFlags,composer);
+    }
+}

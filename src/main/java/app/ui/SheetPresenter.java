@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Shows or dismisses a sheet driven by a stream of content states.
+ */
+public interface SheetPresenter {
+    void close();
+
+    /**
+     * onAction receives the onboarding actions raised from the presented content.
+     */
+    void present(StateStream<? extends ContentState> state, Func1<? super OnboardingAction, UnitValue> onAction);
+}

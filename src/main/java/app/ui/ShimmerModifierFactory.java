@@ -1,0 +1,71 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+import app.ui.UncaughtExceptionHandler;
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvi;
+
+public final class ShimmerModifierFactory implements gvi {
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        Modifier2 modifier = (Modifier2) o1;
+        fO composer = (fO) o2;
+        Integer changed = (Integer) o3;
+        Checks.checkParameter(modifier, "");
+        composer.INotificationSideChannelStub(834254980);
+        Object rememberedValue = composer.Api34Impl();
+        // The state is created only when the slot still holds the sentinel, so it lives across
+        // recompositions.
+        if (rememberedValue == fO.Activity.asBinder()) {
+            PackedSize.Companion companion = PackedSize.companion;
+            rememberedValue = StateFactory.mutableStateOf(PackedSize.of(PackedSize.Companion.getUnspecified()));
+            composer.INotificationSideChannelStub(rememberedValue);
+        }
+        StateHolder2 stateHolder = (StateHolder2) rememberedValue;
+        Transition createTransition = AnimationHelper.createTransition("Shimmer", composer, 0);
+        // The packed size holds the width in the upper 32 bits and the height in the lower 32 bits.
+        float v = -(float) (int) (((PackedSize) stateHolder.getValue()).getPacked() >> 32);
+        // With a width of 200 the offset runs from -200 to 200 and restarts every cycle, so the
+        // highlight sweeps fully across.
+        float v2 = (int) (((PackedSize) stateHolder.getValue()).getPacked() >> 32);
+        // A 1400 ms linear tween with 350 ms delay, restarting from the start each time rather
+        // than reversing.
+        AnimationSpec repeatSpec = SpecHelper.infiniteRepeatable(SpecHelper.tween(1400, 350, Easing.linear()), UncaughtExceptionHandler.Restart, 0L, 4);
+        int defaultId = Transition.defaultId;
+        int defaultFlag = AnimationSpec.defaultFlag;
+        ComposerState<Float> animateFloat = AnimationHelper.animateFloat(createTransition, v, v2, repeatSpec, "ShimmerOffset", composer, 28680, 0);
+        ViewModelAccessors accContext = ViewModelAccessors.instance;
+        int id = ViewModelAccessors.id;
+        long baseColor = ViewModelAccessors.getColorToken(composer).getBaseColor();
+        ColorKt.Palette palette = ColorKt.palette;
+        float brightness = 0.6f;
+        // The highlight is the base colour blended 60% toward white.
+        long blendedColor = ColorUtils.blend(baseColor, ColorKt.Palette.getWhite(), brightness);
+        float packed = ((float) (int) (((PackedSize) stateHolder.getValue()).getPacked() >> 32));
+        // Both gradient points sit at half the height. For a height of 80, y is 40.
+        float style = ((float) (int) (((PackedSize) stateHolder.getValue()).getPacked() & 4294967295L)) / 2f;
+        Modifier2 baseColored = BrushModifiers.background(modifier, baseColor);
+        GradientBrush.Linear horizontalGradient = GradientBrush.gradient;
+        // The gradient spans exactly one width, from the animated x to x plus the width, as base,
+        // highlight, base.
+        Modifier2 modifier4 = BrushModifiers.brushBackground(baseColored,
+                GradientBrush.Linear.linearGradient(CollectionsKt.listOf(new ColorKt[]{ColorKt.of(baseColor),
+                ColorKt.of(blendedColor), ColorKt.of(baseColor)}),
+                SessionRequest.offset((long) Float.floatToRawIntBits(((Number) animateFloat.getValue()).floatValue())
+                << 32 | Float.floatToRawIntBits(style) & 4294967295L),
+                SessionRequest.offset((long) Float.floatToRawIntBits(((Number) animateFloat.getValue()).floatValue()
+                + packed) << 32 | Float.floatToRawIntBits(style) & 4294967295L)));
+        Object rememberedValue2 = composer.Api34Impl();
+        if (rememberedValue2 == fO.Activity.asBinder()) {
+            // The semantics callback writes the measured size back into the state. Until that
+            // happens the size is unspecified and the animation range is meaningless.
+            rememberedValue2 = new OrderSnackbarHandler(stateHolder);
+            composer.INotificationSideChannelStub(rememberedValue2);
+        }
+        Modifier2 withSemantics = SemanticsHelper.semantics(modifier4, (guS) rememberedValue2);
+        composer.viewModels();
+        return withSemantics;
+    }
+}

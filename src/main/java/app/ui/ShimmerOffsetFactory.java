@@ -1,0 +1,65 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+import app.ui.UncaughtExceptionHandler;
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvi;
+
+public final class ShimmerOffsetFactory implements gvi {
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        Modifier2 modifier = (Modifier2) o1;
+        fO composer = (fO) o2;
+        Integer changed = (Integer) o3;
+        Checks.checkParameter(modifier, "");
+        composer.INotificationSideChannelStub(-1969248710);
+        Object rememberedValue = composer.Api34Impl();
+        if (rememberedValue == fO.Activity.asBinder()) {
+            PackedSize.Companion companion = PackedSize.companion;
+            rememberedValue = StateFactory.mutableStateOf(PackedSize.of(PackedSize.Companion.getUnspecified()));
+            composer.INotificationSideChannelStub(rememberedValue);
+        }
+        StateHolder2 stateHolder = (StateHolder2) rememberedValue;
+        Transition createTransition = AnimationHelper.createTransition("Shimmer", composer, 0);
+        // The range is half the width each side. With a width of 200 the offset runs from -100 to
+        // 100.
+        float v = -(float) (int) (((PackedSize) stateHolder.getValue()).getPacked() >> 32) / 2f;
+        float v2 = (int) (((PackedSize) stateHolder.getValue()).getPacked() >> 32) / 2f;
+        // The 400 ms tween reverses on each cycle, so the band moves back and forth instead of
+        // jumping back to the start.
+        AnimationSpec repeatSpec = SpecHelper.infiniteRepeatable(SpecHelper.delayedTween(400, 0, Easing.linear(), 2), UncaughtExceptionHandler.Reverse, 0L, 4);
+        int defaultId = Transition.defaultId;
+        int defaultFlag = AnimationSpec.defaultFlag;
+        ComposerState<Float> animateFloat = AnimationHelper.animateFloat(createTransition, v, v2, repeatSpec, "ShimmerOffset", composer, 28680, 0);
+        ViewModelAccessors accContext = ViewModelAccessors.instance;
+        int id = ViewModelAccessors.id;
+        // The surface colour is the background and the base colour is the moving band.
+        long pureColor = ViewModelAccessors.getColorToken(composer).getSurfaceColor();
+        long pureColor2 = ViewModelAccessors.getColorToken(composer).getBaseColor();
+        float packed = ((float) (int) (((PackedSize) stateHolder.getValue()).getPacked() >> 32));
+        // Both gradient points sit at half the height. For a height of 80, y is 40.
+        float style = ((float) (int) (((PackedSize) stateHolder.getValue()).getPacked() & 4294967295L)) / 2f;
+        Modifier2 cloud = BrushModifiers.background(modifier, pureColor);
+        GradientBrush.Linear cloud2 = GradientBrush.gradient;
+        // The gradient runs from the animated x to x plus the width, as surface, base, surface.
+        Modifier2 modifier4 = BrushModifiers.brushBackground(cloud,
+                GradientBrush.Linear.linearGradient(CollectionsKt.listOf(new ColorKt[]{ColorKt.of(pureColor),
+                ColorKt.of(pureColor2), ColorKt.of(pureColor)}),
+                SessionRequest.offset((long) Float.floatToRawIntBits(((Number) animateFloat.getValue()).floatValue())
+                << 32 | Float.floatToRawIntBits(style) & 4294967295L),
+                SessionRequest.offset((long) Float.floatToRawIntBits(((Number) animateFloat.getValue()).floatValue()
+                + packed) << 32 | Float.floatToRawIntBits(style) & 4294967295L)));
+        Object rememberedValue2 = composer.Api34Impl();
+        if (rememberedValue2 == fO.Activity.asBinder()) {
+            // Created once and remembered; it writes the measured size back so the offset range
+            // follows the layout.
+            rememberedValue2 = new ModelStateUpdater(stateHolder);
+            composer.INotificationSideChannelStub(rememberedValue2);
+        }
+        Modifier2 withSemantics = SemanticsHelper.semantics(modifier4, (guS) rememberedValue2);
+        composer.viewModels();
+        return withSemantics;
+    }
+}

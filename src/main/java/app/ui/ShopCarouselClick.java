@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Click callback that passes a GroupClicked event for the captured group to onClick.
+ */
+final class ShopCarouselClick implements Function0 {
+    private Function1<GroupEvent, Unit> onClick;
+    private MenuGroupUi group;
+
+    @Override
+    public final java.lang.Object invoke() {
+        onClick.invoke(new GroupEvent.GroupClicked(group));
+        return Unit.INSTANCE;
+    }
+
+    ShopCarouselClick(Function1<? super GroupEvent, Unit> onClick, MenuGroupUi group) {
+        this.onClick = (Function1<GroupEvent, Unit>) onClick;
+        this.group = group;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Semantics block that hands every setting to CardBindingUtils.applySemantics.
+ */
+public final class ShopEventHandler implements Function1 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p0) {
+        SemanticsScope scope = (SemanticsScope) p0;
+        Intrinsics.checkNotNullParameter(scope, "");
+        CardBindingUtils.applySemantics(scope);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapts an (ItemScope, Composer, Integer) call to shopMenuItem. The Integer must be non-null.
+ */
+public final class ShopMenuItemRenderLambda implements Function3 {
+    public ShopMenuItemRenderLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return PromotionComposableSingletons.shopMenuItem((ItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class ShowDialogAction implements Function0 {
+
+    private FocusManager focusManager;
+
+    public ShowDialogAction(FocusManager statsPolicyStore) {
+        this.focusManager = statsPolicyStore;
+    }
+
+    /**
+     * Clears focus from whatever holds it. Takes no arguments and always returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        FocusManager.clearFocus(this.focusManager);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class ShowEntryScreen implements Function0 {
+    private IdentityPresenter presenter;
+
+    public ShowEntryScreen(IdentityPresenter identityPresenter) {
+        this.presenter = identityPresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Opens the PhoneVerificationViewHolder resolved from the presenter's host.
+        this.presenter.host.get(PhoneVerificationViewHolder.class).open();
+        return Unit.INSTANCE;
+    }
+}

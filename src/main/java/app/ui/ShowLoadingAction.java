@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+public final class ShowLoadingAction implements guQ {
+    private AddPhonePresenter presenter;
+
+    public ShowLoadingAction(AddPhonePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        AddPhonePresenter ctx = this.presenter;
+        ServiceLocator sl = ctx.locator;
+        guQ action = new RefreshAction3(ctx);
+        NavigationUtils.navigate(sl, action);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

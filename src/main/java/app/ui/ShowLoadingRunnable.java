@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Turns the loading state on; CtaResultObserver turns it off when the result arrives.
+ */
+public final class ShowLoadingRunnable implements Runnable {
+    private OfferCardPresenter presenter;
+
+    @Override
+    public final void run() {
+        OrchestraActions actions = this.presenter.actions;
+        if (actions == null) {
+            gvz.onTransact("");
+            actions = null;
+        }
+
+        actions.setLoading(true);
+    }
+
+    public ShowLoadingRunnable(OfferCardPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

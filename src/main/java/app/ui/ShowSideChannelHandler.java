@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * On a successful code submission, completes ProgressController with success, which also dismisses
+ * its dialog.
+ */
+public final class ShowSideChannelHandler implements Observer {
+    private MfaEntryPresenter presenter;
+
+    @Override
+    public final void accept(Object value) {
+        MfaEntryPresenter mfaEntryPresenter = this.presenter;
+        gvz.asInterface((gsz) value, "");
+        mfaEntryPresenter.scope.get(ProgressController.class).complete(true);
+    }
+
+    public ShowSideChannelHandler(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Sends Shown to onEvent. WelcomeScreen runs it on every ON_RESUME, not just the first time.
+ */
+public final class ShownClickAction implements Function0 {
+    private Function1 onEvent;
+
+    public ShownClickAction(Function1 onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onEvent.invoke(WelcomeEvent.Shown.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,196 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ShowroomComposable implements BiProducer {
+    private ShowroomOptionsState options;
+
+    public ShowroomComposable(ShowroomOptionsState showroomOptionsState) {
+        this.options = showroomOptionsState;
+    }
+
+    /**
+     * Draws a scrolling product detail preview above the option toggles; every toggle read through
+     * stateOf starts false on first use.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowroomOptionsState showroomOptionsState = this.options;
+        UiComposer composer = (UiComposer) obj;
+        int changed = ((Integer) obj2).intValue();
+        // Skipped only when shouldRun says so; its first argument is false exactly when the two
+        // low bits of changed equal 2, e.g. changed 2 or 6.
+        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+            Modifier2.Empty base = Modifier2.EMPTY;
+            Modifier2 fillMaxSize = SizeModifiers.fillMaxSize(base);
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical top = Arrangements.top();
+            Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
+            LayoutPolicy outerPolicy = ColumnLayout.measurePolicy(top, Alignments.Defaults.start(), composer, 0);
+            int outerKeyHash = Long.hashCode(CompositionHelpers.keyHash(composer));
+            LocalValues outerLocals = composer.currentLocals();
+            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            UiNode.Setters setters = UiNode.SETTERS;
+            Producer<UiNode> outerConstructor = UiNode.Setters.constructor();
+            // The applier check must come before startNode, ahead of any node creation or reuse.
+            if (composer.getApplier() == null) {
+                CompositionHelpers.failInvalidApplier();
+            }
+            composer.startNode();
+            // A new node is built only while inserting; on later passes the existing node is
+            // reused and only its properties below are updated.
+            if (composer.isInserting()) {
+                composer.createNode(outerConstructor);
+            } else {
+                composer.useNode();
+            }
+            UiComposer outerUpdater = NodeUpdater.updater(composer);
+            NodeUpdater.set(outerUpdater, outerPolicy, UiNode.Setters.setMeasurePolicy());
+            NodeUpdater.set(outerUpdater, outerLocals, UiNode.Setters.setLocals());
+            NodeUpdater.set(outerUpdater, Integer.valueOf(outerKeyHash), UiNode.Setters.setKeyHash());
+            NodeUpdater.apply(outerUpdater, UiNode.Setters.keyHashUpdater());
+            NodeUpdater.set(outerUpdater, outerModifier, UiNode.Setters.setModifier());
+            // Inner scrollable column taking the remaining height
+            Modifier2 scrollModifier = Scrolling.scroll(SizeModifiers.fillMaxWidth(ColumnModifiers.weighted(ColumnScopeImpl.INSTANCE,
+                    base)), Scrolling.rememberState(composer));
+            // Same node sequence as the outer column; this inner node is ended before showOptions,
+            // so the options sit in the outer column below the scrolling area.
+            LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.top(), Alignments.Defaults.start(), composer,
+                    0);
+            int innerKeyHash = Long.hashCode(CompositionHelpers.keyHash(composer));
+            LocalValues innerLocals = composer.currentLocals();
+            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            Producer<UiNode> innerConstructor = UiNode.Setters.constructor();
+            if (composer.getApplier() == null) {
+                CompositionHelpers.failInvalidApplier();
+            }
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(innerConstructor);
+            } else {
+                composer.useNode();
+            }
+            UiComposer innerUpdater = NodeUpdater.updater(composer);
+            NodeUpdater.set(innerUpdater, innerPolicy, UiNode.Setters.setMeasurePolicy());
+            NodeUpdater.set(innerUpdater, innerLocals, UiNode.Setters.setLocals());
+            NodeUpdater.set(innerUpdater, Integer.valueOf(innerKeyHash), UiNode.Setters.setKeyHash());
+            NodeUpdater.apply(innerUpdater, UiNode.Setters.keyHashUpdater());
+            NodeUpdater.set(innerUpdater, innerModifier, UiNode.Setters.setModifier());
+            OrderItemFactory factory = OrderItemFactory.INSTANCE;
+            // Each long-name flag only switches between a short and a long string.
+            String name = ((Boolean) showroomOptionsState.stateOf(ProductSection.LongProductName).get()).booleanValue()
+                    ? "Caffè Latte And Other Things Because Of Long Title" : "Caffè Latte";
+            List modifiers;
+            // With Modifiers off the list is empty, so the modifier long-name and price flags have
+            // no effect.
+            if ((Boolean) showroomOptionsState.stateOf(ProductSection.Modifiers).get()) {
+                ProductSection longNames = ProductSection.LongModifierNames;
+                String mochaName = ((Boolean) showroomOptionsState.stateOf(longNames).get()).booleanValue()
+                        ? "Mocha Sauce with extra chocolate and sauciness" : "Mocha Sauce";
+                ProductSection prices = ProductSection.Prices;
+                // Prices controls both modifier prices and the item price; when off, each price is
+                // null, not an empty string.
+                String mochaPrice = ((Boolean) showroomOptionsState.stateOf(prices).get()).booleanValue() ? "$0.80"
+                        : null;
+                ItemModifier mocha = new ItemModifier(mochaName, mochaPrice);
+                String sprinklesName = ((Boolean) showroomOptionsState.stateOf(longNames).get()).booleanValue()
+                        ? "Little cute sprinkles that have smilie faces on them" : "Sprinkles";
+                String sprinklesPrice = ((Boolean) showroomOptionsState.stateOf(prices).get()).booleanValue() ? "$1.25"
+                        : null;
+                ItemModifier sprinkles = new ItemModifier(sprinklesName, sprinklesPrice);
+                String lavenderName = ((Boolean) showroomOptionsState.stateOf(longNames).get()).booleanValue()
+                        ? "Lavender powder that makes me sneeze" : "Lavender powder";
+                String lavenderPrice = ((Boolean) showroomOptionsState.stateOf(prices).get()).booleanValue() ? "$1.00"
+                        : null;
+                modifiers = CollectionsKt.listOf(new ItemModifier[]{mocha, sprinkles, new ItemModifier(lavenderName, lavenderPrice)});
+            } else {
+                modifiers = CollectionsKt.emptyList();
+            }
+            String unavailable = ((Boolean) showroomOptionsState.stateOf(ProductSection.Unavailable).get()).booleanValue()
+                    ? "Unavailable" : null;
+            String starCost = ((Boolean) showroomOptionsState.stateOf(ProductSection.StarCost).get()).booleanValue()
+                    ? "300★" : null;
+            String calories = ((Boolean) showroomOptionsState.stateOf(ProductSection.Calories).get()).booleanValue()
+                    ? "100 calories" : null;
+            // Discount yields a one-line list or an empty list, never null.
+            List discounts = ((Boolean) showroomOptionsState.stateOf(ProductSection.Discount).get()).booleanValue()
+                    ? CollectionsKt.listOf(new DiscountLine("Monday Discount", "$0.25")) : CollectionsKt.emptyList();
+            String price = ((Boolean) showroomOptionsState.stateOf(ProductSection.Prices).get()).booleanValue()
+                    ? "$6.95" : null;
+            List buttons;
+            if ((Boolean) showroomOptionsState.stateOf(ProductSection.ReviewOrderButtons).get()) {
+                // Each branch has its own replace group with a distinct key, so the four
+                // remembered actions here and the two below never share slots.
+                composer.startReplaceGroup(-127959406);
+                // The action is created only when the slot is empty and reused on later passes, so
+                // the same callback instance is kept.
+                Object editRemembered = composer.rememberedValue();
+                if (editRemembered == UiComposer.Markers.empty()) {
+                    editRemembered = new EditAction();
+                    composer.updateRemembered(editRemembered);
+                }
+                Producer editAction = (Producer) editRemembered;
+                MutableValue editButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_edit_solo,
+                        "Edit", false, null, editAction, 12));
+                Object favoriteRemembered = composer.rememberedValue();
+                if (favoriteRemembered == UiComposer.Markers.empty()) {
+                    favoriteRemembered = new FavoriteAction();
+                    composer.updateRemembered(favoriteRemembered);
+                }
+                Producer favoriteAction = (Producer) favoriteRemembered;
+                MutableValue favoriteButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_favorite_deselected,
+                        "Favorite", false, null, favoriteAction, 12));
+                Object duplicateRemembered = composer.rememberedValue();
+                if (duplicateRemembered == UiComposer.Markers.empty()) {
+                    duplicateRemembered = new DuplicateAction();
+                    composer.updateRemembered(duplicateRemembered);
+                }
+                Producer duplicateAction = (Producer) duplicateRemembered;
+                MutableValue duplicateButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_duplicate_circle_outline_green,
+                        "Duplicate", false, null, duplicateAction, 12));
+                Object removeRemembered = composer.rememberedValue();
+                if (removeRemembered == UiComposer.Markers.empty()) {
+                    removeRemembered = new RemoveAction();
+                    composer.updateRemembered(removeRemembered);
+                }
+                Producer removeAction = (Producer) removeRemembered;
+                buttons = CollectionsKt.listOf(new MutableValue[]{editButton, favoriteButton, duplicateButton,
+                        StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_trash_outline_green,
+                        "Remove", false, null, removeAction, 12))});
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-126512574);
+                Object favoriteRemembered = composer.rememberedValue();
+                if (favoriteRemembered == UiComposer.Markers.empty()) {
+                    favoriteRemembered = new FavoriteSingleAction();
+                    composer.updateRemembered(favoriteRemembered);
+                }
+                Producer favoriteAction = (Producer) favoriteRemembered;
+                MutableValue favoriteButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_favorite_deselected,
+                        "Favorite", false, null, favoriteAction, 12));
+                Object addRemembered = composer.rememberedValue();
+                if (addRemembered == UiComposer.Markers.empty()) {
+                    addRemembered = new AddToOrderAction();
+                    composer.updateRemembered(addRemembered);
+                }
+                Producer addAction = (Producer) addRemembered;
+                buttons = CollectionsKt.listOf(new MutableValue[]{favoriteButton,
+                        StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_add_circle_green,
+                        "Add to order", false, null, addAction, 12))});
+                composer.endReplaceGroup();
+            }
+            ProductDetailScreenKt.content(OrderItemFactory.create(name, modifiers, unavailable, starCost, discounts, calories, price, buttons),
+                    SizeModifiers.fillMaxWidth(base), null, null, false, false, false,
+                    composer, 48, 124);
+            // Closes the inner scrolling column; the endNode after showOptions closes the outer
+            // one, so both start/end pairs stay balanced.
+            composer.endNode();
+            SectionsKt.showOptions(showroomOptionsState, composer, 0);
+            composer.endNode();
+        } else {
+            composer.skipRest();
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public enum Side {
+    LEFT,
+    RIGHT;
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        // Entries are built once at class load, in the order LEFT, RIGHT.
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

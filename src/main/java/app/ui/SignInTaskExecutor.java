@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Interface with no methods; WakeLockManager holds a static instance.
+ */
+public interface SignInTaskExecutor {
+}

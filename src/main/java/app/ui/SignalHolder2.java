@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class SignalHolder2 {
+   /**
+    * Carries no data, only a signal; the field is final and never replaced.
+    */
+   public final ResultLiveData<VoidResult> signal = new ResultLiveData<>();
+}

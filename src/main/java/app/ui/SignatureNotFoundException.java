@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class SignatureNotFoundException implements Function2 {
+    public final RestoreSession asBinder;
+    public final Function2 asInterface;
+
+    public SignatureNotFoundException(RestoreSession euiccScanSession, Function2 function2) {
+        this.asBinder = euiccScanSession;
+        this.asInterface = function2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
+        // The Integer argument is unboxed, so null throws. Both stored values pass through
+        // unchanged.
+        return TimingLogger.asBinder(this.asBinder, this.asInterface, (Composer)object, ((java.lang.Integer)object2).intValue());
+    }
+}

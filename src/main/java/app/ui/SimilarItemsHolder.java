@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Requires all three dependencies non-null; each is checked before any field is assigned.
+ */
+public final class SimilarItemsHolder {
+    private final SimilarItemsSource source;
+    private final EventBus2 eventBus;
+    private final UserContextHolder userContext;
+
+    public SimilarItemsHolder(SimilarItemsSource source, EventBus2 eventBus, UserContextHolder userContext) {
+        Checks.checkNotNullParameter(source, "");
+        Checks.checkNotNullParameter(eventBus, "");
+        Checks.checkNotNullParameter(userContext, "");
+        this.source = source;
+        this.eventBus = eventBus;
+        this.userContext = userContext;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import kotlin.LazyKt;
+
+public final class SingletonHolder2 {
+    public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
+    /**
+     * Built lazily on first access. The private constructor keeps outside code from creating other
+     * instances.
+     */
+    private static final Lazy2<SingletonHolder2> instance = LazyKt.lazy(() -> new SingletonHolder2());
+    public final ResultLiveData<ListenerState> listenerState = new ResultLiveData<>();
+
+    private SingletonHolder2() {
+    }
+
+    public static final Lazy2 getInstance() {
+        return instance;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
+    }
+}

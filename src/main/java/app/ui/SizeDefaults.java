@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.Lo;
+
+/**
+ * Shared defaults: the OutlineVariant color role and a size computed once from 1.0f when the class
+ * loads.
+ */
+public final class SizeDefaults {
+    public static final SizeDefaults INSTANCE = new SizeDefaults();
+
+    private static final ColorRole2 color = ColorRole2.OutlineVariant;
+
+    private static final float size = Lo.INotificationSideChannelStub(1.0f);
+
+    private SizeDefaults() {
+    }
+
+    public static ColorRole2 getColor() {
+        return color;
+    }
+
+    public static float getSize() {
+        return size;
+    }
+}

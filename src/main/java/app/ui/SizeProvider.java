@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Single-method interface exposing an integer size.
+ */
+public interface SizeProvider {
+    int size();
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import app.ui.gvM;
+import app.ui.gvO;
+
+public final class SkipWelcomeSettings extends FragmentPlatform {
+    static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{gvO.onTransact(new gvM(SkipWelcomeSettings.class, "skipDeliveryWelcomeScreen", "getSkipDeliveryWelcomeScreen()Z", 0))};
+    final PropertyAccessor skipWelcomeScreenDelegate;
+    private final DialogVisibility visibility;
+
+    public SkipWelcomeSettings() {
+        // The arguments bundle is read in the constructor, so a null bundle fails at construction.
+        Bundle bundle = this.arguments;
+        Intrinsics.checkNotNullParameter(bundle, "");
+        this.skipWelcomeScreenDelegate = new PropertySetting(null, bundle);
+        this.visibility = DialogVisibility.SHOW;
+    }
+
+    @Override
+    public final DialogVisibility getVisibility() {
+        return this.visibility;
+    }
+
+    @Override
+    public final ViewBinder<ComposeDialogFragment2> createController() {
+        // The handler is read once here. A later setHandler does not reach a presenter that was
+        // already created.
+        Function1 s = ActionHandlerHolder.getHandler();
+        // Unboxing throws if the stored setting is null.
+        boolean booleanValue = (Boolean) this.skipWelcomeScreenDelegate.getValue(this, $$delegatedProperties[0]);
+        ScopedRegistry state = this.state;
+        // createController throws if it runs before state has been assigned.
+        if (state == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            state = null;
+        }
+        ScopeProvider2.Scope scope = state.scope;
+        return (ViewBinder<ComposeDialogFragment2>) (ViewBinder) new DeliveryPresenter2(s, booleanValue, scope);
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        return new ComposeDialogFragment2();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Semantics block that sets scale 1.1 and is applied to the banner message text.
+ */
+public final class SmallBannerAction implements Function1 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.setScale(semanticsScope, 1.1f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import app.ui.aa;
+import app.ui.cN;
+import app.ui.cO;
+import app.ui.cS;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gwx;
+import app.ui.pp;
+
+/**
+ * Captures twelve values once. Every invoke forwards those same values and its argument to
+ * EntityConfidence.RemoteActionCompatParcelizer.
+ */
+public final class SmartSelectionEventTracker implements guS {
+    public final gwx pageRange;
+    public final cO localizedProvider;
+    public final cS calendarMonth;
+    public final guS transform;
+    public final cN calendarDate;
+    public final Long anchor;
+    public final InputMethodSession session;
+    public final aa localeSource;
+    public final AutofillPopupWindow popupWindow;
+    public final RestrictionEntry restriction;
+    public final pp focusManager;
+    public final guQ callback;
+
+    public final Object invoke(Object obj) {
+        gwx pageRange = this.pageRange;
+        cO localizedProvider = this.localizedProvider;
+        cS calendarMonth = this.calendarMonth;
+        guS function1 = this.transform;
+        cN calendarDate = this.calendarDate;
+        Long l = this.anchor;
+        InputMethodSession inputMethodSession = this.session;
+        aa localeSource = this.localeSource;
+        AutofillPopupWindow autofillPopupWindow = this.popupWindow;
+        RestrictionEntry restrictionEntry = this.restriction;
+        pp focusManager = this.focusManager;
+        guQ function0 = this.callback;
+        // The argument must be a SearchRecentSuggestionsProvider or the cast throws
+        // ClassCastException. A null passes through.
+        SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) obj;
+        // Arguments follow the constructor's order, with the invoke argument appended last. anchor
+        // may be null and is forwarded as is.
+        return EntityConfidence.RemoteActionCompatParcelizer(pageRange, localizedProvider, calendarMonth, function1, calendarDate, l, inputMethodSession, localeSource, autofillPopupWindow, restrictionEntry, focusManager, function0, searchRecentSuggestionsProvider);
+    }
+
+    public SmartSelectionEventTracker(gwx pageRange, cO localizedProvider, cS calendarMonth, guS function1, cN calendarDate, Long l, InputMethodSession inputMethodSession, aa localeSource, AutofillPopupWindow autofillPopupWindow, RestrictionEntry restrictionEntry, pp focusManager, guQ function0) {
+        this.pageRange = pageRange;
+        this.localizedProvider = localizedProvider;
+        this.calendarMonth = calendarMonth;
+        this.transform = function1;
+        this.calendarDate = calendarDate;
+        this.anchor = l;
+        this.session = inputMethodSession;
+        this.localeSource = localeSource;
+        this.popupWindow = autofillPopupWindow;
+        this.restriction = restrictionEntry;
+        this.focusManager = focusManager;
+        this.callback = function0;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.ui.Dv;
+import app.ui.Dz;
+import app.ui.gvI;
+import app.ui.gvO;
+import app.ui.gvz;
+import app.ui.gwR;
+
+/**
+ * Holds the test tags and the semantics key for the snackbar variant. There is one instance, and
+ * all getters are static.
+ */
+public final class SnackbarDefaults {
+    private static gwR<Object>[] $$delegatedProperties;
+    public static final SnackbarDefaults instance;
+    private static final TestTag iconTag;
+    private static final TestTag titleTag;
+    private static final TestTag buttonTag;
+    private static final TestTag iconButtonTag;
+    private static final Dv<MessageTone> snackbarVariantKey;
+
+    static {
+        // Holds one entry, for "snackbarVariant". setSnackbarVariant reads index 0, so the order
+        // matters if entries are added.
+        $$delegatedProperties = new gwR[] { gvO.RemoteActionCompatParcelizer(new gvI(SnackbarDefaults.class, "snackbarVariant", "getSnackbarVariant(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/jaldara/core/ui/snackbar/SnackbarVariant;")) };
+        instance = new SnackbarDefaults();
+        // These tag strings are what SnackbarContentLambda attaches to the icon, title, text
+        // button and icon button.
+        iconTag = new TestTag("Icon", false, false, 6);
+        titleTag = new TestTag("Title", false, false, 6);
+        buttonTag = new TestTag("Button", false, false, 6);
+        iconButtonTag = new TestTag("Icon Button", false, false, 6);
+        snackbarVariantKey = new Dv<>("snackbarVariant", (byte) 0);
+    }
+
+    private SnackbarDefaults() {
+    }
+
+    public static TestTag getIconTag() {
+        return iconTag;
+    }
+
+    public static TestTag getTitleTag() {
+        return titleTag;
+    }
+
+    public static TestTag getButtonTag() {
+        return buttonTag;
+    }
+
+    public static TestTag getIconButtonTag() {
+        return iconButtonTag;
+    }
+
+    /**
+     * Writes the variant into the given semantics scope under the "snackbarVariant" key.
+     */
+    public static void setSnackbarVariant(Dz semantics, MessageTone variant) {
+        gvz.asInterface(semantics, "");
+        gvz.asInterface(variant, "");
+        Dv<MessageTone> key = snackbarVariantKey;
+        gwR<Object> property = $$delegatedProperties[0];
+        key.RemoteActionCompatParcelizer(semantics, variant);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class SoftInputWindow implements gvd {
+    public final TabStopSpan span;
+    public final int flags;
+
+    /**
+     * The second argument is ignored, and the first must be an fO.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        return UsbPort.onTransact(this.span, this.flags, (fO) obj);
+    }
+
+    public SoftInputWindow(TabStopSpan tabStopSpan, int i) {
+        this.span = tabStopSpan;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+class SortedCardsMapper<I, O> : MapFunction {
+    override fun apply(o: Any): Any {
+        return (o as List<*>).sortedWith(ManageCardComparator())
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class SortingTransform implements guS {
+    private Comparator comparator;
+
+    public SortingTransform(Comparator comparator) {
+        this.comparator = comparator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Comparator comparator = this.comparator;
+        List list = (List) obj;
+        gvz.asInterface(list, "");
+        // sortedWith returns a new list sorted stably and leaves the input list as it was.
+        return CollectionsKt.sortedWith(list, comparator);
+    }
+}

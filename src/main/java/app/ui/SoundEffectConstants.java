@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+import app.ui.gvi;
+import app.ui.nz;
+import app.ui.rT;
+
+/**
+ * Captures eight values and passes them unchanged to RenderNode.asInterface on every invoke, with
+ * the composer last.
+ */
+public final class SoundEffectConstants implements gvd {
+    public final nz modifier;
+    public final rT textStyle;
+    public final RemoteAnimationTarget target;
+    public final RemoteAnimationAdapter adapter;
+    public final Comparator comparator;
+    public final gvi content;
+    public final int changed;
+    public final int changedFlags;
+
+    /**
+     * obj2 is ignored, and obj must be an fO or the cast throws.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        return RenderNode.asInterface(this.modifier, this.textStyle, this.target, this.adapter, this.comparator, this.content, this.changed, this.changedFlags, (fO) obj);
+    }
+
+    public SoundEffectConstants(nz modifier, rT textStyle, RemoteAnimationTarget remoteAnimationTarget, RemoteAnimationAdapter remoteAnimationAdapter, Comparator comparator, gvi content, int i, int i2) {
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.target = remoteAnimationTarget;
+        this.adapter = remoteAnimationAdapter;
+        this.comparator = comparator;
+        this.content = content;
+        this.changed = i;
+        this.changedFlags = i2;
+    }
+}

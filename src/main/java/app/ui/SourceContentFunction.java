@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class SourceContentFunction implements Function2 {
+    public final SourceData source;
+
+    public SourceContentFunction(SourceData source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p2 must be a non-null Integer, or the unboxing cast throws.
+        return Composables.sourceContent(this.source, (Composer) p1, ((Integer) p2).intValue());
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Holds the navigator, which is checked not-null when constructed.
+ */
+public final class SourceHolder {
+    final DialogNavigator navigator;
+
+    public SourceHolder(DialogNavigator dialogNavigator) {
+        Intrinsics.checkNotNullParameter(dialogNavigator, "");
+        this.navigator = dialogNavigator;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class SourceInvoker implements UnaryFunction {
+    public final DropBoxManager source;
+
+    public SourceInvoker(DropBoxManager source) {
+        this.source = source;
+    }
+
+    /**
+     * The argument is ignored; every call delegates with the stored source.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        return DropBoxManager.handle(source);
+    }
+}

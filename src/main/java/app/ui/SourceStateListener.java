@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.guQ;
+import app.ui.gvz;
+
+/**
+ * The content argument only goes through gvz.asInterface. The binding uses just the factory and
+ * key fixed at construction.
+ */
+public final class SourceStateListener implements OnObbStateChangeListener {
+    private NetworkFactory factory;
+    private NetworkKey key;
+
+    public SourceStateListener(NetworkFactory factory, NetworkKey key) {
+        this.factory = factory;
+        this.key = key;
+    }
+
+    @Override
+    public final void asBinder(guQ content) {
+        NetworkFactory networkFactory = this.factory;
+        NetworkKey networkKey = this.key;
+        gvz.asInterface(content, "");
+        NetworkScreensKt.bindToFactory(networkFactory, networkKey);
+    }
+}

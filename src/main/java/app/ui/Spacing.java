@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class Spacing {
+    public static final Spacing INSTANCE = new Spacing();
+    /**
+     * 12 dp converted to pixels once, when the class loads.
+     */
+    private static final float smallSpacing = Dp.dpToPx(12.0f);
+
+    static {
+        Dp.dpToPx(40.0f);
+    }
+
+    private Spacing() {
+    }
+
+    public static float getSmallSpacing() {
+        return smallSpacing;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Adds horizontal spacing only before the first item and after the last one.
+ */
+public final class SpacingDecoration extends RecyclerView.ItemDecoration {
+    @Override
+    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
+        Checks.checkNotNullParameter(rect, "");
+        Checks.checkNotNullParameter(view, "");
+        Checks.checkNotNullParameter(parent, "");
+        Checks.checkNotNullParameter(state, "");
+
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        Checks.checkNotNull(layoutParams, "");
+        int viewLayoutPosition = ((RecyclerView.LayoutParams) layoutParams).getViewLayoutPosition();
+        int spacing = (int) view.getResources().getDimension(GiftDimens.itemSpacing());
+
+        // With a single item, position 0 takes this branch, so only the left gap is applied.
+        // getDimension is truncated by the int cast.
+        if (viewLayoutPosition == 0) {
+            rect.left = spacing;
+        } else if (viewLayoutPosition == state.getItemCount() - 1) {
+            rect.right = spacing;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Semantics action that stores an item's position as its weight. For example, index 3 becomes
+ * 3.0f.
+ */
+public final class SpacingSetter implements Function1 {
+    private int index;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        SemanticsScope semantics = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semantics, "");
+        CardBindingUtils.setWeight(semantics, (float) i);
+        return Unit.INSTANCE;
+    }
+
+    public SpacingSetter(int i) {
+        this.index = i;
+    }
+}

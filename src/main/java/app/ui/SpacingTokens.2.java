@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class SpacingTokens {
+
+    public static final SpacingTokens INSTANCE = new SpacingTokens();
+    /**
+     * Each value is converted with DensityUtils.dp once, when the class is initialized. The
+     * getters return these cached floats.
+     */
+    private static final float ZERO = DensityUtils.dp(0.0f);
+    private static final float ONE = DensityUtils.dp(1.0f);
+    private static final float THREE = DensityUtils.dp(3.0f);
+    private static final float SIX = DensityUtils.dp(6.0f);
+    static {
+        DensityUtils.dp(8.0f);
+        DensityUtils.dp(12.0f);
+    }
+
+    private SpacingTokens() {
+    }
+
+    public static float zero() {
+        return ZERO;
+    }
+
+    public static float one() {
+        return ONE;
+
+    }
+
+    public static float three() {
+        return THREE;
+    }
+
+    public static float six() {
+        return SIX;
+    }
+}

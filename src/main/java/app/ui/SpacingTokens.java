@@ -1,0 +1,122 @@
+package app.ui;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Spacing scale read from a name-to-dimension map. Equality, hash and text use only the map, so
+ * instances built from equal maps are interchangeable.
+ */
+public final class SpacingTokens {
+    public static final Companion Companion = new Companion((byte) 0);
+    /**
+     * Built from an empty map, so every spacing in the default is zero.
+     */
+    private static final SpacingTokens DEFAULT = new SpacingTokens(MapsKt.emptyMap());
+    private final float spacing10xl;
+    public final float spacing2xl;
+    public final float spacing2xs;
+    public final float spacing3xl;
+    public final float spacing3xs;
+    private final float spacing4xl;
+    public final float spacing4xs;
+    public final float spacing5xl;
+    private final float spacing6xl;
+    private final float spacing7xl;
+    private final float spacing8xl;
+    private final float spacing9xl;
+    public final float spacingL;
+    public final float spacingM;
+    public final float spacingNone;
+    public final float spacingS;
+    public final float spacingXl;
+    public final float spacingXs;
+    public final Map<String, Dimension> tokensMap;
+
+    // Each spacing falls back to zero when its token is missing from the map.
+    public SpacingTokens(Map<String, Dimension> map) {
+        // The map must be non-null. An empty map is accepted and gives all zeros.
+        Intrinsics.checkNotNullParameter(map, "");
+        this.tokensMap = map;
+        // Keys must match these names exactly. A renamed or missing key gives zero rather than an
+        // error. Extra keys stay in tokensMap but feed no field.
+        Dimension dp = map.get("spacingNone");
+        this.spacingNone = dp != null ? dp.value() : Dimension.from(0.0f);
+        Dimension dp2 = this.tokensMap.get("spacing4xs");
+        this.spacing4xs = dp2 != null ? dp2.value() : Dimension.from(0.0f);
+        Dimension dp3 = this.tokensMap.get("spacing3xs");
+        this.spacing3xs = dp3 != null ? dp3.value() : Dimension.from(0.0f);
+        Dimension dp4 = this.tokensMap.get("spacing2xs");
+        this.spacing2xs = dp4 != null ? dp4.value() : Dimension.from(0.0f);
+        Dimension dp5 = this.tokensMap.get("spacingXs");
+        this.spacingXs = dp5 != null ? dp5.value() : Dimension.from(0.0f);
+        Dimension dp6 = this.tokensMap.get("spacingS");
+        this.spacingS = dp6 != null ? dp6.value() : Dimension.from(0.0f);
+        Dimension dp7 = this.tokensMap.get("spacingM");
+        this.spacingM = dp7 != null ? dp7.value() : Dimension.from(0.0f);
+        Dimension dp8 = this.tokensMap.get("spacingL");
+        this.spacingL = dp8 != null ? dp8.value() : Dimension.from(0.0f);
+        Dimension dp9 = this.tokensMap.get("spacingXl");
+        this.spacingXl = dp9 != null ? dp9.value() : Dimension.from(0.0f);
+        Dimension dp10 = this.tokensMap.get("spacing2xl");
+        this.spacing2xl = dp10 != null ? dp10.value() : Dimension.from(0.0f);
+        Dimension dp11 = this.tokensMap.get("spacing3xl");
+        this.spacing3xl = dp11 != null ? dp11.value() : Dimension.from(0.0f);
+        Dimension dp12 = this.tokensMap.get("spacing4xl");
+        this.spacing4xl = dp12 != null ? dp12.value() : Dimension.from(0.0f);
+        Dimension dp13 = this.tokensMap.get("spacing5xl");
+        this.spacing5xl = dp13 != null ? dp13.value() : Dimension.from(0.0f);
+        Dimension dp14 = this.tokensMap.get("spacing6xl");
+        this.spacing6xl = dp14 != null ? dp14.value() : Dimension.from(0.0f);
+        Dimension dp15 = this.tokensMap.get("spacing7xl");
+        this.spacing7xl = dp15 != null ? dp15.value() : Dimension.from(0.0f);
+        Dimension dp16 = this.tokensMap.get("spacing8xl");
+        this.spacing8xl = dp16 != null ? dp16.value() : Dimension.from(0.0f);
+        Dimension dp17 = this.tokensMap.get("spacing9xl");
+        this.spacing9xl = dp17 != null ? dp17.value() : Dimension.from(0.0f);
+        Dimension dp18 = this.tokensMap.get("spacing10xl");
+        this.spacing10xl = dp18 != null ? dp18.value() : Dimension.from(0.0f);
+    }
+
+    public static final SpacingTokens getDefault() {
+        return SpacingTokens.DEFAULT;
+    }
+
+    @Override
+    public final String toString() {
+        // Only the map is printed, since every field is derived from it.
+        return "StarbucksSpacing(tokensMap=" + this.tokensMap + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the map alone, which matches equals. The fields add nothing because they follow
+        // from the map.
+        return this.tokensMap.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpacingTokens)) {
+            return false;
+        }
+        SpacingTokens spacingTokens = (SpacingTokens) obj;
+        if (Intrinsics.areEqual(this.tokensMap, spacingTokens.tokensMap)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.ns;
+
+public final class SpanSet implements gvd {
+    public final BaseMovementMethod state;
+    public final ns alignment;
+    public final gvd content;
+    public final int changed;
+
+    public final Object invoke(Object obj, Object obj2) {
+        BaseMovementMethod baseMovementMethod = this.state;
+        ns alignment = this.alignment;
+        gvd content = this.content;
+        int i = this.changed;
+        fO composer = (fO) obj;
+        // Sets bit 0 and remaps the bits inside each 3-bit group of the packed flags
+        int flags = i | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // E.g. changed 4 gives flags 5 and passes 3, and changed 2 gives flags 3 and also passes
+        // 3. By precedence, the last term is (lowBits << 1) & highBits.
+        Selection.onTransact(baseMovementMethod, alignment, content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public SpanSet(BaseMovementMethod baseMovementMethod, ns alignment, gvd content, int i) {
+        this.state = baseMovementMethod;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = i;
+    }
+}

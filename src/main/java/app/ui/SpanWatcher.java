@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.guQ;
+
+public final class SpanWatcher implements guQ {
+    public final BaseMovementMethod state;
+
+    public final Object invoke() {
+        // Recomputed on every invoke from the current state.asInterface() value.
+        return Boolean.valueOf((this.state.asInterface() & 9223372034707292159L) != 9205357640488583168L);
+    }
+
+    public SpanWatcher(BaseMovementMethod baseMovementMethod) {
+        this.state = baseMovementMethod;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.ui.guS;
+
+/**
+ * Passes only the selected position, boxed, to the callback. onNothingSelected does nothing.
+ */
+public final class SpinnerSelectionCallback implements AdapterView.OnItemSelectedListener {
+    private guS callback;
+
+    public SpinnerSelectionCallback(guS function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView<?> adapterView) {
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+        this.callback.invoke(Integer.valueOf(i));
+    }
+}

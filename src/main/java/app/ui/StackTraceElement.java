@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.ui.gvz;
+import app.ui.hm;
+
+/**
+ * Keeps two separately stored values, both set to the constructor argument. onTransact writes the
+ * current one and setOther writes the other.
+ */
+public final class StackTraceElement<S> extends ByteBuffer<S> {
+    public static final int DEFAULT_VALUE = 0;
+    private final hm value;
+    private final hm other;
+
+    public StackTraceElement(S s) {
+        super((byte) 0);
+        this.value = StateFactory3.RemoteActionCompatParcelizer(s);
+        this.other = StateFactory3.RemoteActionCompatParcelizer(s);
+    }
+
+    @Override // app.ui.ByteBuffer
+    public final S RemoteActionCompatParcelizer() {
+        return (S) this.value.onTransact();
+    }
+
+    @Override // app.ui.ByteBuffer
+    public final void onTransact(S s) {
+        this.value.asBinder(s);
+    }
+
+    public final void setOther(S s) {
+        this.other.asBinder(s);
+    }
+
+    @Override // app.ui.ByteBuffer
+    public final void asInterface(Annotation<S> annotation) {
+    }
+
+    @Override // app.ui.ByteBuffer
+    public final void asInterface() {
+    }
+
+    @Override // app.ui.ByteBuffer
+    public final S asBinder() {
+        return (S) this.other.onTransact();
+    }
+
+    public final boolean isSettled() {
+        // True only when the gvz.onTransact check on the current and other values passes and
+        // viewModels() is false.
+        return gvz.onTransact(RemoteActionCompatParcelizer(), asBinder()) && !viewModels();
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import app.ui.Gq;
+import app.ui.au;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.gvz;
+import app.ui.pS;
+import app.ui.rT;
+
+/**
+ * Value holder for a text field's settings. equals, hashCode and toString each cover all eleven
+ * fields in constructor order.
+ */
+public final class StandardTextFieldStates {
+    private String text;
+    private final boolean isFirstFocus;
+    public final boolean isError;
+    public final int charLimit;
+    private final guS<String, Boolean> validation;
+    public final au standardTextFieldColors;
+    public final guS<pS, gsz> onFocusChanged;
+    public final gvd<fO, Integer, gsz> supportingText;
+    public final gvd<fO, Integer, gsz> label;
+    private final Gq standardTextStyle;
+    public final rT shape;
+
+    /**
+     * The wildcard parameter types let callers pass functions over a supertype. The fields store
+     * them with the exact type arguments.
+     */
+    public StandardTextFieldStates(String text, boolean isFirstFocus, boolean isError, int charLimit, guS<? super String, Boolean> validation, au standardTextFieldColors,
+                                   guS<? super pS, gsz> onFocusChanged, gvd<? super fO, ? super Integer, gsz> supportingText,
+                                   gvd<? super fO, ? super Integer, gsz> label, Gq standardTextStyle, rT shape) {
+        gvz.asInterface(text, "");
+        gvz.asInterface(validation, "");
+        gvz.asInterface(standardTextFieldColors, "");
+        gvz.asInterface(onFocusChanged, "");
+        gvz.asInterface(supportingText, "");
+        gvz.asInterface(label, "");
+        gvz.asInterface(standardTextStyle, "");
+        gvz.asInterface(shape, "");
+        this.text = text;
+        this.isFirstFocus = isFirstFocus;
+        this.isError = isError;
+        this.charLimit = charLimit;
+        // This cast is unchecked. A function that accepts any supertype of String also accepts a
+        // String, so calling it with Strings stays type-correct.
+        this.validation = (guS<String, Boolean>) validation;
+        this.standardTextFieldColors = standardTextFieldColors;
+        this.onFocusChanged = (guS<pS, gsz>) onFocusChanged;
+        this.supportingText = (gvd<fO, Integer, gsz>) supportingText;
+        this.label = (gvd<fO, Integer, gsz>) label;
+        this.standardTextStyle = standardTextStyle;
+        this.shape = shape;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StandardTextFieldStates)) return false;
+        StandardTextFieldStates standardTextFieldStates = (StandardTextFieldStates) other;
+        // A field added to this class must be compared here and hashed in hashCode. Otherwise
+        // equal objects could hash differently.
+        if (!gvz.onTransact((Object) this.text, (Object) standardTextFieldStates.text)) return false;
+        if (this.isFirstFocus != standardTextFieldStates.isFirstFocus) return false;
+        if (this.isError != standardTextFieldStates.isError) return false;
+        if (this.charLimit != standardTextFieldStates.charLimit) return false;
+        if (!gvz.onTransact(this.validation, standardTextFieldStates.validation)) return false;
+        if (!gvz.onTransact(this.standardTextFieldColors, standardTextFieldStates.standardTextFieldColors)) return false;
+        if (!gvz.onTransact(this.onFocusChanged, standardTextFieldStates.onFocusChanged)) return false;
+        if (!gvz.onTransact(this.supportingText, standardTextFieldStates.supportingText)) return false;
+        if (!gvz.onTransact(this.label, standardTextFieldStates.label)) return false;
+        if (!gvz.onTransact(this.standardTextStyle, standardTextFieldStates.standardTextStyle)) return false;
+        if (!gvz.onTransact(this.shape, standardTextFieldStates.shape)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each term is multiplied by 31 and the int wraps on overflow, so text's hash ends up
+        // multiplied by 31 ten times. hashCode() is called directly on every reference field, so a
+        // null field would throw here.
+        return (((((((((this.text.hashCode() * 31 + Boolean.hashCode(this.isFirstFocus)) * 31 + Boolean.hashCode(this.isError)) *
+                31 + Integer.hashCode(this.charLimit)) * 31 + this.validation.hashCode()) * 31 + this.standardTextFieldColors.hashCode()) * 31 + this.onFocusChanged.hashCode()) * 31 + this.supportingText.hashCode()) *
+                31 + this.label.hashCode()) * 31 + this.standardTextStyle.hashCode()) * 31 + this.shape.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints text in full and the toString of every callback and style object.
+        return "StandardTextFieldStates(text=" + this.text + ", isFirstFocus=" + this.isFirstFocus + ", isError=" + this.isError + ", charLimit=" + this.charLimit + ", validation=" + this.validation + ", standardTextFieldColors=" + this.standardTextFieldColors + ", onFocusChanged=" + this.onFocusChanged + ", supportingText=" + this.supportingText + ", label=" + this.label + ", standardTextStyle=" + this.standardTextStyle + ", shape=" + this.shape + ")";
+    }
+}

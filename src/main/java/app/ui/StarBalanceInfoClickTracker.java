@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * The params are fixed: screen redeem_earn and target star_balance_info_icon, whatever event they
+ * are attached to.
+ */
+public final class StarBalanceInfoClickTracker implements guS<EventParams, gsz> {
+    @Override
+    public final gsz invoke(EventParams onAnalytics) {
+        gvz.asInterface(onAnalytics, "");
+        gvz.asInterface("screen_name", "");
+        onAnalytics.params.put("screen_name", "redeem_earn");
+        gvz.asInterface("click_target", "");
+        onAnalytics.params.put("click_target", "star_balance_info_icon");
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

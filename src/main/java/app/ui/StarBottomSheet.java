@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Dialog fragment that renders rewards level screens from a state stream and dismisses on close.
+ */
+public final class StarBottomSheet extends ComposeDialogFragment implements BottomSheetHost {
+    public static final int $stable = 8;
+
+    private static final RewardsLevelState currentState(Callback4<? extends RewardsLevelState> state) {
+        return state.value();
+    }
+
+    @Override
+    public final void close() {
+        this.dismiss();
+    }
+
+    @Override
+    public final void present(StateStream<? extends RewardsLevelState> state, Func1<? super ScreenEvent, UnitValue> onScreenEvent, Func1<? super AnalyticsEvent, UnitValue> onAnalytics) {
+        Checks.checkParameterNotNull(state, "");
+        Checks.checkParameterNotNull(onScreenEvent, "");
+        Checks.checkParameterNotNull(onAnalytics, "");
+        this.setContent((Func2)ComposableLambdas.composableLambda(492328522, true, (Func2<UiComposer, Integer, UnitValue>)(composer, changed) -> {
+            // When the low two bits of changed equal 2, the composer may skip the body; skipGroup
+            // then keeps the previous output.
+            if (composer.shouldCompose(
+                            ((changed & 3) == 2) ^ true,
+                            changed & 1)) {
+                // Collecting inside the body re-renders the screen whenever the stream emits a new
+                // state.
+                RewardsLevelState current = currentState(ComposeHelper.collect(state, composer));
+                RewardScreens.Screen(current, onScreenEvent, onAnalytics, null, 0L, composer, 0, 24);
+            } else {
+                composer.skipGroup();
+            }
+
+            return UnitValue.INSTANCE;
+        }));
+    }
+}

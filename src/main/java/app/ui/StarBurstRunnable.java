@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.widget.Button;
+
+import com.jaldara.mobilecard.R;
+
+import app.ui.guQ;
+
+public final class StarBurstRunnable implements Runnable {
+    private TierCardViews tierCardViews;
+    private guQ onRevealEnd;
+
+    public StarBurstRunnable(TierCardViews tierCardViews, guQ onRevealEnd) {
+        this.tierCardViews = tierCardViews;
+        this.onRevealEnd = onRevealEnd;
+    }
+
+    @Override
+    public final void run() {
+        // Plays the star-burst drawable on the star button. onRevealEnd is passed through as the
+        // reveal's end callback.
+        RevealLauncher.reveal$default(this.tierCardViews.scope.get(RevealLauncher.class), (Button) this.tierCardViews.starButton.findViewHolder(), R.drawable.star_burst, true, null, this.onRevealEnd, 0, 20);
+    }
+}

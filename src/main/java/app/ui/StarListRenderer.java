@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Adapts a two-argument composable callback to render the captured list. The second argument is
+ * unboxed to int.
+ */
+public final class StarListRenderer implements Func2 {
+    private List items;
+
+    public StarListRenderer(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intArg) {
+        return ExpiringStarsSheet.$r8$lambda$lHEDlKAzRYWWMyXi1aTer6FigO0(
+                this.items, (UiComposer)composer, ((Integer)intArg).intValue());
+    }
+}

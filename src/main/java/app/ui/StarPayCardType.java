@@ -1,0 +1,31 @@
+package app.ui;
+
+/**
+ * starPayTypeName spellings are not uniform ("Mastercard" vs "AMEX"), so compare against that
+ * field, not name().
+ */
+public enum StarPayCardType {
+    VISA("VISA"),
+    MASTERCARD("Mastercard"),
+    AMEX("AMEX"),
+    DISCOVER("Discover"),
+    PAYPAL("PayPal"),
+    VENMO("Venmo"),
+    GOOGLE_PAY("GOOGLE_PAY"),
+    APPLE_PAY("ApplePay"),
+    CBORD("CBORD"),
+    ATRIUM("Atrium"),
+    TRANSACT("Transact");
+
+    private static final EnumValues $ENTRIES;
+    public final String starPayTypeName;
+
+    static {
+        Checks.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumValuesList<>(values());
+    }
+
+    StarPayCardType(String starPayTypeName) {
+        this.starPayTypeName = starPayTypeName;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+/**
+ * Result states for the star screen. The byte constructor only forwards to the private one, and
+ * its argument is ignored.
+ */
+public abstract class StarResult {
+
+    private StarResult() {
+    }
+
+    public StarResult(byte b) {
+        this();
+    }
+
+    /**
+     * Empty and Loading are singletons without equals overrides, so they compare by identity.
+     */
+    public static final class Empty extends StarResult {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super((byte) 0);
+        }
+    }
+
+    public static final class Loading extends StarResult {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+            super((byte) 0);
+        }
+    }
+
+    /**
+     * Value type: equals and hashCode cover all three fields. Both strings must be non-null, and
+     * totalStarsToAdvance may be any int, including zero or negative.
+     */
+    public static final class Success extends StarResult {
+        final String earnRate;
+        final String onboardingEarnRateBenefitText;
+        final int totalStarsToAdvance;
+
+        public Success(String earnRate, String onboardingEarnRateBenefitText, int totalStarsToAdvance) {
+            super((byte) 0);
+            Checks.checkParameterNotNull(earnRate, "");
+            Checks.checkParameterNotNull(onboardingEarnRateBenefitText, "");
+            this.earnRate = earnRate;
+            this.onboardingEarnRateBenefitText = onboardingEarnRateBenefitText;
+            this.totalStarsToAdvance = totalStarsToAdvance;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof Success)) {
+                return false;
+            } else {
+                Success success = (Success)other;
+                if (!Checks.areEqual((Object)this.earnRate, (Object)success.earnRate)) {
+                    return false;
+                } else if (!Checks.areEqual((Object)this.onboardingEarnRateBenefitText, (Object)success.onboardingEarnRateBenefitText)) {
+                    return false;
+                } else {
+                    return this.totalStarsToAdvance == success.totalStarsToAdvance;
+                }
+            }
+        }
+
+        @Override
+        public final int hashCode() {
+            // Folds the fields in the same order as equals, using multiplier 31.
+            return (this.earnRate.hashCode() * 31 + this.onboardingEarnRateBenefitText.hashCode()) * 31 + Integer.hashCode(this.totalStarsToAdvance);
+        }
+
+        @Override
+        public final String toString() {
+            return "Success(earnRate=" + this.earnRate + ", onboardingEarnRateBenefitText=" + this.onboardingEarnRateBenefitText + ", totalStarsToAdvance=" + this.totalStarsToAdvance + ")";
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class StarsExpiryAction implements Producer {
+    private MutableValue color;
+    private MutableValue label;
+    private MutableValue text;
+    private MutableValue badge;
+
+    /**
+     * Sets all four states in one call; badge is cleared to null and label matches the
+     * never-expire variant, so only color and text differ.
+     */
+    @Override
+    public final Object invoke() {
+        MutableValue mutableValue = this.color;
+        MutableValue mutableValue2 = this.label;
+        MutableValue mutableValue3 = this.text;
+        MutableValue mutableValue4 = this.badge;
+        ColorTier colorTier = ColorTier.GREEN;
+        mutableValue.set(colorTier);
+        mutableValue2.set("239");
+        mutableValue3.set("64★ will expire August 1st");
+        mutableValue4.set(null);
+        return NoResult.INSTANCE;
+    }
+
+    public StarsExpiryAction(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {
+        this.color = mutableValue;
+        this.label = mutableValue2;
+        this.text = mutableValue3;
+        this.badge = mutableValue4;
+    }
+}

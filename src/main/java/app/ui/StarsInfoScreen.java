@@ -1,0 +1,944 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Builds the Stars info card from three composables: a header section, a divider and a scrolling
+ * list of comparison rows, one per LevelComparisonRowData. Each composable takes a changed mask
+ * with three bits per parameter, starting at bit 1. Within a slot, 1 means same, 2 different, 3
+ * static and 4 stable. Bit 0 forces the body to run. The defaults mask has one bit per parameter
+ * and marks the arguments that fall back to their default.
+ */
+public final class StarsInfoScreen {
+    private static PropertyHandle<?>[] delegatedProperties = {PropertyReflection.toProperty(new GetterReference(StarsInfoScreen.class, "testBackgroundColor",
+            "getTestBackgroundColor(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)J", 1))};
+    /**
+     * Semantics key under which each row publishes its background colour, so the colour can be
+     * checked from the semantics tree.
+     */
+    private static final KeyedProperty<ColorValue> TestBackgroundColor = new KeyedProperty<>("TestBackgroundColor", (byte) 0);
+
+    static {
+        // Built at class load and then discarded
+        new LevelComparisonRowData("Star Expiration",
+                "Stars expire after 6 months\u2014extend them by 1 month with a purchase or redeem your Stars",
+                "Stars never expire", "Stars never expire");
+    }
+
+    /**
+     * Renders the card: a themed column with a content description, then the footer, a 1 dp
+     * divider and the level rows. Defaults: bit 1 gives an empty modifier, bit 2 a new
+     * LevelComparisonChartData and bit 4 a no-op click.
+     */
+    public static final void StarsInfoCard(Modifier2 modifier, LevelComparisonChartData chartData, Lambda0<Unit2> onInfoClick,
+            Composer2 parentComposer, int changed, int defaults) {
+        Composer2 composer = parentComposer.startRestartGroup(-1968354253);
+        int modifierDefault = defaults & 1;
+        Modifier2 currentModifier;
+        int dirty;
+        // A defaulted modifier is flagged static (6), so it is never compared.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        LevelComparisonChartData currentData;
+        if ((changed & 0x30) == 0) {
+            int dataFlag;
+            if ((defaults & 2) == 0) {
+                currentData = chartData;
+                if (composer.changed(chartData)) {
+                    dataFlag = 32;
+                } else {
+                    dataFlag = 16;
+                }
+            } else {
+                // A defaulted chartData is flagged same here; its slot is cleared again once the
+                // default is built.
+                currentData = chartData;
+                dataFlag = 16;
+            }
+            dirty |= dataFlag;
+        } else {
+            currentData = chartData;
+        }
+        int clickDefault = defaults & 4;
+        Lambda0 currentClick;
+        // 0x180 marks a defaulted click as static.
+        if (clickDefault != 0) {
+            dirty |= 0x180;
+            currentClick = onInfoClick;
+        } else if ((changed & 0x180) == 0) {
+            currentClick = onInfoClick;
+            // Lambdas are compared by instance, so a new lambda with the same body still counts as
+            // changed.
+            dirty |= composer.changedInstance(onInfoClick) ? 256 : 128;
+        } else {
+            currentClick = onInfoClick;
+        }
+        // 0x93 picks bit 0 and the low bit of each of the three slots. A result of 146 (0x92)
+        // means all three are same or static and nothing is forced; that is the only case in which
+        // the body is skipped.
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            // On a forced restart with valid defaults, the arguments replayed through updateScope
+            // already hold the resolved defaults, so the default expressions are skipped.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    // The defaulted chartData slot is cleared to uncertain so the later check
+                    // compares it with composer.changed.
+                    dirty &= ~0x70;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier2.EMPTY;
+                }
+                if ((defaults & 2) != 0) {
+                    currentData = new LevelComparisonChartData((byte) 0);
+                    // Cleared to uncertain so the row list below is keyed by comparing this new
+                    // default with the stored value.
+                    dirty &= ~0x70;
+                }
+                if (clickDefault != 0) {
+                    // The no-op click is remembered so the same instance is passed on every
+                    // composition, and the footer does not see a new lambda each time.
+                    Object emptyClick = composer.rememberedValue();
+                    if (emptyClick == Composer2.Companion.getEmpty()) {
+                        emptyClick = (Lambda0<Unit2>) () -> Unit2.INSTANCE;
+                        composer.updateRememberedValue(emptyClick);
+                    }
+                    currentClick = (Lambda0) emptyClick;
+                }
+            }
+            composer.endDefaults();
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // With the data slot at 0 (uncertain), 0 ^ 0x30 = 48 > 32, so composer.changed
+            // decides. At 16 (same) the result is 32 and at 48 (static) it is 0, so nothing is
+            // rebuilt. At 32 (different) the second test rebuilds without comparing.
+            int dataChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.changed(currentData) || (dirty & 0x30) == 32 ? 1 : 0;
+            Object rememberedRows = composer.rememberedValue();
+            // The localized rows are built once per chartData and reused across recompositions.
+            if (dataChanged != 0 || rememberedRows == Composer2.Companion.getEmpty()) {
+                rememberedRows = buildLevelRows(context, currentData);
+                composer.updateRememberedValue(rememberedRows);
+            }
+            List rows = (List) rememberedRows;
+            String description = StringResources.stringResource(2131952038, composer);
+            ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+            int themeStable = ViewModelAccessors.$stable;
+            Modifier2 cardBase = ContainerModifiers.container(BackgroundModifiers.background(currentModifier,
+                    ViewModelAccessors.currentTheme(composer).getBackground()));
+            // The semantics block is rebuilt only when the description string changes, so it
+            // always carries the current text.
+            boolean descriptionChanged = composer.changed(description);
+            Object cardSemantics = composer.rememberedValue();
+            if (descriptionChanged || cardSemantics == Composer2.Companion.getEmpty()) {
+                cardSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    // Marking the card a traversal group keeps its children together in
+                    // accessibility reading order.
+                    CardBindingUtils.setTraversalGroup(semantics, true);
+                    CardBindingUtils.setContentDescription(semantics, description);
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(cardSemantics);
+            }
+            Modifier2 semanticCard = IdGenerator.semantics(cardBase, (Lambda1) cardSemantics);
+            OverlayChartStyles styles = OverlayChartStyles.INSTANCE;
+            TestTag cardTag = OverlayChartStyles.getCard();
+            String cardTagValue = cardTag.value;
+            Modifier2 taggedCard = semanticCard.then(new TestTagElement(cardTagValue));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical top = Arrangements.getTop();
+            Alignments.Companion alignments = Alignments.COMPANION;
+            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
+            CompositionLocalValues locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, taggedCard);
+            UiNode.Companion nodes = UiNode.COMPANION;
+            Lambda0<UiNode> constructor = UiNode.Companion.getConstructor();
+            // Nodes can only be emitted under an applier; a missing one is reported before any
+            // node is created.
+            if (composer.getApplier() == null) {
+                ComposeHelpers.invalidApplier();
+            }
+            // While inserting, a new node is created; otherwise the existing node at this position
+            // is reused and only updated.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Each set pushes a value to the node only when it differs from the last recorded one;
+            // init runs only for a newly created node.
+            Composer2 updater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(updater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, UiNode.Companion.getSetCompositionLocalMap());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), UiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, UiNode.Companion.getInitNode());
+            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            // The click slot (bits 7–9) is shifted into the footer's second slot (bits 4–6). For
+            // example, 256 (different) >> 3 = 32 (different). Defaults 1 gives the footer its own
+            // empty modifier.
+            StarsInfoFooter(null, currentClick, composer, dirty >> 3 & 0x70, 1);
+            // Full-width 1 dp divider between the header and the rows, in the theme divider
+            // colour.
+            Spacers.spacer(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.EMPTY),
+                    DpUnits.dp(1.0F)), ViewModelAccessors.currentTheme(composer).getDivider()), composer);
+            // Defaults 14 (bits 1, 2 and 3) leave the state, the row background and the alternate
+            // colour to StarsLevelColumns. Flags 0 make it compare rows itself.
+            StarsLevelColumns(rows, null, 0L, 0L, composer, 0, 14);
+            // Closes the column node opened above; each startReusableNode must be paired with an
+            // endNode in the same order.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null scope means this group can be recomposed on its own. It replays the resolved
+        // modifier, data and click rather than the raw arguments.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new StarsInfoScreen$StarsInfoCard$2(currentModifier, currentData, currentClick, changed, defaults));
+        }
+    }
+
+    /**
+     * Header section: a full-width column with the centered info button, a heading title and a
+     * three-cell header row whose cells are headings for columns 0, 1 and 2. Defaults: bit 1 is
+     * the modifier, bit 2 the click.
+     */
+    private static void StarsInfoFooter(Modifier2 modifier, Lambda0<Unit2> onInfoClick, Composer2 parentComposer, int changed,
+            int defaults) {
+        Composer2 composer = parentComposer.startRestartGroup(-1761606035);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int clickDefault = defaults & 2;
+        Lambda0 currentClick;
+        if (clickDefault != 0) {
+            dirty |= 0x30;
+            currentClick = onInfoClick;
+        } else if ((changed & 0x30) == 0) {
+            currentClick = onInfoClick;
+            dirty |= composer.changedInstance(onInfoClick) ? 32 : 16;
+        } else {
+            currentClick = onInfoClick;
+        }
+        // 0x13 covers the force bit and the low bits of the two slots. A result of 18 (0x12) means
+        // both are unchanged and nothing is forced; that is the only case that skips.
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier2.EMPTY;
+            }
+            if (clickDefault != 0) {
+                Object emptyClick = composer.rememberedValue();
+                if (emptyClick == Composer2.Companion.getEmpty()) {
+                    emptyClick = (Lambda0<Unit2>) () -> Unit2.INSTANCE;
+                    composer.updateRememberedValue(emptyClick);
+                }
+                currentClick = (Lambda0) emptyClick;
+            }
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(currentModifier);
+            ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+            int themeStable = ViewModelAccessors.$stable;
+            Modifier2 columnBase = BackgroundModifiers.background(fullWidth, ViewModelAccessors.currentTheme(composer).getBackground());
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical top = Arrangements.getTop();
+            Alignments.Companion alignments = Alignments.COMPANION;
+            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
+            CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, columnBase);
+            UiNode.Companion nodes = UiNode.COMPANION;
+            Lambda0<UiNode> columnConstructor = UiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeHelpers.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer2 columnUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.getSetCompositionLocalMap());
+            NodeUpdater.set(columnUpdater, Integer.valueOf(columnKeyHash), UiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(columnUpdater, UiNode.Companion.getInitNode());
+            NodeUpdater.set(columnUpdater, columnModifier, UiNode.Companion.getSetModifier());
+            ColumnScopeApi columnScope = ColumnScopeImpl.INSTANCE;
+            Modifier2.Companion emptyModifier = Modifier2.EMPTY;
+            Modifier2 buttonBase = PaddingModifiers.paddingEdges(columnScope.align(emptyModifier,
+                    Alignments.Companion.getCenterHorizontally()), 0.0F, DpUnits.dp(6.0F),
+                    DpUnits.dp(6.0F), 0.0F, 9);
+            ColumnHeaderStyles headerStyles = ColumnHeaderStyles.INSTANCE;
+            TestTag buttonTag = ColumnHeaderStyles.getInfoButton();
+            String buttonTagValue = buttonTag.value;
+            // dirty & 0x70 passes the click flag on in the same slot position it has here.
+            InfoLinkButton.render(buttonBase.then(new TestTagElement(buttonTagValue)), currentClick, 0L, 0L,
+                    StringResources.stringResource(2131951998, composer), composer, dirty & 0x70, 12);
+            Modifier2 titleBase = PaddingModifiers.paddingEdges(emptyModifier, DpUnits.dp(16.0F),
+                    0.0F, 0.0F, 0.0F, 14);
+            // These semantics take no inputs, so they are remembered once and never rebuilt.
+            Object titleSemantics = composer.rememberedValue();
+            if (titleSemantics == Composer2.Companion.getEmpty()) {
+                titleSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    CardBindingUtils.setHeading(semantics);
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(titleSemantics);
+            }
+            Modifier2 semanticTitle = IdGenerator.semantics(titleBase, (Lambda1) titleSemantics);
+            TestTag titleTag = ColumnHeaderStyles.getTitle();
+            String titleTagValue = titleTag.value;
+            Modifier2 taggedTitle = semanticTitle.then(new TestTagElement(titleTagValue));
+            TextComposable.text(StringResources.stringResource(2131953445, composer), taggedTitle,
+                    ViewModelAccessors.currentTheme(composer).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ViewModelAccessors.currentTypography(composer).getBodyLarge(), composer, 0, 0, 131064);
+            Modifier2 headerRowBase = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier),
+                    DpUnits.dp(16.0F));
+            Object headerRowSemantics = composer.rememberedValue();
+            if (headerRowSemantics == Composer2.Companion.getEmpty()) {
+                headerRowSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    // The header row announces a three-column collection, matching the three
+                    // weighted heading cells below.
+                    CardBindingUtils.setCollectionInfo(semantics, CollectionSemantics.info(0, 3, 1));
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(headerRowSemantics);
+            }
+            Modifier2 headerRowModifier = IdGenerator.semantics(headerRowBase, (Lambda1) headerRowSemantics);
+            LayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.getStart(),
+                    Alignments.Companion.getTop(), composer, 0);
+            int rowKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
+            CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
+            Lambda0<UiNode> rowConstructor = UiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeHelpers.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer2 rowUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocals, UiNode.Companion.getSetCompositionLocalMap());
+            NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), UiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(rowUpdater, UiNode.Companion.getInitNode());
+            NodeUpdater.set(rowUpdater, rowModifier, UiNode.Companion.getSetModifier());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Each heading has weight 1, so the three columns share the width equally. The row
+            // cells use the same weights so they line up under the headings.
+            Modifier2 firstHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            Object firstHeaderSemantics = composer.rememberedValue();
+            if (firstHeaderSemantics == Composer2.Companion.getEmpty()) {
+                firstHeaderSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    CardBindingUtils.setHeading(semantics);
+                    // The third argument goes 0, 1, 2 across the three headings; the row cells use
+                    // the same column numbers.
+                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 0, 0, 11));
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(firstHeaderSemantics);
+            }
+            Modifier2 semanticFirstHeader = IdGenerator.semantics(firstHeaderBase, (Lambda1) firstHeaderSemantics);
+            TestTag firstHeaderTag = ColumnHeaderStyles.getFirstHeader();
+            String firstHeaderTagValue = firstHeaderTag.value;
+            Modifier2 firstHeaderModifier = semanticFirstHeader.then(new TestTagElement(firstHeaderTagValue));
+            String firstHeaderText = StringResources.stringResource(2131952405, composer);
+            TextAlignment.Companion textAlignments = TextAlignment.COMPANION;
+            int firstHeaderAlign = TextAlignment.center();
+            long firstHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
+            TextStyleSpec firstHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
+            TextComposable.text(firstHeaderText, firstHeaderModifier, firstHeaderColor, null, 0L, null, null, null,
+                    0L, null, TextAlignment.of(firstHeaderAlign), 0L, 0, false, 0, 0, null, firstHeaderStyle, composer, 0, 0, 130040);
+            Modifier2 secondHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            Object secondHeaderSemantics = composer.rememberedValue();
+            if (secondHeaderSemantics == Composer2.Companion.getEmpty()) {
+                secondHeaderSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    CardBindingUtils.setHeading(semantics);
+                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 1, 0, 11));
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(secondHeaderSemantics);
+            }
+            Modifier2 semanticSecondHeader = IdGenerator.semantics(secondHeaderBase, (Lambda1) secondHeaderSemantics);
+            TestTag secondHeaderTag = ColumnHeaderStyles.getSecondHeader();
+            String secondHeaderTagValue = secondHeaderTag.value;
+            Modifier2 secondHeaderModifier = semanticSecondHeader.then(new TestTagElement(secondHeaderTagValue));
+            String secondHeaderText = StringResources.stringResource(2131952391, composer);
+            int secondHeaderAlign = TextAlignment.center();
+            long secondHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
+            TextStyleSpec secondHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
+            TextComposable.text(secondHeaderText, secondHeaderModifier, secondHeaderColor, null, 0L, null, null, null,
+                    0L, null, TextAlignment.of(secondHeaderAlign), 0L, 0, false, 0, 0, null, secondHeaderStyle, composer, 0, 0, 130040);
+            Modifier2 thirdHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            Object thirdHeaderSemantics = composer.rememberedValue();
+            if (thirdHeaderSemantics == Composer2.Companion.getEmpty()) {
+                thirdHeaderSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    CardBindingUtils.setHeading(semantics);
+                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 2, 0, 11));
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(thirdHeaderSemantics);
+            }
+            Modifier2 semanticThirdHeader = IdGenerator.semantics(thirdHeaderBase, (Lambda1) thirdHeaderSemantics);
+            TestTag thirdHeaderTag = ColumnHeaderStyles.getThirdHeader();
+            String thirdHeaderTagValue = thirdHeaderTag.value;
+            Modifier2 thirdHeaderModifier = semanticThirdHeader.then(new TestTagElement(thirdHeaderTagValue));
+            String thirdHeaderText = StringResources.stringResource(2131953215, composer);
+            int thirdHeaderAlign = TextAlignment.center();
+            long thirdHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
+            TextStyleSpec thirdHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
+            TextComposable.text(thirdHeaderText, thirdHeaderModifier, thirdHeaderColor, null, 0L, null, null, null,
+                    0L, null, TextAlignment.of(thirdHeaderAlign), 0L, 0, false, 0, 0, null, thirdHeaderStyle, composer, 0, 0, 130040);
+            // The first endNode closes the header row and the second closes the outer column; the
+            // order must mirror the start calls.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new StarsInfoScreen$StarsInfoFooter$2(currentModifier, currentClick, changed, defaults));
+        }
+    }
+
+    /**
+     * Scrolling list of level rows. Defaults: bit 2 is a remembered scroll state, bit 4 gives
+     * starsRowAltBg the theme background and bit 8 gives starsRowAltColor the theme alternate
+     * background. rows is compared by instance, so a new list with equal contents still counts as
+     * changed.
+     */
+    private static void StarsLevelColumns(List<LevelComparisonRowData> rows, ListScrollState state, long starsRowAltBg,
+            long starsRowAltColor, Composer2 parentComposer, int changed, int defaults) {
+        Composer2 composer = parentComposer.startRestartGroup(-1331402042);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(rows) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        ListScrollState currentState;
+        if ((changed & 0x30) == 0) {
+            int stateFlag;
+            if ((defaults & 2) == 0) {
+                currentState = state;
+                if (composer.changed(state)) {
+                    stateFlag = 32;
+                } else {
+                    stateFlag = 16;
+                }
+            } else {
+                currentState = state;
+                stateFlag = 16;
+            }
+            dirty |= stateFlag;
+        } else {
+            currentState = state;
+        }
+        if ((changed & 0x180) == 0) {
+            // A defaulted colour is flagged same; its slot is cleared once the default is read
+            // from the theme.
+            dirty |= (defaults & 4) == 0 && composer.changedLong(starsRowAltBg) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.changedLong(starsRowAltColor) ? 2048 : 1024;
+        }
+        boolean unchanged = false;
+        // 0x493 adds the fourth slot's low bit (bit 10). A result of 1170 (0x492) means all four
+        // are unchanged and nothing is forced.
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // On a restart the replayed arguments already hold the defaulted values, so only
+                // their slots are cleared.
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if ((defaults & 2) != 0) {
+                    // The default scroll state is remembered, so the scroll position survives
+                    // recomposition.
+                    currentState = ScrollStates.rememberState(0, composer, 3);
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 4) != 0) {
+                    ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+                    int themeStable = ViewModelAccessors.$stable;
+                    starsRowAltBg = ViewModelAccessors.currentTheme(composer).getBackground();
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+                    int themeStable = ViewModelAccessors.$stable;
+                    starsRowAltColor = ViewModelAccessors.currentTheme(composer).getAlternateBackground();
+                    dirty &= ~0x1c00;
+                }
+            }
+            // The lambdas below capture these copies, because the parameters themselves are
+            // reassigned later.
+            long altColor = starsRowAltColor;
+            long altBg = starsRowAltBg;
+            composer.endDefaults();
+            Modifier2 listBase = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(Modifier2.EMPTY),
+                    altBg);
+            LazyColumnStyles listStyles = LazyColumnStyles.INSTANCE;
+            TestTag listTag = LazyColumnStyles.getList();
+            String listTagValue = listTag.value;
+            Modifier2 taggedList = listBase.then(new TestTagElement(listTagValue));
+            // changedInstance is called twice because each call records its own entry. Remembered
+            // values are matched by position, so these calls must keep the same order on every
+            // composition.
+            boolean rowsChanged = composer.changedInstance(rows);
+            Object listSemantics = composer.rememberedValue();
+            if (rowsChanged || listSemantics == Composer2.Companion.getEmpty()) {
+                listSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    // The grid is the row count by 3, matching the three columns declared in the
+                    // header.
+                    CardBindingUtils.setCollectionInfo(semantics, new GridInfo(rows.size(), 3));
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(listSemantics);
+            }
+            Modifier2 listModifier = IdGenerator.semantics(taggedList, (Lambda1) listSemantics);
+            boolean rowsChangedForContent = composer.changedInstance(rows);
+            // Same rule as the card's data: different rebuilds at once, uncertain asks
+            // changedLong, and same or static keeps the stored content.
+            boolean bgChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.changedLong(altBg) || (dirty & 0x180) == 256;
+            boolean colorChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedLong(altColor) || (dirty & 0xc00) == 2048
+                    ? true : unchanged;
+            Object listContent = composer.rememberedValue();
+            // The list content captures rows and both colours, so a change to any of them replaces
+            // it.
+            if (rowsChangedForContent | bgChanged | colorChanged || listContent == Composer2.Companion.getEmpty()) {
+                listContent = (Lambda1<ListContentScope, Unit2>) listScope -> {
+                    // Items have no key, so they are identified by position; the item at index i
+                    // always shows rows.get(i).
+                    listScope.items(rows.size(), null, new StarsInfoScreen$ColumnSelector(rows),
+                            (Lambda4) ComposableLambdas.composableLambdaInstance(2039820996, true,
+                                    new StarsInfoScreen$RowContent(rows, altBg, altColor)));
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(listContent);
+            }
+            Lambda1 content = (Lambda1) listContent;
+            // Written back so the restart scope replays the resolved colours.
+            starsRowAltBg = altBg;
+            // dirty & 0x70 passes the state flag on in the same slot.
+            LazyColumns.lazyColumn(listModifier, currentState, (ContentPadding) null, false,
+                    (Arrangements.Vertical) null, (Alignments.Horizontal) null, (FlingConfig) null, false,
+                    (ScrollEffect) null, content, composer, dirty & 0x70, 508);
+            starsRowAltColor = altColor;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new StarsInfoScreen$StarsLevelColumns$2(rows, currentState, starsRowAltBg, starsRowAltColor,
+                    changed, defaults));
+        }
+    }
+
+    /**
+     * One comparison row: a heading line with the row title, then three equal-weight cells
+     * (description, value, label) on rowBg. index picks the per-row test tags and the row number
+     * reported to accessibility. Defaults: bit 1 is the modifier, bit 2 takes rowBg from the
+     * theme, bit 8 sets index to 0.
+     */
+    public static final void StarsLevelRow(Modifier2 modifier, long rowBg, LevelComparisonRowData rowData, int index,
+            Composer2 parentComposer, int changed, int defaults) {
+        Composer2 composer = parentComposer.startRestartGroup(-61405703);
+        int modifierDefault = defaults & 1;
+        Modifier2 currentModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // A defaulted background is flagged same; its slot is cleared after the theme value is
+            // read.
+            dirty |= (defaults & 2) == 0 && composer.changedLong(rowBg) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(rowData) ? 256 : 128;
+        }
+        int indexDefault = defaults & 8;
+        if (indexDefault != 0) {
+            // A defaulted index is static, so the cell semantics are never rebuilt because of it.
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(index) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier2.EMPTY;
+                }
+                if ((defaults & 2) != 0) {
+                    ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
+                    int themeStable = ViewModelAccessors.$stable;
+                    rowBg = ViewModelAccessors.currentTheme(composer).getBackground();
+                    dirty &= ~0x70;
+                }
+                if (indexDefault != 0) {
+                    index = 0;
+                }
+            }
+            composer.endDefaults();
+            String firstHeader = StringResources.stringResource(2131952404, composer);
+            String secondHeader = StringResources.stringResource(2131952390, composer);
+            String thirdHeader = StringResources.stringResource(2131953214, composer);
+            Modifier2 rowBase = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(currentModifier, rowBg), 0.0F,
+                    DpUnits.dp(24.0F), 1);
+            // Same rebuild rule as elsewhere, keyed on the resolved row background.
+            int bgChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.changedLong(rowBg) || (dirty & 0x30) == 32 ? 1 : 0;
+            Object backgroundSemantics = composer.rememberedValue();
+            if (bgChanged != 0 || backgroundSemantics == Composer2.Companion.getEmpty()) {
+                // Copied so the lambda captures the resolved colour.
+                long background = rowBg;
+                backgroundSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    KeyedProperty<ColorValue> key = StarsInfoScreen.TestBackgroundColor;
+                    PropertyHandle<?> property = StarsInfoScreen.delegatedProperties[0];
+                    key.set(semantics, ColorValue.of(background));
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(backgroundSemantics);
+            }
+            Modifier2 semanticRow = IdGenerator.semantics(rowBase, (Lambda1) backgroundSemantics);
+            // Tags come from LevelColumnStyles(index), so every row's tags differ by index.
+            TestTag rowTag = new LevelColumnStyles(index).row;
+            String rowTagValue = rowTag.value;
+            Modifier2 taggedRow = semanticRow.then(new TestTagElement(rowTagValue));
+            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangements.Vertical top = Arrangements.getTop();
+            Alignments.Companion alignments = Alignments.COMPANION;
+            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(top, Alignments.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
+            CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, taggedRow);
+            UiNode.Companion nodes = UiNode.COMPANION;
+            Lambda0<UiNode> columnConstructor = UiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeHelpers.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer2 columnUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.getSetCompositionLocalMap());
+            NodeUpdater.set(columnUpdater, Integer.valueOf(columnKeyHash), UiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(columnUpdater, UiNode.Companion.getInitNode());
+            NodeUpdater.set(columnUpdater, columnModifier, UiNode.Companion.getSetModifier());
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            Modifier2.Companion emptyModifier = Modifier2.EMPTY;
+            Modifier2 titleBase = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier),
+                    DpUnits.dp(16.0F), 0.0F, 2);
+            Object titleSemantics = composer.rememberedValue();
+            if (titleSemantics == Composer2.Companion.getEmpty()) {
+                titleSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    CardBindingUtils.setHeading(semantics);
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(titleSemantics);
+            }
+            Modifier2 semanticTitle = IdGenerator.semantics(titleBase, (Lambda1) titleSemantics);
+            TestTag titleTag = new LevelColumnStyles(index).title;
+            String titleTagValue = titleTag.value;
+            Modifier2 titleModifier = semanticTitle.then(new TestTagElement(titleTagValue));
+            String title = rowData.title;
+            TextAlignment.Companion textAlignments = TextAlignment.COMPANION;
+            int titleAlign = TextAlignment.start();
+            ViewModelAccessors titleTheme = ViewModelAccessors.INSTANCE;
+            int titleThemeStable = ViewModelAccessors.$stable;
+            long titleColor = ViewModelAccessors.currentTheme(composer).getTextColor();
+            TextStyleSpec titleStyle = ViewModelAccessors.currentTypography(composer).getBodyLarge();
+            TextAlignment titleAlignment = TextAlignment.of(titleAlign);
+            boolean always = true;
+            TextComposable.text(title, titleModifier, titleColor, null, 0L, null, null,
+                    null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+            Modifier2 cellsBase = PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier),
+                    DpUnits.dp(16.0F), 0.0F, 2), 0.0F, DpUnits.dp(8.0F), 0.0F,
+                    0.0F, 13);
+            LayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.getStart(),
+                    Alignments.Companion.getTop(), composer, 0);
+            int rowKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
+            CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, cellsBase);
+            Lambda0<UiNode> rowConstructor = UiNode.Companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeHelpers.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            Composer2 rowUpdater = NodeUpdater.wrap(composer);
+            NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocals, UiNode.Companion.getSetCompositionLocalMap());
+            NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), UiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(rowUpdater, UiNode.Companion.getInitNode());
+            NodeUpdater.set(rowUpdater, rowModifier, UiNode.Companion.getSetModifier());
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Modifier2 firstCellBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            TestTag firstCellTag = new LevelColumnStyles(index).firstCell;
+            String firstCellTagValue = firstCellTag.value;
+            Modifier2 taggedFirstCell = firstCellBase.then(new TestTagElement(firstCellTagValue));
+            // Only a slot value of different (2048 for index, 256 for rowData) forces the cell
+            // semantics to be rebuilt. Same or static keeps the remembered text.
+            int indexBits = dirty & 0x1c00;
+            boolean indexChanged = indexBits == 2048;
+            int dataBits = dirty & 0x380;
+            boolean dataChanged;
+            if (dataBits == 256) {
+                dataChanged = true;
+            } else {
+                dataChanged = false;
+            }
+            boolean firstHeaderChanged = composer.changed(firstHeader);
+            Object firstCellSemantics = composer.rememberedValue();
+            if (dataChanged | indexChanged | firstHeaderChanged || firstCellSemantics == Composer2.Companion.getEmpty()) {
+                int cellIndex = index;
+                String header = firstHeader;
+                // Each cell reports its row index and column 0. Its spoken text joins the cell
+                // value with the row-heading string.
+                firstCellSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 0, 0, 10));
+                    String cellText = rowData.description;
+                    CardBindingUtils.setDescriptionText(semantics,
+                            new StringBuilder().append(cellText).append(". ").append(header).toString());
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(firstCellSemantics);
+            }
+            Modifier2 firstCellModifier = IdGenerator.semantics(taggedFirstCell, (Lambda1) firstCellSemantics);
+            String firstValue = rowData.description;
+            int firstAlign = TextAlignment.start();
+            TextStyleSpec firstStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
+            TextComposable.text(firstValue, firstCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(), null, 0L,
+                    null, null, null, 0L, null, TextAlignment.of(firstAlign), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 130040);
+            Modifier2 secondCellBase = PaddingModifiers.paddingSymmetric(RowWeights.weight(rowScope, emptyModifier,
+                    1.0F), DpUnits.dp(8.0F), 0.0F, 2);
+            TestTag secondCellTag = new LevelColumnStyles(index).secondCell;
+            String secondCellTagValue = secondCellTag.value;
+            Modifier2 taggedSecondCell = secondCellBase.then(new TestTagElement(secondCellTagValue));
+            boolean indexChangedForSecond = indexBits == 2048;
+            boolean dataChangedForSecond = dataBits == 256;
+            String secondHeaderText = secondHeader;
+            boolean secondHeaderChanged = composer.changed(secondHeaderText);
+            Object secondCellSemantics = composer.rememberedValue();
+            if (indexChangedForSecond | dataChangedForSecond | secondHeaderChanged || secondCellSemantics == Composer2.Companion.getEmpty()) {
+                int cellIndex = index;
+                secondCellSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 1, 0, 10));
+                    String cellText = rowData.value;
+                    CardBindingUtils.setDescriptionText(semantics,
+                            new StringBuilder().append(cellText).append(". ").append(secondHeaderText).toString());
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(secondCellSemantics);
+            }
+            Modifier2 secondCellModifier = IdGenerator.semantics(taggedSecondCell, (Lambda1) secondCellSemantics);
+            String secondValue = rowData.value;
+            int secondAlign = TextAlignment.start();
+            TextStyleSpec secondStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
+            TextComposable.text(secondValue, secondCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(),
+                    null, 0L, null, null, null, 0L, null, TextAlignment.of(secondAlign), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0,
+                    130040);
+            Modifier2 thirdCellBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
+            TestTag thirdCellTag = new LevelColumnStyles(index).thirdCell;
+            String thirdCellTagValue = thirdCellTag.value;
+            Modifier2 taggedThirdCell = thirdCellBase.then(new TestTagElement(thirdCellTagValue));
+            boolean indexChangedForThird = indexBits == 2048;
+            // always is true, so this equals dataBits == 256.
+            boolean dataChangedForThird = dataBits != 256 ? false : always;
+            String thirdHeaderText = thirdHeader;
+            boolean thirdHeaderChanged = composer.changed(thirdHeaderText);
+            Object thirdCellSemantics = composer.rememberedValue();
+            if (thirdHeaderChanged | (dataChangedForThird | indexChangedForThird) || thirdCellSemantics == Composer2.Companion.getEmpty()) {
+                int cellIndex = index;
+                thirdCellSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                    CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 2, 0, 10));
+                    String cellText = rowData.label;
+                    CardBindingUtils.setDescriptionText(semantics,
+                            new StringBuilder().append(cellText).append(". ").append(thirdHeaderText).toString());
+                    return Unit2.INSTANCE;
+                };
+                composer.updateRememberedValue(thirdCellSemantics);
+            }
+            Modifier2 thirdCellModifier = IdGenerator.semantics(taggedThirdCell, (Lambda1) thirdCellSemantics);
+            String thirdValue = rowData.label;
+            int thirdAlign = TextAlignment.start();
+            TextStyleSpec thirdStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
+            TextComposable.text(thirdValue, thirdCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(), null,
+                    0L, null, null, null, 0L, null, TextAlignment.of(thirdAlign), 0L, 0, false, 0, 0, null, thirdStyle, composer, 0, 0,
+                    130040);
+            // Closes the cell row, then the outer column.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new StarsInfoScreen$StarsLevelRow$2(currentModifier, rowBg, rowData, index, changed, defaults));
+        }
+    }
+
+    /**
+     * Builds the seven rows in display order. Each row is a title plus three column texts matching
+     * the three headings. Row 0 formats currentLevel in columns 1 and 2 and nextLevel in column 3.
+     * Row 1 formats levelA, levelB and levelC. The remaining rows use fixed strings.
+     */
+    private static List<LevelComparisonRowData> buildLevelRows(Context context, LevelComparisonChartData chartData) {
+        LevelComparisonRowData[] rows = new LevelComparisonRowData[7];
+        String string = context.getString(2131952544);
+        String string1 = context.getString(2131952691, chartData.currentLevel);
+        String string2 = context.getString(2131952692, chartData.currentLevel);
+        String string3 = context.getString(2131952692, chartData.nextLevel);
+        rows[0] = new LevelComparisonRowData(string, string1, string2, string3);
+        String string4 = context.getString(2131953430);
+        String string5 = context.getString(2131952155, chartData.levelA);
+        String string6 = context.getString(2131952155, chartData.levelB);
+        String string7 = context.getString(2131952155, chartData.levelC);
+        rows[1] = new LevelComparisonRowData(string4, string5, string6, string7);
+        String string8 = context.getString(2131953431);
+        String string9 = context.getString(2131953811);
+        String string10 = context.getString(2131953460);
+        String string11 = context.getString(2131953461);
+        rows[2] = new LevelComparisonRowData(string8, string9, string10, string11);
+        String string12 = context.getString(2131951849);
+        String string13 = context.getString(2131953168);
+        String string14 = context.getString(2131953326);
+        String string15 = context.getString(2131953569);
+        rows[3] = new LevelComparisonRowData(string12, string13, string14, string15);
+        String string16 = context.getString(2131952281);
+        String string17 = context.getString(2131952833);
+        // Rows 4 and 5 show the same string in columns 1 and 2.
+        String string18 = context.getString(2131952833);
+        String string19 = context.getString(2131951826);
+        rows[4] = new LevelComparisonRowData(string16, string17, string18, string19);
+        String string20 = context.getString(2131952381);
+        String string21 = context.getString(2131952833);
+        String string22 = context.getString(2131952833);
+        String string23 = context.getString(2131952893);
+        rows[5] = new LevelComparisonRowData(string20, string21, string22, string23);
+        String string24 = context.getString(2131952140);
+        String string25 = context.getString(2131952195);
+        String string26 = context.getString(2131952344);
+        String string27 = context.getString(2131953369);
+        rows[6] = new LevelComparisonRowData(string24, string25, string26, string27);
+        // The list always has seven rows; their order sets the background alternation and the row
+        // indices.
+        return CollectionsKt.listOf(rows);
+    }
+
+    /**
+     * Restart entry for StarsLevelColumns. Within each slot, different becomes same, same and
+     * static are kept, uncertain stays uncertain, and the stable bits are untouched.
+     */
+    public static Unit2 StarsLevelColumns$default(List rows, ListScrollState state, long starsRowAltBg, long starsRowAltColor,
+            int changed, int defaults, Composer2 composer) {
+        // Forces the restart and re-encodes the changed flags for the restarted group
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        // For example, changed 4 (first slot different) gives forced 5, lowBits 0 and highBits 4.
+        // The result is 1 | 2 = 3: forced, with the first slot now same.
+        StarsLevelColumns(rows, state, starsRowAltBg, starsRowAltColor, composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Restart entry for StarsInfoFooter, replaying the values captured in its restart scope.
+     */
+    public static Unit2 StarsInfoFooter$default(Modifier2 modifier, Lambda0 onInfoClick, int changed, int defaults,
+            Composer2 composer) {
+        // Forces the restart and re-encodes the changed flags for the restarted group
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        StarsInfoFooter(modifier, onInfoClick, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
+                defaults);
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Restart entry for StarsInfoCard, replaying the values captured in its restart scope.
+     */
+    public static Unit2 StarsInfoCard$default(Modifier2 modifier, LevelComparisonChartData chartData, Lambda0 onInfoClick,
+            int changed, int defaults, Composer2 composer) {
+        // Forces the restart and re-encodes the changed flags for the restarted group
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        StarsInfoCard(modifier, chartData, onInfoClick, composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Restart entry for StarsLevelRow, replaying the values captured in its restart scope.
+     */
+    public static Unit2 StarsLevelRow$default(Modifier2 modifier, long rowBg, LevelComparisonRowData rowData, int index,
+            int changed, int defaults, Composer2 composer) {
+        // Forces the restart and re-encodes the changed flags for the restarted group
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        StarsLevelRow(modifier, rowBg, rowData, index, composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.ui.YX;
+import app.ui.fO;
+import app.ui.gCm;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.iL;
+import app.ui.kT;
+
+/**
+ * Same rendering as StarsSheetView, but exposed through SheetPresenter so callers can present and
+ * close it through that interface.
+ */
+public final class StarsSheetDialog extends ComposeDialogFragment implements SheetPresenter {
+    public static final int $stable = 8;
+
+    private static final ContentState unwrapState(iL<? extends ContentState> state) {
+        return state.onTransact();
+    }
+
+    @Override
+    public final void present(gCm<? extends ContentState> flow, guS<? super OnboardingAction, gsz> content) {
+        gvz.asInterface(flow, "");
+        gvz.asInterface(content, "");
+        setContent(kT.asInterface(1544318313, true, new StarsDialogRenderer(flow, content)));
+    }
+
+    private static final gsz presentContent(gCm<? extends ContentState> flow, guS<? super OnboardingAction, gsz> content, fO composer, int changed) {
+        // Emits content only when this check passes; with changed & 3 equal to 2 the first
+        // argument is false and the else branch runs.
+        if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
+            // The state is read from the flow on each pass, so the dialog always reflects the
+            // latest value.
+            OnboardingDialogKt.OnboardingDialog(unwrapState(YX.onTransact(flow, composer)), content, composer, 0);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    @Override
+    public final void close() {
+        dismiss();
+    }
+
+    public static gsz renderContent(gCm flow, guS content, fO composer, int changed) {
+        return presentContent(flow, content, composer, changed);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+import app.ui.gvz;
+
+public final class StarsSheetFragment extends FragmentPlatform {
+    private final DialogVisibility visibility = DialogVisibility.DIALOG;
+
+    @Override
+    public final DialogVisibility getVisibility() {
+        return this.visibility;
+    }
+
+    /**
+     * The registry must be set before this runs; a null registry never yields a binder.
+     */
+    @Override
+    public final ViewBinder<StarsSheetDialog> createBinder() {
+        ScopedRegistry scopedRegistry = this.registry;
+        if (scopedRegistry == null) {
+            gvz.onTransact("");
+            scopedRegistry = null;
+        }
+        return (ViewBinder<StarsSheetDialog>) (ViewBinder) new RedemptionViewModel(scopedRegistry.dependencies);
+    }
+
+    /**
+     * Returns a new dialog on every call; nothing is reused.
+     */
+    @Override
+    public final Fragment createFragment() {
+        return new StarsSheetDialog();
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.gsi;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class StateActionMapper implements guS {
+    private guS upsellAction;
+
+    public StateActionMapper(guS function1) {
+        this.upsellAction = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final guS function1 = this.upsellAction;
+        UpsellButton upsellButton = (UpsellButton) obj;
+        gvz.asInterface(upsellButton, "");
+        // Primary maps to PrimaryClicked and Secondary to SecondaryClicked, compared by equality.
+        // Any other UpsellButton throws gsi without calling upsellAction.
+        if (gvz.onTransact(upsellButton, UpsellButton.Primary.INSTANCE)) {
+            function1.invoke(FavoritesAction.PrimaryClicked.INSTANCE);
+        } else if (gvz.onTransact(upsellButton, UpsellButton.Secondary.INSTANCE)) {
+            function1.invoke(FavoritesAction.SecondaryClicked.INSTANCE);
+        } else {
+            throw new gsi();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

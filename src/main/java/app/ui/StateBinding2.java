@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.ScanRecord;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvi;
+import app.ui.gvz;
+
+/**
+ * Must be built with a Result.Empty; any other Result fails the cast once the body runs.
+ */
+public final class StateBinding2 implements gvi {
+    private SearchState2.Result result;
+    private guQ onResults;
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        SearchState2.Result result = this.result;
+        guQ onResults = this.onResults;
+        ScanRecord record = (ScanRecord) o1;
+        fO composer = (fO) o2;
+        int changed = ((Integer) o3).intValue();
+        gvz.asInterface(record, "");
+        // Skips the body when nothing changed since the last composition
+        if (composer.INotificationSideChannelStub((changed & 0x11) != 16, changed & 1)) {
+            // With permission, NoResults is shown; without it, PermissionPrompt receives
+            // onResults. Each branch opens with its own key and closes with composer.viewModels(),
+            // so keep them paired.
+            if (((SearchState2.Result.Empty) result).hasLocationPermission) {
+                composer.INotificationSideChannelStub(-1290012230);
+                SettingsScreensKt.NoResults(composer, 0);
+                composer.viewModels();
+            } else {
+                composer.INotificationSideChannelStub(-1289939225);
+                SettingsScreensKt.PermissionPrompt(onResults, composer, 0);
+                composer.viewModels();
+            }
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public StateBinding2(SearchState2.Result result, guQ onResults) {
+        this.result = result;
+        this.onResults = onResults;
+    }
+}

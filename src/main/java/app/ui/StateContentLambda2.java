@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Re-runs stateContent with the captured state, content and flags; the composer is the only
+ * call-time argument used.
+ */
+public final class StateContentLambda2 implements Callback2 {
+    private Callback1 content;
+    private OrderScreenState screenState;
+    private int flags;
+
+    public StateContentLambda2(OrderScreenState screenState, Callback1 content, int flags) {
+        this.screenState = screenState;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        OrderScreenState screenState = this.screenState;
+        Callback1 content = this.content;
+        int flags = this.flags;
+        UiComposer composer = (UiComposer) obj;
+        Integer integer = (Integer) obj2;
+        return NavigationScreens.stateContent(screenState, content, flags, composer);
+    }
+}

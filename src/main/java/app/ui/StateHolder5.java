@@ -1,0 +1,15 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+
+public final class StateHolder5 {
+    private FragmentRouter2 router;
+
+    /**
+     * The router passes through Intrinsics.asInterface before it is stored.
+     */
+    public StateHolder5(@NonNull FragmentRouter2 fragRouter) {
+        Intrinsics.asInterface(fragRouter, "");
+        this.router = fragRouter;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * The model must be an OrderItemModel.Section, or the cast throws ClassCastException. The
+ * section's item count is passed with 0 and 2.
+ */
+public final class StateMapper implements Function1 {
+    private OrderItemModel model;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg) {
+        OrderItemModel orderItemModel = model;
+        SemanticsScope semanticsScope = (SemanticsScope) scopeArg;
+        Intrinsics.asInterface(semanticsScope, "");
+        CardBindingUtils.setCollectionInfo(semanticsScope, ComposeUiHelpers.collectionInfo(((OrderItemModel.Section) orderItemModel).items.size(), 0, 2));
+        return Unit.INSTANCE;
+    }
+
+    public StateMapper(OrderItemModel model) {
+        this.model = model;
+    }
+}

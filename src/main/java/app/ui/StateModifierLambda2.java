@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Forwards the captured state and content to screenContent with the call-time composer and unboxed
+ * changed value.
+ */
+public final class StateModifierLambda2 implements Callback2 {
+    private OrderScreenState screenState;
+    private CalendarDelegateState calendarState;
+    private Callback1 content;
+
+    public StateModifierLambda2(OrderScreenState screenState, CalendarDelegateState calendarState, Callback1 content) {
+        this.screenState = screenState;
+        this.calendarState = calendarState;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return NavigationScreens.screenContent(this.screenState, this.calendarState, this.content, (UiComposer) obj, ((Integer) obj2).intValue());
+    }
+}

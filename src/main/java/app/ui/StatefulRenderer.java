@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Holds the arguments for one emptyState call and repeats that call on each invoke.
+ */
+public final class StatefulRenderer implements Invokable2 {
+    private EmptyStateType stateType;
+    private boolean flag;
+    private Invokable1 callback;
+    private int changed;
+    private int defaultFlags;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        EmptyStateType emptyStateType = this.stateType;
+        Invokable1 callback = this.callback;
+        boolean z = this.flag;
+        int i = this.changed;
+        int i2 = this.defaultFlags;
+        RenderContext renderContext = (RenderContext) obj;
+        Integer integer = (Integer) obj2;
+        int i3 = i | 1;
+        int i4 = 0x12492492 & i3;
+        int i5 = 0x24924924 & i3;
+        // Adjusts the packed change flags before passing them on
+        EmptyStateKt.emptyState(emptyStateType, callback, z, renderContext, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+        return NoResult.INSTANCE;
+    }
+
+    public StatefulRenderer(EmptyStateType emptyStateType, Invokable1 callback, boolean z, int i, int i2) {
+        this.stateType = emptyStateType;
+        this.callback = callback;
+        this.flag = z;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvi;
+
+public final class StaticIpConfiguration implements gvi {
+   public final IndexTransform indexTransform;
+   public final GradientBrush gradientBrush;
+   public final StatsContext statsContext;
+   public final NetworkConfig networkConfig;
+
+   public StaticIpConfiguration(GradientBrush gradientBrush, NetworkConfig networkConfig, StatsContext statsContext, IndexTransform indexTransform) {
+      this.gradientBrush = gradientBrush;
+      this.networkConfig = networkConfig;
+      this.statsContext = statsContext;
+      this.indexTransform = indexTransform;
+   }
+
+   @Override
+   public final Object invoke(Object modifier, Object composer, Object changed) {
+      // Casts modifier to Modifier2 and composer to fO, and unboxes changed. A null changed throws
+      // NullPointerException.
+      return ScoredNetwork.render(this.gradientBrush, this.networkConfig, this.statsContext, this.indexTransform, (Modifier2)modifier, (fO)composer, ((Integer)changed).intValue());
+   }
+}

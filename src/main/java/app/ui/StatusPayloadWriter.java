@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Adds gift status polling figures and the final status to an analytics event's attributes.
+ */
+public final class StatusPayloadWriter implements Func1 {
+    private int totalAttempts;
+    private long statusPollTime;
+    private SubmittedGift.Status description;
+
+    @Override
+    public final Object invoke(Object target) {
+        int attempts = this.totalAttempts;
+        long pollTime = this.statusPollTime;
+        SubmittedGift.Status status = this.description;
+        DefaultAttributes attrs = (NewRelicReporter.EventAttributes) target;
+        Checks.checkNotNullParameter(attrs, "");
+        // Primitives are boxed here, so the "null" fallback never applies to attempts or poll
+        // time.
+        Object attemptsValue = attempts;
+        Checks.checkNotNullParameter("totalAttempts", "");
+        attrs.attributes.put("totalAttempts", attemptsValue == null ? "null" : attemptsValue);
+        Object pollTimeValue = pollTime;
+        Checks.checkNotNullParameter("statusPollTime", "");
+        attrs.attributes.put("statusPollTime", pollTimeValue == null ? "null" : pollTimeValue);
+        attrs.putAttribute("finalStatus", status);
+        // sharableLinksEnabled is always recorded as true.
+        Object linksEnabled = Boolean.TRUE;
+        Checks.checkNotNullParameter("sharableLinksEnabled", "");
+        attrs.attributes.put("sharableLinksEnabled", linksEnabled != null ? linksEnabled : "null");
+        return UnitValue.INSTANCE;
+    }
+
+    public StatusPayloadWriter(int totalAttempts, long statusPollTime, SubmittedGift.Status description) {
+        this.totalAttempts = totalAttempts;
+        this.statusPollTime = statusPollTime;
+        this.description = description;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class StepInvoker2 implements gvd {
+    private int index;
+    
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
+        int index = this.index;
+        fO composer = (fO)value1;
+        java.lang.Integer integer = (java.lang.Integer)value2;
+        // The Integer argument is ignored. Only the captured index and the composer reach
+        // stepContent.
+        return ComposeRuntimeHelper.stepContent(index, composer);
+    }
+    
+    public StepInvoker2(int index) {
+        this.index = index;
+    }
+}

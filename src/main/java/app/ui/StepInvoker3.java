@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvi;
+import app.ui.nz;
+
+/**
+ * Binds the captured form state to stepModifier. A wrong argument type throws ClassCastException,
+ * and a null third argument throws NullPointerException on unboxing.
+ */
+public final class StepInvoker3 implements gvi {
+    private CheckoutFormState formState;
+    
+    public StepInvoker3(CheckoutFormState formState) {
+        this.formState = formState;
+    }
+    
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2, java.lang.Object value3) {
+        return ComposeRuntimeHelper.stepModifier(formState, (nz)value1, (fO)value2, ((java.lang.Integer)value3).intValue());
+    }
+}

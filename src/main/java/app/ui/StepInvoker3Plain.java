@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvi;
+import app.ui.nz;
+
+/**
+ * Binds the captured form state to stepModifierPlain. A null third argument throws on unboxing.
+ */
+public final class StepInvoker3Plain implements gvi {
+    private CheckoutFormState formState;
+    
+    public StepInvoker3Plain(CheckoutFormState formState) {
+        this.formState = formState;
+    }
+    
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2, java.lang.Object value3) {
+        return ComposeRuntimeHelper.stepModifierPlain(formState, (nz)value1, (fO)value2, ((java.lang.Integer)value3).intValue());
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Single boolean check, implemented by StopBundlingFlagValue for StopBundlingFlagHolder.
+ */
+public interface StopBundlingFlagSource {
+    boolean isEnabled();
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Read-only CharSequence: every char access goes to the plain text. The other fields travel with
+ * it and never change after construction.
+ */
+public final class StorageManagerInternal implements CharSequence {
+    public final List<DR.StateListAnimator<DR.Application>> paragraphs;
+    public final List<DR.StateListAnimator<DR.Application>> links;
+    public final CharSequence text;
+    public final long range;
+    public final Gr bits;
+    public final gsh<DiskWriteViolation, Gr> pair;
+
+    private StorageManagerInternal(CharSequence charSequence, long l, Gr blockInfo, gsh<DiskWriteViolation, Gr> pair, List<DR.StateListAnimator<DR.Application>> list, List<DR.StateListAnimator<DR.Application>> linkList) {
+        this.paragraphs = list;
+        this.links = linkList;
+        // Nested instances are unwrapped so the plain text is stored
+        this.text = charSequence instanceof StorageManagerInternal ? ((StorageManagerInternal)charSequence).text : charSequence;
+        // The bound is charSequence.length(). That equals text.length() even for a nested
+        // instance, because length() delegates to text.
+        this.range = Gt.asBinder(l, 0, charSequence.length());
+        // A null bits stays null. Otherwise its value goes through the same call with the text
+        // length as the upper bound.
+        this.bits = blockInfo != null ? Gr.onTransact(Gt.asBinder(blockInfo.onTransact(), 0, charSequence.length())) : null;
+        // A null pair stays null. Otherwise it is rebuilt from the pair and its second element,
+        // bounded by the text length.
+        this.pair = pair != null ? gsh.asBinder(pair, Gr.onTransact(Gt.asBinder(pair.second.onTransact(), 0, charSequence.length()))) : null;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default value
+    public StorageManagerInternal(CharSequence charSequence, long l, Gr blockInfo, gsh pair, List list, List linkList, int mask) {
+        // Bits 1, 2, 4, 8, 0x10 and 0x20 stand for text, range, bits, pair, paragraphs and links.
+        // For example, mask 0x30 drops both lists and keeps the rest.
+        this((mask & 1) != 0 ? "" : charSequence, (mask & 2) != 0 ? Gr.TaskDescription.RemoteActionCompatParcelizer() : l, (mask & 4) != 0 ? null : blockInfo, (mask & 8) != 0 ? null : pair, (mask & 0x10) != 0 ? null : list, (mask & 0x20) == 0 ? linkList : null);
+    }
+
+    /**
+     * Returns a slice of the plain text only; range, bits, pair and lists are not carried over.
+     */
+    public CharSequence subSequence(int start, int end) {
+        return this.text.subSequence(start, end);
+    }
+
+    public String toString() {
+        return this.text.toString();
+    }
+
+    /**
+     * Compares range, bits, pair, paragraphs and text; links take no part, matching hashCode.
+     */
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (object == null) {
+            return false;
+        } else if (this.getClass() != object.getClass()) {
+            return false;
+        } else {
+            StorageManagerInternal other = (StorageManagerInternal)object;
+            if (!Gr.asInterface(this.range, other.range)) {
+                return false;
+            }
+            if (!gvz.onTransact(this.bits, other.bits)) {
+                return false;
+            }
+            if (!gvz.onTransact(this.pair, other.pair)) {
+                return false;
+            }
+            if (!gvz.onTransact(this.paragraphs, other.paragraphs)) {
+                return false;
+            }
+            return gxN.asInterface(this.text, other.text);
+        }
+    }
+
+    /**
+     * Uses the same fields as equals, links excluded; a null bits, pair or paragraphs adds 0.
+     */
+    public int hashCode() {
+        int textHash = this.text.hashCode();
+        int rangeHash = Gr.ActivityViewModelLazyKt(this.range);
+        Gr blockInfo = this.bits;
+        int bitsHash = blockInfo != null ? Gr.ActivityViewModelLazyKt(blockInfo.onTransact()) : 0;
+        gsh<DiskWriteViolation, Gr> pair = this.pair;
+        int pairHash = pair != null ? pair.hashCode() : 0;
+        List<DR.StateListAnimator<DR.Application>> annotationList = this.paragraphs;
+        return (((textHash * 31 + rangeHash) * 31 + bitsHash) * 31 + pairHash) * 31 + (annotationList != null ? annotationList.hashCode() : 0);
+    }
+
+    public char charAt(int index) {
+        return this.text.charAt(index);
+    }
+
+    public int length() {
+        return this.text.length();
+    }
+}

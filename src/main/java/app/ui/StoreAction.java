@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class StoreAction extends RouteAction {
+    private final String storeNumber;
+
+    public StoreAction(String storeNumber) {
+        this.storeNumber = storeNumber;
+    }
+
+    @Override
+    public final void run(ScopeProvider2 scope) {
+        Checks.requireNotNull(scope, "");
+        StoreChooser.selectStore(scope.get(StoreChooser.class), this.storeNumber, null, true, 2);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Binds onEdit to one saved address so a row can fire it with no arguments. Each row remembers it
+ * per address and callback.
+ */
+final class StoreAmenityListKt$ItemEditAction implements Function0 {
+    private Function1<SavedAddressItemState, Unit> onEdit;
+    private SavedAddressItemState savedAddress;
+
+    StoreAmenityListKt$ItemEditAction(Function1<? super SavedAddressItemState, Unit> function1, SavedAddressItemState savedAddressItemState) {
+        this.onEdit = (Function1<SavedAddressItemState, Unit>) function1;
+        this.savedAddress = savedAddressItemState;
+    }
+
+    public final Object invoke() {
+        this.onEdit.invoke(this.savedAddress);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Composables for the saved-address list, its preview title, and the divider drawn after each row.
+ */
+public final class StoreAmenityListKt {
+    /**
+     * Each parameter owns a 3-bit slot in $changed: amenities uses mask 6, onAmenityClick 48,
+     * onAmenityEdit 384 and modifier2 3072. Bit 3 of i marks modifier2 as defaulted.
+     */
+    public static final void AmenityList(final List<SavedAddressItemState> amenities, final Function1<? super SavedAddressItemState, Unit> onAmenityClick, final Function1<? super SavedAddressItemState, Unit> onAmenityEdit, BluetoothAdapter modifier2, Composer $composer, final int $changed, final int i) {
+        Intrinsics.asInterface(amenities, "");
+        Intrinsics.asInterface(onAmenityClick, "");
+        Intrinsics.asInterface(onAmenityEdit, "");
+        Composer $composer2 = $composer.startRestartGroup(2067470704);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.RemoteActionCompatParcelizer(amenities) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.RemoteActionCompatParcelizer(onAmenityClick) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer2.RemoteActionCompatParcelizer(onAmenityEdit) ? 256 : 128;
+        }
+        int paddingDefault = i & 8;
+        // When modifier2 is defaulted, its slot is forced to 3072, so the incoming value is never
+        // compared.
+        if (paddingDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer2.onTransact(modifier2) ? 2048 : 1024;
+        }
+        // 1171 selects bit 0 plus the low bit of every slot. The body is skipped only when the
+        // result is exactly 1170, meaning every slot holds 2 and bit 0 is clear.
+        if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            if (paddingDefault != 0) {
+                // The updater captures this reassigned modifier2, but i still has bit 3 set, so a
+                // restart applies the default again.
+                modifier2 = AppWidgetManagerInternal.paddingValues(0.0f, 0.0f, 3);
+            }
+            Modifier2 fillModifier = BluetoothHealthAppConfiguration.fillMax(Modifier2.Companion);
+            SavedAddressListStrings savedAddressListStrings = SavedAddressListStrings.INSTANCE;
+            TestTag testTag = SavedAddressListStrings.getList();
+            Intrinsics.asInterface(fillModifier, "");
+            Intrinsics.asInterface(testTag, "");
+            String str = testTag.tag;
+            Modifier2 listModifier = fillModifier.then(new BurstTextKey(str));
+            boolean amenitiesChanged = $composer2.RemoteActionCompatParcelizer(amenities);
+            // This reads $dirty instead of asking the composer again. A value of 32 under mask 112
+            // means the click handler changed.
+            boolean clickChanged = ($dirty & 112) == 32;
+            boolean editChanged = ($dirty & 896) == 256;
+            Object listContent = $composer2.rememberedValue();
+            // The builder is rebuilt when any of its three inputs changed or nothing is stored
+            // yet. Otherwise the lazy list receives the same instance.
+            if (amenitiesChanged | clickChanged | editChanged || listContent == Composer.Companion.getEmpty()) {
+                listContent = new AmenityListBuilder(amenities, onAmenityClick, onAmenityEdit);
+                $composer2.updateRememberedValue(listContent);
+            }
+            // Shifting right by 3 moves modifier2's slot (mask 3072) into mask 896, which is the
+            // slot of lazyList's third argument.
+            ScanFilter.lazyList(listModifier, (RestrictionEntry) null, modifier2, false, (FreezePeriod.VoiceInteractor) null, (Alignment3.Horizontal) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) listContent, $composer2, ($dirty >> 3) & 896, 506);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        // When this is null, no restart lambda is registered.
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new AmenityListUpdater(amenities, onAmenityClick, onAmenityEdit, modifier2, $changed, i));
+        }
+    }
+
+    public static final void AmenityPreview(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-521024122);
+        // With no parameters, skipping depends only on $changed being 0.
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
+            Modifier2.Companion companion = Modifier2.Companion;
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            int stable = ViewModelAccessors.stable;
+            BluetoothHealth.spacer(BluetoothHealthAppConfiguration.withSize(companion, ViewModelAccessors.spacing($composer2).sectionSpacing), $composer2);
+            String title = StringResources.stringResource(2131953628, $composer2);
+            LabelStyle style = ViewModelAccessors.typography($composer2).bodyStyle();
+            TextAlignment.Companion alignmentCompanion = TextAlignment.Companion;
+            int alignment = TextAlignment.alignmentValue();
+            Modifier2 textModifier = AppWidgetManagerInternal.paddingSides(AppWidgetManagerInternal.paddingSymmetric(BluetoothHealthAppConfiguration.fillMax(companion), ViewModelAccessors.spacing($composer2).horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.layout($composer2).padding.bottom, 7);
+            FulfillmentDeliveryStrings fulfillmentDeliveryStrings = FulfillmentDeliveryStrings.INSTANCE;
+            TestTag testTag = FulfillmentDeliveryStrings.getTitle();
+            Intrinsics.asInterface(textModifier, "");
+            Intrinsics.asInterface(testTag, "");
+            String str = testTag.tag;
+            Scopes.text(title, textModifier.then(new BurstTextKey(str)), 0L, null, 0L, null, null, null, 0L, null, TextAlignment.box(alignment), 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 130044);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new AmenityPreviewUpdater($changed));
+        }
+    }
+
+    /**
+     * Draws one divider of thickness 0.5 in the theme divider colour. It is called after every
+     * row, including the last.
+     */
+    static final void AmenityHeader(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-184378230);
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
+            float thickness = Dp.INotificationSideChannelStub(0.5f);
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            int stable = ViewModelAccessors.stable;
+            CompoundButton.divider(null, thickness, ViewModelAccessors.colors($composer2).dividerColor(), $composer2, 48, 1);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new AmenityHeaderUpdater($changed));
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Holds the arguments of one storeCard call so it can be repeated with a new composer.
+ */
+public final class StoreCardUpdater implements gvd {
+
+    private nz modifier;
+    private String name;
+    private String label;
+    private String buttonLabel;
+    private float animationProgress;
+    private float expandedHeight;
+    private float progress;
+    private guQ onStoreClick;
+    private guQ onClose;
+    private int changed;
+    private int defaults;
+
+
+ public StoreCardUpdater(nz modifier, String name, String label, String buttonLabel, float animationProgress, float expandedHeight, float progress, guQ onStoreClick, guQ onClose, int changed, int defaults) {
+        this.modifier = modifier;
+        this.name = name;
+        this.label = label;
+        this.buttonLabel = buttonLabel;
+        this.animationProgress = animationProgress;
+        this.expandedHeight = expandedHeight;
+        this.progress = progress;
+        this.onStoreClick = onStoreClick;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        nz m = modifier;
+        String currentName = name;
+        String currentLabel = label;
+        String currentButtonLabel = buttonLabel;
+        float currentAnimationProgress = animationProgress;
+        float currentExpandedHeight = expandedHeight;
+        float currentProgress = progress;
+        guQ currentOnStoreClick = onStoreClick;
+        guQ currentOnClose = onClose;
+        int currentChanged = changed;
+        int currentDefaults = defaults;
+        fO c = (fO) composer;
+        // Force recomposition and normalize the per-parameter change bits
+        int flags = currentChanged | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        StoreCardComposables.storeCard(m, currentName, currentLabel, currentButtonLabel, currentAnimationProgress,
+                currentExpandedHeight, currentProgress, currentOnStoreClick, currentOnClose, c,
+                flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, currentDefaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

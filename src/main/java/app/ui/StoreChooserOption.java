@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.gun;
+import app.ui.gup;
+import app.ui.gvz;
+
+/**
+ * Ordinals follow declaration order, so reordering or inserting constants changes ordinal() values
+ * and the order of $ENTRIES.
+ */
+public enum StoreChooserOption {
+    STORE_LOCATOR_WITH_NAV,
+    STORE_LOCATOR_WITHOUT_NAV,
+    MOP_START_STORE_CHOOSER,
+    MOP_CART_STORE_CHOOSER;
+
+    private static final gup $ENTRIES;
+
+    static {
+        gvz.asInterface(values(), "");
+        // values() returns a new array on each call, so the array passed to gun is a different
+        // copy from the one passed above.
+        $ENTRIES = new gun<>(values());
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.gvz;
+import app.ui.kT;
+
+public final class StoreContactFragment extends BaseComposeFragment {
+    public static final int $stable = 8;
+
+    public final void present(ScreenHost2 screenHost2) {
+        gvz.asInterface(screenHost2, "");
+        setContent((gvd) kT.asInterface(2011263269, true, new PresentContent(screenHost2)));
+    }
+
+    public final void callStore(String str) {
+        startActivity(new Intent("android.intent.action.DIAL", Uri.parse("" + str)));
+    }
+
+    public final void close() {
+        if (getParentFragmentManager().getBackStackEntryCount() > 0) {
+            getParentFragmentManager().popBackStack();
+            return;
+        }
+        Registry fragmentHost = getFragmentHost();
+        gvz.onTransact(fragmentHost, "");
+        fragmentHost.service(FragmentRouter.class).navigate(TabPresenterFactory.create());
+    }
+
+    static final gsz renderContent(ScreenHost2 screenHost2, fO composer, int i) {
+        if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
+            StoreScreenKt.render(screenHost2, null, null, null, null, composer, 0, 30);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class StoreHolder {
+
+    private final ScopeProvider2 scopeProvider;
+
+    /**
+     * Keeps the scope provider. Null is rejected at construction.
+     */
+    public StoreHolder(ScopeProvider2 scopeProvider2) {
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
+        this.scopeProvider = scopeProvider2;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui
+
+import android.location.Location
+import com.google.android.gms.maps.model.LatLng
+
+class StoreLocator {
+    enum class LocationError {
+        NO_LOCATION,
+        NO_NEARBY_STORES,
+        DEFAULT_STORE_DISABLED,
+        UNAUTHENTICATED,
+    }
+
+    private val preferenceFlagStore: PreferenceFlagStore by nucleusComponent().inject(PreferenceFlagStore::class, null)
+    private val storeRepository: StoreRepository3 by nucleusComponent().inject(StoreRepository3::class, null)
+    private val locationCaptureLogger: LocationCaptureLogger by nucleusComponent().inject(LocationCaptureLogger::class, null)
+    private val locationTracker: LocationTracker by nucleusComponent().inject(LocationTracker::class, null)
+    /**
+     * Latest store result; cleared by refresh, then fed both by publish and by the results of
+     * loadStores.
+     */
+    private val storeState = JotState<StoreEntry>()
+
+    private fun refresh() {
+        // Clear previous results
+        storeState.reset()
+    }
+
+    private fun publish(result: Any) {
+        storeState.handle(result)
+    }
+
+    private fun loadStores(location: LatLng) {
+        locationCaptureLogger
+            .captureAtUserRequest(LocationRequestSource.DEFAULT_STORE)
+        val repository = storeRepository
+        val apptimizeUtil = nucleusComponent().get(ApptimizeUtil::class, null, null) as ApptimizeUtil
+        val apiSource = apptimizeUtil.string("defaultStoreSource", null).value() as String
+        // A defaultStoreSource value that StoreType does not recognise falls back to OPEN_API.
+        val type = StoreType.fromValue(apiSource)
+            ?: run {
+                LogHelper.loggerFor(repository)
+                arrayOf<Any?>(apiSource, StoreType.OPEN_API.variantName)
+                StoreType.OPEN_API
+            }
+
+        // Execute the query and observe results
+        val live = when (type) {
+            StoreType.OPEN_API -> repository.upgrade(ClientHeaderType.SBUX, location)
+
+            StoreType.DEEP_BREW -> repository.upgrade(ClientHeaderType.DEEP_BREW, location)
+        }
+        val output = ObservableBuilder<Any?>()
+        // Emitted values reach output as Result.Success via ResultWrapper; NearbyStoresObserver
+        // writes failures into that same output.
+        live.invoke { ObservableBuilder.bind(live, it) }
+            .share(ResultWrapper(output))
+            .address(NearbyStoresObserver(output))
+
+        // Subscribe the store state to the mapped results
+        output.invoke { ObservableBuilder.bind(output, it) }
+            .pull(storeState)
+    }
+
+    /**
+     * Emits UNAUTHENTICATED only while the flag is true; false values are filtered out.
+     */
+    private val authFlow: JotState<Unit> = LiveResults.withDefault(
+        preferenceFlagStore.flag()
+            .filter { it }
+            .map { Resource.of(LocationError.UNAUTHENTICATED) },
+        DefaultValueProvider()
+    )
+
+    /**
+     * Raw Location values are converted to LatLng through LocationConversions.toLatLng.
+     */
+    private val locationFlow: JotState<LatLng> = LiveResults.withDefault(
+        locationTracker.locations
+            .map { Resource.of(LocationError.NO_LOCATION) },
+        ValueMapper<Location, LatLng>(LocationConversions::toLatLng)
+    )
+
+    /**
+     * The auth value is dropped by combine; only the location reaches loadStores.
+     */
+    val sub = authFlow
+        .combine(locationFlow) { a, b -> b }
+        .connectInterfaces()
+        .apply {
+            // Earlier stores are cleared so results for a previous location are not shown
+            // alongside the new ones.
+            ref {
+                refresh()
+            }
+            share { location ->
+                loadStores(location)
+            }
+            address { value ->
+                publish(value)
+            }
+        }
+
+    /**
+     * Every value it receives, whatever its content, becomes a NO_NEARBY_STORES failure.
+     */
+    private class NearbyStoresObserver<T>(
+        private val delegate: ObservableBuilder<Any?>
+    ) : Observer<T> {
+        override fun visit(value: T) {
+            // Any error is reported as NO_NEARBY_STORES.
+            val description = try {
+                Result.Failure(value).error
+                Result.Failure(LocationError.NO_NEARBY_STORES)
+            } catch (e: Exception) {
+                Result.Failure(Errors.fromThrowable(e))
+            }
+
+            delegate.apply(description)
+        }
+    }
+
+    /**
+     * Forwards each value as a success into the same builder used for failures, so storeState sees
+     * both.
+     */
+    private class ResultWrapper<T>(
+        private val delegate: ObservableBuilder<Any?>
+    ) : Observer<T> {
+        override fun visit(value: T) {
+            val eventResult = try {
+                // Wrap each value into a success result.
+                Result.Success(value)
+            } catch (e: Exception) {
+                Result.Failure(Errors.fromThrowable(e))
+            }
+
+            delegate.apply(eventResult)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The dependency graph is built once, during class initialization.
+ */
+public final class StoreModule {
+    private static final ComponentGraph graph;
+
+    public static final ComponentGraph getGraph() {
+        return graph;
+    }
+
+    static {
+        // Registers SalesReadyProcessor as a singleton created by SalesReadyProcessorFactory, with
+        // no qualifier and no extra options.
+        UnaryFunction definitionBuilder = (UnaryFunction<ComponentGraph, VoidResult>) componentGraph -> {
+            Checks.checkNotNullParameter(componentGraph, "");
+            UnaryFunction bindCallbacks = (UnaryFunction<GraphRequest, VoidResult>) graphRequest -> {
+                Checks.checkNotNullParameter(graphRequest, "");
+                // CollectionsKt.plus returns a new list with OrderCallback appended last, so the
+                // field is reassigned rather than mutated in place.
+                List interceptors = CollectionsKt.plus((Collection) graphRequest.interceptors,
+                        ClassRefs.get(OrderCallback.class));
+                Checks.checkNotNullParameter(interceptors, "");
+                graphRequest.interceptors = interceptors;
+                return VoidResult.INSTANCE;
+            };
+            SalesReadyProcessorFactory tagChannel = new SalesReadyProcessorFactory();
+            StoreDefaults.Companion companion = StoreDefaults.Companion;
+            GraphBinding graphBinding = StoreDefaults.getGraphBinding();
+            GraphScope scope = GraphScope.Singleton;
+            List emptyList = CollectionsKt.emptyList();
+            ClassRef type = ClassRefs.get(SalesReadyProcessor.class);
+            GraphRequest request = new GraphRequest<>(graphBinding, type, null, tagChannel, scope, emptyList);
+            GraphEntry receiver = new GraphEntry<>(request);
+            componentGraph.addEntry(receiver);
+            if (componentGraph.root) {
+                Checks.checkNotNullParameter(receiver, "");
+                componentGraph.entries.add(receiver);
+            }
+            GraphRegistry.register(new GraphRegistration<>(componentGraph, receiver), bindCallbacks);
+            return VoidResult.INSTANCE;
+        };
+        Checks.checkNotNullParameter(definitionBuilder, "");
+        // The graph is fully populated before being published to the static field.
+        ComponentGraph builtGraph = new ComponentGraph(false);
+        definitionBuilder.invoke(builtGraph);
+        graph = builtGraph;
+    }
+}

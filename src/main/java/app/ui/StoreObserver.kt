@@ -1,0 +1,12 @@
+package app.ui
+
+object StoreObserver {
+    @JvmStatic
+    fun observe(store: StoreInfo?) {
+        // The logged store may be null.
+        Log.d2("sbxocAppObserver") { "Updated store to $store" }
+        // A null store is stored and forwarded as it is, with no null check.
+        PendingRequestHolder.store = store
+        ModifierAvailabilityHolder.get().addObserver(store)
+    }
+}

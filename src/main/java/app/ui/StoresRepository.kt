@@ -1,0 +1,485 @@
+package app.ui
+
+import android.graphics.PointF
+import android.media.AudioTrack
+import android.util.TypedValue
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import com.jaldara.shared.data.stores.AddFavoriteStoreGraphQLResponseDto
+import com.jaldara.shared.data.stores.AddFavoriteStoreRequestDto
+import com.jaldara.shared.data.stores.AddFavoriteStoreVariablesDto
+import com.jaldara.shared.data.stores.DeleteFavoriteStoreGraphQLResponseDto
+import com.jaldara.shared.data.stores.DeleteFavoriteStoreRequestDto
+import com.jaldara.shared.data.stores.DeleteFavoriteStoreVariablesDto
+import com.jaldara.shared.data.stores.RecommendedStoresRequestDto
+import com.jaldara.shared.data.stores.RecommendedStoresVariablesDto
+import com.jaldara.shared.data.stores.StoresResponseDto
+import com.jaldara.shared.domain.stores.GeoCoordinates
+import com.jaldara.shared.domain.stores.InternalFeature
+import com.jaldara.shared.domain.stores.MobileOrdering
+import com.jaldara.shared.domain.stores.PickUpOption
+import com.jaldara.shared.domain.stores.RecommendedStore
+import com.jaldara.shared.domain.stores.RecommendedStores
+import com.jaldara.shared.domain.stores.Store
+import com.jaldara.shared.domain.stores.StoreAddress
+import com.jaldara.shared.domain.stores.StoreAmenity
+import com.jaldara.shared.domain.stores.StoreScheduleDay
+import com.jaldara.shared.domain.stores.StoreTimeZone
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import java.lang.reflect.Method
+import kotlin.math.sign
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.koin.core.context.GlobalContext
+
+/**
+ * Knows about: GraphQL orchestra POST call for stores | StoreDto API shape -> Store domain mapping | In-memory diff cache.
+ */
+class StoresRepository(
+    private val client: HttpClient,
+) : CachedRepository<RecommendedStores>(), StoresDataSource {
+
+    private var storesParams: RecommendedStoresVariablesDto? = null
+
+    private var lastFetchFingerprint: String? = null
+
+    init {
+        // Cached stores expire five minutes after they are stored.
+        cachePolicy = ExpiringCachePolicy(5.minutes)
+        // This runs during construction, so GlobalContext must already provide LocaleManager and
+        // SharedConfig.
+        observeLocaleChanges()
+    }
+
+    // True while the last successful fetch still matches the current params and locale.
+    override val shouldRefresh: Boolean
+        get() = storesParams?.let { params ->
+            val currentFingerprint = buildFingerprint(
+                params,
+                GlobalContext.get().get<LocaleManager>().currentLocale.languageTag(),
+            )
+            // Without params this is false.
+            lastFetchFingerprint == currentFingerprint
+        } ?: false
+
+
+    private fun buildFingerprint(params: RecommendedStoresVariablesDto, localeTag: String): String {
+        // Store ids are sorted, so their order does not change the key, and null values show as
+        // "null". For example, locale "en-US", 47.6, -122.3, catering false, ids ["b","a"] and
+        // language "en" hash "en-US.47.6.-122.3.false.a,b.en".
+        val hash = ("$localeTag.${params.latitude ?: "null"}.${params.longitude ?: "null"}.${params.catering}" +
+            ".${params.storeIds?.sorted()?.joinToString(",") ?: "null"}" +
+            ".${params.language}").hashCode()
+        // The hash is an Int and can be negative, for example "stores.-1234".
+        return "stores.$hash"
+    }
+
+    override suspend fun fetch(): RepositoryResult<RecommendedStores> {
+        // Missing params fail without a network call.
+        val params = storesParams
+            ?: return RepositoryResult.Failure(RepositoryError.Message("Stores request parameters have not been set"))
+
+        // The locale is read once, so the header and the recorded fingerprint agree even if the
+        // locale changes during the request.
+        val localeParam = GlobalContext.get().get<LocaleManager>().currentLocale.languageTag()
+
+        val fingerprint = buildFingerprint(params, localeParam)
+
+        val config = GlobalContext.get().get<SharedConfig>()
+        val path = "/orchestra/graphql/recommended-stores"
+
+        val httpResponse = client.post(path) {
+            contentType(ContentType.Application.Json)
+            // The header name is rebuilt on every call; its value is the locale tag.
+            header(decodeString(byteArrayOf(1, 0, 1, 1, 1, 1), true, intArrayOf(0, 6, 0, 3)).intern(), localeParam)
+            header("platform", PlatformInfo.headerValue(config))
+            setBody(RecommendedStoresRequestDto(params))
+        }
+
+        // Only 200 counts as success here; the favorite calls also accept 201.
+        if (httpResponse.status != HttpStatusCode.OK) {
+            return RepositoryResult.Failure(
+                RepositoryError.Message("Stores network request failed with status: ${httpResponse.status.value}")
+            )
+        }
+
+        // Only body parsing and mapping are caught; exceptions from client.post propagate to the
+        // caller.
+        return try {
+            val storesResponse = httpResponse.body<StoresResponseDto>()
+            val recommendedStores = RecommendedStores(parseStores(storesResponse), SystemTime.currentMillis())
+            // The fingerprint is recorded only after parsing succeeds, so a failed parse keeps the
+            // previous one.
+            lastFetchFingerprint = fingerprint
+            RepositoryResult.Success(recommendedStores)
+        } catch (e: Exception) {
+            CachedRepository.logFailure("StoresRepository", path, e)
+            // A null exception message becomes the text "null".
+            RepositoryResult.Failure(RepositoryError.Message(e.message.toString()))
+        }
+    }
+
+    /**
+     * Stores keep the response order; null schedule and warnings map to empty lists.
+     */
+    private fun parseStores(result: StoresResponseDto): List<RecommendedStore> =
+        result.data.recommendedStores.map { dto ->
+            val storeDto = dto.store
+            val address = storeDto.address
+            val ordering = storeDto.mobileOrdering
+            RecommendedStore(
+                dto.distance,
+                dto.isPreviouslyOrdered,
+                dto.isFrequentlyVisited,
+                dto.isNearest,
+                RecommendationType.fromValue(dto.recommendationType),
+                Store(
+                    storeDto.storeNumber,
+                    storeDto.isOpen,
+                    storeDto.name,
+                    storeDto.phoneNumber,
+                    storeDto.ownershipTypeCode,
+                    storeDto.openStatusText,
+                    storeDto.isOpen24Hours,
+                    storeDto.isFavorite,
+                    storeDto.slug,
+                    storeDto.hoursStatus,
+                    StoreAddress(
+                        address.lines,
+                        address.city,
+                        address.countrySubdivisionCode,
+                        address.countryCode,
+                        address.postalCode,
+                        address.streetAddress,
+                        address.singleLine,
+                        address.formattedAddress,
+                        address.neighborhood,
+                    ),
+                    storeDto.schedule.orEmpty().map {
+                        StoreScheduleDay(it.dayName, it.dayFormatted, it.hoursFormatted, it.closingTime, it.open)
+                    },
+                    storeDto.amenities.map { StoreAmenity(it.code, it.description) },
+                    storeDto.pickUpOptions.map { PickUpOption(it.code, it.description, it.available) },
+                    GeoCoordinates(storeDto.coordinates.latitude, storeDto.coordinates.longitude),
+                    MobileOrdering(
+                        MobileOrderingAvailability.fromValue(ordering.availability),
+                        ordering.statusText,
+                        ordering.minLeadTimeMinutes,
+                        ordering.maxLeadTimeMinutes,
+                        MobileOrderingStatus.fromValue(ordering.orderStatus),
+                        ordering.guestOrderingEnabled,
+                        ordering.waitTimeMinutes,
+                    ),
+                    StoreTimeZone(storeDto.timeZone.timeZoneId),
+                    storeDto.regulations,
+                    storeDto.hasDriveThru,
+                    storeDto.warnings.orEmpty(),
+                    storeDto.storeType,
+                    storeDto.internalFeatures.map { InternalFeature(it.code, it.name) },
+                ),
+                dto.recommendationId,
+            )
+        }
+
+    override suspend fun addFavoriteStore(storeNumber: String): RepositoryResult<Unit> {
+        // Blank input fails before the feature flag is read or any request is sent.
+        if (storeNumber.isBlank()) {
+            return RepositoryResult.Failure(RepositoryError.Message("storeNumber must not be blank"))
+        }
+        val featureFlags = GlobalContext.get().get<FeatureFlagManager>()
+        // A missing provider counts as disabled.
+        if (featureFlags.provider?.isEnabled(FeatureFlag.FAVORITE_STORES) != true) {
+            return RepositoryResult.Failure(RepositoryError.Message("Favorite stores feature is disabled"))
+        }
+
+        val httpResponse = client.post("/orchestra/graphql/add-favorite-store") {
+            contentType(ContentType.Application.Json)
+            setBody(AddFavoriteStoreRequestDto(AddFavoriteStoreVariablesDto(storeNumber)))
+        }
+
+        if (httpResponse.status != HttpStatusCode.OK && httpResponse.status != HttpStatusCode.Created) {
+            return RepositoryResult.Failure(
+                RepositoryError.Message("Add favorite store request failed with status: ${httpResponse.status.value}")
+            )
+        }
+
+        return try {
+            val response = httpResponse.body<AddFavoriteStoreGraphQLResponseDto>()
+            val errors = response.errors
+            // GraphQL errors can arrive with a success status; only the first message is returned.
+            if (!errors.isNullOrEmpty()) {
+                return RepositoryResult.Failure(RepositoryError.Message(errors.first().message))
+            }
+            // A null data payload with no errors is still a failure.
+            if (response.data == null) {
+                return RepositoryResult.Failure(RepositoryError.Message("Add favorite store response data was null"))
+            }
+            RepositoryResult.Success(Unit)
+        } catch (e: Exception) {
+            // The store number and exception type go into both the log and the returned failure.
+            val message = "Add Favorite Store JSON parsing failed: ${e.message}" +
+                "\nException type: ${e::class.simpleName}" +
+                "\nStore: $storeNumber"
+            ErrorReporter.log(message)
+            RepositoryResult.Failure(RepositoryError.Message(message))
+        }
+    }
+
+    override suspend fun deleteFavoriteStore(storeNumber: String): RepositoryResult<Unit> {
+        if (storeNumber.isBlank()) {
+            return RepositoryResult.Failure(RepositoryError.Message("storeNumber must not be blank"))
+        }
+        val featureFlags = GlobalContext.get().get<FeatureFlagManager>()
+        if (featureFlags.provider?.isEnabled(FeatureFlag.FAVORITE_STORES) != true) {
+            return RepositoryResult.Failure(RepositoryError.Message("Favorite stores feature is disabled"))
+        }
+
+        val httpResponse = client.post("/orchestra/graphql/delete-favorite-store") {
+            contentType(ContentType.Application.Json)
+            setBody(DeleteFavoriteStoreRequestDto(DeleteFavoriteStoreVariablesDto(storeNumber)))
+        }
+
+        if (httpResponse.status != HttpStatusCode.OK && httpResponse.status != HttpStatusCode.Created) {
+            return RepositoryResult.Failure(
+                RepositoryError.Message("Delete favorite store request failed with status: ${httpResponse.status.value}")
+            )
+        }
+
+        return try {
+            val response = httpResponse.body<DeleteFavoriteStoreGraphQLResponseDto>()
+            val errors = response.errors
+            if (!errors.isNullOrEmpty()) {
+                return RepositoryResult.Failure(RepositoryError.Message(errors.first().message))
+            }
+            // A null data payload with no errors is still a failure.
+            if (response.data == null) {
+                return RepositoryResult.Failure(RepositoryError.Message("Delete favorite store response data was null"))
+            }
+            RepositoryResult.Success(Unit)
+        } catch (e: Exception) {
+            val message = "Delete Favorite Store JSON parsing failed: ${e.message}" +
+                "\nException type: ${e::class.simpleName}" +
+                "\nStore: $storeNumber"
+            ErrorReporter.log(message)
+            RepositoryResult.Failure(RepositoryError.Message(message))
+        }
+    }
+
+    override fun clearCache() {
+        super.clearCache()
+        // Clearing the fingerprint as well makes shouldRefresh false until the next successful
+        // fetch.
+        lastFetchFingerprint = null
+    }
+
+    override fun updateStoreParams(
+        storeIds: List<String>,
+        latitude: Double?,
+        longitude: Double?,
+        catering: Boolean,
+    ) {
+        val config = GlobalContext.get().get<SharedConfig>()
+        val ids = emptyList<String>()
+        // Existing params keep their language; new params take it from SharedConfig.
+        val newParams = storesParams?.let { existing ->
+            existing.copy(
+                storeIds = ids,
+                catering = catering,
+                latitude = latitude,
+                longitude = longitude,
+            )
+        } ?: RecommendedStoresVariablesDto(
+            ids,
+            config.language().value,
+            catering,
+            latitude,
+            longitude,
+        )
+
+        // Identical params do nothing; any change clears the cache and starts a background
+        // refresh.
+        if (newParams != storesParams) {
+            storesParams = newParams
+            clearCache()
+            // The refresh runs after storesParams is assigned, so fetch sees the new values.
+            BackgroundTasks.start { refresh() }
+        }
+    }
+
+    // After the first emitted locale, every locale change updates the request language and drops the cache.
+    private fun observeLocaleChanges() {
+        val localeManager = GlobalContext.get().get<LocaleManager>()
+        localeManager.localeFlow
+            .filterNotNull()
+            .distinctUntilChanged()
+            .drop(1)
+            .onEach {
+                val language = GlobalContext.get().get<SharedConfig>().language().value
+                // While no params are set they stay null; the locale change then only clears the
+                // cache.
+                storesParams = storesParams?.copy(language = language)
+                clearCache()
+            }
+            .launchIn(AppScopes.background())
+    }
+
+    companion object {
+
+        private val encodedChars = charArrayOf(
+            '\u7d1e',
+            '\u7d46',
+            '\u7d42',
+            '\u7d47',
+            '\u7d47',
+            '\u7d49',
+        )
+
+        /**
+         * NaN fails both comparisons and yields -1.
+         */
+        private fun signOf(value: Float): Int = if (value > 0f) 1 else if (value == 0f) 0 else -1
+
+        private fun signOf(value: Long): Int = value.sign
+
+        // Reflective calls report failures wrapped; the original cause is thrown instead.
+        private inline fun <T> unwrapping(block: () -> T): T =
+            try {
+                block()
+            } catch (e: Throwable) {
+                // The failure's cause is rethrown, or the failure itself when it has no cause.
+                throw e.cause ?: e
+            }
+
+        // Rebuilds an obfuscated string from [encodedChars] through the reflective char transforms.
+        private fun decodeString(flags: ByteArray?, reverse: Boolean, params: IntArray): String {
+            val cursor = DecodeCursor()
+            // params holds offset, length, shift and rotation in that order and needs at least
+            // four entries; offset + length must not exceed encodedChars.size, or the arraycopy
+            // below throws.
+            val offset = params[0]
+            val length = params[1]
+            val shift = params[2]
+            val rotation = params[3]
+
+            // Every entry of encodedChars goes through the single-char transform before the
+            // offset/length slice is taken.
+            val source = CharArray(encodedChars.size)
+            for (index in encodedChars.indices) {
+                val value = encodedChars[index]
+                source[index] = unwrapping {
+                    val method = ReflectiveMethods.cached(-435739539) ?: ReflectiveMethods.load(
+                        (signOf(AudioTrack.getMinVolume()) + 1131).toChar(),
+                        5 - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
+                        View.MeasureSpec.getMode(0) + 20,
+                        182889763,
+                        false,
+                        "r",
+                        arrayOf<Class<*>>(Integer.TYPE),
+                    )
+                    (method as Method).invoke(null, value.code) as Char
+                }
+            }
+
+            var chars = CharArray(length)
+            System.arraycopy(source, offset, chars, 0, length)
+
+            // When flags is given it needs at least length entries; 1 picks one two-argument
+            // transform, anything else the other.
+            if (flags != null) {
+                val decoded = CharArray(length)
+                cursor.index = 0
+                var previous = '\u0000'
+                while (cursor.index < length) {
+                    val position = cursor.index
+                    val current = chars[cursor.index]
+                    if (flags[cursor.index].toInt() == 1) {
+                        decoded[position] = unwrapping {
+                            val method = ReflectiveMethods.cached(960921891) ?: ReflectiveMethods.load(
+                                (63465 - signOf(ViewConfiguration.getZoomControlsTimeout())).toChar(),
+                                5 - signOf(TypedValue.complexToFloat(0)),
+                                40 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                                -710473619,
+                                false,
+                                "t",
+                                arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE),
+                            )
+                            (method as Method).invoke(null, current.code, previous.code) as Char
+                        }
+                    } else {
+                        decoded[position] = unwrapping {
+                            val method = ReflectiveMethods.cached(-1115112044) ?: ReflectiveMethods.load(
+                                (62059 - (ViewConfiguration.getLongPressTimeout() shr 16)).toChar(),
+                                (ViewConfiguration.getLongPressTimeout() shr 16) + 5,
+                                View.MeasureSpec.getMode(0),
+                                1365849306,
+                                false,
+                                "y",
+                                arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE),
+                            )
+                            (method as Method).invoke(null, current.code, previous.code) as Char
+                        }
+                    }
+                    // The chain feeds on decoded output, not on the raw input char.
+                    previous = decoded[cursor.index]
+                    // advances the cursor
+                    unwrapping {
+                        // The while loop ends only if this call moves cursor.index forward.
+                        val method = ReflectiveMethods.cached(-2135578975) ?: ReflectiveMethods.load(
+                            (signOf(AudioTrack.getMinVolume()) + 33969).toChar(),
+                            4 - MotionEvent.axisFromString(""),
+                            signOf(PointF.length(0.0f, 0.0f)) + 15,
+                            1817456623,
+                            false,
+                            "w",
+                            arrayOf<Class<*>>(Any::class.java, Any::class.java),
+                        )
+                        (method as Method).invoke(null, cursor, cursor)
+                    }
+                }
+                chars = decoded
+            }
+
+            // Left rotation by rotation places; it must not exceed length. For example, "abcdef"
+            // with rotation 3 becomes "defabc".
+            if (rotation > 0) {
+                val copy = CharArray(length)
+                System.arraycopy(chars, 0, copy, 0, length)
+                val split = length - rotation
+                System.arraycopy(copy, 0, chars, split, rotation)
+                System.arraycopy(copy, rotation, chars, 0, split)
+            }
+
+            // Reversal runs after the rotation, and the shift runs after both; changing this order
+            // changes the result.
+            if (reverse) {
+                val reversed = CharArray(length)
+                for (index in 0 until length) {
+                    reversed[index] = chars[length - index - 1]
+                }
+                chars = reversed
+            }
+
+            // Each char code drops by the shift; zero or a negative shift leaves the chars
+            // unchanged.
+            if (shift > 0) {
+                for (index in 0 until length) {
+                    chars[index] = (chars[index].code - params[2]).toChar()
+                }
+            }
+
+            return String(chars)
+        }
+    }
+}

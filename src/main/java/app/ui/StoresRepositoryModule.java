@@ -1,0 +1,61 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvO;
+import app.ui.gvd;
+import app.ui.gvz;
+import app.ui.gwK;
+
+public final class StoresRepositoryModule {
+    /**
+     * Built once at class initialization and shared by every getModule caller.
+     */
+    private static final ComponentGraph GRAPH = graph();
+
+    private static final ComponentGraph graph() {
+        guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
+            @Override
+            public final gsz invoke(ComponentGraph p0) {
+                gvz.asInterface(p0, "");
+                gvd<Environment5, Action2, StoresRepository> factory = new gvd<Environment5, Action2, StoresRepository>() {
+                    @Override
+                    public final StoresRepository invoke(Environment5 env, Action2 action) {
+                        gvz.asInterface(env, "");
+                        gvz.asInterface(action, "");
+                        ServiceGroups services = ServiceGroups.INSTANCE;
+                        // ApiClient5 is looked up under the serviceBinding qualifier;
+                        // UnavailabilityRepositoryModule uses alternateServiceBinding, so the two
+                        // repositories can receive different clients.
+                        GraphBinding binding = ServiceGroups.serviceBinding();
+                        Object apiClient = env.get(gvO.RemoteActionCompatParcelizer(ApiClient5.class), binding, null);
+                        return new StoresRepository((ApiClient5) apiClient);
+                    }
+                };
+                StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
+                GraphBinding binding = StoreDefaults.binding();
+                gwK type = gvO.RemoteActionCompatParcelizer(StoresRepository.class);
+                GraphEntry<StoresRepository> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+                p0.addEntry(entry);
+                // Only a mutable graph records the entry in p0.entries; addEntry runs regardless.
+                if (p0.mutable) {
+                    gvz.asInterface(entry, "");
+                    p0.entries.add(entry);
+                }
+                // Binds this registration to StoresSource as well, instead of the
+                // GraphRegistry.register call the other modules use.
+                GraphBindings.bind(new GraphRegistration(p0, entry), gvO.RemoteActionCompatParcelizer(StoresSource.class));
+                return gsz.RemoteActionCompatParcelizer;
+            }
+        };
+        gvz.asInterface(init, "");
+        ComponentGraph graph = new ComponentGraph(false);
+        init.invoke(graph);
+        return graph;
+    }
+
+    public static final ComponentGraph getModule() {
+        return GRAPH;
+    }
+}

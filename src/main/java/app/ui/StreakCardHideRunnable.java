@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.graphics.drawable.AnimatedVectorDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public final class StreakCardHideRunnable implements Runnable {
+    private ImageView imageView;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Drawable drawable = this.imageView.getDrawable();
+        AnimatedVectorDrawable animatedVectorDrawable = null;
+        if (drawable instanceof AnimatedVectorDrawable) {
+            animatedVectorDrawable = (AnimatedVectorDrawable) drawable;
+        }
+        if (animatedVectorDrawable != null) {
+            animatedVectorDrawable.start();
+        }
+        this.imageView.setVisibility(0);
+    }
+
+    public StreakCardHideRunnable(ImageView imageView) {
+        this.imageView = imageView;
+    }
+}

@@ -1,0 +1,192 @@
+package app.ui;
+
+import com.jaldara.db.model.db.libra.BaseStreamType;
+import com.jaldara.db.model.db.libra.LibraContent;
+import com.jaldara.db.model.db.libra.LibraCouponType;
+import com.jaldara.db.model.db.libra.LibraFillType;
+import com.jaldara.db.model.db.libra.LibraInfoType;
+import com.jaldara.db.model.db.libra.LibraOffersType;
+import com.jaldara.db.model.db.libra.PersonalOfferModel;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Base card for the stream. It holds the key, card type, display content and up to three deep-link
+ * targets.
+ */
+public class StreamItem2 {
+    /**
+     * create is static, so this shared instance holds no state.
+     */
+    public static final StreamItem2.Factory FACTORY = new StreamItem2.Factory((byte) 0);
+
+    public final ArrayList<DeepLinkTarget> details;
+    public int extraCount1;
+
+    public int extraCount2;
+
+    public final String key;
+
+    public final CardType cardType;
+
+    public final ItemContent2 itemContent;
+
+    public final String isoDate;
+
+    public final String label;
+
+    private final String extraA;
+    private final String extraB;
+
+    public final String extraC;
+    private final long sortKey;
+
+    public final String backEvent;
+
+    public int order;
+
+    public StreamItem2(BaseStreamType model, CardType cardType, LibraContent content) {
+        this.details = new ArrayList<>();
+
+        String key = model.getKey();
+        this.key = key;
+        this.cardType = cardType;
+        this.itemContent = new ItemContent2(
+                content.getTitle(),
+                content.getSubtitle(),
+                content.getBody(),
+                content.getImageUrl(),
+                content.getImageDescription(),
+                content.getBackgroundColor(),
+                content.getTextColor(),
+                content.getLegalText(),
+                content.getTemplate());
+        // Targets are kept in fixed order: primary, second, third. isSameItem compares them by
+        // position. The second target always gets an empty alt text.
+        this.details.add(new DeepLinkTarget(content.getActionText(), content.getActionLink(), content.getActionAltText(), content.getActionType()));
+        this.details.add(new DeepLinkTarget(content.getSecondActionText(), content.getSecondActionLink(), "", content.getSecondActionType()));
+        this.details.add(new DeepLinkTarget(content.getThirdActionText(), content.getThirdActionLink()));
+
+        this.isoDate = model.getIsoDate();
+        this.label = model.getLabel();
+        this.extraA = model.getExtraA();
+        this.extraB = model.getExtraB();
+        this.extraC = model.getExtraC();
+        // The model must supply a sort key and an order. Unboxing a null here throws
+        // NullPointerException.
+        this.sortKey = model.getSortKey().longValue();
+        this.backEvent = content.getBackEvent();
+        this.order = model.getOrder().intValue();
+    }
+
+    /**
+     * Placeholder item with no content and no deep links. The sort key is fixed at 1.
+     */
+    public StreamItem2(String key, CardType cardType, int order) {
+        this.details = new ArrayList<>();
+        this.key = key;
+        this.cardType = cardType;
+        this.itemContent = null;
+
+        this.isoDate = null;
+        this.extraA = null;
+        this.extraB = null;
+        this.label = null;
+        this.extraC = null;
+        this.sortKey = 1L;
+        this.backEvent = null;
+        this.order = order;
+    }
+
+    /**
+     * Item built from content already in hand, with exactly one deep link. Sort key and order are
+     * both 0.
+     */
+    public StreamItem2(String key, CardType cardType, ItemContent2 itemContent, DeepLinkTarget delegate) {
+        this.details = new ArrayList<>();
+        this.key = key;
+        this.cardType = cardType;
+        this.itemContent = itemContent;
+        this.details.add(delegate);
+        this.isoDate = null;
+        this.label = null;
+        this.extraA = null;
+        this.extraB = null;
+        this.extraC = null;
+        this.sortKey = 0L;
+        this.backEvent = null;
+        this.order = 0;
+    }
+
+    public Date getDate() {
+        return DateUtils3.parseIsoDate(this.isoDate);
+    }
+
+    // True when both describe the same key and card type but their content differs.
+    public boolean isSameItem(StreamItem2 other) {
+        if (other == null) {
+            return false;
+        }
+        if (!Objects.equals(this.key, other.key) || this.cardType != other.cardType) {
+            return false;
+        }
+        // A different number of targets counts as changed content.
+        if (other == null || this.details.size() != other.details.size()) {
+            return true;
+        }
+        // Targets are compared index by index, so reordering them also counts as a change.
+        for (int i = 0; i < this.details.size(); i++) {
+            if (!Objects.equals(this.details.get(i), other.details.get(i))) {
+                return true;
+            }
+        }
+        // Only extraA, isoDate and sortKey are compared here. label, extraB, extraC, backEvent and
+        // order never affect the result.
+        if ((this.extraA == other.extraA || (this.extraA != null && this.extraA.equals(other.extraA))) && ((this.isoDate == other.isoDate || (this.isoDate != null && this.isoDate.equals(other.isoDate))) && this.sortKey == other.sortKey)) {
+            // Content that is the same reference, or equal by equals, counts as unchanged.
+            return this.itemContent != other.itemContent && (this.itemContent == null || !this.itemContent.equals(other.itemContent));
+        }
+        return true;
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        /**
+         * dbModel is cast to the type the card type expects, and a mismatched model throws
+         * ClassCastException. PersonalOffer may yield null. Other card types throw
+         * IllegalArgumentException naming the model class.
+         */
+        public static StreamItem2 create(DbModel dbModel, CardType cardType, LibraContent contentModel) {
+            switch (cardType) {
+                case RewardsPointExpiration:
+                    return new RewardsPointExpirationStreamItem((BaseStreamType) dbModel, contentModel);
+                case Coupon:
+                    return new LibraCouponItem((LibraCouponType) dbModel, contentModel);
+                case OffersType:
+                    return new OffersStreamItem((LibraOffersType) dbModel, contentModel);
+                case BirthdayType:
+                    return new BirthdayLibraItem((BaseStreamType) dbModel, contentModel);
+                case InformationType:
+                    return new LibraInfoItem((LibraInfoType) dbModel, contentModel);
+                case FillType:
+                    return new LibraFillItem((LibraFillType) dbModel, contentModel);
+                case PersonalOffer:
+                    return PersonalOfferStreamItem.fromOffer((PersonalOfferModel) dbModel, contentModel);
+                default:
+                    String className = dbModel.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Trying to build unrecognized stream item: " + className);
+            }
+        }
+
+        /**
+         * The byte argument is ignored. This only opens the private constructor for FACTORY.
+         */
+        public Factory(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui;
+
+import com.jaldara.db.model.db.libra.BaseStreamType;
+import com.jaldara.db.model.db.libra.LibraCouponType;
+import com.jaldara.db.model.db.libra.StreamCoupon;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import app.ui.gvz;
+
+/**
+ * Creates our list of StreamItems from the currently available db objects.
+ */
+public final class StreamItemLoader {
+
+  /**
+   * Retrieves a List of StreamItems for presentation. Stream entries without a usable model are
+   * removed from the database.
+   *
+   * @return A List of StreamItem.
+   */
+  public static final List<StreamItem2> load(DbSession db, ContentRegistry.ListProcessor application) {
+    gvz.asInterface(db, "");
+    gvz.asInterface(application, "");
+    // Only active entries are read, ordered by rank descending, and cards keep that order before
+    // processing.
+    AbstractCollection<?> results =
+        db.query(BaseStreamType.class)
+            .asBinder("isActive", Boolean.TRUE)
+            .asBinder("rank", SortDirection.DESCENDING)
+            .RemoteActionCompatParcelizer();
+
+    List<StreamModelSet> cards = new ArrayList<>();
+    // Ids to delete, each mapped to its model class or to null. A repeated id overwrites its
+    // earlier class.
+    Map<String, Class<? extends DbEntity>> requestUpdate = new HashMap<>();
+
+    Iterator<?> it = results.iterator();
+    gvz.onTransact(it, "");
+    while (it.hasNext()) {
+      BaseStreamType raw = (BaseStreamType) it.next();
+      CardType type = CardTypes.fromValue(raw.getType());
+      gvz.asBinder(type);
+      Class<? extends DbEntity> clazz = StreamItemUpdater.modelClassFor(type);
+      gvz.asBinder(raw);
+      // Scheduled entries are queued for deletion and never shown.
+      if (isScheduled(type, raw)) {
+        requestUpdate.put(raw.getId(), clazz);
+        LogTags3.log(db);
+      } else {
+        // A null class marks a card type with no model, and such entries are shown with a null
+        // model.
+        DbModel model = null;
+
+        // we have a stream item
+        if (clazz != null) {
+          // Takes the first model whose streamItemId equals this entry's id.
+          model = (DbModel) db.query(clazz).INotificationSideChannelStub("streamItemId", raw.getId()).onTransact();
+
+          if (model == null) {
+            // Stream Item exists but not the corresponding card
+            requestUpdate.put(raw.getId(), clazz);
+            continue;
+          }
+        }
+        if (model instanceof StreamTypeHandler) {
+          StreamTypeHandler handler = (StreamTypeHandler) model;
+          handler.setStreamType(raw);
+        }
+        if (model instanceof LibraCouponType) {
+          LibraCouponType couponType = (LibraCouponType) model;
+          StreamCoupon coupon = couponType.getCoupon();
+          String status;
+          // Only coupons with a status other than expired or redeemed are shown.
+          if (coupon == null || (status = coupon.getStatus()) == null
+              || StringUtils4.isEqual("Expired", status) || StringUtils4.isEqual("Redeemed", status)) {
+            String id = raw.getId();
+            gvz.asBinder(clazz);
+            requestUpdate.put(id, clazz);
+            // Clearing the model keeps the entry out of the list while its id stays queued for
+            // deletion.
+            model = null;
+          }
+        }
+
+        // Keeps typed entries that still have a model, and untyped entries in every case.
+        if (model != null || clazz == null) {
+          StreamModelSet set = new StreamModelSet(raw, model);
+          cards.add(set);
+        }
+      }
+    }
+
+    // Deletion runs once after iteration, and only when at least one id was queued.
+    if (!requestUpdate.isEmpty()) {
+      LogTags3.log(db);
+      StreamItemUpdater.update(db, requestUpdate);
+    }
+
+    // The result is a fresh ArrayList holding whatever the processor returns.
+    return new ArrayList<>(application.process((List) cards));
+  }
+
+  public static final boolean isScheduled(CardType type, BaseStreamType raw) {
+    gvz.asInterface(type, "");
+    gvz.asInterface(raw, "");
+    Date date = DateUtils3.parse(raw.getDate());
+    // When parsing yields null, the entry counts as not scheduled.
+    if (date == null) {
+      return false;
+    }
+    if (type == CardType.Coupon) {
+      // Coupons are checked thirty days after their date.
+      Object[] objArr = new Object[1];
+      long time = date.getTime();
+      long j = THIRTY_DAYS_MILLIS;
+      DateUtils3 dateUtils = DateUtils3.INSTANCE;
+      // For example, a date of 0 ms is checked as 2,592,000,000 ms.
+      objArr[0] = new Date(time + j);
+      int first = IdSource.nextId();
+      int second = IdSource.nextId();
+      int third = IdSource.nextId();
+      return (Boolean) DateUtils3.call(1515656891, IdSource.nextId(), first, objArr, second, -1515656888, third);
+    }
+    // Same check as the coupon branch, but on the date itself with no offset.
+    DateUtils3 dateUtils = DateUtils3.INSTANCE;
+    Object[] objArr = new Object[]{date};
+    int first = IdSource.nextId();
+    int second = IdSource.nextId();
+    int third = IdSource.nextId();
+    return (Boolean) DateUtils3.call(1515656891, IdSource.nextId(), first, objArr, second, -1515656888, third);
+  }
+
+  /**
+   * 30 × 86,400,000 = 2,592,000,000 ms.
+   */
+  private static final long THIRTY_DAYS_MILLIS =
+      TimeUnit.MILLISECONDS.convert(30L, TimeUnit.DAYS);
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import com.jaldara.db.model.db.libra.BaseStreamType;
+
+import app.ui.gvz;
+
+/**
+ * Pairs a base stream with an optional extra model. additionalModel may be null, and equals and
+ * hashCode allow for that.
+ */
+public final class StreamModelSet {
+    final BaseStreamType baseStreamInfo;
+    final DbModel additionalModel;
+
+    public StreamModelSet(BaseStreamType baseStreamType, DbModel dbModel) {
+        gvz.asInterface(baseStreamType, "");
+        this.baseStreamInfo = baseStreamType;
+        this.additionalModel = dbModel;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof StreamModelSet) {
+            StreamModelSet streamModelSet = (StreamModelSet) obj;
+            if (!gvz.onTransact(this.baseStreamInfo, streamModelSet.baseStreamInfo) || !gvz.onTransact(this.additionalModel, streamModelSet.additionalModel)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.baseStreamInfo.hashCode();
+        DbModel dbModel = this.additionalModel;
+        // Example: base hash 10 and a null additional model give 10 * 31 + 0 = 310.
+        return (hashCode * 31) + (dbModel == null ? 0 : dbModel.hashCode());
+    }
+
+    public final String toString() {
+        BaseStreamType baseStreamType = this.baseStreamInfo;
+        DbModel dbModel = this.additionalModel;
+        StringBuilder sb = new StringBuilder();
+        sb.append("StreamDatabaseModelSet(baseStreamInfo=");
+        sb.append(baseStreamType);
+        sb.append(", additionalModel=");
+        sb.append(dbModel);
+        sb.append(")");
+        return sb.toString();
+    }
+}

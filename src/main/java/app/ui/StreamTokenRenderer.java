@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * Draws the trailing icon if there is one. When trailingIcon is null it opens an empty group and
+ * draws nothing.
+ */
+public final class StreamTokenRenderer implements Invokable3 {
+    private TrailingIcon icon;
+    private Invokable0 onClick;
+    private Invokable0 onLongClick;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        TrailingIcon trailingIcon = this.icon;
+        Invokable0 onClick = this.onClick;
+        Invokable0 onLongClick = this.onLongClick;
+        StreamTokenizer streamTokenizer = (StreamTokenizer) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        Integer changedBox = (Integer) changedArg;
+        Checks.asInterface(streamTokenizer, "");
+        // Separate composition groups for the with-icon and without-icon cases
+        if (trailingIcon == null) {
+            composer.startGroup(922882135);
+        } else {
+            composer.startGroup(922882136);
+            // All three checks run on every pass. The handler is rebuilt when any of them reports
+            // a change or when the slot is unset.
+            boolean iconChanged = composer.onTransact(trailingIcon);
+            boolean clickChanged = composer.onTransact(onClick);
+            boolean longClickChanged = composer.onTransact(onLongClick);
+            Object clickHandler = composer.rememberedValue();
+            if (iconChanged | clickChanged | longClickChanged || clickHandler == UiComposer.Activity.asBinder()) {
+                clickHandler = new IconClickHandler(trailingIcon, onClick, onLongClick);
+                composer.updateRememberedValue(clickHandler);
+            }
+            NetworkScreensKt.asInterface(trailingIcon, (Invokable0) clickHandler, composer, 0);
+        }
+        // Runs after either branch, so both paths reach it.
+        composer.viewModels();
+        return UnitValue.INSTANCE;
+    }
+
+    public StreamTokenRenderer(TrailingIcon trailingIcon, Invokable0 onClick, Invokable0 onLongClick) {
+        this.icon = trailingIcon;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+}

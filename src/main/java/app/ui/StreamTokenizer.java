@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * No members; implementers are only marked by the type.
+ */
+public interface StreamTokenizer {
+}

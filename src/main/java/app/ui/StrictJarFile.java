@@ -1,0 +1,67 @@
+package app.ui;
+
+/**
+ * Keeps every argument of one call and replays it through ZipUtils.onTransact on each invoke.
+ */
+public final class StrictJarFile
+implements gvd {
+    public final boolean flag;
+    public final guQ action;
+    public final nz modifier;
+    public final long packedValue;
+    public final FingerprintGestureController controller;
+    public final Mx holder;
+    public final rT style;
+    public final long secondPackedValue;
+    public final float dimension;
+    public final float secondDimension;
+    public final Comparator comparator;
+    public final gvi content;
+    public final int changed;
+    public final int changedExtra;
+    public final int defaultMask;
+
+    public StrictJarFile(boolean flag, guQ action, nz modifier, long packedValue, FingerprintGestureController controller, Mx holder, rT style, long secondPackedValue, float dimension, float secondDimension, Comparator comparator, gvi content, int changed, int changedExtra, int defaultMask) {
+        this.flag = flag;
+        this.action = action;
+        this.modifier = modifier;
+        this.packedValue = packedValue;
+        this.controller = controller;
+        this.holder = holder;
+        this.style = style;
+        this.secondPackedValue = secondPackedValue;
+        this.dimension = dimension;
+        this.secondDimension = secondDimension;
+        this.comparator = comparator;
+        this.content = content;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        boolean flag = this.flag;
+        guQ action = this.action;
+        nz modifier = this.modifier;
+        long packedValue = this.packedValue;
+        FingerprintGestureController controller = this.controller;
+        Mx holder = this.holder;
+        rT style = this.style;
+        long secondPackedValue = this.secondPackedValue;
+        float dimension = this.dimension;
+        float secondDimension = this.secondDimension;
+        Comparator comparator = this.comparator;
+        gvi content = this.content;
+        int changed = this.changed;
+        int changedExtra = this.changedExtra;
+        int defaultMask = this.defaultMask;
+        // The first argument must be an fO, or the cast throws.
+        fO composer = (fO)object;
+        // The second argument must be an Integer or null, or the cast throws.
+        Integer changedValue = (Integer)object2;
+        // Order must match the callee's parameters. packedValue and secondPackedValue, and
+        // dimension and secondDimension, share types, so a swap would still compile.
+        return ZipUtils.onTransact(flag, action, modifier, packedValue, controller, holder, style, secondPackedValue, dimension, secondDimension, comparator, content, changed, changedExtra, defaultMask, composer);
+    }
+}

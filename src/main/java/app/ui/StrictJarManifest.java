@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Keeps one call's arguments, including three gvd contents, and replays them through
+ * ZipUtils.RemoteActionCompatParcelizer.
+ */
+public final class StrictJarManifest
+implements gvd {
+    public final gvd firstContent;
+    public final guQ action;
+    public final nz modifier;
+    public final gvd secondContent;
+    public final gvd thirdContent;
+    public final boolean flag;
+    public final ImageButton button;
+    public final BluetoothAdapter adapter;
+    public final Vr2dDisplayProperties properties;
+    public final int changed;
+    public final int defaultMask;
+
+    public StrictJarManifest(gvd firstContent, guQ action, nz modifier, gvd secondContent, gvd thirdContent, boolean flag, ImageButton button, BluetoothAdapter adapter, Vr2dDisplayProperties properties, int changed, int defaultMask) {
+        this.firstContent = firstContent;
+        this.action = action;
+        this.modifier = modifier;
+        this.secondContent = secondContent;
+        this.thirdContent = thirdContent;
+        this.flag = flag;
+        this.button = button;
+        this.adapter = adapter;
+        this.properties = properties;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        gvd firstContent = this.firstContent;
+        guQ action = this.action;
+        nz modifier = this.modifier;
+        gvd secondContent = this.secondContent;
+        gvd thirdContent = this.thirdContent;
+        boolean flag = this.flag;
+        ImageButton button = this.button;
+        BluetoothAdapter adapter = this.adapter;
+        Vr2dDisplayProperties properties = this.properties;
+        int changed = this.changed;
+        int defaultMask = this.defaultMask;
+        // The first argument must be an fO; the cast fails otherwise.
+        fO composer = (fO)object;
+        Integer changedValue = (Integer)object2;
+        // The argument order must match the callee; the three gvd contents share a type, so a swap
+        // would still compile.
+        return ZipUtils.RemoteActionCompatParcelizer(firstContent, action, modifier, secondContent, thirdContent, flag, button, adapter, properties, changed, defaultMask, composer);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Keeps one call's arguments and forwards them, together with the composer and the unboxed
+ * Integer.
+ */
+public final class StrictJarManifestReader
+implements gvd {
+    public final nz modifier;
+    public final StackTraceElement element;
+    public final hm state;
+    public final FingerprintGestureController controller;
+    public final rT style;
+    public final long packedValue;
+    public final float dimension;
+    public final float secondDimension;
+    public final Comparator comparator;
+    public final gvi content;
+
+    public StrictJarManifestReader(nz modifier, StackTraceElement element, hm state, FingerprintGestureController controller, rT style, long packedValue, float dimension, float secondDimension, Comparator comparator, gvi content) {
+        this.modifier = modifier;
+        this.element = element;
+        this.state = state;
+        this.controller = controller;
+        this.style = style;
+        this.packedValue = packedValue;
+        this.dimension = dimension;
+        this.secondDimension = secondDimension;
+        this.comparator = comparator;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Unboxing throws NullPointerException on a null second argument; a non-Integer fails the
+        // cast.
+        return ZipUtils.onTransact(this.modifier, this.element, this.state, this.controller, this.style, this.packedValue, this.dimension, this.secondDimension, this.comparator, this.content, (fO)object, ((Integer)object2).intValue());
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import android.os.StrictMode;
+
+final class StrictModePolicyHelper {
+    static StrictMode.VmPolicy.Builder allowUnsafeIntentLaunch(StrictMode.VmPolicy.Builder builder) {
+        // This builder method is absent on older platform releases, so callers must guard the
+        // call.
+        return builder.permitUnsafeIntentLaunch();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Semantics block that sets the default kind, then sets the text given at construction as the
+ * description.
+ */
+public final class StringActionBinder implements Function1 {
+    private String text;
+
+    @Override
+    public final Object invoke(Object o1) {
+        String text = this.text;
+        SemanticsScope scope = (SemanticsScope) o1;
+        Intrinsics.asInterface(scope, "");
+        Analytics.TaskDescription description = Analytics.Companion;
+        CardBindingUtils.setKind(scope, Analytics.defaultKind());
+        CardBindingUtils.setDescription(scope, text);
+        return Unit.INSTANCE;
+    }
+
+    public StringActionBinder(String text) {
+        this.text = text;
+    }
+}

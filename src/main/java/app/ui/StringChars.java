@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class StringChars {
+    /**
+     * dest needs room for startIndex + source.length(), or getChars throws
+     * IndexOutOfBoundsException.
+     */
+    public static final void copyChars(String source, char[] dest, int startIndex) {
+        int length = source.length();
+        ArgChecks.requireNotNull(source, "");
+        source.getChars(0, length, dest, startIndex);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Relays the string unchanged to forward, drops its return value, and always returns
+ * gsz.RemoteActionCompatParcelizer.
+ */
+public final class StringForwarder implements guS {
+    private guS forward;
+
+    @Override
+    public final Object invoke(Object o1) {
+        guS forward = this.forward;
+        String query = (String) o1;
+        gvz.asInterface(query, "");
+        forward.invoke(query);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public StringForwarder(guS forward) {
+        this.forward = forward;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+public final class StringKeyedAction implements guS {
+    private UniversityKey tier;
+    private java.lang.String label;
+
+    public StringKeyedAction(UniversityKey tier, java.lang.String label) {
+        this.tier = tier;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // The order is tier, label, then the argument; a non-Config argument throws
+        // ClassCastException before dispatch.
+        Object[] args = {tier, label, (DialogShower.Config) arg};
+        int firstKey = CrashlyticsReport.Session.Application.Organization.asBinder();
+        int thirdKey = CrashlyticsReport.Session.Application.Organization.asBinder();
+        int lastKey = CrashlyticsReport.Session.Application.Organization.asBinder();
+        // The second key is read inline, so its asBinder call runs after the first, third and last
+        // keys.
+        return (gsz) ActionDispatcher.dispatch(
+                firstKey,
+                CrashlyticsReport.Session.Application.Organization.asBinder(),
+                thirdKey,
+                args,
+                -77076184,
+                77076195,
+                lastKey);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable.Creator;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzr;
+
+public final class StringPairCreator implements Creator {
+  @Override
+  public final zzr createFromParcel(Parcel data) {
+    // A field missing from the parcel stays null.
+    String text3 = null;
+    String text2 = null;
+
+    int end = ParcelReader.validateHeader(data);
+    while (data.dataPosition() < end) {
+      int header = ParcelReader.readHeader(data);
+      int fieldId = ParcelReader.getFieldId(header);
+      switch(fieldId) {
+        case 2:
+          text2 = ParcelReader.readString(data, header);
+          break;
+        case 3:
+          text3 = ParcelReader.readString(data, header);
+          break;
+        default:
+          // Unknown field ids are skipped, so extra fields do not break parsing.
+          ParcelReader.skipUnknownField(data, header);
+      }
+    }
+
+    ParcelReader.ensureAtEnd(data, end);
+    // Arguments go in field-id order (2, then 3), whatever order the parcel holds them in.
+    return new zzr(text2, text3);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new zzr[size];
+  }
+}

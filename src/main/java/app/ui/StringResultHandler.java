@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class StringResultHandler implements ValueObserver {
+    private GiftCheckoutPresenter presenter;
+    public StringResultHandler(GiftCheckoutPresenter presenter) {this.presenter = presenter;}
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Non-String values throw ClassCastException before dispatch; null passes through as the
+        // argument.
+        Object[] args = {presenter, (String) obj};
+        // Tokens are drawn in a fixed order, and the first one drawn goes last in the call, so
+        // reordering these lines changes the arguments.
+        int token = StreamDateValidator.nextToken();
+        int token1 = StreamDateValidator.nextToken();
+        // The constant pair selects the handler inside the dispatcher.
+        GiftCheckoutPresenter.dispatch(StreamDateValidator.nextToken(), token1, 1362347263, -1362347262,
+                StreamDateValidator.nextToken(), args, token);
+    }
+}

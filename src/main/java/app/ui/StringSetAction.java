@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class StringSetAction implements guS {
+    private final boolean useSecondary;
+    private final String fallback;
+    private final String optional;
+    private final String primary;
+    private final String secondary;
+
+    public StringSetAction(String str, String str2, boolean z, String str3, String str4) {
+        this.primary = str;
+        this.fallback = str2;
+        this.useSecondary = z;
+        this.secondary = str3;
+        this.optional = str4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.primary;
+        String str2 = this.fallback;
+        boolean z = this.useSecondary;
+        String str3 = this.secondary;
+        String str4 = this.optional;
+        Dz semanticsScope = (Dz) obj;
+        gvz.asInterface(semanticsScope, "");
+        // A null primary falls back to fallback before anything is set.
+        if (str == null) {
+            str = str2;
+        }
+        Dr.INotificationSideChannelStub(semanticsScope, str);
+        // With useSecondary, secondary is set even when null; otherwise optional is set only when
+        // non-null.
+        if (z) {
+            Dr.asBinder(semanticsScope, str3);
+        } else if (str4 != null) {
+            Dr.asBinder(semanticsScope, str4);
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

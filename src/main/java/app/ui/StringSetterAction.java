@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+public final class StringSetterAction implements guS {
+    public final java.lang.String text;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object receiver) {
+        java.lang.String s = text;
+        SemanticsScope semantics = (SemanticsScope) receiver;
+        Analytics.Scope analyticsScope = Analytics.scope;
+        // The receiver must be a SemanticsScope; attach runs on it before setText.
+        CardBindingUtils.attach(semantics, Analytics.current());
+        CardBindingUtils.setText(semantics, s);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public StringSetterAction(java.lang.String s) {
+        text = s;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.gKK;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Configures the builder passed in by lookupStyle with a single builder call.
+ */
+public final class StyleApplier implements guS {
+    @Override
+    public final Object invoke(Object obj) {
+        gKK builder = (gKK) obj;
+        gvz.asInterface(builder, "");
+        builder.asBinder();
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,255 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.List;
+
+/**
+ * Views and helpers are assigned in onViewCreated. Every method that reads them expects that to
+ * have run first.
+ */
+public final class SubcategoryFragment extends BaseFragment implements ProductListView {
+    public static final int $stable = 8;
+    private android.widget.TextView expandedTitle;
+    private FooterBar orderToolbar;
+    private ComposeScope subcategoryComposeView;
+    private ToolbarUtil toolbar;
+    /**
+     * Starts in the Initial state.
+     */
+    private final StateHolder<SubcategoryViewState> viewState = StateFactory.of(SubcategoryViewState.Initial.INSTANCE);
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter(inflater, "");
+        // attachToRoot is false because the fragment framework adds the returned view to the
+        // container itself.
+        View viewInflate = inflater.inflate(2131558660, container, false);
+        NullChecks.checkNotNullExpressionValue(viewInflate, "");
+        return viewInflate;
+    }
+
+    @Override
+    public final void onViewCreated(View view, final Bundle savedInstanceState) {
+        String categoryName;
+        NullChecks.checkNotNullParameter(view, "");
+        super.onViewCreated(view, savedInstanceState);
+        // The toolbar and the expanded title must both exist before setTitle below, which writes
+        // to both.
+        this.toolbar = new ToolbarUtil(getViewLifecycleOwner(), view, 2131361976, 2131362276, 2131363979, 2131362515);
+        View viewFindViewById = view.findViewById(2131362515);
+        NullChecks.checkNotNullExpressionValue(viewFindViewById, "");
+        this.expandedTitle = (android.widget.TextView) viewFindViewById;
+        FragmentPlatform platform = getPlatform();
+        SubcategoryArguments arguments = platform instanceof SubcategoryArguments ? (SubcategoryArguments) platform : null;
+        // The name falls back to "" when the platform is not SubcategoryArguments or the value is
+        // null. Index 1 is the categoryName property.
+        if (arguments == null || (categoryName = (String) arguments.categoryName.getValue(arguments, SubcategoryArguments.delegatedProperties[1])) == null) {
+            categoryName = "";
+        }
+        setTitle(categoryName);
+        ToolbarUtil toolbarUtil = this.toolbar;
+        if (toolbarUtil == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            toolbarUtil = null;
+        }
+        // The navigation icon and description are assigned before setUp() is called.
+        toolbarUtil.navigationDescriptionRes = 2131951829;
+        toolbarUtil.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_left_dark;
+        SubcategoryFragment fragment = this;
+        // Back presses go through the host's MenuNavigator.
+        View.OnClickListener listener = clicked -> {
+            NavigationHost fragmentHost = fragment.getFragmentHost();
+            NullChecks.checkNotNullExpressionValue(fragmentHost, "");
+            NullChecks.checkNotNullParameter(fragmentHost, "");
+            fragmentHost.service(MenuNavigator.class).navigateBack();
+        };
+        toolbarUtil.toolbar.setNavigationOnClickListener(listener);
+        toolbarUtil.setUp();
+        View viewFindViewById2 = view.findViewById(2131363252);
+        NullChecks.checkNotNullExpressionValue(viewFindViewById2, "");
+        this.orderToolbar = new FooterBar(viewFindViewById2);
+        View viewFindViewById3 = view.findViewById(2131363884);
+        NullChecks.checkNotNullExpressionValue(viewFindViewById3, "");
+        ComposeScope composeScope = (ComposeScope) viewFindViewById3;
+        this.subcategoryComposeView = composeScope;
+        if (composeScope == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            composeScope = null;
+        }
+        composeScope.setViewCompositionStrategy(CompositionStrategy.Presets.DEFAULT);
+    }
+
+    private static final UnitValue present$lambda$4(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+        // Bit 0 and whether the low two bits of i differ from 2 go to shouldExecute. When it
+        // returns false, the whole group is skipped.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            AppTheme.render(null, null, null, (Invokable2) ComposableLambdas.remember(1032223326, new PresentContentLambda(flowSource, onAction), composer), composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final ComposeScope getSnackbarContainer() {
+        ComposeScope composeScope = this.subcategoryComposeView;
+        if (composeScope == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            return null;
+        }
+        return composeScope;
+    }
+
+    @Override
+    public final StateHolder<SubcategoryViewState> viewState() {
+        return this.viewState;
+    }
+
+    @Override
+    public final void onMenuSearchTapped(final Invokable0<UnitValue> onSearch) {
+        NullChecks.checkNotNullParameter(onSearch, "");
+        ToolbarUtil toolbarUtil = this.toolbar;
+        if (toolbarUtil == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            toolbarUtil = null;
+        }
+        // Only the search item is handled. Other items return false and are left to other
+        // handlers.
+        Toolbar.OnMenuItemClickListener listener = item -> {
+            if (item.getItemId() == 2131362992) {
+                onSearch.invoke();
+                return true;
+            }
+            return false;
+        };
+        toolbarUtil.toolbar.setOnMenuItemClickListener(listener);
+        // The listener is set before the menu is inflated. Each call inflates the menu into the
+        // toolbar again.
+        toolbarUtil.toolbar.inflateMenu(2131689477);
+        toolbarUtil.searchVisible = true;
+    }
+
+    @Override
+    public final void setTitle(String title) {
+        NullChecks.checkNotNullParameter(title, "");
+        android.widget.TextView textView = this.expandedTitle;
+        ToolbarUtil toolbarUtil3 = null;
+        if (textView == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            textView = null;
+        }
+        textView.setText(title);
+        ToolbarUtil toolbarUtil = this.toolbar;
+        if (toolbarUtil == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            toolbarUtil = null;
+        }
+        toolbarUtil.title = title;
+        android.widget.TextView titleView = toolbarUtil.titleView;
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+        ToolbarUtil toolbarUtil2 = this.toolbar;
+        if (toolbarUtil2 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+        } else {
+            toolbarUtil3 = toolbarUtil2;
+        }
+        toolbarUtil3.contentDescription = title;
+        View titleView2 = toolbarUtil3.titleView;
+        if (titleView2 != null) {
+            titleView2.setContentDescription(title);
+        }
+    }
+
+    @Override
+    public final void initOrderToolbar(FooterBar.Action onSubmitAction) {
+        NullChecks.checkNotNullParameter(onSubmitAction, "");
+        FooterBar footerBar = this.orderToolbar;
+        if (footerBar == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            footerBar = null;
+        }
+        ViewVisibility.setVisible(footerBar.container, true);
+        FooterBar footerBar2 = this.orderToolbar;
+        if (footerBar2 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            footerBar2 = null;
+        }
+        NullChecks.checkNotNullParameter(onSubmitAction, "");
+        View button = footerBar2.button;
+        // Submit clicks pass through a throttle built with 1000 ms. A new throttle is made on each
+        // call.
+        Runnable runnable = () -> FooterBar.performAction(onSubmitAction);
+        RunnableClickListener clickListener = new RunnableClickListener(runnable);
+        ClickThrottle throttle = new ClickThrottle(1000L);
+        button.setOnClickListener(new ClickThrottle.ThrottledListener(throttle, clickListener));
+        FooterBar footerBar3 = this.orderToolbar;
+        if (footerBar3 == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            footerBar3 = null;
+        }
+        FragmentHost fragmentHost = getFragmentHost();
+        NullChecks.checkNotNullExpressionValue(fragmentHost, "");
+        // The footer is bound to the host only after its click handler is installed.
+        footerBar3.bind(fragmentHost);
+    }
+
+    @Override
+    public final void present(final FlowSource<? extends SubcategoryViewState> stateFlow, final Invokable1<? super ListAction, UnitValue> onAction) {
+        NullChecks.checkNotNullParameter(stateFlow, "");
+        NullChecks.checkNotNullParameter(onAction, "");
+        ComposeScope composeScope = this.subcategoryComposeView;
+        if (composeScope == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            composeScope = null;
+        }
+        composeScope.setContent((Invokable2) ComposableLambdas.create(-1000969762, true, new PresentViewLambda(stateFlow, onAction)));
+    }
+
+    private static final UnitValue present$lambda$4$lambda$3(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            // Collects the flow as composable state and renders its current value on each
+            // recomposition.
+            ProductItemVariantKt.render(present$lambda$4$lambda$3$lambda$2(ComposeStateFactory.collect(flowSource, composer)), onAction, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void onItemsAdded(List<? extends CartProduct> list) {
+        NullChecks.checkNotNullParameter(list, "");
+        FooterBar footerBar = this.orderToolbar;
+        if (footerBar == null) {
+            NullChecks.throwUninitializedPropertyAccessException("");
+            footerBar = null;
+        }
+        footerBar.showItems(list);
+    }
+
+    private static final SubcategoryViewState present$lambda$4$lambda$3$lambda$2(ValueState<? extends SubcategoryViewState> state) {
+        return state.getValue();
+    }
+
+    /**
+     * Bridge that lets PresentContentLambda reach the private inner content.
+     */
+    public static UnitValue invokeInnerContent(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+        return present$lambda$4$lambda$3(flowSource, onAction, composer, i);
+    }
+
+    /**
+     * Bridge that lets PresentViewLambda reach the private outer content.
+     */
+    public static UnitValue invokeContent(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+        return present$lambda$4(flowSource, onAction, composer, i);
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Validates and submits the code typed into the view. Nothing happens unless the scope's lifecycle
+ * is active.
+ */
+public final class SubmitCodeAction implements guQ {
+    private MfaEntryPresenter presenter;
+    private CodeEntryView view;
+
+    @Override
+    public final Object invoke() {
+        MfaEntryPresenter presenter = this.presenter;
+        String text = this.view.getEnteredText();
+        ScopeProvider2.Scope scope = presenter.scope;
+        gvz.asInterface(scope, "");
+        boolean capture = NavigationUtils.isActive(SnackbarUtils.lifecycleOf(scope));
+
+        if (capture) {
+            // Empty input shows an inline error and sends no request.
+            if (text.length() == 0) {
+                Object view2 = presenter.view;
+                if (view2 == null) {
+                    gvz.onTransact("");
+                    view2 = gsz.RemoteActionCompatParcelizer;
+                }
+                ((CodeEntryView) view2).showInlineError(StringResources3.getString(2131951945));
+            } else {
+                String verificationId = presenter.verificationId;
+                // Without a verificationId from an earlier code request, non-empty input is
+                // dropped silently.
+                if (verificationId != null) {
+                    MfaEntryPresenter $this$validateAndSubmitCode = presenter;
+                    KeyboardUtils.hide($this$validateAndSubmitCode.scope.get(ActivityHolder5.class).activity);
+                    AuthFlowBuilder authFlowBuilder = presenter.scope.get(AuthFlowBuilder.class);
+                    // Phone, flow type and request options are read from the presenter as they are
+                    // at invoke time.
+                    ObservableBuilder flow = AuthFlowBuilder.submitCode(
+                            text, presenter.phone, presenter.flowType,
+                            verificationId, presenter.requestOptions);
+                    LifecycleOwner2 lifecycleOwner = $this$validateAndSubmitCode.scope;
+                    gvz.asInterface(lifecycleOwner, "");
+                    // Loading shows on start and hides on finish. Success completes
+                    // ProgressController; errors go to MfaEntryErrorHandler.
+                    flow.bind(new guS() {
+                        public final Object invoke(Object it) {
+                            return ObservableBuilder.bindToLifecycle(flow, lifecycleOwner, (SubscriptionConfig) it);
+                        }
+                    })
+                     .doOnStart(new ResendLoadingRunnable($this$validateAndSubmitCode))
+                     .doOnFinish(new ResendLoadingHideHandler($this$validateAndSubmitCode))
+                     .onSuccess(new ShowSideChannelHandler($this$validateAndSubmitCode))
+                     .onError(new MfaEntryErrorHandler($this$validateAndSubmitCode));
+                }
+            }
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public SubmitCodeAction(MfaEntryPresenter mfaEntryPresenter, CodeEntryView codeEntryView) {
+        this.presenter = mfaEntryPresenter;
+        this.view = codeEntryView;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Submits the presenter's current phone, read at invoke time rather than at construction.
+ */
+public final class SubmitPhoneAction implements guQ {
+    private MfaEntryPresenter presenter;
+
+    @Override
+    public final Object invoke() {
+        MfaEntryPresenter mfaEntryPresenter = this.presenter;
+        mfaEntryPresenter.submitPhone(mfaEntryPresenter.phone);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public SubmitPhoneAction(MfaEntryPresenter mfaEntryPresenter) {
+        this.presenter = mfaEntryPresenter;
+    }
+}

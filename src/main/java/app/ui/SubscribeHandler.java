@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * On any change, navigates to a target built with a no-op callback and a false flag. The observed
+ * value is ignored.
+ */
+public final class SubscribeHandler implements Observer {
+    private GiftCardPresenter3 presenter;
+
+    public SubscribeHandler(GiftCardPresenter3 giftCardPresenter3) {
+        this.presenter = giftCardPresenter3;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        BasePresenter presenter = this.presenter;
+        ServiceLocator services = presenter.services;
+        NoOpCallbackF noOpCallbackF = new NoOpCallbackF();
+        Intrinsics.checkNotNullParameter((Object) noOpCallbackF, "");
+        Navigator navigator = services.lookup(Navigator.class);
+        NavigationUtils.navigate(navigator, new NavigationTarget(noOpCallbackF, false));
+    }
+}

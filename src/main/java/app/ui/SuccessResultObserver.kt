@@ -1,0 +1,10 @@
+package app.ui
+
+class SuccessResultObserver<T>(private var emitter: ObservableBuilder<Any>): ValueObserver<Any> {
+    override fun onValue(value: Any) {
+        // Every value becomes Success. Anything thrown while wrapping becomes a Failure instead of
+        // escaping.
+        val valueResult = try { Result3.Success(value) } catch (t: Exception) { Result3.Failure(ResultUtils.toFailure(t)) }
+        deliverResult(emitter, valueResult)
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class SupplierHolder implements ComposeState {
+
+    private final Producer<LayoutCoordinatesNode> factory;
+    private final LayoutPolicy policy;
+
+    public SupplierHolder(Producer<? extends LayoutCoordinatesNode> factory, LayoutPolicy policy) {
+        // Unchecked cast; the factory is only invoked, so its result is read as the base type.
+        this.factory = (Producer<LayoutCoordinatesNode>) factory;
+        this.policy = policy;
+    }
+
+    @Override
+    public final LayoutCoordinatesNode getNode() {
+        // Not cached: the factory runs on every call.
+        return factory.invoke();
+    }
+
+    @Override
+    public final LayoutPolicy getPolicy() {
+        return policy;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Adds SVC selection, icon and spinner updates to BottomSheetContract.
+ */
+public interface SvcCardView extends BottomSheetContract {
+    void onSvcSelected(Function1<? super PaymentItem, Unit> function1);
+
+    void selectCard(int position);
+
+    void updateSvcIcon(String icon);
+
+    void updateSvcSpinner(List<? extends PaymentItem> items);
+}

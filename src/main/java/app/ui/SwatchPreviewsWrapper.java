@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.RestoreSession;
+
+/**
+ * Adapts untyped invoke to Preview. Wrong argument types throw ClassCastException, and a null
+ * Integer throws NullPointerException.
+ */
+public final class SwatchPreviewsWrapper implements Function4 {
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        return SwatchPreviews.Preview((RestoreSession) object, (ShowroomOptionsState) object2, (Composer) object3, ((Integer) object4).intValue());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class SwipeEdgeFunction implements Composer3Function {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is ignored; only the composer and the unboxed int are forwarded.
+        return ScreenBlocks.swipeEdgeContent((UiComposer) obj2, ((Integer) obj3).intValue());
+    }
+}

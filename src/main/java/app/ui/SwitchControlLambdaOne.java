@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Restart object for SwitchControl. It keeps every argument plus the original i and i2, and
+ * replays the call with obj cast to fO.
+ */
+public final class SwitchControlLambdaOne implements gvd {
+    private nz modifier;
+    private java.lang.String text;
+    private java.lang.String subtext;
+    private boolean checked;
+    private ValidationState colors;
+    private TextCounter style;
+    private guS onCheckedChange;
+    private int changed;
+    private int defaults;
+
+    public SwitchControlLambdaOne(nz modifier, java.lang.String s, java.lang.String s2, boolean z, ValidationState dirtyFlags, TextCounter counter, guS function1, int i, int i2) {
+        this.modifier = modifier;
+        this.text = s;
+        this.subtext = s2;
+        this.checked = z;
+        this.colors = dirtyFlags;
+        this.style = counter;
+        this.onCheckedChange = function1;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        nz modifier2 = this.modifier;
+        java.lang.String s = this.text;
+        java.lang.String s2 = this.subtext;
+        boolean z = this.checked;
+        ValidationState dirtyFlags = this.colors;
+        TextCounter counter = this.style;
+        // Forces recomposition and turns "different" argument flags into "same" ones
+        int flags = this.changed | 1;
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        // In each three-bit field, 0b10 becomes 0b01, while 0b01 and 0b11 stay. Bit 0 and each
+        // field's third bit pass through 0xc9249249. For example, changed = 4 gives 3.
+        SwitchControlKt.SwitchControl(modifier2, s, s2, z, dirtyFlags, counter, this.onCheckedChange, (fO) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class SwitchFunction implements BinaryFunction {
+    public final BinaryFunction delegate;
+    public final int index;
+
+    public SwitchFunction(final BinaryFunction delegate, final int index) {
+        this.delegate = delegate;
+        this.index = index;
+    }
+    
+    /**
+     * The parameter named index is the ComposerHandle; render receives the stored index field
+     * instead.
+     */
+    @Override
+    public final Object invoke(final Object index, final Object o) {
+        return SwitcherContent.render(this.delegate, this.index, (ComposerHandle)index);
+    }
+}

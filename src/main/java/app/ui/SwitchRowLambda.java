@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+/**
+ * Replays restartSwitchRow with the stored checked, enabled, content and change flags. The Integer
+ * argument is ignored.
+ */
+public final class SwitchRowLambda implements gvd<fO, Integer, gsz>{
+   private boolean checked;
+   private boolean enabled;
+   private gvd content;
+   private int changed;
+   private int changed1;
+   public SwitchRowLambda(boolean checked, boolean enabled, gvd content,
+   int changed, int changed1){
+      this.checked = checked;
+      this.enabled = enabled;
+      this.content = content;
+      this.changed = changed;
+      this.changed1 = changed1;
+   }
+
+   @Override
+   public final gsz invoke(fO composer, Integer integer) {
+      return ComposeUiHelpers.restartSwitchRow(this.checked, this.enabled, this.content,
+              this.changed, this.changed1, composer);
+   }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Implemented by types that report whether they are switched on.
+ */
+public interface Switchable {
+    boolean isSwitchedOn();
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Sends the tab this handler was built for to the state's callback. TabsContent rebuilds it when
+ * the tab ordinal changes.
+ */
+public final class TabClickHandler implements guQ {
+    private BottomNavBarState asInterface;
+    private BottomNavTab asBinder;
+    public TabClickHandler(BottomNavBarState bottomNavBarState, BottomNavTab bottomNavTab) {
+        this.asInterface = bottomNavBarState;
+        this.asBinder = bottomNavTab;
+    }
+    @Override
+    public final Object invoke() {
+        BottomNavBarState bottomNavBarState = this.asInterface;
+        BottomNavTab bottomNavTab = this.asBinder;
+        bottomNavBarState.INotificationSideChannelStub.invoke(bottomNavTab);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Composable body for one tab. It captures the arguments given to addItem and draws the tab
+ * through the holder's content function.
+ */
+public final class TabContent implements Composer3Function {
+    public final Function2 labelProvider;
+    public final ContentHolder holder;
+    public final Modifier2 modifier;
+    public final boolean selected;
+    public final Composer3Function content;
+    public final Function0 onClick;
+
+    public TabContent(Function2 function2, ContentHolder contentHolder, Modifier2 modifier, boolean z, Composer3Function composable, Function0 function0) {
+        this.labelProvider = function2;
+        this.holder = contentHolder;
+        this.modifier = modifier;
+        this.selected = z;
+        this.content = composable;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 function2 = this.labelProvider;
+        ContentHolder contentHolder = this.holder;
+        Modifier2 modifier = this.modifier;
+        boolean z = this.selected;
+        Composer3Function composable = this.content;
+        Function0 function0 = this.onClick;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Integer) obj3).intValue();
+        // When the caller has left bits 1-2 clear, the composer is asked whether the scope
+        // changed: 4 means changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            i |= composer.changed(columnScope) ? 4 : 2;
+        }
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+            String str = (String) function2.invoke(composer, 0);
+            // A blank label fails the requirement before anything is drawn.
+            if (NumberParser.isBlank(str)) {
+                Requirements.require("Label must not be blank");
+            }
+            // The scope's change bits (mask 14) are moved into the fourth parameter's slot, so 4
+            // becomes 2048 under mask 7168.
+            contentHolder.content.invoke(modifier, str, Boolean.valueOf(z), columnScope, composable, function0, composer, Integer.valueOf((i << 9) & 7168));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

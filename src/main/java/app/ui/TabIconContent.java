@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+/**
+ * Draws the icon for one tab from the tab and the bar state.
+ */
+public final class TabIconContent implements gvd {
+    private BottomNavTab asBinder;
+    private BottomNavBarState asInterface;
+    public TabIconContent(BottomNavTab bottomNavTab, BottomNavBarState bottomNavBarState) {
+        this.asBinder = bottomNavTab;
+        this.asInterface = bottomNavBarState;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        BottomNavTab bottomNavTab = this.asBinder;
+        BottomNavBarState bottomNavBarState = this.asInterface;
+        fO composer = (fO)obj;
+        int intValue = (Integer)obj1;
+        // Mask 3 covers bits 0 and 1. The body is skipped only when the masked value is exactly 2.
+        if (composer.INotificationSideChannelStub((intValue & 3) != 2, intValue & 1)) {
+            BadgeComposablesKt.INotificationSideChannelStub(bottomNavTab, bottomNavBarState, composer, 0);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+/**
+ * Stores a tab, the bar state and the caller's bits for re-running the tab-item call.
+ */
+public final class TabItemLayout implements gvd {
+    private BottomNavTab asInterface;
+    private BottomNavBarState onTransact;
+    private int INotificationSideChannelStub;
+    public TabItemLayout(BottomNavTab bottomNavTab, BottomNavBarState bottomNavBarState, int i) {
+        this.asInterface = bottomNavTab;
+        this.onTransact = bottomNavBarState;
+        this.INotificationSideChannelStub = i;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // recompose with the stored flags, updated for the new call
+        int flags = this.INotificationSideChannelStub | 1;
+        // Same slot rewrite as elsewhere: a slot with only its high bit set (0b100) becomes 0b010.
+        // Slots with the middle bit set are left unchanged.
+        int i2 = 0x12492492 & flags;
+        int i3 = 0x24924924 & flags;
+        BadgeComposablesKt.INotificationSideChannelStub(this.asInterface, this.onTransact, (fO)obj,
+                flags & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

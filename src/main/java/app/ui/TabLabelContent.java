@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.BackupHelper;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvi;
+import app.ui.gvz;
+
+/**
+ * Draws a tab's label content. It always passes false and the fixed flag 48, whatever flags it
+ * receives.
+ */
+public final class TabLabelContent implements gvi {
+    private BottomNavTab onTransact;
+    public TabLabelContent(BottomNavTab bottomNavTab) {
+        this.onTransact = bottomNavTab;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        BottomNavTab bottomNavTab = this.onTransact;
+        BackupHelper helper = (BackupHelper)obj;
+        fO composer = (fO)obj1;
+        int intValue = (Integer)obj2;
+        gvz.asInterface(helper, "");
+        // Skipped only when (intValue & 17) == 16.
+        if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
+            BadgeComposablesKt.asBinder(bottomNavTab, false, composer, 48);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class TabLayoutFactory implements gvd {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Same as TabContentFactory but calls ButtonSamples2.viewModels.
+        return ButtonSamples2.viewModels((fO)obj, ((Integer) obj2).intValue());
+    }
+}

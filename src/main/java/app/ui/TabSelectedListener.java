@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Forwards the position of a newly selected tab to the callback.
+ */
+public final class TabSelectedListener implements TabStrip.Listener {
+    private Func1<Integer, UnitType> callback;
+
+    TabSelectedListener(Func1<? super Integer, UnitType> onTabSelected) {
+        this.callback = (Func1<Integer, UnitType>) onTabSelected;
+    }
+
+    @Override
+    public final void onTabSelected(TabStrip.Entry entry) {
+        // A null entry is ignored. Unselect and reselect do nothing, so tapping the current tab
+        // never invokes the callback.
+        if (entry != null) {
+            this.callback.invoke(Integer.valueOf(entry.position));
+        }
+    }
+
+    @Override
+    public final void onTabUnselected(TabStrip.Entry entry) {
+    }
+
+    @Override
+    public final void onTabReselected(TabStrip.Entry entry) {
+    }
+}

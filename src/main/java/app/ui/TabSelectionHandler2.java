@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.ui.gsi;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Maps UpsellButton2.Primary to TabTarget.Primary and Secondary to Secondary, calling listener
+ * once.
+ */
+public final class TabSelectionHandler2 implements guS {
+    private guS listener;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+
+        guS trackOrder = listener;
+        UpsellButton2 tab = (UpsellButton2) obj;
+        gvz.asInterface(tab, "");
+        if (gvz.onTransact(tab, UpsellButton2.Primary.INSTANCE)) {
+            trackOrder.invoke(TabTarget.Primary.INSTANCE);
+        } else {
+            // Any other tab value throws gsi without calling listener.
+            if (!gvz.onTransact(tab, UpsellButton2.Secondary.INSTANCE)) {
+                throw new gsi();
+            }
+            trackOrder.invoke(TabTarget.Secondary.INSTANCE);
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public TabSelectionHandler2(guS listener) {
+        this.listener = listener;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Writes the description into the semantics scope. A null description leaves the scope untouched.
+ */
+public final class TabTitleSetter implements guS {
+    private String onTransact;
+    public TabTitleSetter(String s) {
+        this.onTransact = s;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.onTransact;
+        SemanticsScope scope = (SemanticsScope)obj;
+        gvz.asInterface(scope, "");
+        if (str != null) {
+            CardBindingUtils.INotificationSideChannelStub(scope, str);
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

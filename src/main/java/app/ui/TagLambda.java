@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Holds the summary string. SettingsScreen replaces this object whenever that string changes, so a
+ * stale value is never passed on.
+ */
+public final class TagLambda implements guS {
+    private String tag;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.tag;
+        Dz semanticsScope = (Dz) obj;
+        gvz.asInterface(semanticsScope, "");
+        Dr.INotificationSideChannelStub(semanticsScope, str);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public TagLambda(String str) {
+        this.tag = str;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import java.util.Arrays;
+
+import app.ui.gsh;
+import app.ui.gvz;
+
+public final class TaggedLogger<T> implements ScreenTracker<T> {
+    public final EventTracker4<T> tracker;
+
+    /**
+     * TrackingSetup.instance must be set before construction. The tracker is created under the
+     * given tag.
+     */
+    public TaggedLogger(String str) {
+        gvz.asInterface(str, "");
+        ClientHolder holder = TrackingSetup.instance;
+        ClientHolder resolved = null;
+        if (holder == null) {
+            gvz.onTransact("");
+        } else {
+            resolved = holder;
+        }
+        this.tracker = resolved.createTracker(str);
+    }
+
+    @Override // app.ui.ScreenTracker
+    public final void flush() {
+        this.tracker.flush();
+    }
+
+    @Override // app.ui.ScreenTracker
+    public final void track(T obj, gsh<String, ? extends Object>... pairs) {
+        gvz.asInterface(pairs, "");
+        // The pairs are copied into a new array, so the tracker does not share the caller's
+        // varargs array.
+        this.tracker.track((gsh[]) Arrays.copyOf(pairs, pairs.length));
+    }
+
+    @Override // app.ui.ScreenTracker
+    public final void trackScreen(String str, gsh<String, ? extends Object>... pairs) {
+        gvz.asInterface(str, "");
+        gvz.asInterface(pairs, "");
+        this.tracker.trackScreen(str, (gsh[]) Arrays.copyOf(pairs, pairs.length));
+    }
+}

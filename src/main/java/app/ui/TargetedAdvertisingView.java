@@ -1,0 +1,25 @@
+package app.ui;
+
+public interface TargetedAdvertisingView {
+
+    void showLoading(boolean show);
+
+    void setTargetedAdvertisingEnabled(boolean enabled);
+
+    void setTargetedAdvertisingChecked(boolean checked);
+
+    /**
+     * Unlike the tap handlers below, which take no argument, this handler receives a Boolean.
+     */
+    void setTargetedAdvertisingOnCheckedChanged(Function1<? super Boolean, Unit> onCheckedChanged);
+
+    void onApplicationTermsTapped(Function0<Unit> onTapped);
+
+    void onPrivacyNoticeTapped(Function0<Unit> onTapped);
+
+    void onHelpTapped(Function0<Unit> onTapped);
+
+    void showDeleteAccountCard(boolean visible, Function1<? super DeleteAccountAction, Unit> onOptionSelected);
+
+    void hideTargetedAdvertising();
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+public final class TaskCardBinder {
+
+    /**
+     * Binds once per holder instance. Later onBind calls are ignored, so a reused holder keeps the
+     * state of the first card it bound.
+     */
+    public static final class TaskCardHolder extends BaseStreamCardHolder implements Callbacks {
+        private boolean bound;
+        private final Button buttonView;
+        private final TextView subtitleView;
+        private final TextView titleView;
+
+        @Override // app.ui.TaskCardBinder.Callbacks
+        public final void showButton(int text) {
+            this.buttonView.setText(StringResources3.getString(2131953324));
+            Button buttonView = this.buttonView;
+            Checks.checkNotNullExpressionValue(buttonView, "");
+            ButtonStyler.style(buttonView, ButtonStyle4.GREEN);
+        }
+
+        @Override // app.ui.TaskCardBinder.Callbacks
+        public final void setRetryAction(Action0<UnitValue> retry) {
+            Checks.checkNotNullParameter(retry, "");
+            View buttonView = this.buttonView;
+            Checks.checkNotNullExpressionValue(buttonView, "");
+            Checks.checkNotNullParameter(buttonView, "");
+            Checks.checkNotNullParameter(retry, "");
+            // Each call replaces the previous click listener, so only the latest retry action
+            // runs.
+            buttonView.setOnClickListener(new ActionClickListener(retry));
+        }
+
+        @Override // app.ui.TaskCardBinder.Callbacks
+        public final void showSubtitle(String result) {
+            Checks.checkNotNullParameter(result, "");
+            TextView textView = this.subtitleView;
+            Checks.checkNotNullExpressionValue(textView, "");
+            CardViewUtils.setText(textView, result);
+        }
+
+        @Override // app.ui.TaskCardBinder.Callbacks
+        public final void showTitle(int title) {
+            this.titleView.setText(StringResources3.getString(2131953681));
+        }
+
+        @Override // app.ui.BaseStreamCardHolder
+        public final void onBind(StreamItem2 streamItem2) {
+            // Only AutoReloadCard items are accepted; any other item type fails the cast.
+            AutoReloadCard card = (AutoReloadCard) streamItem2;
+            Checks.checkNotNullParameter(card, "");
+            if (this.bound) {
+                return;
+            }
+            this.bound = true;
+            AutoReloadCardInteractor.State state = card.state;
+            ScopeProvider2 scopeProvider2 = this.host;
+            Checks.checkNotNullExpressionValue(scopeProvider2, "");
+            TaskBinder taskBinder = new TaskBinder(state, scopeProvider2);
+            ScopeProvider2 scopeProvider22 = this.host;
+            Checks.checkNotNullExpressionValue(scopeProvider22, "");
+            taskBinder.bind(this, scopeProvider22);
+        }
+
+        public TaskCardHolder(View itemView, ScopeProvider2 host) {
+            super(itemView, host);
+            Checks.checkNotNullParameter(itemView, "");
+            Checks.checkNotNullParameter(host, "");
+            this.titleView = (TextView) itemView.findViewById(2131362856);
+            this.subtitleView = (TextView) itemView.findViewById(2131362854);
+            this.buttonView = (Button) itemView.findViewById(2131363426);
+        }
+    }
+
+    /**
+     * Pushes a fixed title, subtitle, button and retry action into the attached Callbacks when
+     * attached.
+     */
+    public static final class TaskBinder extends ViewBinderBase<Callbacks> {
+        private final AutoReloadCardInteractor.State state;
+
+        @Override // app.ui.ViewBinderBase
+        public final void onAttached() {
+            int completedSteps = this.state.completedSteps;
+            Object value = this.value;
+            // The attached Callbacks must already be set. If it is missing, the
+            // uninitialized-property check throws.
+            if (value == null) {
+                Checks.throwUninitializedPropertyAccessException("");
+                value = UnitValue.INSTANCE;
+            }
+            Callbacks callbacks = (Callbacks) value;
+            callbacks.showTitle(2131953681);
+            callbacks.showSubtitle(StringResources3.getString(2131952154));
+            callbacks.showButton(2131953324);
+            // A retry dispatches an auto-reload through this binder's scope.
+            callbacks.setRetryAction(new RefreshTaskAction(this));
+        }
+
+        public TaskBinder(AutoReloadCardInteractor.State state, ScopeProvider2 scope) {
+            super(scope);
+            Checks.checkNotNullParameter(state, "");
+            Checks.checkNotNullParameter(scope, "");
+            this.state = state;
+        }
+    }
+
+    /**
+     * View-side operations the binder uses to fill a task card.
+     */
+    public interface Callbacks {
+        void setRetryAction(Action0<UnitValue> handler);
+
+        void showButton(int i);
+
+        void showSubtitle(String str);
+
+        void showTitle(int i);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class TaskDescriptionHandler implements Function0 {
+    private Function1 onEvent;
+
+    @Override
+    public final Object invoke() {
+        // Every click sends the one shared ClearClicked instance, so no event is allocated.
+        this.onEvent.invoke(SearchEvent.ClearClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public TaskDescriptionHandler(Function1 onEvent) {
+        this.onEvent = onEvent;
+    }
+}

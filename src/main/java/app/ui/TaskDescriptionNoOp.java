@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Single shared instance that returns null for any argument, including null.
+ */
+public final class TaskDescriptionNoOp implements Function1 {
+    public static final TaskDescriptionNoOp INSTANCE = new TaskDescriptionNoOp();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

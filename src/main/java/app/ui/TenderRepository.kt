@@ -1,0 +1,44 @@
+package app.ui
+
+/**
+ * Supplies payment items for paymentGroup and passes itself to both mappers.
+ */
+class TenderRepository(
+    internal val paymentGroup: TransactionType,
+    internal val isEnabled: Boolean,
+    private val tenders: List<String>? = null,
+    private val isRequired: Boolean = true
+): TenderProvider {
+
+    override fun observeTenders(): ResultLiveData<List<PaymentItem>> {
+        val tendersInteractor: TendersInteractor =
+            ResourceUtils.container().resolve(TendersInteractor::class, null, null) as TendersInteractor
+
+        val aggregateTenders = tendersInteractor.aggregateTenders(
+            paymentGroup, TenderListMapper(this), TenderInfoMapper(this),
+            tenders, isRequired)
+        // Every emitted list goes through TenderRepositoryFilter before observers see it.
+        val transformed: ResultLiveData<List<PaymentItem>> = ObservableFactory2.map(aggregateTenders,TenderRepositoryFilter)
+        return transformed
+    }
+}
+
+/**
+ * The experiment is checked on every emission, so later lists follow its current state. Other
+ * items keep their order.
+ */
+private object TenderRepositoryFilter : (List<PaymentItem>) -> List<PaymentItem> {
+    override fun invoke(value: List<PaymentItem>): List<PaymentItem> {
+        val rc = ArrayList<PaymentItem>()
+        for (tri in value) {
+                // Google Pay is kept only while its experiment is enabled
+                if (tri.tenderName() == "Google Pay" && !(ResourceUtils.container().resolve(GooglePayMopABExperiment::class, null, null)
+                        as GooglePayMopABExperiment).isEnabled()) {
+                    continue
+                }
+            rc.add(tri)
+        }
+        return rc
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.Date;
+import java.util.GregorianCalendar;
+import app.ui.gvz;
+import app.ui.gxN;
+
+public final class TenureStatusMapper {
+    // Dates before this cutoff produce a tenure entry.
+    private static final Date TENURE_START_DATE = new GregorianCalendar(2019, 2, 18).getTime();
+
+    public static final TenureState map(LoyaltyProfile model) {
+        gvz.asInterface(model, "");
+        Date date = model.dateObtained;
+        // Date.getYear counts from 1900, so 118 means 2018. This is evaluated before the null
+        // check below. For a null date, the formatted text is built from "null" but is never
+        // returned.
+        String shortYear = gxN.asBinder(String.valueOf(date != null ? Integer.valueOf(date.getYear() + 1900) : null), 2);
+        if (date == null || !date.before(TENURE_START_DATE)) {
+            return TenureState.NotTenured.INSTANCE;
+        }
+        TenureStatusOrchestraModel tenureStatusOrchestraModel = model.tenureStatus;
+        // Only dates strictly before the cutoff get this far. A date equal to the cutoff is not
+        // tenured.
+        return new TenureState.Tenured(date.getYear() + 1900, "'" + shortYear);
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+/**
+ * settings is resolved once, at construction, and it is read on every acknowledgement.
+ */
+public final class TermsAcknowledgement {
+    public boolean acknowledged;
+    public final Lazy2 settings;
+
+    public TermsAcknowledgement() {
+        super();
+        Lazy2<Object> resolved = UpsellResolverHolder.getInstance().resolve(ClassRefs.of(DefaultSimplePrefsWrapper.class), null);
+        RuntimeChecks.checkValue(resolved, "");
+        this.settings = resolved;
+    }
+
+    public static void reportError(ObservableBuilder observer, Object error) {
+        RuntimeChecks.checkParameter(error, "");
+        // The emitted message is fixed, and the error is only null-checked.
+        observer.emitter.onError("Failed to acknowledge terms");
+    }
+
+    /**
+     * If agreed is false, the method returns Done and writes nothing. If it is true, the flag is
+     * stored and a TermsAcknowledgedException is thrown, so that path never returns normally.
+     */
+    public static Done acknowledgeTerms(TermsAcknowledgement terms, AcknowledgeTermsIntent intent) {
+        try {
+            RuntimeChecks.checkParameter(intent, "");
+            if (!intent.agreed) {
+                return Done.INSTANCE;
+            }
+            SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
+            RuntimeChecks.checkParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
+            ParamBlock putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
+            SharedPreferences.Editor editor = prefs.preferences.edit();
+            RuntimeChecks.checkNonNull(editor);
+            putBoolean.invoke(editor);
+            // apply() writes to disk asynchronously. The flag is visible in memory right away, but
+            // it may not be persisted yet.
+            editor.apply();
+            throw new TermsAcknowledgedException();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * This method does not read intent.agreed. It always stores the flag and then emits success.
+     */
+    public static void acknowledge(TermsAcknowledgement terms, ObservableBuilder observer, AcknowledgeTermsIntent intent) {
+        RuntimeChecks.checkParameter(intent, "");
+        SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
+        RuntimeChecks.checkParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
+        ParamBlock putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
+        SharedPreferences.Editor editor = prefs.preferences.edit();
+        RuntimeChecks.checkNonNull(editor);
+        putBoolean.invoke(editor);
+        editor.apply();
+        observer.emitter.onSuccess(Done.INSTANCE);
+    }
+
+    // Throws any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
+            throws T {
+        // The cast is unchecked under erasure, so the original throwable propagates unchanged.
+        // Callers write "throw rethrow(x)" only so that the compiler sees an exit.
+        throw (T) thrown;
+    }
+}

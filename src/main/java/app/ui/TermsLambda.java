@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Semantics block for an item title, applying IdGenerator.onClick to its receiver.
+ */
+public final class TermsLambda implements Action1 {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        NullChecks.checkParameter(receiver, "");
+        IdGenerator.onClick(receiver);
+        return VoidResult.INSTANCE;
+    }
+}

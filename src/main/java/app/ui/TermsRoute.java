@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+public final class TermsRoute extends FragmentPlatform {
+    private final DialogVisibility visibility = DialogVisibility.HIDE;
+
+    @Override
+    public final DialogVisibility getVisibility() {return visibility;}
+
+
+
+    @Override
+    public final Fragment createFragment() {
+        return new TermsAndPrivacyFragment();
+    }
+
+    @Override
+    public final ViewBinder createPresenter() {
+        // state must be assigned before this call. If it is null, throwUninitialized throws before
+        // the presenter is built.
+        ScopedRegistry animator = this.state;
+        if (animator == null) {
+            RuntimeChecks.throwUninitialized("");
+            animator = null;
+        }
+
+        return new TermsPresenter(animator.stateAnimator);
+    }
+}

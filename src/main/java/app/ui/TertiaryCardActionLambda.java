@@ -1,0 +1,16 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * Same body as CardActionLambda2: only CardBindingUtils.configure runs on the scope.
+ */
+public final class TertiaryCardActionLambda implements guS {
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope fillRemainingHeight = (SemanticsScope) obj;
+        CardBindingUtils.configure(fillRemainingHeight);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

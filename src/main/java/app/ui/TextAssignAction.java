@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Sets the captured text on the receiver. Any receiver that is not a SemanticsScope fails the
+ * cast.
+ */
+public final class TextAssignAction implements Callback1 {
+   private String text;
+
+   public TextAssignAction(String text) {
+      this.text = text;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      String text = this.text;
+      SemanticsScope scope = (SemanticsScope)receiver;
+      Checks.checkParameter(scope, "");
+      CardBindingUtils.setText(scope, text);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Sets the captured text, then clears the receiver. This order runs on every call.
+ */
+public final class TextAssignAndClearAction implements Callback1 {
+   private String text;
+
+   public TextAssignAndClearAction(String text) {
+      this.text = text;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      String text = this.text;
+      SemanticsScope scope = (SemanticsScope)receiver;
+      Checks.checkParameter(scope, "");
+      CardBindingUtils.setText(scope, text);
+      CardBindingUtils.clear(scope);
+      return UnitResult.INSTANCE;
+   }
+}

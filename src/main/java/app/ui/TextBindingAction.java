@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class TextBindingAction implements UnaryFunction {
+    private String text;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.text;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        ObjectChecks.checkNotNull(semanticsScope, "");
+        SemanticsNodes.bindText(semanticsScope, str);
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * The text is stored unchecked and reaches bindText exactly as given.
+     */
+    public TextBindingAction(String str) {
+        this.text = str;
+    }
+}

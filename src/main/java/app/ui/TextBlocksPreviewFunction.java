@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Adapter for textBlocksPreview; expects a Composer first, then Integer flags.
+ */
+public final class TextBlocksPreviewFunction implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ShowroomComposables.textBlocksPreview((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

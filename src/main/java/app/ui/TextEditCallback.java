@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Applies each TextEdit to the processor. Any other argument type throws ClassCastException.
+ */
+public final class TextEditCallback implements UnaryFunction {
+    public final EditProcessor processor;
+
+    public TextEditCallback(final EditProcessor processor) {
+        super();
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        this.processor.apply((TextEdit)o);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Semantics callback that binds the captured description as the element's title.
+ */
+public final class TextFieldActionLambda implements UnaryCallback {
+    private String description;
+
+    public TextFieldActionLambda(String str) {
+        this.description = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.description;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.checkNotNullParameter(semanticsScope, "");
+        CardBindingUtils.bindTitle(semanticsScope, str);
+        return gsz.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Passes the stored text to the semantics receiver. StandardTextField caches one instance per
+ * description and creates a new one only when the description's slot says it changed.
+ */
+public final class TextFieldFocusHandler implements guS {
+    private java.lang.String text;
+
+    @Override
+    public final Object invoke(Object semanticsScope) {
+        java.lang.String text = this.text;
+        Dz receiver = (Dz) semanticsScope;
+        gvz.asInterface(receiver, "");
+        Dr.INotificationSideChannelStub(receiver, text);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public TextFieldFocusHandler(java.lang.String str) {
+        this.text = str;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Restart callback for LinkListKt.LinkList. It keeps the list, label, selection callback and both
+ * flag words of the original call.
+ */
+public final class TextFieldLabelLambda implements gvd {
+    private nz modifier;
+    private AnchorLinkStyle2 style;
+    private List items;
+    private java.lang.String label;
+    private guS callback;
+    private int changed;
+    private int flags;
+
+    public TextFieldLabelLambda(nz modifier, AnchorLinkStyle2 style, List items, java.lang.String label, guS callback, int i, int i2) {
+        this.modifier = modifier;
+        this.style = style;
+        this.items = items;
+        this.label = label;
+        this.callback = callback;
+        this.changed = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        nz modifier = this.modifier;
+        AnchorLinkStyle2 style = this.style;
+        List list = this.items;
+        java.lang.String label = this.label;
+        guS callback = this.callback;
+        int i = this.changed;
+        int i2 = this.flags;
+        fO restartComposer = (fO) composer;
+        Integer changedArgument = (Integer) integer;
+        // Forces recomposition and remaps the argument stability bits.
+        int forced = i | 1;
+        int low = 0x12492492 & forced;
+        int high = 0x24924924 & forced;
+        // Same remap as the other restart lambdas. Example: changed 0 gives 1, so the rerun only
+        // adds the force bit.
+        LinkListKt.LinkList(modifier, style, list, label, callback, restartComposer,
+                forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

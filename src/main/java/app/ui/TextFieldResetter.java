@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Labels the semantics node with the captured text, then calls applyMarker. The label is always
+ * set first.
+ */
+public final class TextFieldResetter implements Function1 {
+    private java.lang.String text;
+
+    public TextFieldResetter(java.lang.String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object arg1) {
+        java.lang.String text = this.text;
+        SemanticsScope arg1Data = (SemanticsScope) arg1;
+        Intrinsics.checkNotNullParameter(arg1Data, "");
+        CardBindingUtils.setLabel(arg1Data, text);
+        CardBindingUtils.applyMarker(arg1Data);
+        return Unit.INSTANCE;
+    }
+}

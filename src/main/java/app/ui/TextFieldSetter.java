@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Semantics block that labels the node with the captured text. A null scope is rejected before
+ * labelling.
+ */
+public final class TextFieldSetter implements Function1 {
+    private java.lang.String text;
+
+    public TextFieldSetter(java.lang.String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object arg1) {
+        java.lang.String text = this.text;
+        SemanticsScope arg1Data = (SemanticsScope) arg1;
+        Intrinsics.checkNotNullParameter(arg1Data, "");
+        CardBindingUtils.setLabel(arg1Data, text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.SearchRecentSuggestionsProvider;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvg;
+import app.ui.gvz;
+import app.ui.kT;
+
+/**
+ * Adds one entry per element of suggestions to the list scope, so an empty list adds none.
+ */
+public final class TextFieldSuggestionsCallback implements guS {
+    private List suggestions;
+    private java.lang.String query;
+    private AnchorLinkStyle2 style;
+    private guS onSelect;
+
+    public TextFieldSuggestionsCallback(List suggestions, java.lang.String str, AnchorLinkStyle2 anchorLinkStyle2, guS function1) {
+        this.suggestions = suggestions;
+        this.query = str;
+        this.style = anchorLinkStyle2;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        List list = this.suggestions;
+        java.lang.String str = this.query;
+        AnchorLinkStyle2 anchorLinkStyle2 = this.style;
+        guS function1 = this.onSelect;
+        SearchRecentSuggestionsProvider provider = (SearchRecentSuggestionsProvider) listScope;
+        gvz.asInterface(provider, "");
+        // A new selector is created on each invocation and shared by every key lookup of that
+        // pass.
+        TabIndexSelector tabIndexSelector = new TabIndexSelector();
+        provider.asBinder(list.size(), new LinkListKt$KeyLambda(tabIndexSelector, list), new LinkListKt$ContentTypeLambda(list),
+                (gvg) kT.asInterface(2039820996, true, new LinkListKt$ItemContentLambda(list, str, anchorLinkStyle2, function1)));
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.DR;
+import app.ui.JV;
+import app.ui.JW;
+import app.ui.gvz;
+
+/**
+ * Shows the text as PhoneNumberFormat formats it and translates cursor positions with
+ * IndexMapping.
+ */
+public final class TextFieldTransformation implements JV {
+    @Override
+    public final JW asBinder(DR text) {
+        gvz.asInterface(text, "");
+        PhoneNumberFormat.Companion companion = PhoneNumberFormat.Companion;
+        String formatted = PhoneNumberFormat.Companion.format(text.asBinder());
+        return new JW(new DR(formatted), new TextFieldTransformation$IndexMapping(formatted));
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+import app.ui.qZ;
+
+final class TextHeaderOnPrimaryLambda implements gvd {
+    public static final TextHeaderOnPrimaryLambda INSTANCE = new TextHeaderOnPrimaryLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object num) {
+        fO composer = (fO) obj;
+        composer.INotificationSideChannelStub(-526992276);
+        ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+        int stable = ViewModelAccessors.STABLE;
+        // A null lookup falls back to the value from qZ.ActionBar, so a missing token still yields
+        // a colour; the keyed call is closed below either way.
+        qZ colorToken = ViewModelAccessors.colors(composer).tokens.get("textHeaderOnPrimary");
+        long color;
+        if (colorToken != null) {
+            color = colorToken.IconCompatParcelizer();
+        } else {
+            qZ.ActionBar companion = qZ.asInterface;
+            color = qZ.ActionBar.ActivityViewModelLazyKt();
+        }
+        composer.viewModels();
+        return qZ.INotificationSideChannelStub(color);
+    }
+}

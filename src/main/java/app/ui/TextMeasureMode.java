@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Carries no data or behavior; callers give each constant its effect.
+ */
+public enum TextMeasureMode {
+    NONE,
+    BOUNDS
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Semantics action for the title text. The weight of -1 keeps it below item entries, which get
+ * their index 0, 1, 2 and so on.
+ */
+public final class TextSetter implements Function1 {
+    private String text;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = this.text;
+        SemanticsScope semantics = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semantics, "");
+        CardBindingUtils.setWeight(semantics, -1.0f);
+        CardBindingUtils.setText(semantics, text);
+        return Unit.INSTANCE;
+    }
+
+    public TextSetter(String str) {
+        this.text = str;
+    }
+}

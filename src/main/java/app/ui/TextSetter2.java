@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Writes a fixed, non-null label into the semantics scope. There is no null check here.
+ */
+public final class TextSetter2 implements guS {
+    private String onTransact;
+    public TextSetter2(String s) {
+        this.onTransact = s;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.onTransact;
+        SemanticsScope scope = (SemanticsScope)obj;
+        gvz.asInterface(scope, "");
+        CardBindingUtils.INotificationSideChannelStub(scope, str);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class TextSetter3 implements Function1 {
+    private java.lang.String description;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        java.lang.String str = this.description;
+        SemanticsScope scope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "");
+        // A null description leaves the semantics untouched. This is the case when InfoButton's
+        // str2 is defaulted.
+        if (str != null) {
+            CardBindingUtils.setDescription(scope, str);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TextSetter3(java.lang.String str) {
+        this.description = str;
+    }
+}

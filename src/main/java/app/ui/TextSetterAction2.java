@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Semantics block built by itemRow. It gives the captured title to the receiver, then sets the
+ * value from CZ.INotificationSideChannelStub(). itemRow makes a new one when title's field is
+ * marked changed.
+ */
+public final class TextSetterAction2 implements guS {
+    private java.lang.String title;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object receiverArg) {
+        java.lang.String title = this.title;
+        Dz receiver = (Dz) receiverArg;
+        gvz.asInterface(receiver, "");
+        Dr.INotificationSideChannelStub(receiver, title);
+        CZ.TaskDescription roles = CZ.asInterface;
+        Dr.RemoteActionCompatParcelizer(receiver, CZ.INotificationSideChannelStub());
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public TextSetterAction2(java.lang.String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.Lo;
+
+public final class TextSource {
+    Lo density;
+    String text;
+    private final String label;
+
+    private TextSource(Lo obj, String str, String str2) {
+        this.density = obj;
+        this.text = str;
+        this.label = str2;
+    }
+
+    /**
+     * Density takes priority over text. With neither set, a span over "wrap" is returned.
+     */
+    public final TextSpan textCursor() {
+        TextSpan pointerIcon;
+        if (this.density != null) {
+            float value = this.density.asBinder();
+            return new NumericSpan(value);
+        }
+        if (this.text != null) {
+            pointerIcon = new StringSpan(this.text.toCharArray());
+            pointerIcon.asBinder = 0L;
+            // The span ends at the last char index, so empty text gives -1.
+            pointerIcon.asInterface(this.text.length() - 1);
+            return pointerIcon;
+        }
+
+        pointerIcon = new StringSpan("wrap".toCharArray());
+        pointerIcon.asBinder = 0L;
+        // 3 is the last index of "wrap".
+        pointerIcon.asInterface(3);
+        return pointerIcon;
+    }
+
+    /**
+     * The marker only distinguishes this constructor. It passes null for density, so textCursor
+     * decides by text and then "wrap".
+     */
+    public TextSource(Lo density, String text, String label, byte marker) {
+        this(null, text, label);
+    }
+}

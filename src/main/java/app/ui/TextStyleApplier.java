@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Semantics block that binds the captured string through CardBindingUtils; a null scope fails the
+ * check first.
+ */
+public final class TextStyleApplier implements Lambda1 {
+    private java.lang.String value;
+
+    public TextStyleApplier(java.lang.String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+        ArgChecks.checkNotNull(semanticsScope2, "");
+        CardBindingUtils.bind(semanticsScope2, this.value);
+        return UnitResult.INSTANCE;
+    }
+}

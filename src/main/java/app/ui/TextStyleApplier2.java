@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.ui.Dr;
+import app.ui.Dz;
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * Sets the label, then the icon, on the Dz receiver. IconButtonContent keeps one instance per
+ * description and icon pair.
+ */
+public final class TextStyleApplier2 implements guS {
+    private String label;
+    private int iconRes;
+
+    @Override
+    public final Object invoke(Object p1) {
+        String label = this.label;
+        int icon = this.iconRes;
+        Dz $this$semantics = (Dz) p1;
+        Dr.INotificationSideChannelStub($this$semantics, label);
+        SemanticsNodes.setIcon($this$semantics, icon);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public TextStyleApplier2(String label, int iconRes) {
+        this.label = label;
+        this.iconRes = iconRes;
+    }
+}

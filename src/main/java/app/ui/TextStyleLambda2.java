@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class TextStyleLambda2 implements Lambda2 {
+    private int id;
+    private StringResource tag;
+    private Modifier2 modifier;
+    private int changed;
+    private int defaults;
+
+    public TextStyleLambda2(int id, StringResource stringResource, Modifier2 modifier2, int changed, int defaults) {
+        this.id = id;
+        this.tag = stringResource;
+        this.modifier = modifier2;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike TextStyleLambda, this forwards changed as captured, with no bit 1 added and no
+        // slot rewrite. The Composer is passed last.
+        return ContentComposables.renderContent(this.id, this.tag, this.modifier, this.changed, this.defaults, (Composer) obj);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import app.ui.gvd;
+import app.ui.wg;
+
+public final class TextSwitcherAdapter implements gvd {
+    public TextSwitcherAdapter() {
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Unboxes p2, so a null or non-Integer second argument throws.
+        return TextSwitcher.render((wg) p1, ((Integer) p2).intValue());
+    }
+}

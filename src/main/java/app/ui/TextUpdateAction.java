@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Semantics callback that sets the scope's text to the string given at construction.
+ */
+public final class TextUpdateAction implements SingleArgFunction {
+    private java.lang.String tag;
+
+    public TextUpdateAction(java.lang.String str) {
+        this.tag = str;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object object) {
+        java.lang.String str = this.tag;
+        SemanticsScope scope = (SemanticsScope) object;
+        Checks.checkParameter(scope, "");
+        CardBindingUtils.setText(scope, str);
+        return UnitValue.INSTANCE;
+    }
+}

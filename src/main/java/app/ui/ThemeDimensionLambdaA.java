@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+import app.ui.qZ;
+
+/**
+ * The keyed call below and composer.viewModels() before the return must stay paired; the primary
+ * colour is read between them.
+ */
+final class ThemeDimensionLambdaA implements gvd {
+    public static final ThemeDimensionLambdaA INSTANCE = new ThemeDimensionLambdaA();
+
+    @Override
+    public final Object invoke(Object obj, Object num) {
+        fO composer = (fO) obj;
+        // This key pairs with the composer.viewModels() call further down; a read added here
+        // belongs between the two.
+        composer.INotificationSideChannelStub(491458501);
+        ThemePalette themePalette = ThemePalette.INSTANCE;
+        int stable = ThemePalette.STABLE;
+        long color = ThemePalette.current(composer).primary();
+        composer.viewModels();
+        return qZ.INotificationSideChannelStub(color);
+    }
+}

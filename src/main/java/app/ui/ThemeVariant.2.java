@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applied together with contrast mode on top of the base palette.
+ */
+public enum ThemeVariant {
+    DEFAULT_THEME,
+    HOLIDAY_THEME;
+
+    private static final EnumEntries<ThemeVariant> $ENTRIES;
+
+    static {
+        Intrinsics.checkNotNullParameter(values(), "");
+        $ENTRIES = new EnumEntriesList<>(values());
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Width and height are fixed when the function is built. The third argument is unboxed with
+ * intValue(), so a null throws NullPointerException.
+ */
+public final class ThreeArgFunction implements gvi {
+    private float width;
+    private float height;
+
+    public ThreeArgFunction(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object modifierArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        float width = this.width;
+        float height = this.height;
+        nz modifier = (nz) modifierArg;
+        fO composer = (fO) composerArg;
+        java.lang.Integer number = (java.lang.Integer) changedArg;
+        return GridLayoutKt.sizedContent(width,height,modifier,composer,number.intValue());
+    }
+}

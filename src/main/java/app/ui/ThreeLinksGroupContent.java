@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvi;
+import app.ui.hm;
+
+/**
+ * Forwards to threeLinks with the captured selection. obj3 must be a non-null Integer, because
+ * unboxing null throws.
+ */
+public final class ThreeLinksGroupContent implements gvi {
+    private hm selection;
+
+    public ThreeLinksGroupContent(hm state) {
+        this.selection = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return LinkGroupPreviews.threeLinks(this.selection, (SectionScope) obj, (fO) obj2, ((Integer) obj3).intValue());
+    }
+}

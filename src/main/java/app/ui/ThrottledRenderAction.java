@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+public final class ThrottledRenderAction implements gvd {
+    private final guS onSelect;
+    private final int changed;
+
+    public ThrottledRenderAction(guS application, int i) {
+        this.onSelect = application;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        fO composer = (fO) composerArg;
+        // Re-invokes the composable with the updated change flags
+        int i1 = changed | 1;
+        int i2 = 0x12492492 & i1;
+        int i3 = 0x24924924 & i1;
+        FavoritesContentKt2.onTransact(onSelect, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.ui.OutOfMemoryError;
+import app.ui.UiAutomationConnection;
+import app.ui.gvz;
+
+final class ThumbElement extends DisplayStateBase {
+    private final UiAutomationConnection interactionSource;
+    private final boolean checked;
+    private final OutOfMemoryError<java.lang.Float> animationSpec;
+
+    public ThumbElement(UiAutomationConnection interactionSource, boolean checked, OutOfMemoryError<java.lang.Float> animationSpec) {
+        this.interactionSource = interactionSource;
+        this.checked = checked;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final void update(Modifier2.ModifierNode description) {
+        ThumbState thumbState = (ThumbState) description;
+        thumbState.interactionSource = interactionSource;
+        if (thumbState.checked != checked) {
+            StateHelper.invalidate(thumbState);
+        }
+        thumbState.checked = checked;
+        thumbState.animationSpec = animationSpec;
+        if (thumbState.initialState == null && !java.lang.Float.isNaN(thumbState.initialValue)) {
+            thumbState.initialState = StateFactory.create(thumbState.initialValue);
+        }
+        if (thumbState.targetState == null && !java.lang.Float.isNaN(thumbState.targetValue)) {
+            thumbState.targetState = StateFactory.create(thumbState.targetValue);
+        }
+    }
+
+    @Override
+    public final Modifier2.ModifierNode create() {
+        return new ThumbState(interactionSource, checked, animationSpec);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThumbElement)) {
+            return false;
+        }
+        ThumbElement that = (ThumbElement) other;
+        if (!gvz.onTransact(interactionSource, that.interactionSource)) {
+            return false;
+        }
+        if (checked != that.checked) {
+            return false;
+        }
+        if (!gvz.onTransact(animationSpec, that.animationSpec)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (interactionSource.hashCode() * 31 + java.lang.Boolean.hashCode(checked)) * 31
+                + animationSpec.hashCode();
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        return new java.lang.StringBuilder().append("ThumbElement(interactionSource=").append(interactionSource)
+                .append(", checked=").append(checked).append(", animationSpec=")
+                .append(animationSpec).append(')').toString();
+    }
+}

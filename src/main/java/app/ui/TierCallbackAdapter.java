@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class TierCallbackAdapter implements Lambda2 {
+   private StarBalanceBannerHolder holder;
+
+   public TierCallbackAdapter(StarBalanceBannerHolder holder) {
+      this.holder = holder;
+   }
+
+   /**
+    * Forwards the composer and changed flags to the banner composition, together with the captured
+    * holder.
+    */
+   public final Object invoke(Object composer, Object changed) {
+      return StarBalanceBannerHolder.composeBanner(this.holder, (UiComposer)composer, (Integer)changed);
+   }
+}

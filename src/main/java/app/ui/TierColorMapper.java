@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class TierColorMapper {
+    // Maps a tier level to the matching color tier.
+    public static final ColorTier toColor(TierLevel tierLevel) {
+        Intrinsics.checkNotNullParameter((Object)((Object)tierLevel), (String)"");
+        switch (tierLevel) {
+            // Any TierLevel without a case here throws, so a new constant needs its own branch.
+            default: {
+                throw new NoWhenBranchException();
+            }
+            case GREEN: {
+                return ColorTier.GREEN;
+            }
+            case GOLD: {
+                return ColorTier.GOLD;
+            }
+            // RESERVE falls out of the switch to the return below.
+            case RESERVE: 
+        }
+        return ColorTier.RESERVE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+public final class TierLabelBridge implements gvd {
+    private TierLevel tierLevel;
+    private int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        fO composer = (fO) obj;
+        Integer integer = (Integer) obj2;
+        // Remap the changed flags for the restarted group.
+        int i = this.changed | 1;
+        // Same remap as RewardsScreenBridge: bit 0 is forced on and a slot of 100 becomes 010. A
+        // stored changed of 4 gives 3.
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        RewardsScreenKt3.tierTitle(this.tierLevel, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public TierLabelBridge(TierLevel tierLevel, int i) {
+        this.tierLevel = tierLevel;
+        this.changed = i;
+    }
+}

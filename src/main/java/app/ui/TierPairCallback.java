@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class TierPairCallback implements Lambda2 {
+   private Callback4 callback;
+   private StarBalanceBannerHolder holder;
+
+   public TierPairCallback(Callback4 callback, StarBalanceBannerHolder holder) {
+      this.callback = callback;
+      this.holder = holder;
+   }
+
+   /**
+    * Does the same forwarding as the single-holder adapter, but also passes the captured callback
+    * to the banner composition.
+    */
+   public final Object invoke(Object composer, Object changed) {
+      return StarBalanceBannerHolder.composeWithCallback(this.callback, this.holder, (UiComposer)composer, (Integer)changed);
+   }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * On each invoke, reports whether holder has reached targetCount. If it has not, reports zero or
+ * non-zero and starts a new coroutine in scope.
+ */
+public final class TierSelectionHandler implements Function0 {
+    private BurstHolder holder;
+    private int targetCount;
+    private Function1 callback;
+    private CoroutineScope2 scope;
+
+    public TierSelectionHandler(BurstHolder holder, int targetCount, Function1 callback, CoroutineScope2 scope) {
+        this.holder = holder;
+        this.targetCount = targetCount;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        BurstHolder holder = this.holder;
+        int targetCount = this.targetCount;
+        Function1 callback = this.callback;
+        CoroutineScope2 scope = this.scope;
+        if (holder.getCount() == targetCount) {
+            boolean reached = holder.getCount() == targetCount;
+            callback.invoke(new ScreenEvent.BurstStateChanged(reached));
+        } else {
+            if (holder.getCount() == 0) {
+                callback.invoke(ScreenEvent.ZeroCount.INSTANCE);
+            } else {
+                callback.invoke(ScreenEvent.NonZeroCount.INSTANCE);
+            }
+            // Launched only when the count differs from the target, and once per invoke. Mask 3
+            // leaves the first two launch parameters at their defaults.
+            CoroutineLauncher2.launch$default(scope, null, null, new TierSelectionCoroutine(holder, null), 3, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

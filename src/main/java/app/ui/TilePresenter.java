@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Holds a view and the current stream item. setItem pushes the item's content to the view.
+ */
+public class TilePresenter<VIEW extends TileView, ITEM extends StreamItem2> {
+    private final ScopeProvider2 host;
+    private VIEW view;
+    private ITEM item;
+
+    public TilePresenter(VIEW view, ScopeProvider2 host) {
+        gvz.asInterface(view, "");
+        gvz.asInterface(host, "");
+        this.view = view;
+        this.host = host;
+    }
+
+    protected final VIEW getView() {
+        return this.view;
+    }
+
+    protected final ScopeProvider2 getHost() {
+        return this.host;
+    }
+
+    /**
+     * The item is null until setItem runs. In that case gvz.onTransact is called before null is
+     * returned.
+     */
+    protected final ITEM getItem() {
+        ITEM current = this.item;
+        if (current != null) {
+            return current;
+        }
+        gvz.onTransact("");
+        return null;
+    }
+
+    protected void setItem(ITEM item) {
+        gvz.asInterface(item, "");
+        gvz.asInterface(item, "");
+        this.item = item;
+        if (item == null) {
+            gvz.onTransact("");
+            item = null;
+        }
+        // The content may be null, and the view is then left unchanged.
+        ItemContent2 content = item.content;
+        if (content != null) {
+            this.view.showContent(content);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+import app.ui.gvz;
+
+/**
+ * Clock format option together with its API value.
+ */
+public enum TimeFormat {
+    /**
+     * Each apiValue equals its constant name. If a constant is renamed, the string must still
+     * match the value the API expects.
+     */
+    COUNTRY_DEFAULT("COUNTRY_DEFAULT"),
+    HOURS_12("HOURS_12"),
+    HOURS_24("HOURS_24");
+
+    private static final EnumEntries ENTRIES;
+    public final String apiValue;
+
+    static {
+        gvz.asInterface(values(), "");
+        // Built from a fresh values() array, so later changes to that array cannot alter ENTRIES.
+        ENTRIES = new EnumEntriesList<>(values());
+    }
+
+    private TimeFormat(String str) {
+        this.apiValue = str;
+    }
+}

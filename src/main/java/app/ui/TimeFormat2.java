@@ -1,0 +1,22 @@
+package app.ui;
+
+public enum TimeFormat2 {
+    hours12("HOURS_12"),
+    hours24("HOURS_24");
+
+    private static final EntryList $ENTRIES;
+    /**
+     * Holds the upper-case form, which differs from the lower-camel constant name. Use value where
+     * "HOURS_12" or "HOURS_24" is expected.
+     */
+    public final String value;
+
+    static {
+        Checks.checkParameter(values(), "");
+        $ENTRIES = new ArrayEntryList<>(values());
+    }
+
+    TimeFormat2(String value) {
+        this.value = value;
+    }
+}

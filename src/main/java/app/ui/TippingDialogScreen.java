@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.gvz;
+
+/**
+ * Shows TippingOptionsFragment with DIALOG visibility. The binder is built from the host's scope.
+ */
+public final class TippingDialogScreen extends FragmentPlatform {
+    private final DialogVisibility visibility = DialogVisibility.DIALOG;
+
+    @Override
+    public final androidx.fragment.app.Fragment createFragment() {
+        return new TippingOptionsFragment();
+    }
+
+    @Override
+    public final ViewBinder createBinder() {
+        // host must be set before createBinder is called, because its scope builds the presenter.
+        PlatformHost host = this.host;
+        if (host == null) {
+            gvz.onTransact("");
+            host = null;
+        }
+        final ScopeProvider2.Scope scope = host.scope;
+        return new TippingPresenter(scope);
+    }
+
+    @Override
+    public final DialogVisibility getVisibility() {
+        return this.visibility;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.jaldara.mobilecard.urbanairship.tipping.TippingNotificationWorkManager;
+
+import java.util.Collections;
+
+public final class TippingNotificationReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if (context != null) {
+            TippingDispatcher dispatcher = DispatcherProvider.getInstance(context);
+            TippingNotificationWorkManager.RequestFactory requestFactory = TippingNotificationWorkManager.requestFactory;
+            dispatcher.enqueue(Collections.singletonList(TippingNotificationWorkManager.RequestFactory.createRequest(intent)));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import java.util.Locale
+
+class TippingOptionsProvider private constructor(
+    shopEnabled: Boolean,
+    deviceLocale: Locale,
+) : ResultsListener {
+
+    constructor() : this(
+        shopEnabled = locate<StarbucksShopFeatureFlag>().isEnabled(),
+        deviceLocale = locate<DeviceLocaleWrapper>().locale()
+    )
+
+    private val tippingOptions: ResultLiveData<List<StreamItem2>> = ResultLiveData<List<StreamItem2>>()
+
+    init {
+        // Fixed at construction: one shop card only when the flag is on and the locale equals
+        // Locale.US exactly, otherwise empty.
+        tippingOptions.setValue(
+            Resource.success(if (shopEnabled && deviceLocale == Locale.US) listOf(ShopCard()) else listOf())
+        )
+    }
+
+    override fun getResults(): ResultLiveData<List<StreamItem2>> = tippingOptions
+
+    override fun onResults(items: List<StreamItem2>) = Unit  // no-op
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.gse;
+import app.ui.gvO;
+import app.ui.gxN;
+
+public final class TippingOptionsProvider2 {
+    private final gse daoLazy;
+
+    public TippingOptionsProvider2() {
+        gse<Object> lazy = UpsellResolverHolder.getInstance().inject(gvO.RemoteActionCompatParcelizer(AppSettingsDAO.class), null);
+        this.daoLazy = lazy;
+    }
+
+    public final List<TippingOption> getOptions() {
+        List tippingOptions = ((AppSettingsDAO) this.daoLazy.INotificationSideChannelStub()).getTippingOptions();
+        Iterable<String> iterable = (Iterable) tippingOptions;
+        ArrayList<TippingOption> arrayList = new ArrayList<>();
+        for (String str : iterable) {
+            Number number = gxN.onTransact(str);
+            TippingOption tippingOption;
+            if (number != null) {
+                double doubleValue = number.doubleValue();
+                tippingOption = new TippingOption(doubleValue, LocaleFormatter.formatAmount(doubleValue));
+            } else {
+                tippingOption = null;
+            }
+            if (tippingOption != null) {
+                arrayList.add(tippingOption);
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+public final class TitleBlockKt {
+    /**
+     * Emits a single node with weighted title text, an 8dp gap and a warning icon, each carrying
+     * its own test tag.
+     */
+    public static final void TitleBlock(String title, Modifier2 modifier, Composer composer, int i, int i2) {
+        int i3;
+        Modifier2 modifier2;
+        Intrinsics.checkNotNullParameter(title, "");
+        Composer startRestart = composer.startRestart(-155547388);
+        // The title uses the slot under mask 6 (4 means changed, 2 means same). The modifier uses
+        // the slot under mask 48 (32/16).
+        if ((i & 6) == 0) {
+            i3 = (startRestart.changed(title) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // Bit 2 of i2 marks the modifier as omitted. Its slot becomes static (48), and
+        // Modifier2.Companion is used once the body runs.
+        int defaultModifierMask = i2 & 2;
+        if (defaultModifierMask != 0) {
+            i3 |= 48;
+            modifier2 = modifier;
+        } else if ((i & 48) == 0) {
+            modifier2 = modifier;
+            i3 |= startRestart.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // 19 is bit 0 plus both "changed" bits. The body is skipped only when the value is exactly
+        // 18 (2+16), that is, both parameters same and no forced run.
+        if (startRestart.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            if (defaultModifierMask != 0) {
+                modifier2 = Modifier2.Companion;
+            }
+            Modifier2 modifier3 = modifier2;
+            Alignment3.Companion companion = Alignment3.companion;
+            Alignment3.Vertical top = Alignment3.Companion.top();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Painter2 rememberLazyGridState = ColumnKt.columnMeasurePolicy(Arrangement.top(), top, startRestart, 48);
+            int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
+            Bundle2 currentCompositionLocalScope$ui_release = startRestart.getDensity();
+            Modifier2 materializeModifier = ModifierChain.materialize(startRestart, modifier3);
+            Alignments2.Updater updater = Alignments2.companion;
+            Function0<Alignments2> constructor = Alignments2.Updater.constructor();
+            if (startRestart.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestart.startReusableNode();
+            if (startRestart.getInserting()) {
+                startRestart.createNode(constructor);
+            } else {
+                startRestart.useNode();
+            }
+            Composer nodeComposer = ComposerHelper.updater(startRestart);
+            ComposerHelper.set(nodeComposer, rememberLazyGridState, Alignments2.Updater.setMeasurePolicy());
+            ComposerHelper.set(nodeComposer, currentCompositionLocalScope$ui_release, Alignments2.Updater.setDensity());
+            ComposerHelper.set(nodeComposer, Integer.valueOf(asFloat), Alignments2.Updater.setCompositeKeyHash());
+            ComposerHelper.reconcile(nodeComposer, Alignments2.Updater.setReconciler());
+            ComposerHelper.set(nodeComposer, materializeModifier, Alignments2.Updater.setModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            long defaultColor = ColorPalette2.defaultColor();
+            TextStyle defaultTextStyle = ThemeProvider.defaultTextStyle();
+            Modifier2 weight = Modifier2.Companion;
+            Modifier2 weight2 = RowScope.weight(rowScope, weight, 1.0f);
+            OrderItemFactory factory = OrderItemFactory.INSTANCE;
+            TestTag orderTag = OrderItemFactory.orderTag();
+            Intrinsics.checkNotNullParameter(weight2, "");
+            Intrinsics.checkNotNullParameter(orderTag, "");
+            String str = orderTag.value;
+            // i3 & 14 forwards the title's change bits, so Text can skip comparing the string
+            // again.
+            TextComposable.Text(title, weight2.testTag(new BurstTextKey(str)), defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultTextStyle, startRestart, i3 & 14, 0, 131064);
+            // Keeps the text and the icon 8dp apart. The weight of 1 on the text pushes the icon
+            // to the end.
+            SpacerKt.Spacer(SizeKt.width(weight, Dp.of(8.0f)), startRestart);
+            Painter painterResource = IconResource.painterResource(com.jaldara.mobilecard.R.drawable.ic_warning_red, startRestart, 0);
+            TestTag cancelTag = OrderItemFactory.cancelTag();
+            Intrinsics.checkNotNullParameter(weight, "");
+            Intrinsics.checkNotNullParameter(cancelTag, "");
+            String str2 = cancelTag.value;
+            Modifier2 testTag = weight.testTag(new BurstTextKey(str2));
+            int i4 = Painter.defaultAlpha;
+            // The content description is null, so the icon carries no spoken label.
+            ImageKt.Image(painterResource, null, testTag, null, null, 0.0f, null, startRestart, 56, 120);
+            startRestart.endReplaceGroup();
+        } else {
+            startRestart.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = startRestart.endRestart();
+        if (endRestartGroup != null) {
+            // Captures the caller's original i and i2, so a restart recomputes the flags from the
+            // same inputs.
+            endRestartGroup.updateScope(new ActionButtonLambda(title, modifier2, i, i2));
+        }
+    }
+}

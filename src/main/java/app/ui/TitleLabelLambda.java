@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.aO;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+
+/**
+ * Tab label content that shows title in the body typography.
+ */
+public final class TitleLabelLambda implements gvd {
+    private String title;
+
+    public TitleLabelLambda(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object composerArgument, Object changedArgument) {
+        String title = this.title;
+        fO composer = (fO) composerArgument;
+        int intValue = ((Integer) changedArgument).intValue();
+        // (intValue & 3) ^ 2 is zero only when the low two bits are exactly 10. Bit 0 goes on as
+        // the second argument.
+        if (composer.INotificationSideChannelStub(((intValue & 3) ^ 2) != 0, intValue & 1)) {
+            ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
+            aO.INotificationSideChannelStub(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(composer).body(), composer, 0, 3072, 122878);
+        } else {
+            composer.touchX();
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.gu;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Calls onOpen before wrapping the controller in a ControllerEffectResult; the argument is only
+ * passed to gvz.asInterface.
+ */
+public final class TitleUpdater implements guS {
+    private SearchController controller;
+
+    @Override
+    public final Object invoke(Object o1) {
+        SearchController controller = this.controller;
+        gvz.asInterface((gu) o1, "");
+        controller.onOpen();
+        return new ControllerEffectResult(controller);
+    }
+
+    public TitleUpdater(SearchController controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+/**
+ * Captures the checked flag, the state item and the holder once at construction. Every invoke
+ * passes them to MenuItemViewHolder.renderToggle.
+ */
+public final class ToggleAnimatorInvoker implements gvd {
+    private boolean checked;
+    private DetailRow.StateItem state;
+    private MenuItemViewHolder viewHolder;
+
+    public ToggleAnimatorInvoker(boolean z, DetailRow.StateItem stateItem, MenuItemViewHolder emt) {
+        checked = z;
+        state = stateItem;
+        viewHolder = emt;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        return MenuItemViewHolder.renderToggle(this.checked, this.state, this.viewHolder, (fO) composer,
+                ((java.lang.Integer) changed).intValue());
+    }
+}

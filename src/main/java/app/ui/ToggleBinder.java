@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Switch callback. It stores the new checked value in activated, then passes it to the callback
+ * wrapped as LegalAction.ActionBar.
+ */
+public final class ToggleBinder implements Function1 {
+    private StateHolder2 activated;
+    private Function1 showBarista;
+
+    public ToggleBinder(StateHolder2 activated, Function1 showBarista) {
+        this.activated = activated;
+        this.showBarista = showBarista;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        StateHolder2 activated = this.activated;
+        Function1 showBarista = this.showBarista;
+        boolean it = (Boolean) p1;
+        activated.setValue(it);
+        showBarista.invoke(new LegalAction.ActionBar(it));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.pB;
+
+public final class ToggleFlagAction implements guS {
+    private boolean flag;
+
+    public ToggleFlagAction(boolean z) {
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        boolean z = this.flag;
+        pB source = (pB) target;
+        gvz.asInterface(source, "");
+        // Writes the inverse of the captured flag, so true writes false. The target's current
+        // value is never read.
+        source.RemoteActionCompatParcelizer(!z);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

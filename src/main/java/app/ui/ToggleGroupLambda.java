@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.ui.BluetoothGattService;
+import app.ui.fO;
+import app.ui.gvi;
+
+/**
+ * Holds the four values for OutlinedFlattenedPreviews.Content and passes them on unchanged with
+ * the scope, composer and changed flags each invoke receives.
+ */
+public final class ToggleGroupLambda implements gvi {
+    private java.util.List items;
+    private TextCounter supportingText;
+    private TrailingIcon.Option trailingIcon;
+    private PhoneInputFormat.Option phoneFormat;
+
+    public ToggleGroupLambda(java.util.List items, TextCounter supportingText, TrailingIcon.Option trailingIcon, PhoneInputFormat.Option phoneFormat) {
+        this.items = items;
+        this.supportingText = supportingText;
+        this.trailingIcon = trailingIcon;
+        this.phoneFormat = phoneFormat;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+        return OutlinedFlattenedPreviews.Content(this.items, this.supportingText, this.trailingIcon, this.phoneFormat, (BluetoothGattService) scope, (fO) composer, ((java.lang.Integer) changed).intValue());
+    }
+}

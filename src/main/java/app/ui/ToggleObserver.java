@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Ignores the Boolean value; every change calls BaseLiveData2.toggle().
+ */
+public final class ToggleObserver implements Observer<Boolean> {
+    @Override
+    public final void onChanged(Boolean v) {
+        BaseLiveData2.toggle();
+    }
+}

@@ -1,0 +1,276 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Binds title, subtitle, navigation icon and accessibility onto an app bar. Set the public fields,
+ * then call bind(). The subtitle and collapsing toolbar may be absent.
+ */
+public class ToolbarBinder {
+
+    private final LifecycleOwner2 lifecycleOwner;
+    public final AppBarLayout appBarLayout;
+    public final Toolbar toolbar;
+    public final Context context;
+    private final CollapsingToolbarView collapsingToolbar;
+    public final TextView titleView;
+    private final TextView subtitleView;
+    public CharSequence title;
+    public CharSequence contentDescription;
+    public int navigationIconRes;
+    public int navigationContentDescriptionRes;
+    public boolean focusOnChildren;
+    private boolean clickHandled = false;
+    public TitleBehavior titleBehavior = TitleBehavior.STANDARD;
+
+    interface OffsetAction {
+        void onOffsetChanged(ToolbarBinder binder, int offset);
+    }
+
+    static CharSequence getTitle(ToolbarBinder binder) {
+        return binder.title;
+    }
+
+    static CollapsingToolbarView getCollapsingToolbar(ToolbarBinder binder) {
+        return binder.collapsingToolbar;
+    }
+
+    static TextView getTitleView(ToolbarBinder binder) {
+        return binder.titleView;
+    }
+
+    private ToolbarBinder(LifecycleOwner2 lifecycleOwner2, AppBarLayout appBarLayout, CollapsingToolbarView collapsingToolbar, Toolbar toolbar, TextView titleView, TextView subtitleView) {
+        this.lifecycleOwner = lifecycleOwner2;
+        Context context = appBarLayout.getContext();
+        this.context = context;
+        this.appBarLayout = appBarLayout;
+        this.collapsingToolbar = collapsingToolbar;
+        this.toolbar = toolbar;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+
+        if (collapsingToolbar != null) {
+            collapsingToolbar.setCollapsedTitleTypeface(app.ui.TypefaceLoader.load(context, 2131296261));
+            collapsingToolbar.setExpandedTitleTypeface(app.ui.TypefaceLoader.load(context, 2131296261));
+        }
+
+        // Moves the subtitle along with the title while the app bar collapses.
+        appBarLayout.onTransact((appBarLayout2, verticalOffset) -> {
+            // Runs on every app bar offset change, and moves the subtitle only while it is visible
+            // (0 is VISIBLE).
+            if (subtitleView != null && subtitleView.getVisibility() == 0 && this.subtitleView != null) {
+                float totalScrollRange = appBarLayout2.onTransact();
+                float titleTextSize = titleView.getTextSize();
+                float subtitleTextSize = this.subtitleView.getTextSize();
+                float baselineOffset = (float) (titleView.getBaseline() - this.subtitleView.getBaseline());
+
+                // Fraction collapsed: with a scroll range of 200, offset 0 gives 0 and offset -100
+                // gives 0.5, so the subtitle shifts up proportionally.
+                float alpha = (-(float) verticalOffset) / totalScrollRange;
+                float translationY = alpha * (((titleTextSize - subtitleTextSize) + (totalScrollRange / 2.0f)) - baselineOffset - titleView.getY());
+                this.subtitleView.setTranslationY(-translationY);
+            }
+            // Runs even without a subtitle, so the title behavior always tracks the offset.
+            titleBehavior.offsetBehavior.onOffsetChanged(this, verticalOffset);
+        });
+    }
+
+    public ToolbarBinder(LifecycleOwner2 lifecycleOwner2, View view) {
+        this(lifecycleOwner2, view, 2131361976, 2131362276, 2131363979, 2131363982);
+    }
+
+    public ToolbarBinder(LifecycleOwner2 lifecycleOwner2, View view, int appBarId, int collapsingToolbarId, int toolbarId, int titleId) {
+        this(lifecycleOwner2, 
+            (AppBarLayout) view.findViewById(appBarId), 
+            (CollapsingToolbarView) view.findViewById(collapsingToolbarId), 
+            (Toolbar) view.findViewById(toolbarId), 
+            (TextView) view.findViewById(titleId), 
+            (TextView) view.findViewById(2131363981));
+    }
+
+    public final ToolbarBinder setSubtitle(String subtitle) {
+        if (this.subtitleView != null) {
+            this.subtitleView.setText(subtitle);
+            // A null or empty subtitle is hidden with GONE (8), so it takes no space.
+            this.subtitleView.setVisibility(subtitle != null && subtitle.length() != 0 ? 0 : 8);
+        }
+        return this;
+    }
+
+    public static void popBackStack(Fragment fragment) {
+        FragmentManager fragmentManager = fragment.getFragmentManager();
+        if (fragmentManager != null) {
+            fragmentManager.popBackStack();
+        }
+    }
+
+    public final ToolbarBinder setMenuItemContentDescription(int itemId, String contentDescription) {
+        Menu menu = this.toolbar.getMenu();
+        MenuItem menuItem = menu != null ? menu.findItem(itemId) : null;
+        // A null or empty description leaves the item's existing one in place.
+        if (menuItem != null && contentDescription != null && contentDescription.length() != 0) {
+            MenuItemHelper.setContentDescription(menuItem, contentDescription);
+        }
+        return this;
+    }
+
+    public final void bind() {
+        CharSequence description = this.contentDescription;
+        // The content description falls back to the title when unset.
+        if (description == null) {
+            description = this.title;
+        }
+
+        if (this.titleBehavior.setCollapsingTitleAlso && collapsingToolbar != null) {
+            collapsingToolbar.setTitle(this.title);
+        }
+
+        titleView.setText(this.title);
+        titleView.setContentDescription(description);
+        ViewHelper.setHeading(titleView, true);
+
+        // With no navigation icon, the title gets a hover-enter event (128), posted so it fires
+        // after layout.
+        if (navigationIconRes == 0 && navigationContentDescriptionRes == 0) {
+            titleView.post(() -> titleView.sendAccessibilityEvent(128));
+        }
+
+        // Both resource ids must be positive. If only one is set, no navigation icon is shown.
+        if (navigationIconRes > 0 && navigationContentDescriptionRes > 0) {
+            toolbar.setNavigationIcon(navigationIconRes);
+            toolbar.setNavigationContentDescription(context.getString(navigationContentDescriptionRes));
+        }
+
+        Action1<View, Void> clearBackground = (Action1<View, Void>) view -> {
+            view.setBackgroundResource(com.jaldara.mobilecard.R.drawable.default_background);
+            return null;
+        };
+        // Posted so the toolbar's icon buttons exist before their backgrounds change. Only
+        // ToolbarIconButton children are touched.
+        toolbar.post(() -> forEachChild(this, clearBackground));
+
+        ServiceLocator2.get(AppBarOffsetTracker.class).track(lifecycleOwner, appBarLayout);
+        applyTitleAccessibility();
+        focusNavigation();
+    }
+
+    /**
+     * With a navigation icon, focus goes to the toolbar icon buttons. Otherwise, if
+     * focusOnChildren is set, it goes to the first child of each ToolbarMenuView. requestFocus is
+     * posted again so it follows setFocusable.
+     */
+    public final ToolbarBinder focusNavigation() {
+        if (navigationIconRes > 0 && navigationContentDescriptionRes > 0) {
+            Action1<View, Void> focusViews = (Action1<View, Void>) view -> {
+                view.setFocusable(true);
+                view.post(() -> view.requestFocus());
+                return null;
+            };
+            toolbar.post(() -> forEachChild(this, focusViews));
+            return this;
+        }
+
+        if (focusOnChildren) {
+            Action1<View, Void> focusView = (Action1<View, Void>) view -> {
+                view.setFocusable(true);
+                view.post(() -> view.requestFocus());
+                return null;
+            };
+            toolbar.post(() -> {
+                for (int i = 0; i < toolbar.getChildCount(); i++) {
+                    View child = toolbar.getChildAt(i);
+                    if (child != null && child instanceof ToolbarMenuView) {
+                        focusView.invoke(((ToolbarMenuView) child).getChildAt(0));
+                    }
+                }
+            });
+        }
+
+        return this;
+    }
+
+    public final ToolbarBinder applyTitleAccessibility() {
+        // clickHandled limits this binding to once per binder, but it is set only when the posted
+        // action runs.
+        if (navigationIconRes > 0 && navigationContentDescriptionRes > 0 && !clickHandled) {
+            Action1<View, Void> bindTitle = (Action1<View, Void>) view -> {
+                CharSequence desc = contentDescription;
+                ViewUtils2.bindAccessibility(titleView, desc != null ? desc : title, view);
+                clickHandled = true;
+                return null;
+            };
+            toolbar.post(() -> forEachChild(this, bindTitle));
+            return this;
+        }
+
+        CharSequence desc = contentDescription;
+        // Without a navigation icon, the title is bound with no partner view.
+        ViewUtils2.bindAccessibility(titleView, desc != null ? desc : title, null);
+        return this;
+    }
+
+    /**
+     * STANDARD: at offset 0 the custom title shows and the collapsing title is blank. Any scroll
+     * hides the custom title (INVISIBLE, 4, keeps its space) and shows the title in the collapsing
+     * toolbar instead.
+     */
+    public enum TitleBehavior {
+        STANDARD(true, (binder, offset) -> {
+            if (offset == 0) {
+                getTitleView(binder).setVisibility(0);
+                if (getCollapsingToolbar(binder) != null) {
+                    getCollapsingToolbar(binder).setTitle("");
+                }
+            } else {
+                TextView titleView = getTitleView(binder);
+                titleView.setVisibility(4);
+                if (getCollapsingToolbar(binder) != null) {
+                    getCollapsingToolbar(binder).setTitle(getTitle(binder));
+                }
+            }
+        }),
+        FADE_OUT(false, (binder, offset) -> {
+            TextView titleView = getTitleView(binder);
+            titleView.setVisibility(0);
+            // Alpha falls linearly over the first 150 px: offset -75 gives 0.5, and -150 or beyond
+            // is clamped to 0.
+            float alpha = 1.0f - (offset / -150.0f);
+            titleView.setAlpha(alpha < 0.0f ? 0.0f : alpha);
+        });
+
+        public final boolean setCollapsingTitleAlso;
+        public final OffsetAction offsetBehavior;
+
+        TitleBehavior(boolean setTitle, OffsetAction action) {
+            this.setCollapsingTitleAlso = setTitle;
+            this.offsetBehavior = action;
+        }
+    }
+
+    /**
+     * Visits only direct ToolbarIconButton children, not nested views.
+     */
+    public static void forEachChild(ToolbarBinder binder, Action1 action) {
+        for (int i = 0; i < binder.toolbar.getChildCount(); i++) {
+            View child = binder.toolbar.getChildAt(i);
+            if (child != null && child instanceof ToolbarIconButton) {
+                action.invoke(child);
+            }
+        }
+    }
+
+    public static Void announce(String message, View view) {
+        view.announceForAccessibility(message);
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.pB;
+import app.ui.pE;
+
+/**
+ * Hands the same stored focusRequester to every pB target it receives, once per invocation.
+ */
+public final class ToolbarHandler implements guS {
+    private pE focusRequester;
+
+    @Override
+    public final Object invoke(Object o1) {
+        pE focusRequester = this.focusRequester;
+        pB target = (pB) o1;
+        gvz.asInterface(target, "");
+        target.asInterface(focusRequester);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ToolbarHandler(pE focusRequester) {
+        this.focusRequester = focusRequester;
+    }
+}

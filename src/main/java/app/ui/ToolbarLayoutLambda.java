@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Restart callback for ContentLayoutBody. It keeps the original arguments and flags so the call
+ * can run again on its own.
+ */
+public final class ToolbarLayoutLambda implements BiCallback {
+    private Modifier2 modifier;
+    private float fraction;
+    private int defaults;
+    private BiCallback<? super fO, ? super Integer, gsz> content;
+    private int changed;
+
+    public ToolbarLayoutLambda(float f, Modifier2 modifier2, BiCallback<? super fO, ? super Integer, gsz> content, int i, int i2) {
+        this.fraction = f;
+        this.modifier = modifier2;
+        this.content = content;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float f = this.fraction;
+        Modifier2 modifier2 = this.modifier;
+        BiCallback<? super fO, ? super Integer, gsz> content = this.content;
+        int i = this.changed;
+        int i2 = this.defaults;
+        fO composer = (fO) obj;
+        Integer integer = (Integer) obj2;
+        // Restarts the composable with the stored arguments and re-packed changed flags
+        int i3 = i | 1;
+        // Bit 0 forces the rerun. Any 3-bit slot holding 4 (changed) becomes 2 (unchanged), so
+        // changed=4 is passed on as 3.
+        int i4 = 0x12492492 & i3;
+        int i5 = 0x24924924 & i3;
+        ContentLayoutKt.ContentLayoutBody(f, modifier2, content, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+        return gsz.INSTANCE;
+    }
+}

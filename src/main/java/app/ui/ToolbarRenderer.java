@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds no captured state, so any instance behaves the same.
+ */
+public final class ToolbarRenderer implements Function1 {
+
+    @Override public Object invoke(Object p1) {
+        SemanticsScope scope = (SemanticsScope) p1;
+        Intrinsics.checkNotNullParameter(scope, "");
+        CardBindingUtils.clearSemantics(scope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics block that sets the captured text as content description. It is rebuilt when that text
+ * changes.
+ */
+public final class TooltipClickHandler implements Function1<SemanticsScope, Unit> {
+    private java.lang.String description;
+
+    @Override
+    public final  java.lang.Object invoke(final  java.lang.Object o) {
+        final java.lang.String description = this.description;
+        final SemanticsScope p = (SemanticsScope)o;
+        CardBindingUtils.setContentDescription(p, description);
+        return Unit.INSTANCE;
+    }
+
+    public TooltipClickHandler(final java.lang.String description) {
+        this.description = description;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Passes the two gvd arguments to Content, unboxing the second as int.
+ */
+public final class TooltipContentAdapter implements gvd {
+    private PriceTooltipView tooltip;
+
+    public TooltipContentAdapter(PriceTooltipView priceTooltipView) {
+        this.tooltip = priceTooltipView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return PriceTooltipView.Content(this.tooltip, (fO) obj, ((Integer) obj2).intValue());
+    }
+}

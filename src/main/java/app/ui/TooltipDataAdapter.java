@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Passes the two gvd arguments to TooltipBody, unboxing the second as int.
+ */
+public final class TooltipDataAdapter implements gvd {
+    private PriceTooltipView.TooltipText text;
+
+    public TooltipDataAdapter(PriceTooltipView.TooltipText tooltipText) {
+        this.text = tooltipText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return PriceTooltipView.TooltipBody(this.text, (fO) obj, ((Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Semantics block that sets a tooltip under key. Its action is built from the captured scope and
+ * tooltip state.
+ */
+public final class TooltipSemantics implements Function1 {
+    public final String key;
+    public final CoroutineScope scope;
+    public final TooltipState state;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = this.key;
+        CoroutineScope coroutineScope = this.scope;
+        SemanticsHelper.setTooltip((SemanticsScope) obj, str, new TooltipShowAction(coroutineScope, this.state));
+        return Unit.INSTANCE;
+    }
+
+    public TooltipSemantics(String str, CoroutineScope coroutineScope, TooltipState tooltipState) {
+        this.key = str;
+        this.scope = coroutineScope;
+        this.state = tooltipState;
+    }
+
+}

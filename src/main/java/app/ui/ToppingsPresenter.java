@@ -1,0 +1,55 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> implements BackPressRegistry.Listener {
+    public ToppingsPresenter(@NonNull ScopeProvider2 scopedRegistry) {
+        super(checked(scopedRegistry));
+    }
+
+    @NonNull
+    private static <T> T checked(@Nullable T rawValue) {
+        Intrinsics.asInterface(rawValue, "");
+        return rawValue;
+    }
+
+    @Override
+    public final void onBind() {
+        ToppingsPresenter publisher = this;
+        // The listener is added on attach and removed on detach, so back presses reach it only
+        // while attached.
+        LifecycleEvents.onAttach(scope, () -> {
+            publisher.scope.get(BackPressRegistry.class).addListener(publisher);
+            return Unit.RemoteActionCompatParcelizer;
+        });
+        LifecycleEvents.onDetach(scope, () -> {
+            publisher.scope.get(BackPressRegistry.class).removeListener(publisher);
+            return Unit.RemoteActionCompatParcelizer;
+        });
+
+        StateHolder6<ModifierSheetState> customizationSelectionFlow = scope.get(ToppingsCustomizer.class).selectionFlow;
+        // Without a selection flow there is nothing to render, so the screen pops itself and
+        // returns early.
+        if (customizationSelectionFlow == null) {
+            scope.get(CustomizeNavigator.class).navController.popBackStack();
+            return;
+        }
+
+        Object renderer = view;
+        if (renderer == null) {
+            Intrinsics.onTransact("");
+            renderer = Unit.RemoteActionCompatParcelizer;
+        }
+        ((ToppingsRenderer) renderer).render(customizationSelectionFlow);
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        // Always consumes the press. Removing the listener right away stops a second press from
+        // popping again before detach.
+        scope.get(CustomizeNavigator.class).navController.popBackStack();
+        scope.get(BackPressRegistry.class).removeListener(this);
+        return true;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+public final class ToppingsScreenEntry extends FragmentPlatform {
+    /**
+     * This entry always reports HIDE.
+     */
+    private final DialogVisibility visibility = DialogVisibility.HIDE;
+
+    @NonNull
+    @Override
+    public final DialogVisibility getVisibility() {
+        return visibility;
+    }
+
+    @NonNull
+    @Override
+    public final ViewBinder<HolidayToppingsScreen> createViewBinder() {
+        ScopedRegistry scopedRegistry;
+        ScopedRegistry scopedRegistry2 = registry;
+        if (scopedRegistry2 == null) {
+            Intrinsics.onTransact("");
+            scopedRegistry = null;
+        } else {
+            scopedRegistry = scopedRegistry2;
+        }
+
+        ScopeProvider2.Scope scopedProvider = scopedRegistry.scope;
+        ViewBinder<HolidayToppingsScreen> viewBinder;
+
+        // The cast goes through raw ViewBinder because the presenter is typed on ToppingsRenderer.
+        // HolidayToppingsScreen implements that interface.
+        viewBinder = (ViewBinder<HolidayToppingsScreen>) (ViewBinder) new ToppingsPresenter(scopedProvider);
+        return viewBinder;
+    }
+
+    @NonNull
+    @Override
+    public final Fragment createFragment() {
+        // Each call returns a new fragment.
+        return new HolidayToppingsScreen();
+    }
+}

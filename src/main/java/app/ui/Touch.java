@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.ui.guQ;
+
+public final class Touch implements guQ {
+    public final MultiTapKeyListener listenerHolder;
+    public final int index;
+
+    @Override
+    public final java.lang.Object invoke() {
+        // Reads description at call time, not construction time, so a later change to it is seen.
+        return this.listenerHolder.description.observable(this.index);
+    }
+
+    public Touch(MultiTapKeyListener multiTapKeyListener, int index) {
+        this.listenerHolder = multiTapKeyListener;
+        this.index = index;
+    }
+}

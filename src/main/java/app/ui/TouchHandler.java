@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvg;
+import app.ui.gvz;
+
+/**
+ * Adapts a four-argument invoke to the touch control and always returns
+ * gsz.RemoteActionCompatParcelizer.
+ */
+public final class TouchHandler implements gvg {
+    private TrailingIcon trailingIcon;
+    private guQ onClick;
+    private CustomViolation violation;
+    private Callback4 callback;
+
+    public TouchHandler(TrailingIcon trailingIcon, CustomViolation violation, guQ onClick, Callback4 callback) {
+        this.trailingIcon = trailingIcon;
+        this.violation = violation;
+        this.onClick = onClick;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+        // A null fourth argument throws NullPointerException on unboxing, and an argument of the
+        // wrong type throws ClassCastException.
+        invoke((BluetoothGattService) arg0, (FieldColors) arg1, (fO) arg2, ((Integer) arg3).intValue());
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    private void invoke(BluetoothGattService receiver, FieldColors colors, fO composer, int changed) {
+        gvz.asInterface(receiver, "");
+        gvz.asInterface(colors, "");
+        if (composer.INotificationSideChannelStub((changed & 129) != 128, changed & 1)) {
+            // True only when the callback yields true and the read text is non-empty. A null
+            // callback result throws on unboxing.
+            boolean active = ((Boolean) this.callback.onTransact()).booleanValue() && ((StorageManagerInternal) this.violation.viewModels.onTransact()).read.length() > 0;
+            CustomViolation violation = this.violation;
+            boolean violationChanged = composer.onTransact(violation);
+            Object value = composer.Api34Impl();
+            // A new ViolationAction is built and stored only when the violation is reported
+            // changed or the slot equals fO.Activity.asBinder().
+            if (violationChanged || value == fO.Activity.asBinder()) {
+                Object value2 = new ViolationAction(violation);
+                composer.INotificationSideChannelStub(value2);
+                value = value2;
+            }
+            NetworkScreensKt.ConfigureTouch(this.trailingIcon, active, (guQ) value, this.onClick, null, composer, 0, 16);
+            return;
+        }
+        composer.touchX();
+    }
+}

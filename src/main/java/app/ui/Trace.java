@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gtV;
+import app.ui.gvd;
+
+public final class Trace extends DisplayStateBase {
+    private final gvd<SessionRequest, gtV<? super gsz>, java.lang.Object> block;
+
+    public Trace(gvd<? super SessionRequest, ? super gtV<? super gsz>, ? extends java.lang.Object> block) {
+        // Unchecked cast through the raw type that drops the wildcards; the block is stored and
+        // passed on, never copied.
+        this.block = (gvd<SessionRequest, gtV<? super gsz>, java.lang.Object>) (gvd) block;
+    }
+
+    /**
+     * Throws ClassCastException unless modifier is the TransactionTooLargeException made by
+     * create().
+     */
+    @Override
+    public final void update(Modifier2.TaskDescription modifier) {
+        ((TransactionTooLargeException) modifier).block = this.block;
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Trace)) {
+            return false;
+        }
+        // Compares the block by reference, so two Traces holding different but equivalent blocks
+        // are unequal.
+        return this.block == ((Trace) obj).block;
+    }
+
+    @Override
+    public final int hashCode() {
+        gvd<SessionRequest, gtV<? super gsz>, java.lang.Object> function = this.block;
+        // A null block hashes to 0; reference-equal blocks give equal hashes, so this agrees with
+        // equals.
+        return function != null ? function.hashCode() : 0;
+    }
+
+    @Override
+    public final Modifier2.TaskDescription create() {
+        return new TransactionTooLargeException(this.block);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvd;
+import app.ui.gwx;
+import app.ui.pE;
+
+/**
+ * Holds eleven values so renderContent can run later as a two-argument callback.
+ */
+public final class TracingConfig implements gvd {
+    public final Modifier2 modifier;
+    public final long longArg;
+    public final guS callback;
+    public final LocaleSource localeSource;
+    public final LocalizedProvider localizedState;
+    public final gwx pageRange;
+    public final AutofillPopupWindow shape;
+    public final pE focusManager;
+    public final guQ firstAction;
+    public final guQ secondAction;
+    public final int intArg;
+
+    public TracingConfig(Modifier2 modifier, long longArg, guS callback, LocaleSource localeSource,
+            LocalizedProvider localizedState, gwx pageRange, AutofillPopupWindow shape, pE focusManager,
+            guQ firstAction, guQ secondAction, int intArg) {
+        this.modifier = modifier;
+        this.longArg = longArg;
+        this.callback = callback;
+        this.localeSource = localeSource;
+        this.localizedState = localizedState;
+        this.pageRange = pageRange;
+        this.shape = shape;
+        this.focusManager = focusManager;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.intArg = intArg;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        // Only the first argument is used and must be an fO; the second is ignored.
+        return EntityConfidence.renderContent(this.modifier, this.longArg, this.callback,
+                this.localeSource, this.localizedState, this.pageRange, this.shape, this.focusManager,
+                this.firstAction, this.secondAction, this.intArg,
+                (fO) obj);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Holds three values so renderLayout can run later as a two-argument callback.
+ */
+public final class TracingController implements gvd {
+    public final int intArg;
+    public final guS callback;
+    public final Modifier2 modifier;
+
+    public TracingController(int intArg, guS callback, Modifier2 modifier) {
+        this.intArg = intArg;
+        this.callback = callback;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        // The first argument must be an fO and the second a non-null Integer, or a cast or
+        // unboxing exception is thrown.
+        return EntityConfidence.renderLayout(this.intArg, this.callback, this.modifier, (fO) obj, ((java.lang.Integer) obj2).intValue());
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.Lr;
+import app.ui.guS;
+import app.ui.hm;
+import app.ui.iL;
+
+/**
+ * Reads the centre state on every call, so a newly measured centre moves the image.
+ */
+public final class TrackerOverlayLambda implements guS {
+    private hm center;
+
+    @Override
+    public final Object invoke(Object density) {
+        iL centerState = center;
+        return Lr.asBinder(((Lr) centerState.onTransact()).INotificationSideChannelStub());
+    }
+
+    public TrackerOverlayLambda(hm center) {
+        this.center = center;
+    }
+}

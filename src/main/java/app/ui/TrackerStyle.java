@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Per-tier colors for the star tracker, returned as long values read during composition, plus the
+ * tier image resource.
+ */
+public interface TrackerStyle
+{
+
+	public abstract long endInset(Composer composer);
+
+	public abstract long endOffset(Composer composer);
+
+	public abstract long progressColor(Composer composer);
+
+	public abstract long startInset(Composer composer);
+
+	public abstract long startOffset(Composer composer);
+
+	public abstract long surfaceColor(Composer composer);
+
+	public abstract long surfaceColor(Composer composer, int i);
+
+	public abstract Integer drawableRes();
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.gun;
+import app.ui.gup;
+import app.ui.gvz;
+
+public enum TrackerType {
+    ADOBE,
+    MPARTICLE;
+
+    private static final gup $ENTRIES;
+
+    static {
+        gvz.asInterface(values(), "");
+        // Built once at class load from values(), in declaration order.
+        $ENTRIES = new gun<>(values());
+    }
+
+    public static gup<TrackerType> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Semantics block that binds the analytics tracking value onto the given scope.
+ */
+public final class TrackingAction implements Function1 {
+    @Override // app.ui.Function1
+    public final Object invoke(Object obj) {
+        SemanticsScope scope = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "");
+        CardBindingUtils.bind(scope, Analytics.track());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no members to BluetoothGattService.
+ */
+public interface TransactionExecutorHelper extends BluetoothGattService {
+}

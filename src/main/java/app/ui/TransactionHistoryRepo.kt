@@ -1,0 +1,125 @@
+package app.ui
+
+import com.google.gson.Gson
+import com.jaldara.mobilecard.history.TransactionHistoryDbObject
+import io.realm.RealmQuery
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+
+class TransactionHistoryRepo {
+    private val sourceProvider: SourceProvider = (UpsellResolverHolder.resolver()
+        .get(RealmManager::class, null, null) as RealmManager)
+        .let { UserRealmProvider(it) }
+
+    private val gson: Gson = GsonFactory.create()
+
+    suspend fun saveItems(items: List<HistoryItem>) {
+        // Empty input returns before any transaction is opened.
+        if (items.isEmpty()) return
+        RealmAsyncBridge.executeTransaction(sourceProvider) { u ->
+            val dbObjects = items.mapNotNull { toDbObject(it) }
+            dbObjects.forEach { dbObj ->
+                try {
+                    // Writes by primary key, so an item whose id is already stored replaces that
+                    // row instead of adding a second one.
+                    u.copyToRealmOrUpdate(dbObj)
+                } catch (ex: Exception) {
+                    // Skip objects that fail to save.
+                }
+            }
+        }
+    }
+
+    /**
+     * Blocks the calling thread until the query finishes. A failed query or stored JSON that no
+     * longer validates yields null.
+     */
+    fun findById(id: String): HistoryItem? = runBlocking {
+        RealmAsyncBridge.executeQuery(sourceProvider) { u ->
+            u.where(TransactionHistoryDbObject::class.java)
+                .INotificationSideChannelStub("id", id).onTransact()
+                ?.let { fromDbObject(it) }
+        }.let { ResultUtils.getOrNull(it) }
+    }
+
+    suspend fun loadAll(): List<HistoryItem> {
+        val result = RealmAsyncBridge.executeQuery(sourceProvider) { u ->
+            u.where(TransactionHistoryDbObject::class.java)
+                .asInterface("date", cutoffDate())
+                .asBinder("date", SortDirection.DESCENDING)
+                .RemoteActionCompatParcelizer()
+                .mapNotNull { fromDbObject(it) }
+        }
+        // A failed query is reported as an empty list, so callers cannot tell a failure from
+        // having no history.
+        return when (result) {
+            is DbResult.Success -> result.data
+            is DbResult.Failure -> emptyList()
+        }
+    }
+
+    fun query(u: DbSession): RealmQuery<TransactionHistoryDbObject> {
+        return u.where(TransactionHistoryDbObject::class.java)
+    }
+
+    fun deleteAll(u: DbSession) {
+        u.delete(TransactionHistoryDbObject::class.java)
+    }
+
+    // ---------------- Private Helpers ----------------
+    private fun toDbObject(item: HistoryItem): TransactionHistoryDbObject? {
+        return try {
+            HistoryItem.validate(item)
+            val db = TransactionHistoryDbObject()
+            db.id = item.id
+            db.date = item.date
+            db.modifiedDate = item.modifiedDate
+            // The full item is kept as JSON. The id, date and modifiedDate fields are copied
+            // separately because queries here filter and sort on them.
+            db.json = gson.toJson(item)
+            db
+        } catch (ex: Exception) {
+            null
+        }
+    }
+
+    private fun fromDbObject(db: TransactionHistoryDbObject): HistoryItem? {
+        return try {
+            // Rows whose JSON cannot be parsed or fails validation return null, and callers skip
+            // them.
+            HistoryItem.validate(gson.fromJson(db.json, HistoryItem::class.java))
+        } catch (ex: Exception) {
+            null
+        }
+    }
+
+    private fun cutoffDate(): Date {
+        val timeProvider = UpsellResolverHolder.resolver()
+            .get(TimeProvider::class, null, null) as TimeProvider
+        val now: Long = timeProvider.currentTimeMillis()
+        // Cutoff is 120 days before now, which is 120 × 86,400,000 = 10,368,000,000 ms earlier.
+        val cutoffMillis = now - TimeUnit.DAYS.toMillis(120L)
+        return Date(cutoffMillis)
+    }
+
+    // ==================== Data Access Methods ====================
+    suspend fun latestModifiedDate(): Date? =
+        RealmAsyncBridge.executeQuery(sourceProvider) { u ->
+            modifiedDateOf(u)
+        }.let { ResultUtils.getOrNull(it) }
+
+    /**
+     * Deletes rows, so this must run inside a write transaction.
+     */
+    fun removeOlderThan(u: DbSession) {
+        val sorted = u.where(TransactionHistoryDbObject::class.java)
+            .INotificationSideChannelStub("date", cutoffDate())
+            .RemoteActionCompatParcelizer()
+        sorted.forEach { it.deleteFromRealm() }
+    }
+
+    fun modifiedDateOf(u: DbSession): Date? {
+        return u.where(TransactionHistoryDbObject::class.java).RemoteActionCompatParcelizer("modifiedDate")
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+
+public final class TransformCallback implements Observer {
+    private guS transform;
+    private ObservableBuilder target;
+
+    public TransformCallback(guS transform, ObservableBuilder observableBuilder) {
+        this.transform = transform;
+        this.target = observableBuilder;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ObservableBuilder observableBuilder;
+        guS transform = this.transform;
+        ObservableBuilder target = this.target;
+        gvz.asInterface(obj, "");
+        // If the transform throws an Exception, a builder already in ERROR with that exception
+        // wrapped takes its place. The target's listener is attached either way.
+        try {
+            observableBuilder = (ObservableBuilder) transform.invoke(obj);
+        } catch (Exception e) {
+            PendingResultException pendingResultException = new PendingResultException("Error when building asyncTransform PendingResult", e);
+            gvz.asInterface(pendingResultException, "");
+            observableBuilder = new ObservableBuilder();
+            gvz.asInterface(pendingResultException, "");
+            observableBuilder.resource.setResource(Resource.error(pendingResultException));
+        }
+        final ObservableBuilder builder = observableBuilder;
+        // Events of the built result are forwarded to the target builder's listener.
+        observableBuilder.build((guS<Result, gsz>) observer -> ObservableBuilder.dispatch(builder, observer))
+                .doOnEvent(target.listener);
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.hm;
+
+public final class Transformation {
+    /**
+     * Both fields start as the same object. activeCallback is not final and can be reassigned;
+     * saveCallback cannot.
+     */
+    public final SaveCallback saveCallback = activeCallback = new SaveCallback();
+    public final hm layoutNodeState = StateFactory.create(null, StateFactory.defaultPolicy());
+    public final hm auxiliaryState = StateFactory.create(null, StateFactory.defaultPolicy());
+    final hm parentNodeState = StateFactory.create(null, StateFactory.defaultPolicy());
+    public final hm floatState = StateFactory.createFrom(FloatValue.wrap(FloatValue.of(0.0F)));
+    final PerfMeasurement perfMeasurement = ParameterUtils.newMeasurement();
+    SaveCallback activeCallback;
+    gvd<? super BluetoothRequest, ? super guQ<Geometry>, gsz> geometryCallback;
+
+    /**
+     * Always clamps the position to bounds before looking it up.
+     */
+    public static int positionFor(Transformation transformation, long position) {
+        return transformation.positionOf(position, true);
+    }
+
+    public final int positionOf(long offset, boolean adjust) {
+        Geometry geometry = (Geometry) this.saveCallback.value();
+        if (geometry == null) {
+            // -1 means no geometry is available yet.
+            return -1;
+        }
+        if (adjust) {
+            // Clamps the position to the visible bounds; without this an offset outside them is
+            // translated as given.
+            offset = adjustPosition(offset);
+        }
+        return geometry.offsetAt(UserData.translate(this, offset));
+    }
+
+    public final boolean isInBounds(long position) {
+        Geometry geometry = (Geometry) this.saveCallback.value();
+        if (geometry == null) {
+            return false;
+        }
+        // Clamped first, like positionOf, so a point outside the bounds is tested at the nearest
+        // edge.
+        long translated = UserData.translate(this, adjustPosition(position));
+        // The position packs two floats: the low 32 bits pick the line, the high 32 bits are checked against it
+        int line = geometry.lineAt(java.lang.Float.intBitsToFloat((int) (translated & 4294967295L)));
+        int highBits = (int) (translated >> 32);
+        // Both line ends are inclusive.
+        return java.lang.Float.intBitsToFloat(highBits) >= geometry.lineStart(line)
+                && java.lang.Float.intBitsToFloat(highBits) <= geometry.lineEnd(line);
+    }
+
+    /**
+     * Falls back to empty bounds when there is no node, the node is inactive, or no parent node is
+     * set.
+     */
+    public final long adjustPosition(long position) {
+        Bounds bounds;
+        LayoutCoordinatesNode node = (LayoutCoordinatesNode) this.layoutNodeState.onTransact();
+        if (node != null) {
+            if (node.isActive()) {
+                LayoutCoordinatesNode parentNode = (LayoutCoordinatesNode) this.parentNodeState.onTransact();
+                bounds = parentNode != null ? LayoutCoordinatesNode.boundsIn(parentNode, node) : null;
+            } else {
+                Bounds.ActionBar companion = Bounds.Companion;
+                bounds = Bounds.ActionBar.empty();
+            }
+            if (bounds == null) {
+                Bounds.ActionBar companion = Bounds.Companion;
+                bounds = Bounds.ActionBar.empty();
+            }
+        } else {
+            Bounds.ActionBar companion = Bounds.Companion;
+            bounds = Bounds.ActionBar.empty();
+        }
+        return UserData.constrain(position, bounds);
+    }
+
+    public static Geometry currentGeometry(Transformation transformation) {
+        // Reads activeCallback, not saveCallback, so the result can differ from positionOf once
+        // activeCallback is reassigned.
+        return transformation.activeCallback.current();
+    }
+}

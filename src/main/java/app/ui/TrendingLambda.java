@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class TrendingLambda implements Function2 {
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Unboxes the changed bits and forwards them to trendingScreen; a null value throws.
+        int intValue = ((Integer) changed).intValue();
+        return SimilarItemsScreens.trendingScreen((Composer) composer, intValue);
+    }
+}

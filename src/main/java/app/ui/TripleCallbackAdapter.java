@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content lambda that forwards dialog, onError and onSuccess to
+ * AccountRecoveryDialog.onCancel, in that order.
+ */
+public final class TripleCallbackAdapter implements Function2 {
+    private AccountRecoveryDialog dialog;
+    private Function0 onError;
+    private Callback4 onSuccess;
+
+    public TripleCallbackAdapter(AccountRecoveryDialog dialog, Function0 onError, Callback4 onSuccess) {
+        super();
+        this.dialog = dialog;
+        this.onError = onError;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changedFlags) {
+        return AccountRecoveryDialog.onCancel(this.dialog, this.onError, this.onSuccess, ((Composer)composer), ((Integer)changedFlags).intValue());
+    }
+}

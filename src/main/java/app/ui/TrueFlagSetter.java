@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvz;
+import app.ui.hm;
+
+/**
+ * Sets the hm held in the description's element to true once the geometry check passes. It never
+ * sets it back to false.
+ */
+public final class TrueFlagSetter implements guS {
+    private DescriptorHost.TaskDescription onTransact;
+    public TrueFlagSetter(DescriptorHost.TaskDescription taskDescription) {
+        this.onTransact = taskDescription;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        DescriptorHost.TaskDescription taskDescription = this.onTransact;
+        Geometry geometry = (Geometry)obj;
+        gvz.asInterface(geometry, "");
+        if (geometry.RemoteActionCompatParcelizer()) {
+            ((hm) taskDescription.element).asBinder(true);
+        }
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

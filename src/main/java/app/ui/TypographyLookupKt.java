@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.util.NoSuchElementException;
+import app.ui.gHD;
+import app.ui.gHP;
+import app.ui.gKL;
+import app.ui.gKQ;
+import app.ui.gLf;
+import app.ui.gLh;
+import app.ui.gMC;
+import app.ui.gMr;
+import app.ui.gMx;
+import app.ui.gvz;
+
+public final class TypographyLookupKt {
+    /**
+     * Finds a style by name by encoding the whole scale to a JSON tree, then decoding the member
+     * whose key equals str. The key must match the serialized property name exactly.
+     */
+    public static final TypographyStyle lookupStyle(TypographyScale typographyScale, String str) {
+        gvz.asInterface(typographyScale, "");
+        gvz.asInterface(str, "");
+        StyleApplier styleApplier = new StyleApplier();
+        gKL build = gLf.onTransact(gKL.RemoteActionCompatParcelizer, styleApplier);
+        gMC module = build.INotificationSideChannelStub;
+        TypographyScale.Companion companion = TypographyScale.Companion;
+        gHP scaleSerializer = (gHP) TypographyScale.Companion.serializer();
+        gvz.asInterface(scaleSerializer, "");
+        gKQ jsonElement = gMx.asBinder(build, typographyScale, scaleSerializer);
+        gLh jsonObject;
+        if (jsonElement instanceof gLh) {
+            jsonObject = (gLh) jsonElement;
+        } else {
+            jsonObject = null;
+        }
+        if (jsonObject != null) {
+            gKQ jsonElement2 = (gKQ) jsonObject.get(str);
+            if (jsonElement2 != null) {
+                gMC module2 = build.INotificationSideChannelStub;
+                TypographyStyle.Companion companion2 = TypographyStyle.Companion;
+                gHD<TypographyStyle> styleSerializer = (gHD) TypographyStyle.Companion.serializer();
+                gvz.asInterface(styleSerializer, "");
+                gvz.asInterface(jsonElement2, "");
+                return gMr.INotificationSideChannelStub(build, jsonElement2, styleSerializer);
+            }
+        }
+        // This is thrown both when the encoded scale is not an object and when str names no
+        // member.
+        throw new NoSuchElementException("Invalid typography style name");
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Forwards to typographyPreview after unboxing; null flags throw NullPointerException.
+ */
+public final class TypographyPreviewFunction implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ShowroomComposables.typographyPreview((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

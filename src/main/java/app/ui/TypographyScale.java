@@ -1,0 +1,952 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.LazyKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.ui.gHD;
+import app.ui.gHL;
+import app.ui.gHP;
+import app.ui.gIc;
+import app.ui.gIn;
+import app.ui.gIo;
+import app.ui.gJS;
+import app.ui.gJd;
+import app.ui.gKL;
+import app.ui.gKO;
+import app.ui.gKQ;
+import app.ui.gMC;
+import app.ui.gMr;
+import app.ui.gMx;
+import app.ui.grZ;
+import app.ui.gse;
+import app.ui.gtj;
+import app.ui.gvz;
+
+/**
+ * Immutable set of 44 named text styles. Five of them are public fields. All 44 are also reachable
+ * by name through stylesByName. Any field added or removed must be reflected in both constructors,
+ * write$Self, deserialize, childSerializers, the descriptor names, equals, hashCode and toString.
+ */
+@gHL
+public final class TypographyScale {
+
+    /**
+     * The byte argument only selects the public Companion constructor, and its value is ignored.
+     */
+    public static final Companion Companion = new Companion((byte) 0);
+    private final TypographyStyle bodyL;
+    private final TypographyStyle bodyM;
+    private final TypographyStyle bodyS;
+    private final TypographyStyle bodyXl;
+    public final TypographyStyle buttonL;
+    public final TypographyStyle buttonS;
+    private final TypographyStyle displaySansSerif2xl;
+    private final TypographyStyle displaySansSerifL;
+    private final TypographyStyle displaySansSerifM;
+    private final TypographyStyle displaySansSerifS;
+    private final TypographyStyle displaySansSerifXl;
+    private final TypographyStyle displaySerif2xl;
+    private final TypographyStyle displaySerifL;
+    private final TypographyStyle displaySerifM;
+    private final TypographyStyle displaySerifS;
+    private final TypographyStyle displaySerifXl;
+    private final TypographyStyle eyebrowL;
+    private final TypographyStyle eyebrowS;
+    private final TypographyStyle eyebrowXs;
+    private final TypographyStyle headingSansSerifL;
+    private final TypographyStyle headingSansSerifM;
+    private final TypographyStyle headingSansSerifS;
+    private final TypographyStyle headingSansSerifXl;
+    private final TypographyStyle headingSansSerifXs;
+    private final TypographyStyle headingSerifL;
+    private final TypographyStyle headingSerifM;
+    private final TypographyStyle headingSerifS;
+    private final TypographyStyle headingSerifXl;
+    private final TypographyStyle headingSerifXs;
+    private final TypographyStyle labelL;
+    private final TypographyStyle labelM;
+    private final TypographyStyle labelS;
+    private final TypographyStyle labelXl;
+    public final TypographyStyle labelXs;
+    private final TypographyStyle linkLDefault;
+    private final TypographyStyle linkLUnderline;
+    private final TypographyStyle linkMDefault;
+    private final TypographyStyle linkMUnderline;
+    private final TypographyStyle linkSDefault;
+    private final TypographyStyle linkSUnderline;
+    private final TypographyStyle microLRegular;
+    public final TypographyStyle microLSemibold;
+    private final TypographyStyle microSRegular;
+    public final TypographyStyle microSSemibold;
+
+    // Style name -> style, built lazily from this scale's JSON form
+    public final gse stylesByName;
+
+    /**
+     * Direct constructor. All 44 styles are required, and each one goes through gvz.asInterface
+     * before any field is assigned.
+     */
+    public TypographyScale(TypographyStyle bodyL, TypographyStyle bodyM, TypographyStyle bodyS, TypographyStyle bodyXl,
+            TypographyStyle buttonL, TypographyStyle buttonS, TypographyStyle displaySansSerif2xl,
+            TypographyStyle displaySansSerifL, TypographyStyle displaySansSerifM, TypographyStyle displaySansSerifS,
+            TypographyStyle displaySansSerifXl, TypographyStyle displaySerif2xl, TypographyStyle displaySerifL,
+            TypographyStyle displaySerifM, TypographyStyle displaySerifS, TypographyStyle displaySerifXl,
+            TypographyStyle eyebrowL, TypographyStyle eyebrowS, TypographyStyle eyebrowXs,
+            TypographyStyle headingSansSerifL, TypographyStyle headingSansSerifM, TypographyStyle headingSansSerifS,
+            TypographyStyle headingSansSerifXl, TypographyStyle headingSansSerifXs, TypographyStyle headingSerifL,
+            TypographyStyle headingSerifM, TypographyStyle headingSerifS, TypographyStyle headingSerifXl,
+            TypographyStyle headingSerifXs, TypographyStyle labelL, TypographyStyle labelM, TypographyStyle labelS,
+            TypographyStyle labelXl, TypographyStyle labelXs, TypographyStyle linkLDefault,
+            TypographyStyle linkLUnderline, TypographyStyle linkMDefault, TypographyStyle linkMUnderline,
+            TypographyStyle linkSDefault, TypographyStyle linkSUnderline, TypographyStyle microLRegular,
+            TypographyStyle microLSemibold, TypographyStyle microSRegular, TypographyStyle microSSemibold) {
+        // All arguments are passed through here first, so a failing argument leaves no field
+        // assigned.
+        gvz.asInterface(bodyL, "");
+        gvz.asInterface(bodyM, "");
+        gvz.asInterface(bodyS, "");
+        gvz.asInterface(bodyXl, "");
+        gvz.asInterface(buttonL, "");
+        gvz.asInterface(buttonS, "");
+        gvz.asInterface(displaySansSerif2xl, "");
+        gvz.asInterface(displaySansSerifL, "");
+        gvz.asInterface(displaySansSerifM, "");
+        gvz.asInterface(displaySansSerifS, "");
+        gvz.asInterface(displaySansSerifXl, "");
+        gvz.asInterface(displaySerif2xl, "");
+        gvz.asInterface(displaySerifL, "");
+        gvz.asInterface(displaySerifM, "");
+        gvz.asInterface(displaySerifS, "");
+        gvz.asInterface(displaySerifXl, "");
+        gvz.asInterface(eyebrowL, "");
+        gvz.asInterface(eyebrowS, "");
+        gvz.asInterface(eyebrowXs, "");
+        gvz.asInterface(headingSansSerifL, "");
+        gvz.asInterface(headingSansSerifM, "");
+        gvz.asInterface(headingSansSerifS, "");
+        gvz.asInterface(headingSansSerifXl, "");
+        gvz.asInterface(headingSansSerifXs, "");
+        gvz.asInterface(headingSerifL, "");
+        gvz.asInterface(headingSerifM, "");
+        gvz.asInterface(headingSerifS, "");
+        gvz.asInterface(headingSerifXl, "");
+        gvz.asInterface(headingSerifXs, "");
+        gvz.asInterface(labelL, "");
+        gvz.asInterface(labelM, "");
+        gvz.asInterface(labelS, "");
+        gvz.asInterface(labelXl, "");
+        gvz.asInterface(labelXs, "");
+        gvz.asInterface(linkLDefault, "");
+        gvz.asInterface(linkLUnderline, "");
+        gvz.asInterface(linkMDefault, "");
+        gvz.asInterface(linkMUnderline, "");
+        gvz.asInterface(linkSDefault, "");
+        gvz.asInterface(linkSUnderline, "");
+        gvz.asInterface(microLRegular, "");
+        gvz.asInterface(microLSemibold, "");
+        gvz.asInterface(microSRegular, "");
+        gvz.asInterface(microSSemibold, "");
+        this.bodyL = bodyL;
+        this.bodyM = bodyM;
+        this.bodyS = bodyS;
+        this.bodyXl = bodyXl;
+        this.buttonL = buttonL;
+        this.buttonS = buttonS;
+        this.displaySansSerif2xl = displaySansSerif2xl;
+        this.displaySansSerifL = displaySansSerifL;
+        this.displaySansSerifM = displaySansSerifM;
+        this.displaySansSerifS = displaySansSerifS;
+        this.displaySansSerifXl = displaySansSerifXl;
+        this.displaySerif2xl = displaySerif2xl;
+        this.displaySerifL = displaySerifL;
+        this.displaySerifM = displaySerifM;
+        this.displaySerifS = displaySerifS;
+        this.displaySerifXl = displaySerifXl;
+        this.eyebrowL = eyebrowL;
+        this.eyebrowS = eyebrowS;
+        this.eyebrowXs = eyebrowXs;
+        this.headingSansSerifL = headingSansSerifL;
+        this.headingSansSerifM = headingSansSerifM;
+        this.headingSansSerifS = headingSansSerifS;
+        this.headingSansSerifXl = headingSansSerifXl;
+        this.headingSansSerifXs = headingSansSerifXs;
+        this.headingSerifL = headingSerifL;
+        this.headingSerifM = headingSerifM;
+        this.headingSerifS = headingSerifS;
+        this.headingSerifXl = headingSerifXl;
+        this.headingSerifXs = headingSerifXs;
+        this.labelL = labelL;
+        this.labelM = labelM;
+        this.labelS = labelS;
+        this.labelXl = labelXl;
+        this.labelXs = labelXs;
+        this.linkLDefault = linkLDefault;
+        this.linkLUnderline = linkLUnderline;
+        this.linkMDefault = linkMDefault;
+        this.linkMUnderline = linkMUnderline;
+        this.linkSDefault = linkSDefault;
+        this.linkSUnderline = linkSUnderline;
+        this.microLRegular = microLRegular;
+        this.microLSemibold = microLSemibold;
+        this.microSRegular = microSRegular;
+        this.microSSemibold = microSSemibold;
+        // The lazy is created after all fields are assigned. Its lambda, which uses this, runs
+        // only on first access of stylesByName, so it never sees a half-built scale.
+        this.stylesByName = LazyKt.lazy(() -> createStyleMap(this));
+    }
+
+    /**
+     * Builds the name-to-style map by encoding the whole scale and decoding each element back into
+     * a TypographyStyle. Through the lazy it runs at most once per instance, so the cost of a full
+     * encode and decode is paid on first use only.
+     */
+    private static Map createStyleMap(TypographyScale typographyScale) {
+        gKL.StateListAnimator json = gKL.RemoteActionCompatParcelizer;
+        gHP serializer = (gHP) Companion.serializer();
+        gvz.asInterface(serializer, "");
+        // This encodes the scale with its own serializer and takes the result as a map from
+        // element name to element. The keys are therefore the names registered in the descriptor,
+        // and renaming one changes the key callers must use.
+        Map elements = gKO.RemoteActionCompatParcelizer(gMx.asBinder(json, typographyScale, serializer));
+        // A LinkedHashMap keeps keys in the order the encoded elements are iterated. Because
+        // write$Self writes index 0..43, map order follows that when the elements keep it.
+        Map linkedHashMap = new LinkedHashMap<>(gtj.RemoteActionCompatParcelizer(elements.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) elements.entrySet()) {
+            Object key = entry.getKey();
+            gKL format = gKL.RemoteActionCompatParcelizer;
+            gKQ element = (gKQ) entry.getValue();
+            gMC module = format.INotificationSideChannelStub;
+            TypographyStyle.Factory factory = TypographyStyle.Companion;
+            // Elements are read back with TypographyStyle.Factory.serializer(), while write$Self
+            // wrote them with TypographyStyle.Default.INSTANCE. Both must agree on a style's
+            // shape, or this decode fails.
+            gHD<TypographyStyle> deserializer = (gHD) TypographyStyle.Factory.serializer();
+            gvz.asInterface(deserializer, "");
+            gvz.asInterface(element, "");
+            // There is one entry per encoded element, so a complete scale gives 44 entries. A name
+            // that appeared twice would keep only the last value put.
+            linkedHashMap.put(key, (TypographyStyle) gMr.INotificationSideChannelStub(format, element, deserializer));
+        }
+        return linkedHashMap;
+    }
+
+    /**
+     * Writes all 44 elements in index order with the same style serializer. The index passed for
+     * each field must equal its position in the descriptor and its case in deserialize. No element
+     * is ever skipped.
+     */
+    public static final void write$Self(TypographyScale self, gIn output, SerialDescriptor descriptor) {
+        TypographyStyle.Default styleSerializer = TypographyStyle.Default.INSTANCE;
+        output.asBinder(descriptor, 0, styleSerializer, self.bodyL);
+        output.asBinder(descriptor, 1, styleSerializer, self.bodyM);
+        output.asBinder(descriptor, 2, styleSerializer, self.bodyS);
+        output.asBinder(descriptor, 3, styleSerializer, self.bodyXl);
+        output.asBinder(descriptor, 4, styleSerializer, self.buttonL);
+        output.asBinder(descriptor, 5, styleSerializer, self.buttonS);
+        output.asBinder(descriptor, 6, styleSerializer, self.displaySansSerif2xl);
+        output.asBinder(descriptor, 7, styleSerializer, self.displaySansSerifL);
+        output.asBinder(descriptor, 8, styleSerializer, self.displaySansSerifM);
+        output.asBinder(descriptor, 9, styleSerializer, self.displaySansSerifS);
+        output.asBinder(descriptor, 10, styleSerializer, self.displaySansSerifXl);
+        output.asBinder(descriptor, 11, styleSerializer, self.displaySerif2xl);
+        output.asBinder(descriptor, 12, styleSerializer, self.displaySerifL);
+        output.asBinder(descriptor, 13, styleSerializer, self.displaySerifM);
+        output.asBinder(descriptor, 14, styleSerializer, self.displaySerifS);
+        output.asBinder(descriptor, 15, styleSerializer, self.displaySerifXl);
+        output.asBinder(descriptor, 16, styleSerializer, self.eyebrowL);
+        output.asBinder(descriptor, 17, styleSerializer, self.eyebrowS);
+        output.asBinder(descriptor, 18, styleSerializer, self.eyebrowXs);
+        output.asBinder(descriptor, 19, styleSerializer, self.headingSansSerifL);
+        output.asBinder(descriptor, 20, styleSerializer, self.headingSansSerifM);
+        output.asBinder(descriptor, 21, styleSerializer, self.headingSansSerifS);
+        output.asBinder(descriptor, 22, styleSerializer, self.headingSansSerifXl);
+        output.asBinder(descriptor, 23, styleSerializer, self.headingSansSerifXs);
+        output.asBinder(descriptor, 24, styleSerializer, self.headingSerifL);
+        output.asBinder(descriptor, 25, styleSerializer, self.headingSerifM);
+        output.asBinder(descriptor, 26, styleSerializer, self.headingSerifS);
+        output.asBinder(descriptor, 27, styleSerializer, self.headingSerifXl);
+        output.asBinder(descriptor, 28, styleSerializer, self.headingSerifXs);
+        output.asBinder(descriptor, 29, styleSerializer, self.labelL);
+        output.asBinder(descriptor, 30, styleSerializer, self.labelM);
+        output.asBinder(descriptor, 31, styleSerializer, self.labelS);
+        output.asBinder(descriptor, 32, styleSerializer, self.labelXl);
+        output.asBinder(descriptor, 33, styleSerializer, self.labelXs);
+        output.asBinder(descriptor, 34, styleSerializer, self.linkLDefault);
+        output.asBinder(descriptor, 35, styleSerializer, self.linkLUnderline);
+        output.asBinder(descriptor, 36, styleSerializer, self.linkMDefault);
+        output.asBinder(descriptor, 37, styleSerializer, self.linkMUnderline);
+        output.asBinder(descriptor, 38, styleSerializer, self.linkSDefault);
+        output.asBinder(descriptor, 39, styleSerializer, self.linkSUnderline);
+        output.asBinder(descriptor, 40, styleSerializer, self.microLRegular);
+        output.asBinder(descriptor, 41, styleSerializer, self.microLSemibold);
+        output.asBinder(descriptor, 42, styleSerializer, self.microSRegular);
+        output.asBinder(descriptor, 43, styleSerializer, self.microSSemibold);
+    }
+
+    /**
+     * Compares all 44 styles field by field and returns on the first difference. stylesByName is
+     * left out because it is derived from these fields.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TypographyScale)) {
+            return false;
+        }
+        TypographyScale typographyScale = (TypographyScale) obj;
+        if (!gvz.onTransact(this.bodyL, typographyScale.bodyL) || !gvz.onTransact(this.bodyM, typographyScale.bodyM) || !gvz.onTransact(this.bodyS, typographyScale.bodyS) || !gvz.onTransact(this.bodyXl, typographyScale.bodyXl) || !gvz.onTransact(this.buttonL, typographyScale.buttonL) || !gvz.onTransact(this.buttonS, typographyScale.buttonS) || !gvz.onTransact(this.displaySansSerif2xl, typographyScale.displaySansSerif2xl) || !gvz.onTransact(this.displaySansSerifL, typographyScale.displaySansSerifL) || !gvz.onTransact(this.displaySansSerifM, typographyScale.displaySansSerifM) || !gvz.onTransact(this.displaySansSerifS, typographyScale.displaySansSerifS) || !gvz.onTransact(this.displaySansSerifXl, typographyScale.displaySansSerifXl) || !gvz.onTransact(this.displaySerif2xl, typographyScale.displaySerif2xl) || !gvz.onTransact(this.displaySerifL, typographyScale.displaySerifL) || !gvz.onTransact(this.displaySerifM, typographyScale.displaySerifM) || !gvz.onTransact(this.displaySerifS, typographyScale.displaySerifS) || !gvz.onTransact(this.displaySerifXl, typographyScale.displaySerifXl) || !gvz.onTransact(this.eyebrowL, typographyScale.eyebrowL) || !gvz.onTransact(this.eyebrowS, typographyScale.eyebrowS) || !gvz.onTransact(this.eyebrowXs, typographyScale.eyebrowXs) || !gvz.onTransact(this.headingSansSerifL, typographyScale.headingSansSerifL) || !gvz.onTransact(this.headingSansSerifM, typographyScale.headingSansSerifM) || !gvz.onTransact(this.headingSansSerifS, typographyScale.headingSansSerifS) || !gvz.onTransact(this.headingSansSerifXl, typographyScale.headingSansSerifXl) || !gvz.onTransact(this.headingSansSerifXs, typographyScale.headingSansSerifXs) || !gvz.onTransact(this.headingSerifL, typographyScale.headingSerifL) || !gvz.onTransact(this.headingSerifM, typographyScale.headingSerifM) || !gvz.onTransact(this.headingSerifS, typographyScale.headingSerifS) || !gvz.onTransact(this.headingSerifXl, typographyScale.headingSerifXl) || !gvz.onTransact(this.headingSerifXs, typographyScale.headingSerifXs) || !gvz.onTransact(this.labelL, typographyScale.labelL) || !gvz.onTransact(this.labelM, typographyScale.labelM) || !gvz.onTransact(this.labelS, typographyScale.labelS) || !gvz.onTransact(this.labelXl, typographyScale.labelXl) || !gvz.onTransact(this.labelXs, typographyScale.labelXs) || !gvz.onTransact(this.linkLDefault, typographyScale.linkLDefault) || !gvz.onTransact(this.linkLUnderline, typographyScale.linkLUnderline) || !gvz.onTransact(this.linkMDefault, typographyScale.linkMDefault) || !gvz.onTransact(this.linkMUnderline, typographyScale.linkMUnderline) || !gvz.onTransact(this.linkSDefault, typographyScale.linkSDefault) || !gvz.onTransact(this.linkSUnderline, typographyScale.linkSUnderline) || !gvz.onTransact(this.microLRegular, typographyScale.microLRegular) || !gvz.onTransact(this.microLSemibold, typographyScale.microLSemibold) || !gvz.onTransact(this.microSRegular, typographyScale.microSRegular) || !gvz.onTransact(this.microSSemibold, typographyScale.microSSemibold)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the 44 style hashes with multiplier 31 in declaration order, wrapping on int overflow.
+     * For two fields a and b the result would be a * 31 + b. Here bodyL's hash ends up multiplied
+     * by 31^43 modulo 2^32. Each field's hashCode is called directly, so every field must be
+     * non-null.
+     */
+    @Override
+    public final int hashCode() {
+        return ((((((((((((((((((((((((((((((((((((((((((this.bodyL.hashCode() * 31 + this.bodyM.hashCode())
+                * 31 + this.bodyS.hashCode()) * 31 + this.bodyXl.hashCode()) * 31 + this.buttonL.hashCode())
+                * 31 + this.buttonS.hashCode()) * 31 + this.displaySansSerif2xl.hashCode())
+                * 31 + this.displaySansSerifL.hashCode()) * 31 + this.displaySansSerifM.hashCode())
+                * 31 + this.displaySansSerifS.hashCode()) * 31 + this.displaySansSerifXl.hashCode())
+                * 31 + this.displaySerif2xl.hashCode()) * 31 + this.displaySerifL.hashCode())
+                * 31 + this.displaySerifM.hashCode()) * 31 + this.displaySerifS.hashCode())
+                * 31 + this.displaySerifXl.hashCode()) * 31 + this.eyebrowL.hashCode())
+                * 31 + this.eyebrowS.hashCode()) * 31 + this.eyebrowXs.hashCode())
+                * 31 + this.headingSansSerifL.hashCode()) * 31 + this.headingSansSerifM.hashCode())
+                * 31 + this.headingSansSerifS.hashCode()) * 31 + this.headingSansSerifXl.hashCode())
+                * 31 + this.headingSansSerifXs.hashCode()) * 31 + this.headingSerifL.hashCode())
+                * 31 + this.headingSerifM.hashCode()) * 31 + this.headingSerifS.hashCode())
+                * 31 + this.headingSerifXl.hashCode()) * 31 + this.headingSerifXs.hashCode())
+                * 31 + this.labelL.hashCode()) * 31 + this.labelM.hashCode())
+                * 31 + this.labelS.hashCode()) * 31 + this.labelXl.hashCode())
+                * 31 + this.labelXs.hashCode()) * 31 + this.linkLDefault.hashCode())
+                * 31 + this.linkLUnderline.hashCode()) * 31 + this.linkMDefault.hashCode())
+                * 31 + this.linkMUnderline.hashCode()) * 31 + this.linkSDefault.hashCode())
+                * 31 + this.linkSUnderline.hashCode()) * 31 + this.microLRegular.hashCode())
+                * 31 + this.microLSemibold.hashCode()) * 31 + this.microSRegular.hashCode())
+                * 31 + this.microSSemibold.hashCode();
+    }
+
+    /**
+     * Lists the 44 styles in declaration order. stylesByName is not printed, so printing never
+     * forces the lazy map to be built.
+     */
+    @Override
+    public final String toString() {
+        TypographyStyle bodyL = this.bodyL;
+        TypographyStyle bodyM = this.bodyM;
+        TypographyStyle bodyS = this.bodyS;
+        TypographyStyle bodyXl = this.bodyXl;
+        TypographyStyle buttonL = this.buttonL;
+        TypographyStyle buttonS = this.buttonS;
+        TypographyStyle displaySansSerif2xl = this.displaySansSerif2xl;
+        TypographyStyle displaySansSerifL = this.displaySansSerifL;
+        TypographyStyle displaySansSerifM = this.displaySansSerifM;
+        TypographyStyle displaySansSerifS = this.displaySansSerifS;
+        TypographyStyle displaySansSerifXl = this.displaySansSerifXl;
+        TypographyStyle displaySerif2xl = this.displaySerif2xl;
+        TypographyStyle displaySerifL = this.displaySerifL;
+        TypographyStyle displaySerifM = this.displaySerifM;
+        TypographyStyle displaySerifS = this.displaySerifS;
+        TypographyStyle displaySerifXl = this.displaySerifXl;
+        TypographyStyle eyebrowL = this.eyebrowL;
+        TypographyStyle eyebrowS = this.eyebrowS;
+        TypographyStyle eyebrowXs = this.eyebrowXs;
+        TypographyStyle headingSansSerifL = this.headingSansSerifL;
+        TypographyStyle headingSansSerifM = this.headingSansSerifM;
+        TypographyStyle headingSansSerifS = this.headingSansSerifS;
+        TypographyStyle headingSansSerifXl = this.headingSansSerifXl;
+        TypographyStyle headingSansSerifXs = this.headingSansSerifXs;
+        TypographyStyle headingSerifL = this.headingSerifL;
+        TypographyStyle headingSerifM = this.headingSerifM;
+        TypographyStyle headingSerifS = this.headingSerifS;
+        TypographyStyle headingSerifXl = this.headingSerifXl;
+        TypographyStyle headingSerifXs = this.headingSerifXs;
+        TypographyStyle labelL = this.labelL;
+        TypographyStyle labelM = this.labelM;
+        TypographyStyle labelS = this.labelS;
+        TypographyStyle labelXl = this.labelXl;
+        TypographyStyle labelXs = this.labelXs;
+        TypographyStyle linkLDefault = this.linkLDefault;
+        TypographyStyle linkLUnderline = this.linkLUnderline;
+        TypographyStyle linkMDefault = this.linkMDefault;
+        TypographyStyle linkMUnderline = this.linkMUnderline;
+        TypographyStyle linkSDefault = this.linkSDefault;
+        TypographyStyle linkSUnderline = this.linkSUnderline;
+        TypographyStyle microLRegular = this.microLRegular;
+        TypographyStyle microLSemibold = this.microLSemibold;
+        TypographyStyle microSRegular = this.microSRegular;
+        TypographyStyle microSSemibold = this.microSSemibold;
+        return "TypographyScale(bodyL=" + bodyL + ", bodyM=" + bodyM + ", bodyS=" + bodyS + ", bodyXl=" + bodyXl + ", buttonL=" + buttonL + ", buttonS=" + buttonS + ", displaySansSerif2xl=" + displaySansSerif2xl + ", displaySansSerifL=" + displaySansSerifL + ", displaySansSerifM=" + displaySansSerifM + ", displaySansSerifS=" + displaySansSerifS + ", displaySansSerifXl=" + displaySansSerifXl + ", displaySerif2xl=" + displaySerif2xl + ", displaySerifL=" + displaySerifL + ", displaySerifM=" + displaySerifM + ", displaySerifS=" + displaySerifS + ", displaySerifXl=" + displaySerifXl + ", eyebrowL=" + eyebrowL + ", eyebrowS=" + eyebrowS + ", eyebrowXs=" + eyebrowXs + ", headingSansSerifL=" + headingSansSerifL + ", headingSansSerifM=" + headingSansSerifM + ", headingSansSerifS=" + headingSansSerifS + ", headingSansSerifXl=" + headingSansSerifXl + ", headingSansSerifXs=" + headingSansSerifXs + ", headingSerifL=" + headingSerifL + ", headingSerifM=" + headingSerifM + ", headingSerifS=" + headingSerifS + ", headingSerifXl=" + headingSerifXl + ", headingSerifXs=" + headingSerifXs + ", labelL=" + labelL + ", labelM=" + labelM + ", labelS=" + labelS + ", labelXl=" + labelXl + ", labelXs=" + labelXs + ", linkLDefault=" + linkLDefault + ", linkLUnderline=" + linkLUnderline + ", linkMDefault=" + linkMDefault + ", linkMUnderline=" + linkMUnderline + ", linkSDefault=" + linkSDefault + ", linkSUnderline=" + linkSUnderline + ", microLRegular=" + microLRegular + ", microLSemibold=" + microLSemibold + ", microSRegular=" + microSRegular + ", microSSemibold=" + microSSemibold + ")";
+    }
+
+    /**
+     * Serializer for the 44-element form of a TypographyScale. Element order is fixed by the
+     * descriptor built in the static block.
+     */
+    @grZ
+    public static final class TypographyScaleSerializer implements gJd {
+
+        public static final TypographyScaleSerializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private TypographyScaleSerializer() {
+        }
+
+        /**
+         * Returns one style serializer per element, 44 in all, in index order. The array length
+         * has to stay equal to the descriptor's element count.
+         */
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            TypographyStyle.Default styleSerializer = TypographyStyle.Default.INSTANCE;
+            return new KSerializer[]{
+                    styleSerializer, styleSerializer, styleSerializer, styleSerializer, styleSerializer,
+                    styleSerializer, styleSerializer, styleSerializer, styleSerializer, styleSerializer,
+                    styleSerializer, styleSerializer, styleSerializer, styleSerializer, styleSerializer,
+                    styleSerializer, styleSerializer, styleSerializer, styleSerializer, styleSerializer,
+                    styleSerializer, styleSerializer, styleSerializer, styleSerializer, styleSerializer,
+                    styleSerializer, styleSerializer, styleSerializer, styleSerializer, styleSerializer,
+                    styleSerializer, styleSerializer, styleSerializer, styleSerializer, styleSerializer,
+                    styleSerializer, styleSerializer, styleSerializer, styleSerializer, styleSerializer,
+                    styleSerializer, styleSerializer, styleSerializer, styleSerializer};
+        }
+
+        /**
+         * Reads a TypographyScale either in fixed order or by element index. It records each index
+         * seen in two bit masks so the constructor can tell whether any of the 44 elements is
+         * missing.
+         */
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            gvz.asInterface(decoder, "");
+            SerialDescriptor descriptor = TypographyScaleSerializer.descriptor;
+            gIo composite = decoder.asBinder(descriptor);
+            // When this is true, every element is read once in index order 0..43, with no loop and
+            // no index lookup. The masks are then simply set to full. This path therefore assumes
+            // all 44 elements are present and in order.
+            boolean decodeAll = composite.read();
+            TypographyStyle bodyL = null;
+            TypographyStyle bodyM = null;
+            TypographyStyle bodyS = null;
+            TypographyStyle bodyXl = null;
+            TypographyStyle buttonL = null;
+            TypographyStyle buttonS = null;
+            TypographyStyle displaySansSerif2xl = null;
+            TypographyStyle displaySansSerifL = null;
+            TypographyStyle displaySansSerifM = null;
+            TypographyStyle displaySansSerifS = null;
+            TypographyStyle displaySansSerifXl = null;
+            TypographyStyle displaySerif2xl = null;
+            TypographyStyle displaySerifL = null;
+            TypographyStyle displaySerifM = null;
+            TypographyStyle displaySerifS = null;
+            TypographyStyle displaySerifXl = null;
+            TypographyStyle eyebrowL = null;
+            TypographyStyle eyebrowS = null;
+            TypographyStyle eyebrowXs = null;
+            TypographyStyle headingSansSerifL = null;
+            TypographyStyle headingSansSerifM = null;
+            TypographyStyle headingSansSerifS = null;
+            TypographyStyle headingSansSerifXl = null;
+            TypographyStyle headingSansSerifXs = null;
+            TypographyStyle headingSerifL = null;
+            TypographyStyle headingSerifM = null;
+            TypographyStyle headingSerifS = null;
+            TypographyStyle headingSerifXl = null;
+            TypographyStyle headingSerifXs = null;
+            TypographyStyle labelL = null;
+            TypographyStyle labelM = null;
+            TypographyStyle labelS = null;
+            TypographyStyle labelXl = null;
+            TypographyStyle labelXs = null;
+            TypographyStyle linkLDefault = null;
+            TypographyStyle linkLUnderline = null;
+            TypographyStyle linkMDefault = null;
+            TypographyStyle linkMUnderline = null;
+            TypographyStyle linkSDefault = null;
+            TypographyStyle linkSUnderline = null;
+            TypographyStyle microLRegular = null;
+            TypographyStyle microLSemibold = null;
+            TypographyStyle microSRegular = null;
+            TypographyStyle microSSemibold = null;
+            // Bit masks of the elements read: fields 0..31 and 32..43
+            int seen0;
+            int seen1;
+            if (decodeAll) {
+                TypographyStyle.Default styleSerializer = TypographyStyle.Default.INSTANCE;
+                bodyL = composite.asInterface(descriptor, 0, styleSerializer, null);
+                bodyM = composite.asInterface(descriptor, 1, styleSerializer, null);
+                bodyS = composite.asInterface(descriptor, 2, styleSerializer, null);
+                bodyXl = composite.asInterface(descriptor, 3, styleSerializer, null);
+                buttonL = composite.asInterface(descriptor, 4, styleSerializer, null);
+                buttonS = composite.asInterface(descriptor, 5, styleSerializer, null);
+                displaySansSerif2xl = composite.asInterface(descriptor, 6, styleSerializer, null);
+                displaySansSerifL = composite.asInterface(descriptor, 7, styleSerializer, null);
+                displaySansSerifM = composite.asInterface(descriptor, 8, styleSerializer, null);
+                displaySansSerifS = composite.asInterface(descriptor, 9, styleSerializer, null);
+                displaySansSerifXl = composite.asInterface(descriptor, 10, styleSerializer, null);
+                displaySerif2xl = composite.asInterface(descriptor, 11, styleSerializer, null);
+                displaySerifL = composite.asInterface(descriptor, 12, styleSerializer, null);
+                displaySerifM = composite.asInterface(descriptor, 13, styleSerializer, null);
+                displaySerifS = composite.asInterface(descriptor, 14, styleSerializer, null);
+                displaySerifXl = composite.asInterface(descriptor, 15, styleSerializer, null);
+                eyebrowL = composite.asInterface(descriptor, 16, styleSerializer, null);
+                eyebrowS = composite.asInterface(descriptor, 17, styleSerializer, null);
+                eyebrowXs = composite.asInterface(descriptor, 18, styleSerializer, null);
+                headingSansSerifL = composite.asInterface(descriptor, 19, styleSerializer, null);
+                headingSansSerifM = composite.asInterface(descriptor, 20, styleSerializer, null);
+                headingSansSerifS = composite.asInterface(descriptor, 21, styleSerializer, null);
+                headingSansSerifXl = composite.asInterface(descriptor, 22, styleSerializer, null);
+                headingSansSerifXs = composite.asInterface(descriptor, 23, styleSerializer, null);
+                headingSerifL = composite.asInterface(descriptor, 24, styleSerializer, null);
+                headingSerifM = composite.asInterface(descriptor, 25, styleSerializer, null);
+                headingSerifS = composite.asInterface(descriptor, 26, styleSerializer, null);
+                headingSerifXl = composite.asInterface(descriptor, 27, styleSerializer, null);
+                headingSerifXs = composite.asInterface(descriptor, 28, styleSerializer, null);
+                labelL = composite.asInterface(descriptor, 29, styleSerializer, null);
+                labelM = composite.asInterface(descriptor, 30, styleSerializer, null);
+                labelS = composite.asInterface(descriptor, 31, styleSerializer, null);
+                labelXl = composite.asInterface(descriptor, 32, styleSerializer, null);
+                labelXs = composite.asInterface(descriptor, 33, styleSerializer, null);
+                linkLDefault = composite.asInterface(descriptor, 34, styleSerializer, null);
+                linkLUnderline = composite.asInterface(descriptor, 35, styleSerializer, null);
+                linkMDefault = composite.asInterface(descriptor, 36, styleSerializer, null);
+                linkMUnderline = composite.asInterface(descriptor, 37, styleSerializer, null);
+                linkSDefault = composite.asInterface(descriptor, 38, styleSerializer, null);
+                linkSUnderline = composite.asInterface(descriptor, 39, styleSerializer, null);
+                microLRegular = composite.asInterface(descriptor, 40, styleSerializer, null);
+                microLSemibold = composite.asInterface(descriptor, 41, styleSerializer, null);
+                microSRegular = composite.asInterface(descriptor, 42, styleSerializer, null);
+                microSSemibold = composite.asInterface(descriptor, 43, styleSerializer, null);
+                // Setting both masks to all-present here makes the constructor check pass without
+                // tracking each element. 4095 = 0xfff sets bits 0..11, which covers indices
+                // 32..43. -1 sets all 32 bits of seen0, which covers indices 0..31.
+                seen1 = 4095;
+                seen0 = -1;
+            } else {
+                seen1 = 0;
+                seen0 = 0;
+                boolean reading = true;
+                while (reading) {
+                    // The returned element index picks the field. -1 ends the loop. Each case must
+                    // use the same index as write$Self and the descriptor's registration order.
+                    int index = composite.IconCompatParcelizer(descriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            // A repeated index overwrites the earlier value, and ORing the same
+                            // bit again changes nothing. Duplicates are therefore neither counted
+                            // twice nor rejected here.
+                            bodyL = composite.asInterface(descriptor, 0, TypographyStyle.Default.INSTANCE, bodyL);
+                            seen0 |= 1;
+                            break;
+                        case 1:
+                            bodyM = composite.asInterface(descriptor, 1, TypographyStyle.Default.INSTANCE, bodyM);
+                            seen0 |= 2;
+                            break;
+                        case 2:
+                            bodyS = composite.asInterface(descriptor, 2, TypographyStyle.Default.INSTANCE, bodyS);
+                            seen0 |= 4;
+                            break;
+                        case 3:
+                            bodyXl = composite.asInterface(descriptor, 3, TypographyStyle.Default.INSTANCE, bodyXl);
+                            seen0 |= 8;
+                            break;
+                        case 4:
+                            buttonL = composite.asInterface(descriptor, 4, TypographyStyle.Default.INSTANCE, buttonL);
+                            seen0 |= 0x10;
+                            break;
+                        case 5:
+                            buttonS = composite.asInterface(descriptor, 5, TypographyStyle.Default.INSTANCE, buttonS);
+                            seen0 |= 0x20;
+                            break;
+                        case 6:
+                            displaySansSerif2xl = composite.asInterface(descriptor, 6, TypographyStyle.Default.INSTANCE, displaySansSerif2xl);
+                            seen0 |= 0x40;
+                            break;
+                        case 7:
+                            displaySansSerifL = composite.asInterface(descriptor, 7, TypographyStyle.Default.INSTANCE, displaySansSerifL);
+                            seen0 |= 0x80;
+                            break;
+                        case 8:
+                            displaySansSerifM = composite.asInterface(descriptor, 8, TypographyStyle.Default.INSTANCE, displaySansSerifM);
+                            seen0 |= 0x100;
+                            break;
+                        case 9:
+                            displaySansSerifS = composite.asInterface(descriptor, 9, TypographyStyle.Default.INSTANCE, displaySansSerifS);
+                            seen0 |= 0x200;
+                            break;
+                        case 10:
+                            displaySansSerifXl = composite.asInterface(descriptor, 10, TypographyStyle.Default.INSTANCE, displaySansSerifXl);
+                            seen0 |= 0x400;
+                            break;
+                        case 11:
+                            displaySerif2xl = composite.asInterface(descriptor, 11, TypographyStyle.Default.INSTANCE, displaySerif2xl);
+                            seen0 |= 0x800;
+                            break;
+                        case 12:
+                            displaySerifL = composite.asInterface(descriptor, 12, TypographyStyle.Default.INSTANCE, displaySerifL);
+                            seen0 |= 0x1000;
+                            break;
+                        case 13:
+                            displaySerifM = composite.asInterface(descriptor, 13, TypographyStyle.Default.INSTANCE, displaySerifM);
+                            seen0 |= 0x2000;
+                            break;
+                        case 14:
+                            displaySerifS = composite.asInterface(descriptor, 14, TypographyStyle.Default.INSTANCE, displaySerifS);
+                            seen0 |= 0x4000;
+                            break;
+                        case 15:
+                            displaySerifXl = composite.asInterface(descriptor, 15, TypographyStyle.Default.INSTANCE, displaySerifXl);
+                            seen0 |= 0x8000;
+                            break;
+                        case 16:
+                            eyebrowL = composite.asInterface(descriptor, 16, TypographyStyle.Default.INSTANCE, eyebrowL);
+                            seen0 |= 0x10000;
+                            break;
+                        case 17:
+                            eyebrowS = composite.asInterface(descriptor, 17, TypographyStyle.Default.INSTANCE, eyebrowS);
+                            seen0 |= 0x20000;
+                            break;
+                        case 18:
+                            eyebrowXs = composite.asInterface(descriptor, 18, TypographyStyle.Default.INSTANCE, eyebrowXs);
+                            seen0 |= 0x40000;
+                            break;
+                        case 19:
+                            headingSansSerifL = composite.asInterface(descriptor, 19, TypographyStyle.Default.INSTANCE, headingSansSerifL);
+                            seen0 |= 0x80000;
+                            break;
+                        case 20:
+                            headingSansSerifM = composite.asInterface(descriptor, 20, TypographyStyle.Default.INSTANCE, headingSansSerifM);
+                            seen0 |= 0x100000;
+                            break;
+                        case 21:
+                            headingSansSerifS = composite.asInterface(descriptor, 21, TypographyStyle.Default.INSTANCE, headingSansSerifS);
+                            seen0 |= 0x200000;
+                            break;
+                        case 22:
+                            headingSansSerifXl = composite.asInterface(descriptor, 22, TypographyStyle.Default.INSTANCE, headingSansSerifXl);
+                            seen0 |= 0x400000;
+                            break;
+                        case 23:
+                            headingSansSerifXs = composite.asInterface(descriptor, 23, TypographyStyle.Default.INSTANCE, headingSansSerifXs);
+                            seen0 |= 0x800000;
+                            break;
+                        case 24:
+                            headingSerifL = composite.asInterface(descriptor, 24, TypographyStyle.Default.INSTANCE, headingSerifL);
+                            seen0 |= 0x1000000;
+                            break;
+                        case 25:
+                            headingSerifM = composite.asInterface(descriptor, 25, TypographyStyle.Default.INSTANCE, headingSerifM);
+                            seen0 |= 0x2000000;
+                            break;
+                        case 26:
+                            headingSerifS = composite.asInterface(descriptor, 26, TypographyStyle.Default.INSTANCE, headingSerifS);
+                            seen0 |= 0x4000000;
+                            break;
+                        case 27:
+                            headingSerifXl = composite.asInterface(descriptor, 27, TypographyStyle.Default.INSTANCE, headingSerifXl);
+                            seen0 |= 0x8000000;
+                            break;
+                        case 28:
+                            headingSerifXs = composite.asInterface(descriptor, 28, TypographyStyle.Default.INSTANCE, headingSerifXs);
+                            seen0 |= 0x10000000;
+                            break;
+                        case 29:
+                            labelL = composite.asInterface(descriptor, 29, TypographyStyle.Default.INSTANCE, labelL);
+                            seen0 |= 0x20000000;
+                            break;
+                        case 30:
+                            labelM = composite.asInterface(descriptor, 30, TypographyStyle.Default.INSTANCE, labelM);
+                            seen0 |= 0x40000000;
+                            break;
+                        case 31:
+                            labelS = composite.asInterface(descriptor, 31, TypographyStyle.Default.INSTANCE, labelS);
+                            // Index 31 sets the sign bit, so seen0 turns negative. After all of
+                            // indices 0..31 are read, seen0 is exactly -1, which is the value the
+                            // constructor compares against.
+                            seen0 |= 0x80000000;
+                            break;
+                        case 32:
+                            labelXl = composite.asInterface(descriptor, 32, TypographyStyle.Default.INSTANCE, labelXl);
+                            // The second mask starts again at bit 0. The bit for index i (i >= 32)
+                            // is 1 << (i - 32), so labelXl at index 32 is 1 and microSSemibold at
+                            // index 43 is 0x800.
+                            seen1 |= 1;
+                            break;
+                        case 33:
+                            labelXs = composite.asInterface(descriptor, 33, TypographyStyle.Default.INSTANCE, labelXs);
+                            seen1 |= 2;
+                            break;
+                        case 34:
+                            linkLDefault = composite.asInterface(descriptor, 34, TypographyStyle.Default.INSTANCE, linkLDefault);
+                            seen1 |= 4;
+                            break;
+                        case 35:
+                            linkLUnderline = composite.asInterface(descriptor, 35, TypographyStyle.Default.INSTANCE, linkLUnderline);
+                            seen1 |= 8;
+                            break;
+                        case 36:
+                            linkMDefault = composite.asInterface(descriptor, 36, TypographyStyle.Default.INSTANCE, linkMDefault);
+                            seen1 |= 0x10;
+                            break;
+                        case 37:
+                            linkMUnderline = composite.asInterface(descriptor, 37, TypographyStyle.Default.INSTANCE, linkMUnderline);
+                            seen1 |= 0x20;
+                            break;
+                        case 38:
+                            linkSDefault = composite.asInterface(descriptor, 38, TypographyStyle.Default.INSTANCE, linkSDefault);
+                            seen1 |= 0x40;
+                            break;
+                        case 39:
+                            linkSUnderline = composite.asInterface(descriptor, 39, TypographyStyle.Default.INSTANCE, linkSUnderline);
+                            seen1 |= 0x80;
+                            break;
+                        case 40:
+                            microLRegular = composite.asInterface(descriptor, 40, TypographyStyle.Default.INSTANCE, microLRegular);
+                            seen1 |= 0x100;
+                            break;
+                        case 41:
+                            microLSemibold = composite.asInterface(descriptor, 41, TypographyStyle.Default.INSTANCE, microLSemibold);
+                            seen1 |= 0x200;
+                            break;
+                        case 42:
+                            microSRegular = composite.asInterface(descriptor, 42, TypographyStyle.Default.INSTANCE, microSRegular);
+                            seen1 |= 0x400;
+                            break;
+                        case 43:
+                            microSSemibold = composite.asInterface(descriptor, 43, TypographyStyle.Default.INSTANCE, microSSemibold);
+                            // This is the highest bit used. 0x800 * 2 - 1 = 4095, the full value
+                            // for seen1. Adding a 45th element would need bit 12 here and a wider
+                            // expected value in the check.
+                            seen1 |= 0x800;
+                            break;
+                        default:
+                            // Any index outside 0..43 ends decoding with gIc carrying that index.
+                            // Nothing unknown is silently skipped.
+                            throw new gIc(index);
+                    }
+                }
+            }
+            // This is called once, after the last element is read on either path, with the same
+            // descriptor used to begin the structure. The scale is only built after it.
+            composite.RemoteActionCompatParcelizer(descriptor);
+            // Arguments follow the constructor's parameter order, which is the element index order
+            // with the two masks first. A swap here would put a style into the wrong field without
+            // any error.
+            return new TypographyScale(seen0, seen1, bodyL, bodyM, bodyS, bodyXl, buttonL, buttonS,
+                    displaySansSerif2xl, displaySansSerifL, displaySansSerifM, displaySansSerifS, displaySansSerifXl,
+                    displaySerif2xl, displaySerifL, displaySerifM, displaySerifS, displaySerifXl, eyebrowL, eyebrowS,
+                    eyebrowXs, headingSansSerifL, headingSansSerifM, headingSansSerifS, headingSansSerifXl,
+                    headingSansSerifXs, headingSerifL, headingSerifM, headingSerifS, headingSerifXl, headingSerifXs,
+                    labelL, labelM, labelS, labelXl, labelXs, linkLDefault, linkLUnderline, linkMDefault,
+                    linkMUnderline, linkSDefault, linkSUnderline, microLRegular, microLSemibold, microSRegular,
+                    microSSemibold);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
+            // A value that is not a TypographyScale fails here with ClassCastException, before
+            // anything is written.
+            TypographyScale typographyScale = (TypographyScale) value;
+            gvz.asInterface(encoder, "");
+            gvz.asInterface(typographyScale, "");
+            SerialDescriptor serialDescriptor = descriptor;
+            // The structure is begun, filled by write$Self, then ended with the same descriptor.
+            // Ending before writing, or writing with another descriptor, would break the pairing.
+            gIn beginStructure = encoder.onTransact(serialDescriptor);
+            TypographyScale.write$Self(typographyScale, beginStructure, serialDescriptor);
+            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+        }
+
+        /**
+         * The scale has no type parameters of its own, so this defers to gJd's default.
+         */
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return gJd.super.typeParametersSerializers();
+        }
+
+        static {
+            // INSTANCE is set before the descriptor is built because the descriptor is constructed
+            // with this serializer. The descriptor field is then assigned last.
+            TypographyScaleSerializer typographyScaleSerializer = new TypographyScaleSerializer();
+            INSTANCE = typographyScaleSerializer;
+            // 44 is the element count. It must equal the number of names added below, the length
+            // of childSerializers, and the highest index plus one.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.design.tokens.generated.TypographyScale", typographyScaleSerializer, 44);
+            // The position of each name call is that element's index: bodyL is 0 and
+            // microSSemibold is 43. Inserting a name anywhere shifts every later index and must be
+            // mirrored in write$Self, deserialize and both constructors.
+            pluginGeneratedSerialDescriptor.asBinder("bodyL", false);
+            pluginGeneratedSerialDescriptor.asBinder("bodyM", false);
+            pluginGeneratedSerialDescriptor.asBinder("bodyS", false);
+            pluginGeneratedSerialDescriptor.asBinder("bodyXl", false);
+            pluginGeneratedSerialDescriptor.asBinder("buttonL", false);
+            pluginGeneratedSerialDescriptor.asBinder("buttonS", false);
+            pluginGeneratedSerialDescriptor.asBinder("displaySansSerif2xl", false);
+            pluginGeneratedSerialDescriptor.asBinder("displaySansSerifL", false);
+            pluginGeneratedSerialDescriptor.asBinder("displaySansSerifM", false);
+            pluginGeneratedSerialDescriptor.asBinder("displaySansSerifS", false);
+            pluginGeneratedSerialDescriptor.asBinder("displaySansSerifXl", false);
+            pluginGeneratedSerialDescriptor.asBinder("displaySerif2xl", false);
+            pluginGeneratedSerialDescriptor.asBinder("displaySerifL", false);
+            pluginGeneratedSerialDescriptor.asBinder("displaySerifM", false);
+            pluginGeneratedSerialDescriptor.asBinder("displaySerifS", false);
+            pluginGeneratedSerialDescriptor.asBinder("displaySerifXl", false);
+            pluginGeneratedSerialDescriptor.asBinder("eyebrowL", false);
+            pluginGeneratedSerialDescriptor.asBinder("eyebrowS", false);
+            pluginGeneratedSerialDescriptor.asBinder("eyebrowXs", false);
+            pluginGeneratedSerialDescriptor.asBinder("headingSansSerifL", false);
+            pluginGeneratedSerialDescriptor.asBinder("headingSansSerifM", false);
+            pluginGeneratedSerialDescriptor.asBinder("headingSansSerifS", false);
+            pluginGeneratedSerialDescriptor.asBinder("headingSansSerifXl", false);
+            pluginGeneratedSerialDescriptor.asBinder("headingSansSerifXs", false);
+            pluginGeneratedSerialDescriptor.asBinder("headingSerifL", false);
+            pluginGeneratedSerialDescriptor.asBinder("headingSerifM", false);
+            pluginGeneratedSerialDescriptor.asBinder("headingSerifS", false);
+            pluginGeneratedSerialDescriptor.asBinder("headingSerifXl", false);
+            pluginGeneratedSerialDescriptor.asBinder("headingSerifXs", false);
+            pluginGeneratedSerialDescriptor.asBinder("labelL", false);
+            pluginGeneratedSerialDescriptor.asBinder("labelM", false);
+            pluginGeneratedSerialDescriptor.asBinder("labelS", false);
+            pluginGeneratedSerialDescriptor.asBinder("labelXl", false);
+            pluginGeneratedSerialDescriptor.asBinder("labelXs", false);
+            pluginGeneratedSerialDescriptor.asBinder("linkLDefault", false);
+            pluginGeneratedSerialDescriptor.asBinder("linkLUnderline", false);
+            pluginGeneratedSerialDescriptor.asBinder("linkMDefault", false);
+            pluginGeneratedSerialDescriptor.asBinder("linkMUnderline", false);
+            pluginGeneratedSerialDescriptor.asBinder("linkSDefault", false);
+            pluginGeneratedSerialDescriptor.asBinder("linkSUnderline", false);
+            pluginGeneratedSerialDescriptor.asBinder("microLRegular", false);
+            pluginGeneratedSerialDescriptor.asBinder("microLSemibold", false);
+            pluginGeneratedSerialDescriptor.asBinder("microSRegular", false);
+            pluginGeneratedSerialDescriptor.asBinder("microSSemibold", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    /**
+     * Holds the static serializer() accessor for the scale.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Always returns the single TypographyScaleSerializer instance.
+         */
+        public static KSerializer<TypographyScale> serializer() {
+            return TypographyScaleSerializer.INSTANCE;
+        }
+
+        /**
+         * Delegates to the private constructor. The byte is unused.
+         */
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * This constructor receives the two masks from deserialize. It checks completeness through the
+     * masks instead of passing each argument through gvz.asInterface as the other constructor
+     * does.
+     */
+    public TypographyScale(int seen0, int seen1, TypographyStyle bodyL, TypographyStyle bodyM, TypographyStyle bodyS,
+            TypographyStyle bodyXl, TypographyStyle buttonL, TypographyStyle buttonS,
+            TypographyStyle displaySansSerif2xl, TypographyStyle displaySansSerifL, TypographyStyle displaySansSerifM,
+            TypographyStyle displaySansSerifS, TypographyStyle displaySansSerifXl, TypographyStyle displaySerif2xl,
+            TypographyStyle displaySerifL, TypographyStyle displaySerifM, TypographyStyle displaySerifS,
+            TypographyStyle displaySerifXl, TypographyStyle eyebrowL, TypographyStyle eyebrowS,
+            TypographyStyle eyebrowXs, TypographyStyle headingSansSerifL, TypographyStyle headingSansSerifM,
+            TypographyStyle headingSansSerifS, TypographyStyle headingSansSerifXl, TypographyStyle headingSansSerifXs,
+            TypographyStyle headingSerifL, TypographyStyle headingSerifM, TypographyStyle headingSerifS,
+            TypographyStyle headingSerifXl, TypographyStyle headingSerifXs, TypographyStyle labelL,
+            TypographyStyle labelM, TypographyStyle labelS, TypographyStyle labelXl, TypographyStyle labelXs,
+            TypographyStyle linkLDefault, TypographyStyle linkLUnderline, TypographyStyle linkMDefault,
+            TypographyStyle linkMUnderline, TypographyStyle linkSDefault, TypographyStyle linkSUnderline,
+            TypographyStyle microLRegular, TypographyStyle microLSemibold, TypographyStyle microSRegular,
+            TypographyStyle microSSemibold) {
+        // All 44 elements are required; report any that were not read
+        if ((4095 != (seen1 & 0xfff)) | (-1 != seen0)) {
+            // Element i is missing when bit (i % 32) of word (i / 32) is clear. The words are
+            // seen0 and seen1, and the expected values -1 and 4095 line up with them. For example,
+            // if only microSSemibold (index 43) is absent, seen1 is 0x7ff = 2047, which differs
+            // from 4095. Bits of seen1 above bit 11 are masked off and never count.
+            gJS.RemoteActionCompatParcelizer(new int[]{seen0, seen1}, new int[]{-1, 4095}, TypographyScaleSerializer.INSTANCE.getDescriptor());
+        }
+        this.bodyL = bodyL;
+        this.bodyM = bodyM;
+        this.bodyS = bodyS;
+        this.bodyXl = bodyXl;
+        this.buttonL = buttonL;
+        this.buttonS = buttonS;
+        this.displaySansSerif2xl = displaySansSerif2xl;
+        this.displaySansSerifL = displaySansSerifL;
+        this.displaySansSerifM = displaySansSerifM;
+        this.displaySansSerifS = displaySansSerifS;
+        this.displaySansSerifXl = displaySansSerifXl;
+        this.displaySerif2xl = displaySerif2xl;
+        this.displaySerifL = displaySerifL;
+        this.displaySerifM = displaySerifM;
+        this.displaySerifS = displaySerifS;
+        this.displaySerifXl = displaySerifXl;
+        this.eyebrowL = eyebrowL;
+        this.eyebrowS = eyebrowS;
+        this.eyebrowXs = eyebrowXs;
+        this.headingSansSerifL = headingSansSerifL;
+        this.headingSansSerifM = headingSansSerifM;
+        this.headingSansSerifS = headingSansSerifS;
+        this.headingSansSerifXl = headingSansSerifXl;
+        this.headingSansSerifXs = headingSansSerifXs;
+        this.headingSerifL = headingSerifL;
+        this.headingSerifM = headingSerifM;
+        this.headingSerifS = headingSerifS;
+        this.headingSerifXl = headingSerifXl;
+        this.headingSerifXs = headingSerifXs;
+        this.labelL = labelL;
+        this.labelM = labelM;
+        this.labelS = labelS;
+        this.labelXl = labelXl;
+        this.labelXs = labelXs;
+        this.linkLDefault = linkLDefault;
+        this.linkLUnderline = linkLUnderline;
+        this.linkMDefault = linkMDefault;
+        this.linkMUnderline = linkMUnderline;
+        this.linkSDefault = linkSDefault;
+        this.linkSUnderline = linkSUnderline;
+        this.microLRegular = microLRegular;
+        this.microLSemibold = microLSemibold;
+        this.microSRegular = microSRegular;
+        this.microSSemibold = microSSemibold;
+        // This must be assigned here too, because decoded instances get their map from this
+        // constructor. It is assigned last, and the lambda only runs on first access, when every
+        // field is already set.
+        this.stylesByName = LazyKt.lazy(() -> createStyleMap(this));
+    }
+}

@@ -1,0 +1,244 @@
+package app.ui;
+
+import com.jaldara.mobilecard.R;
+import java.util.Locale;
+import app.ui.Gq;
+import app.ui.Ie;
+import app.ui.If;
+import app.ui.Io;
+import app.ui.Iu;
+import app.ui.Ix;
+import app.ui.KY;
+import app.ui.LA;
+import app.ui.gvz;
+
+/**
+ * Maps a TypographyStyle's string fields onto a Gq text style. Unknown family, weight or
+ * decoration names fall back to defaults instead of failing.
+ */
+public final class TypographyStyles {
+    private static final Ie landerShort;
+    private static final Ie sodoSans;
+    private static final Ie brandSans;
+    private static final Ie brandSerif;
+
+    static {
+        // The families are built once at class load and shared by every textStyleOf call.
+        Ix.StateListAnimator companion = Ix.RemoteActionCompatParcelizer;
+        sodoSans = If.asBinder(Io.INotificationSideChannelStub(R.font.sodosans_regular, Ix.StateListAnimator.asInterface()), Io.INotificationSideChannelStub(R.font.sodosans_semibold, Ix.StateListAnimator.RemoteActionCompatParcelizer()), Io.INotificationSideChannelStub(R.font.sodosans_bold, Ix.StateListAnimator.INotificationSideChannelStub()));
+        landerShort = If.asBinder(Io.INotificationSideChannelStub(2131296256, Ix.StateListAnimator.asBinder()), Io.INotificationSideChannelStub(2131296258, Ix.StateListAnimator.asInterface()));
+        brandSans = If.asBinder(Io.INotificationSideChannelStub(2131296268, Ix.StateListAnimator.asInterface()));
+        brandSerif = If.asBinder(Io.INotificationSideChannelStub(2131296271, Ix.StateListAnimator.asInterface()), Io.INotificationSideChannelStub(2131296269, Ix.StateListAnimator.INotificationSideChannelStub()));
+    }
+
+    public static final Gq textStyleOf(TypographyStyle typographyStyle) {
+        KY textDecoration;
+        int fontStyle;
+        Ix fontWeight;
+        Ie fontFamily;
+        gvz.asInterface(typographyStyle, "");
+        // Locale.ROOT keeps lowercasing independent of the device locale, so a name such as "BOLD"
+        // matches under any language setting.
+        String lowerCase = typographyStyle.fontFamily.toLowerCase(Locale.ROOT);
+        gvz.onTransact(lowerCase, "");
+        // Each case constant is the String.hashCode of the name tested inside that case, and
+        // equals guards against a different name with the same hash. Any name not listed here,
+        // including a hash collision, gets sodoSans.
+        switch (lowerCase.hashCode()) {
+            case -368122461:
+                if (!lowerCase.equals("starbucks serif")) {
+                    fontFamily = sodoSans;
+                    break;
+                }
+                fontFamily = brandSerif;
+                break;
+            case 246551852:
+                if (lowerCase.equals("sodo sans")) {
+                    fontFamily = sodoSans;
+                    break;
+                }
+                fontFamily = sodoSans;
+                break;
+            case 403763117:
+                if (lowerCase.equals("starbucks sans")) {
+                    fontFamily = brandSans;
+                    break;
+                }
+                fontFamily = sodoSans;
+                break;
+            case 1398875700:
+                if (lowerCase.equals("lander short")) {
+                    fontFamily = landerShort;
+                    break;
+                }
+                fontFamily = sodoSans;
+                break;
+            default:
+                fontFamily = sodoSans;
+                break;
+        }
+        // fontSize and lineHeight go through the same conversion, while letterSpacing uses a
+        // different one.
+        long sp = LA.INotificationSideChannelStub(typographyStyle.fontSize);
+        long sp2 = LA.INotificationSideChannelStub(typographyStyle.lineHeight);
+        long em = LA.onTransact(typographyStyle.letterSpacing);
+        String lowerCase2 = typographyStyle.fontWeight.toLowerCase(Locale.ROOT);
+        gvz.onTransact(lowerCase2, "");
+        // Unknown weights resolve to the same value as "regular". The "-trial" names map like
+        // their base names. "light-italic" takes the weight of "light", and its italic part is
+        // handled in the next switch.
+        switch (lowerCase2.hashCode()) {
+            case -1796045122:
+                if (lowerCase2.equals("medium-trial")) {
+                    fontWeight = Ix.StateListAnimator.ActivityViewModelLazyKt();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case -1742922331:
+                if (lowerCase2.equals("regular-trial")) {
+                    fontWeight = Ix.StateListAnimator.write();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case -1078030475:
+                if (lowerCase2.equals("medium")) {
+                    fontWeight = Ix.StateListAnimator.ActivityViewModelLazyKt();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case -296310073:
+                if (lowerCase2.equals("light-italic")) {
+                    fontWeight = Ix.StateListAnimator.IconCompatParcelizer();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case 3029637:
+                if (lowerCase2.equals("bold")) {
+                    fontWeight = Ix.StateListAnimator.ActivityViewModelLazyKtviewModels2();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case 3559065:
+                if (lowerCase2.equals("thin")) {
+                    fontWeight = Ix.StateListAnimator.read();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case 93818879:
+                if (lowerCase2.equals("black")) {
+                    fontWeight = Ix.StateListAnimator.ActivityViewModelLazyKtviewModels1();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case 102970646:
+                if (lowerCase2.equals("light")) {
+                    fontWeight = Ix.StateListAnimator.IconCompatParcelizer();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case 270111001:
+                if (lowerCase2.equals("extra-light")) {
+                    fontWeight = Ix.StateListAnimator.viewModels();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case 701157922:
+                if (lowerCase2.equals("extra-bold")) {
+                    fontWeight = Ix.StateListAnimator.ActivityViewModelLazyKtviewModels3();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case 1086463900:
+                if (lowerCase2.equals("regular")) {
+                    fontWeight = Ix.StateListAnimator.write();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            case 1223860979:
+                if (lowerCase2.equals("semibold")) {
+                    fontWeight = Ix.StateListAnimator.invoke();
+                    break;
+                }
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+            default:
+                fontWeight = Ix.StateListAnimator.write();
+                break;
+        }
+        // The font style is taken from the weight name, e.g. "light-italic".
+        String lowerCase3 = typographyStyle.fontWeight.toLowerCase(Locale.ROOT);
+        gvz.onTransact(lowerCase3, "");
+        // Only "italic" and "light-italic" yield Iu.asBinder(). Every other weight name, listed or
+        // not, yields Iu.asInterface().
+        switch (lowerCase3.hashCode()) {
+            case -1178781136:
+                if (lowerCase3.equals("italic")) {
+                    fontStyle = Iu.asBinder();
+                    break;
+                }
+                fontStyle = Iu.asInterface();
+                break;
+            case -296310073:
+                if (lowerCase3.equals("light-italic")) {
+                    fontStyle = Iu.asBinder();
+                    break;
+                }
+                fontStyle = Iu.asInterface();
+                break;
+            case 3029637:
+                if (lowerCase3.equals("bold")) {
+                    fontStyle = Iu.asInterface();
+                    break;
+                }
+                fontStyle = Iu.asInterface();
+                break;
+            case 102970646:
+                if (lowerCase3.equals("light")) {
+                    fontStyle = Iu.asInterface();
+                    break;
+                }
+                fontStyle = Iu.asInterface();
+                break;
+            case 1223860979:
+                if (lowerCase3.equals("semibold")) {
+                    fontStyle = Iu.asInterface();
+                    break;
+                }
+                fontStyle = Iu.asInterface();
+                break;
+            default:
+                fontStyle = Iu.asInterface();
+                break;
+        }
+        String str2 = typographyStyle.textDecoration;
+        // A missing textDecoration leaves decoration null in the result. Any present value other
+        // than "underline" gets KY.asInterface().
+        if (str2 != null) {
+            String lowerCase4 = str2.toLowerCase(Locale.ROOT);
+            gvz.onTransact(lowerCase4, "");
+            if (gvz.onTransact((Object) lowerCase4, (Object) "underline")) {
+                KY.Activity companion3 = KY.asBinder;
+                textDecoration = KY.asBinder();
+            } else {
+                KY.Activity companion4 = KY.asBinder;
+                textDecoration = KY.asInterface();
+            }
+        } else {
+            textDecoration = null;
+        }
+        // The arguments are positional. Only size, weight, style, family, letter spacing,
+        // decoration and line height come from the input; the other slots are fixed.
+        return new Gq(0L, sp, fontWeight, Iu.asBinder(fontStyle), fontFamily, em, 0L, textDecoration, 0, 0, sp2, 0, 0, 16641873);
+    }
+}

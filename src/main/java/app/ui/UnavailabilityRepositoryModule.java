@@ -1,0 +1,62 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvO;
+import app.ui.gvd;
+import app.ui.gvz;
+import app.ui.gwK;
+
+public final class UnavailabilityRepositoryModule {
+    /**
+     * Built once at class initialization; getModule always returns this instance.
+     */
+    private static final ComponentGraph GRAPH = graph();
+
+    private static final ComponentGraph graph() {
+        guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
+            @Override
+            public final gsz invoke(ComponentGraph p0) {
+                gvz.asInterface(p0, "");
+                gvd<Environment5, Action2, UnavailabilityRepository2> factory = new gvd<Environment5, Action2, UnavailabilityRepository2>() {
+                    @Override
+                    public final UnavailabilityRepository2 invoke(Environment5 env, Action2 action) {
+                        gvz.asInterface(env, "");
+                        gvz.asInterface(action, "");
+                        ServiceGroups services = ServiceGroups.INSTANCE;
+                        // Uses alternateServiceBinding, not the serviceBinding that
+                        // StoresRepositoryModule uses; changing it changes which ApiClient5 this
+                        // repository is built with.
+                        GraphBinding binding = ServiceGroups.alternateServiceBinding();
+                        Object apiClient = env.get(gvO.RemoteActionCompatParcelizer(ApiClient5.class), binding, null);
+                        return new UnavailabilityRepository2((ApiClient5) apiClient);
+                    }
+                };
+                StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
+                GraphBinding binding = StoreDefaults.binding();
+                gwK type = gvO.RemoteActionCompatParcelizer(UnavailabilityRepository2.class);
+                // Singleton entry keyed by UnavailabilityRepository2 under the StoreDefaults
+                // binding, with an empty list as the last argument.
+                GraphEntry<UnavailabilityRepository2> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+                p0.addEntry(entry);
+                // The entry lands in p0.entries only for a mutable graph.
+                if (p0.mutable) {
+                    gvz.asInterface(entry, "");
+                    p0.entries.add(entry);
+                }
+                // Binds the registration to UnavailabilitySource too.
+                GraphBindings.bind(new GraphRegistration(p0, entry), gvO.RemoteActionCompatParcelizer(UnavailabilitySource.class));
+                return gsz.RemoteActionCompatParcelizer;
+            }
+        };
+        gvz.asInterface(init, "");
+        ComponentGraph graph = new ComponentGraph(false);
+        init.invoke(graph);
+        return graph;
+    }
+
+    public static final ComponentGraph getModule() {
+        return GRAPH;
+    }
+}

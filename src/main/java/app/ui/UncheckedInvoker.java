@@ -1,0 +1,13 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import app.ui.fO;
+
+public final class UncheckedInvoker implements Function2 {
+
+	@Override
+	public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+		// Runs labelHidden, whose remembered checked state starts false.
+		return ActionBarPreviews.labelHidden((fO) composer, ((java.lang.Integer) changed).intValue());
+	}
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * No-op callback: invoke does nothing except return gsz.RemoteActionCompatParcelizer.
+ */
+public final class UnitCallback implements guQ {
+    @Override
+    public final Object invoke() {
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

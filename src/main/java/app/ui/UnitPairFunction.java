@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.gvz;
+
+/**
+ * Both arguments are passed to gvz.asInterface. The result is always
+ * gsz.RemoteActionCompatParcelizer.
+ */
+public final class UnitPairFunction implements gvd {
+    @Override
+    public final Object invoke(Object first, Object second) {
+        gsz unit = (gsz) first;
+        gsz unit1 = (gsz) second;
+        gvz.asInterface(unit, "");
+        gvz.asInterface(unit1, "");
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class UnitProvider implements Lambda0 {
+    @Override
+    public final Object invoke() {
+        // No-op callback that always returns the shared EmptyResult.
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Callback that does nothing and always returns Unit.
+ */
+public final class UnitSupplier implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

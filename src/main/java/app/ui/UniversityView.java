@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+/**
+ * View contract for the university list screen.
+ */
+public interface UniversityView {
+
+    /** Populates the university list with the given items. */
+    void populate(List<? extends ListItem2> items);
+
+    /** Toggles the loading indicator. */
+    void showLoading(boolean loading);
+
+    /** Dismisses this view. */
+    void dismiss();
+
+    /**
+     * Registers a click listener for a university row.
+     * The lambda receives the {@link UniversityUiModel} that was tapped.
+     */
+    void onUniversityClicked(guS<? super UniversityUiModel, gsz> listener);
+}

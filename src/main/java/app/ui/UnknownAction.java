@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * Fallback for unrecognised actionType values; execute only calls handleUnsupported and returns
+ * null.
+ */
+public final class UnknownAction extends OrchestraAction {
+    public UnknownAction() {
+        super("");
+    }
+
+    @Override
+    public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
+        gvz.asInterface(scopeProvider2, "");
+        handleUnsupported();
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Builds an UpdatePaymentInteractor whose DialogNavigator runs on the host activity's support
+ * FragmentManager.
+ */
+public final class UpdatePaymentArgs$InteractorFactory implements Function1 {
+        public UpdatePaymentArgs$InteractorFactory() {
+        }
+
+        @Override
+        public final Object invoke(Object object) {
+            // Any argument that is not a HostActivity fails here with ClassCastException.
+            HostActivity hostActivity = (HostActivity) object;
+            Intrinsics.checkNotNullParameter(hostActivity, "");
+            FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
+            return new UpdatePaymentInteractor(new DialogNavigator(fragmentManager));
+        }
+    }

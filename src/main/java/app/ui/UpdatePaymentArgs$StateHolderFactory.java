@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Builds a StateHolder3 whose DialogNavigator runs on the host activity's support FragmentManager.
+ */
+public final class UpdatePaymentArgs$StateHolderFactory implements Function1 {
+        public UpdatePaymentArgs$StateHolderFactory() {
+        }
+
+        @Override
+        public final Object invoke(Object object) {
+            // Any argument that is not a HostActivity fails here with ClassCastException.
+            HostActivity hostActivity = (HostActivity) object;
+            Intrinsics.checkNotNullParameter(hostActivity, "");
+            FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
+            return new StateHolder3(new DialogNavigator(fragmentManager));
+        }
+    }

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * isUplevel is true for every option except CURRENT_LEVEL.
+ */
+public enum UplevelOption
+{
+  CURRENT_LEVEL(false),
+  UPLEVEL_TO_GOLD(true),
+  UPLEVEL_TO_RESERVE(true);
+  
+  private static final EnumEntries<UplevelOption> $ENTRIES;
+  
+  static
+  {
+    UplevelOption[] arrayOfUplevelOption = values();
+    Intrinsics.checkNotNullParameter(arrayOfUplevelOption, "");
+    $ENTRIES = (EnumEntries)new EnumEntriesList(values());
+  }
+  
+  final boolean isUplevel;
+  
+  private UplevelOption(boolean paramBoolean)
+  {
+    isUplevel = paramBoolean;
+  }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+open class UplevelScreenController(host: PresenterHost) {
+    private val globalPreferencesStore: Lazy<PreferencesStore> =
+        ServiceLocator.current().inject(PreferencesStore::class, null)
+
+    private val _state = MutableStateFlow<PromocodeDialog>(PromocodeDialog.Idle)
+    val state: StateFlow<PromocodeDialog> = _state
+
+    init {
+        val rewardProfileRepo = ServiceLocator.current().get(RewardProfileRepo::class, null, null) as RewardProfileRepo
+        val profileSource = rewardProfileRepo.rewardProfile()
+        val accountRepository = ServiceLocator.current().get(AccountRepository::class, null, null) as AccountRepository
+        // Recomputed whenever either the profile or the signed-in state changes; the subscription
+        // is bound to the host.
+        StateCombiner.combine(profileSource, accountRepository.signedInSource()) { profile, signedIn: Boolean ->
+            val tier: LoyaltyTier? = when (profile.summary.uplevelAction?.uppercase()) {
+                "SHOW_GOLD_UP" -> LoyaltyTier.Gold
+                "SHOW_RESERVE_UP" -> LoyaltyTier.Reserve
+                else -> null
+            }
+
+            if (signedIn && tier != null) {
+                val prefs: SimplePrefsWrapper = globalPreferencesStore.value
+                // The seen flag is kept per tier, so having seen one tier's screen does not hide
+                // another's.
+                val key = "userHasSeenUplevelScreen" + tier.key
+                // A missing key counts as not seen.
+                if (!prefs.preferences.getBoolean(key, false)) {
+                    _state.value = PromocodeDialog.Show(tier)
+                } else {
+                    _state.value = PromocodeDialog.Hidden
+                }
+            } else {
+                _state.value = PromocodeDialog.Hidden
+            }
+        }.bindTo(host)
+    }
+}

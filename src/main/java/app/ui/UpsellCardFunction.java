@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Holds the card arguments so the call can run later. invoke forwards them, casts its first
+ * argument to fO and ignores the second.
+ */
+public final class UpsellCardFunction implements gvd {
+    private UpsellCardState card;
+    private guS callback;
+    private boolean standalone;
+    private int primaryColor;
+    private int secondaryColor;
+    
+    public UpsellCardFunction(UpsellCardState upsellCardState, guS function1, boolean z, int i, int i2) {
+        card = upsellCardState;
+        callback = function1;
+        standalone = z;
+        primaryColor = i;
+        secondaryColor = i2;
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpsellCardState upsellCardState = card;
+        guS function1 = callback;
+        boolean z = standalone;
+        int i = primaryColor;
+        int i2 = secondaryColor;
+        return DialogsKt.upsellCard(upsellCardState, function1, z, i, i2, (fO) obj);
+    }
+}

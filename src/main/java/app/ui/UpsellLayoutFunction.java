@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Deferred call to upsellLayout with the stored callback, mode and two colours. Only the first
+ * invoke argument is used, cast to fO.
+ */
+public final class UpsellLayoutFunction implements gvd {
+    private guS callback;
+    private boolean standalone;
+    private int primaryColor;
+    private int secondaryColor;
+    
+    public UpsellLayoutFunction(guS function1, boolean z, int i, int i2) {
+        callback = function1;
+        standalone = z;
+        primaryColor = i;
+        secondaryColor = i2;
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        guS function1 = callback;
+        boolean z = standalone;
+        int i = primaryColor;
+        int i2 = secondaryColor;
+        return DialogsKt.upsellLayout(function1, z, i, i2, (fO) obj);
+    }
+}

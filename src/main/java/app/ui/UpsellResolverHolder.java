@@ -1,0 +1,53 @@
+package app.ui;
+
+import kotlin.LazyKt;
+import app.ui.gOX;
+import app.ui.gPF;
+import app.ui.gPH;
+import app.ui.gPV;
+import app.ui.gQa;
+import app.ui.gse;
+import app.ui.gsg;
+import app.ui.guQ;
+import app.ui.gvO;
+import app.ui.gvx;
+import app.ui.gvz;
+import app.ui.gwK;
+
+public final class UpsellResolverHolder {
+    /**
+     * One shared resolver. resolve looks the class up in the global container on every call, while
+     * resolveLazy postpones the lookup until the value is first read.
+     */
+    private static DependencyResolver resolver = new DependencyResolver() {
+        @Override
+        public final Object resolve(gwK<Object> kClass, gPH parameters, guQ<? extends gPF> function0) {
+            gvz.asInterface(kClass, "");
+            gvz.asInterface(kClass, "");
+            Class javaClass = ((gvx) kClass).asInterface();
+            gvz.INotificationSideChannelStub(javaClass, "");
+            gvz.asInterface((Class) javaClass, "");
+            gvz.asInterface((Class) javaClass, "");
+            gwK targetClass = gvO.RemoteActionCompatParcelizer(javaClass);
+            gOX container = gQa.asBinder().asBinder();
+            gvz.asInterface(targetClass, "");
+            return container.asBinder.INotificationSideChannelStub.onTransact(targetClass, parameters, function0);
+        }
+        
+        @Override
+        public final gse<Object> resolveLazy(gwK<Object> kClass, guQ<? extends gPF> function0) {
+            gvz.asInterface(kClass, "");
+            gvz.asInterface(kClass, "");
+            Class javaClass = ((gvx) kClass).asInterface();
+            gvz.INotificationSideChannelStub(javaClass, "");
+            gvz.asInterface((Class) javaClass, "");
+            // SYNCHRONIZED lets only one thread run the initialiser, so concurrent first reads all
+            // get the same resolved instance.
+            return LazyKt.lazy(gsg.SYNCHRONIZED, new gPV(javaClass, null, function0));
+        }
+    };
+    
+    public static final DependencyResolver getResolver() {
+        return resolver;
+    }
+}

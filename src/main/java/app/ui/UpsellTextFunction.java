@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Holds the upsellText arguments for later. invoke casts its first argument to fO and ignores the
+ * second.
+ */
+public final class UpsellTextFunction implements gvd {
+    private guS callback;
+    private boolean standalone;
+    private int size;
+    private int style;
+    
+    public UpsellTextFunction(guS function1, boolean z, int i, int i2) {
+        callback = function1;
+        standalone = z;
+        size = i;
+        style = i2;
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        guS function1 = callback;
+        boolean z = standalone;
+        int i = size;
+        int i2 = style;
+        return DialogsKt.upsellText(function1, z, i, i2, (fO) obj);
+    }
+}

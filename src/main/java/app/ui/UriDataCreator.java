@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable.Creator;
+
+import com.google.android.gms.wallet.wobs.UriData;
+
+/**
+ * Rebuilds UriData from string fields 2 and 3, passed in that order. A missing field leaves null
+ * in its argument.
+ */
+public final class UriDataCreator implements Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new UriData[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        String str = null;
+        String str2 = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(readHeader)) {
+                case 2:
+                    str = ParcelReader.createString(parcel, readHeader);
+                    break;
+                case 3:
+                    str2 = ParcelReader.createString(parcel, readHeader);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    break;
+            }
+        }
+        // Reading must stop at the end offset from the header before the object is built.
+        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new UriData(str, str2);
+    }
+}

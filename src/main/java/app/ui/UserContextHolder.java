@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * State holder for the current user context.
+ * Uses explicit StateHolder and DerivedState wrappers.
+ */
+public final class UserContextHolder {
+    /**
+     * Private and never set in this class; outside code can only read userContext.
+     */
+    private final StateHolder<UserContext> userContextState;
+    public final StateFlow<UserContext> userContext;
+
+    public UserContextHolder() {
+        this.userContextState = StateFactory.create(null);
+        this.userContext = new DerivedState<>(this.userContextState, null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public final class UserDictionary {}

@@ -1,0 +1,17 @@
+package app.ui
+
+object UserDisplayNameSource {
+    fun create(): ResultLiveData<String> {
+        val displayName = ObservableFactory2.map(
+            get<UserAddressDataSource>().addressLiveData()
+        ) { userAddress ->
+            userAddress?.let { address ->
+                address.lastName?.lastCharOrNull()?.let {
+                    "${address.firstName} $it."
+                }
+            } ?: userAddress?.firstName
+        }
+
+        return displayName
+    }
+}

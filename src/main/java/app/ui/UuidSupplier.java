@@ -1,0 +1,15 @@
+package app.ui;
+
+import java.util.UUID;
+
+/**
+ * Returns a new random UUID string on every call. Nothing is cached.
+ */
+public final class UuidSupplier implements Func0 {
+    @Override
+    public final Object invoke() {
+        String uuid = UUID.randomUUID().toString();
+        Checks.checkNotNullExpressionValue(uuid, "");
+        return uuid;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvd;
+import app.ui.nz;
+
+/**
+ * Stores every argument of one TextFieldPanel.Content call so the restart can replay it with the
+ * same values and defaultFlags.
+ */
+public final class ValidatedFieldLambda implements gvd {
+    private boolean enabled;
+    private String text;
+    private String secondaryText;
+    private FrapButtonStyle buttonStyle;
+    private nz modifier;
+    private TestTag testTag;
+    private guQ onClick;
+    private int changedFlags;
+    private int defaultFlags;
+
+    public ValidatedFieldLambda(nz modifier, String text, String secondaryText, boolean enabled, TestTag testTag, FrapButtonStyle buttonStyle, guQ onClick, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.text = text;
+        this.secondaryText = secondaryText;
+        this.enabled = enabled;
+        this.testTag = testTag;
+        this.buttonStyle = buttonStyle;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Forces the call and remaps the packed changed bits for the restarted composable.
+        int changed = changedFlags | 1;
+        // Each parameter owns three bits starting at bit 1. The low two bits of a slot map 2 to 1,
+        // while 0, 1 and 3 stay the same. Bit 0 and each slot's top bit pass through.
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        TextFieldPanel.Content(this.modifier, this.text, this.secondaryText, this.enabled, this.testTag, this.buttonStyle, this.onClick, (fO) obj,
+                changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.CustomViolation;
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Replays ViolationContent with the same violation and onResult when that call restarts.
+ */
+public final class ValidationLambda implements gvd {
+    private guS onResult;
+    private int changedFlags;
+    private CustomViolation violation;
+
+    public ValidationLambda(CustomViolation violation, guS onResult, int changedFlags) {
+        this.violation = violation;
+        this.onResult = onResult;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Forces the call and remaps the packed changed bits for the restarted composable.
+        int changed = changedFlags | 1;
+        // Per three-bit parameter slot starting at bit 1, a low pair of 2 becomes 1. Pairs 0, 1
+        // and 3, bit 0 and each slot's third bit pass through.
+        int lowBits = 0x12492492 & changed;
+        int highBits = 0x24924924 & changed;
+        NetworkScreensKt.ViolationContent(this.violation, this.onResult, (fO) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

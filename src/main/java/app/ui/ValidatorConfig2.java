@@ -1,0 +1,91 @@
+package app.ui;
+
+import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+
+import java.lang.annotation.Annotation;
+import java.util.Objects;
+
+import app.ui.gsz;
+
+public final class ValidatorConfig2 {
+    public static final ConstructorToken token = new ConstructorToken((byte) 0);
+    private static final String TAG = ValidatorConfig2.class.getSimpleName();
+    final String errorsKey;
+    final ResponseMapper<?> validator;
+    final String path;
+    public final Class<?> responseType;
+
+    /**
+     * Reads the class's Meta annotations once. Without Meta.Schema, path is empty and responseType
+     * is gsz.class.
+     */
+    private ValidatorConfig2(Class<?> cls) {
+        if (cls.isAnnotationPresent(Meta.Schema.class)) {
+            Meta.Schema schema = (Meta.Schema) cls.getAnnotation(Meta.Schema.class);
+            this.path = schema.path();
+            this.responseType = schema.responseType();
+        } else {
+            this.path = "";
+            this.responseType = gsz.class;
+        }
+        // Defaults to "errors". A Meta.ErrorsKey that returns null keeps the default.
+        String errorsKey = "errors";
+        if (cls.isAnnotationPresent(Meta.ErrorsKey.class)) {
+            Meta.ErrorsKey errorsKey2 = (Meta.ErrorsKey) cls.getAnnotation(Meta.ErrorsKey.class);
+            if (errorsKey2 != null) {
+                String errorsKey3 = errorsKey2.errorsKey();
+                if (errorsKey3 != null) {
+                    errorsKey = errorsKey3;
+                }
+            }
+        }
+        this.errorsKey = errorsKey;
+        ResponseMapper<?> responseMapper = null;
+        // An explicit Meta.Validator takes priority. It needs a no-arg constructor, and any
+        // failure to build it is rethrown unchecked. Otherwise Checkable3 response types get
+        // DefaultResponseValidator, and all other types get null.
+        if (cls.isAnnotationPresent(Meta.Validator.class)) {
+            try {
+                Annotation annotation = cls.getAnnotation(Meta.Validator.class);
+                Objects.requireNonNull(annotation);
+                Object obj = ((Meta.Validator) annotation).validator().getDeclaredConstructor().newInstance();
+                responseMapper = (ResponseMapper<?>) ((ResponseMapper) obj);
+            } catch (Exception exception) {
+                throw new RuntimeException("Couldn't instantiate validator: ", exception);
+            }
+        } else if (Checkable3.class.isAssignableFrom(this.responseType)) {
+            responseMapper = new DefaultResponseValidator();
+        }
+        this.validator = responseMapper;
+    }
+
+    public ValidatorConfig2(Class cls, byte b) {
+        this(cls);
+    }
+
+    public static final class ConstructorToken {
+        private ConstructorToken() {
+        }
+
+        public ConstructorToken(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * Checkable3 data that passes isValid is returned with no error. Data that fails is logged,
+     * and it then falls through to the outcome's own conversion, as non-Checkable3 data does.
+     */
+    public static LoadResult validate(Outcome2 outcome2) {
+        if (outcome2.data instanceof Checkable3) {
+            if (((Checkable3) outcome2.data).isValid()) {
+                LoadResult of = LoadResult.of(outcome2.data, null);
+                return of;
+            }
+            String str = TAG;
+            LogInstrumentation.e(str, "Self-validation failed at intake: " + outcome2.data);
+        }
+        LoadResult loadResult = outcome2.toLoadResult();
+        return loadResult;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guS;
+
+public final class ValueCallbackNode extends Modifier2.BaseNode implements GestureNode {
+    public static final Companion INSTANCE = new Companion((byte) 0);
+    private java.lang.Object value;
+    private guS<? super LayoutCoordinatesNode, gsz> block;
+
+    @Override
+    public final java.lang.Object getValue() {
+        return this.value;
+    }
+
+    /**
+     * Every call throws a NullPointerException, so no caller can complete this method.
+     */
+    public final void clear() {
+        throw null;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The byte argument is ignored and only reaches the private constructor.
+         */
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

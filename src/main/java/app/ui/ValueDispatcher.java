@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui.fsP;
+
+public final class ValueDispatcher implements fsP {
+    private CardManagementPresenter host;
+    public ValueDispatcher(CardManagementPresenter host) {
+        this.host = host;
+    }
+    @Override
+    public final void onTransact(java.lang.Object value) {
+        // The value is passed without a cast, so any object, including null, reaches dispatch
+        // unchanged.
+        java.lang.Object[] args = { host, value };
+        int id1 = IdGenerator6.nextId();
+        int id2 = IdGenerator6.nextId();
+        int combined = IdGenerator6.nextId();
+        int id4 = IdGenerator6.nextId();
+        CardManagementPresenter.dispatch(id2, id4, combined, 715239647,
+                args, id1, -715239641);
+    }
+}

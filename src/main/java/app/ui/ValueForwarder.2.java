@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.ui.gvQ;
+import app.ui.gvz;
+
+public final class ValueForwarder implements ValueObserver {
+    private final ObservableBuilder $result;
+    private final gvQ.Activity $this_forwardValue;
+
+    public ValueForwarder(gvQ.Activity $this_forwardValue, ObservableBuilder $result) {
+        this.$this_forwardValue = $this_forwardValue;
+        this.$result = $result;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        gvQ.Activity $this$forwardValue$iv = this.$this_forwardValue;
+        ObservableBuilder $result = this.$result;
+        gvz.asInterface(it, "");
+        // Each emission is passed on unchanged to $result through forwardValue, together with the
+        // $this_forwardValue this observer was created with.
+        FlowOperatorsKt.forwardValue($this$forwardValue$iv, $result, it);
+    }
+}

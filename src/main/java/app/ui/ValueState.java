@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.ui.Us;
+
+/**
+ * Holds a value and its hash. tryUpdate compares the version passed to Us.
+ */
+public final class ValueState<T> extends Us<T> {
+    final T value;
+    final int hash;
+
+    public ValueState(T value, int hash, int version) {
+        super(version, (byte) 0);
+        this.value = value;
+        this.hash = hash;
+    }
+}

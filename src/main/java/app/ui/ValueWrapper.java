@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class ValueWrapper {
+    public final ModelSchema schema;
+
+    /**
+     * A null schema fails the check here, so schema is never null afterwards.
+     */
+    public ValueWrapper(ModelSchema value) {
+        Intrinsics.checkNotNullParameter(value, "");
+        this.schema = value;
+    }
+}

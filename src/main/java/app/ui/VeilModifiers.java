@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class VeilModifiers {
+	// Replaces the arguments whose bit is set in the mask with their defaults
+	public static Modifier2 veil(Modifier2 modifier, boolean withProperties, VeilProperties properties, int i) {
+		return veil(modifier, (i & 1) != 0 ? true : withProperties, (i & 2) != 0 ? null : properties);
+	}
+
+	public static final Modifier2 veil(Modifier2 modifier, boolean withProperties, VeilProperties properties) {
+		// When withProperties is false, EMPTY is chained, so the result behaves like the original
+		// modifier.
+		return modifier.then(withProperties ? new VeilPropertiesElement(properties) : Modifier2.EMPTY);
+	}
+
+	public static final Modifier2 veil(Modifier2 modifier) {
+		return modifier.then(DefaultElement.INSTANCE);
+	}
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Several methods share one name and differ only in parameter type, so an int argument selects the
+ * int overload, not the long one.
+ */
+public interface VendorTagDescriptorCache extends Resolver5, Resolver {
+   void ActivityViewModelLazyKt(long value);
+
+   void IconCompatParcelizer(long value);
+
+   void RemoteActionCompatParcelizer(FontWeights fontWeights);
+
+   void asBinder(float amount, long value);
+
+   void asBinder(int value);
+
+   void asBinder(IllegalArgumentException<java.lang.Float> source, LensShadingMap map);
+
+   <T> void asBinder(SubmitInfo<T> info, LensShadingMap map, gvd<? super SubmitInfo<T>, ? super ListUtils, java.lang.Boolean> callback);
+
+   void asBinder(TextStyle2 style);
+
+   void asInterface(int value);
+
+   void asInterface(long value);
+
+   void asInterface(ConsentSpec spec);
+
+   void onTransact(KY value);
+
+   void read(float value);
+
+   void viewModels(long value);
+}

@@ -1,0 +1,340 @@
+package app.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+
+import java.lang.ref.WeakReference;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.gvz;
+
+public final class VerificationCodeDialog extends BaseDialogFragment implements CodeEntryView {
+
+    public static final int $stable = 8;
+
+    private DialogTracker loadingController;
+    private TextView resendCode;
+    private TextView otherOptionsCta;
+    private ValidatedEditLayout codeInput;
+    private View submitButton;
+    private ViewGroup contentContainer;
+    private ToolbarBinder toolbarUtil;
+
+    private guQ<gsz> onCloseTapped = () -> {
+        RuntimeException error = new RuntimeException("onCloseTapped not defined");
+        LoggingService loggingService = DependencyProvider.get(LoggingService.class);
+        DependencyProvider.get(ErrorReporter.class).report(error);
+        return gsz.RemoteActionCompatParcelizer;
+    };
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(0, 2132017590);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                                   ViewGroup container, Bundle savedInstanceState) {
+        gvz.asInterface(inflater, "");
+        return inflater.inflate(2131558665, container, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        gvz.asInterface(view, "");
+        super.onViewCreated(view, savedInstanceState);
+
+        View v1 = view.findViewById(2131362501);
+        gvz.onTransact(v1, "");
+        View contentContainer = v1;
+        this.contentContainer = (ViewGroup) contentContainer;
+
+        View v2 = view.findViewById(2131363018);
+        gvz.onTransact(v2, "");
+        TextView resendCode = (TextView) v2;
+        this.resendCode = resendCode;
+
+        View v3 = view.findViewById(2131363014);
+        gvz.onTransact(v3, "");
+        TextView otherOptionsCta = (TextView) v3;
+        this.otherOptionsCta = otherOptionsCta;
+
+        View v4 = view.findViewById(2131363017);
+        gvz.onTransact(v4, "");
+        ValidatedEditLayout codeInput = (ValidatedEditLayout) v4;
+        this.codeInput = codeInput;
+
+        this.loadingController = new DialogTracker();
+
+        View v5 = view.findViewById(2131363889);
+        gvz.onTransact(v5, "");
+        View submitButton = v5;
+        this.submitButton = submitButton;
+
+        VerificationCodeDialog dialog = this;
+        getDialogBackPressEmitter().register(this, new guQ<Boolean>() {
+            @Override
+            public Boolean invoke() {
+                dialog.onCloseTapped.invoke();
+                return true;
+            }
+        });
+
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        ToolbarBinder binder = new ToolbarBinder(viewLifecycleOwner, view);
+        String title = (String) (binder.title = binder.resources.getString(2131952226));
+        TextView titleView = binder.titleView;
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+        binder.navigationDescriptionRes = 2131951998;
+        binder.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_close_dark;
+
+        View.OnClickListener listener = new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                dialog.onCloseTapped.invoke();
+            }
+        };
+        binder.toolbar.setNavigationOnClickListener(listener);
+        binder.bind();
+        this.toolbarUtil = binder;
+    }
+
+    @Override
+    public final String getEnteredText() {
+        EditText editText = null;
+        ValidatedEditLayout codeInput = this.codeInput;
+        if (codeInput == null) {
+            gvz.onTransact("");
+        }
+        if (codeInput.editText == null) {
+            LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
+        }
+        EditText editText2 = codeInput.editText;
+        if (editText2 != null) {
+            editText = editText2;
+        }
+        if (editText == null) {
+            return "";
+        }
+        Editable text = editText.getText();
+        if (text == null) {
+            return "";
+        }
+        return text.toString();
+    }
+
+    @Override
+    public final void setExplanationText(String text) {
+        gvz.asInterface(text, "");
+        View view = requireView();
+        View v = view.findViewById(2131363016);
+        gvz.onTransact(v, "");
+        ((TextView) v).setText(text);
+    }
+
+    @Override
+    public final void setExplanationDescription(String description) {
+        gvz.asInterface(description, "");
+        View view = requireView();
+        View v = view.findViewById(2131363016);
+        gvz.onTransact(v, "");
+        ((TextView) v).setContentDescription(description);
+    }
+
+    @Override
+    public final void showInlineError(String error) {
+        ValidatedEditLayout codeInput = this.codeInput;
+        if (codeInput == null) {
+            gvz.onTransact("");
+        }
+        codeInput.setError(error);
+    }
+
+    @Override
+    public final void onOtherOptionsTapped(guQ<gsz> callback) {
+        gvz.asInterface(callback, "");
+        TextView otherOptionsCta = this.otherOptionsCta;
+        if (otherOptionsCta == null) {
+            gvz.onTransact("");
+        }
+        gvz.asInterface(otherOptionsCta, "");
+        gvz.asInterface(callback, "");
+        otherOptionsCta.setOnClickListener(new ClickListenerAdapter2(callback));
+    }
+
+    @Override
+    public final void onSubmitTapped(guQ<gsz> callback) {
+        gvz.asInterface(callback, "");
+        View submitButton = this.submitButton;
+        if (submitButton == null) {
+            gvz.onTransact("");
+        }
+        gvz.asInterface(submitButton, "");
+        gvz.asInterface(callback, "");
+        submitButton.setOnClickListener(new ClickListenerAdapter2(callback));
+        ValidatedEditLayout codeInput = this.codeInput;
+        if (codeInput == null) {
+            gvz.onTransact("");
+            codeInput = null;
+        }
+        if (codeInput.editText == null) {
+            LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
+        }
+        codeInput.editText.setOnEditorActionListener(new EditorActionListener(callback));
+    }
+
+    @Override
+    public final void onCloseTapped(guQ<gsz> callback) {
+        gvz.asInterface(callback, "");
+        this.onCloseTapped = callback;
+    }
+
+    @Override
+    public final void onResendTapped(guQ<gsz> callback) {
+        gvz.asInterface(callback, "");
+
+        TextView resendCode = this.resendCode;
+        if (resendCode == null) {
+            gvz.onTransact("");
+            resendCode = null;
+        }
+        resendCode.setOnClickListener((view) -> callback.invoke());
+    }
+
+    @Override
+    public final void setResendCodeEnabled(boolean enabled) {
+        TextView resendCode = this.resendCode;
+        if (resendCode == null) {
+            gvz.onTransact("");
+            resendCode = null;
+        }
+        resendCode.setEnabled(enabled);
+    }
+
+    @Override
+    public final void setCtaEnabled(boolean enabled) {
+        TextView otherOptionsCta = this.otherOptionsCta;
+        if (otherOptionsCta == null) {
+            gvz.onTransact("");
+            otherOptionsCta = null;
+        }
+        otherOptionsCta.setEnabled(enabled);
+    }
+
+    @Override
+    public final void showFullScreenLoading(boolean show) {
+        DialogTracker tracker = this.loadingController;
+        if (tracker == null) {
+            gvz.onTransact("");
+            tracker = null;
+        }
+
+        FragmentManager fragmentManager = getChildFragmentManager();
+        if (show) {
+            DismissableDialog dialog = DismissableDialog.newInstance();
+            dialog.setCancelable(false);
+            tracker.dialogs.add(new WeakReference(dialog));
+            dialog.show(fragmentManager);
+            return;
+        }
+
+        tracker.dismissAll();
+    }
+
+    @Override
+    public final void announceAndFocus() {
+        View view = getView();
+        if (view == null) {
+            return;
+        }
+        announceAndFocus(view);
+    }
+
+    private final void announceAndFocus(View view) {
+        ToolbarBinder utils = this.toolbarUtil;
+        if (utils == null) {
+            gvz.onTransact("");
+            utils = null;
+        }
+        utils.toolbar.announceForAccessibility(utils.titleView.getText());
+
+        VerificationCodeDialog dialog = this;
+        view.post(new java.lang.Runnable() {
+            @Override
+            public final void run() {
+                Object service;
+                if (view.isAttachedToWindow()) {
+                    ValidatedEditLayout codeInput = dialog.codeInput;
+                    InputMethodManager inputMethodManager = null;
+                    if (codeInput == null) {
+                        gvz.onTransact("");
+                        codeInput = null;
+                    }
+                    if (codeInput.editText == null) {
+                        LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
+                    }
+                    codeInput.editText.requestFocus();
+                    Activity activity = dialog.getActivity();
+                    if (activity != null) {
+                        service = activity.getSystemService("input_method");
+                    } else {
+                        service = null;
+                    }
+                    if (service instanceof InputMethodManager) {
+                        inputMethodManager = (InputMethodManager) service;
+                    }
+                    if (inputMethodManager != null) {
+                        inputMethodManager.toggleSoftInput(1, 1);
+                    }
+                }
+            }
+        });
+    }
+
+    final class EditorActionListener implements TextView.OnEditorActionListener {
+
+        private VerificationCodeDialog dialog;
+        private final guQ<gsz> onDone;
+
+        public EditorActionListener(guQ<gsz> callback) {
+            gvz.asInterface(callback, "");
+            this.dialog = VerificationCodeDialog.this;
+            this.onDone = callback;
+        }
+
+        @Override
+        public final boolean onEditorAction(TextView view, int actionId,
+                                            KeyEvent event) {
+            gvz.asInterface(view, "");
+            return onEditorViewAction(actionId, event);
+        }
+
+        private boolean onEditorViewAction(int actionId, KeyEvent event) {
+            if (actionId != 2 && actionId != 6) {
+                boolean notEnterKey = event == null || event.getKeyCode() != 66;
+                if (notEnterKey) {
+                    return false;
+                }
+            }
+            onDone.invoke();
+            return true;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.gvz;
+
+/**
+ * Reacts to a phone event on the identity presenter. An event other than Completed closes the view
+ * only when the model holds no verified phone.
+ */
+public final class VerificationResultHandler implements Observer {
+    private IdentityPresenter presenter;
+
+    @Override
+    public final void accept(Object value) {
+        IdentityPresenter presenter = this.presenter;
+        PhoneEvent event = (PhoneEvent) value;
+        gvz.asInterface(event, "");
+        // The pending event is cleared for every event kind, before any branch returns.
+        presenter.pendingEvent = null;
+        if (event instanceof PhoneEvent.Completed) {
+            Phone verifiedPhone = ((PhoneEvent.Completed) event).phone;
+            if (verifiedPhone.isVerified) {
+                presenter.onVerified(verifiedPhone);
+                return;
+            }
+            presenter.verificationPending = true;
+            presenter.refresh();
+            return;
+        }
+        PhoneVerificationModel model = presenter.model;
+        Phone currentVerifiedPhone = model != null ? model.verifiedPhone : null;
+        if (currentVerifiedPhone == null) {
+            Object view = presenter.view;
+            if (view == null) {
+                gvz.onTransact("");
+                view = gsz.RemoteActionCompatParcelizer;
+            }
+            ((IdentityView) view).finish();
+        }
+    }
+
+    public VerificationResultHandler(IdentityPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

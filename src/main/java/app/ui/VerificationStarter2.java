@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+import app.ui.guS;
+import app.ui.gvz;
+
+/**
+ * Starts or reviews phone verification. A verified phone on the model opens the verified-phone
+ * dialog. Otherwise verification starts for the phone requiring it.
+ */
+public final class VerificationStarter2 implements guQ {
+    private IdentityPresenter presenter;
+
+    @Override
+    public final Object invoke() {
+        IdentityPresenter $this$start = this.presenter;
+
+        PhoneVerificationModel existingModel = $this$start.model;
+        // A null model counts as not verified.
+        boolean alreadyVerified = (existingModel != null ? existingModel.verifiedPhone : null) != null;
+
+        if (alreadyVerified) {
+            PhoneVerificationModel model = $this$start.model;
+            if (model != null) {
+                Phone verifiedPhone = model.verifiedPhone;
+                if (verifiedPhone != null) {
+                    String phoneId = verifiedPhone.id;
+                    // A null model, phone or id skips the dialog without any report.
+                    if (phoneId != null) {
+                        Registry registry = $this$start.scope;
+                        VerifiedPhoneDialogConfigurer dialogParams = new VerifiedPhoneDialogConfigurer($this$start, phoneId);
+                        gvz.asInterface(registry, "");
+                        gvz.asInterface(dialogParams, "");
+                        NavigationUtils.show(registry.get(DialogShower.class), dialogParams);
+                    }
+                }
+            }
+        } else {
+            PhoneVerificationModel model = $this$start.model;
+            if (model != null) {
+                Phone phone = model.phoneRequiringVerification;
+                if (phone != null) {
+                    VerificationStarter verificationStarter = $this$start.scope.get(VerificationStarter.class);
+                    gvz.asInterface(phone, "");
+                    AuthFlowType flowType = AuthFlowType.VERIFICATION;
+                    ObservableBuilder result =
+                            verificationStarter.startVerification(phone, null, flowType, null, null);
+                    // The verification stream is bound to the presenter scope's lifecycle.
+                    // PhoneSubmitAction receives its results for this phone.
+                    LifecycleOwner2 lifecycleOwner = $this$start.scope;
+                    gvz.asInterface(lifecycleOwner, "");
+                    result.bind(new guS() {
+                        public final Object invoke(Object it) {
+                            return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (SubscriptionConfig) it);
+                        }
+                    }).subscribe(new PhoneSubmitAction($this$start, phone));
+                }
+            }
+        }
+
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public VerificationStarter2(IdentityPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

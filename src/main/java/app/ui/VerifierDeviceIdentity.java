@@ -1,0 +1,95 @@
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+public final class VerifierDeviceIdentity {
+   private static final PackageStats DEFAULT_CONFIG;
+
+   static {
+      // Neither counter is ever assigned, so progress and Api26Impl always return 0, and
+      // createOnBackEvent does nothing.
+      wG result = new wG() {
+         private int INotificationSideChannelStub;
+         private final java.util.Map<LineKey, java.lang.Integer> asBinder = MapFactory.RemoteActionCompatParcelizer();
+         private int onTransact;
+
+         @Override
+         public final void createOnBackEvent() {
+         }
+
+         @Override
+         public final int progress() {
+            return this.onTransact;
+         }
+
+         @Override
+         public final int Api26Impl() {
+            return this.INotificationSideChannelStub;
+         }
+
+         @Override
+         public final java.util.Map<LineKey, java.lang.Integer> read() {
+            return this.asBinder;
+         }
+      };
+      java.util.List list = CollectionsKt.emptyList();
+      DialogFragment fragment = DialogFragment.Vertical;
+      Resolver resolver = ResolverFactory.RemoteActionCompatParcelizer();
+      gzB scope = gzA.asInterface(Dispatchers3.INotificationSideChannelStub);
+      UserInfo info = new UserInfo();
+      DexMetadataHelper helper = new DexMetadataHelper();
+      // Built once when the class loads, and the same instance is returned to every caller of
+      // INotificationSideChannelStub.
+      DEFAULT_CONFIG = new PackageStats(null, 0, false, 0.0F, result, 0.0F, false, scope, resolver, 0, info, helper, list, 0, 0, 0, false, fragment, 0, 0);
+   }
+
+   public static final PackageStats INotificationSideChannelStub() {
+      return DEFAULT_CONFIG;
+   }
+
+   private static final java.util.List RemoteActionCompatParcelizer() {
+      return CollectionsKt.emptyList();
+   }
+
+   private static final Signature asInterface(final int first, final int second) {
+      return new Signature(first, second);
+   }
+
+   /**
+    * If bit 0 of defaults is set, the index argument counts as omitted and falls back to 0.
+    */
+   public static final Signature onTransact(int index, fO store, int defaults) {
+      if ((defaults & 1) != 0) {
+         index = 0;
+      }
+
+      java.lang.Object[] inputs = new java.lang.Object[0];
+      Signature.TaskDescription companion = Signature.asInterface;
+      StateSaver saver = Signature.TaskDescription.INotificationSideChannelStub();
+      // Both checks must run so the store records both inputs, which is why the test below uses
+      // the non-short-circuit | between them.
+      boolean indexChanged = store.asInterface(index);
+      boolean defaultChanged = store.asInterface(0);
+      java.lang.Object value = store.Api34Impl();
+      // Creates and stores a new value when the inputs changed or nothing is remembered yet
+      if (indexChanged | defaultChanged || value == fO.Activity.asBinder()) {
+         value = new StringParceledListSlice(index, 0);
+         store.INotificationSideChannelStub(value);
+      }
+
+      // The value stored above is passed to Saveables together with the shared saver.
+      return (Signature)Saveables.onTransact(inputs, saver, (guQ)value, store, 0);
+   }
+
+   public static int asInterface() {
+      return -1;
+   }
+
+   public static Signature asBinder(int first, int second) {
+      return asInterface(first, second);
+   }
+
+   public static java.util.List onTransact() {
+      return RemoteActionCompatParcelizer();
+   }
+}

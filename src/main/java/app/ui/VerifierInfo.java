@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Keeps the constructor arguments and forwards them, with the invoke argument, to
+ * Signature$ActionBar.onTransact.
+ */
+public final class VerifierInfo implements guS {
+   public final java.util.List RemoteActionCompatParcelizer = null;
+   public final java.util.List asInterface;
+   public final DescriptorHost.Application onTransact;
+   public final PackageStats viewModels;
+   public final guS INotificationSideChannelStub;
+   public final int asBinder;
+
+   public VerifierInfo(java.util.List list, DescriptorHost.Application application, java.util.List items, guS callback, int flags, PackageStats config) {
+      this.onTransact = application;
+      this.asInterface = items;
+      this.INotificationSideChannelStub = null;
+      this.asBinder = flags;
+      this.viewModels = config;
+   }
+
+   @Override
+   public final java.lang.Object invoke(java.lang.Object value) {
+      return Signature$ActionBar.onTransact(this.RemoteActionCompatParcelizer, this.onTransact, this.asInterface, this.INotificationSideChannelStub, this.asBinder, this.viewModels, (SQLiteCursor.StateListAnimator)value);
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.widget.TextView;
+import app.ui.gwR;
+import app.ui.gwk;
+
+/**
+ * Each new value replaces the text. A value that is not a CharSequence throws on the cast.
+ */
+public final class ViewBindings$TextProperty implements gwk {
+   private TextView textView;
+
+   public ViewBindings$TextProperty(TextView textView) {
+      this.textView = textView;
+   }
+
+   @Override
+   public final void onTransact(Object owner, gwR property, Object newValue) {
+      CharSequence value = (CharSequence)newValue;
+      this.textView.setText(value);
+   }
+}

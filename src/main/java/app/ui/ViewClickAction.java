@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ViewClickAction implements Callback2 {
+   private OrderFooterFragment fragment;
+   private android.view.View view;
+
+   public ViewClickAction(OrderFooterFragment fragment, android.view.View view) {
+      this.fragment = fragment;
+      this.view = view;
+   }
+
+   /**
+    * The second argument must be an Integer; it is passed on with the stored fragment and view.
+    */
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      return OrderFooterFragment.viewClickContent(this.fragment, this.view, (UiComposer) composer, ((Integer) changed).intValue());
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.view.View;
+
+import com.jaldara.mobilecard.R;
+
+import app.ui.guQ;
+
+/**
+ * Builds the item holder around the retry-button view found under the root view.
+ */
+public final class ViewHolderFactory implements guQ {
+    private TierCardViews tierCardViews;
+    
+    public ViewHolderFactory(TierCardViews tierCardViews) {
+        this.tierCardViews = tierCardViews;
+    }
+    
+    @Override
+    public final Object invoke() {
+        View view = this.tierCardViews.rootView.findViewById(R.id.rewards_error_retry_button);
+        return new RatingItemViewHolder(view);
+    }
+}

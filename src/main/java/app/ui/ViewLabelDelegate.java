@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+
+import app.ui.Tv;
+
+public final class ViewLabelDelegate extends AccessibilityDelegateCompat {
+    private View labelView;
+
+    public ViewLabelDelegate(View view) {
+        this.labelView = view;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view, Tv info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
+        // The string is fetched with labelView's context on every call, so labelView must be
+        // non-null whenever the node is initialized.
+        info.viewModels(labelView.getContext().getString(R.string.reward_icon_content_description));
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelInvoker implements Function2 {
+    private ScopeProvider2 scopeProvider;
+
+    public ViewModelInvoker(ScopeProvider2 scopeProvider) {
+        this.scopeProvider = scopeProvider;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        // p1 must be a Composer and p2 a non-null Integer, or the casts fail.
+        return DashboardCardHelper.renderCard(this.scopeProvider, (Composer) p1, ((java.lang.Integer) p2).intValue());
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gvd;
+
+public final class ViewModelLazyAction3 implements gvd {
+    @Override
+    public final Object invoke(Object receiver, Object value) {
+        // value must be a non-null Integer, since it is unboxed here.
+        return ShowroomPreviews.viewModelLazy3Content((fO) receiver, ((Integer) value).intValue());
+    }
+}

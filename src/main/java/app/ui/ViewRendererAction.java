@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.guS;
+import app.ui.gvd;
+
+/**
+ * Replays MenuScreen with the captured content, enabled, changed and force.
+ */
+public final class ViewRendererAction implements gvd {
+    private guS content;
+
+    private boolean enabled;
+
+    private int changed;
+
+    private int force;
+
+    @Override
+    public final java.lang.Object invoke( java.lang.Object o1,  java.lang.Object o2) {
+
+        guS content = this.content;
+        boolean enabled = this.enabled;
+        int changed = this.changed;
+        int force = this.force;
+        fO composer = (fO) o1;
+        java.lang.Integer changedArgument = (java.lang.Integer) o2;
+
+        // Sets the force bit and re-encodes the changed flags for the recomposition call.
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Example: changed 0 gives flags 1 and result 1; changed 4 gives flags 5, highBits 4 and
+        // result 3. force is passed on unchanged.
+        MenuScreenKt2.MenuScreen(content, enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, force);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+
+    public ViewRendererAction(guS content, boolean enabled, int changed, int force) {
+        this.content = content;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.force = force;
+    }
+
+}

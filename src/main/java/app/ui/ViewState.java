@@ -1,0 +1,9 @@
+package app.ui;
+
+public class ViewState {
+    public Locale2 locale;
+    /**
+     * The holder starts at null, and the locale field is tracked separately from it.
+     */
+    public final StateHolder6<Locale2> state = StateFactory2.create(null);
+}

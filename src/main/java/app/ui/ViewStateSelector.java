@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class ViewStateSelector implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Expects a Success. Any other variant makes the cast below throw.
+        EnrollmentResult enrollmentResult = (EnrollmentResult) obj;
+        Intrinsics.checkNotNullParameter(enrollmentResult, "");
+        return ((EnrollmentResult.Success) enrollmentResult).value;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import app.ui.guS;
+import app.ui.gsz;
+import app.ui.gvg;
+import app.ui.gvz;
+
+public final class ViewVisibilityKt {
+    public static final void setVisibleOrGone(View $this$setVisibleOrGone, boolean visibleOrGone) {
+        gvz.asInterface($this$setVisibleOrGone, "");
+        // 0 and 8 are View.VISIBLE and View.GONE. A GONE view gives up its layout space.
+        $this$setVisibleOrGone.setVisibility(visibleOrGone ? 0 : 8);
+    }
+
+    public static final void setVisibleOrInvisible(View $this$setVisibleOrInvisible, boolean visibleOrInvisible) {
+        gvz.asInterface($this$setVisibleOrInvisible, "");
+        // 4 is View.INVISIBLE. The view is hidden but keeps its layout space.
+        $this$setVisibleOrInvisible.setVisibility(visibleOrInvisible ? 0 : 4);
+    }
+
+    /**
+     * Only afterTextChanged reaches the callback. The other two TextWatcher methods are left empty
+     * on purpose.
+     */
+    public static final class AfterTextChangedWatcher implements TextWatcher {
+        private guS<? super Editable, gsz> callback;
+
+        @Override // android.text.TextWatcher
+        public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        }
+
+        @Override // android.text.TextWatcher
+        public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        }
+
+        public AfterTextChangedWatcher(guS<? super Editable, gsz> callback) {
+            this.callback = callback;
+        }
+
+        @Override // android.text.TextWatcher
+        public final void afterTextChanged(Editable s) {
+            gvz.asInterface(s, "");
+            this.callback.invoke(s);
+        }
+    }
+
+    /**
+     * Only onTextChanged reaches the callback. The other two TextWatcher methods are left empty on
+     * purpose.
+     */
+    public static final class TextChangedWatcher implements TextWatcher {
+        private gvg<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, gsz> callback;
+
+        @Override // android.text.TextWatcher
+        public final void afterTextChanged(Editable s) {
+        }
+
+        @Override // android.text.TextWatcher
+        public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        }
+
+        public TextChangedWatcher(gvg<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, gsz> callback) {
+            this.callback = callback;
+        }
+
+        @Override // android.text.TextWatcher
+        public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+            gvz.asInterface(charSequence, "");
+            // The arguments keep TextWatcher's order (start, before, count), boxed to Integer for
+            // the generic callback.
+            this.callback.invoke(charSequence, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Each invocation passes the held violation to ContentUriWithoutPermissionViolation.
+ */
+public final class ViolationAction implements guQ {
+    private CustomViolation violation;
+
+    public ViolationAction(CustomViolation violation) {
+        this.violation = violation;
+    }
+
+    @Override
+    public final Object invoke() {
+        ContentUriWithoutPermissionViolation.RemoteActionCompatParcelizer(this.violation);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

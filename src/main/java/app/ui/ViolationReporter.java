@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.ui.ContentUriWithoutPermissionViolation;
+import app.ui.CustomViolation;
+import app.ui.gsz;
+import app.ui.guQ;
+
+/**
+ * Every call passes the same stored violation on and returns the same gsz value.
+ */
+public final class ViolationReporter implements guQ {
+    private CustomViolation violation;
+
+    public ViolationReporter(CustomViolation customViolation) {
+        this.violation = customViolation;
+    }
+
+    @Override
+    public final Object invoke() {
+        ContentUriWithoutPermissionViolation.RemoteActionCompatParcelizer(this.violation);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class VisibilityDisabler implements Invokable1 {
+    @Override
+    public Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.notNull(semanticsScope, "");
+        // Only marks the node, and sets no flag, unlike VisibilityEnabler.
+        CardBindingUtils.markNode(semanticsScope);
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public final class VisibilityEnabler implements Invokable1 {
+    @Override
+    public Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Checks.notNull(semanticsScope, "");
+        // Always passes true, since no field or argument can change it.
+        CardBindingUtils.setFlag(semanticsScope, true);
+        return NoResult.INSTANCE;
+    }
+}

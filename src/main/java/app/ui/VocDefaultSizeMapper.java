@@ -1,0 +1,65 @@
+package app.ui;
+
+import com.jaldara.db.model.db.DbVOCDefaultSize;
+
+import java.util.Collection;
+import java.util.Objects;
+import java.util.Stack;
+
+public final class VocDefaultSizeMapper {
+
+    public static final VocDefaultSizeMapper _shared = new VocDefaultSizeMapper();
+
+    private VocDefaultSizeMapper() {
+    }
+
+    /**
+     * Null input gives an empty list. code must be non-empty and defaultQty at least 1.
+     */
+    public static CategoryList<DbVOCDefaultSize> map(final Collection<? extends SizeEntry> sz0, final int parentHash, final Stack<String> path, final PriceResolver resolver) throws ProductValidationException {
+        //  propagate hashCodes
+
+        final CategoryList<DbVOCDefaultSize> ample = new CategoryList<DbVOCDefaultSize>();
+
+        Checks.notNull(path, "");
+        Checks.notNull(resolver, "");
+
+        if (null != sz0) {
+            for (final SizeEntry sz1 : sz0) {
+                Checks.notNull(sz1, "");
+                Checks.notNull(path, "");
+                Checks.notNull(resolver, "");
+                final String codeSize = sz1.code;
+                path.push("vocDefaultSize.code: " + codeSize);
+                Checks.notNull(path, "");
+
+                if (null == sz1) {
+                    throw new ProductValidationException("Null VOCDefaultSize", path);
+                }
+                if (null == sz1.code || 0 == sz1.code.length()) {
+                    throw new ProductValidationException("Null or empty VOCDefaultSize code", path);
+                }
+                if (sz1.defaultQty <= 0) {
+                    throw new ProductValidationException("Invalid VOCDefaultSize defaultQty", path);
+                }
+
+                final DbVOCDefaultSize sz2 = new DbVOCDefaultSize();
+                //  hashCode = parentHashCode, code
+                sz2.setId(Objects.hash(parentHash, sz1.code));
+                sz2.setCode(sz1.code);
+                sz2.setDefaultQty(sz1.defaultQty);
+
+                // Unlike the other mappers, path is popped before persisting, so the entry is
+                // already gone while persist runs.
+                path.pop();
+
+                final Entity dbModel = resolver.persist(sz2, new SaveFlag[0]);
+                Checks.notNullValue(dbModel, "");
+                ample.add((DbVOCDefaultSize) dbModel);
+            }
+        }
+
+        return ample;
+    }
+
+}

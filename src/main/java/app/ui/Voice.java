@@ -1,0 +1,126 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Holds its constructor arguments unchanged and uses them to build or refill a TextToSpeechService
+ * node.
+ */
+public final class Voice extends zc {
+    private final re callback;
+    private final RssiCurve curve;
+    private final boolean enabled;
+    private final int gap;
+    private final Ie.Activity option;
+    private final DR text;
+    private final guS<Gp, gsz> resultListener;
+    private final SynthesisPlaybackQueueItem queueItem;
+    private final guS<List<qd>, gsz> boundsListener;
+    private final guS<TextToSpeechService.StateListAnimator, gsz> callbackListener;
+    private final int mode;
+    private final int size;
+    private final List<DR.StateListAnimator<Ew>> spans;
+    private final Gq style;
+
+    public Voice(DR text, Gq style, Ie.Activity option, guS<? super Gp, gsz> onResult, int size, boolean enabled, int gap, int mode, List<DR.StateListAnimator<Ew>> spans, guS<? super List<qd>, gsz> onBounds, re callback, RssiCurve curve, guS<? super TextToSpeechService.StateListAnimator, gsz> onCallback) {
+        // The public constructor always passes null for queueItem.
+        this(text, style, option, onResult, size, enabled, gap, mode, spans, onBounds, null, callback, curve, onCallback);
+    }
+
+    @Override
+    public final nz.TaskDescription asBinder() {
+        // Builds a new node on every call.
+        return build();
+    }
+
+    @Override
+    public final void asInterface(nz.TaskDescription node) {
+        // The node must be a TextToSpeechService, or the cast throws ClassCastException.
+        fill((TextToSpeechService) node);
+    }
+
+    private Voice(DR text, Gq style, Ie.Activity option, guS<? super Gp, gsz> resultListener, int size, boolean enabled, int gap, int mode, List<DR.StateListAnimator<Ew>> spans, guS<? super List<qd>, gsz> boundsListener, SynthesisPlaybackQueueItem queueItem, re callback, RssiCurve curve, guS<? super TextToSpeechService.StateListAnimator, gsz> callbackListener) {
+        this.text = text;
+        this.style = style;
+        this.option = option;
+        this.resultListener = (guS<Gp, gsz>) resultListener;
+        this.size = size;
+        this.enabled = enabled;
+        this.gap = gap;
+        this.mode = mode;
+        this.spans = spans;
+        this.boundsListener = (guS<List<qd>, gsz>) (guS) boundsListener;
+        this.queueItem = queueItem;
+        this.callback = callback;
+        this.curve = curve;
+        this.callbackListener = (guS<TextToSpeechService.StateListAnimator, gsz>) callbackListener;
+    }
+
+    private TextToSpeechService build() {
+        return new TextToSpeechService(this.text, this.style, this.option, this.resultListener, this.size, this.enabled, this.gap, this.mode, this.spans, this.boundsListener, this.queueItem, this.callback, this.curve, this.callbackListener, (byte) 0);
+    }
+
+    private void fill(TextToSpeechService node) {
+        // The four grouped values are computed left to right before node.asInterface receives
+        // them.
+        node.asInterface(node.asBinder(this.callback, this.style), node.asInterface(this.text), node.asInterface(this.style, this.spans, this.mode, this.gap, this.enabled, this.option, this.size, this.curve), node.asBinder(this.resultListener, this.boundsListener, this.queueItem, this.callbackListener));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Voice)) {
+            return false;
+        }
+        re callback = this.callback;
+        Voice voice = (Voice) obj;
+        // Value fields are compared through gvz.onTransact. The three listeners below are compared
+        // by reference, so distinct but equivalent listeners make two instances unequal.
+        if (!gvz.onTransact(callback, voice.callback) || !gvz.onTransact(this.text, voice.text) || !gvz.onTransact(this.style, voice.style) || !gvz.onTransact(this.spans, voice.spans) || !gvz.onTransact(this.option, voice.option)) {
+            return false;
+        }
+        guS<Gp, gsz> resultListener = this.resultListener;
+        if (resultListener != voice.resultListener) {
+            return false;
+        }
+        if (this.callbackListener != voice.callbackListener) {
+            return false;
+        }
+        if (!Lf.INotificationSideChannelStub(this.size, voice.size) || this.enabled != voice.enabled || this.gap != voice.gap || this.mode != voice.mode) {
+            return false;
+        }
+        if (this.boundsListener != voice.boundsListener) {
+            return false;
+        }
+        return gvz.onTransact(this.queueItem, voice.queueItem);
+    }
+
+    @Override
+    public final int hashCode() {
+        // text, style and option are dereferenced without a null check, so they must be non-null
+        // here. The nullable fields hash as 0.
+        int hashCode = this.text.hashCode();
+        int hashCode2 = this.style.hashCode();
+        int hashCode3 = this.option.hashCode();
+        guS<Gp, gsz> resultListener = this.resultListener;
+        int hashCode4 = resultListener != null ? resultListener.hashCode() : 0;
+        int sizeHash = Lf.RemoteActionCompatParcelizer(this.size);
+        int hashCode5 = Boolean.hashCode(this.enabled);
+        int gap = this.gap;
+        int mode = this.mode;
+        List<DR.StateListAnimator<Ew>> list = this.spans;
+        int hashCode6 = list != null ? list.hashCode() : 0;
+        guS<List<qd>, gsz> boundsListener = this.boundsListener;
+        int hashCode7 = boundsListener != null ? boundsListener.hashCode() : 0;
+        SynthesisPlaybackQueueItem queueItem = this.queueItem;
+        int hashCode8 = queueItem != null ? queueItem.hashCode() : 0;
+        re callback = this.callback;
+        int hashCode9 = callback != null ? callback.hashCode() : 0;
+        guS<TextToSpeechService.StateListAnimator, gsz> callbackListener = this.callbackListener;
+        // Combines the fields with factor 31 in a fixed order. Any field added to equals needs a
+        // matching term here.
+        return (((((((((((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + sizeHash) * 31) + hashCode5) * 31) + gap) * 31) + mode) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31) + hashCode9) * 31) + (callbackListener != null ? callbackListener.hashCode() : 0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members. CommonWalletObjectBuilder takes one and ignores it.
+ */
+public final class WalletObjectToken {
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.fO;
+import app.ui.gsz;
+import app.ui.gvd;
+import app.ui.hm;
+import app.ui.nz;
+
+/**
+ * Registered at the end of WarningLink; it re-enters the same way WarningLinkBlock does.
+ */
+public final class WarningLinkPlainBlock implements gvd {
+    private hm text;
+    private nz modifier;
+    private int defaults;
+    private int changed;
+
+    public WarningLinkPlainBlock(hm mutableState, nz modifier, int i, int i2) {
+        this.text = mutableState;
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        fO composer2 = (fO) o1;
+        // Bit 0 is forced on: changed 2 or 4 passes 3, 6 passes 7, and 48 passes 49.
+        int flags = this.changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        // Re-derive the per-parameter change flags for the restarted call.
+        WarningTextKt.WarningLink(this.text, this.modifier, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        return gsz.RemoteActionCompatParcelizer;
+    }
+}

@@ -1,0 +1,268 @@
+package app.ui;
+
+/**
+ * Embeds the provider's view and lays a spinner over it while loadState is LOADING, or while the
+ * spinner is still fading out.
+ */
+public final class WebViewKt {
+    public static final void WebView(int progressThreshold, String url, WebViewCallbacks webViewCallbacks, WebViewProvider2 webViewProvider, String loadingLabel, String extraText, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        int dirty;
+        WebViewProvider2 provider;
+        String text;
+        Modifier2 modifierValue;
+        // In "changed" and "dirty", each parameter has a three-bit slot starting at bit 1, and bit
+        // 0 is separate. The two low bits of a slot read 01 for unchanged, 10 for changed and 11
+        // for a defaulted argument. For example, a changed url sets 32 and an unchanged url sets
+        // 16.
+        Composer startRestartGroup = composer.startRestartGroup(-1041919258);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed;
+            if ((changed & 6) == 0) {
+                dirty |= startRestartGroup.changed(progressThreshold) ? 4 : 2;
+            }
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changed(url) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changed(webViewCallbacks) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            // The provider is compared by instance when the caller asks for it.
+            dirty |= (defaults & 8) == 0 && ((changed & 4096) == 0 ? startRestartGroup.changed(webViewProvider) : startRestartGroup.changedInstance(webViewProvider)) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= startRestartGroup.changed(loadingLabel) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= startRestartGroup.changed(extraText) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= startRestartGroup.changed(modifier) ? 1048576 : 524288;
+        }
+        // The body is skipped only when bit 0 is clear and every slot has its low bit set. The
+        // mask 599187 selects bit 0 plus those low bits, and 599186 is the same pattern without
+        // bit 0.
+        if (startRestartGroup.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+            startRestartGroup.startDefaults();
+            // Defaults are computed on a first call or when the composer marks them invalid. A
+            // restart sets bit 0 and reuses the stored values.
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
+                if ((defaults & 1) != 0) {
+                    progressThreshold = 100;
+                }
+                if ((defaults & 2) != 0) {
+                    url = null;
+                }
+                if ((defaults & 4) != 0) {
+                    webViewCallbacks = null;
+                }
+                if ((defaults & 8) != 0) {
+                    provider = new WebViewFactory2();
+                    // A new WebViewFactory2 is built each time, so its slot is cleared (7168
+                    // masked out) and the instance comparison below decides whether it changed.
+                    dirty &= -7169;
+                } else {
+                    provider = webViewProvider;
+                }
+                if ((defaults & 16) != 0) {
+                    loadingLabel = null;
+                }
+                if ((defaults & 32) != 0) {
+                    text = null;
+                } else {
+                    text = extraText;
+                }
+                if ((defaults & 64) != 0) {
+                    modifierValue = Modifier2.Companion;
+                } else {
+                    modifierValue = modifier;
+                }
+            } else {
+                startRestartGroup.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+                text = extraText;
+                modifierValue = modifier;
+                provider = webViewProvider;
+            }
+            startRestartGroup.endDefaults();
+            // Remembered values come back in call order. These three states, then the factory, the
+            // loader and the label, must keep this order.
+            Object loadStateValue = startRestartGroup.rememberedValue();
+            if (loadStateValue == Composer.Empty.get()) {
+                loadStateValue = StateFactory.createState(LoadState.LOADING);
+                startRestartGroup.updateRememberedValue(loadStateValue);
+            }
+            StateHolder2 loadState = (StateHolder2) loadStateValue;
+            Object initiallyTrueValue = startRestartGroup.rememberedValue();
+            if (initiallyTrueValue == Composer.Empty.get()) {
+                initiallyTrueValue = StateFactory.createState(Boolean.TRUE);
+                startRestartGroup.updateRememberedValue(initiallyTrueValue);
+            }
+            StateHolder2 initiallyTrue = (StateHolder2) initiallyTrueValue;
+            Object initiallyFalseValue = startRestartGroup.rememberedValue();
+            if (initiallyFalseValue == Composer.Empty.get()) {
+                initiallyFalseValue = StateFactory.createState(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(initiallyFalseValue);
+            }
+            StateHolder2 initiallyFalse = (StateHolder2) initiallyFalseValue;
+            // Each target is 1 or 0 depending on loadState, so when the page turns LOADED one
+            // fraction falls while the other rises.
+            ComposerState<Float> loadingFraction = FloatAnimation.animate(((LoadState) loadState.getValue()) == LoadState.LOADING ? 1.0f : 0.0f, null, 0.0f, "Loading", startRestartGroup, 3072, 22);
+            ComposerState<Float> loadedFraction = FloatAnimation.animate(((LoadState) loadState.getValue()) == LoadState.LOADED ? 1.0f : 0.0f, null, 0.0f, "Loaded", startRestartGroup, 3072, 22);
+            ResourceRegistry.Companion registryCompanion = ResourceRegistry.Companion;
+            MeasurePolicy containerPolicy = BoxPolicies.forAlignment(ResourceRegistry.Companion.getResources(), false);
+            int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
+            Bundle2 localOwnerView = startRestartGroup.getLocalContext();
+            Modifier2 containerMaterialized = ModifierChain.materialize(startRestartGroup, modifierValue);
+            Alignments2.Companion nodeCompanion = Alignments2.Companion;
+            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer updater = ComposerHelper.constructUpdater(startRestartGroup);
+            ComposerHelper.set(updater, containerPolicy, Alignments2.Companion.getSetMeasurePolicy());
+            ComposerHelper.set(updater, localOwnerView, Alignments2.Companion.getSetLocalMap());
+            ComposerHelper.set(updater, Integer.valueOf(hashCode), Alignments2.Companion.getSetCompositeKeyHash());
+            ComposerHelper.apply(updater, Alignments2.Companion.getApplyBlock());
+            ComposerHelper.set(updater, containerMaterialized, Alignments2.Companion.getSetModifier());
+            BoxScope boxScope = BoxScope.INSTANCE;
+            Modifier2.Companion modifierCompanion = Modifier2.Companion;
+            // The container's modifier takes loadedFraction, which reaches 1 only after LOADED.
+            Modifier2 fadedModifier = SizeModifiers.withFraction(modifierCompanion, ((Number) loadedFraction.getValue()).floatValue());
+            ScreenRegistry screenRegistry = ScreenRegistry.INSTANCE;
+            TestTag containerTag = ScreenRegistry.getViewContainerTag();
+            Checks.checkNotNullParameter(fadedModifier, "");
+            Checks.checkNotNullParameter(containerTag, "");
+            String containerTagValue = containerTag.tag;
+            Modifier2 containerModifier = SpringDefaults.fillMaxSize(fadedModifier.then(new TestTagWrapper(containerTagValue)));
+            // The XOR flips the slot's two low bits. Slot 1024 (unchanged) becomes 2048 and 2048
+            // (changed) becomes 1024, so neither is rechecked. An empty slot becomes 3072 and is
+            // compared by instance.
+            int providerBits = (dirty & 7168) ^ 3072;
+            boolean providerChanged = (providerBits > 2048 && startRestartGroup.changedInstance(provider)) || (dirty & 3072) == 2048;
+            Object factoryValue = startRestartGroup.rememberedValue();
+            // The view factory depends only on the provider, so a new url does not rebuild the
+            // view. The loader below carries the new url instead.
+            if (providerChanged || factoryValue == Composer.Empty.get()) {
+                factoryValue = new ContentViewFactory(provider, initiallyFalse);
+                startRestartGroup.updateRememberedValue(factoryValue);
+            }
+            Function1 factory = (Function1) factoryValue;
+            boolean urlChanged = (dirty & 112) == 32;
+            boolean providerChangedAgain = (providerBits > 2048 && startRestartGroup.changedInstance(provider)) || (dirty & 3072) == 2048;
+            boolean callbacksChanged = (dirty & 896) == 256;
+            boolean thresholdChanged = (dirty & 14) == 4;
+            boolean textChanged = (458752 & dirty) == 131072;
+            Object loaderValue = startRestartGroup.rememberedValue();
+            // loadingLabel and modifier are not part of this check, so changing them keeps the
+            // existing loader.
+            if ((thresholdChanged | (urlChanged | providerChangedAgain | callbacksChanged) | textChanged) || loaderValue == Composer.Empty.get()) {
+                loaderValue = new WebViewLoader(url, provider, webViewCallbacks, progressThreshold, text, loadState, initiallyTrue, initiallyFalse);
+                startRestartGroup.updateRememberedValue(loaderValue);
+            }
+            ViewInterop.embed(factory, containerModifier, (Function1) loaderValue, startRestartGroup, 0, 0);
+            // The overlay stays composed until loadingFraction reaches 0, which lets it fade out
+            // after LOADED.
+            if (((Number) loadingFraction.getValue()).floatValue() > 0.0f) {
+                // The two branches use different group keys, so the composer treats them as
+                // distinct content.
+                startRestartGroup.startReplaceGroup(-2035931142);
+                ResourceRegistry center = ResourceRegistry.Companion.getCenter();
+                Modifier2 loadingBase = SpringDefaults.fillMaxHeight(SpringDefaults.fillMaxWidth(SizeModifiers.withFraction(modifierCompanion, ((Number) loadingFraction.getValue()).floatValue()), 1.0f), 1.0f);
+                TestTag loadingTag = ScreenRegistry.getLoadingScreenTag();
+                Checks.checkNotNullParameter(loadingBase, "");
+                Checks.checkNotNullParameter(loadingTag, "");
+                String loadingTagValue = loadingTag.tag;
+                Modifier2 loadingModifier = loadingBase.then(new TestTagWrapper(loadingTagValue));
+                MeasurePolicy loadingPolicy = BoxPolicies.forAlignment(center, false);
+                int hashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
+                Bundle2 localOwnerView2 = startRestartGroup.getLocalContext();
+                Modifier2 loadingMaterialized = ModifierChain.materialize(startRestartGroup, loadingModifier);
+                Function0<Alignments2> loadingConstructor = Alignments2.Companion.getConstructor();
+                if (startRestartGroup.getApplier() == null) {
+                    ComposeHelpersKt.invalidApplier();
+                }
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.inserting()) {
+                    startRestartGroup.createNode(loadingConstructor);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                Composer loadingUpdater = ComposerHelper.constructUpdater(startRestartGroup);
+                ComposerHelper.set(loadingUpdater, loadingPolicy, Alignments2.Companion.getSetMeasurePolicy());
+                ComposerHelper.set(loadingUpdater, localOwnerView2, Alignments2.Companion.getSetLocalMap());
+                ComposerHelper.set(loadingUpdater, Integer.valueOf(hashCode2), Alignments2.Companion.getSetCompositeKeyHash());
+                ComposerHelper.apply(loadingUpdater, Alignments2.Companion.getApplyBlock());
+                ComposerHelper.set(loadingUpdater, loadingMaterialized, Alignments2.Companion.getSetModifier());
+                boolean labelChanged = (dirty & 57344) == 16384;
+                Object labelValue = startRestartGroup.rememberedValue();
+                // This is rebuilt only when loadingLabel changes.
+                if (labelChanged || labelValue == Composer.Empty.get()) {
+                    labelValue = new ScriptInjectLambda(loadingLabel);
+                    startRestartGroup.updateRememberedValue(labelValue);
+                }
+                Modifier2 labelModifier = SemanticsModifiers.withSemantics(modifierCompanion, (Function1) labelValue);
+                MeasurePolicy labelPolicy = BoxPolicies.forAlignment(ResourceRegistry.Companion.getResources(), false);
+                int hashCode3 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
+                Bundle2 localOwnerView3 = startRestartGroup.getLocalContext();
+                Modifier2 labelMaterialized = ModifierChain.materialize(startRestartGroup, labelModifier);
+                Function0<Alignments2> labelConstructor = Alignments2.Companion.getConstructor();
+                if (startRestartGroup.getApplier() == null) {
+                    ComposeHelpersKt.invalidApplier();
+                }
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.inserting()) {
+                    startRestartGroup.createNode(labelConstructor);
+                } else {
+                    startRestartGroup.useNode();
+                }
+                Composer labelUpdater = ComposerHelper.constructUpdater(startRestartGroup);
+                ComposerHelper.set(labelUpdater, labelPolicy, Alignments2.Companion.getSetMeasurePolicy());
+                ComposerHelper.set(labelUpdater, localOwnerView3, Alignments2.Companion.getSetLocalMap());
+                ComposerHelper.set(labelUpdater, Integer.valueOf(hashCode3), Alignments2.Companion.getSetCompositeKeyHash());
+                ComposerHelper.apply(labelUpdater, Alignments2.Companion.getApplyBlock());
+                ComposerHelper.set(labelUpdater, labelMaterialized, Alignments2.Companion.getSetModifier());
+                // The value 63 marks all six leading arguments as defaulted.
+                ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 63);
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endReplaceableGroup();
+            } else {
+                startRestartGroup.startReplaceGroup(-2040154334);
+            }
+            startRestartGroup.endMovableGroup();
+            startRestartGroup.endReplaceableGroup();
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            modifierValue = modifier;
+            provider = webViewProvider;
+            text = extraText;
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The resolved provider, text and modifier are stored alongside the original changed
+            // and defaults bits.
+            endRestartGroup.updateScope(new WebViewContentLambda(progressThreshold, url, webViewCallbacks, provider, loadingLabel, text, modifierValue, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,297 @@
+package app.ui;
+
+import androidx.activity.compose.BackHandlerKt;
+
+public final class WelcomeScreenKt {
+    /**
+     * Welcome screen. onEvent and onAnalytics must be non-null. Bit 4 of defaultBits means the
+     * caller left the modifier out, and Modifier2.Companion is used instead.
+     */
+    public static final void WelcomeScreen(final Function1<? super WelcomeEvent, Unit> onEvent, final Function1<? super RewardsAnalytics, Unit> onAnalytics, Modifier2 modifier, Composer composer, final int changed, final int defaultBits) {
+        Intrinsics.checkNotNullParameter(onEvent, "");
+        Intrinsics.checkNotNullParameter(onAnalytics, "");
+        // The group key must stay fixed, or stored slots no longer line up with this call.
+        Composer startRestartGroup = composer.startRestartGroup(1782752694);
+        // Compose change-tracking bits for each parameter
+        int changed2;
+        // Each parameter has its own change bits: onEvent uses 6, onAnalytics 48 and modifier 384.
+        // They are computed here only if the caller left them unset. 4, 32 and 256 mean changed;
+        // 2, 16 and 128 mean unchanged.
+        if ((changed & 6) == 0) {
+            changed2 = (startRestartGroup.changedInstance(onEvent) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= startRestartGroup.changedInstance(onAnalytics) ? 32 : 16;
+        }
+        int modifierDefault = defaultBits & 4;
+        Modifier2 modifier2;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked static, so it never counts as changed.
+            changed2 |= 384;
+            modifier2 = modifier;
+        } else if ((changed & 384) == 0) {
+            modifier2 = modifier;
+            changed2 |= startRestartGroup.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // The body can be skipped only when all three parameters report unchanged and the force
+        // bit is clear. For example, 2|16|128 = 146 may skip. If onEvent changed, the slot holds
+        // 4, the masked value is 144, and the body runs.
+        if (startRestartGroup.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier2.Companion;
+            }
+            ScrollState controller = ScrollKt.rememberScrollState(startRestartGroup);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                // Starts at 0 and lasts across recompositions. The position listener writes it,
+                // and the top padding below reads it.
+                rememberedValue2 = IndexHolderFactory.create(0);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            // Holds the measured value reported by the positioning listener below
+            IndexHolder indexHolder = (IndexHolder) rememberedValue2;
+            // A slot value of exactly 4 means onEvent changed. Every lambda that captures onEvent
+            // is rebuilt only then; otherwise the remembered instance is reused.
+            int i = changed2 & 14;
+            boolean changed3 = i == 4;
+            Object rememberedValue3 = startRestartGroup.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                rememberedValue3 = new CloseClickAction(onEvent);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            // Always enabled, so back presses go to onEvent as Close and do not leave the screen
+            // directly.
+            BackHandlerKt.BackHandler(true, (Function0) rememberedValue3, startRestartGroup, 6, 0);
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
+            boolean changed4 = i == 4;
+            Object rememberedValue4 = startRestartGroup.rememberedValue();
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                rememberedValue4 = new ShownClickAction(onEvent);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
+            }
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) rememberedValue4, startRestartGroup, 6, 2);
+            Modifier2 fillMaxWidth = ModifierUtils.fillMaxWidth(modifier2);
+            ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
+            int accessorsStability = ViewModelAccessors.STABILITY;
+            // Background comes before the status and navigation bar padding, so it is drawn across
+            // the inset areas as well.
+            Modifier2 insetsModifier = ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(BackgroundUtils.background(fillMaxWidth, ViewModelAccessors.theme(startRestartGroup).backgroundColor())));
+            RewardsEventFactory eventFactory = RewardsEventFactory.INSTANCE;
+            // Only onAnalytics's change bits are passed, because it sits in the same parameter
+            // slot in the callee.
+            Modifier2 then = SemanticsNodes.semantics(insetsModifier, onAnalytics, RewardsEventFactory.createEvent("welcome_unauth", false), startRestartGroup, changed2 & 112);
+            LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
+            LayoutDefaults.Vertical vertical = LayoutDefaults.arrangement();
+            Alignment3.Companion alignmentCompanion = Alignment3.Companion;
+            Painter2 painterColumnMeasurePolicy = ColumnHelpers.measurePolicy(vertical, Alignment3.Companion.getStart(), startRestartGroup, 0);
+            int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materializeModifier = ModifierChain.materialize(startRestartGroup, then);
+            Alignments2.Setters setters = Alignments2.setters;
+            Function0<Alignments2> constructor = Alignments2.Setters.getConstructor();
+            // Outer column node. It is created on first composition and reused on later ones.
+            // Every startReusableNode here needs a matching endNode.
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer constructComposer = ComposerHelper.constructComposer(startRestartGroup);
+            // The measure policy, locals and key hash are set before init runs, and the modifier
+            // is set last.
+            ComposerHelper.set(constructComposer, painterColumnMeasurePolicy, Alignments2.Setters.getSetMeasurePolicy());
+            ComposerHelper.set(constructComposer, currentCompositionLocalMap, Alignments2.Setters.getSetDensity());
+            ComposerHelper.set(constructComposer, Integer.valueOf(hashCode), Alignments2.Setters.getSetCompositeKeyHash());
+            ComposerHelper.init(constructComposer, Alignments2.Setters.getInitializer());
+            ComposerHelper.set(constructComposer, materializeModifier, Alignments2.Setters.getSetModifier());
+            ColumnScopes columnScopes = ColumnScopes.INSTANCE;
+            Modifier2.Companion base = Modifier2.Companion;
+            Modifier2 alignmentLineHorizontalAlignment = ScopeModifiers.align(columnScopes, base);
+            Painter2 painterBoxMeasurePolicy = BoxHelpers.boxMeasurePolicy(Alignment3.Companion.getCenterVertically(), false);
+            int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materializeModifier2 = ModifierChain.materialize(startRestartGroup, alignmentLineHorizontalAlignment);
+            Function0<Alignments2> constructor2 = Alignments2.Setters.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor2);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer constructComposer2 = ComposerHelper.constructComposer(startRestartGroup);
+            ComposerHelper.set(constructComposer2, painterBoxMeasurePolicy, Alignments2.Setters.getSetMeasurePolicy());
+            ComposerHelper.set(constructComposer2, currentCompositionLocalMap2, Alignments2.Setters.getSetDensity());
+            ComposerHelper.set(constructComposer2, Integer.valueOf(hashCode2), Alignments2.Setters.getSetCompositeKeyHash());
+            ComposerHelper.init(constructComposer2, Alignments2.Setters.getInitializer());
+            ComposerHelper.set(constructComposer2, materializeModifier2, Alignments2.Setters.getSetModifier());
+            ImageLayout imageLayout = ImageLayouts.INSTANCE;
+            String stringResource = StringResources.stringResource(2131951998, startRestartGroup);
+            long primaryColor = ViewModelAccessors.theme(startRestartGroup).primaryColor();
+            // Colour token looked up by name. If the token is missing, the colour is Unspecified
+            // instead of an error.
+            ColorToken3 colorToken3 = ViewModelAccessors.theme(startRestartGroup).colors.get("interactiveCtaPrimaryOnAccentSurfaceDefault");
+            long value;
+            if (colorToken3 != null) {
+                value = colorToken3.getValue();
+            } else {
+                ColorToken3.Companion colorCompanion = ColorToken3.Companion;
+                value = ColorToken3.Companion.getUnspecified();
+            }
+            Object rememberedValue5 = startRestartGroup.rememberedValue();
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
+                // Remembered without keys, because the holder it captures is remembered only once
+                // too.
+                rememberedValue5 = new ViewportListener(indexHolder);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
+            }
+            // Square image (aspect ratio 1) with small top padding and medium horizontal padding,
+            // placed at the bottom centre of the box.
+            Modifier2 layout = imageLayout.layout(PaddingUtils.paddingSymmetric(PaddingUtils.padding(LayoutModifiers.onGloballyPositioned(base, (Function1) rememberedValue5).then(new AspectRatioElement(1.0f)), 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 0.0f, 0.0f, 13), ViewModelAccessors.dimensions(startRestartGroup).sizes.medium, 0.0f, 2), Alignment3.Companion.getBottomCenter());
+            WelcomeTestTags testTags = WelcomeTestTags.INSTANCE;
+            TestTag ctaTag = WelcomeTestTags.ctaButton();
+            Intrinsics.checkNotNullParameter(layout, "");
+            Intrinsics.checkNotNullParameter(ctaTag, "");
+            String ctaTagValue = ctaTag.value;
+            Modifier2 taggedLayout = layout.then(new TestTagElement(ctaTagValue));
+            boolean changed5 = i == 4;
+            Object rememberedValue6 = startRestartGroup.rememberedValue();
+            if (changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
+                rememberedValue6 = new OnCancelLambda(onEvent);
+                startRestartGroup.updateRememberedValue(rememberedValue6);
+            }
+            // The image receives the remembered OnCancelLambda, which is rebuilt under the same
+            // onEvent rule as the other actions.
+            ProductImageView.ProductImageView(taggedLayout, (Function0) rememberedValue6, primaryColor, value, stringResource, startRestartGroup, 0, 0);
+            Modifier2 scrollModifier = ScrollKt.verticalScroll(base, controller);
+            // Fixed group key around the density read, so this call keeps its slot position.
+            startRestartGroup.startReplaceGroup(-512407870);
+            // Top padding equals the stored index converted by the current density, plus the gap
+            // size. Until the listener reports, the holder is 0, so the padding is only the gap.
+            float topPadding = DpValues.create(startRestartGroup.consume(WindowInsetsConnection.getLocalDensity()).scale(indexHolder.getIndex()) + ViewModelAccessors.dimensions(startRestartGroup).sizes.gap);
+            startRestartGroup.endReplaceGroup();
+            Modifier2 paddedScroll = PaddingUtils.padding(scrollModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            Alignment3.Horizontal centerHorizontally = Alignment3.Companion.getCenterHorizontally();
+            // The scrolling column centres its children horizontally. 48 passes the alignment as
+            // unchanged.
+            Painter2 painterColumnMeasurePolicy2 = ColumnHelpers.measurePolicy(LayoutDefaults.arrangement(), centerHorizontally, startRestartGroup, 48);
+            int hashCode3 = java.lang.Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier2 materializeModifier3 = ModifierChain.materialize(startRestartGroup, paddedScroll);
+            Function0<Alignments2> constructor3 = Alignments2.Setters.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposeHelpersKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor3);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer constructComposer3 = ComposerHelper.constructComposer(startRestartGroup);
+            ComposerHelper.set(constructComposer3, painterColumnMeasurePolicy2, Alignments2.Setters.getSetMeasurePolicy());
+            ComposerHelper.set(constructComposer3, currentCompositionLocalMap3, Alignments2.Setters.getSetDensity());
+            ComposerHelper.set(constructComposer3, Integer.valueOf(hashCode3), Alignments2.Setters.getSetCompositeKeyHash());
+            ComposerHelper.init(constructComposer3, Alignments2.Setters.getInitializer());
+            ComposerHelper.set(constructComposer3, materializeModifier3, Alignments2.Setters.getSetModifier());
+            ImagePainter logoPainter = PainterResources.painterResource(com.jaldara.mobilecard.R.drawable.starbucks_rewards_logo, startRestartGroup, 0);
+            String logoDescription = StringResources.stringResource(2131953444, startRestartGroup);
+            Modifier2 logoPadding = PaddingUtils.padding(base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 7);
+            TestTag logoTag = WelcomeTestTags.logo();
+            Intrinsics.checkNotNullParameter(logoPadding, "");
+            Intrinsics.checkNotNullParameter(logoTag, "");
+            String logoTagValue = logoTag.value;
+            Modifier2 logoModifier = logoPadding.then(new TestTagElement(logoTagValue));
+            int painterStability = ImagePainter.STABILITY;
+            // Logo with a content description, so screen readers announce it.
+            ImageComposables.image(logoPainter, logoDescription, logoModifier, null, null, 0.0f, null, startRestartGroup, 8, 120);
+            ImagePainter heroPainter = PainterResources.painterResource(com.jaldara.mobilecard.R.drawable.cheers_cups_new, startRestartGroup, 0);
+            Modifier2 heroPadding = PaddingUtils.padding(ModifierUtils.fillMaxSize(base), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 7);
+            TestTag heroTag = WelcomeTestTags.heroImage();
+            Intrinsics.checkNotNullParameter(heroPadding, "");
+            Intrinsics.checkNotNullParameter(heroTag, "");
+            String heroTagValue = heroTag.value;
+            // Hero image with a null description, so accessibility services skip it as decorative.
+            ImageComposables.image(heroPainter, null, heroPadding.then(new TestTagElement(heroTagValue)), null, null, 0.0f, null, startRestartGroup, 56, 120);
+            String title = StringResources.stringResource(2131954152, startRestartGroup);
+            TextAppearance titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();
+            long titleColor = ViewModelAccessors.theme(startRestartGroup).titleColor();
+            TextAlignment.Companion textAlignCompanion = TextAlignment.Companion;
+            int titleAlign = TextAlignment.getCenter();
+            Modifier2 titleModifier = PaddingUtils.paddingSymmetric(PaddingUtils.padding(base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.extraSmall, 7), ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2);
+            Object rememberedValue7 = startRestartGroup.rememberedValue();
+            if (rememberedValue7 == Composer.Companion.getEmpty()) {
+                // Stateless, so a single instance is remembered for the lifetime of this call.
+                rememberedValue7 = new ContentSetupHandler();
+                startRestartGroup.updateRememberedValue(rememberedValue7);
+            }
+            TextComposables.text(title, SemanticsModifiers.semantics(titleModifier, (Function1) rememberedValue7), titleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            String body = StringResources.stringResource(2131953974, startRestartGroup);
+            TextAppearance bodyStyle = ViewModelAccessors.typography(startRestartGroup).body();
+            long bodyColor = ViewModelAccessors.theme(startRestartGroup).bodyColor();
+            int bodyAlign = TextAlignment.getCenter();
+            TextComposables.text(body, PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 7), bodyColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 130040);
+            // Closes the scrolling column and then the box. The two buttons below belong to the
+            // outer column.
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
+            ButtonStyle primaryStyle = ViewModelAccessors.buttonStyles(startRestartGroup).primary.style;
+            String firstLabel = StringResources.stringResource(2131952516, startRestartGroup);
+            Modifier2 firstPadding = PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.medium, 7);
+            TestTag firstTag = WelcomeTestTags.firstButton();
+            Intrinsics.checkNotNullParameter(firstPadding, "");
+            Intrinsics.checkNotNullParameter(firstTag, "");
+            String firstTagValue = firstTag.value;
+            Modifier2 firstModifier = firstPadding.then(new TestTagElement(firstTagValue));
+            Modifier2 firstFill = ModifierUtils.fillMaxSize(base);
+            boolean changed6 = i == 4;
+            Object rememberedValue8 = startRestartGroup.rememberedValue();
+            if (changed6 || rememberedValue8 == Composer.Companion.getEmpty()) {
+                rememberedValue8 = new FirstButtonAction(onEvent);
+                startRestartGroup.updateRememberedValue(rememberedValue8);
+            }
+            Function0 firstClick = (Function0) rememberedValue8;
+            int buttonStyleStability = ButtonStyle.STABILITY;
+            // Primary button with medium bottom padding. The secondary button that follows has
+            // extra-large bottom padding, so it sits last with the widest margin.
+            StyledButtonKt.StyledButton(primaryStyle, firstModifier, firstFill, firstLabel, firstClick, null, false, null, null, null, null, false, startRestartGroup, 384, 0, 4064);
+            ButtonStyle secondaryStyle = ViewModelAccessors.buttonStyles(startRestartGroup).secondary.style;
+            String secondLabel = StringResources.stringResource(2131953349, startRestartGroup);
+            Modifier2 secondPadding = PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.extraLarge, 7);
+            TestTag secondTag = WelcomeTestTags.secondButton();
+            Intrinsics.checkNotNullParameter(secondPadding, "");
+            Intrinsics.checkNotNullParameter(secondTag, "");
+            String secondTagValue = secondTag.value;
+            Modifier2 secondModifier = secondPadding.then(new TestTagElement(secondTagValue));
+            Modifier2 secondFill = ModifierUtils.fillMaxSize(base);
+            boolean changed7 = i == 4;
+            Object rememberedValue9 = startRestartGroup.rememberedValue();
+            if (changed7 || rememberedValue9 == Composer.Companion.getEmpty()) {
+                rememberedValue9 = new SecondButtonAction(onEvent);
+                startRestartGroup.updateRememberedValue(rememberedValue9);
+            }
+            StyledButtonKt.StyledButton(secondaryStyle, secondModifier, secondFill, secondLabel, (Function0) rememberedValue9, null, false, null, null, null, null, false, startRestartGroup, 384, 0, 4064);
+            // Closes the outer column opened at the top of this branch.
+            startRestartGroup.endNode();
+        } else {
+            // Nothing is emitted, and the previously composed UI stays as it was.
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        // Null when nothing in this scope can trigger a restart. Otherwise the restart receives
+        // the original changed flags and defaultBits, so a defaulted modifier is resolved again.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new WelcomeScreenRestart(onEvent, onAnalytics, modifier2, changed, defaultBits));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui
+
+/**
+ * Presenter for the welcome overlay shown to signed-out users.
+ */
+class WelcomeUnauthOverlayPresenter(
+    scope: PresenterHost,
+    private val tab: BottomNavTab
+) : ViewBinderBase<BottomSheetPresenter>(scope) {
+
+    private val interactor = ServiceLocator.container().get(
+        WelcomeUnauthOverlayInteractor::class, null, null
+    ) as WelcomeUnauthOverlayInteractor
+    private val accountRepository = ServiceLocator.container().get(
+        AccountRepository::class, null, null
+    ) as AccountRepository
+
+    override fun onAttach() {
+        presenter.present({ r ->
+        when (r) {
+                WelcomeUnauthOverlayAction.Close -> {
+                    // Marked seen before closing so shouldShowOverlay stays false from now on.
+                    interactor.markOverlaySeen()
+                    presenter.close();
+                }
+                WelcomeUnauthOverlayAction.JoinNow -> {
+                    logAnalyticsEvent(RewardsEventFactory.buildEvent("welcome_unauth", "join_now",
+                        false))
+                    // Join uses the CIAM flow when either flag is on. Sign-in checks only the
+                    // hosted-login flag, so passwordless alone still uses NavigationHelper there.
+                    if ((ServiceLocator.container().get(CIAMHostedLoginFeatureFlag::class, null, null) as CIAMHostedLoginFeatureFlag).isEnabled
+                        || (ServiceLocator.container().get(CIAMV2PasswordlessFeatureFlag::class, null, null) as CIAMV2PasswordlessFeatureFlag).isEnabled) {
+                        scope.get(CiamAuthHandler::class.java).authenticate(tab);
+                    } else {
+                        scope.get(JoinRewardsNavigator::class.java).navigate(tab);
+                    }
+                }
+                WelcomeUnauthOverlayAction.SignIn -> {
+                    logAnalyticsEvent(RewardsEventFactory.buildEvent("welcome_unauth", "sign_in",
+                        false))
+                    if ((ServiceLocator.container().get(CIAMHostedLoginFeatureFlag::class, null, null) as CIAMHostedLoginFeatureFlag).isEnabled) {
+                        scope.get(CiamAuthHandler::class.java).open(tab);
+                    } else {
+                        scope.get(NavigationHelper::class.java).navigate(tab);
+                    }
+                }
+                // Refresh closes the overlay only after sign-in. It also marks it seen, so it will
+                // not come back after a later sign-out.
+                WelcomeUnauthOverlayAction.Refresh -> {
+                    if (accountRepository.isSignedIn()) {
+                        interactor.markOverlaySeen()
+                        presenter.close()
+                    }
+                }
+            }
+        }, ::logAnalyticsEvent)
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * collect takes a Continuation, so callers treat it as a suspending call.
+ */
+public interface WifiBatteryStats {
+    Object collect(HealthStats healthStats, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public final class WindowConfigFunction implements Composer3Function {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is ignored; the composer and the unboxed int are forwarded.
+        return ScreenBlocks.windowConfigContent((UiComposer) obj2, ((Integer) obj3).intValue());
+    }
+}

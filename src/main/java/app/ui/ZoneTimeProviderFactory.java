@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Graph factory for ZoneTimeProvider. It ignores both arguments apart from their casts and returns
+ * a new instance on each call.
+ */
+public final class ZoneTimeProviderFactory implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Environment5 environment5 = (Environment5) obj;
+        Action2 action2 = (Action2) obj2;
+        Intrinsics.asInterface(environment5, "");
+        Intrinsics.asInterface(action2, "");
+        return new ZoneTimeProvider();
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Holds the seven arguments for ComposableContent.render so the call can run later through invoke.
+ */
+public final class ZoomButtonsAction implements gvd {
+    public final nz target;
+    public final long firstValue;
+    public final long secondValue;
+    public final int intValue;
+    public final float floatValue;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ZoomButtonsAction(nz target, long firstValue, long secondValue, int intValue, float floatValue, int changedFlags, int defaultFlags) {
+        this.target = target;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.intValue = intValue;
+        this.floatValue = floatValue;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    // Forwards the captured arguments together with the first invoke argument.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is ignored. A first argument that is not an fO throws
+        // ClassCastException.
+        fO composer = (fO) obj;
+        return ComposableContent.render(this.target, this.firstValue, this.secondValue, this.intValue, this.floatValue, this.changedFlags, this.defaultFlags, composer);
+    }
+}

@@ -1,0 +1,107 @@
+package com.braletec.payments.rootdetect;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Base64;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+
+import java.util.UUID;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class DetectRoot implements  GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener, ResultCallback<SafetyNetApi.AttestationResult> {
+
+    private GoogleApiClient apiClient;
+
+    private String nonce;
+    private AttestationCallback callback;
+
+    public DetectRoot(AttestationCallback callback) {
+        this.callback = callback;
+    }
+
+    public void attestDevice(Context context) {
+        nonce = UUID.randomUUID().toString();
+        apiClient = new GoogleApiClient.Builder(context,this,this).addApi(SafetyNet.API).build();
+        apiClient.connect();
+    }
+
+
+    @Override
+    public void onConnected(Bundle bundle) {
+        SafetyNet.SafetyNetApi.attest(apiClient,nonce.getBytes()).setResultCallback(this);
+    }
+
+    @Override
+    public void onConnectionSuspended(int i) {
+        callback.attestationResult(false,true);
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult connectionResult) {
+        callback.attestationResult(false,true);
+    }
+
+    @Override
+    public void onResult(SafetyNetApi.AttestationResult result) {
+
+        if (result.getStatus().isSuccess()) {
+
+            // Get JWS result
+            String jwsResult = result.getJwsResult();
+
+            // Parse JWS to get payload
+            JSONObject jsonObject = parseSafetyNetResponse(jwsResult);
+            if (jsonObject == null) {
+                callback.attestationResult(false,true);
+                return ;
+            }
+            // Parse JSON (payload)
+            String clientEncodedNonce = Base64.encodeToString(nonce.getBytes(), Base64.DEFAULT).trim();
+            try {
+                String receivedNonce = jsonObject.getString("nonce");
+                if (!clientEncodedNonce.equals(receivedNonce)) {
+                    callback.attestationResult(false,false);
+                    return ;
+                }
+                boolean ctsProfileMatch = jsonObject.getBoolean("ctsProfileMatch");
+                if (ctsProfileMatch) {
+                    callback.attestationResult(true,false);
+                } else {
+                    callback.attestationResult(false,false);
+                }
+                return ;
+
+            } catch(Exception e) {
+                // malformed payload is reported as an error below
+            }
+        }
+        callback.attestationResult(false,true);
+    }
+
+    private JSONObject parseSafetyNetResponse(String jws) {
+        final String[] jwtParts = jws.split("\\.");
+        if (jwtParts.length == 3) {
+            String payload = jwtParts[1];
+            String jwsDecodedData = new String(Base64.decode(payload, Base64.DEFAULT));
+            try {
+                return new JSONObject(jwsDecodedData);
+            } catch (JSONException e) {
+                return null;
+            }
+        } else {
+            return null;
+        }
+    }
+
+    public interface AttestationCallback {
+        void attestationResult(boolean isDeviceValid, boolean isError);
+    }
+}

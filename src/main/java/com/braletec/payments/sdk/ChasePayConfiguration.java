@@ -1,0 +1,4 @@
+package com.braletec.payments.sdk;
+
+public class ChasePayConfiguration {
+}

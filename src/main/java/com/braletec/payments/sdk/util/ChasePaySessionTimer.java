@@ -1,0 +1,4 @@
+package com.braletec.payments.sdk.util;
+
+public class ChasePaySessionTimer {
+}

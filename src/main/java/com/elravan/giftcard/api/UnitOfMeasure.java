@@ -1,0 +1,11 @@
+package com.elravan.giftcard.api;
+
+/**
+ * Renaming a constant changes the text that name() and valueOf use.
+ */
+public enum UnitOfMeasure {
+
+    MILES,
+    KILOMETERS;
+
+}

@@ -1,0 +1,276 @@
+package com.jaldara.db.model.db;
+
+import java.util.Date;
+import java.util.List;
+
+import app.ui.ImageSize;
+import app.ProductFormModel;
+import app.ui.ProductImages2;
+import app.ui.gqj;
+import app.ui.gqs;
+import app.ui.grz;
+
+/**
+ * Mutable model. The collection getters return the stored gqj references themselves, so a caller
+ * that changes one changes this form.
+ */
+public class DbProductForm extends gqs implements ProductFormModel {
+
+    private DbProduct product;
+    private int rank;
+
+    private int sequence;
+    private String code;
+    private String name;
+    private String title;
+    private String description;
+    private boolean enabled;
+    private boolean published;
+    private Date startDate;
+    private Date endDate;
+    private Date validFrom;
+    private Date validUntil;
+    private gqj<DbAsset> assets;
+    private gqj<DbValidOptionCategory> validOptionCategories;
+    private gqj<DbSize> sizes;
+    private ProductImages2 images;
+
+    public DbProductForm() {
+        // The grz hook runs only when the runtime object is a grz. It runs inside this
+        // constructor, so field initializers of any subclass have not run yet.
+        if (this instanceof grz) {
+            ((grz) this).RemoteActionCompatParcelizer();
+        }
+    }
+
+    @Override
+    public gqj getValidOptionCategories() {
+        return validOptionCategories;
+    }
+
+    /**
+     * Returns the first size whose description equals "no", ignoring case, or null when none does.
+     * A size with a null description never matches, and a null sizes list throws
+     * NullPointerException.
+     */
+    public final DbSize getNoSize() {
+        for(DbSize dbSize : (gqj<DbSize>) getSizes()) {
+            if("no".equalsIgnoreCase(dbSize.getDescription())) {
+                return dbSize;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Builds a new list in the original order, dropping sizes described "value" or "sub", ignoring
+     * case. Sizes with a null description are kept, and isSelectable() is not consulted.
+     */
+    public final gqj<DbSize> getSelectableSizes() {
+        gqj<DbSize> selectableSizes = new gqj<>();
+        for(DbSize dbSize : (gqj<DbSize>) getSizes()) {
+            if(!"value".equalsIgnoreCase(dbSize.getDescription()) && !"sub".equalsIgnoreCase(dbSize.getDescription())) {
+                selectableSizes.add(dbSize);
+            }
+        }
+        return selectableSizes;
+    }
+
+    @Override
+    public gqj getSizes() {
+        return sizes;
+    }
+
+    @Override
+    public gqj getAssets() {
+        return assets;
+    }
+
+    /**
+     * Built once from the assets and then cached, so assets set later are not reflected. A null
+     * asset list still caches an empty ProductImages2.
+     */
+    public final ProductImages2 getImages() {
+        if(images == null) {
+            ProductImages2 productImages = new ProductImages2();
+            List assetList = getAssets();
+            if(assetList != null) {
+                for(DbAsset asset : (List<DbAsset>) assetList) {
+                    // Each asset adds its URL paired with ImageSize.from of its size.
+                    productImages.put(asset.getUrl(), ImageSize.from(asset.getSize()));
+                }
+            }
+            images = productImages;
+        }
+        return images;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getRank() {
+        return rank;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public boolean isPublished() {
+        return published;
+    }
+
+    @Override
+    public Date getStartDate() {
+        return startDate;
+    }
+
+    @Override
+    public Date getEndDate() {
+        return endDate;
+    }
+
+    @Override
+    public Date getValidFrom() {
+        return validFrom;
+    }
+
+    @Override
+    public Date getValidUntil() {
+        return validUntil;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public DbProduct getProduct() {
+        return product;
+    }
+
+    @Override
+    public int getSequence() {
+        return sequence;
+    }
+
+    // True when the flag is set and neither date range contains the current time.
+    public final boolean isPublishedNow() {
+        if(!isPublished()) return false;
+        Date now = new Date();
+        return (getValidFrom() != null && (getValidFrom() == null || !getValidFrom().before(now))
+                || getValidUntil() != null && (getValidUntil() == null || !getValidUntil().after(now)))
+                && (getStartDate() != null && (getStartDate() == null || !getStartDate().before(now))
+                || getEndDate() != null && (getEndDate() == null || !getEndDate().after(now)));
+    }
+
+    // True when the flag is set and both date ranges contain the current time.
+    public final boolean isEnabledNow() {
+        if(!isEnabled()) return false;
+        // now is read once, so every bound is compared against the same instant.
+        Date now = new Date();
+        // The validity range is checked first and fails fast. In both ranges a null bound leaves
+        // that side open, and a bound equal to now still counts as inside.
+        if((getValidFrom() != null && getValidFrom().after(now)) || (getValidUntil() != null && getValidUntil().before(now))){
+            return false;
+        }
+
+        return (getStartDate() == null || !getStartDate().after(now)) && (getEndDate() == null || !getEndDate().before(now));
+    }
+
+    @Override
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public void setValidFrom(Date validFrom) {
+        this.validFrom = validFrom;
+    }
+
+    @Override
+    public void setValidUntil(Date validUntil) {
+        this.validUntil = validUntil;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void setPublished(boolean published) {
+        this.published = published;
+    }
+
+    @Override
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public void setProduct(DbProduct product) {
+        this.product = product;
+    }
+
+    @Override
+    public void setValidOptionCategories(gqj validOptionCategories) {
+        this.validOptionCategories = validOptionCategories;
+    }
+
+    @Override
+    public void setSizes(gqj sizes) {
+        this.sizes = sizes;
+    }
+
+    @Override
+    public void setAssets(gqj assets) {
+        this.assets = assets;
+    }
+
+    @Override
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void setRank(int rank) {
+        this.rank = rank;
+    }
+
+    @Override
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+    @Override
+    public void setStartDate(Date startDate) {
+        this.startDate = startDate;
+    }
+
+    @Override
+    public void setEndDate(Date endDate) {
+        this.endDate = endDate;
+    }
+}

@@ -1,0 +1,37 @@
+package com.jaldara.db.model.db;
+
+import o.MenuTargetModel;
+import o.RealmObjectUtils;
+
+/**
+ * Holds only a String primary key; getPrimaryKey returns it typed as Object, and it is null until
+ * set.
+ */
+public class MenuTarget extends RealmObjectUtils implements MenuTargetModel {
+    private String primaryKey;
+
+    public MenuTarget() {
+    }
+
+    public Object getPrimaryKey() {
+        return getPrimaryKeyString();
+    }
+    
+    public String getPrimaryKeyString() {
+        return getPrimaryKeyValue();
+    }
+    
+    public void setPrimaryKey(String primaryKey) {
+        setPrimaryKeyValue(primaryKey);
+    }
+    
+    @Override
+    public void setPrimaryKeyValue(String primaryKey) {
+        this.primaryKey = primaryKey;
+    }
+
+    @Override
+    public String getPrimaryKeyValue() {
+        return this.primaryKey;
+    }
+}

@@ -1,0 +1,69 @@
+package com.jaldara.db.model.db.libra;
+
+import app.ui.CardType;
+import app.ui.CouponTypeInterface;
+import app.ui.DbModel;
+import app.ui.RealmObjectProxy;
+import app.ui.StreamTypeHandler;
+
+/**
+ * Coupon card wrapping a BaseStreamType. type is final and always CardType.Coupon, whichever
+ * constructor runs.
+ */
+public class LibraCouponType extends DbModel implements StreamTypeHandler, CouponTypeInterface {
+    public final CardType type;
+    public BaseStreamType streamType;
+    private StreamCoupon coupon;
+    private String couponCode;
+
+    public LibraCouponType() {
+        super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).injectObjectContext();
+        }
+        this.type = CardType.Coupon;
+    }
+
+    /**
+     * streamType must be non-null, since its text is read at once to become the initial coupon
+     * code.
+     */
+    public LibraCouponType(final BaseStreamType streamType) {
+        super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).injectObjectContext();
+        }
+        this.type = CardType.Coupon;
+        this.streamType = streamType;
+        setCouponCode(streamType.getText());
+    }
+
+    /**
+     * Final, so subclasses cannot override it. Replacing the stream type later does not update
+     * couponCode.
+     */
+    @Override
+    public final void setStreamType(final BaseStreamType streamType) {
+        this.streamType = streamType;
+    }
+
+    @Override
+    public void setCoupon(final StreamCoupon coupon) {
+        this.coupon = coupon;
+    }
+
+    @Override
+    public StreamCoupon getCoupon() {
+        return coupon;
+    }
+
+    @Override
+    public void setCouponCode(final String couponCode) {
+        this.couponCode = couponCode;
+    }
+
+    @Override
+    public String getCouponCode() {
+        return couponCode;
+    }
+}

@@ -1,0 +1,69 @@
+package com.jaldara.db.model.db.libra;
+
+import app.ui.CardType;
+import app.ui.DbModel;
+import app.ui.InfoTypeInterface;
+import app.ui.RealmObjectProxy;
+import app.ui.StreamTypeHandler;
+
+/**
+ * Information card wrapping a BaseStreamType. type is final, private and always
+ * CardType.InformationType.
+ */
+public class LibraInfoType extends DbModel implements StreamTypeHandler, InfoTypeInterface {
+    private final CardType type;
+    public BaseStreamType streamType;
+    private String text;
+    private String code;
+
+    public LibraInfoType() {
+        super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).injectObjectContext();
+        }
+        this.type = CardType.InformationType;
+    }
+
+    /**
+     * streamType must be non-null. Its text is copied into this object's text, and code stays
+     * null.
+     */
+    public LibraInfoType(final BaseStreamType streamType) {
+        super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).injectObjectContext();
+        }
+        this.type = CardType.InformationType;
+        this.streamType = streamType;
+        setText(streamType.getText());
+    }
+
+    /**
+     * Final, so it cannot be overridden. Later changes to the stream type's text are not copied
+     * again.
+     */
+    @Override
+    public final void setStreamType(final BaseStreamType streamType) {
+        this.streamType = streamType;
+    }
+
+    @Override
+    public void setCode(final String code) {
+        this.code = code;
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public void setText(final String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+}

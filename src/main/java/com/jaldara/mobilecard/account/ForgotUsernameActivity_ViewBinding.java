@@ -1,0 +1,37 @@
+package com.jaldara.mobilecard.account;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.jaldara.mobilecard.R;
+
+import o.AppBar;
+import o.FormField;
+import o.FrapButton;
+import o.ViewBindingHelper;
+
+/**
+ * Binds each view by id. Every lookup is required, so a layout missing one of these ids fails here
+ * instead of leaving a field null.
+ */
+public class ForgotUsernameActivity_ViewBinding implements Unbinder {
+    private ForgotUsernameActivity target;
+    public ForgotUsernameActivity_ViewBinding(ForgotUsernameActivity target, View source) {
+        this.target = target;
+        target.root = ViewBindingHelper.findRequiredView(source, R.id.reg_form_root, "field 'root'");
+        target.appBar = ViewBindingHelper.findRequiredViewAsType(source, R.id.app_bar, "field 'appBar'", AppBar.class);
+        target.formContainer = ViewBindingHelper.findRequiredView(source, R.id.container_fields, "field 'formContainer'");
+        target.email = ViewBindingHelper.findRequiredViewAsType(source, 2131362268, "field 'email'", FormField.class);
+        target.successContainer = ViewBindingHelper.findRequiredView(source, R.id.container_connected, "field 'successContainer'");
+        target.frap = ViewBindingHelper.findRequiredViewAsType(source, R.id.fu_frap, "field 'frap'", FrapButton.class);
+        target.progressSpinner = ViewBindingHelper.findRequiredView(source, R.id.progress_spinner, "field 'progressSpinner'");
+    }
+
+    @Override
+    public void unbind() {
+        // Only the reference to the activity is cleared. The view fields already assigned are left
+        // untouched.
+        target = null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.jaldara.mobilecard.history.view;
+
+import common.AmountTextView;
+import common.ViewFinder;
+
+public class TransactionFragmentISOViewHolder$$ViewInjector
+{
+    public static void inject(final ViewFinder.Finder finder, final TransactionFragmentISOViewHolder transactionFragmentISOViewHolder, final Object source) {
+        // The view with this id must be an AmountTextView, or the cast throws ClassCastException.
+        transactionFragmentISOViewHolder.mIsoAmount = (AmountTextView)finder.findRequiredView(source, 2131822324, "field 'mIsoAmount'");
+    }
+    
+    public static void reset(final TransactionFragmentISOViewHolder transactionFragmentISOViewHolder) {
+        // Drops the view reference; the holder must be injected again before use.
+        transactionFragmentISOViewHolder.mIsoAmount = null;
+    }
+}

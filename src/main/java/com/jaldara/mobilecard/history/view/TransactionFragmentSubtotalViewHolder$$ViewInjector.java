@@ -1,0 +1,19 @@
+package com.jaldara.mobilecard.history.view;
+
+import android.widget.LinearLayout;
+
+import common.ViewFinder;
+
+public class TransactionFragmentSubtotalViewHolder$$ViewInjector
+{
+    public static void inject(final ViewFinder.Finder finder, final TransactionFragmentSubtotalViewHolder transactionFragmentSubtotalViewHolder, final Object source) {
+        // Binds only the container; the label, amount and icon are looked up per row in
+        // bindSubtotal.
+        transactionFragmentSubtotalViewHolder.mViewContainer = (LinearLayout)finder.findRequiredView(source, 2131822338, "field 'mViewContainer'");
+    }
+    
+    public static void reset(final TransactionFragmentSubtotalViewHolder transactionFragmentSubtotalViewHolder) {
+        // The holder must be injected again before mViewContainer is used.
+        transactionFragmentSubtotalViewHolder.mViewContainer = null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.jaldara.mobilecard.libra.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.jaldara.mobilecard.R;
+
+import o.ViewBindingHelper;
+
+public class DashboardCardVH_ViewBinding implements Unbinder {
+  private DashboardCardVH target;
+
+  public DashboardCardVH_ViewBinding(DashboardCardVH vh, View view) {
+    this.target = vh;
+    vh.title = ViewBindingHelper.findView(view, R.id.title, "field 'title'", TextView.class);
+    vh.desc = ViewBindingHelper.findView(view, R.id.desc, "field 'desc'", TextView.class);
+  }
+
+
+}

@@ -1,0 +1,37 @@
+package com.jaldara.mobilecard.libra.view;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.jaldara.mobilecard.R;
+
+import o.PriceView;
+import o.ViewBindingHelper;
+
+public class DashboardReceiptCardVH_ViewBinding extends DashboardCardVH_ViewBinding
+
+{
+
+
+
+  private DashboardReceiptCardVH target;
+
+
+
+  public DashboardReceiptCardVH_ViewBinding(DashboardReceiptCardVH vh, View view) {
+
+    super(vh, view);
+
+    this.target = vh;
+
+    vh.price = ViewBindingHelper.findViewAs(view, R.id.price, "field 'price'", PriceView.class);
+
+    vh.tipping = ViewBindingHelper.findViewAs(view, R.id.tipping, "field 'tipping'", TextView.class);
+
+    vh.cta = ViewBindingHelper.findViewAs(view, R.id.cta, "field 'cta'", Button.class);
+
+  }
+
+
+}

@@ -1,0 +1,39 @@
+package com.jaldara.mobilecard.libra.view;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.talradex.R;
+
+import o.ViewBindingHelper;
+
+public class FiveOhDashboardCardVH_ViewBinding extends DashboardCardVH_ViewBinding
+
+{
+
+
+
+  private FiveOhDashboardCardVH target3;
+
+
+
+  public FiveOhDashboardCardVH_ViewBinding(FiveOhDashboardCardVH vh, View view) {
+
+    super(vh, view);
+
+    this.target3 = vh;
+
+    vh.image = ViewBindingHelper.findViewAs(view, R.id.image, "field 'image'", ImageView.class);
+
+    vh.title = ViewBindingHelper.findViewAs(view, R.id.title, "field 'title'", TextView.class);
+
+    vh.body = ViewBindingHelper.findViewAs(view, com.jaldara.mobilecard.R.id.body, "field 'body'", TextView.class);
+
+    vh.button = ViewBindingHelper.findViewAs(view, com.jaldara.mobilecard.R.id.button, "field 'button'", Button.class);
+
+  }
+
+
+}

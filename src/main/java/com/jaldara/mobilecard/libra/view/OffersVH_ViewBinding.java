@@ -1,0 +1,20 @@
+package com.jaldara.mobilecard.libra.view;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import shared.ViewBindingHelper;
+
+public class OffersVH_ViewBinding extends DashboardCardVH_ViewBinding {
+  private OffersVH target;
+
+  public OffersVH_ViewBinding(OffersVH target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.individualOffersLayout = ViewBindingHelper.findRequiredViewAsType(source, 2131363335, "field 'individualOffersLayout'", ViewGroup.class);
+    target.cta = ViewBindingHelper.findRequiredViewAsType(source, 2131363329, "field 'cta'", Button.class);
+  }
+}

@@ -1,0 +1,111 @@
+package com.jaldara.mobilecard.menu.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jaldara.mobilecard.R;
+
+import java.util.List;
+
+import o.Mr;
+import o.Pricing;
+import o.PriceBar;
+import o.TaxRate;
+import o.TextUtils;
+import o.u13b1;
+import o.u14a8;
+
+/**
+ * Builds the tax and discount rows of the order pricing breakdown.
+ */
+public class OrderConfirmPricingBreakdownVH extends Mr.aux
+{
+
+    @u14a8
+    ViewGroup priceBreakdownContainer;
+    enum LineKind
+    {
+        EXPENSE, DISCOUNT
+    }
+
+    private final int discountColor;
+
+    public OrderConfirmPricingBreakdownVH(View view)
+    {
+        super(view);
+
+        u13b1.ˊ(this, view);
+
+        view.getResources();
+        // A fixed ARGB color, not read from resources.
+        discountColor = 0xFF006341;
+
+    }
+
+    public final void bindPricing(Pricing pricing)
+    {
+        // Cleared first so rebinding never duplicates rows; a null pricing leaves the container
+        // empty.
+        priceBreakdownContainer.removeAllViews();
+
+        if (pricing == null)
+        {
+            return;
+        }
+
+        List<TaxRate> taxRateList = pricing.mTaxList;
+        boolean showTaxRate = taxRateList != null && !taxRateList.isEmpty();
+
+        // Gives one row per tax rate when a list exists, with blank names falling back to the
+        // default tax label. Otherwise a single mTax row is shown.
+        if (showTaxRate)
+        {
+
+            for (TaxRate taxRate : taxRateList)
+            {
+                String rateName = taxRate.localTaxRateName;
+                if (TextUtils.isBlank(rateName))
+                {
+                    rateName = priceBreakdownContainer.getResources().getString(R.string.s_7_163);
+                }
+                addRow(rateName, taxRate.amount, LineKind.EXPENSE);
+            }
+        }
+        else
+        {
+            addRow(priceBreakdownContainer.getResources().getString(R.string.s_7_163), pricing.mTax, LineKind.EXPENSE);
+        }
+
+        // Shown only when positive, as a negative amount: 1.50 displays as -1.50.
+        if (pricing.mDiscountAmount > 0)
+        {
+            addRow(priceBreakdownContainer.getContext().getString(R.string.s_25_291), -pricing.mDiscountAmount, LineKind.DISCOUNT);
+        }
+
+    }
+
+    private void addRow(String label, double price, LineKind kind)
+    {
+        LayoutInflater layoutInflater = LayoutInflater.from(priceBreakdownContainer.getContext());
+
+        View row = layoutInflater.inflate(R.layout.order_confirm_breakdown_item, priceBreakdownContainer, false);
+        priceBreakdownContainer.addView(row);
+
+        TextView labelView = (TextView) row.findViewById(R.id.cost_breakdown_label);
+        PriceBar priceView = (PriceBar) row.findViewById(R.id.cost_breakdown_price);
+
+        labelView.setText(label);
+        // The amount is narrowed to float for PriceBar.
+        priceView.setValue((float) price, false);
+
+        if (kind == LineKind.DISCOUNT)
+        {
+            labelView.setTextColor(discountColor);
+            priceView.setTextColor(discountColor);
+        }
+    }
+
+
+}

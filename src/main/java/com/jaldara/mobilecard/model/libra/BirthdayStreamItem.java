@@ -1,0 +1,15 @@
+package com.jaldara.mobilecard.model.libra;
+
+import com.jaldara.db.model.db.libra.BaseStreamType;
+import com.jaldara.db.model.db.libra.LibraContent;
+
+import common.StreamItemType;
+
+public class BirthdayStreamItem extends StreamItem {
+
+    // Constructor
+
+    BirthdayStreamItem(BaseStreamType model, LibraContent content) {
+        super(model, StreamItemType.BirthdayType, content);
+    }
+}

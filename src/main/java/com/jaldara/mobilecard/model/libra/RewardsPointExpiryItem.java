@@ -1,0 +1,15 @@
+package com.jaldara.mobilecard.model.libra;
+
+import com.jaldara.db.model.db.libra.BaseStreamType;
+import com.jaldara.db.model.db.libra.LibraContent;
+
+import common.StreamItemType;
+
+public class RewardsPointExpiryItem extends StreamItem {
+
+    // Constructor
+
+    public RewardsPointExpiryItem(BaseStreamType model, LibraContent content) {
+        super(model, StreamItemType.RewardsPointExpiration, content);
+    }
+}

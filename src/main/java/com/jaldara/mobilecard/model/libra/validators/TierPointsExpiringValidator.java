@@ -1,0 +1,39 @@
+package com.jaldara.mobilecard.model.libra.validators;
+
+import com.jaldara.mobilecard.model.libra.result.LibraStreamItemResult;
+import com.jaldara.mobilecard.model.libra.result.TierPointsExpirationResult;
+
+import o.StreamResult;
+import o.Validation;
+
+/**
+ * A helper for validating Tier Points Expiration stream cards coming from the API, and Tier Points
+ * Expiration stream cards coming from the cache.
+ */
+public final class TierPointsExpiringValidator extends StreamCardValidator<StreamResult> {
+    public static final TierPointsExpiringValidator INSTANCE = new TierPointsExpiringValidator();
+    private TierPointsExpiringValidator() {}
+
+    /**
+     * Only the current tier is required; no other field of the expiration is checked here.
+     */
+    @Override
+    protected final Validation.TaskDescription validateForIntake(LibraStreamItemResult checkMe) {
+        TierPointsExpirationResult expiration = checkMe.getTierPointExpiration();
+        if (expiration == null) {
+            return invalid("TierPointExpiration is null");
+        }
+        TierPointsExpirationResult event = expiration;
+        if (event.getCurrentTier() == null) {
+            return invalid("CurrentTier is null");
+        }
+        return null;
+    }
+
+    /**
+     * Cached cards are checked only against their stream dates.
+     */
+    @Override protected final Validation.TaskDescription validateForDisplay(StreamResult checkMe) {
+        return GenericCachedStreamValidationsKt.validateStreamDates(checkMe);
+    }
+}

@@ -1,0 +1,14 @@
+package com.jaldara.mobilecard.model.rewards
+
+import java.util.Date
+
+import common.MsrProgram
+
+/**
+ * Only dateJoined may be null; every other field must always be supplied.
+ */
+data class RewardStatus(val program: MsrProgram,
+                        val level: Level,
+                        val starsAvailable: Int,
+                        val starsStillNeededForNextReward: Int,
+                        val dateJoined: Date?)

@@ -1,0 +1,35 @@
+package com.jaldara.mobilecard.order.activity;
+
+import android.support.v7.widget.Toolbar;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.jaldara.mobilecard.R;
+
+import o.u3f2;
+
+public class MenuSearchActivity$$ViewInjector {
+    public static void inject(u3f2.if_ finder, final MenuSearchActivity target, Object source) {
+        target.searchEditText = (EditText) finder.ˊ(source, R.id.search_edit_text, "field 'searchEditText'");
+        target.searchImageView = (ImageView) finder.ˊ(source, R.id.search_image_view, "field 'searchImageView'");
+        target.searchBar = (LinearLayout) finder.ˊ(source, R.id.search_bar, "field 'searchBar'");
+        // The toolbar id comes from the payments SDK's R class, not the app's, so the layout must
+        // use that id.
+        target.searchToolbar = (Toolbar) finder.ˊ(source, com.braletec.payments.sdk.R.id.toolbar, "field 'searchToolbar'");
+        target.mainBody = (FrameLayout) finder.ˊ(source, R.id.main_body, "field 'mainBody'");
+    }
+
+    /**
+     * Every injected view is nulled. updateLayout checks searchBar, but other methods use
+     * searchEditText without a check.
+     */
+    public static void reset(MenuSearchActivity target) {
+        target.searchEditText = null;
+        target.searchImageView = null;
+        target.searchBar = null;
+        target.searchToolbar = null;
+        target.mainBody = null;
+    }
+}

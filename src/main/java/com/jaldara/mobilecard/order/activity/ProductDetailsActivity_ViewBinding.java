@@ -1,0 +1,39 @@
+package com.jaldara.mobilecard.order.activity;
+
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import core.AddButtonView;
+import core.CollapsingToolbarView;
+import core.FavoritesView;
+import core.HeroImageView;
+import core.ViewBindingHelper;
+
+/**
+ * Sets the activity's view fields from the given root view in one pass and stores the activity in
+ * a field.
+ */
+public class ProductDetailsActivity_ViewBinding implements Unbinder {
+   private ProductDetailsActivity activity;
+
+   public ProductDetailsActivity_ViewBinding(ProductDetailsActivity activity, View view) {
+      this.activity = activity;
+      // Each lookup passes the quoted name of the activity field it fills and a class the field's
+      // type must accept. No lookup depends on another, so their order is free.
+      activity.mCoordinatorLayout = ViewBindingHelper.findRequiredViewAsType(view, 2131362884, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+      activity.mToolbar = ViewBindingHelper.findRequiredViewAsType(view, 2131362921, "field 'mToolbar'", Toolbar.class);
+      activity.mCollapsingToolbar = ViewBindingHelper.findRequiredViewAsType(view, 2131362883, "field 'mCollapsingToolbar'", CollapsingToolbarView.class);
+      activity.mAppBarLayout = ViewBindingHelper.findRequiredViewAsType(view, 2131362865, "field 'mAppBarLayout'", AppBarLayout.class);
+      activity.mProductRecyclerView = ViewBindingHelper.findRequiredViewAsType(view, 2131362905, "field 'mProductRecyclerView'", RecyclerView.class);
+      activity.mHeroImage = ViewBindingHelper.findRequiredViewAsType(view, 2131362895, "field 'mHeroImage'", HeroImageView.class);
+      activity.mFavoritesFrap = ViewBindingHelper.findRequiredViewAsType(view, 2131362890, "field 'mFavoritesFrap'", FavoritesView.class);
+      activity.mAddButton = ViewBindingHelper.findRequiredViewAsType(view, 2131362861, "field 'mAddButton'", AddButtonView.class);
+      // progressView is looked up without a type, so it stays a plain View.
+      activity.progressView = ViewBindingHelper.findRequiredView(view, 2131362954, "field 'progressView'");
+   }
+}

@@ -1,0 +1,22 @@
+package com.jaldara.mobilecard.order.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import core.ViewBindingHelper;
+
+/**
+ * Fills the row container and the save button, which onCreate uses right after ButterKnife.bind.
+ */
+public class ProductGroupCustomizationActivity_ViewBinding implements Unbinder {
+   private ProductGroupCustomizationActivity activity;
+
+   public ProductGroupCustomizationActivity_ViewBinding(ProductGroupCustomizationActivity activity, View view) {
+      this.activity = activity;
+      activity.customizationHolder = ViewBindingHelper.findRequiredViewAsType(view, 2131362940, "field 'customizationHolder'", LinearLayout.class);
+      activity.saveButton = ViewBindingHelper.findRequiredViewAsType(view, 2131362941, "field 'saveButton'", Button.class);
+   }
+}

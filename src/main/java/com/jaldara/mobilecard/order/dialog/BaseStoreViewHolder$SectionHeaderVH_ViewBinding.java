@@ -1,0 +1,22 @@
+package com.jaldara.mobilecard.order.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.jaldara.mobilecard.R;
+
+import o.ViewBindingHelper;
+
+public class BaseStoreViewHolder$SectionHeaderVH_ViewBinding extends BaseStoreViewHolder_ViewBinding {
+  private BaseStoreViewHolder.SectionHeaderVH target;
+
+  public BaseStoreViewHolder$SectionHeaderVH_ViewBinding(BaseStoreViewHolder.SectionHeaderVH target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    // The super constructor binds the shared containers first. This adds only the header text
+    // view.
+    target.headerText = ViewBindingHelper.findRequiredViewAsType(source, R.id.tv_header, "field 'headerText'", TextView.class);
+  }
+}

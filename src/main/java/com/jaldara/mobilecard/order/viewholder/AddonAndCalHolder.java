@@ -1,0 +1,17 @@
+package com.jaldara.mobilecard.order.viewholder;
+
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+/**
+ * Holds the add-ons and calories text views. AddonAndCalHolder_ViewBinding fills both fields.
+ */
+class AddonAndCalHolder {
+
+    @BindView
+    TextView mAddons;
+
+    @BindView
+    TextView mCalories;
+}

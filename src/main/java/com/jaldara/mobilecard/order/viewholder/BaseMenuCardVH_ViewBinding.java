@@ -1,0 +1,58 @@
+package com.jaldara.mobilecard.order.viewholder;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import core.FavoriteButton;
+import core.ProductImageView;
+import core.ViewFinder;
+
+public class BaseMenuCardVH_ViewBinding implements Unbinder {
+  private BaseMenuCardVH target;
+
+  /**
+   * Binds the twelve card views by resource id. orderContainer, shareButton, addToOrderButton and
+   * divider stay plain View; the rest are cast to their field types.
+   */
+  public BaseMenuCardVH_ViewBinding(BaseMenuCardVH target, View source) {
+    this.target = target;
+
+    target.thumbnail = ViewFinder.findRequiredViewAsType(source, 2131362581, "field 'thumbnail'", ProductImageView.class);
+    target.pricingContainer = ViewFinder.findRequiredViewAsType(source, 2131362588, "field 'pricingContainer'", LinearLayout.class);
+    target.discountContainer = ViewFinder.findRequiredViewAsType(source, 2131362565, "field 'discountContainer'", LinearLayout.class);
+    target.name = ViewFinder.findRequiredViewAsType(source, 2131362576, "field 'name'", TextView.class);
+    target.modifiers = ViewFinder.findRequiredViewAsType(source, 2131362575, "field 'modifiers'", TextView.class);
+    target.calories = ViewFinder.findRequiredViewAsType(source, 2131362569, "field 'calories'", TextView.class);
+    target.orderContainer = ViewFinder.findRequiredView(source, 2131362571, "field 'orderContainer'");
+    target.shareButton = ViewFinder.findRequiredView(source, 2131362577, "field 'shareButton'");
+    target.addToOrderButton = ViewFinder.findRequiredView(source, 2131362568, "field 'addToOrderButton'");
+    target.favoriteButton = ViewFinder.findRequiredViewAsType(source, 2131362574, "field 'favoriteButton'", FavoriteButton.class);
+    target.statusText = ViewFinder.findRequiredViewAsType(source, 2131362579, "field 'statusText'", TextView.class);
+    target.divider = ViewFinder.findRequiredView(source, 2131362573, "field 'divider'");
+  }
+
+  @Override
+  public void unbind() {
+    BaseMenuCardVH target = this.target;
+    // A second unbind throws. Afterwards every bound field, including the public thumbnail and
+    // addToOrderButton, is null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.thumbnail = null;
+    target.pricingContainer = null;
+    target.discountContainer = null;
+    target.name = null;
+    target.modifiers = null;
+    target.calories = null;
+    target.orderContainer = null;
+    target.shareButton = null;
+    target.addToOrderButton = null;
+    target.favoriteButton = null;
+    target.statusText = null;
+    target.divider = null;
+  }
+}

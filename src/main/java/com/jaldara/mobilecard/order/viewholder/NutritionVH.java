@@ -1,0 +1,310 @@
+package com.jaldara.mobilecard.order.viewholder;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.jaldara.db.model.db.Allergen;
+import com.jaldara.db.model.db.Nutrition;
+import com.jaldara.db.model.db.ProductForm;
+import com.jaldara.db.model.db.Size;
+import com.jaldara.mobilecard.R;
+
+import java.text.DecimalFormat;
+
+import o.Bind;
+import o.ModelList;
+import o.StringUtils;
+import o.ViewBinder;
+
+/**
+ * Fills one nutrition panel from a Size's Nutrition record. Labels come from the record's own name
+ * fields and values are reformatted here. Any missing or unparsable amount shows as "N/A".
+ */
+public class NutritionVH {
+
+    @Bind
+    public LinearLayout mNutritionContainer;
+    @Bind
+    public TextView mNutritionLabel;
+    @Bind
+    public TextView mServingSize;
+    @Bind
+    public TextView mCaloriesLabel;
+    @Bind
+    public TextView mCaloriesValue;
+    @Bind
+    public TextView mPercentDailyValuesLabel;
+    @Bind
+    public TextView mCaloriesFromFatLabel;
+    @Bind
+    public TextView mCaloriesFromFatValue;
+    @Bind
+    public TextView mTotalFatLabel;
+    @Bind
+    public TextView mTotalFatValue;
+    @Bind
+    public TextView mTotalFatDV;
+    @Bind
+    public TextView mSaturatedFatLabel;
+    @Bind
+    public TextView mSaturatedFatValue;
+    @Bind
+    public TextView mSaturatedTotalFatDV;
+    @Bind
+    public TextView mTransFatLabel;
+    @Bind
+    public TextView mTransFatValue;
+    @Bind
+    public TextView mCholesterolLabel;
+    @Bind
+    public TextView mCholesterolValue;
+    @Bind
+    public TextView mCholesterolDV;
+    @Bind
+    public TextView mSodiumLabel;
+    @Bind
+    public TextView mSodiumValue;
+    @Bind
+    public TextView mSodiumDV;
+    @Bind
+    public TextView mTotalCarbsLabel;
+    @Bind
+    public TextView mTotalCarbsValue;
+    @Bind
+    public TextView mTotalCarbsDV;
+    @Bind
+    public TextView mFiberLabel;
+    @Bind
+    public TextView mFiberValue;
+    @Bind
+    public TextView mFiberDV;
+    @Bind
+    public TextView mSugarLabel;
+    @Bind
+    public TextView mSugarValue;
+    @Bind
+    public TextView mProteinLabel;
+    @Bind
+    public TextView mProteinValue;
+    @Bind
+    public TextView mVitaminALabel;
+    @Bind
+    public TextView mVitaminADV;
+    @Bind
+    public TextView mVitaminCLabel;
+    @Bind
+    public TextView mVitaminCDV;
+    @Bind
+    public TextView mCalciumLabel;
+    @Bind
+    public TextView mCalciumDV;
+    @Bind
+    public TextView mIronLabel;
+    @Bind
+    public TextView mIronDV;
+    @Bind
+    public TextView mCaffeineLabel;
+    @Bind
+    public TextView mCaffeineDV;
+    @Bind
+    public TextView mCaffeineLegal;
+    @Bind
+    public LinearLayout mCaffeineRow;
+    @Bind
+    public View mCaffeineBottomDivider;
+    @Bind
+    public TextView mAllergens;
+
+    private Context context;
+    /**
+     * Keeps up to five fraction digits and drops trailing zeros: "473.0" shows as "473" and
+     * "1.234567" as "1.23457". There is one instance per holder, and only this holder's bind
+     * methods use it.
+     */
+    private final DecimalFormat decimalFormat = new DecimalFormat("0.#####");
+
+    /**
+     * The root must contain every view the injector looks up. The context is kept for strings,
+     * resources and display metrics.
+     */
+    public NutritionVH(RelativeLayout rowViewRoot) {
+        ViewBinder.inject(this, rowViewRoot);
+        this.context = rowViewRoot.getContext();
+    }
+
+    /**
+     * Does nothing when the form, its sizes, the size or its nutrition is null, so a reused panel
+     * keeps whatever the previous bind put there. Labels are set before values.
+     */
+    public final void bindSize(Size size, ProductForm productForm, boolean canDisplayHightlightDifferences) {
+        if (productForm != null && productForm.getSizes() != null) {
+            if (size != null && size.getNutrition() != null) {
+                fillLabels(size.getNutrition());
+                fillValues(size.getNutrition(), canDisplayHightlightDifferences);
+            }
+        }
+    }
+
+    /**
+     * Sets every label and shows the container. A null record hides the whole container instead.
+     */
+    private void fillLabels(Nutrition nutrition) {
+        if (nutrition != null) {
+            this.mCaloriesLabel.setText(nutrition.getCaloriesName());
+            this.mCaloriesFromFatLabel.setText(nutrition.getCaloriesFromFatName());
+            this.mTotalFatLabel.setText(nutrition.getTotalFatName());
+            // The daily-value header always gets a trailing "*" after the s_5_1 string.
+            this.mPercentDailyValuesLabel.setText(this.context.getString(R.string.s_5_1) + "*");
+            this.mSaturatedFatLabel.setText(nutrition.getSaturatedFatName());
+            this.mTransFatLabel.setText(nutrition.getTransFatName());
+            this.mCholesterolLabel.setText(nutrition.getCholesterolName());
+            this.mSodiumLabel.setText(nutrition.getSodiumName());
+            this.mTotalCarbsLabel.setText(nutrition.getTotalCarbsName());
+            this.mFiberLabel.setText(nutrition.getDietaryFiberName());
+            this.mSugarLabel.setText(nutrition.getSugarsName());
+            this.mProteinLabel.setText(nutrition.getProteinName());
+            this.mVitaminALabel.setText(nutrition.getVitaminAName());
+            this.mVitaminCLabel.setText(nutrition.getVitaminCName());
+            this.mCalciumLabel.setText(nutrition.getCalciumName());
+            this.mIronLabel.setText(nutrition.getIronName());
+            this.mCaffeineLabel.setText(nutrition.getCaffeineName());
+            this.mNutritionContainer.setVisibility(View.VISIBLE);
+            return;
+        }
+        this.mNutritionContainer.setVisibility(View.GONE);
+    }
+
+    /**
+     * Writes every value field on each call, so nothing from a previous bind stays visible. All
+     * amounts arrive as strings and pass through formatAmount or formatPercent.
+     */
+    private void fillValues(Nutrition nutrition, boolean canDisplayHightlightDifferences) {
+        if (nutrition != null) {
+            String serviceSizeUOM = nutrition.getServiceSizeUOM();
+            String caloriesUOM = "";
+            String caloriesFromFatUOM = "";
+            String calFormat = "%s%s";
+
+            // Example: name "X", size "473.0" and unit "ml" give "X (473ml)". The unit is appended
+            // with no space.
+            String servingSize = String.format("%s (%s%s)", nutrition.getServiceSizeName(), formatAmount(nutrition.getServiceSize()), serviceSizeUOM);
+            this.mServingSize.setText(servingSize);
+
+            // Both branches replace the label's params, so the bottom margin is set on every bind
+            // rather than carried over from a reused view.
+            if (canDisplayHightlightDifferences) {
+                this.mServingSize.setVisibility(View.GONE);
+                LinearLayout.LayoutParams nuts = new LinearLayout.LayoutParams(this.mNutritionLabel.getLayoutParams());
+                // Converts 20dp to pixels, and the cast truncates; at density 2.0 this gives 40px.
+                nuts.setMargins(nuts.leftMargin, nuts.topMargin, nuts.rightMargin, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, this.context.getResources().getDisplayMetrics()));
+                this.mNutritionLabel.setLayoutParams(nuts);
+            } else {
+                this.mServingSize.setVisibility(View.VISIBLE);
+                LinearLayout.LayoutParams nuts = new LinearLayout.LayoutParams(this.mNutritionLabel.getLayoutParams());
+                nuts.setMargins(nuts.leftMargin, nuts.topMargin, nuts.rightMargin, 0);
+                this.mNutritionLabel.setLayoutParams(nuts);
+            }
+
+            // Calories and calories-from-fat get an empty unit, so only the formatted number
+            // shows.
+            this.mCaloriesValue.setText(String.format(calFormat, formatAmount(nutrition.getCalories()), caloriesUOM));
+            this.mCaloriesFromFatValue.setText(String.format(calFormat, formatAmount(nutrition.getCaloriesFromFat()), caloriesFromFatUOM));
+            this.mTotalFatValue.setText(String.format(calFormat, formatAmount(nutrition.getTotalFat()), nutrition.getTotalFatUOM()));
+            this.mTotalFatDV.setText(formatPercent(nutrition.getTotalFatDP()));
+            this.mSaturatedFatValue.setText(String.format(calFormat, formatAmount(nutrition.getSaturatedFat()), nutrition.getSaturatedFatUOM()));
+            this.mSaturatedTotalFatDV.setText(formatPercent(nutrition.getSaturatedFatDP()));
+            this.mTransFatValue.setText(String.format(calFormat, formatAmount(nutrition.getTransFat()), nutrition.getTransFatUOM()));
+            this.mCholesterolValue.setText(String.format(calFormat, formatAmount(nutrition.getCholesterol()), nutrition.getCholesterolUOM()));
+            this.mCholesterolDV.setText(formatPercent(nutrition.getCholesterolDP()));
+            this.mSodiumValue.setText(String.format(calFormat, formatAmount(nutrition.getSodium()), nutrition.getSodiumUOM()));
+            this.mSodiumDV.setText(formatPercent(nutrition.getSodiumDP()));
+            this.mTotalCarbsValue.setText(String.format(calFormat, formatAmount(nutrition.getTotalCarbs()), nutrition.getTotalCarbsUOM()));
+            this.mTotalCarbsDV.setText(formatPercent(nutrition.getTotalCarbsDP()));
+            this.mFiberValue.setText(String.format(calFormat, formatAmount(nutrition.getDietaryFiber()), nutrition.getDietaryFiberUOM()));
+            this.mFiberDV.setText(formatPercent(nutrition.getDietaryFiberDP()));
+            this.mSugarValue.setText(String.format(calFormat, formatAmount(nutrition.getSugars()), nutrition.getSugarsUOM()));
+            this.mProteinValue.setText(String.format(calFormat, formatAmount(nutrition.getProtein()), nutrition.getProteinUOM()));
+            this.mVitaminADV.setText(formatPercent(nutrition.getVitaminADP()));
+            this.mVitaminCDV.setText(formatPercent(nutrition.getVitaminCDP()));
+            this.mCalciumDV.setText(formatPercent(nutrition.getCalciumDP()));
+            this.mIronDV.setText(formatPercent(nutrition.getIronDP()));
+            // The "**" is appended even when the amount is "N/A". The visibility check below
+            // decides whether the row is seen.
+            this.mCaffeineDV.setText(String.format(calFormat, formatAmount(nutrition.getCaffeine()), nutrition.getCaffeineUOM()) + "**");
+
+            // Only an empty caffeine string hides the row, the legal text and the divider. A value
+            // that formatAmount rejects still shows the row as "N/A**".
+            if (StringUtils.isEmpty(nutrition.getCaffeine())) {
+                this.mCaffeineDV.setVisibility(View.GONE);
+                this.mCaffeineLegal.setVisibility(View.GONE);
+                this.mCaffeineRow.setVisibility(View.GONE);
+                this.mCaffeineBottomDivider.setVisibility(View.GONE);
+            } else {
+                this.mCaffeineDV.setVisibility(View.VISIBLE);
+                this.mCaffeineLegal.setVisibility(View.VISIBLE);
+                this.mCaffeineRow.setVisibility(View.VISIBLE);
+                this.mCaffeineBottomDivider.setVisibility(View.VISIBLE);
+            }
+
+            // Joins non-empty allergen codes with ", ": codes "A", null and "B" give "A, B". A
+            // null or empty list falls back to the s_25_123 string.
+            ModelList<Allergen> list = nutrition.getAllergens();
+            if (list == null || list.isEmpty()) {
+                this.mAllergens.setText(this.context.getString(R.string.s_25_123));
+            } else {
+                Allergen allergen = (Allergen) list.getItem(0);
+                // Only the first entry decides the fallback. If it is null or has no code, the
+                // fallback text is shown whatever the later entries hold.
+                if (allergen == null || StringUtils.isEmpty(allergen.getCode())) {
+                    this.mAllergens.setText(this.context.getString(R.string.s_25_123));
+                } else {
+                    String allergens = allergen.getCode();
+                    for (int i = 1; i < list.size(); i++) {
+                        allergen = (Allergen) list.getItem(i);
+                        if (!(allergen == null || StringUtils.isEmpty(allergen.getCode()))) {
+                            allergens = String.format("%s, %s", allergens, allergen.getCode());
+                        }
+                    }
+                    this.mAllergens.setText(allergens);
+                }
+            }
+        }
+    }
+
+    /**
+     * Empty input, the literal text "null" in any case, and anything Double.parseDouble rejects
+     * all become "N/A".
+     */
+    private String formatAmount(final String amount) {
+        if (!StringUtils.isEmpty(amount)) {
+            if (!amount.equalsIgnoreCase("null")) {
+                try {
+                    return this.decimalFormat.format(Double.parseDouble(amount));
+                } catch (NumberFormatException e) {
+                    return "N/A";
+                }
+            }
+        }
+        return "N/A";
+    }
+
+    // Turns a fraction such as "0.15" into "15%".
+    private static String formatPercent(final String percent) {
+        // Follows the same "N/A" rules as formatAmount and rounds to the nearest whole percent:
+        // "1.2" gives "120%" and "0.004" gives "0%".
+        if (!StringUtils.isEmpty(percent)) {
+            if (!percent.equalsIgnoreCase("null")) {
+                try {
+                    return String.format("%d%%", new Object[]{Integer.valueOf(Math.round(Float.parseFloat(percent) * 100.0f))});
+                } catch (NumberFormatException e) {
+                    return "N/A";
+                }
+            }
+        }
+        return "N/A";
+    }
+}

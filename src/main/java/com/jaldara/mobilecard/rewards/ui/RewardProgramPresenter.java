@@ -1,0 +1,46 @@
+package com.jaldara.mobilecard.rewards.ui;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Holds the views of one program step, all found under a single root view.
+ */
+public interface RewardProgramPresenter {
+
+    class StepView {
+
+        @BindView
+        public FrameLayout cardBox;
+
+        @BindView
+        public TextView content;
+
+        @BindView
+        public TextView header;
+
+        @BindView
+        public ImageView image;
+
+        public final View root;
+
+        @BindView
+        public TextView title;
+
+        /**
+         * headerText is a string resource id. Every field is looked up under root, so the bound
+         * views must sit inside the view with rootId, not elsewhere in parent.
+         */
+        public StepView(View parent, int rootId, int headerText) {
+            root = parent.findViewById(rootId);
+            ButterKnife.bind(this, root);
+            header.setText(headerText);
+        }
+
+    }
+}

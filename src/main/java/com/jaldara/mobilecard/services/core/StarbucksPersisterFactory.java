@@ -1,0 +1,35 @@
+package com.jaldara.mobilecard.services.core;
+
+import android.app.Application;
+
+import com.octo.android.robospice.persistence.googlehttpclient.json.Jackson2ObjectPersisterFactory;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Forwards each constructor unchanged to Jackson2ObjectPersisterFactory; the cache folder and
+ * cache classes are passed through as given.
+ */
+public class StarbucksPersisterFactory extends Jackson2ObjectPersisterFactory {
+
+
+	public StarbucksPersisterFactory(Application application, File cacheFolder) {
+		super(application, cacheFolder);
+	}
+
+
+	public StarbucksPersisterFactory(Application application, List<Class<?>> listCacheClasses, File targetCacheFolder) {
+		super(application, listCacheClasses, targetCacheFolder);
+	}
+
+
+	public StarbucksPersisterFactory(Application application, List<Class<?>> listCacheClasses) {
+		super(application, listCacheClasses);
+	}
+
+
+	public StarbucksPersisterFactory(Application application) {
+		super(application);
+	}
+}

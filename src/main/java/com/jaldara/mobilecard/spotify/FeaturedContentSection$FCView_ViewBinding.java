@@ -1,0 +1,34 @@
+package com.jaldara.mobilecard.spotify;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import common.ViewBindingHelper;
+
+/**
+ * Fills the FCView fields from the section root; overflow is bound as a plain View.
+ */
+public class FeaturedContentSection$FCView_ViewBinding implements Unbinder {
+    public FeaturedContentSection$FCView_ViewBinding(FeaturedContentSection.FCView target, View source) {
+        this.target = target;
+        target.subhead = ViewBindingHelper.findRequiredViewAsType(source, 2131363198, "field 'subhead'", TextView.class);
+        target.image = ViewBindingHelper.findRequiredViewAsType(source, 2131363195, "field 'image'", ImageView.class);
+        target.overflow = ViewBindingHelper.findRequiredView(source, 2131363197, "field 'overflow'");
+        target.title = ViewBindingHelper.findRequiredViewAsType(source, 2131363200, "field 'title'", TextView.class);
+        target.subtitle = ViewBindingHelper.findRequiredViewAsType(source, 2131363199, "field 'subtitle'", TextView.class);
+    }
+
+    /**
+     * Drops only this binder's reference; the view fields stay set.
+     */
+    @Override
+    public void unbind() {
+        target = null;
+    }
+
+    private FeaturedContentSection.FCView target;
+
+}

@@ -1,0 +1,15 @@
+package com.jaldara.mobilecard.util;
+
+import common.ActivityResultStore;
+import common.BaseViewModel;
+
+public final class ActivityResultVM extends BaseViewModel {
+    public ActivityResultStore cache = new ActivityResultStore();
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // Stored results do not outlive the view model; clearing it empties the store.
+        this.cache.entries.clear();
+    }
+}

@@ -1,0 +1,24 @@
+package com.jaldara.mobilecard.view;
+
+import android.widget.TextView;
+
+import common.ViewFinder;
+
+public class SBDualTextLayout$$ViewInjector {
+    /**
+     * Assigns views found in source by resource id. The string names the field in any lookup
+     * error.
+     */
+    public static void inject(ViewFinder.Finder finder, SBDualTextLayout target, Object source) {
+        target.mLeftText = (TextView) finder.findView(source, 2131822038, "field 'mLeftText'");
+        target.mRightText = (TextView) finder.findView(source, 2131822039, "field 'mRightText'");
+    }
+
+    /**
+     * Drops both view references.
+     */
+    public static void reset(SBDualTextLayout target) {
+        target.mLeftText = null;
+        target.mRightText = null;
+    }
+}

@@ -1,0 +1,53 @@
+package com.jaldara.mobilecard.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import common.InjectView;
+import common.KernedTextView;
+import common.StyleableIds;
+import common.ViewInjectorHelper;
+
+/**
+ * Image with a text label, filled from XML attributes or from the setters.
+ */
+public class SBImageTextLayout extends RelativeLayout {
+    @InjectView
+    ImageView mImage;
+    @InjectView
+    KernedTextView mText;
+
+    public SBImageTextLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Inflation and injection precede attribute reading, which writes into mImage and mText.
+        LayoutInflater.from(context).inflate(2130903271, this, true);
+        ViewInjectorHelper.inject(this, this);
+
+        // Without attributes, the inflated defaults stay.
+        if (attrs != null) {
+            final TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.Styleable.SBImageTextLayout);
+            // A missing image attribute gives resource id 0, which leaves the view without an
+            // image.
+            mImage.setImageResource(array.getResourceId(0, 0));
+            // getText returns null when the text attribute is absent.
+            mText.setText(array.getText(1));
+        }
+    }
+
+    public SBImageTextLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setImageDrawable(Drawable drawable) {
+        mImage.setImageDrawable(drawable);
+    }
+
+    public void setText(String title) {
+        mText.setText(title);
+    }
+}

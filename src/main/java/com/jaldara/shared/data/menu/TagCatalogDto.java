@@ -1,0 +1,194 @@
+package com.jaldara.shared.data.menu;
+
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import runtime.DecodingStrategy;
+import runtime.ElementListSerializer;
+import runtime.GeneratedApi;
+import runtime.LazyMode;
+import runtime.LazyRef;
+import runtime.PluginSerializer;
+import runtime.RuntimeChecks;
+import runtime.SerializableModel;
+import runtime.StructureDecoder;
+import runtime.StructureEncoder;
+import runtime.UnknownElementException;
+
+/**
+ * Holds a list of tag groups. "tagGroups" is optional on input and defaults to an empty list,
+ * which is also what the no-argument constructor gives.
+ */
+@SerializableModel
+public final class TagCatalogDto {
+    public final List<TagGroupDto> tagGroups;
+
+    public TagCatalogDto() {
+        this((byte) 0);
+    }
+
+    private TagCatalogDto(List<TagGroupDto> list) {
+        // A null list is rejected here, so the field is never null; an empty list is the default.
+        RuntimeChecks.checkNotNull(list, "");
+        this.tagGroups = list;
+    }
+
+    private TagCatalogDto(byte b) {
+        this(CollectionsKt.emptyList());
+    }
+
+    public static final void write$Self(TagCatalogDto tagCatalogDto, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        LazyRef<KSerializer<Object>>[] childSerializers = $childSerializers;
+        // The list is left out when it equals the empty default, unless the format asks for
+        // defaults. Decoding a missing element gives the empty list back, so the round trip still
+        // holds.
+        if (compositeEncoder.shouldEncodeDefault(serialDescriptor, 0) || !RuntimeChecks.areEqual(tagCatalogDto.tagGroups, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializable(serialDescriptor, 0, childSerializers[0].getValue(), tagCatalogDto.tagGroups);
+        }
+    }
+
+    /**
+     * Slot 0 lines up with element index 0. The list serializer is built on first use and then
+     * reused.
+     */
+    private static final LazyRef<KSerializer<Object>>[] $childSerializers = new LazyRef[]{LazyKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer<>(TagGroupDto.$serializer.INSTANCE))};
+    public static final Companion Companion = new Companion((byte) 0);
+
+    public static final LazyRef[] get$childSerializers() {
+        return $childSerializers;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TagCatalogDto) {
+                if (!RuntimeChecks.areEqual(this.tagGroups, ((TagCatalogDto) obj).tagGroups)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tagGroups.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder("TagCatalogDto(tagGroups=").append(this.tagGroups).append(')').toString();
+    }
+
+    // Bit n of i is set when element n was present in the input.
+    public TagCatalogDto(int i, List list) {
+        // Example: i = 0 means the input had no "tagGroups", so the field becomes an empty list. i
+        // = 1 takes the decoded list.
+        if ((i & 1) == 0) {
+            this.tagGroups = CollectionsKt.emptyList();
+        } else {
+            this.tagGroups = list;
+        }
+    }
+
+    @GeneratedApi
+    public static final class $serializer implements PluginSerializer<TagCatalogDto> {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginSerializer.super.typeParametersSerializers();
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.data.menu.TagCatalogDto", instance, 1);
+            // true marks the element as optional, so input without it is not an error.
+            pluginGeneratedSerialDescriptor.addElement("tagGroups", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{(KSerializer) TagCatalogDto.get$childSerializers()[0].getValue()};
+        }
+
+        @Override
+        public final TagCatalogDto deserialize(Decoder decoder) {
+            int i;
+            List list;
+            RuntimeChecks.checkNotNull(decoder, "");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            LazyRef[] childSerializers = TagCatalogDto.get$childSerializers();
+            // In sequential mode the format supplies every element in order. Element 0 is read
+            // directly and counted as present (i = 1).
+            if (beginStructure.decodeSequentially()) {
+                list = (List) beginStructure.decodeSerializable(serialDescriptor, 0, (DecodingStrategy) childSerializers[0].getValue(), null);
+                i = 1;
+            } else {
+                List decodedList = null;
+                i = 0;
+                boolean reading = true;
+                while (reading) {
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                    // -1 marks the end of the structure. Any index other than 0 has no element
+                    // here and fails.
+                    if (decodeElementIndex == -1) {
+                        reading = false;
+                    } else if (decodeElementIndex == 0) {
+                        // The earlier value is passed in, so a repeated "tagGroups" key reaches
+                        // the list serializer together with what was read before.
+                        decodedList = (List) beginStructure.decodeSerializable(serialDescriptor, 0, (DecodingStrategy) childSerializers[0].getValue(), decodedList);
+                        i |= 1;
+                    } else {
+                        throw new UnknownElementException(decodeElementIndex);
+                    }
+                }
+                list = decodedList;
+            }
+            // endStructure must follow all reads and come before the object is built.
+            beginStructure.endStructure(serialDescriptor);
+            return new TagCatalogDto(i, list);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, TagCatalogDto tagCatalogDto) {
+            RuntimeChecks.checkNotNull(encoder, "");
+            RuntimeChecks.checkNotNull(tagCatalogDto, "");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            write$Self(tagCatalogDto, beginStructure, serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

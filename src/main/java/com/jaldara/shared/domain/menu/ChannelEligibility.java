@@ -1,0 +1,260 @@
+package com.jaldara.shared.domain.menu;
+
+import java.util.List;
+
+import kotlin.LazyKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.ui.gHD;
+import app.ui.gHL;
+import app.ui.gIc;
+import app.ui.gIn;
+import app.ui.gIo;
+import app.ui.gIs;
+import app.ui.gIx;
+import app.ui.gJI;
+import app.ui.gJS;
+import app.ui.gJd;
+import app.ui.gKn;
+import app.ui.grZ;
+import app.ui.gse;
+import app.ui.gsg;
+import app.ui.gvz;
+
+/**
+ * Channel record with three serialized elements: channel (index 0, required), isEligible (index 1,
+ * defaults to true) and effectiveDates (index 2, defaults to null).
+ */
+@gHL
+public final class ChannelEligibility {
+    /**
+     * Slots line up with element indices. Only index 2 needs a lazily built list serializer, so
+     * slots 0 and 1 stay null and are never read.
+     */
+    private static final gse<KSerializer<Object>>[] childSerializers = new gse[]{null, null, LazyKt.lazy(gsg.PUBLICATION, () -> {
+        return new gIs<>(EffectiveDateEntry.$serializer.INSTANCE);
+    })};
+
+    public static final Companion Companion = new Companion((byte) 0);
+    public final String channel;
+    public final List<EffectiveDateEntry> effectiveDates;
+    public final boolean isEligible;
+
+    /**
+     * Used by the deserializer. i is a bit mask of the elements actually read: bit 0 channel, bit
+     * 1 isEligible, bit 2 effectiveDates. For example, i = 5 keeps channel and effectiveDates and
+     * sets isEligible to true.
+     */
+    public ChannelEligibility(int i, String str, boolean z, List list) {
+        // bit 0 marks the required "channel" field as present
+        if (1 != (i & 1)) {
+            gJS.RemoteActionCompatParcelizer(i, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.channel = str;
+        // An absent isEligible falls back to true, the same default the one-argument constructor
+        // uses.
+        if ((i & 2) == 0) {
+            this.isEligible = true;
+        } else {
+            this.isEligible = z;
+        }
+        if ((i & 4) == 0) {
+            this.effectiveDates = null;
+        } else {
+            this.effectiveDates = list;
+        }
+    }
+
+    public ChannelEligibility(String str, boolean z, List<EffectiveDateEntry> list) {
+        gvz.asInterface(str, "");
+        this.channel = str;
+        this.isEligible = z;
+        this.effectiveDates = list;
+    }
+
+    public ChannelEligibility(String str) {
+        this(str, true, null);
+    }
+
+    public static final gse[] getChildSerializers() {
+        return childSerializers;
+    }
+
+    public static final void write$Self(ChannelEligibility channelEligibility, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
+        gse<KSerializer<Object>>[] lazyArr = childSerializers;
+        compositeEncoder.asInterface(serialDescriptor, 0, channelEligibility.channel);
+        // isEligible is skipped when it equals the default true, unless
+        // compositeEncoder.asBinder(descriptor, 1) returns true. If the default above changes,
+        // this test must change too, or decoded values will differ from encoded ones.
+        if (compositeEncoder.asBinder(serialDescriptor, 1) || !channelEligibility.isEligible) {
+            compositeEncoder.asBinder(serialDescriptor, 1, channelEligibility.isEligible);
+        }
+        // A null list is likewise left out, since an absent element decodes back to null.
+        if (compositeEncoder.asBinder(serialDescriptor, 2) || channelEligibility.effectiveDates != null) {
+            compositeEncoder.asInterface(serialDescriptor, 2, lazyArr[2].INotificationSideChannelStub(), channelEligibility.effectiveDates);
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChannelEligibility)) {
+            return false;
+        }
+        ChannelEligibility channelEligibility = (ChannelEligibility) other;
+        if (!gvz.onTransact((Object) this.channel, (Object) channelEligibility.channel)) {
+            return false;
+        }
+        if (this.isEligible != channelEligibility.isEligible) {
+            return false;
+        }
+        return gvz.onTransact(this.effectiveDates, channelEligibility.effectiveDates);
+    }
+
+    public final int hashCode() {
+        // A null effectiveDates contributes 0, so equal objects without dates hash alike.
+        int hashCode = this.channel.hashCode();
+        int hashCode2 = Boolean.hashCode(this.isEligible);
+        List<EffectiveDateEntry> list = this.effectiveDates;
+        return (((hashCode * 31) + hashCode2) * 31) + (list == null ? 0 : list.hashCode());
+    }
+
+    public final String toString() {
+        String str = this.channel;
+        boolean z = this.isEligible;
+        List<EffectiveDateEntry> list = this.effectiveDates;
+        StringBuilder sb = new StringBuilder();
+        sb.append("ChannelEligibility(channel=");
+        sb.append(str);
+        sb.append(", isEligible=");
+        sb.append(z);
+        sb.append(", effectiveDates=");
+        sb.append(list);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @grZ
+    public static final class $serializer implements gJd<ChannelEligibility> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // This element order fixes the indices and mask bits used by write$Self, deserialize
+            // and the mask constructor, so keep them in step. The true flag marks the two elements
+            // that may be absent.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.menu.ChannelEligibility", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("channel", false);
+            pluginGeneratedSerialDescriptor.addElement("isEligible", true);
+            pluginGeneratedSerialDescriptor.addElement("effectiveDates", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public final KSerializer<?>[] childSerializers() {
+            // Only the list slot goes through the gJI wrapping, and only when its descriptor's
+            // ActivityViewModelLazyKt() is false.
+            KSerializer kSerializer = (KSerializer) ChannelEligibility.getChildSerializers()[2].INotificationSideChannelStub();
+            gvz.asInterface(kSerializer, "");
+            if (!kSerializer.getDescriptor().ActivityViewModelLazyKt()) {
+                kSerializer = new gJI<>(kSerializer);
+            }
+            return new KSerializer[]{gKn.asInterface, gIx.asBinder, kSerializer};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final ChannelEligibility deserialize(Decoder decoder) {
+            boolean z;
+            int i;
+            gvz.asInterface(decoder, "");
+            SerialDescriptor serialDescriptor = descriptor;
+            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
+            gse[] lazyArr = ChannelEligibility.getChildSerializers();
+            String str = null;
+            List list = null;
+            // When read() is true, all three elements are decoded in index order and the mask is
+            // set to 7 directly.
+            if (compositeDecoder.read()) {
+                String stringElement = compositeDecoder.viewModels(serialDescriptor, 0);
+                boolean decodeBooleanElement = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 1);
+                list = (List) compositeDecoder.asBinder(serialDescriptor, 2, (gHD) lazyArr[2].INotificationSideChannelStub(), null);
+                z = decodeBooleanElement;
+                str = stringElement;
+                i = 7;
+            } else {
+                // z2 reaches the object only if index 1 is read; otherwise the constructor
+                // substitutes true.
+                boolean z2 = false;
+                i = 0;
+                boolean z3 = true;
+                while (z3) {
+                    // Elements may arrive in any order until -1. A repeated index overwrites the
+                    // earlier value and leaves the mask unchanged, and an unknown index throws
+                    // gIc.
+                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    throw new gIc(index);
+                                }
+                                list = (List) compositeDecoder.asBinder(serialDescriptor, 2, (gHD) lazyArr[2].INotificationSideChannelStub(), list);
+                                i |= 4;
+                            } else {
+                                z2 = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 1);
+                                i |= 2;
+                            }
+                        } else {
+                            str = compositeDecoder.viewModels(serialDescriptor, 0);
+                            i |= 1;
+                        }
+                    } else {
+                        z3 = false;
+                    }
+                }
+                z = z2;
+            }
+            // The structure is ended before construction, so the required-field check in the
+            // constructor runs after all elements are read.
+            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            return new ChannelEligibility(i, str, z, list);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public final void serialize(Encoder encoder, ChannelEligibility channelEligibility) {
+            gvz.asInterface(encoder, "");
+            gvz.asInterface(channelEligibility, "");
+            SerialDescriptor serialDescriptor = descriptor;
+            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            ChannelEligibility.write$Self(channelEligibility, compositeEncoder, serialDescriptor);
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+        }
+
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return gJd.super.typeParametersSerializers();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package com.jaldara.shared.domain.menu;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.ui.gHL;
+import app.ui.gIc;
+import app.ui.gIn;
+import app.ui.gIo;
+import app.ui.gJS;
+import app.ui.gJd;
+import app.ui.gJn;
+import app.ui.gKn;
+import app.ui.grZ;
+import app.ui.gvz;
+
+/**
+ * Three required elements with no defaults: productNumber (index 0), formCode (index 1) and
+ * sizeCode (index 2).
+ */
+@gHL
+public final class LegacyProductIdentifier {
+
+    public static final Companion Companion = new Companion((byte) 0);
+    private final String formCode;
+    private final int productNumber;
+    private final String sizeCode;
+
+    /**
+     * Parameter order is mask, productNumber, formCode, sizeCode; the three-argument constructor
+     * has the same order without the mask.
+     */
+    public LegacyProductIdentifier(int i, int i2, String str, String str2) {
+        // all three fields are required
+        if (7 != (i & 7)) {
+            gJS.RemoteActionCompatParcelizer(i, 7, $serializer.INSTANCE.getDescriptor());
+        }
+        this.productNumber = i2;
+        this.formCode = str;
+        this.sizeCode = str2;
+    }
+
+    public LegacyProductIdentifier(int i, String str, String str2) {
+        gvz.asInterface(str, "");
+        gvz.asInterface(str2, "");
+        this.productNumber = i;
+        this.formCode = str;
+        this.sizeCode = str2;
+    }
+
+    /**
+     * All three elements are always written, matching their required status, so there is no
+     * default-skipping test here.
+     */
+    public static final void write$Self(LegacyProductIdentifier legacyProductIdentifier, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, legacyProductIdentifier.productNumber);
+        compositeEncoder.asInterface(serialDescriptor, 1, legacyProductIdentifier.formCode);
+        compositeEncoder.asInterface(serialDescriptor, 2, legacyProductIdentifier.sizeCode);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LegacyProductIdentifier)) {
+            return false;
+        }
+        LegacyProductIdentifier legacyProductIdentifier = (LegacyProductIdentifier) other;
+        if (this.productNumber != legacyProductIdentifier.productNumber) {
+            return false;
+        }
+        if (!gvz.onTransact((Object) this.formCode, (Object) legacyProductIdentifier.formCode)) {
+            return false;
+        }
+        return gvz.onTransact((Object) this.sizeCode, (Object) legacyProductIdentifier.sizeCode);
+    }
+
+    public final int hashCode() {
+        // Both strings are dereferenced without a null check, so they must be non-null here.
+        return (((Integer.hashCode(this.productNumber) * 31) + this.formCode.hashCode()) * 31) + this.sizeCode.hashCode();
+    }
+
+    public final String toString() {
+        int i = this.productNumber;
+        String str = this.formCode;
+        String str2 = this.sizeCode;
+        StringBuilder sb = new StringBuilder();
+        sb.append("LegacyProductIdentifier(productNumber=");
+        sb.append(i);
+        sb.append(", formCode=");
+        sb.append(str);
+        sb.append(", sizeCode=");
+        sb.append(str2);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @grZ
+    public static final class $serializer implements gJd<LegacyProductIdentifier> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // This element order fixes mask bits 0 to 2 and the childSerializers order: one int
+            // serializer, then two string serializers.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.menu.LegacyProductIdentifier", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("productNumber", false);
+            pluginGeneratedSerialDescriptor.addElement("formCode", false);
+            pluginGeneratedSerialDescriptor.addElement("sizeCode", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public final KSerializer<?>[] childSerializers() {
+            gKn stringSerializer = gKn.asInterface;
+            return new KSerializer[]{gJn.RemoteActionCompatParcelizer, stringSerializer, stringSerializer};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final LegacyProductIdentifier deserialize(Decoder decoder) {
+            String str;
+            String str2;
+            gvz.asInterface(decoder, "");
+            SerialDescriptor serialDescriptor = descriptor;
+            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
+            int i = 0;
+            int i2 = 0;
+            // When read() is true, all three elements are read in index order and the mask is
+            // reported as 7.
+            if (compositeDecoder.read()) {
+                int decodeIntElement = compositeDecoder.ActivityViewModelLazyKt(serialDescriptor, 0);
+                String stringElement = compositeDecoder.viewModels(serialDescriptor, 1);
+                String stringElement2 = compositeDecoder.viewModels(serialDescriptor, 2);
+                i = 7;
+                str = stringElement2;
+                // str2 holds formCode (index 1) and str holds sizeCode (index 2). The constructor
+                // call below passes them as (str2, str), so swapping either pair would exchange
+                // the two codes.
+                str2 = stringElement;
+                i2 = decodeIntElement;
+            } else {
+                boolean z = true;
+                String str3 = null;
+                // Fields left unread stay 0 or null; their missing bits then show in the mask
+                // passed to the constructor's check.
+                int i3 = 0;
+                str = null;
+                while (z) {
+                    // A repeated index overwrites the earlier value, and an unknown index throws
+                    // gIc.
+                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    if (index == -1) {
+                        z = false;
+                    } else if (index == 0) {
+                        i2 = compositeDecoder.ActivityViewModelLazyKt(serialDescriptor, 0);
+                        i3 |= 1;
+                    } else if (index == 1) {
+                        str3 = compositeDecoder.viewModels(serialDescriptor, 1);
+                        i3 |= 2;
+                    } else {
+                        if (index != 2) {
+                            throw new gIc(index);
+                        }
+                        str = compositeDecoder.viewModels(serialDescriptor, 2);
+                        i3 |= 4;
+                    }
+                }
+                str2 = str3;
+                i = i3;
+            }
+            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            return new LegacyProductIdentifier(i, i2, str2, str);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public final void serialize(Encoder encoder, LegacyProductIdentifier legacyProductIdentifier) {
+            gvz.asInterface(encoder, "");
+            gvz.asInterface(legacyProductIdentifier, "");
+            SerialDescriptor serialDescriptor = descriptor;
+            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            LegacyProductIdentifier.write$Self(legacyProductIdentifier, compositeEncoder, serialDescriptor);
+            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+        }
+
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return gJd.super.typeParametersSerializers();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package com.jaldara.shared.domain.productcustomization;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import app.ui.gHL;
+import app.ui.gIc;
+import app.ui.gIn;
+import app.ui.gIo;
+import app.ui.gJS;
+import app.ui.gJd;
+import app.ui.grZ;
+import app.ui.gvz;
+
+@gHL
+public final class Nutrition {
+    public static final Companion Companion = new Companion((byte) 0);
+    private final Calories calories;
+    private final Protein protein;
+    private final Sugars sugars;
+    private final TotalFat totalFat;
+
+    @grZ
+    public static final class $serializer implements gJd<Nutrition> {
+        public static final Nutrition.$serializer INSTANCE = new Nutrition.$serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final Nutrition deserialize(Decoder decoder) {
+            Calories calories;
+            TotalFat totalFat;
+            Protein protein;
+            int seen;
+            gvz.asInterface(decoder, "");
+            SerialDescriptor serialDescriptor = descriptor;
+            gIo beginStructure = decoder.beginStructure(serialDescriptor);
+            Sugars sugars = null;
+            // When read() is true, all four values are read in index order, so seen is 15 at once.
+            if (beginStructure.read()) {
+                calories = (Calories) beginStructure.asInterface(serialDescriptor, 0, Calories.$serializer.INSTANCE, null);
+                totalFat = (TotalFat) beginStructure.asInterface(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, null);
+                sugars = (Sugars) beginStructure.asInterface(serialDescriptor, 2, Sugars.$serializer.INSTANCE, null);
+                protein = (Protein) beginStructure.asInterface(serialDescriptor, 3, Protein.$serializer.INSTANCE, null);
+                seen = 15;
+            } else {
+                calories = null;
+                totalFat = null;
+                protein = null;
+                seen = 0;
+                boolean reading = true;
+                while (reading) {
+                    // Otherwise indexes arrive in any order until -1. Each sets its own bit, and
+                    // anything outside 0..3 throws gIc.
+                    int index = beginStructure.IconCompatParcelizer(serialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        // The current value is passed in, so a repeated element receives what was
+                        // decoded before rather than null.
+                        calories = (Calories) beginStructure.asInterface(serialDescriptor, 0, Calories.$serializer.INSTANCE, calories);
+                        seen |= 1;
+                    } else if (index == 1) {
+                        totalFat = (TotalFat) beginStructure.asInterface(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, totalFat);
+                        seen |= 2;
+                    } else if (index == 2) {
+                        sugars = (Sugars) beginStructure.asInterface(serialDescriptor, 2, Sugars.$serializer.INSTANCE, sugars);
+                        seen |= 4;
+                    } else if (index != 3) {
+                        throw new gIc(index);
+                    } else {
+                        protein = (Protein) beginStructure.asInterface(serialDescriptor, 3, Protein.$serializer.INSTANCE, protein);
+                        seen |= 8;
+                    }
+                }
+            }
+            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            return new Nutrition(seen, calories, totalFat, sugars, protein);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Nutrition nutrition) {
+            gvz.asInterface(encoder, "");
+            gvz.asInterface(nutrition, "");
+            SerialDescriptor serialDescriptor = descriptor;
+            gIn beginStructure = encoder.beginStructure(serialDescriptor);
+            Nutrition.write(nutrition, beginStructure, serialDescriptor);
+            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{Calories.$serializer.INSTANCE, TotalFat.$serializer.INSTANCE, Sugars.$serializer.INSTANCE, Protein.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return gJd.super.typeParametersSerializers();
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.productcustomization.Nutrition", INSTANCE, 4);
+            // False makes each element required, and the mask 15 check enforces this on decode.
+            pluginGeneratedSerialDescriptor.addElement("calories", false);
+            pluginGeneratedSerialDescriptor.addElement("totalFat", false);
+            pluginGeneratedSerialDescriptor.addElement("sugars", false);
+            pluginGeneratedSerialDescriptor.addElement("protein", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public Nutrition(Calories calories, TotalFat totalFat, Sugars sugars, Protein protein) {
+        gvz.asInterface(calories, "");
+        gvz.asInterface(totalFat, "");
+        gvz.asInterface(sugars, "");
+        gvz.asInterface(protein, "");
+        this.calories = calories;
+        this.totalFat = totalFat;
+        this.sugars = sugars;
+        this.protein = protein;
+    }
+
+    // Used by the serializer; each bit of seen marks a decoded property.
+    public Nutrition(int seen, Calories calories, TotalFat totalFat, Sugars sugars, Protein protein) {
+        // 15 covers four bits: calories 1, totalFat 2, sugars 4, protein 8. For example, seen 11
+        // lacks bit 4, so sugars was never decoded and the mismatch is handed to
+        // gJS.RemoteActionCompatParcelizer with the expected mask.
+        if (15 != (seen & 15)) {
+            gJS.RemoteActionCompatParcelizer(seen, 15, Nutrition.$serializer.INSTANCE.getDescriptor());
+        }
+        this.calories = calories;
+        this.totalFat = totalFat;
+        this.sugars = sugars;
+        this.protein = protein;
+    }
+
+    public static final void write(Nutrition nutrition, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
+        // All four are written in index order with nothing omitted, since none is optional.
+        compositeEncoder.asBinder(serialDescriptor, 0, Calories.$serializer.INSTANCE, nutrition.calories);
+        compositeEncoder.asBinder(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, nutrition.totalFat);
+        compositeEncoder.asBinder(serialDescriptor, 2, Sugars.$serializer.INSTANCE, nutrition.sugars);
+        compositeEncoder.asBinder(serialDescriptor, 3, Protein.$serializer.INSTANCE, nutrition.protein);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Nutrition)) {
+            return false;
+        }
+        Nutrition nutrition = (Nutrition) obj;
+        if (!gvz.onTransact((Object) this.calories, (Object) nutrition.calories) || !gvz.onTransact((Object) this.totalFat, (Object) nutrition.totalFat) || !gvz.onTransact((Object) this.sugars, (Object) nutrition.sugars) || !gvz.onTransact((Object) this.protein, (Object) nutrition.protein)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Multiplier 31 applied in wire order, not declaration order; it matches the order in
+        // which equals compares the fields.
+        return (((((this.calories.hashCode() * 31) + this.totalFat.hashCode()) * 31) + this.sugars.hashCode()) * 31) + this.protein.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        Calories calories = this.calories;
+        TotalFat totalFat = this.totalFat;
+        Sugars sugars = this.sugars;
+        Protein protein = this.protein;
+        return "Nutrition(calories=" + calories + ", totalFat=" + totalFat + ", sugars=" + sugars + ", protein=" + protein + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

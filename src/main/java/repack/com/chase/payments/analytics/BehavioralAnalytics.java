@@ -1,0 +1,86 @@
+package repack.com.chase.payments.analytics;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import o.abp;
+import o.aby;
+import o.abz;
+
+/**
+ * Lazily created single instance, returned by getInstance().
+ */
+class BehavioralAnalytics {
+
+	private static BehavioralAnalytics instance = null;
+	
+	private static final String CHASE_ANALYTICS = "2";
+	
+
+	protected BehavioralAnalytics() {
+	}
+
+	public static BehavioralAnalytics getInstance() {
+		if (instance == null) {
+			instance = new BehavioralAnalytics();
+		}
+		return instance;
+	}
+
+
+	/**
+	 * Starts from the activity's content view, so only views below it are reached.
+	 */
+	public void track(Activity activity) {
+		View rootView = activity.findViewById(android.R.id.content);
+		attachToViewsAndChildren(rootView);
+	}
+
+	public void attachToViewsAndChildren (View view) {
+		if(view instanceof ViewGroup) {
+			attachToChildView(view);
+		}
+		
+		ViewGroup parent = (ViewGroup)view;
+		int count = parent.getChildCount();
+		for (int i = 0; i < count; i++) {
+			View childView = parent.getChildAt(i);
+			if(childView instanceof ViewGroup) {
+				//recursive find children and attach
+				attachToViewsAndChildren(childView);
+			} else {
+				//attach to leaf views
+				attachToChildView(childView);
+			}
+		}
+	}
+	
+	/**
+	 * A view holds only one click listener, so this replaces any listener the view already had.
+	 */
+	private void attachToChildView(View view) {
+		view.setOnClickListener(new View.OnClickListener() {
+			private static abp.if_ ajc$tjp_0 = null;
+
+			static {
+				ajc$preClinit();
+			}
+			
+			private static void ajc$preClinit() {
+				aby factory = new aby("BehavioralAnalytics.java", BehavioralAnalytics$1.class);
+				ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.BehavioralAnalytics$1", "android.view.View", "v", "", "void"), 59);
+			}
+
+			@Override
+			public void onClick(View v) {
+				// The clicked view is the only argument. onViewClickedJoinPoint reads it as
+				// args[0].
+				abz joinPoint = aby.ˊ(ajc$tjp_0, this, this, v);
+				BehavioralAnalyticsAspect.aspectOf().onViewClickedJoinPoint(joinPoint);
+			}
+			
+		});
+	}
+	
+}

@@ -1,0 +1,8 @@
+package ui;
+
+public final class RenderLambda implements Function2 {
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a boxed Integer, or the cast throws.
+        return ContentRenderer.render((Composer) obj, ((Integer) obj2).intValue());
+    }
+}
