@@ -1,0 +1,90 @@
+#!/usr/bin/env python3
+"""Stand-in for the app's back-end servers, which can't be had here.
+
+One small HTTP server on 127.0.0.1 (port BACKEND_PORT, default 18080). Each module in routes/
+serves the paths of one part of the app and keeps its own data; it exposes
+ROUTES = [(method, path_regex, handler)], where handler(request) returns (status, body) with
+body a dict/list (sent as JSON), str or bytes. request has method, path, groups (the regex
+groups), query (dict of lists), headers and body (bytes) and json (parsed body or None).
+Answers are computed from the request and the module's data; nothing is canned.
+"""
+import glob
+import importlib.util
+import json
+import os
+import re
+import sys
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qs, urlsplit
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+ROUTES = []
+
+
+def load_routes():
+    for path in sorted(glob.glob(os.path.join(HERE, "routes", "*.py"))):
+        spec = importlib.util.spec_from_file_location("routes_" + os.path.basename(path)[:-3], path)
+        module = importlib.util.module_from_spec(spec)
+        spec.loader.exec_module(module)
+        for method, pattern, handler in getattr(module, "ROUTES", []):
+            ROUTES.append((method.upper(), re.compile(pattern), handler))
+
+
+class Request:
+    def __init__(self, handler, method, groups):
+        url = urlsplit(handler.path)
+        self.method = method
+        self.path = url.path
+        self.query = parse_qs(url.query)
+        self.groups = groups
+        self.headers = handler.headers
+        length = int(handler.headers.get("Content-Length") or 0)
+        self.body = handler.rfile.read(length) if length else b""
+        try:
+            self.json = json.loads(self.body) if self.body else None
+        except ValueError:
+            self.json = None
+
+
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+
+    def handle_any(self):
+        path = urlsplit(self.path).path
+        for method, pattern, route in ROUTES:
+            m = pattern.fullmatch(path)
+            if m and method == self.command:
+                status, body = route(Request(self, self.command, m.groups()))
+                return self.reply(status, body)
+        self.reply(404, {"error": "no such path", "path": path})
+
+    def reply(self, status, body):
+        if isinstance(body, (dict, list)):
+            data, kind = json.dumps(body).encode(), "application/json"
+        elif isinstance(body, str):
+            data, kind = body.encode(), "text/plain; charset=utf-8"
+        else:
+            data, kind = body or b"", "application/octet-stream"
+        self.send_response(status)
+        self.send_header("Content-Type", kind)
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    do_GET = do_POST = do_PUT = do_DELETE = do_PATCH = handle_any
+
+    def log_message(self, fmt, *args):
+        if os.environ.get("BACKEND_LOG"):
+            sys.stderr.write("backend: " + fmt % args + "\n")
+
+
+def main():
+    load_routes()
+    port = int(os.environ.get("BACKEND_PORT", "18080"))
+    server = ThreadingHTTPServer(("127.0.0.1", port), Handler)
+    print("backend: serving %d routes on 127.0.0.1:%d" % (len(ROUTES), port), flush=True)
+    server.serve_forever()
+
+
+if __name__ == "__main__":
+    main()
