@@ -172,13 +172,13 @@ def aapt(packages, flats):
            "--manifest", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"),
            "--java", gen, "--output-text-symbols", os.path.join(TARGET, "R.txt"), "--auto-add-overlay",
            "--no-version-vectors", "--extra-packages", ":".join(extra)]
-    res = os.path.join(ROOT, "src", "main", "res")
-    if os.path.isdir(res):
-        app = os.path.join(TARGET, "flat", "app.zip")
-        if os.path.exists(app):
-            os.remove(app)
-        compile_res(res, app)
-        cmd.append(app)
+    for res, flat in ((os.path.join(ROOT, "src", "main", "res"), "app.zip"), (backend_res(), "backend.zip")):
+        if os.path.isdir(res):
+            flat = os.path.join(TARGET, "flat", flat)
+            if os.path.exists(flat):
+                os.remove(flat)
+            compile_res(res, flat)
+            cmd.append(flat)
     for flat in flats:
         cmd += ["-R", flat]
     assets = os.path.join(ROOT, "src", "main", "assets")
@@ -193,6 +193,19 @@ def aapt(packages, flats):
             text = add_later_attrs(text, styleable, attrs)
         with open(java, "w") as f:
             f.write(text)
+
+
+def backend_res():
+    """The setting that points the app at the back-end stand-in (stubs/server): @string/backend_url,
+    http://127.0.0.1:$BACKEND_PORT/ (default 18080). Resources that the code reads for its server
+    addresses refer to it."""
+    res = os.path.join(TARGET, "generated-res")
+    os.makedirs(os.path.join(res, "values"), exist_ok=True)
+    port = int(os.environ.get("BACKEND_PORT", "18080"))
+    with open(os.path.join(res, "values", "backend.xml"), "w") as f:
+        f.write('<resources>\n    <string name="backend_url" translatable="false">http://127.0.0.1:%d/</string>\n'
+                '    <string name="backend_host" translatable="false">127.0.0.1:%d</string>\n</resources>\n' % (port, port))
+    return res
 
 
 def add_later_attrs(text, styleable, attrs):
