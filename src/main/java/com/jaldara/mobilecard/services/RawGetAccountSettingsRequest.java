@@ -26,7 +26,7 @@ public class RawGetAccountSettingsRequest extends ObservableSpiceRequest<RawGetA
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // Fails before any network call when there is no session.
         if (!SessionHelper.isLoggedIn(mContext)) {
 

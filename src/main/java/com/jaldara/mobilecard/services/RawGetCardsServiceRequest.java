@@ -17,7 +17,7 @@ public class RawGetCardsServiceRequest extends ObservableSpiceRequest<RawGetCard
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         return buildAndExecuteRequest(decode((short) 1, 1, (byte) 1).intern(), decode((short) 0, 0, (byte) 0).intern(), DigitalCardData[].class, null, null);
     }
 

@@ -33,7 +33,7 @@ public class RawReloadCardServiceRequest extends ObservableSpiceRequest<RawReloa
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         // The model is the request body, and the card id fills the decoded path format.
         return buildAndExecuteRequest(decode((byte) (encodedData[23] - 1), (byte) encodedData[23], (byte) (encodedData[23] - 1)).intern()

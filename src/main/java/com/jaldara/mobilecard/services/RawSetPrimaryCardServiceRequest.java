@@ -23,7 +23,7 @@ public class RawSetPrimaryCardServiceRequest extends ObservableSpiceRequest<RawS
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         // The whole card object is the body, and its cardId fills the path format.
         return buildAndExecuteRequest(decode((byte) encodedData[23], (byte) encodedData[23], (byte) -encodedData[19]).intern()

@@ -17,7 +17,7 @@ public class RawUnregisterCardServiceRequest extends ObservableSpiceRequest<RawU
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // Sends a POST whose second path segment is the card id. The body is a RiskInfo created at
         // send time, not at construction.
         return new RequestBuilder(this).post()

@@ -2,18 +2,19 @@ package com.jaldara.mobilecard.services;
 
 import android.net.Uri;
 
+import com.google.inject.Inject;
+import com.google.inject.Singleton;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.Injected;
 import common.RealmConfig;
 import common.ServiceConfig;
-import common.ServiceSingleton;
 import common.StringHelper;
 
-@ServiceSingleton
+@Singleton
 public class ServiceManager {
     private static final String PARAM_ACCESS_TOKEN = "access_token";
     private static final String PARAM_LOCALE = "locale";
@@ -24,7 +25,7 @@ public class ServiceManager {
     private static final String PLATFORM_STR = "platform";
     private static final String SCHEME = "https";
 
-    @Injected
+    @Inject
     private RealmConfig mLocale;
 
     private Map<String, String> mParamsMap = new HashMap<String, String>();

@@ -39,7 +39,7 @@ public class AutoReloadRequest extends BasePostSpiceServiceRequest {
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         return new RequestBuilder(this)
             .post()

@@ -39,7 +39,7 @@ public class CardBalanceRequest extends BaseGetSpiceServiceRequest {
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         if (!mRealtime) {
             // ENCODED_STRINGS[30] is -1, so seed is 0 and the first argument is decode(0, 26, 46),

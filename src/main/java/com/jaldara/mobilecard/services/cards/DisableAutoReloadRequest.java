@@ -39,7 +39,7 @@ public class DisableAutoReloadRequest extends BasePutSpiceServiceRequest {
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         // ENCODED_STRINGS[22] is 2, so seed is 1 and decode(1, 1, 1) yields 3 bytes.
         byte seed = (byte) (ENCODED_STRINGS[22] - 1);

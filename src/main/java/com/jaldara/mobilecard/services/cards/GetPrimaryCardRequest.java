@@ -33,7 +33,7 @@ public class GetPrimaryCardRequest extends BaseGetSpiceServiceRequest {
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         return buildAndExecuteRequest(
             decode((byte) ENCODED_STRINGS[11], (byte) (ENCODED_STRINGS[0] - 1), (byte) ENCODED_STRINGS[7]).intern(),

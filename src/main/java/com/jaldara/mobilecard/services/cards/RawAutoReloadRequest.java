@@ -28,7 +28,7 @@ public class RawAutoReloadRequest extends ObservableSpiceRequest<RawAutoReloadRe
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // ENCODED_STRINGS[5] is -1, so seed is 0: decode(0, 0, 1) gives 4 bytes, and the path
         // format decode(1, 1, 0) gives 23 bytes from indices 7..28, the end of the array.
         byte seed = (byte) (ENCODED_STRINGS[5] + 1);

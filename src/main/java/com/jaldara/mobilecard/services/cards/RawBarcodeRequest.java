@@ -26,7 +26,7 @@ public class RawBarcodeRequest extends ObservableSpiceRequest<RawBarcodeRequest,
     }
 
     @Override
-    public byte[] loadDataFromNetwork() throws Throwable {
+    public byte[] loadDataFromNetwork() throws Exception {
         // ENCODED_STRINGS[19] is -1, so seed is 0 and decode(0, 0, 0) gives a 23-byte prefix built
         // from indices 4..25.
         byte seed = (byte) (ENCODED_STRINGS[19] + 1);

@@ -46,7 +46,7 @@ public class RawCardBalanceRequest extends ObservableSpiceRequest<RawCardBalance
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         return this.buildAndExecuteRequest(
             decode((byte) (ENCODED_STRINGS[30] + 1), (byte) -ENCODED_STRINGS[30], 26).intern(),

@@ -28,7 +28,7 @@ public class RawDisableAutoReloadRequest extends ObservableSpiceRequest<RawDisab
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         return new RequestBuilder(this)
                 .put()
                 .path(decodeString((byte) 0, (byte) 0, (byte) 0).intern(), mCardId)

@@ -18,7 +18,7 @@ public class RawRegisterDigitalCardRequest extends ObservableSpiceRequest<RawReg
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 		// A fresh body is built on every run, so retries never reuse a changed object.
 		DigitalCardData card = new DigitalCardData();
 		card.registrationSource = RegistrationSource.DEFAULT;

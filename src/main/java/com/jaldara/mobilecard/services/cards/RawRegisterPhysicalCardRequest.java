@@ -22,7 +22,7 @@ public class RawRegisterPhysicalCardRequest extends ObservableSpiceRequest<RawRe
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
         // This writes into the caller's object, which is then sent as the body.
         mPhysicalCard.registrationSource = RegistrationSource.DEFAULT;
         return buildAndExecuteRequest(decodeString((byte) 0, (byte) 1, (byte) 1).intern(),

@@ -33,7 +33,7 @@ public class RawTransferCardRequest extends ObservableSpiceRequest<RawTransferCa
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         return buildAndExecuteRequest(decodeString((byte) 0, (byte) 1, (byte) 1).intern(),
                 decodeString((byte) 1, (byte) 0, (byte) 0).intern(), TransferCardResult[].class, mTransferCard, null);
     }

@@ -39,7 +39,7 @@ public abstract class ObservableSpiceRequest<MY_TYPE extends ObservableSpiceRequ
         return hashCache.get();
     }
 
-    public String buildRequestHash() {
+    protected String buildRequestHash() {
         // The default makes each instance distinct, so no two requests share a hash.
         return Integer.toString(System.identityHashCode(this));
     }
@@ -63,7 +63,7 @@ public abstract class ObservableSpiceRequest<MY_TYPE extends ObservableSpiceRequ
         }
     }
 
-    public void onRawApiSuccess(Object result) {
+    protected void onRawApiSuccess(Object result) {
         // The cast is unchecked; a result of the wrong type fails at the callback, not here.
         onSuccess((RESULT) result);
     }

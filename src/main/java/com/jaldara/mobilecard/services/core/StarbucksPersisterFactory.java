@@ -2,6 +2,7 @@ package com.jaldara.mobilecard.services.core;
 
 import android.app.Application;
 
+import com.octo.android.robospice.persistence.exception.CacheCreationException;
 import com.octo.android.robospice.persistence.googlehttpclient.json.Jackson2ObjectPersisterFactory;
 
 import java.io.File;
@@ -14,22 +15,22 @@ import java.util.List;
 public class StarbucksPersisterFactory extends Jackson2ObjectPersisterFactory {
 
 
-	public StarbucksPersisterFactory(Application application, File cacheFolder) {
+	public StarbucksPersisterFactory(Application application, File cacheFolder) throws CacheCreationException {
 		super(application, cacheFolder);
 	}
 
 
-	public StarbucksPersisterFactory(Application application, List<Class<?>> listCacheClasses, File targetCacheFolder) {
+	public StarbucksPersisterFactory(Application application, List<Class<?>> listCacheClasses, File targetCacheFolder) throws CacheCreationException {
 		super(application, listCacheClasses, targetCacheFolder);
 	}
 
 
-	public StarbucksPersisterFactory(Application application, List<Class<?>> listCacheClasses) {
+	public StarbucksPersisterFactory(Application application, List<Class<?>> listCacheClasses) throws CacheCreationException {
 		super(application, listCacheClasses);
 	}
 
 
-	public StarbucksPersisterFactory(Application application) {
+	public StarbucksPersisterFactory(Application application) throws CacheCreationException {
 		super(application);
 	}
 }

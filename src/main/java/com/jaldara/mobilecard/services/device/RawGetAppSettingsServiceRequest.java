@@ -35,7 +35,7 @@ public class RawGetAppSettingsServiceRequest extends ObservableSpiceRequest<RawG
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         // The ETag key is only the class name, so every market shares one cached tag.
         String appSettingsETag = ETagCache.getETag(mContext, AppSettings.class.getName());

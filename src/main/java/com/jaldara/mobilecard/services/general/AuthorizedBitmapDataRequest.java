@@ -42,7 +42,7 @@ public class AuthorizedBitmapDataRequest extends BaseSpiceServiceRequest {
 
     // Implement the SpiceRequest functions
     @Override
-    public final byte[] loadDataFromNetwork() throws Throwable {
+    public final byte[] loadDataFromNetwork() throws Exception {
 
         // The token is read once and reused for both connections below.
         String accessToken = getUserCredentials().accessToken;

@@ -32,7 +32,7 @@ public class RawForcedUpgradeContentRequest extends ObservableSpiceRequest<RawFo
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // The locale takes hyphen form, so en_US becomes en-US.
         String locale = RealmConfig.getLocale().toString().replace("_", "-");
 

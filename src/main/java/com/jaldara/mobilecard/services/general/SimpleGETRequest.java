@@ -6,13 +6,13 @@ import com.jaldara.mobilecard.services.core.BaseSpiceServiceRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.u2a2;
-import o.u3ba;
-import o.u427;
-import o.u437;
-import o.u6b9;
-import o.u930;
-import o.u9b6;
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestFactory;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.JsonObjectParser;
+import com.google.api.client.json.jackson2.JacksonFactory;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,29 +37,29 @@ public class SimpleGETRequest extends BaseSpiceServiceRequest {
 
     //~ methods
 
-    @Override public Object loadDataFromNetwork() throws Throwable {
+    @Override public Object loadDataFromNetwork() throws Exception {
 
-        u6b9.if_ builder = new u6b9.if_();
-        u6b9    options = builder.ˊ();
+        NetHttpTransport.Builder builder = new NetHttpTransport.Builder();
+        NetHttpTransport    options = builder.build();
 
-        u2a2 g = new u2a2(mUrl);
+        GenericUrl g = new GenericUrl(mUrl);
 
-        u437 f = new u437(options);
+        HttpRequestFactory f = options.createRequestFactory();
 
-        u427 s = f.ˋ(g);
-        s.ˏ = true;
+        HttpRequest s = f.buildGetRequest(g);
+        s.setFollowRedirects(true);
 
-        u3ba h = new u3ba();
-        h.ˋ("Connection", "Close");
+        HttpHeaders h = new HttpHeaders();
+        h.set("Connection", "Close");
         List<String> contentTypes = new ArrayList<String>();
         contentTypes.add("application/json");
-        h.contentType = contentTypes;
-        h.ˊ("application/json");
+        h.set("Content-Type", contentTypes);
+        h.setAccept("application/json");
 
-        s.ˊ = h;
-        s.ͺ = new u930(new u9b6());
+        s.setHeaders(h);
+        s.setParser(new JsonObjectParser(new JacksonFactory()));
 
-        String rawResponse = s.ˊ().ˋ();
+        String rawResponse = s.execute().parseAsString();
 
         JSONObject r;
 

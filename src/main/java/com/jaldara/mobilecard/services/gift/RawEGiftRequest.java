@@ -34,7 +34,7 @@ public class RawEGiftRequest
         return TAG;
     }
 
-    @Override public Object loadDataFromNetwork() throws Throwable {
+    @Override public Object loadDataFromNetwork() throws Exception {
 
         // Both strings come from this class's byte table, and these arguments choose start, length
         // and first value, so editing entry 10 changes both strings.

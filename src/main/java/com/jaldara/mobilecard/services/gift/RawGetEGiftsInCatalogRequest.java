@@ -50,7 +50,7 @@ public class RawGetEGiftsInCatalogRequest
      * Based on the paging overhead we need to handle the response as ApiResponse
      * and never any POJO
      */
-    @Override public Object loadDataFromNetwork() throws Throwable {
+    @Override public Object loadDataFromNetwork() throws Exception {
 
         ArrayList<EGiftCard> gcs = new ArrayList<EGiftCard>();
 
@@ -90,7 +90,7 @@ public class RawGetEGiftsInCatalogRequest
      * @return the response from the server. Could return as either the service response
      * or an api response since we do paging background request details.
      */
-    private ApiResponse grabNextPage(int offset) throws Throwable {
+    private ApiResponse grabNextPage(int offset) throws Exception {
         // Fixed entries always come first in this order. Each optional category entry is added
         // only when set, its table string directly followed by its value.
         ArrayList<String> as = new ArrayList<String>(4);

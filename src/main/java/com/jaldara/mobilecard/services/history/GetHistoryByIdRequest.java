@@ -63,7 +63,7 @@ public class GetHistoryByIdRequest extends BaseGetSpiceServiceRequest {
 
     //~ methods
 
-    @Override public Object loadDataFromNetwork() throws Throwable {
+    @Override public Object loadDataFromNetwork() throws Exception {
         return buildAndExecuteRequest(
                 decryptHistoryString((byte) (encodedBytes[1] + 1), (short) (encodedBytes[18]), (byte) encodedBytes[0]),
                 String.format(

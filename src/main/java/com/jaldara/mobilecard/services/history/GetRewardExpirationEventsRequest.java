@@ -24,7 +24,7 @@ public class GetRewardExpirationEventsRequest
 
     //~ methods
 
-    @Override public Object loadDataFromNetwork() throws Throwable {
+    @Override public Object loadDataFromNetwork() throws Exception {
         // One derived key feeds all three decoder inputs, so changing table entry 26 shifts
         // length, first value and read offset together.
         byte key = (byte) (encodedBytes[26] - 1);

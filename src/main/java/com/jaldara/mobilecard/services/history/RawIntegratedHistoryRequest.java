@@ -49,7 +49,7 @@ public class RawIntegratedHistoryRequest extends ObservableSpiceRequest<RawInteg
     HistoryUpdater mHistoryUpdater;
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         JSONObject result = null;
         // Always starts at offset 0; the constructor's offset is not used for the first page.
         Object o = grabNextPage(0);
@@ -83,7 +83,7 @@ public class RawIntegratedHistoryRequest extends ObservableSpiceRequest<RawInteg
         return null;
     }
 
-    private Object grabNextPage(int offset) throws Throwable {
+    private Object grabNextPage(int offset) throws Exception {
         ArrayList<String> headers = new ArrayList<String>();
         
         final String mostRecentHistoryDate = new LastModifiedLookup()

@@ -43,7 +43,7 @@ public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStream
     }
 
     @Override
-    public Boolean loadDataFromNetwork() throws Throwable {
+    public Boolean loadDataFromNetwork() throws Exception {
         // With items already stored, modifiedSince limits the reply to newer items. With none
         // stored, the whole stream is fetched.
         final String maxDate = mFilterHelper.retrieveMaxDateInISO8601Format();
@@ -67,7 +67,7 @@ public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStream
         return success;
     }
 
-    private boolean loadPageFromNetwork(int offset, List<RealmObjectUtils> itemsList, ArrayList<String> commonHeaders) throws Throwable {
+    private boolean loadPageFromNetwork(int offset, List<RealmObjectUtils> itemsList, ArrayList<String> commonHeaders) throws Exception {
         // Copied so the offset pair added below never leaks into commonHeaders, which every page
         // shares.
         ArrayList<String> requestHeaders = new ArrayList<String>(commonHeaders);

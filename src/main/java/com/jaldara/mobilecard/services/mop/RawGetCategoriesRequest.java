@@ -45,7 +45,7 @@ public class RawGetCategoriesRequest extends ObservableSpiceRequest<RawGetCatego
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 		ArrayList<String> urlParams = new ArrayList<>(4);
 
 		final String categoryNumbers = mRequest.getCategoryNumbers();

@@ -59,7 +59,7 @@ public class RawGetMOPTermsAndConditionsRequest extends ObservableSpiceRequest<R
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 		final String path = decodeString((byte) 0, 0, (byte) 0).intern();
 		// No payload and no URL parameters are sent, so the path alone identifies the document.
 		final Object result = buildAndExecuteRequest(path, mPath, MOPTermsAndConditionsAPIResponse.class, null, null);

@@ -63,7 +63,7 @@ public class RawGetMenuRequest extends ObservableSpiceRequest<RawGetMenuRequest,
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         final String path = decodeString((byte) -encodedBytes[4],
                 (byte) (-encodedBytes[4] & 80), (byte) ((-encodedBytes[4] & 80) + 4));
         // The country comes from RealmConfig's locale, not from the payload or mMarketOverride.

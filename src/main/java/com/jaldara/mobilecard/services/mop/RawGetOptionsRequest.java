@@ -35,7 +35,7 @@ public class RawGetOptionsRequest extends ObservableSpiceRequest<RawGetOptionsRe
 		setLocaleAndMarketOverrideFromLocale(mRequest.getLocale());
 	}
 	
-	private ProductResponse grabNextPage(int offset) throws Throwable
+	private ProductResponse grabNextPage(int offset) throws Exception
 	{
 		// Entries alternate key and value. The optional category pair comes first, and the last
 		// value is the page offset.
@@ -89,7 +89,7 @@ public class RawGetOptionsRequest extends ObservableSpiceRequest<RawGetOptionsRe
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 		List<Product2> options = new ArrayList<Product2>();
 		
 		ProductResponse response = grabNextPage(0);

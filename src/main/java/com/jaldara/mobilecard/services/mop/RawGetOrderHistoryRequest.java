@@ -40,7 +40,7 @@ public class RawGetOrderHistoryRequest extends ObservableSpiceRequest<RawGetOrde
         return true;
     }
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         OrderHistoryResponse result = new OrderHistoryResponse();
         List<OrderHistoryItem> list = new ArrayList<>();
         result.mOrderHistoryItems = list;
@@ -84,7 +84,7 @@ public class RawGetOrderHistoryRequest extends ObservableSpiceRequest<RawGetOrde
     /**
      * Fetches one page; the start index is always the last URL variable.
      */
-    private Object loadNextPage(int startIndex) throws Throwable {
+    private Object loadNextPage(int startIndex) throws Exception {
         ArrayList<String> urlVars = new ArrayList<>();
         byte firstLength = (byte) (encodedSeed & 0xf);
         byte firstOffset = (byte) -ENCODED[5];

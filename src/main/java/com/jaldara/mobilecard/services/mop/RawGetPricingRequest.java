@@ -36,7 +36,7 @@ public class RawGetPricingRequest extends ObservableSpiceRequest<RawGetPricingRe
         return true;
     }
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         Preconditions.checkNotNull(mPayload, "No payload provided");
         // A null cart, null item list or empty item list throws before any network call is made.
         if (mPayload.getCart() == null || mPayload.getCart().items == null || mPayload.getCart().items.isEmpty()) {

@@ -36,7 +36,7 @@ public class RawGetProductStatusRequest extends ObservableSpiceRequest<RawGetPro
         return false;
     }
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         ArrayList<String> urlVars = new ArrayList<>();
         byte firstValue = (byte) -ENCODED[24];
         urlVars.add(decode(firstValue, (byte) (firstValue | 8), (byte) -ENCODED[18]).intern());

@@ -37,7 +37,7 @@ public class RawGetProductsRequest extends ObservableSpiceRequest<RawGetProducts
         hash = TAG + mPayload.toString();
         setLocaleAndMarketOverrideFromLocale(mPayload.getLocale());
     }
-    private ProductResponse grabNextPage(int offset) throws Throwable {
+    private ProductResponse grabNextPage(int offset) throws Exception {
         ArrayList<String> urlVars = new ArrayList<String>(4);
         String categoryNumbers = mPayload.getCategoryNumbers();
         // The category pair is added only when category numbers are given, which makes six URL
@@ -75,7 +75,7 @@ public class RawGetProductsRequest extends ObservableSpiceRequest<RawGetProducts
         return false;
     }
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         List<Product2> allProducts = new ArrayList<>();
         GetProductsRequestPayload.ProductType productType = mPayload.getProductType();
         // Without a product type, null is returned and no request is made.

@@ -34,7 +34,7 @@ public class RawGetSavedItemsRequest extends ObservableSpiceRequest<RawGetSavedI
         return false;
     }
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         byte pathLength = (byte) (ENCODED[16] - 1);
         byte pathOffset = (byte) pathLength;
         return new RequestBuilder(this)

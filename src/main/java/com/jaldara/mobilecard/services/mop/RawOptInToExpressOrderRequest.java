@@ -33,7 +33,7 @@ public class RawOptInToExpressOrderRequest extends ObservableSpiceRequest<RawOpt
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         OptInToExpressOrderRequestBody body = new OptInToExpressOrderRequestBody();
         // Float.parseFloat throws NumberFormatException for non-numeric text and
         // NullPointerException for null, so the version must be numeric text.

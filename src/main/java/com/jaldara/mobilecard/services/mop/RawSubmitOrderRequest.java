@@ -68,7 +68,7 @@ public class RawSubmitOrderRequest extends ObservableSpiceRequest<RawSubmitOrder
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         Preconditions.checkNotNull(mConfiguration, "Warning: Null Submit Order Configuration, returning null.");
 

@@ -99,7 +99,7 @@ public class RawCreatePaymentMethodRequest extends ObservableSpiceRequest<RawCre
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // Whichever payload is held goes as the body. The response is read as a PaymentMethod.
         return buildAndExecuteRequest(
             decodeString((byte) (decodeKey - 0x4), (byte) encodedBytes[0xB], (byte) encodedBytes[0x5]).intern(),

@@ -29,7 +29,7 @@ public class RawCreateUserAddressMethodRequest extends ObservableSpiceRequest<Ra
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         Object response = buildAndExecuteRequest(
             decodeString((byte) encodedBytes[0x5], (byte) encodedBytes[0xB], (byte) encodedBytes[0x5]).intern(),
             decodeString((byte) encodedBytes[0xB], (byte) encodedBytes[0x5], (byte) encodedBytes[0xB]).intern(),

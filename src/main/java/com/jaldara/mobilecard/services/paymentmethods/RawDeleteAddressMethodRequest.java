@@ -26,7 +26,7 @@ public class RawDeleteAddressMethodRequest extends ObservableSpiceRequest<RawDel
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         // The second decoded string is a String.format pattern that receives addressId.
         return buildAndExecuteRequest(

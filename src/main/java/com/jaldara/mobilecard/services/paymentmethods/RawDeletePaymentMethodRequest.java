@@ -26,7 +26,7 @@ public class RawDeletePaymentMethodRequest extends ObservableSpiceRequest<RawDel
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // RiskContext.create() runs on every execution, so the risk data reflects send time rather
         // than construction time.
         return new RequestBuilder(this).post()

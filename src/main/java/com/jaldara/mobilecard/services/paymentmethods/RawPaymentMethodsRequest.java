@@ -24,7 +24,7 @@ public class RawPaymentMethodsRequest extends ObservableSpiceRequest<RawPaymentM
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // The two decoded strings differ only in their seeds: entry 0xD minus one for the first,
         // and entry 0xD itself for the second.
         return buildAndExecuteRequest(

@@ -21,7 +21,7 @@ public class RawUpdateUserAddressMethodRequest extends ObservableSpiceRequest<Ra
 
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         byte offset = encodedBytes[19];
         // The first decoded string is a format pattern filled with the address id. A null
         // addressId still formats, as the text "null".

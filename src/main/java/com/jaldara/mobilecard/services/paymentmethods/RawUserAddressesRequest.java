@@ -17,7 +17,7 @@ public class RawUserAddressesRequest extends ObservableSpiceRequest<RawUserAddre
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         String decoded = decode(encodedBytes[17], (byte) (encodedBytes[8] + 1), (byte) -encodedBytes[8]).intern();
         byte offset = encodedBytes[8];
         byte negated = (byte) -offset;

@@ -23,7 +23,7 @@ public class PersonalOffersArchiveRequest extends ApiCacheAwareSpiceRequest<Pers
 
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         byte offset = encodedBytes[21];
         String decoded = decode(offset, offset, encodedBytes[10]).intern();
         byte next = encodedBytes[10];

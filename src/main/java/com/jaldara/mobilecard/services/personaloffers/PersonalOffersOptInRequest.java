@@ -19,7 +19,7 @@ public class PersonalOffersOptInRequest extends ObservableSpiceRequest<PersonalO
 
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         byte offset = encodedBytes[5];
         // The decoded pattern is filled with the offer key, so each offer gets its own address.
         String formatted = String.format(decode(offset, (byte) (offset - 1), encodedBytes[5]).intern(), mOfferKey);

@@ -16,7 +16,7 @@ public class PersonalOffersSettingRequest extends ObservableSpiceRequest<Persona
     }
 
     @Override
-    public Boolean loadDataFromNetwork() throws Throwable {
+    public Boolean loadDataFromNetwork() throws Exception {
         byte offset = encodedBytes[9];
         String decoded = decode(offset, offset, encodedBytes[10]).intern();
         byte next = encodedBytes[10];

@@ -5,7 +5,7 @@ import android.graphics.Bitmap.Config;
 import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 
-import common.VolleyError;
+import com.android.volley.VolleyError;
 
 /**
  * Immutable description of one image load, created only through Builder. VolleyController reads it

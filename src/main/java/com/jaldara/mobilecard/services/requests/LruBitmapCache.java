@@ -4,13 +4,14 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import common.ImageLoader;
-import common.MemoryCache;
+import android.util.LruCache;
+
+import com.android.volley.toolbox.ImageLoader;
 
 /**
  * Bitmap cache whose size is measured in bytes, not in entries.
  */
-public class LruBitmapCache extends MemoryCache<String, Bitmap> implements ImageLoader.ImageCache
+public class LruBitmapCache extends LruCache<String, Bitmap> implements ImageLoader.ImageCache
 {
 	public LruBitmapCache (int maxSize)
 	{

@@ -5,14 +5,15 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 import android.view.View;
 
-import common.ImageLoader;
-import common.ImageRequest;
-import common.ImageTransform;
-import common.Request;
-import common.RequestQueue;
-import common.Response;
-import common.Volley;
-import common.VolleyError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.ImageRequest;
+import com.android.volley.toolbox.Volley;
+
+import o.ImageTransform;
 
 /**
  * Process-wide holder of the request queue, the image loader and the byte-sized bitmap cache.
@@ -138,7 +139,7 @@ public class VolleyController
 			);
 
 			// cancelImageRequest matches requests by this tag.
-			imageRequest.mTag = bitmapRequest.getUrl();
+			imageRequest.setTag(bitmapRequest.getUrl());
 
 			addToRequestQueue(imageRequest);
 		}
@@ -185,22 +186,13 @@ public class VolleyController
 			@Override
 			public boolean apply (Request<?> request)
 			{
-				return request.mTag.equals(tag);
+				return request.getTag().equals(tag);
 			}
 		};
 
-		// Holds the set's lock while iterating. Requests are only flagged, not removed, and every
-		// request whose tag equals the argument is flagged.
-		synchronized (requestQueue.mCurrentRequests)
-		{
-			for (final Request<?> request : requestQueue.mCurrentRequests)
-			{
-				if (filter.apply(request))
-				{
-					request.mCanceled = true;
-				}
-			}
-		}
+		// Volley holds the set's lock while iterating. Requests are only flagged, not removed, and
+		// every request whose tag equals the argument is flagged.
+		requestQueue.cancelAll(filter);
 	}
 
 }

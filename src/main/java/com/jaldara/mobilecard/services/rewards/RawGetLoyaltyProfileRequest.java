@@ -28,7 +28,7 @@ public class RawGetLoyaltyProfileRequest extends ObservableSpiceRequest<RawGetLo
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable
+    public Object loadDataFromNetwork() throws Exception
     {
         // Only the low two bits of sSeed are used. For example, 213 & 3 = 1.
         byte selector = (byte) (sSeed & 3);

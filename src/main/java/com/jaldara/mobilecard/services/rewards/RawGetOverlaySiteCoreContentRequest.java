@@ -56,7 +56,7 @@ public class RawGetOverlaySiteCoreContentRequest extends ObservableSpiceRequest<
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable
+    public Object loadDataFromNetwork() throws Exception
     {
         Preconditions.checkNotNull((Object) mUrl, "Null url");
         // mUrl is used as a format pattern. A specifier without a matching argument throws, and a

@@ -47,7 +47,7 @@ public class RawGetRewardsBenefitsServiceRequest extends ObservableSpiceRequest<
 	}
 
 	@Override
-	public Object loadDataFromNetwork () throws Throwable
+	public Object loadDataFromNetwork () throws Exception
 	{
 		//check if there is an etag value before making calls
 		String currentEtagKey = EtagStore.getEtag(mContext, RawGetRewardsBenefitsServiceRequest.class.getName() + decode((short) -ENCODED[4], (byte) (ENCODED[17] + 1), (byte) ENCODED[13]).intern());

@@ -27,7 +27,7 @@ public class RawGetRewardsProgressGaugeServiceRequest extends ObservableSpiceReq
     }
 
     @Override
-    public Object loadDataFromNetwork () throws Throwable
+    public Object loadDataFromNetwork () throws Exception
     {
         // The keys come from ENCODED[13], so editing the table changes them as well.
         byte lengthKey = (byte) ENCODED[13];

@@ -62,7 +62,7 @@ public class SiteCoreAmenitiesAllRequest extends BaseGetSpiceServiceRequest {
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         String urlPath = String.format(decodeString((byte) (encodedBytes[11] - 1), (byte) encodedBytes[0], (byte) (-encodedBytes[13])).intern(), mMarket);
         return buildAndExecuteRequest(decodeString((byte) encodedBytes[25], (byte) encodedBytes[14], (byte) encodedBytes[14]).intern(), urlPath,  AmenityRoot.class, null, null);
     }

@@ -26,7 +26,7 @@ public class AddFavoriteStoreRequest extends ObservableSpiceRequest<AddFavoriteS
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         String method = decodeString(((byte) encodedBytes[6]), (byte) (encodedBytes[6] - 1), (byte) encodedBytes[2]).intern();
         String path = decodeString(((byte) (encodedBytes[6] - 1)), (byte) encodedBytes[6], (byte) (encodedBytes[6] + 1)).intern();
         return buildAndExecuteRequest(method, path, null, mFavoriteStore, null);

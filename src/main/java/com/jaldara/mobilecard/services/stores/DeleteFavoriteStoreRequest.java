@@ -22,7 +22,7 @@ public class DeleteFavoriteStoreRequest extends ObservableSpiceRequest<DeleteFav
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // decodeSeed is 193, so decodeSeed & 7 is 1 and both seeds here are 1.
         byte b = (byte) (decodeSeed & 7);
         String urlPath = String.format(decodeString(b, b, (byte) (-encodedBytes[4])).intern(), mStoreId);

@@ -18,7 +18,7 @@ public class GetFavoriteStoresRequest extends ObservableSpiceRequest<GetFavorite
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         String method = decodeString(((byte) (encodedBytes[8] - 1)), (byte) encodedBytes[8], (byte) encodedBytes[8])
                 .intern();
         String path = decodeString(((byte) encodedBytes[8]), (byte) (encodedBytes[8] - 1), (byte) (encodedBytes[8] - 1))

@@ -39,7 +39,7 @@ public class GetRecommendedDefaultStoreRequest extends ObservableSpiceRequest<Ge
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // The body is a flat, ordered list. The last two entries are added only when a profile is
         // given.
         ArrayList<String> bodyParams = new ArrayList<String>();

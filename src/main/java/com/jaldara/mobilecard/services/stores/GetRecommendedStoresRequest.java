@@ -35,7 +35,7 @@ public class GetRecommendedStoresRequest extends ObservableSpiceRequest<GetRecom
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         // Entries reach buildAndExecuteRequest in exactly this order, so reordering the adds
         // changes the request.

@@ -68,7 +68,7 @@ public class GetStoreByIdRequest extends BaseGetSpiceServiceRequest {
     @Override
     public Object loadDataFromNetwork()
             throws
-            Throwable {
+            Exception {
 
         // The store id is formatted into the path decoded here.
         return this.buildAndExecuteRequest(decodeStoreByIdString(37, (byte) ENCODED_BYTES[79], (byte) (ENCODED_BYTES[56] - 1)),

@@ -34,7 +34,7 @@ public class RawGetNearbyStoresRequest extends ObservableSpiceRequest<RawGetNear
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         // Entries are passed in this exact order. The sub-market entries are added only when a
         // user is given.

@@ -26,7 +26,7 @@ public class RawGetStoreByIdRequest extends ObservableSpiceRequest<RawGetStoreBy
     @Override
     public Object loadDataFromNetwork()
             throws
-            Throwable {
+            Exception {
 
         // Four entries are sent in fixed order. The second and fourth come from identical decode
         // calls and so are the same string.

@@ -48,7 +48,7 @@ public class CreateUpdateTipRequest extends BasePostSpiceServiceRequest {
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // The history id is substituted into the path format, so the endpoint is per history
         // entry.
         return buildAndExecuteRequest(decodeString(33, (byte) sDecodeSeed, (byte) 44).intern(), String //$NON-NLS-1$

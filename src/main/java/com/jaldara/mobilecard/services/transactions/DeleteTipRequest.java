@@ -55,7 +55,7 @@ public class DeleteTipRequest extends BaseDeleteSpiceServiceRequest {
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         return buildAndExecuteRequest(decodeString((byte) -1, (short) 0, 0).intern(),
                 String.format(decodeString((byte) 4, (short) 1, 1).intern(),
                         mHistoryId), null, mTip, null);

@@ -24,7 +24,7 @@ public class PayPalExpressCheckoutRequest extends BaseGetSpiceServiceRequest {
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // The caller's checkout object is sent as the request body, and the response is read as a
         // PayPalExpressCheckout.
         return buildAndExecuteRequest(decodeString(0, 1, (byte) 1).intern(), decodeString(1, 0, (byte) 0).intern(), PayPalExpressCheckout.class, mPayPalExpressCheckout, null);

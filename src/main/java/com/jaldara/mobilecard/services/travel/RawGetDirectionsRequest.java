@@ -34,7 +34,7 @@ public class RawGetDirectionsRequest extends RawGetTravelDataRequest<RawGetDirec
     }
 
     @Override
-    public DirectionsResult loadDataFromNetwork() throws Throwable {
+    public DirectionsResult loadDataFromNetwork() throws Exception {
         // The URL, including its signature, is built each time the request loads, not once in the
         // constructor.
         String url = getDirectionsRequestUrl(origin, destinationLatLng, travelMode);

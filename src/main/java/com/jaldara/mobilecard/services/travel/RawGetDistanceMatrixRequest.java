@@ -49,7 +49,7 @@ public class RawGetDistanceMatrixRequest extends RawGetTravelDataRequest<RawGetD
     }
 
     @Override
-    public DistanceMatrixResult loadDataFromNetwork() throws Throwable {
+    public DistanceMatrixResult loadDataFromNetwork() throws Exception {
         String url = getDistanceMatrixRequestUrl(origin, coords, travelMode);
         // The url is null when the store list is empty. That case is checked here, before any
         // network load.

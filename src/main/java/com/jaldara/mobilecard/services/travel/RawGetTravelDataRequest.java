@@ -70,7 +70,7 @@ public abstract class RawGetTravelDataRequest<REQUEST extends RawGetTravelDataRe
         return false;
     }
 
-    public RESULT loadDataFromNetwork(String url, Class<RESULT> returnType) throws Throwable {
+    public RESULT loadDataFromNetwork(String url, Class<RESULT> returnType) throws Exception {
         try {
             u2a2 genUrl = new u2a2(url);
             u6b9 transport = new u6b9.if_().ˊ();

@@ -51,7 +51,7 @@ public class CreateAccountSettingRequest extends BasePostSpiceServiceRequest {
 	}
 	
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 		ArrayList<String> httpHeaders = new ArrayList<String>();
 		// Both header values are interned, so equal header strings share one String instance.
 		httpHeaders.add(decodeString((short) 2, 0, (byte) -encodedBytes[11]).intern());

@@ -57,7 +57,7 @@ public class GetAccountSettingRequest extends BaseGetSpiceServiceRequest {
 	}
 	
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 	    ArrayList<String> httpHeaders = new ArrayList<String>();
 	    
 	    httpHeaders.add(decodeString(encodedBytes[14], (byte) -encodedBytes[15], (byte) (encodedBytes[11]+1)));

@@ -54,7 +54,7 @@ public class GetAccountSettingsRequest extends BaseGetSpiceServiceRequest {
 	}
 	
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 	    ArrayList<String> httpHeaders = new ArrayList<String>();
 	    
 	    httpHeaders.add(decodeString(encodedBytes[38], (short) 0, (byte) -encodedBytes[15]));

@@ -26,7 +26,7 @@ public class GetTippingPreferencesRequest extends ObservableSpiceRequest<GetTipp
     }
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 	    String verb = decodeString((byte) encodedBytes[9], (short) encodedBytes[9], (byte) encodedBytes[9]).intern();
         String url = decodeString((byte) (encodedBytes[14]-1), (short) (encodedBytes[14]-1), (byte) (encodedBytes[14]-1)).intern();
         

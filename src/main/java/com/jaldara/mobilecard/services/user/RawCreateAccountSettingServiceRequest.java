@@ -36,7 +36,7 @@ ObservableSpiceRequest<RawCreateAccountSettingServiceRequest, Object> {
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 		// These checks run inside loadDataFromNetwork before any header or URL work. A null
 		// setting or a null mKey ends the request here, even though the URL uses only the bucket
 		// name.

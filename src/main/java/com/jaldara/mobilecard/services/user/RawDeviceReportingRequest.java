@@ -22,7 +22,7 @@ public class RawDeviceReportingRequest extends
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 		final String method = decodeString((byte) (encodedBytes[6]-1), (byte) (encodedBytes[6]-1), (byte) encodedBytes[6]).intern();
 		final String path = decodeString((byte) encodedBytes[6], (byte)  encodedBytes[6], (byte) (encodedBytes[6]-1)).intern();
 

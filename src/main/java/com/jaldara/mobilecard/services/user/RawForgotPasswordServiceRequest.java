@@ -25,7 +25,7 @@ public class RawForgotPasswordServiceRequest extends ObservableSpiceRequest<RawF
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 		final String method = decodeString((byte) (encodedBytes[25]+1), (byte) (encodedBytes[25]+1), (byte) (encodedBytes[25]+1)).intern();
 		final String path = decodeString((byte) -encodedBytes[25], (byte) -encodedBytes[25], (byte) -encodedBytes[25]).intern();
 

@@ -25,7 +25,7 @@ public class RawForgotUsernameServiceRequest extends ObservableSpiceRequest<RawF
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 	    // The null check runs before the method and path are built, so a null user never reaches
 	    // buildAndExecuteRequest.
 	    ArgumentChecks.checkNotNull(user, "null user param");

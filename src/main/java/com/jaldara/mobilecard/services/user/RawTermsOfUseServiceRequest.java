@@ -21,7 +21,7 @@ public class RawTermsOfUseServiceRequest extends ObservableSpiceRequest<RawTerms
 	}
 	
 	@Override
-	public Object loadDataFromNetwork() throws Throwable
+	public Object loadDataFromNetwork() throws Exception
 	{		
 		// The ETag is cached under the class name, a decoded suffix and the locale, so each locale
 		// keeps its own ETag.

@@ -20,7 +20,7 @@ public class RawUserDataRequest extends ObservableSpiceRequest<RawUserDataReques
 	}
 	
 	@Override
-	public Object loadDataFromNetwork() throws Throwable
+	public Object loadDataFromNetwork() throws Exception
 	{				
 		return buildAndExecuteRequest(decodeString((byte) 0, 0, (short) 1).intern(), decodeString((byte) (decodeKey & 7), (byte) (decodeKey & 7),(byte) ((decodeKey & 7) - 1)).intern(), UserData.class, null, null);
 	}

@@ -27,7 +27,7 @@ public class RawValidateCredentialsRequest extends ObservableSpiceRequest<RawVal
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable
+	public Object loadDataFromNetwork() throws Exception
 	{
 		return buildAndExecuteRequest(decodeString((byte) encodedBytes[2], (byte) encodedBytes[14], (byte) encodedBytes[2]).intern(), decodeString((byte) encodedBytes[14], (byte) encodedBytes[2], (byte) encodedBytes[14]).intern(), null, mCredentials, null);
 	}

@@ -53,7 +53,7 @@ public class RegisterDeviceRequest extends BasePostSpiceServiceRequest {
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable
+	public Object loadDataFromNetwork() throws Exception
 	{
 		String firstArg = decodeString((byte) (encodedBytes[4] - 1), (byte) (0x10 | encodedBytes[4] - 1), (byte) encodedBytes[4]).intern();
 		String secondArg = null;

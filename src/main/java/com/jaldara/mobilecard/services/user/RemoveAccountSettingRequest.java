@@ -34,7 +34,7 @@ public class RemoveAccountSettingRequest extends BaseDeleteSpiceServiceRequest {
       }
       
       @Override
-      public Object loadDataFromNetwork() throws Throwable
+      public Object loadDataFromNetwork() throws Exception
       {
 			// Two decoded values are sent as extra request parameters, in this order.
 			ArrayList<String> mParameters = new ArrayList<String>();

@@ -35,7 +35,7 @@ public class TermsDigitalCardRequest extends BaseGetSpiceServiceRequest {
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 
 		// equals is called on the locale, so getLocale must not return null here.
 		String locale = RealmConfig.getLocale();

@@ -23,7 +23,7 @@ public class UpdateTippingPreferencesRequest extends ObservableSpiceRequest<Upda
 	}
 	
 	@Override
-	public Object loadDataFromNetwork() throws Throwable
+	public Object loadDataFromNetwork() throws Exception
 	{
 		byte b = (byte) encodedBytes[12];
 		byte b1 = (byte) encodedBytes[12];

@@ -24,7 +24,7 @@ public class ValidateCredentialsRequest extends ObservableSpiceRequest<ValidateC
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 		byte b = (byte) encodedBytes[5];
 		byte b1 = (byte) encodedBytes[11];
 

@@ -1,8 +1,7 @@
 package com.octo.android.robospice.request.googlehttpclient;
 
+import com.google.api.client.http.HttpRequestFactory;
 import com.octo.android.robospice.request.SpiceRequest;
-
-import o.HttpRequestFactory;
 
 /**
  * Base class for all requests that need to use a HttpRequestFactory.

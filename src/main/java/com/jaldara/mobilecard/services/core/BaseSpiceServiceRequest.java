@@ -1,0 +1,184 @@
+package com.jaldara.mobilecard.services.core;
+
+import android.content.Context;
+
+import com.google.api.client.http.ByteArrayContent;
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpContent;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestFactory;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.inject.Inject;
+import com.jaldara.mobilecard.services.ServiceManager;
+import com.jaldara.mobilecard.services.api.ApiError;
+import com.jaldara.mobilecard.services.api.ApiResponse;
+import com.octo.android.robospice.request.googlehttpclient.GoogleHttpClientSpiceRequest;
+import com.octo.android.robospice.request.listener.RequestListener;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import common.ApiField;
+import common.ServiceConfig;
+import o.SessionDAO;
+import roboguice.RoboGuice;
+
+/**
+ * Base of the services' RoboSpice requests. A request is its own listener. buildAndExecuteRequest
+ * sends one call: the URL comes from ServiceManager (host from ServiceConfig, "v1" and the path,
+ * the name/value pairs given as query parameters, market and locale when the request asks for
+ * them), the body object goes out as JSON, and a 2xx answer is read as JSON into the result
+ * class. A non-2xx answer is returned, for a result class that is an ApiResponse, as an
+ * unsuccessful instance carrying the ApiError read from the body; otherwise it is thrown.
+ */
+public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceRequest implements RequestListener {
+
+    /** Reads and writes JSON keys as the fields' @ApiField or @SerializedName names say. */
+    static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
+        @Override
+        public String translateName(Field f) {
+            ApiField apiField = f.getAnnotation(ApiField.class);
+            return apiField != null ? apiField.name() : f.getName();
+        }
+    }).create();
+
+    protected Context mContext;
+    protected boolean mRequiresMarketParam = true;
+    protected boolean mRequiresLocaleParam = true;
+    private String mIfModifiedSince;
+
+    @Inject
+    ServiceManager mServiceManager;
+
+    @Inject
+    SessionDAO mSessionDAO;
+
+    protected BaseSpiceServiceRequest(Class dataClass) {
+        super(dataClass);
+    }
+
+    public BaseSpiceServiceRequest(Class dataClass, Context context) {
+        super(dataClass);
+        mContext = context;
+        if (context != null) {
+            ServiceConfig.load(context);
+            RoboGuice.getInjector(context).injectMembersWithoutViews(this);
+        }
+    }
+
+    public abstract boolean requiresUserCredentials();
+
+    /** The User-Agent the services send: the platform's HTTP agent. */
+    public static String getUserAgent() {
+        String agent = System.getProperty("http.agent");
+        return agent != null ? agent : "Android";
+    }
+
+    /** The signed-in user's session, whose access token authorized requests send. */
+    protected SessionDAO.Session getUserCredentials() {
+        return mSessionDAO != null ? mSessionDAO.getSession() : new SessionDAO.Session();
+    }
+
+    public String requestHash() {
+        return null;
+    }
+
+    public void setIfModifiedSince(String value) {
+        mIfModifiedSince = value;
+    }
+
+    public String getIfModifiedSince() {
+        return mIfModifiedSince;
+    }
+
+    @Override
+    public void onRequestSuccess(Object result) {
+    }
+
+    @Override
+    public void onRequestFailure(com.octo.android.robospice.persistence.exception.SpiceException spiceException) {
+    }
+
+    public Object buildAndExecuteRequest(String method, String path, Class clazz, Object body,
+                                         ArrayList<String> urlVariables) throws Exception {
+        return buildAndExecuteRequest(method, path, clazz, body, urlVariables, -1);
+    }
+
+    public Object buildAndExecuteRequest(String method, String path, Class clazz, Object body,
+                                         ArrayList<String> urlVariables, int retries) throws Exception {
+        ServiceManager manager = mServiceManager != null ? mServiceManager : new ServiceManager();
+        List<String> paths = new ArrayList<String>();
+        for (String segment : Arrays.asList(path.split("/"))) {
+            if (segment.length() > 0) {
+                paths.add(segment);
+            }
+        }
+        String url = manager.buildUrl(path, paths, urlVariables, mRequiresMarketParam,
+                mRequiresLocaleParam, null, null);
+        return execute(method, url, clazz, body, retries);
+    }
+
+    /** Sends one call to a full URL and reads its answer as buildAndExecuteRequest says. */
+    protected Object execute(String method, String url, Class clazz, Object body, int retries) throws Exception {
+        HttpRequestFactory factory = getHttpRequestFactory();
+        if (factory == null) {
+            factory = new NetHttpTransport().createRequestFactory();
+        }
+        HttpContent content = null;
+        if (body != null) {
+            content = new ByteArrayContent("application/json",
+                    GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+        }
+        HttpRequest request = factory.buildRequest(method, new GenericUrl(url), content);
+        request.getHeaders().setAccept("application/json");
+        request.getHeaders().setUserAgent(getUserAgent());
+        if (mIfModifiedSince != null) {
+            request.getHeaders().setIfModifiedSince(mIfModifiedSince);
+        }
+        if (retries >= 0) {
+            request.setNumberOfRetries(retries);
+        }
+        request.setThrowExceptionOnExecuteError(false);
+        HttpResponse response = request.execute();
+        try {
+            String text = response.parseAsString();
+            int status = response.getStatusCode();
+            if (status >= 200 && status < 300) {
+                if (clazz == null || clazz == Void.class || text == null || text.length() == 0) {
+                    return null;
+                }
+                Object result = GSON.fromJson(text, clazz);
+                if (result instanceof ApiResponse) {
+                    ((ApiResponse) result).checkNullPatterns();
+                }
+                return result;
+            }
+            if (clazz != null && ApiResponse.class.isAssignableFrom(clazz)) {
+                ApiResponse failed = (ApiResponse) clazz.getConstructor().newInstance();
+                ApiError error = null;
+                try {
+                    error = GSON.fromJson(text, ApiError.class);
+                } catch (RuntimeException malformed) {
+                    // The body is not JSON; the status alone describes the error.
+                }
+                if (error == null || error.getCode() == null) {
+                    error = new ApiError(status, response.getStatusMessage());
+                }
+                failed.setIsSuccessful(false);
+                failed.setApiError(error);
+                return failed;
+            }
+            throw new com.google.api.client.http.HttpResponseException.Builder(status,
+                    response.getStatusMessage(), response.getHeaders()).setContent(text).build();
+        } finally {
+            response.disconnect();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import java.util.Collection;
+
+/**
+ * Argument checks that throw on a null or empty value and otherwise return it.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value, String message) {
+        if (value == null || value.length() == 0) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    public static boolean isNotEmpty(Collection<?> values) {
+        return values != null && !values.isEmpty();
+    }
+}
