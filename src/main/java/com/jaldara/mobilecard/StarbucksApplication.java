@@ -9,11 +9,16 @@ import android.content.pm.PackageManager;
 
 import com.jaldara.mobilecard.core.util.DataLayerAP;
 import com.jaldara.mobilecard.view.notifications.SBNotificationReceiver;
+import com.squareup.otto.Subscribe;
+import com.urbanairship.Logger;
+import com.urbanairship.UAirship;
+import com.urbanairship.actions.ActionArguments;
+import com.urbanairship.actions.ActionRunner;
+import com.urbanairship.actions.ActionTask;
+import com.urbanairship.actions.Situation;
+import com.urbanairship.push.PushManager;
+import com.urbanairship.push.notifications.DefaultNotificationFactory;
 
-import o.ActionArgs;
-import o.ActionDispatcher;
-import o.ActionSituation;
-import o.ActionTask;
 import o.ActivityTracker;
 import o.AnalyticsConfig;
 import o.AnalyticsExceptionHandler;
@@ -30,14 +35,9 @@ import o.DataRepositories;
 import o.DeviceInfo;
 import o.DeviceRecord;
 import o.DeviceUtils;
-import o.EventHandler;
 import o.FontUtils;
-import o.PushContext;
-import o.PushController;
-import o.PushLogger;
-import o.PushNotificationFactory;
+import o.LaunchRouter;
 import o.PushRegistration;
-import o.PushSetup;
 import o.ReflectionHelper;
 import o.StartupService;
 import o.StorageManager;
@@ -239,37 +239,37 @@ public class StarbucksApplication extends Application
             {
                 // Every exception from push setup and tagging is swallowed here, so the monitor
                 // and lifecycle registration below still run.
-                PushSetup.init(this);
+                UAirship.takeOff(this);
                 
-                PushController push = PushController.getInstance();
+                PushManager push = PushManager.shared();
                 
                 // The receiver is only set when it is declared in the manifest
-                final ComponentName name = new ComponentName(PushContext.getPackageName(), SBNotificationReceiver.class.getCanonicalName());
+                final ComponentName name = new ComponentName(UAirship.getPackageName(), SBNotificationReceiver.class.getCanonicalName());
                 try
                 {
-                    PushContext.getPackageManager().getReceiverInfo(name, PackageManager.GET_META_DATA);
+                    UAirship.getPackageManager().getReceiverInfo(name, PackageManager.GET_META_DATA);
                     push.intentReceiver = SBNotificationReceiver.class;
                 }
                 catch ( PackageManager.NameNotFoundException ex )
                 {
-                    PushLogger.error("The receiver class passed to PushManager.setIntentReceiver() is not declared in the manifest.");
-                    PushLogger.error( "AndroidManifest.xml missing required receiver: " + SBNotificationReceiver.class.getCanonicalName() );
+                    Logger.error("The receiver class passed to PushManager.setIntentReceiver() is not declared in the manifest.");
+                    Logger.error( "AndroidManifest.xml missing required receiver: " + SBNotificationReceiver.class.getCanonicalName() );
                 }
                 
-                final PushNotificationFactory pushConfig = new PushNotificationFactory(getApplicationContext());
-                PushController.getInstance().notificationFactory = pushConfig;
+                final DefaultNotificationFactory pushConfig = new DefaultNotificationFactory(getApplicationContext());
+                PushManager.shared().notificationFactory = pushConfig;
                 
                 
-                final ActionArgs deviceTag = new ActionArgs(ActionSituation.MANUAL_INVOCATION, "device_android");
-                final ActionDispatcher tagManager = ActionDispatcher.getInstance();
+                final ActionArguments deviceTag = new ActionArguments(Situation.MANUAL_INVOCATION, "device_android");
+                final ActionRunner tagManager = ActionRunner.shared();
                 // Tagging runs on the dispatcher's executor, so onCreate does not wait for it.
-                tagManager.executor.execute(new ActionTask(tagManager, "add_tags_action", deviceTag, ActionDispatcher.mainHandler(), null));
+                tagManager.executor.execute(new ActionTask(tagManager, "add_tags_action", deviceTag, ActionRunner.mainHandler(), null));
                 
                 final int versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
                 // For example, versionCode 1234 produces the tag "version_1234".
-                final ActionArgs versionTag = new ActionArgs(ActionSituation.MANUAL_INVOCATION, String.format("version_%d", new Object[] { versionCode }));
-                final ActionDispatcher tagManager2 = ActionDispatcher.getInstance();
-                tagManager2.executor.execute(new ActionTask(tagManager2, "add_tags_action", versionTag, ActionDispatcher.mainHandler(), null));
+                final ActionArguments versionTag = new ActionArguments(Situation.MANUAL_INVOCATION, String.format("version_%d", new Object[] { versionCode }));
+                final ActionRunner tagManager2 = ActionRunner.shared();
+                tagManager2.executor.execute(new ActionTask(tagManager2, "add_tags_action", versionTag, ActionRunner.mainHandler(), null));
             }
             catch ( Exception ex )
             {
@@ -282,6 +282,9 @@ public class StarbucksApplication extends Application
             // The tracker needs its application set before callbacks start arriving.
             activityTracker.application = this;
             registerActivityLifecycleCallbacks( activityTracker );
+
+            // LandingPageActivity resolves its LaunchRouter through Koin.
+            LaunchRouter.start( this );
         }
         catch ( Throwable throwable )
         {
@@ -296,13 +299,21 @@ public class StarbucksApplication extends Application
     {
         super.onLowMemory();
     }
+
+    /**
+     * Sends the analytics hits that are still pending; LandingPageActivity calls it at each launch.
+     */
+    public void dispatchHits()
+    {
+        AnalyticsService.getInstance( this ).dispatchLocalHits();
+    }
     
     
     /**
      * Builds the device record when push registration completes, then persists it to the device
      * store.
      */
-    @EventHandler
+    @Subscribe
     public void registerDevice(PushRegistration.RegisteredEvent event) 
         throws Throwable
         {

@@ -2,15 +2,16 @@ package com.jaldara.mobilecard.network;
 
 import com.google.gson.JsonElement;
 
-import common.AbstractLambda;
 import common.LogDetails;
-import common.NoValue;
-import common.UnaryAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the raw JSON element that no date parser accepted to the error log.
  */
-final class SBDateAdapter$ErrorDetails extends AbstractLambda implements UnaryAction {
+final class SBDateAdapter$ErrorDetails extends Lambda implements Function1 {
     final JsonElement $json;
 
     SBDateAdapter$ErrorDetails(JsonElement jsonElement) {
@@ -22,6 +23,6 @@ final class SBDateAdapter$ErrorDetails extends AbstractLambda implements UnaryAc
     public final Object invoke(Object receiver) {
         LogDetails.Builder details = (LogDetails.Builder) receiver;
         details.add("unrecognized date:", this.$json);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

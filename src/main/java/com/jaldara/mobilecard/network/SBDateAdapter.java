@@ -15,9 +15,10 @@ import common.DateParser;
 import common.DefaultDateParser;
 import common.ErrorLog;
 import common.PatternDateParser;
-import common.TextChecks;
-import common.UnaryAction;
 import common.Values;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Gson deserializer for Date. A blank string or a value that no parser accepts yields null instead
@@ -36,7 +37,7 @@ public final class SBDateAdapter implements JsonDeserializer<Date> {
             CharSequence asString = ((JsonPrimitive) jsonElement).getAsString();
             // Only string primitives get the blank check. Numbers, objects and arrays go straight
             // to the parsers.
-            valueOf = Boolean.valueOf(asString == null || TextChecks.isBlank(asString));
+            valueOf = Boolean.valueOf(asString == null || StringsKt.isBlank(asString));
         } else {
             valueOf = null;
         }
@@ -60,7 +61,7 @@ public final class SBDateAdapter implements JsonDeserializer<Date> {
         if (date != null) {
             return date;
         }
-        ErrorLog.log("Date Parsing Error", (UnaryAction) new SBDateAdapter$ErrorDetails(jsonElement));
+        ErrorLog.log("Date Parsing Error", (Function1) new SBDateAdapter$ErrorDetails(jsonElement));
         Values.discard(this);
         return null;
     }

@@ -3,6 +3,8 @@ package com.jaldara.mobilecard.core.util;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.GooglePlayServicesUtil;
+
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -16,7 +18,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import o.AnalyticsClient;
+import o.AnalyticsService;
 import o.AnalyticsServices;
 import o.AnalyticsTracker;
 import o.AppInfoProvider;
@@ -27,7 +29,6 @@ import o.ContainerResult;
 import o.DataLayerQueue;
 import o.LocaleFormatter;
 import o.PendingContainerResult;
-import o.PlayServicesChecker;
 import o.R;
 import o.ResultListener;
 import o.StorageLoadTask;
@@ -109,7 +110,7 @@ public class DataLayerAP {
     public static String getClientId(final Context context) {
         // Throws IllegalStateException when the tracker is not initialized. Otherwise it returns
         // an explicitly set &cid parameter if one exists, or else the id from the client id store.
-        AnalyticsTracker tracker = AnalyticsClient.getInstance(context).newTracker(DataLayerAP.UA_NUMBER);
+        AnalyticsTracker tracker = AnalyticsService.getInstance(context).createTracker(DataLayerAP.UA_NUMBER);
         if (tracker.initialized) {
             if (!TextUtils.isEmpty("&cid")) {
                 if (tracker.params.containsKey("&cid")) {
@@ -439,10 +440,10 @@ public class DataLayerAP {
             DataLayerAP.UA_NUMBER = uaNumber;
             // The availability result is only inspected; loading goes ahead even when Play
             // services is unavailable.
-            int playStatus = PlayServicesChecker.checkAvailability(context);
+            int playStatus = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context);
             if (playStatus == AVAILABLE) {
                 //TODO: figure out how to use
-                int debugVal = PlayServicesChecker.versionCode;
+                int debugVal = GooglePlayServicesUtil.GOOGLE_PLAY_SERVICES_VERSION_CODE;
             }
             TagManagerClient gtm = TagManagerClient.getInstance(context);
             TagManagerClient.setVerboseLogging(DataLayerAP.VERBOSE_LOGGING);

@@ -9,6 +9,11 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.tracing.TraceMachine;
 import com.jaldara.mobilecard.R;
+import com.jaldara.mobilecard.StarbucksApplication;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.koin.java.KoinJavaComponent;
 
 import o.BaseDialogFragment;
 import o.ConnectionCheck;
@@ -17,18 +22,15 @@ import o.LaunchEvent;
 import o.LaunchMetrics;
 import o.LaunchRouter;
 import o.MessageDialogFragment;
-import o.MobileCardApplication;
 import o.NetworkUtils;
 import o.RetryLaunchListener;
 import o.SingleSignOnLinks;
-import o.TypeVariable;
-import o.aHM;
 
 /**
  * Handles the launch intent, including its deep link data, and routes it onward.
  */
 @Instrumented
-public class LandingPageActivity extends TypeVariable implements TraceFieldInterface {
+public class LandingPageActivity extends AppCompatActivity implements TraceFieldInterface {
 
     // Required by TraceFieldInterface; no trace is stored.
     @Override
@@ -53,7 +55,7 @@ public class LandingPageActivity extends TypeVariable implements TraceFieldInter
 
         super.onCreate(savedInstanceState);
 
-        final MobileCardApplication hitDispatcher = (MobileCardApplication) this.getApplication();
+        final StarbucksApplication hitDispatcher = (StarbucksApplication) this.getApplication();
         hitDispatcher.dispatchHits();
         TraceMachine.exitMethod();
     }
@@ -101,7 +103,7 @@ public class LandingPageActivity extends TypeVariable implements TraceFieldInter
         // Routes when online, or when the connection check is off. Otherwise a dialog offers a
         // retry, and its listener calls proceedFrom.
         if (NetworkUtils.isOnline(this) || !ConnectionCheck.isEnabled()) {
-            aHM.read(LaunchRouter.class, null, null).route(getIntent());
+            KoinJavaComponent.<LaunchRouter>get(LaunchRouter.class, null, null).route(getIntent());
 
             // Finishes only when not the task root, so a root instance stays as the task's base.
             if (!isTaskRoot()) {

@@ -8,14 +8,14 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 
-import o.ClassReader;
-import o.DateParser;
-import o.LazyInitializer;
+import common.DateParser;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o.TimeSource;
 import o.TippingFeature;
-import o.aAz;
-import o.aBT;
-import o.aCx;
+import org.koin.java.KoinJavaComponent;
 
 public class History implements Serializable, Comparable<History> {
 
@@ -24,7 +24,7 @@ public class History implements Serializable, Comparable<History> {
 
 	private static final String TAG = History.class.getSimpleName();
 
-	private static final aAz<TimeSource> clock;
+	private static final Lazy<TimeSource> clock;
 
 	@SerializedName("historyId")
 	public long historyId;
@@ -154,7 +154,7 @@ public class History implements Serializable, Comparable<History> {
 		} else {
 			latestDate = isoDate;
 		}
-		Date utilDate = DateParser.decode(latestDate);
+		Date utilDate = DateParser.parse(latestDate);
 		return utilDate != null ? utilDate.getTime() : 0;
 	}
 
@@ -168,7 +168,7 @@ public class History implements Serializable, Comparable<History> {
 
 		try {
 			isTippableEndDateNull = !DateParser.isValidDate(svcTransaction.tipInfo.getTippableEndDate());
-			isTipEnabled = ClassReader.read(TippingFeature.class, null, null).isTippingEnabled();
+			isTipEnabled = KoinJavaComponent.<TippingFeature>get(TippingFeature.class, null, null).isTippingEnabled();
 			isTippable = svcTransaction.tipInfo.isTippable();
 		} catch (NullPointerException e) {
 			//Ignore the exception then
@@ -186,7 +186,7 @@ public class History implements Serializable, Comparable<History> {
 		Date endDate = svcTransaction.tipInfo.getTippableEndDateAsDate();
 
 		if (endDate != null) {
-			clock.IconCompatParcelizer();
+			clock.getValue();
 			return TimeSource.now().before(endDate);
 		}
 		return false;
@@ -211,9 +211,9 @@ public class History implements Serializable, Comparable<History> {
 	static {
 		initStringKey();
 		Class<TimeSource> clazz = TimeSource.class;
-		aCx.MediaBrowserCompat$CustomActionResultReceiver(clazz, "clazz");
-		aBT initializer = (aBT) new ClassReader.ClassInitializer(clazz, null, null);
-		aCx.read(initializer, "initializer");
-		clock = (aAz) new LazyInitializer<>(initializer);
+		Intrinsics.checkNotNullParameter(clazz, "clazz");
+		Function0<TimeSource> initializer = () -> KoinJavaComponent.get(clazz, null, null);
+		Intrinsics.checkNotNullParameter(initializer, "initializer");
+		clock = LazyKt.lazy(initializer);
 	}
 }

@@ -51,7 +51,7 @@ public class TipInfo implements Serializable {
         }
 
         if (tipEndDateAsDate == null) {
-            tipEndDateAsDate = dateAdapter.deserialize(new JsonPrimitive(tippableEndDate));
+            tipEndDateAsDate = dateAdapter.parse(new JsonPrimitive(tippableEndDate));
         }
 
         return tipEndDateAsDate;

@@ -8,9 +8,10 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Date;
 
-import common.ConstructWriter;
 import common.DateParser;
 import common.LazyValue;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * <h3>Coupon Object (Model).</h3>
@@ -398,8 +399,8 @@ public class Coupon implements Serializable {
         if (!getRedemptionDetail().equals(coupon.getRedemptionDetail())) {
             return false;
         }
-        if (ConstructWriter.areEqual(this.modifiedDate, coupon.modifiedDate)
-                && ConstructWriter.areEqual(getAllowedRedemptionCount(), coupon.getAllowedRedemptionCount())) {
+        if (Intrinsics.areEqual(this.modifiedDate, coupon.modifiedDate)
+                && Intrinsics.areEqual(getAllowedRedemptionCount(), coupon.getAllowedRedemptionCount())) {
             int i4 = stateCounter + 117;
             lastState = i4 % 128;
             int i5 = i4 % 2;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import util.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON keys "long" and "short" are Java keywords, hence the renamed fields.
@@ -55,7 +55,7 @@ public class Description implements Serializable {
 
     Description that = (Description) o;
 
-    if (!EqualityUtils.areEqual(longDescription,that.longDescription)) return false;
-    return EqualityUtils.areEqual(shortDescription,that.shortDescription);
+    if (!Intrinsics.areEqual(longDescription,that.longDescription)) return false;
+    return Intrinsics.areEqual(shortDescription,that.shortDescription);
   }
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import util.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RedemptionDetail implements Serializable {
   @SerializedName("lastRedemptionDate")
@@ -28,6 +28,6 @@ public class RedemptionDetail implements Serializable {
 
     RedemptionDetail that = (RedemptionDetail) o;
 
-    return EqualityUtils.areEqual(lastRedemptionDate,that.lastRedemptionDate);
+    return Intrinsics.areEqual(lastRedemptionDate,that.lastRedemptionDate);
   }
 }

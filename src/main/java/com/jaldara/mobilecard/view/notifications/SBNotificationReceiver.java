@@ -3,14 +3,20 @@ package com.jaldara.mobilecard.view.notifications;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.jaldara.mobilecard.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
+import com.google.inject.Inject;
 import com.jaldara.mobilecard.core.util.DataLayerAP;
 import com.jaldara.mobilecard.main.activity.LandingPageActivity;
+import com.jaldara.mobilecard.model.history.History;
 
 import java.io.StringWriter;
 import java.text.NumberFormat;
@@ -18,22 +24,16 @@ import java.text.NumberFormat;
 import o.AccountManager;
 import o.AccountServices;
 import o.AnalyticsTracker;
-import o.BaseBroadcastReceiver;
-import o.ClassLookup;
 import o.DateUtil;
 import o.EventDispatcher;
-import o.HistoryItem;
 import o.HistoryRepository;
-import o.Injected;
-import o.JsonConverter;
-import o.JsonNullElement;
 import o.LogConfig;
-import o.NetworkUtil;
+import o.NetworkUtils;
 import o.NotificationHelper;
 import o.PushRegistration;
+import o.ReflectionHelper;
 import o.RequestQueue;
 import o.ServiceRequest;
-import o.TextUtil;
 import o.TipAmount;
 import o.TipDetails;
 import o.TipHistoryStore;
@@ -47,7 +47,7 @@ import roboguice.RoboGuice;
 /**
  * BroadcastReceiver for the application's notification, tip and push broadcasts.
  */
-public class SBNotificationReceiver extends BaseBroadcastReceiver {
+public class SBNotificationReceiver extends BroadcastReceiver {
 
     // Encoded string table read by decode().
     private static final byte[] STRING_DATA = {102, -57, 123, 47, -1, 5, -3, 13, -10, 13, -8, 5, 2, -17, -12, 2, 63, -69, -1, 19,
@@ -78,7 +78,7 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
             -58, -1, -10, -1, 5, -3, -7};
     private static int stringSeed = 64;
 
-    @Injected
+    @Inject
     AccountServices injected;
 
     @Override
@@ -101,7 +101,7 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
         if (decode(STRING_DATA[12], STRING_DATA[37] - 1, stringSeed | 0x3a).equals(action)) {
             final Bundle extras = intent.getExtras();
             final String historyIDString = extras.getString(decode(STRING_DATA[3], -STRING_DATA[164], 276));
-            HistoryItem history = null;
+            History history = null;
             if (historyIDString != null) {
                 history = HistoryRepository.getInstance(context).findById(Long.valueOf(historyIDString));
                 extras.putSerializable(decode(43, -STRING_DATA[164], stringSeed | 0x2e), history);
@@ -111,7 +111,7 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
                 final String storeId = history.svcTransaction.storeId;
                 ServiceRequest storeRequest;
                 try {
-                    storeRequest = (ServiceRequest) ClassLookup.Resolver.forName("o.kp")
+                    storeRequest = (ServiceRequest) ReflectionHelper.loadClass("o.kp")
                             .getDeclaredConstructor(Context.class, String.class, Bundle.class, boolean.class)
                             .newInstance(context, storeId, extras, true);
                 } catch (Throwable e) {
@@ -133,11 +133,11 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
                 refreshNotification(context, notificationManager, intent);
             } else if (decode(STRING_DATA[44], STRING_DATA[37] - 1, 297).equals(action)) {
                 int notificationCategory = NotificationHelper.getInt(context, decode(42, STRING_DATA[26], 551));
-                HistoryItem history = null;
+                History history = null;
                 TipDetails tip = null;
                 //Only category 1 carries the history and the tip in the intent extras.
                 if (notificationCategory == 1) {
-                   history = (HistoryItem) intent.getSerializableExtra(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
+                   history = (History) intent.getSerializableExtra(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
                    tip = (TipDetails) intent.getSerializableExtra(decode(45, STRING_DATA[26], STRING_DATA[4]));
                 }
                 NotificationHelper.clearNotifications(context);
@@ -149,7 +149,7 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
             } else if (decode(STRING_DATA[175], STRING_DATA[37] - 1, stringSeed).equals(action) ||
                        decode(STRING_DATA[175], STRING_DATA[37] - 1, stringSeed | 0x224).equals(action) ||
                        decode(STRING_DATA[175], STRING_DATA[37] - 1, stringSeed | 0xa6).equals(action)) {
-                final HistoryItem history = (HistoryItem) intent.getSerializableExtra(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
+                final History history = (History) intent.getSerializableExtra(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
                 final TipDetails tip = (TipDetails) intent.getSerializableExtra(decode(45, STRING_DATA[26], STRING_DATA[4]));
                 final String historyId = String.valueOf(history.historyId);
                 final float amount = intent.getFloatExtra(decode(STRING_DATA[3], -STRING_DATA[106], 56), 0);
@@ -175,7 +175,7 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
                 }
 
                 //if network connectivity is unavailable, then notify the user and exit.
-                if (!NetworkUtil.isConnected(context)) {
+                if (!NetworkUtils.isConnected(context)) {
                     intent.putExtra(decode(STRING_DATA[3], -STRING_DATA[106], 56), 0.00f);
                     history.svcTransaction.tipInfo.amount = 0.00;
                     showFailedTipNotification(context, notificationManager, intent, context.getString(R.string.s_7_217));
@@ -183,14 +183,14 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
                 }
 
                 //Without a tippable end date the tip fails.
-                if (TextUtil.isEmpty(tippableEndDate)) {
+                if (TextUtils.isEmpty(tippableEndDate)) {
                     showFailedTipNotification(context, notificationManager, intent, context.getString(R.string.s_7_367));
                     return;
                 }
 
                 //if the receipt is no longer tippable, then inform the user.
                 if (!DateUtil.isInFuture(tippableEndDate)) {
-                    final HistoryItem receiptHistory = (HistoryItem) intent.getSerializableExtra(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
+                    final History receiptHistory = (History) intent.getSerializableExtra(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
                     final TipDetails receiptTip = (TipDetails) intent.getSerializableExtra(decode(45, STRING_DATA[26], STRING_DATA[4]));
                     final String tipNotEligibleTitle = context.getResources().getString(R.string.s_7_366);
                     final String tipNotEligibleDescription = context.getResources().getString(R.string.s_7_363);
@@ -227,7 +227,7 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
                 tipAmount.amount = (double) amount;
                 ServiceRequest tipRequest;
                 try {
-                    tipRequest = (ServiceRequest) ClassLookup.Resolver.forName("o.kq")
+                    tipRequest = (ServiceRequest) ReflectionHelper.loadClass("o.kq")
                             .getDeclaredConstructor(Context.class, TipAmount.class, String.class, Bundle.class, boolean.class)
                             .newInstance(context, tipAmount, historyId, bundle, true);
                 } catch (Throwable e) {
@@ -239,7 +239,7 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
 
                 DataLayerAP.screen(context, "/Notification/TippableReceipt/AdjustTip", SBNotificationReceiver.class.getSimpleName());
             } else if (decode(-STRING_DATA[10], STRING_DATA[37] - 1, stringSeed | 0x1b8).equals(action)) {
-                final HistoryItem history = (HistoryItem) intent.getSerializableExtra(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
+                final History history = (History) intent.getSerializableExtra(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
                 final TipDetails tip = (TipDetails) intent.getSerializableExtra(decode(45, STRING_DATA[26], STRING_DATA[4]));
                 final float tipAmount = intent.getFloatExtra(decode(STRING_DATA[3], -STRING_DATA[106], 56), 0.0f);
                 final double doubleTipAmount = tipAmount;
@@ -255,7 +255,7 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
                 JSONObject json = new JSONObject();
                 JSONArray histArray = new JSONArray();
 
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
 
                 try {
                     int seed = TipHistoryStore.seed | 0x93;
@@ -263,11 +263,11 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
                     String historyJson;
                     if (history == null) {
                         StringWriter writer = new StringWriter();
-                        JsonConverter.writeElement(JsonNullElement.INSTANCE, writer);
+                        converter.toJson(JsonNull.INSTANCE, writer);
                         historyJson = writer.toString();
                     } else {
                         StringWriter writer = new StringWriter();
-                        converter.writeObject(history, history.getClass(), writer);
+                        converter.toJson(history, history.getClass(), writer);
                         historyJson = writer.toString();
                     }
                     histArray.put(new JSONObject(historyJson));
@@ -302,13 +302,13 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
 
     private void refreshNotification(final Context context, final NotificationManager notificationManager, final Intent intent) {
         final Bundle extras = intent.getExtras();
-        final HistoryItem history = (HistoryItem) extras.getSerializable(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
+        final History history = (History) extras.getSerializable(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
         final TipDetails tip = (TipDetails) extras.getSerializable(decode(45, STRING_DATA[26], STRING_DATA[4]));
 
         if (history != null) {
             final Notification notification = NotificationHelper.buildReceiptNotification(context, history.svcTransaction.newBalance, history, tip);
             if (notification != null) {
-                if ((!TextUtil.isEmpty(history.svcTransaction.tipInfo.tippableEndDate)) && (DateUtil.isInFuture(history.svcTransaction.tipInfo.tippableEndDate))) {
+                if ((!TextUtils.isEmpty(history.svcTransaction.tipInfo.tippableEndDate)) && (DateUtil.isInFuture(history.svcTransaction.tipInfo.tippableEndDate))) {
                     DataLayerAP.screen(context, "/Notification/TippableReceipt", SBNotificationReceiver.class.getSimpleName());
                 } else {
                     DataLayerAP.screen(context, "/Notification/NonTippableReceipt", SBNotificationReceiver.class.getSimpleName());
@@ -325,7 +325,7 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
         }
     }
 
-    private static Intent buildLandingIntent(final Context context, final HistoryItem history, final TipDetails tip, int category) {
+    private static Intent buildLandingIntent(final Context context, final History history, final TipDetails tip, int category) {
         final Intent landingIntent = new Intent(context, LandingPageActivity.class);
         landingIntent.putExtra(decode(42, STRING_DATA[301], STRING_DATA[301] | 0x11c), (category == 1) ? decode(-STRING_DATA[64], STRING_DATA[301], STRING_DATA[301] | 0x15a) : decode(STRING_DATA[287], STRING_DATA[301], STRING_DATA[301] | 0x298));
         if (category == 1) {
@@ -341,7 +341,7 @@ public class SBNotificationReceiver extends BaseBroadcastReceiver {
      * Shows a notification that the tip could not be applied, with the given description.
      */
     private static void showFailedTipNotification(final Context context, final NotificationManager notificationManager, final Intent intent, final String description) {
-        final HistoryItem history = (HistoryItem) intent.getSerializableExtra(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
+        final History history = (History) intent.getSerializableExtra(decode(43, -STRING_DATA[164], stringSeed | 0x2e));
         final TipDetails tip = (TipDetails) intent.getSerializableExtra(decode(45, STRING_DATA[26], STRING_DATA[4]));
         intent.getFloatExtra(decode(STRING_DATA[3], -STRING_DATA[106], 56), 0);
 
