@@ -27,12 +27,16 @@ open class LaunchRouter(protected val application: Application) {
             single { LaunchRouter(application) }
         }
 
-        /** Starts Koin with the router's module, or adds the module when Koin already runs. */
+        /**
+         * Starts Koin with the router's module, or adds the module when Koin already runs and
+         * binds no router yet; a router bound before (or loaded after) this one takes its place.
+         */
         @JvmStatic
         fun start(application: Application) {
-            if (GlobalContext.getOrNull() == null) {
+            val koin = GlobalContext.getOrNull()
+            if (koin == null) {
                 startKoin { modules(module(application)) }
-            } else {
+            } else if (koin.getOrNull<LaunchRouter>() == null) {
                 loadKoinModules(module(application))
             }
         }
