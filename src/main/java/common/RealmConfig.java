@@ -8,24 +8,25 @@ import java.util.Locale;
  */
 public class RealmConfig {
 
-    public static Locale getLocale() {
-        return Locale.getDefault();
+    /** The locale's name, such as en_US. */
+    public static String getLocale() {
+        return Locale.getDefault().toString();
     }
 
     public static String getMarket() {
-        return getLocale().getCountry();
+        return Locale.getDefault().getCountry();
     }
 
     public static Locale getInstance() {
-        return getLocale();
+        return Locale.getDefault();
     }
 
     public static Locale current() {
-        return getLocale();
+        return Locale.getDefault();
     }
 
     public static Locale getDefaultConfig() {
-        return getLocale();
+        return Locale.getDefault();
     }
 
     /** The site id names the market's site: the market code in lower case. */

@@ -13,6 +13,14 @@ public final class DeviceUtils {
     private DeviceUtils() {
     }
 
+    /** Bits per pixel of the device's display. */
+    public static int getBitsPerPixel(Context context) {
+        android.view.WindowManager wm = (android.view.WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        android.graphics.PixelFormat info = new android.graphics.PixelFormat();
+        android.graphics.PixelFormat.getPixelFormatInfo(wm.getDefaultDisplay().getPixelFormat(), info);
+        return info.bitsPerPixel;
+    }
+
     /** The device's id (Settings.Secure.ANDROID_ID). */
     public static String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -9,9 +9,10 @@ import com.google.inject.Singleton;
 @Singleton
 public class SessionDAO {
 
-    /** A session: the access token sent with authorized requests. */
+    /** A session: the access token sent with authorized requests and the user's key. */
     public static class Session {
         public String accessToken;
+        public String userKey;
     }
 
     private Session session = new Session();

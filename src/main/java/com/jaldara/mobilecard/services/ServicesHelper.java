@@ -26,11 +26,11 @@ import com.jaldara.mobilecard.services.user.TermsDigitalCardRequest;
 
 import common.AccountSetting;
 import common.BlackBoxCollector;
-import common.CheckoutInfo;
-import common.DeviceInfo;
 import common.ResultCallback;
-import common.RiskContext;
-import common.TipInfo;
+import model.PayPalExpressCheckout;
+import model.Tip;
+import o.DeviceRegistration;
+import o.RiskContext;
 
 /**
  * Process-wide entry point for network requests. It holds two managers on the same service: device
@@ -180,7 +180,7 @@ public class ServicesHelper {
         mSpiceManagerRequest.execute(spicRequest, request);
     }
 
-    public void getPayPalExpressCheckout(Context context, CheckoutInfo info) {
+    public void getPayPalExpressCheckout(Context context, PayPalExpressCheckout info) {
         executeGet(new PayPalExpressCheckoutRequest(context, info), CacheRule.IGNORE_CACHE);
     }
 
@@ -234,14 +234,14 @@ public class ServicesHelper {
     }
 
     public void createUpdateTipRequest(Context context, String tId, double tipVal) {
-        TipInfo tip = new TipInfo();
+        Tip tip = new Tip();
         tip.amount = tipVal;
         executeNonGet(new CreateUpdateTipRequest(context, tip, tId));
     }
 
     public void createUpdateTipRequestBroadcast(Context context, String tId, double tipVal,
         Bundle data) {
-        TipInfo tip = new TipInfo();
+        Tip tip = new Tip();
         tip.amount = tipVal;
         executeNonGet(new CreateUpdateTipRequest(context, tip, tId, data, true));
     }
@@ -275,7 +275,7 @@ public class ServicesHelper {
 
     //DO NOT MAKE THIS AN EXECUTE_GET REQUEST!
     //this should never return cached content!
-    public void registerDevice(Context context, DeviceInfo deviceInfo, boolean isSignedIn) {
+    public void registerDevice(Context context, DeviceRegistration deviceInfo, boolean isSignedIn) {
         RegisterDeviceRequest request = new RegisterDeviceRequest(context, deviceInfo);
         request.setIsSignedIn(isSignedIn);
         // The non-user manager is never started here and relies on startService. cancelAllRequests

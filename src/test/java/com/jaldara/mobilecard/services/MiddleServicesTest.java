@@ -91,12 +91,13 @@ public class MiddleServicesTest {
     }
 
     /** Binds RoboSpice's SpiceManager to a running StarbucksSpiceService, as the system would. */
-    private com.octo.android.robospice.SpiceManager startedServices() {
+    private ServicesHelper startedServices() {
         StarbucksSpiceService service = Robolectric.buildService(StarbucksSpiceService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, StarbucksSpiceService.class), service.onBind(null));
-        com.octo.android.robospice.SpiceManager helper = new com.octo.android.robospice.SpiceManager(StarbucksSpiceService.class);
-        helper.start(app);
+        ServicesHelper helper = ServicesHelper.getInstance();
+        helper.setApplicationContext(app);
+        helper.startService();
         return helper;
     }
 
@@ -111,7 +112,7 @@ public class MiddleServicesTest {
     @Test
     public void spiceRequestReadsTheJsonObjectTheServerComputed() throws Exception {
         Outcome outcome = new Outcome();
-        startedServices().execute(
+        startedServices().executeSpiceRequest(
                 new SimpleGETRequest(url("stores/nearest?latlng=47.61,-122.34&radius=0.5&featureCodes=DriveThru")),
                 outcome);
 
@@ -125,7 +126,7 @@ public class MiddleServicesTest {
     @Test
     public void spiceRequestFailsOnAnHttpError() throws Exception {
         Outcome outcome = new Outcome();
-        startedServices().execute(
+        startedServices().executeSpiceRequest(
                 new SimpleGETRequest(url("stores/nearest?latlng=0,0&radius=0.5")), outcome);
 
         Object result = await(outcome.value);

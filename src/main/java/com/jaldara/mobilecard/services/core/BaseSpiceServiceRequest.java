@@ -9,6 +9,8 @@ import com.google.api.client.http.HttpRequest;
 import com.google.api.client.http.HttpRequestFactory;
 import com.google.api.client.http.HttpResponse;
 import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -40,12 +42,25 @@ import roboguice.RoboGuice;
  */
 public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceRequest implements RequestListener {
 
-    /** Reads and writes JSON keys as the fields' @ApiField or @SerializedName names say. */
+    /**
+     * Reads and writes JSON keys as the fields' @ApiField or @SerializedName names say. The
+     * outcome fields that ApiResponse itself declares are not part of any body.
+     */
     static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
         @Override
         public String translateName(Field f) {
             ApiField apiField = f.getAnnotation(ApiField.class);
             return apiField != null ? apiField.name() : f.getName();
+        }
+    }).setExclusionStrategies(new ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(FieldAttributes f) {
+            return f.getDeclaringClass() == ApiResponse.class;
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> clazz) {
+            return false;
         }
     }).create();
 

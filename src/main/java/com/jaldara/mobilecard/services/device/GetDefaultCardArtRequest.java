@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import o.AppConfig;
 import o.DeviceUtils;
-import o.Injected;
+import com.google.inject.Inject;
 import o.SessionDAO;
 
 /**
@@ -23,7 +23,7 @@ import o.SessionDAO;
 public class GetDefaultCardArtRequest extends BaseBitmapSpiceServiceRequest {
     private String mKey;
     private String mUri;
-    @Injected
+    @Inject
     SessionDAO mSessionDAO;
     public static final String TAG = "GetDefaultCardArtRequest";
 

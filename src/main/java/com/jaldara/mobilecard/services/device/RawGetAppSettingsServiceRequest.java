@@ -6,11 +6,11 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import o.AppSettings;
 import o.ETagCache;
-import o.Injected;
+import com.google.inject.Inject;
 import o.MockDataSource;
 import o.MockServiceRequest;
 import o.MockableRequest;
-import o.RealmConfig;
+import common.RealmConfig;
 import o.UserManager;
 
 /**
@@ -22,7 +22,7 @@ public class RawGetAppSettingsServiceRequest extends ObservableSpiceRequest<RawG
     private final String mMarket;
     private MockServiceRequest<AppSettings> mMockServiceRequest;
 
-    @Injected
+    @Inject
     private UserManager mUserManager;
 
     public RawGetAppSettingsServiceRequest(Context context) {

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import o.DeviceUtils;
 import o.ImageLoader;
-import o.Injected;
+import com.google.inject.Inject;
 import o.SessionDAO;
 
 /**
@@ -20,7 +20,7 @@ import o.SessionDAO;
 public class RawAuthorizedBitmapRequest extends ObservableSpiceRequest<RawAuthorizedBitmapRequest, Bitmap> {
     private final String mRemoteURL;
     private final ImageLoader.BitmapParams mBitmapParams;
-    @Injected
+    @Inject
     SessionDAO mSessionDAO;
 
     public RawAuthorizedBitmapRequest(Context context, String imageURL, ImageLoader.BitmapParams params) {

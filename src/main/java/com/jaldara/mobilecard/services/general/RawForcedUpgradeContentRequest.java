@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import o.ForcedUpgrade;
-import o.RealmConfig;
+import common.RealmConfig;
 
 /**
  * Fetches forced-upgrade content from a path template filled with the current locale.

@@ -3,8 +3,8 @@ package com.jaldara.mobilecard.services.gift;
 import java.io.Serializable;
 import java.util.Collection;
 
-import common.DateHeaderFormatter;
-import common.StringUtils;
+import o.DateHeaderFormatter;
+import o.StringUtils;
 
 /**
  * Builder-style payload in which every setter returns this for chaining.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import common.EGiftCard;
 import common.EGiftCatalogResponse;
 import common.RealmConfig;
-import common.StringUtils;
+import o.StringUtils;
 
 /**
  * Walks every page of the catalog and returns all cards as one array, or the first non-catalog

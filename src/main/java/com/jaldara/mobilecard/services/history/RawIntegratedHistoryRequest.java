@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import o.HistoryEntry;
 import o.HistoryUpdater;
-import o.Injected;
+import com.google.inject.Inject;
 import o.LastModifiedLookup;
 import o.Paging;
 import o.StringUtils;
@@ -45,7 +45,7 @@ public class RawIntegratedHistoryRequest extends ObservableSpiceRequest<RawInteg
     
     private String mLastModifiedGiven;
 
-    @Injected
+    @Inject
     HistoryUpdater mHistoryUpdater;
 
     @Override

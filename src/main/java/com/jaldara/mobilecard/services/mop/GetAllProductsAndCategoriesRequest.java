@@ -1,6 +1,6 @@
 package com.jaldara.mobilecard.services.mop;
 
-import common.DateHeaderFormatter;
+import o.DateHeaderFormatter;
 
 public class GetAllProductsAndCategoriesRequest {
 

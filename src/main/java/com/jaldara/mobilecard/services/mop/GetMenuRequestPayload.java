@@ -3,7 +3,7 @@ package com.jaldara.mobilecard.services.mop;
 import java.io.Serializable;
 
 import common.ArrayJoiner;
-import common.DateHeaderFormatter;
+import o.DateHeaderFormatter;
 
 public class GetMenuRequestPayload implements Serializable {
 

@@ -3,7 +3,7 @@ package com.jaldara.mobilecard.services.mop;
 import java.io.Serializable;
 
 import common.ArrayJoiner;
-import common.DateHeaderFormatter;
+import o.DateHeaderFormatter;
 
 /**
  * Plain setters store the string as given; the array overloads store ArrayJoiner's result with a

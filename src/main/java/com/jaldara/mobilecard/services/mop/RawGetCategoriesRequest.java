@@ -11,7 +11,7 @@ import common.Category;
 import common.MockDataSource;
 import common.MockServiceRequest;
 import common.MockableRequest;
-import common.StringUtils;
+import o.StringUtils;
 
 /**
  * Loads menu categories for the payload's locale. It can also serve data from a bundled mock file

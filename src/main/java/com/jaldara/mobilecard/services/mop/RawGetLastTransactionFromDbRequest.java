@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.db.model.db.orderhistory.Transaction;
 
 import common.DbRequest;
-import common.Preconditions;
+import o.Preconditions;
 import common.RealmConfig;
 import common.ReceiptResponse;
 import common.RequestContext;

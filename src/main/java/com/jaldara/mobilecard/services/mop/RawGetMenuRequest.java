@@ -16,7 +16,7 @@ import common.MockServiceRequest;
 import common.MockableRequest;
 import common.ParamEncoder;
 import common.RealmConfig;
-import common.StringUtils;
+import o.StringUtils;
 
 /**
  * Loads menus filtered by store number when one is given, otherwise by the device's last known

@@ -13,7 +13,7 @@ import common.MockServiceRequest;
 import common.MockableRequest;
 import common.Product2;
 import common.ProductResponse;
-import common.StringUtils;
+import o.StringUtils;
 
 // Pages through the options until the last page has been loaded.
 public class RawGetOptionsRequest extends ObservableSpiceRequest<RawGetOptionsRequest, ProductLocaleResponse> implements MockableRequest<ProductResponse>{

@@ -10,7 +10,7 @@ import java.util.List;
 
 import common.MockServiceRequest;
 import common.MockableRequest;
-import common.Preconditions;
+import o.Preconditions;
 import common.SerializedField;
 import common.SubmitOrderResult;
 

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import common.MockDataSource;
 import common.MockServiceRequest;
 import common.MockableRequest;
-import common.Preconditions;
+import o.Preconditions;
 import common.RealmConfig;
 import common.SiteCoreContent;
 import common.SiteCoreItem;
-import common.StringUtils;
+import o.StringUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -24,7 +24,7 @@ import common.FilterSet;
 import common.MarketUtils;
 import common.Nested;
 import common.ResultCallback;
-import common.ServiceLocator;
+import o.ServiceLocator;
 import common.SiteCoreResponse;
 
 /**

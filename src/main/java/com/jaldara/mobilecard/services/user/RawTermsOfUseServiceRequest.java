@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import o.CacheHelper;
-import o.RealmConfig;
+import common.RealmConfig;
 import o.TermsOfUse;
 
 /**

@@ -8,7 +8,7 @@ import com.jaldara.mobilecard.services.core.BusProvider;
 
 import java.util.ArrayList;
 
-import o.AccountSetting;
+import common.AccountSetting;
 
 /**
  * Deletes one account setting, addressed by bucket name and key, and posts the outcome on the bus.

@@ -7,9 +7,9 @@ import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.jaldara.mobilecard.services.core.BaseGetSpiceServiceRequest;
 import com.jaldara.mobilecard.services.core.BusProvider;
 
-import o.RealmConfig;
+import common.RealmConfig;
 import o.TermsOfUse;
-import o.Wired;
+import com.google.inject.Inject;
 
 /**
  * Fetches digital card terms, choosing the path by locale, and posts the outcome as a
@@ -22,7 +22,7 @@ public class TermsDigitalCardRequest extends BaseGetSpiceServiceRequest {
 	private static final byte[] encodedBytes = {42, -82, -114, -79, -61, -21, -8, -15, 6, -18, -15, 60, -39, -43, 4, -16, -12, -2, 45, -47, 1, 19, -27, -54, 1, -23, -6, -3, -4, 44, -29, -39, -26, 5, 44, -30, -46, -7, -11, -20, 10, -20, 67, -44, -39, -26, 5, 59, -61, -26, -22, -4, -15, 74, -74, -22, 1, 59, -44, -53, -8, 1, -14, -20, 2, -15, -8, -14, -61, -21, -8, -15, 6, -18, -15, 60, -39, -43, 4, -16, -12, -2, 45, -29, -7, 9, -27, -54, 1, -23, -6, -3, -4, 44, -29, -39, -26, 5, 44, -30, -46, -7, -11, -20, 10, -20, 67, -44, -39, -26, 5, 59, -61, -26, -22, -4, -15, 74, -74, -22, 1, 59, -44, -53, -8, 1, -14, -20, 2, -15, -8, -14, 1, -7, -7, -24, -61, -21, -8, -15, 6, -18, -15, 60, -39, -43, 4, -16, -12, -2, 45, -47, -7, 27, -27, -54, 1, -23, -6, -3, -4, 44, -29, -39, -26, 5, 44, -30, -46, -7, -11, -20, 10, -20, 67, -44, -39, -26, 5, 59, -61, -26, -22, -4, -15, 74, -74, -22, 1, 59, -44, -53, -8, 1, -14, -20, 2, -15, -8, -14};
 	private static int decodeKey = 174;
 
-	@Wired
+	@Inject
 	RealmConfig mLocale;
 
 	public TermsDigitalCardRequest(Context context) {

@@ -2,8 +2,8 @@ package com.jaldara.mobilecard.services.mop.builder;
 
 import android.content.Context;
 
-import common.Preconditions;
-import common.StringUtils;
+import o.Preconditions;
+import o.StringUtils;
 
 /**
  * equals and hashCode dereference every string field and the context, so they throw
