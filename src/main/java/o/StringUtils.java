@@ -28,4 +28,15 @@ public final class StringUtils {
     public static String join(Object[] values) {
         return join(Arrays.asList(values));
     }
+
+    public static String join(int[] values) {
+        StringBuilder out = new StringBuilder();
+        for (int value : values) {
+            if (out.length() > 0) {
+                out.append(',');
+            }
+            out.append(value);
+        }
+        return out.toString();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import common.AccountSetting;
 import common.ServiceExceptions;
-import common.SessionHelper;
+import common.UserSession;
 
 /**
  * Fetches the account settings for one bucket and needs a logged-in session.
@@ -28,7 +28,7 @@ public class RawGetAccountSettingsRequest extends ObservableSpiceRequest<RawGetA
     @Override
     public Object loadDataFromNetwork() throws Exception {
         // Fails before any network call when there is no session.
-        if (!SessionHelper.isLoggedIn(mContext)) {
+        if (!UserSession.isLoggedIn(mContext)) {
 
             throw new ServiceExceptions.NotLoggedInException("Can't get account settings, not logged in");
         }

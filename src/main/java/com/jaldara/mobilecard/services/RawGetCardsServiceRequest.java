@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import common.DigitalCardData;
+import o.DigitalCardData;
 
 public class RawGetCardsServiceRequest extends ObservableSpiceRequest<RawGetCardsServiceRequest, DigitalCardData[]> {
     /**

@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.services.general.AccertifyGatedRequest;
 
 import common.IpAddressHelper;
 import common.ReloadModel;
-import common.RiskInfo;
+import o.RiskContext;
 
 /**
  * Sends a reload for one card. Risk info arrives through onRiskBuilt and is stored on the model
@@ -63,7 +63,7 @@ public class RawReloadCardServiceRequest extends ObservableSpiceRequest<RawReloa
     }
 
     @Override
-    public void onRiskBuilt(final RiskInfo risk) {
+    public void onRiskBuilt(final RiskContext risk) {
         mReloadModel.risk = risk;
     }
 

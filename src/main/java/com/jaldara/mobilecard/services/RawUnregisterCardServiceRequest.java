@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import com.jaldara.mobilecard.services.core.RequestBuilder;
 
-import common.RiskInfo;
+import o.RiskContext;
 
 public class RawUnregisterCardServiceRequest extends ObservableSpiceRequest<RawUnregisterCardServiceRequest, Void> {
     private final String cardIdToUnregister;
@@ -18,12 +18,12 @@ public class RawUnregisterCardServiceRequest extends ObservableSpiceRequest<RawU
 
     @Override
     public Object loadDataFromNetwork() throws Exception {
-        // Sends a POST whose second path segment is the card id. The body is a RiskInfo created at
+        // Sends a POST whose second path segment is the card id. The body is a RiskContext created at
         // send time, not at construction.
         return new RequestBuilder(this).post()
                 .path(decode((byte) (encodedData[18] - 1), (byte) (encodedData[18] - 1), (byte) (encodedData[18] - 1)).intern()
                 , cardIdToUnregister)
-                .setObject(RiskInfo.create())
+                .setObject(RiskContext.create())
                 .buildAndExecute();
     }
 

@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.jaldara.mobilecard.services.core.BasePutSpiceServiceRequest;
 import com.jaldara.mobilecard.services.core.BusProvider;
 
-import common.DigitalCardData;
+import o.DigitalCardData;
 
 /**
  * Sends mCard as the request body to a path built from its cardId, then always posts one

@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.jaldara.mobilecard.services.core.BaseGetSpiceServiceRequest;
 import com.jaldara.mobilecard.services.core.BusProvider;
 
-import common.DigitalCardData;
+import o.DigitalCardData;
 import common.EnvironmentHelper;
 
 /**

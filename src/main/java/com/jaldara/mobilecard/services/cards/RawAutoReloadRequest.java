@@ -6,8 +6,8 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import com.jaldara.mobilecard.services.general.AccertifyGatedRequest;
 
 import common.AutoReloadProfile;
-import common.NetworkInfo;
-import common.RiskContext;
+import common.IpAddressHelper;
+import o.RiskContext;
 
 /**
  * The profile is both the request body and the value handed to observers.
@@ -24,7 +24,7 @@ public class RawAutoReloadRequest extends ObservableSpiceRequest<RawAutoReloadRe
         super(AutoReloadProfile.class, context);
         mAutoReloadProfile = autoReloadProfile;
         // Writes into the caller's profile, so autoReloadProfile must be non-null.
-        mAutoReloadProfile.ipAddress = NetworkInfo.getIpAddress();
+        mAutoReloadProfile.ipAddress = IpAddressHelper.getIpAddress();
     }
 
     @Override

@@ -68,6 +68,7 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
     protected boolean mRequiresMarketParam = true;
     protected boolean mRequiresLocaleParam = true;
     private String mIfModifiedSince;
+    private String mETag;
 
     @Inject
     ServiceManager mServiceManager;
@@ -113,6 +114,26 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
         return mIfModifiedSince;
     }
 
+    /** An ETag of an earlier answer, sent as If-None-Match. */
+    public void setETag(String eTag) {
+        mETag = eTag;
+    }
+
+    /**
+     * Puts the URL's path and query under a base address: the one given, or when it is null the
+     * configured services address (@string/services_base_url).
+     */
+    public String setBaseUrl(String url, String base) {
+        android.net.Uri given = android.net.Uri.parse(url);
+        android.net.Uri root = android.net.Uri.parse(base != null ? base
+                : mContext.getString(com.jaldara.mobilecard.R.string.services_base_url));
+        android.net.Uri.Builder out = root.buildUpon();
+        for (String segment : given.getPathSegments()) {
+            out.appendPath(segment);
+        }
+        return out.encodedQuery(given.getEncodedQuery()).build().toString();
+    }
+
     @Override
     public void onRequestSuccess(Object result) {
     }
@@ -156,6 +177,9 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
         request.getHeaders().setUserAgent(getUserAgent());
         if (mIfModifiedSince != null) {
             request.getHeaders().setIfModifiedSince(mIfModifiedSince);
+        }
+        if (mETag != null) {
+            request.getHeaders().setIfNoneMatch(mETag);
         }
         if (retries >= 0) {
             request.setNumberOfRetries(retries);

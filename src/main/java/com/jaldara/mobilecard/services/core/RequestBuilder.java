@@ -64,7 +64,7 @@ public class RequestBuilder {
         mRequest = request;
     }
 
-    public Object buildAndExecute() throws Throwable {
+    public Object buildAndExecute() throws Exception {
         // Zero or a negative count uses the overload without retries, so its default applies.
         if (mRetries > 0) {
             return mRequest.buildAndExecuteRequest(mType, mPath, mClass, mObject, mUrlVariables, mRetries);

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import o.ForcedUpgrade;
+import com.jaldara.mobilecard.model.appsettings.ForcedUpgradeContent;
 import common.RealmConfig;
 
 /**
  * Fetches forced-upgrade content from a path template filled with the current locale.
  */
-public class RawForcedUpgradeContentRequest extends ObservableSpiceRequest<RawForcedUpgradeContentRequest, ForcedUpgrade.Content> {
+public class RawForcedUpgradeContentRequest extends ObservableSpiceRequest<RawForcedUpgradeContentRequest, ForcedUpgradeContent> {
     public static final String TAG = RawForcedUpgradeContentRequest.class.getSimpleName();
     private final String mPath;
 
     public RawForcedUpgradeContentRequest(String path, Context c) {
-        super(ForcedUpgrade.Content.class, c);
+        super(ForcedUpgradeContent.class, c);
 
         // Locale and market query params are left off; the locale goes into the path instead.
         mRequiresLocaleParam = false;
@@ -41,7 +41,7 @@ public class RawForcedUpgradeContentRequest extends ObservableSpiceRequest<RawFo
 
         String endpoint = decryptString((short) 0, (short) 0, 0).intern();
 
-        return buildAndExecuteRequest(endpoint, path, ForcedUpgrade.Content.class, null, null);
+        return buildAndExecuteRequest(endpoint, path, ForcedUpgradeContent.class, null, null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.services.general.AccertifyGatedRequest;
 
 import common.EGiftRequestBody;
 import common.EGiftResponse;
-import common.RiskContext;
+import o.RiskContext;
 
 public class RawEGiftRequest
         extends ObservableSpiceRequest<RawEGiftRequest, EGiftResponse>

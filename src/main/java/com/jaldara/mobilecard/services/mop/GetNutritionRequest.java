@@ -2,7 +2,7 @@ package com.jaldara.mobilecard.services.mop;
 
 import java.io.Serializable;
 
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class GetNutritionRequest implements Serializable {
 

@@ -6,19 +6,19 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.Cart;
-import common.CartItem;
+import o.Cart;
+import o.CartItem;
 import common.Commerce;
 import common.Delivery;
-import common.JsonField;
-import common.ProductStatusFactory;
+import com.google.gson.annotations.SerializedName;
+import o.ProductStatusFactory;
 
 public class GetPricingRequestPayload implements Serializable {
 
-    @JsonField(value = "cart")
+    @SerializedName(value = "cart")
     private Cart mCart;
 
-    @JsonField(value = "delivery")
+    @SerializedName(value = "delivery")
     private Delivery mDelivery;
 
     private String mStoreNumber;

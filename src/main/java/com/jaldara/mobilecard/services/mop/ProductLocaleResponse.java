@@ -1,6 +1,6 @@
 package com.jaldara.mobilecard.services.mop;
 
-import common.Product2;
+import o.Product2;
 
 public class ProductLocaleResponse extends MopLocaleResponseWrapper {
 

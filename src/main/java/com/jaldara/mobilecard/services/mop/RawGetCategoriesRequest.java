@@ -8,9 +8,9 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import java.util.ArrayList;
 
 import common.Category;
-import common.MockDataSource;
-import common.MockServiceRequest;
-import common.MockableRequest;
+import o.MockDataSource;
+import o.MockServiceRequest;
+import o.MockableRequest;
 import o.StringUtils;
 
 /**

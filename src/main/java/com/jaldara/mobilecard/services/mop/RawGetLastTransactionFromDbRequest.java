@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.jaldara.db.model.db.orderhistory.Transaction;
 
-import common.DbRequest;
+import o.DbRequest;
 import o.Preconditions;
 import common.RealmConfig;
-import common.ReceiptResponse;
-import common.RequestContext;
-import common.TransactionConverter;
+import o.ReceiptResponse;
+import o.RequestContext;
+import o.TransactionConverter;
 import o.Zf;
 import o.Zn;
 

@@ -11,9 +11,9 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import java.util.ArrayList;
 
 import common.Menu;
-import common.MockDataSource;
-import common.MockServiceRequest;
-import common.MockableRequest;
+import o.MockDataSource;
+import o.MockServiceRequest;
+import o.MockableRequest;
 import common.ParamEncoder;
 import common.RealmConfig;
 import o.StringUtils;

@@ -8,11 +8,11 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.MockDataSource;
-import common.MockServiceRequest;
-import common.MockableRequest;
-import common.Product2;
-import common.ProductResponse;
+import o.MockDataSource;
+import o.MockServiceRequest;
+import o.MockableRequest;
+import o.Product2;
+import o.ProductResponse;
 import o.StringUtils;
 
 // Pages through the options until the last page has been loaded.

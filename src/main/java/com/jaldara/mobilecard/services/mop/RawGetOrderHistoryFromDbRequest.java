@@ -7,11 +7,11 @@ import com.jaldara.db.model.db.orderhistory.Transaction;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.DbRequest;
+import o.DbRequest;
 import common.RealmConfig;
-import common.ReceiptResponse;
-import common.RequestContext;
-import common.TransactionConverter;
+import o.ReceiptResponse;
+import o.RequestContext;
+import o.TransactionConverter;
 import o.Zf;
 
 public class RawGetOrderHistoryFromDbRequest extends DbRequest<RawGetOrderHistoryFromDbRequest, List<ReceiptResponse>> {

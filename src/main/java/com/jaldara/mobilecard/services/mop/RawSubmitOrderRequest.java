@@ -8,10 +8,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.MockServiceRequest;
-import common.MockableRequest;
+import o.MockServiceRequest;
+import o.MockableRequest;
 import o.Preconditions;
-import common.SerializedField;
+import com.google.gson.annotations.Expose;
 import common.SubmitOrderResult;
 
 /**
@@ -128,9 +128,9 @@ public class RawSubmitOrderRequest extends ObservableSpiceRequest<RawSubmitOrder
      */
     private class Tenders implements Serializable {
 
-        @SerializedField
+        @Expose
         public List<Tender> tenders;
-        @SerializedField
+        @Expose
         public String signature;
 
         public Tenders() {
@@ -142,13 +142,13 @@ public class RawSubmitOrderRequest extends ObservableSpiceRequest<RawSubmitOrder
     }
 
     private class Tender implements Serializable {
-        @SerializedField
+        @Expose
         public String type;
 
-        @SerializedField
+        @Expose
         public String id;
 
-        @SerializedField
+        @Expose
         public double amountToCharge;
 
         public Tender(String id, double amount) {

@@ -8,8 +8,8 @@ import com.jaldara.mobilecard.services.general.AccertifyGatedRequest;
 import java.io.Serializable;
 
 import common.PaymentMethod;
-import common.RiskContext;
-import common.SerializedField;
+import o.RiskContext;
+import com.google.gson.annotations.Expose;
 
 /**
  * Creates a payment method from either a PaymentMethod or a checkout token. onRiskBuilt supplies
@@ -45,9 +45,9 @@ public class RawCreatePaymentMethodRequest extends ObservableSpiceRequest<RawCre
         };
         private static int decodeKey = 0x48;
 
-        @SerializedField public RiskContext risk;
-        @SerializedField public final String paymentType;
-        @SerializedField public final String vcId;
+        @Expose public RiskContext risk;
+        @Expose public final String paymentType;
+        @Expose public final String vcId;
 
         public VisaCheckoutRegistrationPayload(String token) {
             // toString decodes with the same seeds, so the type it reports always matches

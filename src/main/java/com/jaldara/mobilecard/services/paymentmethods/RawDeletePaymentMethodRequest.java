@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 import com.jaldara.mobilecard.services.core.RequestBuilder;
 
-import common.RiskContext;
+import o.RiskContext;
 
 /**
  * Deletes a payment method by id, using a POST that carries a risk context.

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ApiCacheAwareSpiceRequest;
 
-import common.MockDataSource;
-import common.MockServiceRequest;
-import common.MockableRequest;
-import common.PersonalOffer;
+import o.MockDataSource;
+import o.MockServiceRequest;
+import o.MockableRequest;
+import o.PersonalOffer;
 
 public class PersonalOffersArchiveRequest extends ApiCacheAwareSpiceRequest<PersonalOffersArchiveRequest, Boolean> implements MockableRequest<PersonalOffer[]> {
     private MockServiceRequest<PersonalOffer[]> mMockServiceRequest;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import common.MockableRequest;
+import o.MockableRequest;
 import common.PersonalOffersOptIn;
 
 public class PersonalOffersOptInRequest extends ObservableSpiceRequest<PersonalOffersOptInRequest, Void> implements MockableRequest<Void> {

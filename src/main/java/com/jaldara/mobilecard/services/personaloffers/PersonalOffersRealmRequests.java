@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import common.DbFetchRequest;
-import common.DbRequest;
+import o.DbRequest;
 import common.PersonalOfferItems;
-import common.RequestContext;
+import o.RequestContext;
 import common.StreamItems;
 import o.YN;
 import o.Ym;

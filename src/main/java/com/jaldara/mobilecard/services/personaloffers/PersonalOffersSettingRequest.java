@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import common.MockableRequest;
+import o.MockableRequest;
 import common.PersonalOffersSetting;
 
 public class PersonalOffersSettingRequest extends ObservableSpiceRequest<PersonalOffersSettingRequest, Boolean> implements MockableRequest<PersonalOffersSetting> {

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import common.LoyaltyProfile;
-import common.MockDataSource;
-import common.MockServiceRequest;
-import common.MockableRequest;
+import o.MockDataSource;
+import o.MockServiceRequest;
+import o.MockableRequest;
 
 /**
  * Loads the loyalty profile. Mock data can come from mock_loyaltyProfile.json.

@@ -7,9 +7,9 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import java.util.ArrayList;
 
-import common.MockDataSource;
-import common.MockServiceRequest;
-import common.MockableRequest;
+import o.MockDataSource;
+import o.MockServiceRequest;
+import o.MockableRequest;
 import o.Preconditions;
 import common.RealmConfig;
 import common.SiteCoreContent;

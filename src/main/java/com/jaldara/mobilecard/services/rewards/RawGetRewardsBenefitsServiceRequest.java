@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import common.EtagStore;
+import o.ETagCache;
 import common.RealmConfig;
 import common.SiteCoreContent;
 
@@ -50,7 +50,7 @@ public class RawGetRewardsBenefitsServiceRequest extends ObservableSpiceRequest<
 	public Object loadDataFromNetwork () throws Exception
 	{
 		//check if there is an etag value before making calls
-		String currentEtagKey = EtagStore.getEtag(mContext, RawGetRewardsBenefitsServiceRequest.class.getName() + decode((short) -ENCODED[4], (byte) (ENCODED[17] + 1), (byte) ENCODED[13]).intern());
+		String currentEtagKey = ETagCache.getETag(mContext, RawGetRewardsBenefitsServiceRequest.class.getName() + decode((short) -ENCODED[4], (byte) (ENCODED[17] + 1), (byte) ENCODED[13]).intern());
 		if (currentEtagKey != null)
 		{
 			setETag(currentEtagKey);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import common.EtagStore;
+import o.ETagCache;
 import common.RealmConfig;
 import common.SiteCoreContent;
 
@@ -32,7 +32,7 @@ public class RawGetRewardsProgressGaugeServiceRequest extends ObservableSpiceReq
         // The keys come from ENCODED[13], so editing the table changes them as well.
         byte lengthKey = (byte) ENCODED[13];
         byte valueKey = (byte) (lengthKey - 1);
-        String currentEtagKey = EtagStore.getEtag(mContext, RawGetRewardsProgressGaugeServiceRequest.class.getName() + decode(lengthKey, valueKey, (byte) valueKey).intern());
+        String currentEtagKey = ETagCache.getETag(mContext, RawGetRewardsProgressGaugeServiceRequest.class.getName() + decode(lengthKey, valueKey, (byte) valueKey).intern());
         if (currentEtagKey != null)
         {
             setETag(currentEtagKey);

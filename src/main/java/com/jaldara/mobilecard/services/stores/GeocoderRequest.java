@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-import common.RegistrationSource;
+import o.RegistrationSource;
 
 public class GeocoderRequest extends BaseGetSpiceServiceRequest {
 

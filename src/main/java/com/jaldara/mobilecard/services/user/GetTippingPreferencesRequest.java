@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import common.TippingPreferences;
+import com.jaldara.mobilecard.model.appsettings.TippingPreferences;
 
 /**
  * A Spice networking utility request to retrieve the current user's tipping preferences.  The 

@@ -6,7 +6,7 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import java.util.ArrayList;
 
-import common.ArgumentChecks;
+import o.Preconditions;
 import common.AccountSetting;
 
 /**
@@ -40,9 +40,9 @@ ObservableSpiceRequest<RawCreateAccountSettingServiceRequest, Object> {
 		// These checks run inside loadDataFromNetwork before any header or URL work. A null
 		// setting or a null mKey ends the request here, even though the URL uses only the bucket
 		// name.
-		ArgumentChecks
+		Preconditions
 				.checkNotNull(mAccountSetting, "Null account setting");
-		ArgumentChecks
+		Preconditions
 				.checkNotNull(
 						(Object) mAccountSetting.mKey,
 						"Key cannot be empty or null. Key parameter must be specified to create or overwrite account settings data.");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import common.ArgumentChecks;
+import o.Preconditions;
 import common.RecoveryUser;
 
 /**
@@ -28,7 +28,7 @@ public class RawForgotUsernameServiceRequest extends ObservableSpiceRequest<RawF
 	public Object loadDataFromNetwork() throws Exception {
 	    // The null check runs before the method and path are built, so a null user never reaches
 	    // buildAndExecuteRequest.
-	    ArgumentChecks.checkNotNull(user, "null user param");
+	    Preconditions.checkNotNull(user, "null user param");
 		final String method = decodeString((byte) (encodedBytes[4]-1), (byte) encodedBytes[4], encodedBytes[6]).intern();
 		final String path = decodeString((byte) encodedBytes[4], (short) (encodedBytes[4]-1), encodedBytes[21]).intern();
 		return buildAndExecuteRequest(method, path, null, this.user, null);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import o.CacheHelper;
+import o.ETagCache;
 import common.RealmConfig;
 import o.TermsOfUse;
 
@@ -25,7 +25,7 @@ public class RawTermsOfUseServiceRequest extends ObservableSpiceRequest<RawTerms
 	{		
 		// The ETag is cached under the class name, a decoded suffix and the locale, so each locale
 		// keeps its own ETag.
-		String eTag = CacheHelper.getETag(mContext, RawTermsOfUseServiceRequest.class.getName() + decodeString((byte) encodedBytes[13], (byte) -encodedBytes[26], (short) 37).intern() + RealmConfig.getLocale());
+		String eTag = ETagCache.getETag(mContext, RawTermsOfUseServiceRequest.class.getName() + decodeString((byte) encodedBytes[13], (byte) -encodedBytes[26], (short) 37).intern() + RealmConfig.getLocale());
 		
 		// An ETag is set only when one was cached; otherwise the request goes out without one.
 		if(eTag != null){

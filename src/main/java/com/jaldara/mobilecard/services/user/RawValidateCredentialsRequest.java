@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import o.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends the password for validation. No result class is passed, so no response body is mapped.
@@ -81,10 +81,10 @@ public class RawValidateCredentialsRequest extends ObservableSpiceRequest<RawVal
 	 */
 	public class ValidateCredentials extends ApiResponse {
 
-		@JsonField("password")
+		@SerializedName("password")
 		String mPassword;
 
-		@JsonField("encoded")
+		@SerializedName("encoded")
 		boolean mEncoded = false;
 
 		public ValidateCredentials(String password) {

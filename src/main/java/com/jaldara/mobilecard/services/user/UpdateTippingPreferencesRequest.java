@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import o.TippingPreferences;
+import com.jaldara.mobilecard.model.appsettings.TippingPreferences;
 
 /**
  * Sends tipping preferences, and no response body is mapped.

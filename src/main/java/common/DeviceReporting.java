@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The device report sent to the device reporting service.
+ */
+public class DeviceReporting {
+}

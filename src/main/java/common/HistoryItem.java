@@ -1,0 +1,14 @@
+package common;
+
+import com.google.gson.annotations.SerializedName;
+import com.jaldara.mobilecard.services.api.ApiResponse;
+
+import java.io.Serializable;
+
+/**
+ * One entry of the user's history, known by its id, with the outcome of the request.
+ */
+public class HistoryItem extends ApiResponse implements Serializable {
+    @SerializedName("historyId")
+    public long historyId;
+}

@@ -1,0 +1,15 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+import com.jaldara.mobilecard.services.api.ApiResponse;
+
+/**
+ * A digital card of the user's as the card services answer it (and as a card registration sends
+ * it), with the outcome of the request.
+ */
+public class DigitalCardData extends ApiResponse {
+    @SerializedName("cardId")
+    public String cardId;
+    @SerializedName("registrationSource")
+    public String registrationSource;
+}
