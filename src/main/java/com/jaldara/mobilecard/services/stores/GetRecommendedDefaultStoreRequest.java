@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import common.RealmConfig;
 import common.RecommendedStoreResponse;
-import common.UserProfile;
+import o.UserAccount;
 
 /**
  * Asks the service for a recommended default store near a point, limited to the fields listed
@@ -23,9 +23,9 @@ public class GetRecommendedDefaultStoreRequest extends ObservableSpiceRequest<Ge
      */
     private static final String[] SELECTED_FIELDS = {"store.id", "store.name", "store.storeNumber", "store.serviceTime.minimumWait", "store.serviceTime.maximumWait", "store.coordinates", "store.regulations"};
     private final LatLng mOrigin;
-    private final UserProfile mUser;
+    private final UserAccount mUser;
 
-    public GetRecommendedDefaultStoreRequest(Context context, LatLng search, UserProfile profile) {
+    public GetRecommendedDefaultStoreRequest(Context context, LatLng search, UserAccount profile) {
         super(RecommendedStoreResponse.class, context);
         // Assigned after super, so it overrides whatever the base constructor set.
         mRequiresMarketParam = false;
