@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DetectRoot implements  GoogleApiClient.ConnectionCallbacks,
-        GoogleApiClient.OnConnectionFailedListener, ResultCallback<SafetyNetApi.AttestationResult> {
+        GoogleApiClient.OnConnectionFailedListener, ResultCallback<SafetyNetApi.zza> {
 
     private GoogleApiClient apiClient;
 
@@ -50,7 +50,7 @@ public class DetectRoot implements  GoogleApiClient.ConnectionCallbacks,
     }
 
     @Override
-    public void onResult(SafetyNetApi.AttestationResult result) {
+    public void onResult(SafetyNetApi.zza result) {
 
         if (result.getStatus().isSuccess()) {
 

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Random;
 
 public class SecureDetectRoot implements  GoogleApiClient.ConnectionCallbacks,
-        GoogleApiClient.OnConnectionFailedListener, ResultCallback<SafetyNetApi.AttestationResult> {
+        GoogleApiClient.OnConnectionFailedListener, ResultCallback<SafetyNetApi.zza> {
 
     private GoogleApiClient apiClient;
 
@@ -48,7 +48,7 @@ public class SecureDetectRoot implements  GoogleApiClient.ConnectionCallbacks,
     }
 
     @Override
-    public void onResult(SafetyNetApi.AttestationResult result) {
+    public void onResult(SafetyNetApi.zza result) {
 
         if (result.getStatus().isSuccess()) {
             String jwsResult = result.getJwsResult();
