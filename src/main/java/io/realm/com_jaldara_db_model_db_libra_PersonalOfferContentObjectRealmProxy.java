@@ -16,20 +16,12 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.ImportFlag;
-import app.ui.DbSession;
-import app.ui.ProxyState;
-import app.ThreadState;
-import app.ui.RealmAnyAccessor;
-import app.ui.RealmList;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.RealmRow;
-import app.ui.ColumnInfo;
-import app.ui.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 
 public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy extends PersonalOfferContentObject
-        implements RealmObjectProxy, RealmAnyAccessor {
+        implements RealmObjectProxy, com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -66,7 +58,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             // 17 = 15 scalar columns + 2 list columns.
             super(17);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(
-                    schemaInfo.asInterface, "PersonalOfferContentObject"));
+                    schemaInfo.nativePtr, "PersonalOfferContentObject"));
             this.streamIdAndIdxIndex = addColumnDetails("streamIdAndIdx", "streamIdAndIdx", objectSchemaInfo);
             this.optionNumberIndex = addColumnDetails("optionNumber", "optionNumber", objectSchemaInfo);
             this.totalStepsIndex = addColumnDetails("totalSteps", "totalSteps", objectSchemaInfo);
@@ -121,15 +113,15 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
     }
 
     @Override
-    public final void injectProxyState() {
+    public final void realm$injectObjectContext() {
         // Injection happens at most once per proxy. The first call takes realm, row, column info
         // and construction flags from the thread-local snapshot that copyOrUpdate and copy fill
         // just before constructing a proxy.
         if (proxyState != null) {
             return;
         }
-        final ThreadState.Snapshot threadState =
-                ((ThreadState.Snapshot) ThreadState.threadLocal.get());
+        final BaseRealm.RealmObjectContext threadState =
+                (BaseRealm.objectContext.get());
         this.columnInfo = (PersonalOfferContentObjectColumnInfo) threadState.columnInfo;
         this.proxyState = new ProxyState<>(this);
         proxyState.realm = threadState.realm;
@@ -142,7 +134,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
     public final String getStreamIdAndIdx() {
         // Every getter checks realm validity before touching the row, so reads on a closed or
         // invalid realm fail here and not in the row access.
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.streamIdAndIdxIndex);
     }
 
@@ -152,14 +144,14 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
         // validity check, and during construction the setter writes nothing, so the key only ever
         // comes from the builder in copy and update.
         if (!proxyState.underConstruction) {
-            proxyState.realm.checkIfValidEx();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'streamIdAndIdx' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String getOptionNumber() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.optionNumberIndex);
     }
 
@@ -172,25 +164,25 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
                 return;
             }
             // still under construction: write straight to the row's table
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.optionNumberIndex;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
-                // Table.RemoteActionCompatParcelizer() is called first when the table has a shared
+                OsSharedRealm sharedRealm = table.sharedRealm;
+                // Table.throwImmutable() is called first when the table has a shared
                 // realm that is outside a transaction. The null is written only after that call.
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.optionNumberIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.optionNumberIndex, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.optionNumberIndex);
         } else {
@@ -200,7 +192,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final int getTotalSteps() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return (int) proxyState.row.getLong(columnInfo.totalStepsIndex);
     }
 
@@ -210,28 +202,28 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.totalStepsIndex;
             long rowIndex = row.getIndex();
             // The int is widened to long for storage, and the getter narrows it back with an (int)
             // cast. A stored long outside int range would wrap: 4294967297 reads back as 1.
             long longValue = value;
-            OsSharedRealm sharedRealm = table.asBinder;
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, longValue, true);
+            Table.nativeSetLong(table.nativeTableRefPtr, columnIndex, rowIndex, longValue, true);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         proxyState.row.setLong(columnInfo.totalStepsIndex, value);
     }
 
     @Override
     public final String getTitle() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.titleIndex);
     }
 
@@ -241,23 +233,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.titleIndex;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.titleIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.titleIndex);
         } else {
@@ -267,7 +259,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final String getTagLine() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.tagLineIndex);
     }
 
@@ -277,23 +269,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.tagLineIndex;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.tagLineIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.tagLineIndex, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.tagLineIndex);
         } else {
@@ -307,7 +299,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
      */
     @Override
     public final String getSummary() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.bodyCopy1Index);
     }
 
@@ -317,23 +309,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.bodyCopy1Index;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.bodyCopy1Index, row.getIndex(), value);
+            row.getTable().setString(columnInfo.bodyCopy1Index, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.bodyCopy1Index);
         } else {
@@ -343,7 +335,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final String getBodyCopy2() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.bodyCopy2Index);
     }
 
@@ -353,23 +345,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.bodyCopy2Index;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.bodyCopy2Index, row.getIndex(), value);
+            row.getTable().setString(columnInfo.bodyCopy2Index, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.bodyCopy2Index);
         } else {
@@ -379,7 +371,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final String getBodyCopy3() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.bodyCopy3Index);
     }
 
@@ -389,23 +381,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.bodyCopy3Index;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.bodyCopy3Index, row.getIndex(), value);
+            row.getTable().setString(columnInfo.bodyCopy3Index, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.bodyCopy3Index);
         } else {
@@ -415,7 +407,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final String getBodyCopy4() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.bodyCopy4Index);
     }
 
@@ -425,23 +417,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.bodyCopy4Index;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.bodyCopy4Index, row.getIndex(), value);
+            row.getTable().setString(columnInfo.bodyCopy4Index, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.bodyCopy4Index);
         } else {
@@ -451,7 +443,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final String getLegal1() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.legal1Index);
     }
 
@@ -461,23 +453,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.legal1Index;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.legal1Index, row.getIndex(), value);
+            row.getTable().setString(columnInfo.legal1Index, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.legal1Index);
         } else {
@@ -487,7 +479,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final String getLegal2() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.legal2Index);
     }
 
@@ -497,23 +489,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.legal2Index;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.legal2Index, row.getIndex(), value);
+            row.getTable().setString(columnInfo.legal2Index, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.legal2Index);
         } else {
@@ -523,7 +515,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final String getLegal3() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.legal3Index);
     }
 
@@ -533,23 +525,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.legal3Index;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.legal3Index, row.getIndex(), value);
+            row.getTable().setString(columnInfo.legal3Index, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.legal3Index);
         } else {
@@ -559,7 +551,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final String getDayPart() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.dayPartIndex);
     }
 
@@ -569,23 +561,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.dayPartIndex;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.dayPartIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.dayPartIndex, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.dayPartIndex);
         } else {
@@ -595,7 +587,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final RealmList<RealmString> getUnorderedList() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (unorderedListCache != null) {
             return unorderedListCache;
@@ -618,7 +610,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             }
             // unmanaged list: copy unmanaged items into the realm first
             if (value != null && value.realm == null) {
-                final DbSession realm = (DbSession) proxyState.realm;
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -631,13 +623,13 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             }
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         OsList osList = proxyState.row.getModelList(columnInfo.unorderedListIndex);
         // Lists of equal length are overwritten slot by slot; any other length clears the column
         // and appends. With 3 stored rows, a new list of 3 gives three nativeSetRow calls, and a
         // list of 2 gives one nativeRemoveAll and two nativeAddRow calls. A null value only
         // clears.
-        if (value != null && value.size() == OsList.nativeSize(osList.onTransact)) {
+        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             // For lists of equal lengths, each element is set directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -645,18 +637,18 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
                 // checkValidObject runs before the row index is read, so an element that fails the
                 // check stops the loop at that position. Slots already set or added stay written.
                 proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).getProxyState().row.getIndex();
-                OsList.nativeSetRow(osList.onTransact, i, rowIndex);
+                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex();
+                OsList.nativeSetRow(osList.nativePtr, i, rowIndex);
             }
         } else {
-            OsList.nativeRemoveAll(osList.onTransact);
+            OsList.nativeRemoveAll(osList.nativePtr);
             if (value != null) {
                 int objects = value.size();
                 for (int i = 0; i < objects; i++) {
                     RealmString linkedObject = value.get(i);
                     proxyState.checkValidObject(linkedObject);
-                    long rowIndex = ((RealmObjectProxy) linkedObject).getProxyState().row.getIndex();
-                    OsList.nativeAddRow(osList.onTransact, rowIndex);
+                    long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex();
+                    OsList.nativeAddRow(osList.nativePtr, rowIndex);
                 }
             }
         }
@@ -664,7 +656,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final RealmList<RealmString> getOrderedList() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (orderedListCache != null) {
             return orderedListCache;
@@ -683,7 +675,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             }
             // unmanaged list: copy unmanaged items into the realm first
             if (value != null && value.realm == null) {
-                final DbSession realm = (DbSession) proxyState.realm;
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<RealmString> original = value;
                 value = new RealmList<RealmString>();
                 for (RealmString item : original) {
@@ -696,26 +688,26 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             }
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         OsList osList = proxyState.row.getModelList(columnInfo.orderedListIndex);
-        if (value != null && value.size() == OsList.nativeSize(osList.onTransact)) {
+        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             // For lists of equal lengths, each element is set directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).getProxyState().row.getIndex();
-                OsList.nativeSetRow(osList.onTransact, i, rowIndex);
+                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex();
+                OsList.nativeSetRow(osList.nativePtr, i, rowIndex);
             }
         } else {
-            OsList.nativeRemoveAll(osList.onTransact);
+            OsList.nativeRemoveAll(osList.nativePtr);
             if (value != null) {
                 int objects = value.size();
                 for (int i = 0; i < objects; i++) {
                     RealmString linkedObject = value.get(i);
                     proxyState.checkValidObject(linkedObject);
-                    long rowIndex = ((RealmObjectProxy) linkedObject).getProxyState().row.getIndex();
-                    OsList.nativeAddRow(osList.onTransact, rowIndex);
+                    long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex();
+                    OsList.nativeAddRow(osList.nativePtr, rowIndex);
                 }
             }
         }
@@ -727,7 +719,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
      */
     @Override
     public final String getHeroImageUrlAlias() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.heroImageUrlIndex);
     }
 
@@ -737,23 +729,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.heroImageUrlIndex;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.heroImageUrlIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.heroImageUrlIndex, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.heroImageUrlIndex);
         } else {
@@ -763,7 +755,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
     @Override
     public final String getHeroImageAltTextAlias() {
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.heroImageAltTextIndex);
     }
 
@@ -773,23 +765,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.heroImageAltTextIndex;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.heroImageAltTextIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.heroImageAltTextIndex, row.getIndex(), value, false);
             return;
         }
 
-        proxyState.realm.checkIfValidEx();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.heroImageAltTextIndex);
         } else {
@@ -803,102 +795,102 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
      * setter treats it as the primary key.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("",
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("",
                 "PersonalOfferContentObject", 17);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "streamIdAndIdx",
                                              RealmFieldType.STRING,
                                              true,
                                              false,
                                              true);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "optionNumber",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "totalSteps",
                                              RealmFieldType.INTEGER,
                                              false,
                                              false,
                                              true);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "title",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "tagLine",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "bodyCopy1",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "bodyCopy2",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "bodyCopy3",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "bodyCopy4",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "legal1",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "legal2",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "legal3",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "dayPart",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
         // The two list properties link to RealmString rows, not to plain string values.
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedLinkProperty("",
                                              "unorderedList",
                                              RealmFieldType.LIST,
                                              "RealmString");
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedLinkProperty("",
                                              "orderedList",
                                              RealmFieldType.LIST,
                                              "RealmString");
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "heroImageUrl",
                                              RealmFieldType.STRING,
                                              false,
                                              false,
                                              false);
-        builder.INotificationSideChannelStub("",
+        builder.addPersistedProperty("",
                                              "heroImageAltText",
                                              RealmFieldType.STRING,
                                              false,
@@ -906,7 +898,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
                                              false);
         // The result is built once into a static field when the class loads and shared by all
         // callers.
-        return builder.asBinder();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -921,16 +913,16 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
      * Returns a managed object for object: either object itself, a cached copy, the existing row
      * updated when update is set and the key exists, or a newly inserted row.
      */
-    public static PersonalOfferContentObject copyOrUpdate(DbSession realm, PersonalOfferContentObjectColumnInfo columnInfo,
-            PersonalOfferContentObject object, boolean update, Map<DbEntity, RealmObjectProxy> cache,
+    public static PersonalOfferContentObject copyOrUpdate(Realm realm, PersonalOfferContentObjectColumnInfo columnInfo,
+            PersonalOfferContentObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         // A managed, non-frozen source is returned as is when it lives at the same path. A source
         // from a realm with a different configuration is rejected, so only same-configuration
         // objects reach the path check.
-        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).getProxyState().realm.isFrozen()) {
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
             RealmObjectProxy cachedRealmObject = ((RealmObjectProxy) object);
-            if (cachedRealmObject.getProxyState().realm != null) {
-                final ThreadState otherRealm = cachedRealmObject.getProxyState().realm;
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
                 if (otherRealm.configuration != realm.configuration) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -942,7 +934,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
         }
         // The cache maps each source object to its copy within one copy call. Checking it first
         // means a source reached twice, for example through both lists, yields a single row.
-        final ThreadState.Snapshot threadState = (ThreadState.Snapshot) ThreadState.threadLocal.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PersonalOfferContentObject) cachedRealmObject;
@@ -961,13 +953,13 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             if (value == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+            long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
             if (rowIndex != -1L) {
                 // The proxy constructor reads its realm, row and column info from the thread-local
                 // snapshot. The fields are set just before construction and cleared in finally, so
                 // a later proxy built on this thread cannot pick up this row.
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub,
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context,
                             table, rowIndex);
                     threadState.realm = realm;
                     threadState.row = row;
@@ -1003,8 +995,8 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
      * Inserts newObject as a new row. Scalars go through the builder, and the two lists are linked
      * after the row exists.
      */
-    private static PersonalOfferContentObject copy(DbSession realm, PersonalOfferContentObjectColumnInfo columnInfo,
-            PersonalOfferContentObject newObject, boolean update, Map<DbEntity, RealmObjectProxy> cache,
+    private static PersonalOfferContentObject copy(Realm realm, PersonalOfferContentObjectColumnInfo columnInfo,
+            PersonalOfferContentObject newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -1015,101 +1007,101 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         String streamIdAndIdx = newObject.getStreamIdAndIdx();
         if (streamIdAndIdx == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streamIdAndIdxIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streamIdAndIdxIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.streamIdAndIdxIndex, streamIdAndIdx);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.streamIdAndIdxIndex, streamIdAndIdx);
         }
         String optionNumber = newObject.getOptionNumber();
         if (optionNumber == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.optionNumberIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.optionNumberIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.optionNumberIndex, optionNumber);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.optionNumberIndex, optionNumber);
         }
         // The value is boxed from the int getter, so the integer branch writes it with intValue().
         Number totalSteps = newObject.getTotalSteps();
         if (totalSteps == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.totalStepsIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.totalStepsIndex);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, columnInfo.totalStepsIndex, totalSteps.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, columnInfo.totalStepsIndex, totalSteps.intValue());
         }
         String title = newObject.getTitle();
         if (title == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.titleIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.titleIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.titleIndex, title);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.titleIndex, title);
         }
         String tagLine = newObject.getTagLine();
         if (tagLine == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.tagLineIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.tagLineIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.tagLineIndex, tagLine);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.tagLineIndex, tagLine);
         }
         String bodyCopy1 = newObject.getSummary();
         if (bodyCopy1 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.bodyCopy1Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.bodyCopy1Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.bodyCopy1Index, bodyCopy1);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.bodyCopy1Index, bodyCopy1);
         }
         String bodyCopy2 = newObject.getBodyCopy2();
         if (bodyCopy2 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.bodyCopy2Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.bodyCopy2Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.bodyCopy2Index, bodyCopy2);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.bodyCopy2Index, bodyCopy2);
         }
         String bodyCopy3 = newObject.getBodyCopy3();
         if (bodyCopy3 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.bodyCopy3Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.bodyCopy3Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.bodyCopy3Index, bodyCopy3);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.bodyCopy3Index, bodyCopy3);
         }
         String bodyCopy4 = newObject.getBodyCopy4();
         if (bodyCopy4 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.bodyCopy4Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.bodyCopy4Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.bodyCopy4Index, bodyCopy4);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.bodyCopy4Index, bodyCopy4);
         }
         String legal1 = newObject.getLegal1();
         if (legal1 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.legal1Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.legal1Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.legal1Index, legal1);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.legal1Index, legal1);
         }
         String legal2 = newObject.getLegal2();
         if (legal2 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.legal2Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.legal2Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.legal2Index, legal2);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.legal2Index, legal2);
         }
         String legal3 = newObject.getLegal3();
         if (legal3 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.legal3Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.legal3Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.legal3Index, legal3);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.legal3Index, legal3);
         }
         String dayPart = newObject.getDayPart();
         if (dayPart == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.dayPartIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.dayPartIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.dayPartIndex, dayPart);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.dayPartIndex, dayPart);
         }
         String heroImageUrl = newObject.getHeroImageUrlAlias();
         if (heroImageUrl == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.heroImageUrlIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.heroImageUrlIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.heroImageUrlIndex, heroImageUrl);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.heroImageUrlIndex, heroImageUrl);
         }
         String heroImageAltText = newObject.getHeroImageAltTextAlias();
         if (heroImageAltText == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.heroImageAltTextIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.heroImageAltTextIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.heroImageAltTextIndex, heroImageAltText);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.heroImageAltTextIndex, heroImageAltText);
         }
 
         // The row is created only after every scalar column has been added to the builder. The
         // list columns are filled afterwards through the new proxy, because they need an existing
         // row to link from.
-        UncheckedRow row = builder.onTransact();
-        final ThreadState.Snapshot threadState = (ThreadState.Snapshot) ThreadState.threadLocal.get();
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         ColumnInfo columnInfo1 = realm.getSchema().getColumnInfo(PersonalOfferContentObject.class);
         // Same snapshot hand-off as in copyOrUpdate. Here the fields are cleared right after the
         // constructor, without a finally block.
@@ -1170,88 +1162,88 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
      * Overwrites the existing row held by realmObject with every column of newObject, lists
      * included, in one builder pass.
      */
-    private static PersonalOfferContentObject update(DbSession realm, PersonalOfferContentObjectColumnInfo columnInfo,
-            PersonalOfferContentObject realmObject, PersonalOfferContentObject newObject, Map<DbEntity, RealmObjectProxy> cache,
+    private static PersonalOfferContentObject update(Realm realm, PersonalOfferContentObjectColumnInfo columnInfo,
+            PersonalOfferContentObject realmObject, PersonalOfferContentObject newObject, Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         Table table = realm.schema.getTable(PersonalOfferContentObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         String streamIdAndIdx = newObject.getStreamIdAndIdx();
         if (streamIdAndIdx == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streamIdAndIdxIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streamIdAndIdxIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.streamIdAndIdxIndex, streamIdAndIdx);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.streamIdAndIdxIndex, streamIdAndIdx);
         }
         String optionNumber = newObject.getOptionNumber();
         if (optionNumber == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.optionNumberIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.optionNumberIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.optionNumberIndex, optionNumber);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.optionNumberIndex, optionNumber);
         }
         Number totalSteps = newObject.getTotalSteps();
         if (totalSteps == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.totalStepsIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.totalStepsIndex);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, columnInfo.totalStepsIndex, totalSteps.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, columnInfo.totalStepsIndex, totalSteps.intValue());
         }
         String title = newObject.getTitle();
         if (title == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.titleIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.titleIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.titleIndex, title);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.titleIndex, title);
         }
         String tagLine = newObject.getTagLine();
         if (tagLine == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.tagLineIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.tagLineIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.tagLineIndex, tagLine);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.tagLineIndex, tagLine);
         }
         String bodyCopy1 = newObject.getSummary();
         if (bodyCopy1 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.bodyCopy1Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.bodyCopy1Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.bodyCopy1Index, bodyCopy1);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.bodyCopy1Index, bodyCopy1);
         }
         String bodyCopy2 = newObject.getBodyCopy2();
         if (bodyCopy2 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.bodyCopy2Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.bodyCopy2Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.bodyCopy2Index, bodyCopy2);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.bodyCopy2Index, bodyCopy2);
         }
         String bodyCopy3 = newObject.getBodyCopy3();
         if (bodyCopy3 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.bodyCopy3Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.bodyCopy3Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.bodyCopy3Index, bodyCopy3);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.bodyCopy3Index, bodyCopy3);
         }
         String bodyCopy4 = newObject.getBodyCopy4();
         if (bodyCopy4 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.bodyCopy4Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.bodyCopy4Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.bodyCopy4Index, bodyCopy4);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.bodyCopy4Index, bodyCopy4);
         }
         String legal1 = newObject.getLegal1();
         if (legal1 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.legal1Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.legal1Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.legal1Index, legal1);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.legal1Index, legal1);
         }
         String legal2 = newObject.getLegal2();
         if (legal2 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.legal2Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.legal2Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.legal2Index, legal2);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.legal2Index, legal2);
         }
         String legal3 = newObject.getLegal3();
         if (legal3 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.legal3Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.legal3Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.legal3Index, legal3);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.legal3Index, legal3);
         }
         String dayPart = newObject.getDayPart();
         if (dayPart == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.dayPartIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.dayPartIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.dayPartIndex, dayPart);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.dayPartIndex, dayPart);
         }
 
         RealmList<RealmString> unorderedListList = newObject.getUnorderedList();
@@ -1272,9 +1264,9 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
             }
             // The list is handed to the builder instead of being written to a row, so it is stored
             // together with the scalars when the builder applies.
-            builder.RemoteActionCompatParcelizer(columnInfo.unorderedListIndex, unorderedListRealmList);
+            builder.addObjectList(columnInfo.unorderedListIndex, unorderedListRealmList);
         } else {
-            builder.RemoteActionCompatParcelizer(columnInfo.unorderedListIndex, new RealmList<RealmString>());
+            builder.addObjectList(columnInfo.unorderedListIndex, new RealmList<RealmString>());
         }
 
         RealmList<RealmString> orderedListList = newObject.getOrderedList();
@@ -1289,27 +1281,27 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
                     orderedListRealmList.add(com_jaldara_db_model_db_libra_RealmStringRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_libra_RealmStringRealmProxy.RealmStringColumnInfo) realm.schema.getColumnInfo(RealmString.class), orderedListItem, true, cache, flags));
                 }
             }
-            builder.RemoteActionCompatParcelizer(columnInfo.orderedListIndex, orderedListRealmList);
+            builder.addObjectList(columnInfo.orderedListIndex, orderedListRealmList);
         } else {
-            builder.RemoteActionCompatParcelizer(columnInfo.orderedListIndex, new RealmList<RealmString>());
+            builder.addObjectList(columnInfo.orderedListIndex, new RealmList<RealmString>());
         }
 
         String heroImageUrl = newObject.getHeroImageUrlAlias();
         if (heroImageUrl == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.heroImageUrlIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.heroImageUrlIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.heroImageUrlIndex, heroImageUrl);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.heroImageUrlIndex, heroImageUrl);
         }
         String heroImageAltText = newObject.getHeroImageAltTextAlias();
         if (heroImageAltText == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.heroImageAltTextIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.heroImageAltTextIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.heroImageAltTextIndex, heroImageAltText);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.heroImageAltTextIndex, heroImageAltText);
         }
 
         // All column values are applied in this one builder call. The returned object is the proxy
         // bound to the existing row found by primary key, not newObject.
-        builder.asBinder();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1317,13 +1309,13 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
      * Builds an unmanaged copy of a managed object. The cache records the shallowest depth at
      * which each object was copied.
      */
-    public static PersonalOfferContentObject createDetachedCopy(PersonalOfferContentObject realmObject, int currentDepth, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+    public static PersonalOfferContentObject createDetachedCopy(PersonalOfferContentObject realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Detached copying stops below maxDepth. With maxDepth 1, the root (depth 0) gets its
         // lists copied, and each RealmString item is copied at depth 1 with nothing deeper.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<DbEntity> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PersonalOfferContentObject unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PersonalOfferContentObject();
@@ -1340,7 +1332,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
         }
 
         RealmObjectProxy proxy = (RealmObjectProxy) realmObject;
-        DbSession realm = (DbSession) proxy.getProxyState().realm;
+        Realm realm = (Realm) proxy.realmGet$proxyState().realm;
         unmanagedObject.setStreamIdAndIdx(realmObject.getStreamIdAndIdx());
         unmanagedObject.setOptionNumber(realmObject.getOptionNumber());
         unmanagedObject.setTotalSteps(realmObject.getTotalSteps());
@@ -1392,7 +1384,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
     @Override
     public String toString() {
         // An invalid proxy prints a fixed marker, and no column is read.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PersonalOfferContentObject = proxy[");
@@ -1470,7 +1462,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1480,7 +1472,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
         // rowIndex 5 the last term is 5, and the high 32 bits are folded in by XOR.
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -1499,8 +1491,8 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
 
         com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy aPersonalOfferContentObject = (com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy)o;
 
-        ThreadState realm = proxyState.realm;
-        ThreadState otherRealm = aPersonalOfferContentObject.proxyState.realm;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aPersonalOfferContentObject.proxyState.realm;
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Two proxies are equal only if they share path, frozen state, version, table name and row
@@ -1518,9 +1510,9 @@ public class com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy 
         }
 
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         Table otherTable = aPersonalOfferContentObject.proxyState.row.getTable();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aPersonalOfferContentObject.proxyState.row.getIndex()) return false;

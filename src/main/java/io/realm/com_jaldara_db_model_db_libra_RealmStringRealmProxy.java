@@ -14,23 +14,16 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.BaseSession;
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.ProxyState;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
-import app.RealmStringRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Proxy for RealmString that is bound to one table row. The getters read that row on every call,
  * and the setters write to it.
  */
 public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmString
-        implements RealmObjectProxy, RealmStringRealmProxyInterface {
+        implements RealmObjectProxy, com_jaldara_db_model_db_libra_RealmStringRealmProxyInterface {
 
     /**
      * Column indices for the two RealmString properties, looked up by name in the live schema.
@@ -50,7 +43,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
         }
 
         @Override
-        public final void copyColumnInfoFromTo(ColumnInfo other, ColumnInfo dest) {
+        public final void copy(ColumnInfo other, ColumnInfo dest) {
             final RealmStringColumnInfo src = (RealmStringColumnInfo) other;
             final RealmStringColumnInfo dst = (RealmStringColumnInfo) dest;
             dst.streamItemIdandIdxIndex = src.streamItemIdandIdxIndex;
@@ -69,7 +62,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
     }
 
     @Override
-    public final void initProxyState() {
+    public final void realm$injectObjectContext() {
         // Only the first call takes values from the thread context. A later call could otherwise
         // rebind the proxy to whatever the context holds at that moment, which is null once
         // copyOrUpdate has cleared it.
@@ -79,10 +72,10 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
 
         // copyOrUpdate fills this context just before constructing a proxy and clears it right
         // after, so binding only works inside that window.
-        final BaseSession.ThreadContext context = BaseSession.threadContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (RealmStringColumnInfo) context.columnInfo;
         proxyState = new ProxyState<RealmString>(this);
-        proxyState.realm = context.session;
+        proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
         proxyState.excludeFields = context.excludeFields;
@@ -125,7 +118,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.valueIndex;
@@ -137,7 +130,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
                 }
                 Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(columnInfo.valueIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.valueIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -168,13 +161,13 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
     }
 
     @SuppressWarnings("cast")
-    public static RealmString copyOrUpdate(DbSession realm, RealmStringColumnInfo columnInfo, RealmString object, boolean update, Map<DbModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmString copyOrUpdate(Realm realm, RealmStringColumnInfo columnInfo, RealmString object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object that already belongs to the same file on the same thread is returned
         // unchanged. One owned by another thread is rejected.
         if (object instanceof RealmObjectProxy
                 && !((RealmObjectProxy) object).realmGet$proxyState().realm.isClosed()
                 && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
-            final BaseSession otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -182,7 +175,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
                 return object;
             }
         }
-        final BaseSession.ThreadContext threadContext = BaseSession.threadContext.get();
+        final BaseRealm.RealmObjectContext threadContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so the same source met twice in one pass
         // yields a single managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -207,8 +200,8 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
                 // The finally block clears the thread context even if construction throws, so a
                 // later proxy on this thread cannot pick up this row.
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.context, table, rowIndex);
-                    threadContext.session = realm;
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
+                    threadContext.realm = realm;
                     threadContext.row = row;
                     threadContext.columnInfo = columnInfo;
                     threadContext.acceptDefaultValue = false;
@@ -216,7 +209,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
                     realmObjectCopy = new com_jaldara_db_model_db_libra_RealmStringRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
-                    threadContext.session = null;
+                    threadContext.realm = null;
                     threadContext.row = null;
                     threadContext.columnInfo = null;
                     threadContext.acceptDefaultValue = false;
@@ -247,7 +240,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
 
             // Writes the values into the row whose key matched, and returns the proxy already
             // bound to that row.
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return realmObjectCopy;
         }
 
@@ -273,9 +266,9 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
         }
 
         UncheckedRow row = builder.createNewObject();
-        BaseSession.ThreadContext newObjectContext = BaseSession.threadContext.get();
+        BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         ColumnInfo realmObjectColumnInfo = realm.getSchema().getColumnInfo(RealmString.class);
-        newObjectContext.session = realm;
+        newObjectContext.realm = realm;
         newObjectContext.row = row;
         newObjectContext.columnInfo = realmObjectColumnInfo;
         newObjectContext.acceptDefaultValue = false;
@@ -283,7 +276,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
         com_jaldara_db_model_db_libra_RealmStringRealmProxy newCopy = new com_jaldara_db_model_db_libra_RealmStringRealmProxy();
         // The context is reset here so the next proxy built on this thread does not reuse this
         // row.
-        newObjectContext.session = null;
+        newObjectContext.realm = null;
         newObjectContext.row = null;
         newObjectContext.columnInfo = null;
         newObjectContext.acceptDefaultValue = false;
@@ -297,15 +290,15 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
      * Returns null for a null object or once currentDepth exceeds maxDepth. With maxDepth 0, only
      * the top-level object is copied.
      */
-    public static RealmString createDetachedCopy(RealmString realmObject, int currentDepth, int maxDepth, Map<DbModel, RealmObjectProxy.CacheData<DbModel>> cache) {
+    public static RealmString createDetachedCopy(RealmString realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<DbModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RealmString unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RealmString();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<DbModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -314,7 +307,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
             unmanagedObject = (RealmString)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$streamItemIdandIdx(realmObject.realmGet$streamItemIdandIdx());
         unmanagedObject.realmSet$value(realmObject.realmGet$value());
 
@@ -326,7 +319,7 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
     public String toString() {
         // An invalid object, for example one whose row is gone, must not be read, so a fixed text
         // is returned instead.
-        if (!DbEntity.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmString = proxy[");
@@ -373,8 +366,8 @@ public class com_jaldara_db_model_db_libra_RealmStringRealmProxy extends RealmSt
 
         com_jaldara_db_model_db_libra_RealmStringRealmProxy aRealmString = (com_jaldara_db_model_db_libra_RealmStringRealmProxy)o;
 
-        BaseSession realm = this.proxyState.realm;
-        BaseSession otherRealm = aRealmString.proxyState.realm;
+        BaseRealm realm = this.proxyState.realm;
+        BaseRealm otherRealm = aRealmString.proxyState.realm;
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;

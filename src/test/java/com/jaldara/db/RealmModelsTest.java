@@ -1,0 +1,125 @@
+package com.jaldara.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.jaldara.db.model.db.libra.PersonalOfferContentObject;
+import com.jaldara.db.model.db.libra.RealmString;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmList;
+import io.realm.exceptions.RealmException;
+import io.realm.exceptions.RealmPrimaryKeyConstraintException;
+import io.realm.internal.RealmObjectProxy;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Realm models stored and read back through their generated proxies. */
+public class RealmModelsTest {
+    private RealmConfiguration configuration;
+    private Realm realm;
+
+    @Before
+    public void open() {
+        configuration = new RealmConfiguration.Builder().name("models-test.realm").build();
+        Realm.deleteRealm(configuration);
+        realm = Realm.getInstance(configuration);
+    }
+
+    @After
+    public void close() {
+        realm.close();
+        Realm.deleteRealm(configuration);
+    }
+
+    private static PersonalOfferContentObject offer(String key) {
+        PersonalOfferContentObject offer = new PersonalOfferContentObject();
+        offer.setStreamIdAndIdx(key);
+        offer.setTitle("Step ahead");
+        offer.setTotalSteps(3);
+        offer.setSummary("first body copy");
+        offer.setHeroImageUrlAlias("https://img/hero.png");
+        RealmList<RealmString> ordered = new RealmList<>();
+        ordered.add(new RealmString(key + "O0", "buy"));
+        ordered.add(new RealmString(key + "O1", "scan"));
+        offer.setOrderedList(ordered);
+        offer.setUnorderedList(new RealmList<>(new RealmString(key + "U0", "any store")));
+        return offer;
+    }
+
+    @Test
+    public void offerContentKeepsFieldsAndListsThroughItsProxy() {
+        realm.beginTransaction();
+        PersonalOfferContentObject managed = realm.copyToRealm(offer("s1"));
+        realm.commitTransaction();
+
+        assertTrue(managed instanceof RealmObjectProxy);
+        PersonalOfferContentObject found = realm.where(PersonalOfferContentObject.class)
+                .equalTo("streamIdAndIdx", "s1").findFirst();
+        assertNotSame(managed, found);
+        assertEquals("Step ahead", found.getTitle());
+        assertEquals(3, found.getTotalSteps());
+        assertEquals("first body copy", found.getBodyCopy1());
+        assertEquals("https://img/hero.png", found.getHeroImageUrl());
+        assertEquals(2, found.getOrderedList().size());
+        assertEquals("scan", found.getOrderedList().get(1).getValue());
+        assertEquals("any store", found.getUnorderedList().get(0).getValue());
+        assertEquals(3, realm.where(RealmString.class).count());
+        assertEquals("s1U0", realm.where(RealmString.class).equalTo("value", "any store").findFirst().getStreamItemIdandIdx());
+        assertNull(realm.where(PersonalOfferContentObject.class).equalTo("streamIdAndIdx", "other").findFirst());
+    }
+
+    @Test
+    public void updateReplacesTheRowWithTheSameKey() {
+        realm.beginTransaction();
+        realm.copyToRealm(offer("s2"));
+        PersonalOfferContentObject changed = offer("s2");
+        changed.setTitle("Changed");
+        changed.getOrderedList().remove(1);
+        realm.copyToRealmOrUpdate(changed);
+        realm.commitTransaction();
+
+        assertEquals(1, realm.where(PersonalOfferContentObject.class).count());
+        PersonalOfferContentObject found = realm.where(PersonalOfferContentObject.class).findFirst();
+        assertEquals("Changed", found.getTitle());
+        assertEquals(1, found.getOrderedList().size());
+    }
+
+    @Test
+    public void primaryKeyRulesHold() {
+        realm.beginTransaction();
+        PersonalOfferContentObject managed = realm.copyToRealm(offer("s3"));
+        try {
+            realm.copyToRealm(offer("s3"));
+            fail("a second object with the same key was stored");
+        } catch (RealmPrimaryKeyConstraintException expected) {
+            // the key is taken
+        }
+        try {
+            managed.setStreamIdAndIdx("s4");
+            fail("the primary key changed");
+        } catch (RealmException expected) {
+            assertEquals("Primary key field 'streamIdAndIdx' cannot be changed after object was created.", expected.getMessage());
+        }
+        realm.commitTransaction();
+    }
+
+    @Test
+    public void writesOutsideATransactionAreRefused() {
+        realm.beginTransaction();
+        PersonalOfferContentObject managed = realm.copyToRealm(offer("s5"));
+        realm.commitTransaction();
+        try {
+            managed.setTitle("no transaction");
+            fail("a managed object changed outside a transaction");
+        } catch (IllegalStateException expected) {
+            assertEquals("Step ahead", managed.getTitle());
+        }
+    }
+}
