@@ -7,23 +7,22 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.Clocks;
-import app.ui.Deserializer;
-import app.ui.GeneratedSerializer;
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.Intrinsics;
-import app.ui.LongSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.SerializationStrategy;
-import app.ui.Serializable2;
-import app.ui.Serializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable cache entry: a value plus two long stamps. Only lastUpdated is optional when
  * decoding, as its descriptor flag is true.
  */
-@Serializable2
+@Serializable
 public final class CachedObject<T> {
     public static final Companion Companion = new Companion((byte) 0);
     private static final SerialDescriptor descriptor;
@@ -32,7 +31,7 @@ public final class CachedObject<T> {
     public final long expiresIn;
     public final long lastUpdated;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer<T> implements GeneratedSerializer<CachedObject<T>> {
         private final SerialDescriptor descriptor;
         private KSerializer<?> typeSerial;
@@ -78,10 +77,10 @@ public final class CachedObject<T> {
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // In the readAll path the format supplies every element in order, so seen is 7 (bits
             // 1, 2 and 4) and the stored lastUpdated is kept.
-            if (beginStructure.readAll()) {
-                data = beginStructure.readSerializable(descriptor, 0, (Deserializer<? extends T>) this.typeSerial, (T) null);
-                expiresIn = beginStructure.readLong(descriptor, 1);
-                lastUpdated = beginStructure.readLong(descriptor, 2);
+            if (beginStructure.decodeSequentially()) {
+                data = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy<? extends T>) this.typeSerial, (T) null);
+                expiresIn = beginStructure.decodeLongElement(descriptor, 1);
+                lastUpdated = beginStructure.decodeLongElement(descriptor, 2);
                 seen = 7;
             } else {
                 long readExpiresIn = 0;
@@ -96,13 +95,13 @@ public final class CachedObject<T> {
                     } else if (decodeElementIndex == 0) {
                         // The value read so far is passed as the previous value, so a repeated
                         // "data" key goes through typeSerial with the earlier result.
-                        readData = beginStructure.readSerializable(descriptor, 0, (Deserializer<? extends T>) this.typeSerial, (T) readData);
+                        readData = beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy<? extends T>) this.typeSerial, (T) readData);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        readExpiresIn = beginStructure.readLong(descriptor, 1);
+                        readExpiresIn = beginStructure.decodeLongElement(descriptor, 1);
                         seen |= 2;
                     } else if (decodeElementIndex == 2) {
-                        readLastUpdated = beginStructure.readLong(descriptor, 2);
+                        readLastUpdated = beginStructure.decodeLongElement(descriptor, 2);
                         seen |= 4;
                     } else {
                         // Any index outside 0..2 means the descriptor and this switch disagree.
@@ -173,7 +172,7 @@ public final class CachedObject<T> {
         // 3 covers the required bits: data (1) and expiresIn (2). The lastUpdated bit (4) is not
         // required, so mask 3 passes and mask 1 is reported as missing expiresIn.
         if ((seenMask & 3) != 3) {
-            MissingFieldHelper.missingField(seenMask, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
         }
         this.data = (T) data;
         this.expiresIn = expiresIn;
@@ -200,18 +199,18 @@ public final class CachedObject<T> {
 
     // lastUpdated is skipped when it equals the current time, unless the encoder asks for defaults.
     public static final void write(CachedObject cachedObject, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor, KSerializer kSerializer) {
-        compositeEncoder.writeSerializable(serialDescriptor, 0, (SerializationStrategy) kSerializer, cachedObject.data);
-        compositeEncoder.writeLong(serialDescriptor, 1, cachedObject.expiresIn);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) kSerializer, cachedObject.data);
+        compositeEncoder.encodeLongElement(serialDescriptor, 1, cachedObject.expiresIn);
         // A skipped lastUpdated is re-stamped on decode with the decode-time clock, not the value
         // it had when encoded.
-        if (!compositeEncoder.shouldWrite(serialDescriptor, 2)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) {
             long lastUpdated = cachedObject.lastUpdated;
             Clocks.Clock clock = Clocks.Clock.INSTANCE;
             if (lastUpdated == Clocks.Clock.provider().now()) {
                 return;
             }
         }
-        compositeEncoder.writeLong(serialDescriptor, 2, cachedObject.lastUpdated);
+        compositeEncoder.encodeLongElement(serialDescriptor, 2, cachedObject.lastUpdated);
     }
 
     /**

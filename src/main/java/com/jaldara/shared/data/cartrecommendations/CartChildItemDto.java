@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.IntSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
-import app.ui.Serializer;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Cart child line with four required fields. The public constructor null-checks the three strings.
  */
-@Serializable2
+@Serializable
 public final class CartChildItemDto {
     public static final Companion Companion = new Companion((byte) 0);
     private final String formCode;
@@ -28,7 +27,7 @@ public final class CartChildItemDto {
     private final String productNumber;
     private final String sizeCode;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CartChildItemDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -69,11 +68,11 @@ public final class CartChildItemDto {
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // In the readAll path all four elements arrive in order, so seen is 15 and no key loop
             // runs.
-            if (beginStructure.readAll()) {
-                quantity = beginStructure.readInt(serialDescriptor, 0);
-                productNumber = beginStructure.readString(serialDescriptor, 1);
-                formCode = beginStructure.readString(serialDescriptor, 2);
-                sizeCode = beginStructure.readString(serialDescriptor, 3);
+            if (beginStructure.decodeSequentially()) {
+                quantity = beginStructure.decodeIntElement(serialDescriptor, 0);
+                productNumber = beginStructure.decodeStringElement(serialDescriptor, 1);
+                formCode = beginStructure.decodeStringElement(serialDescriptor, 2);
+                sizeCode = beginStructure.decodeStringElement(serialDescriptor, 3);
                 seen = 15;
             } else {
                 // These nulls and the zero are placeholders only. Any element still unread leaves
@@ -89,16 +88,16 @@ public final class CartChildItemDto {
                     if (decodeElementIndex == -1) {
                         reading = false;
                     } else if (decodeElementIndex == 0) {
-                        quantity = beginStructure.readInt(serialDescriptor, 0);
+                        quantity = beginStructure.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        productNumber = beginStructure.readString(serialDescriptor, 1);
+                        productNumber = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (decodeElementIndex == 2) {
-                        formCode = beginStructure.readString(serialDescriptor, 2);
+                        formCode = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (decodeElementIndex == 3) {
-                        sizeCode = beginStructure.readString(serialDescriptor, 3);
+                        sizeCode = beginStructure.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                     } else {
                         // An index outside 0..3 means the descriptor and this switch disagree.
@@ -140,7 +139,7 @@ public final class CartChildItemDto {
         // 15 sets bits 1, 2, 4 and 8 for indexes 0..3. For example, input without formCode gives
         // mask 11 (1+2+8), which fails the check.
         if ((seenMask & 15) != 15) {
-            MissingFieldHelper.missingField(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
         }
         // Values are assigned after the mask check without the null checks the public constructor
         // performs.
@@ -163,10 +162,10 @@ public final class CartChildItemDto {
     public static final void write(CartChildItemDto cartChildItemDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // All four fields are always written, in descriptor order. None is treated as optional or
         // skipped.
-        compositeEncoder.writeInt(serialDescriptor, 0, cartChildItemDto.quantity);
-        compositeEncoder.writeString(serialDescriptor, 1, cartChildItemDto.productNumber);
-        compositeEncoder.writeString(serialDescriptor, 2, cartChildItemDto.formCode);
-        compositeEncoder.writeString(serialDescriptor, 3, cartChildItemDto.sizeCode);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, cartChildItemDto.quantity);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, cartChildItemDto.productNumber);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, cartChildItemDto.formCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, cartChildItemDto.sizeCode);
     }
 
     public final boolean equals(Object obj) {

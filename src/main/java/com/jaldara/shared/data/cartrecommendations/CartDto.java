@@ -10,23 +10,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Deserializer;
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.ListSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
-import app.ui.Serializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds the cart's item list under the required key "items".
  */
-@Serializable2
+@Serializable
 public final class CartDto {
     public static final Companion Companion = new Companion((byte) 0);
     /**
@@ -34,11 +33,11 @@ public final class CartDto {
      * build one, but all callers end up using a single published instance. Index 0 matches element
      * "items".
      */
-    private static final Lazy2<KSerializer<Object>>[] childSerializers = new Lazy2[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> new ListSerializer<>(CartItemDto.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ArrayListSerializer<>(CartItemDto.$serializer.INSTANCE))};
     private final List<CartItemDto> items;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CartDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -54,7 +53,7 @@ public final class CartDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            Lazy2[] lazySerializers = CartDto.getChildSerializers();
+            Lazy[] lazySerializers = CartDto.getChildSerializers();
             KSerializer value = (KSerializer) lazySerializers[0].getValue();
             return new KSerializer[]{value};
         }
@@ -69,13 +68,13 @@ public final class CartDto {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy2[] lazySerializers = CartDto.getChildSerializers();
+            Lazy[] lazySerializers = CartDto.getChildSerializers();
             boolean reading = true;
             List list = null;
             int seen = 0;
-            if (beginStructure.readAll()) {
+            if (beginStructure.decodeSequentially()) {
                 // In the readAll path the single element is read directly and marked seen.
-                list = (List) beginStructure.readSerializable(serialDescriptor, 0, (Deserializer) lazySerializers[0].getValue(), null);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
                 seen = 1;
             } else {
                 while (reading) {
@@ -86,7 +85,7 @@ public final class CartDto {
                         // The list read so far is passed as the previous value, so a repeated
                         // "items" key is handed to the list serializer along with the earlier
                         // list.
-                        list = (List) beginStructure.readSerializable(serialDescriptor, 0, (Deserializer) lazySerializers[0].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                         seen = 1;
                     } else {
                         // Only index 0 exists, so any other index is rejected.
@@ -128,7 +127,7 @@ public final class CartDto {
         // Mask bit 1 is the only element, "items". Without it, decoding reports a missing field
         // instead of building an object with a null list.
         if ((seenMask & 1) != 1) {
-            MissingFieldHelper.missingField(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.items = list;
     }
@@ -140,12 +139,12 @@ public final class CartDto {
         this.items = list;
     }
 
-    public static final Lazy2[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
     public static final void write(CartDto cartDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.writeSerializable(serialDescriptor, 0, childSerializers[0].getValue(), cartDto.items);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0].getValue(), cartDto.items);
     }
 
     public final boolean equals(Object obj) {

@@ -10,20 +10,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lib.ArrayListSerializer;
-import lib.CompositeDecoder;
-import lib.CompositeEncoder;
-import lib.DeserializationStrategy;
-import lib.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.Intrinsics;
-import lib.Lazy;
-import app.ui.LazyThreadSafetyMode;
-import lib.PluginExceptionsKt;
-import lib.Serializable;
-import app.ui.StringSerializer;
-import lib.SyntheticSerializer;
-import lib.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form of one cart line: quantity, product number, form and size codes, and its child items.
@@ -48,7 +47,7 @@ public final class CartItemDto {
      */
     private static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CartChildItemDto.$serializer.INSTANCE))};
 
-    @SyntheticSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CartItemDto> {
 
         public static final $serializer INSTANCE = new $serializer();

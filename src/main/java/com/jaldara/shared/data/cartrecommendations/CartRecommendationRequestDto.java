@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lib.CompositeDecoder;
-import lib.CompositeEncoder;
-import lib.GeneratedSerializer;
-import app.ui.Intrinsics;
-import lib.PluginExceptionsKt;
-import lib.Serializable;
-import app.ui.StringSerializer;
-import lib.SyntheticSerializer;
-import lib.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body pairing a store number with the cart to get recommendations for. Decoding requires
@@ -28,7 +27,7 @@ public final class CartRecommendationRequestDto {
     private final CartDto cart;
     public static final Companion Companion = new Companion((byte) 0);
 
-    @SyntheticSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CartRecommendationRequestDto> {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -19,18 +19,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.IntWrapper;
 import app.ui.ReflectionCache;
-import app.ui.Serializable2;
-import runtime.UnknownFieldException;
-import runtime.CompositeEncoder;
-import runtime.CompositeDecoder;
-import runtime.PluginExceptionsKt;
-import runtime.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.StringSerializer;
-import runtime.SerializerMarker;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class CartRecommendedItemDto {
     public static final Companion Companion = new Companion((byte) 0);
     public final int rank;
@@ -107,7 +106,7 @@ public final class CartRecommendedItemDto {
                 .append(", sizeCode=").append(sizeCode).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         // Counters that drive the control-flow checks spread through this class.
         private static int decodeState;

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.SerializerMarker;
 
 /**
  * Request body pairing a dropoff address with its coordinates. Both properties are required on
@@ -80,7 +79,7 @@ public final class DeliveryEstimateRequestDto {
         return "DeliveryEstimateRequestDto(dropoffAddress=" + dropoffAddressDto + ", dropoffCoordinates=" + dropoffCoordinatesDto + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DeliveryEstimateRequestDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.SerializerMarker;
 
 /**
  * Delivery estimate made of a store number, the store timezone, an estimated time and a from/to
@@ -92,7 +91,7 @@ public final class DeliveryEstimateResponseDto {
         return "DeliveryEstimateResponseDto(storeNumber=" + storeNumber + ", storeTimezoneInfo=" + storeTimezoneInfoDto + ", estimatedDeliveryTime=" + estimatedDeliveryTime + ", estimatedDeliveryTimeRange=" + estimatedDeliveryTimeRangeDto + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DeliveryEstimateResponseDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

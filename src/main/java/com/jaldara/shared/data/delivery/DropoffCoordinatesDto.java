@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.SerializerMarker;
 
 /**
  * Dropoff point held as two doubles. No range check is done, so values outside normal latitude and
@@ -79,7 +78,7 @@ public final class DropoffCoordinatesDto {
         return "DropoffCoordinatesDto(latitude=" + latitude + ", longitude=" + longitude + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DropoffCoordinatesDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

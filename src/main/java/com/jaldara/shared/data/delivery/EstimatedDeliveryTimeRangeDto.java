@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.SerializerMarker;
 
 /**
  * Time range carried as two plain strings. Neither the format nor from being earlier than to is
@@ -71,7 +70,7 @@ public final class EstimatedDeliveryTimeRangeDto {
         return "EstimatedDeliveryTimeRangeDto(from=" + from + ", to=" + to + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<EstimatedDeliveryTimeRangeDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timezone record for a store. Decoding requires all three elements, whatever order they arrive
  * in.
  */
-@gHL
+@Serializable
 public final class StoreTimezoneInfoDto {
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -40,7 +39,7 @@ public final class StoreTimezoneInfoDto {
     public StoreTimezoneInfoDto(int seen, int currentTimeOffset, String windowsTimeZoneId, String olsonTimeZoneId) {
         // All three fields are required; report any that were not decoded
         if (7 != (seen & 7)) {
-            gJS.RemoteActionCompatParcelizer(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.currentTimeOffset = currentTimeOffset;
         this.windowsTimeZoneId = windowsTimeZoneId;
@@ -51,10 +50,10 @@ public final class StoreTimezoneInfoDto {
      * Indices written here must match the addElement order in $serializer: 0 offset, 1 Windows id,
      * 2 Olson id. Field declaration order differs and plays no part.
      */
-    public static final void writeSelf(StoreTimezoneInfoDto storeTimezoneInfoDto, gIn output, SerialDescriptor serialDescriptor) {
-        output.RemoteActionCompatParcelizer(serialDescriptor, 0, storeTimezoneInfoDto.currentTimeOffset);
-        output.asInterface(serialDescriptor, 1, storeTimezoneInfoDto.windowsTimeZoneId);
-        output.asInterface(serialDescriptor, 2, storeTimezoneInfoDto.olsonTimeZoneId);
+    public static final void writeSelf(StoreTimezoneInfoDto storeTimezoneInfoDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeIntElement(serialDescriptor, 0, storeTimezoneInfoDto.currentTimeOffset);
+        output.encodeStringElement(serialDescriptor, 1, storeTimezoneInfoDto.windowsTimeZoneId);
+        output.encodeStringElement(serialDescriptor, 2, storeTimezoneInfoDto.olsonTimeZoneId);
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class StoreTimezoneInfoDto {
             return false;
         }
         StoreTimezoneInfoDto storeTimezoneInfoDto = (StoreTimezoneInfoDto) obj;
-        return this.currentTimeOffset == storeTimezoneInfoDto.currentTimeOffset && gvz.onTransact(this.windowsTimeZoneId, storeTimezoneInfoDto.windowsTimeZoneId) && gvz.onTransact(this.olsonTimeZoneId, storeTimezoneInfoDto.olsonTimeZoneId);
+        return this.currentTimeOffset == storeTimezoneInfoDto.currentTimeOffset && Intrinsics.areEqual(this.windowsTimeZoneId, storeTimezoneInfoDto.windowsTimeZoneId) && Intrinsics.areEqual(this.olsonTimeZoneId, storeTimezoneInfoDto.olsonTimeZoneId);
     }
 
     @Override
@@ -90,8 +89,8 @@ public final class StoreTimezoneInfoDto {
         }
     }
 
-    @grZ
-    public static final class $serializer implements gJd<StoreTimezoneInfoDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<StoreTimezoneInfoDto> {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -119,8 +118,8 @@ public final class StoreTimezoneInfoDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // One entry per element, in index order: int for 0, string for 1 and 2.
-            gKn stringSerializer = gKn.asInterface;
-            return new KSerializer[]{gJn.RemoteActionCompatParcelizer, stringSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -129,14 +128,14 @@ public final class StoreTimezoneInfoDto {
             int currentTimeOffset;
             String windowsTimeZoneId;
             String olsonTimeZoneId;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo composite = decoder.asBinder(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Sequential mode delivers every field in declaration order
-            if (composite.read()) {
-                currentTimeOffset = composite.ActivityViewModelLazyKt(serialDescriptor, 0);
-                windowsTimeZoneId = composite.viewModels(serialDescriptor, 1);
-                olsonTimeZoneId = composite.viewModels(serialDescriptor, 2);
+            if (composite.decodeSequentially()) {
+                currentTimeOffset = composite.decodeIntElement(serialDescriptor, 0);
+                windowsTimeZoneId = composite.decodeStringElement(serialDescriptor, 1);
+                olsonTimeZoneId = composite.decodeStringElement(serialDescriptor, 2);
                 // All three bits are set at once because this branch reads every element.
                 seen = 7;
             } else {
@@ -148,23 +147,23 @@ public final class StoreTimezoneInfoDto {
                 String windowsId = null;
                 String olsonId = null;
                 while (reading) {
-                    // -1 ends the element stream. Any index other than 0, 1 or 2 throws gIc
+                    // -1 ends the element stream. Any index other than 0, 1 or 2 throws UnknownFieldException
                     // instead of being skipped.
-                    int index = composite.IconCompatParcelizer(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            offset = composite.ActivityViewModelLazyKt(serialDescriptor, 0);
+                            offset = composite.decodeIntElement(serialDescriptor, 0);
                             // A repeated element overwrites the earlier value, and OR-ing leaves
                             // the bit set.
                             seen |= 1;
                         } else if (index == 1) {
-                            windowsId = composite.viewModels(serialDescriptor, 1);
+                            windowsId = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         } else {
                             if (index != 2) {
-                                throw new gIc(index);
+                                throw new UnknownFieldException(index);
                             }
-                            olsonId = composite.viewModels(serialDescriptor, 2);
+                            olsonId = composite.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                         }
                     } else {
@@ -177,23 +176,23 @@ public final class StoreTimezoneInfoDto {
             }
             // The structure is ended after every read and before construction, so any
             // missing-field report comes only after decoding is complete.
-            composite.RemoteActionCompatParcelizer(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new StoreTimezoneInfoDto(seen, currentTimeOffset, windowsTimeZoneId, olsonTimeZoneId);
         }
 
         @Override
         public final void serialize(Encoder encoder, StoreTimezoneInfoDto value) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn composite = encoder.onTransact(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             StoreTimezoneInfoDto.writeSelf(value, composite, serialDescriptor);
-            composite.RemoteActionCompatParcelizer(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 }

@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gift card product with five string elements, all required when decoding.
  */
-@gHL
+@Serializable
 public final class GiftCardDto {
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -42,7 +41,7 @@ public final class GiftCardDto {
     public GiftCardDto(int seen, String productNumber, String name, String description, String smallImageUrl, String largeImageUrl) {
         // All five fields are required; report any that were not decoded
         if (31 != (seen & 31)) {
-            gJS.RemoteActionCompatParcelizer(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.productNumber = productNumber;
         this.name = name;
@@ -55,12 +54,12 @@ public final class GiftCardDto {
      * Indices 0 to 4 must line up with the addElement order in the descriptor. Reordering only one
      * side swaps values between fields on a round trip.
      */
-    public static final void writeSelf(GiftCardDto giftCardDto, gIn output, SerialDescriptor serialDescriptor) {
-        output.asInterface(serialDescriptor, 0, giftCardDto.productNumber);
-        output.asInterface(serialDescriptor, 1, giftCardDto.name);
-        output.asInterface(serialDescriptor, 2, giftCardDto.description);
-        output.asInterface(serialDescriptor, 3, giftCardDto.smallImageUrl);
-        output.asInterface(serialDescriptor, 4, giftCardDto.largeImageUrl);
+    public static final void writeSelf(GiftCardDto giftCardDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, giftCardDto.productNumber);
+        output.encodeStringElement(serialDescriptor, 1, giftCardDto.name);
+        output.encodeStringElement(serialDescriptor, 2, giftCardDto.description);
+        output.encodeStringElement(serialDescriptor, 3, giftCardDto.smallImageUrl);
+        output.encodeStringElement(serialDescriptor, 4, giftCardDto.largeImageUrl);
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class GiftCardDto {
             return false;
         }
         GiftCardDto giftCardDto = (GiftCardDto) obj;
-        return gvz.onTransact(this.productNumber, giftCardDto.productNumber) && gvz.onTransact(this.name, giftCardDto.name) && gvz.onTransact(this.description, giftCardDto.description) && gvz.onTransact(this.smallImageUrl, giftCardDto.smallImageUrl) && gvz.onTransact(this.largeImageUrl, giftCardDto.largeImageUrl);
+        return Intrinsics.areEqual(this.productNumber, giftCardDto.productNumber) && Intrinsics.areEqual(this.name, giftCardDto.name) && Intrinsics.areEqual(this.description, giftCardDto.description) && Intrinsics.areEqual(this.smallImageUrl, giftCardDto.smallImageUrl) && Intrinsics.areEqual(this.largeImageUrl, giftCardDto.largeImageUrl);
     }
 
     @Override
@@ -96,8 +95,8 @@ public final class GiftCardDto {
         }
     }
 
-    @grZ
-    public static final class $serializer implements gJd<GiftCardDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<GiftCardDto> {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -126,16 +125,16 @@ public final class GiftCardDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            gKn stringSerializer = gKn.asInterface;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One string serializer per element, in index order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final GiftCardDto deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo composite = decoder.asBinder(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Locals start as null and the mask as 0, so an absent element shows up through its
             // missing bit.
             int seen = 0;
@@ -145,12 +144,12 @@ public final class GiftCardDto {
             String smallImageUrl = null;
             String largeImageUrl = null;
             // Sequential mode delivers every field in declaration order
-            if (composite.read()) {
-                productNumber = composite.viewModels(serialDescriptor, 0);
-                name = composite.viewModels(serialDescriptor, 1);
-                description = composite.viewModels(serialDescriptor, 2);
-                smallImageUrl = composite.viewModels(serialDescriptor, 3);
-                largeImageUrl = composite.viewModels(serialDescriptor, 4);
+            if (composite.decodeSequentially()) {
+                productNumber = composite.decodeStringElement(serialDescriptor, 0);
+                name = composite.decodeStringElement(serialDescriptor, 1);
+                description = composite.decodeStringElement(serialDescriptor, 2);
+                smallImageUrl = composite.decodeStringElement(serialDescriptor, 3);
+                largeImageUrl = composite.decodeStringElement(serialDescriptor, 4);
                 // 31 sets all five bits because this branch reads every element.
                 seen = 31;
             } else {
@@ -158,56 +157,56 @@ public final class GiftCardDto {
                 while (reading) {
                     // Elements may arrive in any order, and each one sets only its own bit. -1
                     // ends the loop.
-                    int index = composite.IconCompatParcelizer(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            productNumber = composite.viewModels(serialDescriptor, 0);
+                            productNumber = composite.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            name = composite.viewModels(serialDescriptor, 1);
+                            name = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            description = composite.viewModels(serialDescriptor, 2);
+                            description = composite.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            smallImageUrl = composite.viewModels(serialDescriptor, 3);
+                            smallImageUrl = composite.decodeStringElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            largeImageUrl = composite.viewModels(serialDescriptor, 4);
+                            largeImageUrl = composite.decodeStringElement(serialDescriptor, 4);
                             seen |= 16;
                             break;
                         // An index outside 0 to 4 is rejected rather than skipped.
                         default:
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure is ended before the object is built, after all elements have been
             // read.
-            composite.RemoteActionCompatParcelizer(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new GiftCardDto(seen, productNumber, name, description, smallImageUrl, largeImageUrl);
         }
 
         @Override
         public final void serialize(Encoder encoder, GiftCardDto value) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn composite = encoder.onTransact(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             GiftCardDto.writeSelf(value, composite, serialDescriptor);
-            composite.RemoteActionCompatParcelizer(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 }

@@ -10,23 +10,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a required list of GiftCardDto stored under the giftCards element.
  */
-@gHL
+@Serializable
 public final class GiftCardsWrapperDto {
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -34,7 +33,7 @@ public final class GiftCardsWrapperDto {
     public final List<GiftCardDto> giftCards;
 
     // Serializer for the giftCards list, created on first use
-    private static final gse<KSerializer<Object>>[] lazySerializers = new gse[]{LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(GiftCardDto.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(GiftCardDto.$serializer.INSTANCE))};
 
     /**
      * Only bit 1 is checked. An object without giftCards leaves seen at 0 and triggers the report.
@@ -43,15 +42,15 @@ public final class GiftCardsWrapperDto {
     public GiftCardsWrapperDto(int seen, List giftCards) {
         // The giftCards field is required; report it if it was not decoded
         if (1 != (seen & 1)) {
-            gJS.RemoteActionCompatParcelizer(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.giftCards = giftCards;
     }
 
-    public static final void writeSelf(GiftCardsWrapperDto giftCardsWrapperDto, gIn output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(GiftCardsWrapperDto giftCardsWrapperDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Uses slot 0 of the shared lazy array, the same serializer deserialize and
         // childSerializers use, so both directions agree on the list format.
-        output.asBinder(serialDescriptor, 0, lazySerializers[0].INotificationSideChannelStub(), giftCardsWrapperDto.giftCards);
+        output.encodeSerializableElement(serialDescriptor, 0, lazySerializers[0].getValue(), giftCardsWrapperDto.giftCards);
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class GiftCardsWrapperDto {
         if (!(obj instanceof GiftCardsWrapperDto)) {
             return false;
         }
-        return gvz.onTransact(this.giftCards, ((GiftCardsWrapperDto) obj).giftCards);
+        return Intrinsics.areEqual(this.giftCards, ((GiftCardsWrapperDto) obj).giftCards);
     }
 
     @Override
@@ -88,12 +87,12 @@ public final class GiftCardsWrapperDto {
      * Slot 0 corresponds to descriptor element 0. Adding elements means keeping array slots
      * aligned with element indices.
      */
-    public static final gse[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return lazySerializers;
     }
 
-    @grZ
-    public static final class $serializer implements gJd<GiftCardsWrapperDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<GiftCardsWrapperDto> {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -116,38 +115,38 @@ public final class GiftCardsWrapperDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer) GiftCardsWrapperDto.getLazySerializers()[0].INotificationSideChannelStub()};
+            return new KSerializer[]{(KSerializer) GiftCardsWrapperDto.getLazySerializers()[0].getValue()};
         }
 
         @Override
         public final GiftCardsWrapperDto deserialize(Decoder decoder) {
             List decodedGiftCards;
             int seen;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo composite = decoder.asBinder(serialDescriptor);
-            gse[] lazySerializers = GiftCardsWrapperDto.getLazySerializers();
-            boolean sequential = composite.read();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = GiftCardsWrapperDto.getLazySerializers();
+            boolean sequential = composite.decodeSequentially();
             List list = null;
             if (sequential) {
                 // This branch reads the element once, so there is no earlier list to pass and null
                 // is given.
-                decodedGiftCards = (List) composite.asInterface(serialDescriptor, 0, (gHD) lazySerializers[0].INotificationSideChannelStub(), null);
+                decodedGiftCards = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
                 seen = 1;
             } else {
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = composite.IconCompatParcelizer(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else {
                         if (index != 0) {
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The list decoded so far is passed back in, so a repeated giftCards key
                         // receives the earlier value rather than null.
-                        list = (List) composite.asInterface(serialDescriptor, 0, (gHD) lazySerializers[0].INotificationSideChannelStub(), list);
+                        list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                         seen = 1;
                     }
                 }
@@ -155,23 +154,23 @@ public final class GiftCardsWrapperDto {
                 // constructor reports it.
                 decodedGiftCards = list;
             }
-            composite.RemoteActionCompatParcelizer(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new GiftCardsWrapperDto(seen, decodedGiftCards);
         }
 
         @Override
         public final void serialize(Encoder encoder, GiftCardsWrapperDto value) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn composite = encoder.onTransact(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             GiftCardsWrapperDto.writeSelf(value, composite, serialDescriptor);
-            composite.RemoteActionCompatParcelizer(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 }

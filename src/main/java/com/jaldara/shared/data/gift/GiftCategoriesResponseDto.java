@@ -6,19 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope holding a single required GiftDataDto under the data element.
  */
-@gHL
+@Serializable
 public final class GiftCategoriesResponseDto {
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -31,15 +30,15 @@ public final class GiftCategoriesResponseDto {
     public GiftCategoriesResponseDto(int seen, GiftDataDto giftDataDto) {
         // The data field is required; report it if it was not decoded
         if (1 != (seen & 1)) {
-            gJS.RemoteActionCompatParcelizer(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.data = giftDataDto;
     }
 
-    public static final void writeSelf(GiftCategoriesResponseDto giftCategoriesResponseDto, gIn output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(GiftCategoriesResponseDto giftCategoriesResponseDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // The nested object is written at index 0 with GiftDataDto's own serializer, the same one
         // deserialize and childSerializers use.
-        output.asBinder(serialDescriptor, 0, GiftDataDto.$serializer.INSTANCE, giftCategoriesResponseDto.data);
+        output.encodeSerializableElement(serialDescriptor, 0, GiftDataDto.$serializer.INSTANCE, giftCategoriesResponseDto.data);
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class GiftCategoriesResponseDto {
         if (!(obj instanceof GiftCategoriesResponseDto)) {
             return false;
         }
-        return gvz.onTransact(this.data, ((GiftCategoriesResponseDto) obj).data);
+        return Intrinsics.areEqual(this.data, ((GiftCategoriesResponseDto) obj).data);
     }
 
     @Override
@@ -72,8 +71,8 @@ public final class GiftCategoriesResponseDto {
         }
     }
 
-    @grZ
-    public static final class $serializer implements gJd<GiftCategoriesResponseDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<GiftCategoriesResponseDto> {
 
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -101,55 +100,55 @@ public final class GiftCategoriesResponseDto {
 
         @Override
         public final GiftCategoriesResponseDto deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo composite = decoder.asBinder(serialDescriptor);
-            boolean sequential = composite.read();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean sequential = composite.decodeSequentially();
             GiftDataDto giftDataDto = null;
             // Starts at 1 because this branch always reads the single element. The other branch
             // resets it to 0 and sets the bit only when index 0 arrives.
             int seen = 1;
             if (sequential) {
-                giftDataDto = composite.asInterface(serialDescriptor, 0, GiftDataDto.$serializer.INSTANCE, null);
+                giftDataDto = composite.decodeSerializableElement(serialDescriptor, 0, GiftDataDto.$serializer.INSTANCE, null);
             } else {
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = composite.IconCompatParcelizer(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else {
                         if (index != 0) {
                             // Only index 0 exists in this descriptor, so any other index fails
                             // instead of being skipped.
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The current giftDataDto is passed back in, so a repeated data key
                         // receives the earlier value instead of null.
-                        giftDataDto = composite.asInterface(serialDescriptor, 0, GiftDataDto.$serializer.INSTANCE, giftDataDto);
+                        giftDataDto = composite.decodeSerializableElement(serialDescriptor, 0, GiftDataDto.$serializer.INSTANCE, giftDataDto);
                         seen |= 1;
                     }
                 }
             }
             // The structure is ended after reading and before construction, so the missing-field
             // check runs on a finished read.
-            composite.RemoteActionCompatParcelizer(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new GiftCategoriesResponseDto(seen, giftDataDto);
         }
 
         @Override
         public final void serialize(Encoder encoder, GiftCategoriesResponseDto value) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn composite = encoder.onTransact(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             GiftCategoriesResponseDto.writeSelf(value, composite, serialDescriptor);
-            composite.RemoteActionCompatParcelizer(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 }

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 @Serializable
 public final class GiftCategoryDto {
@@ -121,7 +120,7 @@ public final class GiftCategoryDto {
         }
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<GiftCategoryDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

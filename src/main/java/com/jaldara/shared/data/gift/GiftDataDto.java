@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 @Serializable
 public final class GiftDataDto {
@@ -65,7 +64,7 @@ public final class GiftDataDto {
         }
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<GiftDataDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 @Serializable
 public final class GiftDto {
@@ -71,7 +70,7 @@ public final class GiftDto {
             .toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<GiftDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

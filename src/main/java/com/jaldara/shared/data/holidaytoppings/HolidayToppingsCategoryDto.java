@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Wire form is an object with "categoryName" and a list "options" of HolidayToppingsOptionDto.
@@ -37,7 +36,7 @@ public final class HolidayToppingsCategoryDto {
     // Serializers by element index; only the options list needs one.
     private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(HolidayToppingsOptionDto.$serializer.INSTANCE))};
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HolidayToppingsCategoryDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

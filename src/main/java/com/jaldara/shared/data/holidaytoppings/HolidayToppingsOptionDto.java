@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Wire order is productNumber, formCode, sizeCode, quantity, names, which differs from the field
@@ -31,7 +30,7 @@ public final class HolidayToppingsOptionDto {
     public final String sizeCode;
     public final HolidayToppingsOptionNamesDto names;
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HolidayToppingsOptionDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

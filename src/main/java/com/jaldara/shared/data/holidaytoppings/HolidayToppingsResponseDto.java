@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 @Serializable
 public final class HolidayToppingsResponseDto {
@@ -81,7 +80,7 @@ public final class HolidayToppingsResponseDto {
         return childSerializers;
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HolidayToppingsResponseDto> {
 
         /**

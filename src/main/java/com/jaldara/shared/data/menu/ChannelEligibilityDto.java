@@ -25,7 +25,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 @Serializable
 public final class ChannelEligibilityDto {
@@ -101,7 +100,7 @@ public final class ChannelEligibilityDto {
         return "ChannelEligibilityDto(channel=" + this.channel + ", isEligible=" + this.isEligible + ", effectiveDates=" + this.effectiveDates + ")";
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ChannelEligibilityDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import o.cbi;
 import o.cvH;
-import o.gAA;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import o.gAC;
-import o.gAl;
-import o.gBT;
-import o.gBj;
-import o.gCe;
-import o.gCr;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import o.gki;
-import o.gnN;
+import kotlin.jvm.internal.Intrinsics;
 import o.gzU;
 
 @gzU
@@ -40,7 +40,7 @@ public final class EffectiveDateDto {
         // Bit 0 is type and bit 1 is startDate, so both bits must be set. For example, i = 5 gives
         // 5 & 3 = 1, which fails the check; i = 3 passes and leaves endDate null.
         if (3 != (i & 3)) {
-            gCe.INotificationSideChannelStub(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.type = str;
         this.startDate = str2;
@@ -52,13 +52,13 @@ public final class EffectiveDateDto {
         }
     }
 
-    public static final void writeSelf(EffectiveDateDto effectiveDateDto, gAA goa, SerialDescriptor serialDescriptor) {
-        goa.onTransact(serialDescriptor, 0, effectiveDateDto.type);
-        goa.onTransact(serialDescriptor, 1, effectiveDateDto.startDate);
+    public static final void writeSelf(EffectiveDateDto effectiveDateDto, CompositeEncoder goa, SerialDescriptor serialDescriptor) {
+        goa.encodeStringElement(serialDescriptor, 0, effectiveDateDto.type);
+        goa.encodeStringElement(serialDescriptor, 1, effectiveDateDto.startDate);
         // A null endDate is written only when the encoder's check for index 2 returns true.
         // Otherwise it is left out, which matches the optional flag on that element.
-        if (goa.RemoteActionCompatParcelizer(serialDescriptor, 2) || effectiveDateDto.endDate != null) {
-            goa.asBinder(serialDescriptor, 2, gCr.asBinder, effectiveDateDto.endDate);
+        if (goa.shouldEncodeElementDefault(serialDescriptor, 2) || effectiveDateDto.endDate != null) {
+            goa.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, effectiveDateDto.endDate);
         }
     }
 
@@ -72,13 +72,13 @@ public final class EffectiveDateDto {
         }
         EffectiveDateDto effectiveDateDto = (EffectiveDateDto) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!gnN.onTransact((Object) this.type, (Object) effectiveDateDto.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) effectiveDateDto.type)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.startDate, (Object) effectiveDateDto.startDate)) {
+        if (!Intrinsics.areEqual((Object) this.startDate, (Object) effectiveDateDto.startDate)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.endDate, (Object) effectiveDateDto.endDate)) {
+        if (!Intrinsics.areEqual((Object) this.endDate, (Object) effectiveDateDto.endDate)) {
             return false;
         }
         return true;
@@ -121,7 +121,7 @@ public final class EffectiveDateDto {
     }
 
     @gki
-    public static final class $serializer implements gBj {
+    public static final class $serializer implements GeneratedSerializer {
         private static int counterB;
         private static int counterA = 1;
         private static char keyC;
@@ -152,11 +152,11 @@ public final class EffectiveDateDto {
             decode(length, encoded, result);
             // Element names are added in index order 0, 1, 2. writeSelf, childSerializers and
             // deserializeFields all use these same indices.
-            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer(((String) result[0]).intern(), false);
-            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("startDate", false);
+            pluginGeneratedSerialDescriptor.addElement(((String) result[0]).intern(), false);
+            pluginGeneratedSerialDescriptor.addElement("startDate", false);
             // Only endDate is flagged true here. It is the one field the constructor lets be
             // absent.
-            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("endDate", true);
+            pluginGeneratedSerialDescriptor.addElement("endDate", true);
             // Published only after all three elements are registered.
             descriptor = pluginGeneratedSerialDescriptor;
             int counter = tempCounter + 71;
@@ -308,10 +308,10 @@ public final class EffectiveDateDto {
             int counter = writeCounter + 11;
             readCounter = counter % 128;
             int parity = counter % 2;
-            KSerializer stringSerializer = gCr.asBinder;
-            gnN.RemoteActionCompatParcelizer(stringSerializer, "");
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             KSerializer endDateSerializer;
-            if (stringSerializer.getDescriptor().ActivityViewModelLazyKt()) {
+            if (stringSerializer.getDescriptor().isNullable()) {
                 int current = writeCounter;
                 int counter2 = current + 63;
                 readCounter = counter2 % 128;
@@ -323,7 +323,7 @@ public final class EffectiveDateDto {
                 }
                 endDateSerializer = stringSerializer;
             } else {
-                endDateSerializer = new gBT<>(stringSerializer);
+                endDateSerializer = new NullableSerializer<>(stringSerializer);
             }
             // The order must match descriptor indices 0, 1, 2. Only the endDate slot may differ
             // from the plain string serializer.
@@ -332,9 +332,9 @@ public final class EffectiveDateDto {
 
         public final EffectiveDateDto deserializeFields(Decoder decoder) {
             int unused = 2 % 2;
-            gnN.RemoteActionCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            gAC compositeDecoder = decoder.RemoteActionCompatParcelizer(descriptor2);
+            gAC compositeDecoder = decoder.beginStructure(descriptor2);
             String str;
             String str2;
             String str3;
@@ -349,7 +349,7 @@ public final class EffectiveDateDto {
                 str2 = compositeDecoder.viewModels(descriptor2, 1);
                 // Null is passed as the previous value because nothing has been read yet for index
                 // 2.
-                str3 = compositeDecoder.INotificationSideChannelStub(descriptor2, 2, gCr.asBinder, null);
+                str3 = compositeDecoder.INotificationSideChannelStub(descriptor2, 2, StringSerializer.INSTANCE, null);
                 mask = 7;
             } else {
                 mask = 0;
@@ -374,13 +374,13 @@ public final class EffectiveDateDto {
                             readCounter = counter2 % 128;
                             if (counter2 % 2 != 0 ? index != 0 : index != 1) {
                                 if (index != 2) {
-                                    // Any index other than 0, 1 or 2 is rejected with gAl carrying
+                                    // Any index other than 0, 1 or 2 is rejected with UnknownFieldException carrying
                                     // that index.
-                                    throw new gAl(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 // A repeated endDate passes the earlier value back in. A repeated
                                 // type or startDate simply overwrites the earlier one.
-                                str3 = compositeDecoder.INotificationSideChannelStub(descriptor2, 2, gCr.asBinder, str3);
+                                str3 = compositeDecoder.INotificationSideChannelStub(descriptor2, 2, StringSerializer.INSTANCE, str3);
                                 mask |= 4;
                                 continue;
                             }
@@ -422,14 +422,14 @@ public final class EffectiveDateDto {
             int counter = writeCounter + 19;
             readCounter = counter % 128;
             int parity = counter % 2;
-            gnN.RemoteActionCompatParcelizer(encoder, "");
-            gnN.RemoteActionCompatParcelizer(effectiveDateDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(effectiveDateDto, "");
             SerialDescriptor descriptor2 = $serializer.descriptor;
             // The structure is opened here, filled by writeSelf and closed by asInterface. These
             // three calls must stay in this order on the same descriptor.
-            gAA compositeEncoder = encoder.asBinder(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             EffectiveDateDto.writeSelf(effectiveDateDto, compositeEncoder, descriptor2);
-            compositeEncoder.asInterface(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
             int counter2 = readCounter + 3;
             writeCounter = counter2 % 128;
             int parity2 = counter2 % 2;
@@ -453,7 +453,7 @@ public final class EffectiveDateDto {
             int counter = readCounter + 83;
             writeCounter = counter % 128;
             int parity = counter % 2;
-            KSerializer<?>[] typeParametersSerializers = gBj.super.typeParametersSerializers();
+            KSerializer<?>[] typeParametersSerializers = GeneratedSerializer.super.typeParametersSerializers();
             int counter2 = writeCounter + 65;
             readCounter = counter2 % 128;
             if (counter2 % 2 != 0) {

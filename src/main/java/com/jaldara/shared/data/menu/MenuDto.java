@@ -22,22 +22,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.ArrayListSerializer;
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.DeserializationStrategy;
-import app.ui.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.ui.IntTriple;
-import app.ui.Intrinsics;
-import app.ui.Lazy;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.NullableSerializer;
-import app.ui.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui.ReflectionCache;
-import app.ui.Serializable;
-import app.ui.StringSerializer;
-import app.ui.SynthesizedDeclaration;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class MenuDto {
@@ -224,7 +223,7 @@ public final class MenuDto {
                 .toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static int stepHigh = 0;

@@ -11,31 +11,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gIx;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class MenuGroupDto {
     public static final Companion Companion = new Companion((byte) 0);
     /**
      * Entries are indexed by descriptor element. Indices 0 to 4 stay null because those elements
      * use fixed serializers.
      */
-    private static final gse<KSerializer<Object>>[] childSerializers;
+    private static final Lazy<KSerializer<Object>>[] childSerializers;
     public final String groupId;
     public final boolean isFeatured;
     public final NameDto name;
@@ -46,14 +45,14 @@ public final class MenuGroupDto {
     public final List<MenuProductDto> menuProducts;
 
     static {
-        gsg mode = gsg.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the three list elements get lazy serializers. Index 6 wraps this class's own
         // serializer because groups nest. The lambdas keep $serializer.INSTANCE from being touched
         // while this static block runs.
-        childSerializers = new gse[]{null, null, null, null, null,
-                LazyKt.lazy(mode, () -> new gIs<>(MenuImageDto.$serializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new gIs<>($serializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new gIs<>(MenuProductDto.$serializer.INSTANCE))};
+        childSerializers = new Lazy[]{null, null, null, null, null,
+                LazyKt.lazy(mode, () -> new ArrayListSerializer<>(MenuImageDto.$serializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer<>($serializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer<>(MenuProductDto.$serializer.INSTANCE))};
     }
 
     /**
@@ -67,7 +66,7 @@ public final class MenuGroupDto {
         if (21 != (seenMask & 0x15)) {
             // For example, seenMask 0x0B (groupId, isFeatured, description) gives 0x0B & 0x15 =
             // 0x01, not 21, so this call is made. 0x1D gives 0x15 and skips it.
-            gJS.RemoteActionCompatParcelizer(seenMask, 21, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 21, $serializer.INSTANCE.getDescriptor());
         }
         this.groupId = groupId;
         if ((seenMask & 2) == 0) {
@@ -99,30 +98,30 @@ public final class MenuGroupDto {
         this.menuProducts = menuProducts;
     }
 
-    public static final void write$Self(MenuGroupDto self, gIn output, SerialDescriptor serialDesc) {
-        gse<KSerializer<Object>>[] serializers = MenuGroupDto.childSerializers;
-        output.asInterface(serialDesc, 0, self.groupId);
+    public static final void write$Self(MenuGroupDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy<KSerializer<Object>>[] serializers = MenuGroupDto.childSerializers;
+        output.encodeStringElement(serialDesc, 0, self.groupId);
         // Each optional element is written when the output's check for its index is true, or when
         // the value differs from the default the constructor fills in for an absent bit. Skipping
         // a default value therefore decodes back to an equal object.
-        if (output.asBinder(serialDesc, 1) || self.isFeatured) {
-            output.asBinder(serialDesc, 1, self.isFeatured);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.isFeatured) {
+            output.encodeBooleanElement(serialDesc, 1, self.isFeatured);
         }
         output.asBinder(serialDesc, 2, NameDto.$serializer.INSTANCE, self.name);
-        if (output.asBinder(serialDesc, 3) || self.description != null) {
-            output.asInterface(serialDesc, 3, gKn.asInterface, self.description);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
         }
         // Required elements 0, 2 and 4 are always written, so a decode of this output passes the
         // 0x15 check.
-        output.RemoteActionCompatParcelizer(serialDesc, 4, self.displayOrder);
-        if (output.asBinder(serialDesc, 5) || !gvz.onTransact(self.images, CollectionsKt.emptyList())) {
-            output.asBinder(serialDesc, 5, serializers[5].INotificationSideChannelStub(), self.images);
+        output.encodeIntElement(serialDesc, 4, self.displayOrder);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.images, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 5, serializers[5].getValue(), self.images);
         }
-        if (output.asBinder(serialDesc, 6) || !gvz.onTransact(self.groups, CollectionsKt.emptyList())) {
-            output.asBinder(serialDesc, 6, serializers[6].INotificationSideChannelStub(), self.groups);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.groups, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 6, serializers[6].getValue(), self.groups);
         }
-        if (output.asBinder(serialDesc, 7) || !gvz.onTransact(self.menuProducts, CollectionsKt.emptyList())) {
-            output.asBinder(serialDesc, 7, serializers[7].INotificationSideChannelStub(), self.menuProducts);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.menuProducts, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 7, serializers[7].getValue(), self.menuProducts);
         }
     }
 
@@ -130,12 +129,12 @@ public final class MenuGroupDto {
      * This returns the shared array itself. Changing an entry changes the serializers that every
      * later serialize, deserialize and childSerializers call uses.
      */
-    public static final gse[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
-    @grZ
-    public static final class $serializer implements gJd<MenuGroupDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<MenuGroupDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -160,21 +159,21 @@ public final class MenuGroupDto {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            gse[] $cachedSerializers = MenuGroupDto.getChildSerializers();
+            Lazy[] $cachedSerializers = MenuGroupDto.getChildSerializers();
             KSerializer[] kArr = new KSerializer[8];
-            KSerializer stringSerializer = gKn.asInterface;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             kArr[0] = stringSerializer;
-            kArr[1] = gIx.asBinder;
+            kArr[1] = BooleanSerializer.INSTANCE;
             kArr[2] = NameDto.$serializer.INSTANCE;
             // description is nullable
-            kArr[3] = !stringSerializer.getDescriptor().ActivityViewModelLazyKt() ? new gJI<>(stringSerializer)
+            kArr[3] = !stringSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(stringSerializer)
                     : stringSerializer;
-            kArr[4] = gJn.RemoteActionCompatParcelizer;
+            kArr[4] = IntSerializer.INSTANCE;
             // These are the same cached lazies used by write$Self and deserialize, so all three
             // paths share one serializer per list.
-            kArr[5] = (KSerializer) $cachedSerializers[5].INotificationSideChannelStub();
-            kArr[6] = (KSerializer) $cachedSerializers[6].INotificationSideChannelStub();
-            kArr[7] = (KSerializer) $cachedSerializers[7].INotificationSideChannelStub();
+            kArr[5] = (KSerializer) $cachedSerializers[5].getValue();
+            kArr[6] = (KSerializer) $cachedSerializers[6].getValue();
+            kArr[7] = (KSerializer) $cachedSerializers[7].getValue();
             return kArr;
         }
 
@@ -189,19 +188,19 @@ public final class MenuGroupDto {
             String groupId;
             String description;
             List menuProducts;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = getDescriptor();
-            gIo composite = decoder.asBinder(descriptor);
-            gse[] cachedSerializers = MenuGroupDto.getChildSerializers();
-            if (composite.read()) {
-                groupId = composite.viewModels(descriptor, 0);
-                isFeatured = composite.INotificationSideChannelStub(descriptor, 1);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] cachedSerializers = MenuGroupDto.getChildSerializers();
+            if (composite.decodeSequentially()) {
+                groupId = composite.decodeStringElement(descriptor, 0);
+                isFeatured = composite.decodeBooleanElement(descriptor, 1);
                 name = (NameDto) composite.asInterface(descriptor, 2, NameDto.$serializer.INSTANCE, null);
-                description = (String) composite.asBinder(descriptor, 3, gKn.asInterface, null);
-                displayOrder = composite.ActivityViewModelLazyKt(descriptor, 4);
-                images = (List) composite.asInterface(descriptor, 5, (gHD) cachedSerializers[5].INotificationSideChannelStub(), null);
-                groups = (List) composite.asInterface(descriptor, 6, (gHD) cachedSerializers[6].INotificationSideChannelStub(), null);
-                menuProducts = (List) composite.asInterface(descriptor, 7, (gHD) cachedSerializers[7].INotificationSideChannelStub(), null);
+                description = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
+                displayOrder = composite.decodeIntElement(descriptor, 4);
+                images = (List) composite.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) cachedSerializers[5].getValue(), null);
+                groups = (List) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) cachedSerializers[6].getValue(), null);
+                menuProducts = (List) composite.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) cachedSerializers[7].getValue(), null);
                 // 255 sets all eight bits, so every element counts as read and no constructor
                 // default is applied on this path.
                 seenMask = 255;
@@ -221,17 +220,17 @@ public final class MenuGroupDto {
                 name = null;
                 while (reading) {
                     // Elements may arrive in any order. The loop ends only at index -1.
-                    int index = composite.IconCompatParcelizer(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            groupId = composite.viewModels(descriptor, 0);
+                            groupId = composite.decodeStringElement(descriptor, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            isFeatured = composite.INotificationSideChannelStub(descriptor, 1);
+                            isFeatured = composite.decodeBooleanElement(descriptor, 1);
                             seenMask |= 2;
                             break;
                         case 2:
@@ -241,44 +240,44 @@ public final class MenuGroupDto {
                             seenMask |= 4;
                             break;
                         case 3:
-                            description = (String) composite.asBinder(descriptor, 3, gKn.asInterface, description);
+                            description = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                             seenMask |= 8;
                             break;
                         case 4:
-                            displayOrder = composite.ActivityViewModelLazyKt(descriptor, 4);
+                            displayOrder = composite.decodeIntElement(descriptor, 4);
                             seenMask |= 16;
                             break;
                         case 5:
-                            images = (List) composite.asInterface(descriptor, 5, (gHD) cachedSerializers[5].INotificationSideChannelStub(), images);
+                            images = (List) composite.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) cachedSerializers[5].getValue(), images);
                             seenMask |= 32;
                             break;
                         case 6:
-                            groups = (List) composite.asInterface(descriptor, 6, (gHD) cachedSerializers[6].INotificationSideChannelStub(), groups);
+                            groups = (List) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) cachedSerializers[6].getValue(), groups);
                             seenMask |= 64;
                             break;
                         case 7:
-                            menuProducts = (List) composite.asInterface(descriptor, 7, (gHD) cachedSerializers[7].INotificationSideChannelStub(), menuProducts);
+                            menuProducts = (List) composite.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) cachedSerializers[7].getValue(), menuProducts);
                             seenMask |= 128;
                             break;
                         default:
-                            // Any index outside -1 to 7 stops decoding with gIc before an object
+                            // Any index outside -1 to 7 stops decoding with UnknownFieldException before an object
                             // is built.
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            composite.RemoteActionCompatParcelizer(descriptor);
+            composite.endStructure(descriptor);
             return new MenuGroupDto(seenMask, groupId, isFeatured, name, description, displayOrder, images, groups, menuProducts);
         }
 
         @Override
         public void serialize(Encoder encoder, MenuGroupDto menuGroupDto) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(menuGroupDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(menuGroupDto, "");
             SerialDescriptor descriptor = getDescriptor();
-            gIn composite = encoder.onTransact(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             MenuGroupDto.write$Self(menuGroupDto, composite, descriptor);
-            composite.RemoteActionCompatParcelizer(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -288,7 +287,7 @@ public final class MenuGroupDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 
@@ -337,6 +336,6 @@ public final class MenuGroupDto {
         MenuGroupDto menuGroupDto = (MenuGroupDto) obj;
         // All eight fields must match, so two groups with the same groupId but different nested
         // lists are not equal.
-        return gvz.onTransact((Object) this.groupId, (Object) menuGroupDto.groupId) && this.isFeatured == menuGroupDto.isFeatured && gvz.onTransact(this.name, menuGroupDto.name) && gvz.onTransact((Object) this.description, (Object) menuGroupDto.description) && this.displayOrder == menuGroupDto.displayOrder && gvz.onTransact(this.images, menuGroupDto.images) && gvz.onTransact(this.groups, menuGroupDto.groups) && gvz.onTransact(this.menuProducts, menuGroupDto.menuProducts);
+        return Intrinsics.areEqual((Object) this.groupId, (Object) menuGroupDto.groupId) && this.isFeatured == menuGroupDto.isFeatured && Intrinsics.onTransact(this.name, menuGroupDto.name) && Intrinsics.areEqual((Object) this.description, (Object) menuGroupDto.description) && this.displayOrder == menuGroupDto.displayOrder && Intrinsics.areEqual(this.images, menuGroupDto.images) && Intrinsics.areEqual(this.groups, menuGroupDto.groups) && Intrinsics.areEqual(this.menuProducts, menuGroupDto.menuProducts);
     }
 }

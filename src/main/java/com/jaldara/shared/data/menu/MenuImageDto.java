@@ -9,17 +9,16 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.MissingFieldHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui.ReflectionCache;
-import app.ui.Serializable2;
-import app.ui.Serializer;
+import kotlinx.serialization.Serializable;
 import app.ui.Slot;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Immutable menu image record with two string fields, where imageUrl is required and type is
  * optional with a default. Equality and hashing use both fields.
  */
-@Serializable2
+@Serializable
 public final class MenuImageDto {
     public static final Companion Companion = new Companion((byte) 0);
     public final String imageUrl;
@@ -42,10 +41,10 @@ public final class MenuImageDto {
      * both passed values are kept.
      */
     public MenuImageDto(int seen, String imageUrl, String type) {
-        // A missing imageUrl is passed to MissingFieldHelper with this descriptor before any field
+        // A missing imageUrl is passed to PluginExceptionsKt with this descriptor before any field
         // is assigned.
         if (1 != (seen & 1)) {
-            MissingFieldHelper.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.imageUrl = imageUrl;
         // "type" is optional and defaults to an empty string
@@ -106,7 +105,7 @@ public final class MenuImageDto {
         return sb.toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static int keyCursorB = 0;
         private static int keyCursorA = 1;

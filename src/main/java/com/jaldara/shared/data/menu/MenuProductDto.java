@@ -11,28 +11,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.Deserializer;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.IntSerializer;
-import app.ui.Lazy2;
-import app.ui.ListSerializer;
-import app.ui.ListSerializer2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
-import app.ui.Serializer;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Decoded form of one menu product. Element indices 0 to 9 follow the descriptor order, and the
  * presence bit of element i is 1 << i. The descriptor, the constructor masks, write,
  * childSerializers and deserialize must all agree on that order.
  */
-@Serializable2
+@Serializable
 public final class MenuProductDto {
     /**
      * Marker holds no state; the byte argument only selects its public constructor.
@@ -60,12 +58,12 @@ public final class MenuProductDto {
     public final List<MenuProductTagDto> tags;
 
     // Serializers of the list elements, indexed by element position; null where no list is stored
-    private static final Lazy2<KSerializer<Object>>[] childSerializers = new Lazy2[]{null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(MenuImageDto.$serializer.INSTANCE)),
+    private static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(MenuImageDto.$serializer.INSTANCE)),
             null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(SellableItemDto.$serializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(RelatedMenuProductDto.$serializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(MenuProductTagDto.$serializer.INSTANCE))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(SellableItemDto.$serializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(RelatedMenuProductDto.$serializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(MenuProductTagDto.$serializer.INSTANCE))};
 
     // seen is a bitmask of the elements present in the decoded input
     public MenuProductDto(int seen, int menuProductId, NameDto name, ProductTypeDto productType, List images, int defaultSellableItemId, int displayOrder, String formCode, List sellableItems, List relatedMenuProducts, List tags) {
@@ -73,7 +71,7 @@ public final class MenuProductDto {
         // required. For example, seen = 1 fails here because defaultSellableItemId is absent. The
         // check runs before any field is set, so no instance exists without both ids.
         if (17 != (seen & 17)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 17, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 17, $serializer.INSTANCE.getDescriptor());
         }
         // Assigned without a bit test because the mask check above already guarantees it was
         // decoded.
@@ -132,7 +130,7 @@ public final class MenuProductDto {
      * default through the constructor masks.
      */
     public static final void write(MenuProductDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        Lazy2<KSerializer<Object>>[] lazySerializers = childSerializers;
+        Lazy<KSerializer<Object>>[] lazySerializers = childSerializers;
         output.encodeIntElement(serialDesc, 0, self.menuProductId);
         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, NameDto.$serializer.INSTANCE, self.name);
@@ -168,7 +166,7 @@ public final class MenuProductDto {
      * Returns the shared array itself. The $serializer reads element serializers from it at
      * positions 3, 7, 8 and 9.
      */
-    public static final Lazy2[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -227,7 +225,7 @@ public final class MenuProductDto {
      * The single serializer for MenuProductDto. Its descriptor lists all ten elements, and element
      * names are the property names as written in the input.
      */
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MenuProductDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -263,7 +261,7 @@ public final class MenuProductDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            Lazy2<KSerializer<Object>>[] lazySerializers = MenuProductDto.getChildSerializers();
+            Lazy<KSerializer<Object>>[] lazySerializers = MenuProductDto.getChildSerializers();
             // One instance serves all three int elements, at indices 0, 4 and 5.
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Serializers of nullable elements are wrapped unless they already accept null
@@ -271,33 +269,33 @@ public final class MenuProductDto {
             Intrinsics.checkNotNullParameter(nameSerializer, "");
             SerialDescriptor nameDescriptor = nameSerializer.getDescriptor();
             if (!nameDescriptor.isNullable()) {
-                nameSerializer = new ListSerializer2<>(nameSerializer);
+                nameSerializer = new ArrayListSerializer<>(nameSerializer);
             }
             KSerializer productTypeSerializer = ProductTypeDto.$serializer.INSTANCE;
             Intrinsics.checkNotNullParameter(productTypeSerializer, "");
             SerialDescriptor productTypeDescriptor = productTypeSerializer.getDescriptor();
             if (!productTypeDescriptor.isNullable()) {
-                productTypeSerializer = new ListSerializer2<>(productTypeSerializer);
+                productTypeSerializer = new ArrayListSerializer<>(productTypeSerializer);
             }
             KSerializer<Object> imagesSerializer = lazySerializers[3].getValue();
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             Intrinsics.checkNotNullParameter(stringSerializer, "");
             SerialDescriptor formCodeDescriptor = stringSerializer.getDescriptor();
             if (!formCodeDescriptor.isNullable()) {
-                stringSerializer = new ListSerializer2<>(stringSerializer);
+                stringSerializer = new ArrayListSerializer<>(stringSerializer);
             }
             KSerializer<Object> sellableItemsSerializer = lazySerializers[7].getValue();
             KSerializer relatedMenuProductsSerializer = lazySerializers[8].getValue();
             Intrinsics.checkNotNullParameter(relatedMenuProductsSerializer, "");
             SerialDescriptor relatedMenuProductsDescriptor = relatedMenuProductsSerializer.getDescriptor();
             if (!relatedMenuProductsDescriptor.isNullable()) {
-                relatedMenuProductsSerializer = new ListSerializer2<>(relatedMenuProductsSerializer);
+                relatedMenuProductsSerializer = new ArrayListSerializer<>(relatedMenuProductsSerializer);
             }
             KSerializer tagsSerializer = lazySerializers[9].getValue();
             Intrinsics.checkNotNullParameter(tagsSerializer, "");
             SerialDescriptor tagsDescriptor = tagsSerializer.getDescriptor();
             // The array position must match the descriptor index of each element.
-            return new KSerializer[]{intSerializer, nameSerializer, productTypeSerializer, imagesSerializer, intSerializer, intSerializer, stringSerializer, sellableItemsSerializer, relatedMenuProductsSerializer, tagsDescriptor.isNullable() ? tagsSerializer : new ListSerializer2<>(tagsSerializer)};
+            return new KSerializer[]{intSerializer, nameSerializer, productTypeSerializer, imagesSerializer, intSerializer, intSerializer, stringSerializer, sellableItemsSerializer, relatedMenuProductsSerializer, tagsDescriptor.isNullable() ? tagsSerializer : new ArrayListSerializer<>(tagsSerializer)};
         }
 
         /**
@@ -309,7 +307,7 @@ public final class MenuProductDto {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy2<KSerializer<Object>>[] lazySerializers = MenuProductDto.getChildSerializers();
+            Lazy<KSerializer<Object>>[] lazySerializers = MenuProductDto.getChildSerializers();
             int seen = 0;
             List images;
             List tags;
@@ -327,13 +325,13 @@ public final class MenuProductDto {
                 menuProductId = input.decodeIntElement(serialDescriptor, 0);
                 nameDto = input.decodeNullableSerializableElement(serialDescriptor, 1, NameDto.$serializer.INSTANCE, null);
                 productTypeDto = input.decodeNullableSerializableElement(serialDescriptor, 2, ProductTypeDto.$serializer.INSTANCE, null);
-                images = input.decodeSerializableElement(serialDescriptor, 3, (Deserializer) lazySerializers[3].getValue(), null);
+                images = input.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
                 defaultSellableItemId = input.decodeIntElement(serialDescriptor, 4);
                 displayOrder = input.decodeIntElement(serialDescriptor, 5);
                 formCode = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, null);
-                sellableItems = input.decodeSerializableElement(serialDescriptor, 7, (Deserializer) lazySerializers[7].getValue(), null);
-                relatedMenuProducts = input.decodeNullableSerializableElement(serialDescriptor, 8, (Deserializer) lazySerializers[8].getValue(), null);
-                tags = input.decodeNullableSerializableElement(serialDescriptor, 9, (Deserializer) lazySerializers[9].getValue(), null);
+                sellableItems = input.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), null);
+                relatedMenuProducts = input.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), null);
+                tags = input.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
                 // Marks all ten elements as present, so no defaults are applied.
                 seen = 1023;
             } else {
@@ -373,7 +371,7 @@ public final class MenuProductDto {
                             seen |= 4;
                             break;
                         case 3:
-                            images = input.decodeSerializableElement(serialDescriptor, 3, (Deserializer) lazySerializers[3].getValue(), images);
+                            images = input.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), images);
                             seen |= 8;
                             break;
                         case 4:
@@ -389,15 +387,15 @@ public final class MenuProductDto {
                             seen |= 64;
                             break;
                         case 7:
-                            sellableItems = input.decodeSerializableElement(serialDescriptor, 7, (Deserializer) lazySerializers[7].getValue(), sellableItems);
+                            sellableItems = input.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), sellableItems);
                             seen |= 128;
                             break;
                         case 8:
-                            relatedMenuProducts = input.decodeNullableSerializableElement(serialDescriptor, 8, (Deserializer) lazySerializers[8].getValue(), relatedMenuProducts);
+                            relatedMenuProducts = input.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), relatedMenuProducts);
                             seen |= 256;
                             break;
                         case 9:
-                            tags = input.decodeNullableSerializableElement(serialDescriptor, 9, (Deserializer) lazySerializers[9].getValue(), tags);
+                            tags = input.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), tags);
                             seen |= 512;
                             break;
                         // Unknown indices are not skipped; decoding fails.

@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.ListSerializer2;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
-import app.ui.Serializer;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Decoded form of one product tag. tagId is element 0 and required. effective is element 1,
  * optional, and defaults to null.
  */
-@Serializable2
+@Serializable
 public final class MenuProductTagDto {
     /**
      * Marker holds no state; the byte argument only selects its public constructor.
@@ -37,7 +36,7 @@ public final class MenuProductTagDto {
         // Bit 0 is tagId. Without it decoding fails, so tagId is never left unset by this
         // constructor.
         if (1 != (seen & 1)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.tagId = tagId;
         // An absent effective element becomes null, the same default that write leaves out.
@@ -85,7 +84,7 @@ public final class MenuProductTagDto {
         return "MenuProductTagDto(tagId=" + this.tagId + ", effective=" + this.effective + ')';
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MenuProductTagDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -117,7 +116,7 @@ public final class MenuProductTagDto {
             SerialDescriptor effectiveDescriptor = effectiveSerializer.getDescriptor();
             // The optional element needs a serializer that accepts null
             if (!effectiveDescriptor.isNullable()) {
-                effectiveSerializer = new ListSerializer2<>(effectiveSerializer);
+                effectiveSerializer = new ArrayListSerializer<>(effectiveSerializer);
             }
             // The array order must match the descriptor: the string serializer at 0, effective at
             // 1.

@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 /**
  * Wire form of a menu product and its related sellable items. menuProductId is required.
@@ -106,7 +105,7 @@ public final class RelatedMenuProductDto {
         return "RelatedMenuProductDto(menuProductId=" + menuProductId + ", sellableItems=" + this.sellableItems + ")";
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RelatedMenuProductDto> {
         public static final RelatedMenuProductDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

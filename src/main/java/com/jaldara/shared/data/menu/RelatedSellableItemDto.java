@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 /**
  * Wire form of a related sellable item: a required id and an optional size that is null when
@@ -93,7 +92,7 @@ public final class RelatedSellableItemDto {
         return "RelatedSellableItemDto(sellableItemId=" + sellableItemId + ", size=" + size + ")";
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RelatedSellableItemDto> {
         public static final RelatedSellableItemDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 /**
  * Wire form of a sellable item. Only sellableItemId is required. name, size and volume default to
@@ -178,7 +177,7 @@ public final class SellableItemDto {
         return "SellableItemDto(sellableItemId=" + sellableItemId + ", name=" + name + ", size=" + size + ", volume=" + volume + ", channelEligibilities=" + channelEligibilities + ")";
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SellableItemDto> {
         public static final SellableItemDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

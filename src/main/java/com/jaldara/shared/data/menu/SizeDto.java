@@ -42,8 +42,8 @@ public final class SizeDto {
             // Fields are registered at indices 0 (code) and 1 (name). These indices must stay in
             // step with childSerializers, deserialize and write$Self.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.data.menu.SizeDto", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("code", true);
-            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer("name", true);
+            pluginGeneratedSerialDescriptor.addElement("code", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -59,7 +59,7 @@ public final class SizeDto {
         public final SizeDto deserialize(Decoder decoder) {
             fKX.asBinder(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fXD composite = decoder.asBinder(serialDescriptor);
+            fXD composite = decoder.beginStructure(serialDescriptor);
             String code;
             String name;
             // bit mask of the fields that were present in the input
@@ -110,7 +110,7 @@ public final class SizeDto {
             fKX.asBinder(encoder, "");
             fKX.asBinder(sizeDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fXJ output = encoder.RemoteActionCompatParcelizer(serialDescriptor);
+            fXJ output = encoder.beginStructure(serialDescriptor);
             SizeDto.write$Self(sizeDto, output, serialDescriptor);
             output.asBinder(serialDescriptor);
         }

@@ -11,23 +11,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.DecodingStrategy;
-import runtime.ElementListSerializer;
-import runtime.GeneratedApi;
-import runtime.LazyMode;
-import runtime.LazyRef;
-import runtime.PluginSerializer;
-import runtime.RuntimeChecks;
-import runtime.SerializableModel;
-import runtime.StructureDecoder;
-import runtime.StructureEncoder;
-import runtime.UnknownElementException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds a list of tag groups. "tagGroups" is optional on input and defaults to an empty list,
  * which is also what the no-argument constructor gives.
  */
-@SerializableModel
+@Serializable
 public final class TagCatalogDto {
     public final List<TagGroupDto> tagGroups;
 
@@ -37,7 +36,7 @@ public final class TagCatalogDto {
 
     private TagCatalogDto(List<TagGroupDto> list) {
         // A null list is rejected here, so the field is never null; an empty list is the default.
-        RuntimeChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         this.tagGroups = list;
     }
 
@@ -45,13 +44,13 @@ public final class TagCatalogDto {
         this(CollectionsKt.emptyList());
     }
 
-    public static final void write$Self(TagCatalogDto tagCatalogDto, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazyRef<KSerializer<Object>>[] childSerializers = $childSerializers;
+    public static final void write$Self(TagCatalogDto tagCatalogDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
         // The list is left out when it equals the empty default, unless the format asks for
         // defaults. Decoding a missing element gives the empty list back, so the round trip still
         // holds.
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor, 0) || !RuntimeChecks.areEqual(tagCatalogDto.tagGroups, CollectionsKt.emptyList())) {
-            compositeEncoder.encodeSerializable(serialDescriptor, 0, childSerializers[0].getValue(), tagCatalogDto.tagGroups);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tagCatalogDto.tagGroups, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0].getValue(), tagCatalogDto.tagGroups);
         }
     }
 
@@ -59,10 +58,10 @@ public final class TagCatalogDto {
      * Slot 0 lines up with element index 0. The list serializer is built on first use and then
      * reused.
      */
-    private static final LazyRef<KSerializer<Object>>[] $childSerializers = new LazyRef[]{LazyKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer<>(TagGroupDto.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(TagGroupDto.$serializer.INSTANCE))};
     public static final Companion Companion = new Companion((byte) 0);
 
-    public static final LazyRef[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -70,7 +69,7 @@ public final class TagCatalogDto {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof TagCatalogDto) {
-                if (!RuntimeChecks.areEqual(this.tagGroups, ((TagCatalogDto) obj).tagGroups)) {
+                if (!Intrinsics.areEqual(this.tagGroups, ((TagCatalogDto) obj).tagGroups)) {
                     return false;
                 }
                 return true;
@@ -101,14 +100,14 @@ public final class TagCatalogDto {
         }
     }
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer<TagCatalogDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<TagCatalogDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         private $serializer() {
@@ -137,14 +136,14 @@ public final class TagCatalogDto {
         public final TagCatalogDto deserialize(Decoder decoder) {
             int i;
             List list;
-            RuntimeChecks.checkNotNull(decoder, "");
+            Intrinsics.checkNotNull(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyRef[] childSerializers = TagCatalogDto.get$childSerializers();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = TagCatalogDto.get$childSerializers();
             // In sequential mode the format supplies every element in order. Element 0 is read
             // directly and counted as present (i = 1).
             if (beginStructure.decodeSequentially()) {
-                list = (List) beginStructure.decodeSerializable(serialDescriptor, 0, (DecodingStrategy) childSerializers[0].getValue(), null);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), null);
                 i = 1;
             } else {
                 List decodedList = null;
@@ -159,10 +158,10 @@ public final class TagCatalogDto {
                     } else if (decodeElementIndex == 0) {
                         // The earlier value is passed in, so a repeated "tagGroups" key reaches
                         // the list serializer together with what was read before.
-                        decodedList = (List) beginStructure.decodeSerializable(serialDescriptor, 0, (DecodingStrategy) childSerializers[0].getValue(), decodedList);
+                        decodedList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), decodedList);
                         i |= 1;
                     } else {
-                        throw new UnknownElementException(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
                 list = decodedList;
@@ -174,10 +173,10 @@ public final class TagCatalogDto {
 
         @Override
         public final void serialize(Encoder encoder, TagCatalogDto tagCatalogDto) {
-            RuntimeChecks.checkNotNull(encoder, "");
-            RuntimeChecks.checkNotNull(tagCatalogDto, "");
+            Intrinsics.checkNotNull(encoder, "");
+            Intrinsics.checkNotNull(tagCatalogDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             write$Self(tagCatalogDto, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

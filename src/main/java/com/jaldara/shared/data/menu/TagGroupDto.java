@@ -11,36 +11,35 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.DecodingStrategy;
-import runtime.ElementListSerializer;
-import runtime.GeneratedApi;
-import runtime.LazyMode;
-import runtime.LazyRef;
-import runtime.MissingFields;
-import runtime.PluginSerializer;
-import runtime.RuntimeChecks;
-import runtime.SerializableModel;
-import runtime.StringTypeSerializer;
-import runtime.StructureDecoder;
-import runtime.StructureEncoder;
-import runtime.UnknownElementException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A named group of tags. "name" is required on input; "tags" is optional and defaults to an empty
  * list. Instances are built only through the bitmask constructor.
  */
-@SerializableModel
+@Serializable
 public final class TagGroupDto {
     public final String name;
 
     public final List<TagDto> tags;
 
-    public static final void write$Self(TagGroupDto tagGroupDto, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazyRef<KSerializer<Object>>[] childSerializers = $childSerializers;
+    public static final void write$Self(TagGroupDto tagGroupDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
         // name has no default, so it is always written.
-        compositeEncoder.encodeString(serialDescriptor, 0, tagGroupDto.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, tagGroupDto.name);
         // tags is left out when it equals the empty default, unless the format asks for defaults.
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor, 1) || !RuntimeChecks.areEqual(tagGroupDto.tags, CollectionsKt.emptyList())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(tagGroupDto.tags, CollectionsKt.emptyList())) {
             compositeEncoder.encodeSerializable(serialDescriptor, 1, childSerializers[1].getValue(), tagGroupDto.tags);
         }
     }
@@ -49,10 +48,10 @@ public final class TagGroupDto {
      * Slot 0 is null because name uses the string serializer directly. Slot 1 is the list
      * serializer for element 1, built on first use.
      */
-    private static final LazyRef<KSerializer<Object>>[] $childSerializers = new LazyRef[]{null, LazyKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer<>(TagDto.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(TagDto.$serializer.INSTANCE))};
     public static final Companion Companion = new Companion((byte) 0);
 
-    public static final LazyRef[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -61,7 +60,7 @@ public final class TagGroupDto {
         if (this != obj) {
             if (obj instanceof TagGroupDto) {
                 TagGroupDto tagGroupDto = (TagGroupDto) obj;
-                if (!RuntimeChecks.areEqual((Object) this.name, (Object) tagGroupDto.name) || !RuntimeChecks.areEqual(this.tags, tagGroupDto.tags)) {
+                if (!Intrinsics.areEqual((Object) this.name, (Object) tagGroupDto.name) || !Intrinsics.areEqual(this.tags, tagGroupDto.tags)) {
                     return false;
                 }
                 return true;
@@ -88,7 +87,7 @@ public final class TagGroupDto {
         // Example: i = 2 (only "tags" seen) gives 2 & 1 = 0, so throwMissing reports "name" before
         // any field is set. Both i = 1 and i = 3 pass.
         if (1 != (i & 1)) {
-            MissingFields.throwMissing(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.name = str;
         // A missing "tags" element gives an empty list, not null.
@@ -99,14 +98,14 @@ public final class TagGroupDto {
         }
     }
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer<TagGroupDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<TagGroupDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         private $serializer() {
@@ -130,8 +129,8 @@ public final class TagGroupDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazyRef[] childSerializers = TagGroupDto.get$childSerializers();
-            return new KSerializer[]{StringTypeSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
+            Lazy[] childSerializers = TagGroupDto.get$childSerializers();
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
 
         @Override
@@ -139,13 +138,13 @@ public final class TagGroupDto {
             String str;
             int i;
             List list;
-            RuntimeChecks.checkNotNull(decoder, "");
+            Intrinsics.checkNotNull(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyRef[] childSerializers = TagGroupDto.get$childSerializers();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = TagGroupDto.get$childSerializers();
             if (beginStructure.decodeSequentially()) {
-                String decodeStringElement = beginStructure.decodeString(serialDescriptor, 0);
-                List decodedTags = (List) beginStructure.decodeSerializable(serialDescriptor, 1, (DecodingStrategy) childSerializers[1].getValue(), null);
+                String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
+                List decodedTags = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
                 str = decodeStringElement;
                 list = decodedTags;
                 // 3 sets bits 0 and 1, because sequential mode reads both elements.
@@ -163,14 +162,14 @@ public final class TagGroupDto {
                         reading = false;
                     } else if (decodeElementIndex != 0) {
                         if (decodeElementIndex == 1) {
-                            decodedList = (List) beginStructure.decodeSerializable(serialDescriptor, 1, (DecodingStrategy) childSerializers[1].getValue(), decodedList);
+                            decodedList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
                             seen |= 2;
                         } else {
                             // Only indices 0 and 1 exist here; -1 ends the loop above.
-                            throw new UnknownElementException(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        decodedName = beginStructure.decodeString(serialDescriptor, 0);
+                        decodedName = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 }
@@ -184,10 +183,10 @@ public final class TagGroupDto {
 
         @Override
         public final void serialize(Encoder encoder, TagGroupDto tagGroupDto) {
-            RuntimeChecks.checkNotNull(encoder, "");
-            RuntimeChecks.checkNotNull(tagGroupDto, "");
+            Intrinsics.checkNotNull(encoder, "");
+            Intrinsics.checkNotNull(tagGroupDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             write$Self(tagGroupDto, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

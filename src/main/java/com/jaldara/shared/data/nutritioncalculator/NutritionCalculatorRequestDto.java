@@ -10,25 +10,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.DecodingStrategy;
-import runtime.ElementListSerializer;
-import runtime.GeneratedApi;
-import runtime.LazyMode;
-import runtime.LazyRef;
-import runtime.MissingFields;
-import runtime.PluginSerializer;
-import runtime.RuntimeChecks;
-import runtime.SerializableModel;
-import runtime.StringTypeSerializer;
-import runtime.StructureDecoder;
-import runtime.StructureEncoder;
-import runtime.UnknownElementException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Pairs a sku with its modifiers. Both elements are required on input, and both are always
  * written, even when the list is empty.
  */
-@SerializableModel
+@Serializable
 public final class NutritionCalculatorRequestDto {
     private final List<NutritionModifierDto> modifiers;
 
@@ -36,27 +35,27 @@ public final class NutritionCalculatorRequestDto {
 
     public NutritionCalculatorRequestDto(String str, List<NutritionModifierDto> list) {
         // Neither argument may be null. An empty modifiers list is allowed.
-        RuntimeChecks.checkNotNull(str, "");
-        RuntimeChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(str, "");
+        Intrinsics.checkNotNull(list, "");
         this.sku = str;
         this.modifiers = list;
     }
 
-    public static final void write$Self(NutritionCalculatorRequestDto nutritionCalculatorRequestDto, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazyRef<KSerializer<Object>>[] childSerializers = $childSerializers;
+    public static final void write$Self(NutritionCalculatorRequestDto nutritionCalculatorRequestDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
         // There are no defaults here, so neither element checks shouldEncodeDefault.
-        compositeEncoder.encodeString(serialDescriptor, 0, nutritionCalculatorRequestDto.sku);
-        compositeEncoder.encodeSerializable(serialDescriptor, 1, childSerializers[1].getValue(), nutritionCalculatorRequestDto.modifiers);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, nutritionCalculatorRequestDto.sku);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1].getValue(), nutritionCalculatorRequestDto.modifiers);
     }
 
     /**
      * Slot 0 is null because sku uses the string serializer directly. Slot 1 is built on first
      * use.
      */
-    private static final LazyRef<KSerializer<Object>>[] $childSerializers = new LazyRef[]{null, LazyKt.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer<>(NutritionModifierDto.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(NutritionModifierDto.$serializer.INSTANCE))};
     public static final Companion Companion = new Companion((byte) 0);
 
-    public static final LazyRef[] get$childSerializers() {
+    public static final Lazy[] get$childSerializers() {
         return $childSerializers;
     }
 
@@ -65,7 +64,7 @@ public final class NutritionCalculatorRequestDto {
         if (this != obj) {
             if (obj instanceof NutritionCalculatorRequestDto) {
                 NutritionCalculatorRequestDto nutritionCalculatorRequestDto = (NutritionCalculatorRequestDto) obj;
-                if (!RuntimeChecks.areEqual((Object) this.sku, (Object) nutritionCalculatorRequestDto.sku) || !RuntimeChecks.areEqual(this.modifiers, nutritionCalculatorRequestDto.modifiers)) {
+                if (!Intrinsics.areEqual((Object) this.sku, (Object) nutritionCalculatorRequestDto.sku) || !Intrinsics.areEqual(this.modifiers, nutritionCalculatorRequestDto.modifiers)) {
                     return false;
                 }
                 return true;
@@ -93,20 +92,20 @@ public final class NutritionCalculatorRequestDto {
         // throwMissing names "modifiers". Only an i with both bits set reaches the field
         // assignments.
         if (3 != (i & 3)) {
-            MissingFields.throwMissing(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.sku = str;
         this.modifiers = list;
     }
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer<NutritionCalculatorRequestDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<NutritionCalculatorRequestDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         private $serializer() {
@@ -130,8 +129,8 @@ public final class NutritionCalculatorRequestDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            LazyRef[] childSerializers = NutritionCalculatorRequestDto.get$childSerializers();
-            return new KSerializer[]{StringTypeSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
+            Lazy[] childSerializers = NutritionCalculatorRequestDto.get$childSerializers();
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
 
         @Override
@@ -139,15 +138,15 @@ public final class NutritionCalculatorRequestDto {
             int i;
             String str;
             List list;
-            RuntimeChecks.checkNotNull(decoder, "");
+            Intrinsics.checkNotNull(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyRef[] childSerializers = NutritionCalculatorRequestDto.get$childSerializers();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = NutritionCalculatorRequestDto.get$childSerializers();
             // Only the element loop fills this; sequential mode reads the list straight into list.
             List decodedList = null;
             if (beginStructure.decodeSequentially()) {
-                str = beginStructure.decodeString(serialDescriptor, 0);
-                list = (List) beginStructure.decodeSerializable(serialDescriptor, 1, (DecodingStrategy) childSerializers[1].getValue(), null);
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
                 // Sequential mode reads both elements, so both bits are set.
                 i = 3;
             } else {
@@ -162,14 +161,14 @@ public final class NutritionCalculatorRequestDto {
                         if (decodeElementIndex == 1) {
                             // The previous value is passed in, so a repeated "modifiers" key
                             // reaches the list serializer together with what was read before.
-                            decodedList = (List) beginStructure.decodeSerializable(serialDescriptor, 1, (DecodingStrategy) childSerializers[1].getValue(), decodedList);
+                            decodedList = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), decodedList);
                             i |= 2;
                         } else {
                             // Indices other than 0, 1 and -1 have no element here.
-                            throw new UnknownElementException(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        decodedSku = beginStructure.decodeString(serialDescriptor, 0);
+                        decodedSku = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 }
@@ -182,10 +181,10 @@ public final class NutritionCalculatorRequestDto {
 
         @Override
         public final void serialize(Encoder encoder, NutritionCalculatorRequestDto nutritionCalculatorRequestDto) {
-            RuntimeChecks.checkNotNull(encoder, "");
-            RuntimeChecks.checkNotNull(nutritionCalculatorRequestDto, "");
+            Intrinsics.checkNotNull(encoder, "");
+            Intrinsics.checkNotNull(nutritionCalculatorRequestDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             write$Self(nutritionCalculatorRequestDto, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

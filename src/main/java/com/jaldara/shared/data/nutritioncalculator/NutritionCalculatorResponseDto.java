@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.GeneratedApi;
 import runtime.OptionalSerializer;
-import runtime.PluginSerializer;
-import runtime.RuntimeChecks;
-import runtime.SerializableModel;
-import runtime.StructureDecoder;
-import runtime.StructureEncoder;
-import runtime.UnknownElementException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Carries nutrition values that may be null. The element is optional and defaults to null. A
  * missing element and an explicit null both leave the field null.
  */
-@SerializableModel
+@Serializable
 public final class NutritionCalculatorResponseDto {
     public final NutritionValuesDto nutritionValues;
 
@@ -35,10 +34,10 @@ public final class NutritionCalculatorResponseDto {
         this((byte) 0);
     }
 
-    public static final void write$Self(NutritionCalculatorResponseDto nutritionCalculatorResponseDto, StructureEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(NutritionCalculatorResponseDto nutritionCalculatorResponseDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Null is the default, so the element is written only when it is set or when the format
         // asks for defaults.
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor, 0) || nutritionCalculatorResponseDto.nutritionValues != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || nutritionCalculatorResponseDto.nutritionValues != null) {
             // The nullable variant lets a null value be written when defaults are encoded.
             compositeEncoder.encodeNullableSerializable(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, nutritionCalculatorResponseDto.nutritionValues);
         }
@@ -50,7 +49,7 @@ public final class NutritionCalculatorResponseDto {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof NutritionCalculatorResponseDto) {
-                if (!RuntimeChecks.areEqual(this.nutritionValues, ((NutritionCalculatorResponseDto) obj).nutritionValues)) {
+                if (!Intrinsics.areEqual(this.nutritionValues, ((NutritionCalculatorResponseDto) obj).nutritionValues)) {
                     return false;
                 }
                 return true;
@@ -86,14 +85,14 @@ public final class NutritionCalculatorResponseDto {
         }
     }
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer<NutritionCalculatorResponseDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<NutritionCalculatorResponseDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         private $serializer() {
@@ -116,7 +115,7 @@ public final class NutritionCalculatorResponseDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer serializer = NutritionValuesDto.$serializer.INSTANCE;
-            RuntimeChecks.checkNotNull(serializer, "");
+            Intrinsics.checkNotNull(serializer, "");
             // Wrap in a null-accepting serializer unless it already accepts null.
             return new KSerializer[]{!serializer.getDescriptor().isNullable() ? new OptionalSerializer<>(serializer) : serializer};
         }
@@ -125,9 +124,9 @@ public final class NutritionCalculatorResponseDto {
         public final NutritionCalculatorResponseDto deserialize(Decoder decoder) {
             int i;
             NutritionValuesDto nutritionValuesDto;
-            RuntimeChecks.checkNotNull(decoder, "");
+            Intrinsics.checkNotNull(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             if (beginStructure.decodeSequentially()) {
                 // Sequential mode always reads element 0, so its bit is set up front.
                 i = 1;
@@ -147,7 +146,7 @@ public final class NutritionCalculatorResponseDto {
                         decodedValues = (NutritionValuesDto) beginStructure.decodeNullableSerializable(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, decodedValues);
                         i |= 1;
                     } else {
-                        throw new UnknownElementException(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
                 nutritionValuesDto = decodedValues;
@@ -158,10 +157,10 @@ public final class NutritionCalculatorResponseDto {
 
         @Override
         public final void serialize(Encoder encoder, NutritionCalculatorResponseDto nutritionCalculatorResponseDto) {
-            RuntimeChecks.checkNotNull(encoder, "");
-            RuntimeChecks.checkNotNull(nutritionCalculatorResponseDto, "");
+            Intrinsics.checkNotNull(encoder, "");
+            Intrinsics.checkNotNull(nutritionCalculatorResponseDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             write$Self(nutritionCalculatorResponseDto, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.Intrinsics;
-import app.ui.MissingFieldHelper;
-import app.ui.NullableSerializer;
-import app.ui.Serializable;
-import app.ui.SerializerMarker;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Payload entry pairing a sku with a quantity and an optional replacedSku. Decoding requires sku
@@ -37,7 +36,7 @@ public final class NutritionModifierDto {
         // Both required bits must be set. A mask of 5 (sku and replacedSku only) gives 5 & 3 = 1,
         // so quantity is reported missing.
         if (3 != (seenMask & 3)) {
-            MissingFieldHelper.throwMissingFieldException(seenMask, 3, NutritionModifierDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, NutritionModifierDto.$serializer.INSTANCE.getDescriptor());
         }
         this.sku = sku;
         this.quantity = quantity;
@@ -98,7 +97,7 @@ public final class NutritionModifierDto {
         return "NutritionModifierDto(sku=" + sku + ", quantity=" + quantity + ", replacedSku=" + this.replacedSku + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<NutritionModifierDto> {
         /**
          * INSTANCE is declared before the static block, so it is already set when the descriptor

@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable;
-import app.ui.SerializerMarker;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Display name, unit and value of one nutrition entry, all kept as strings. All three are required
@@ -34,7 +33,7 @@ public final class NutritionValueDto {
     public NutritionValueDto(int seenMask, String displayName, String unitOfMeasure, String value) {
         // For example, a mask of 3 gives 3 & 7 = 3, not 7, so value is reported missing.
         if (7 != (seenMask & 7)) {
-            MissingFieldHelper.throwMissingFieldException(seenMask, 7, NutritionValueDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, NutritionValueDto.$serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
@@ -73,7 +72,7 @@ public final class NutritionValueDto {
         return "NutritionValueDto(displayName=" + displayName + ", unitOfMeasure=" + unitOfMeasure + ", value=" + value + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<NutritionValueDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

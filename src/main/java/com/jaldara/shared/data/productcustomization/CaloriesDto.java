@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.Intrinsics;
-import app.ui.MissingFieldHelper;
-import app.ui.NullableSerializer;
-import app.ui.Serializable;
-import app.ui.SerializerMarker;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Calorie figure with a display name, a unit, a string value, an optional integer range and a
@@ -40,7 +39,7 @@ public final class CaloriesDto {
         // 39 = 1 + 2 + 4 + 32, the four required elements. A mask of 31 (everything but
         // caloriesFromFat) gives 31 & 39 = 7, so caloriesFromFat is reported missing.
         if (39 != (seenMask & 39)) {
-            MissingFieldHelper.throwMissingFieldException(seenMask, 39, CaloriesDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 39, CaloriesDto.$serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
@@ -119,7 +118,7 @@ public final class CaloriesDto {
         return "CaloriesDto(displayName=" + displayName + ", unitOfMeasure=" + unitOfMeasure + ", value=" + value + ", valueMin=" + valueMin + ", valueMax=" + valueMax + ", caloriesFromFat=" + caloriesFromFatDto + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CaloriesDto> {
         /**
          * INSTANCE precedes the static block, so the descriptor is built with a non-null

@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.Deprecated;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.PluginExceptionsKt;
-import app.ui.Serializable;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serialized as three string elements in a fixed order: displayName is 0, unitOfMeasure is 1 and
@@ -107,8 +106,8 @@ public final class CaloriesFromFatDto {
 
         @Override
         public final void serialize(Encoder encoder, CaloriesFromFatDto value) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             CaloriesFromFatDto.write(value, beginStructure, descriptor2);
@@ -121,7 +120,7 @@ public final class CaloriesFromFatDto {
             String value;
             String unitOfMeasure;
             String displayName;
-            Intrinsics.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // In sequential mode the format supplies every element in index order, so the mask is

@@ -10,21 +10,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.ArrayListSerializer;
-import app.ui.BooleanSerializer;
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.Deprecated;
-import app.ui.DeserializationStrategy;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.Lazy;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.NullableSerializer;
-import app.ui.PluginExceptionsKt;
-import app.ui.Serializable;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * channel and isEligible must be present. effectiveDates may be absent and then stays null.
@@ -135,8 +134,8 @@ public final class CustomizationChannelEligibilityDto {
 
         @Override
         public final void serialize(Encoder encoder, CustomizationChannelEligibilityDto value) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             CustomizationChannelEligibilityDto.write(value, beginStructure, descriptor2);
@@ -149,7 +148,7 @@ public final class CustomizationChannelEligibilityDto {
             int seenMask;
             String channel;
             List list;
-            Intrinsics.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Lazy[] $childSerializers = CustomizationChannelEligibilityDto.get$childSerializers();
@@ -159,7 +158,7 @@ public final class CustomizationChannelEligibilityDto {
                 isEligible = beginStructure.decodeBooleanElement(descriptor2, 1);
                 // Sequential mode sets all three bits, so the list element is always treated as
                 // present here, with null passed as its previous value.
-                list = (List) beginStructure.asBinder(descriptor2, 2, (DeserializationStrategy) $childSerializers[2].getValue(), null);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) $childSerializers[2].getValue(), null);
                 seenMask = 7;
             } else {
                 // false is only a placeholder. If bit 2 is never set, the constructor throws
@@ -181,7 +180,7 @@ public final class CustomizationChannelEligibilityDto {
                     } else if (decodeElementIndex == 2) {
                         // decodedList from any earlier occurrence of index 2 is passed back in,
                         // rather than null.
-                        decodedList = (List) beginStructure.asBinder(descriptor2, 2, (DeserializationStrategy) $childSerializers[2].getValue(), decodedList);
+                        decodedList = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) $childSerializers[2].getValue(), decodedList);
                         mask |= 4;
                     } else {
                         // Any index outside 0..2 aborts decoding.
@@ -203,7 +202,7 @@ public final class CustomizationChannelEligibilityDto {
             // when its descriptor is not already nullable. The array order must follow the element
             // indices.
             KSerializer value = (KSerializer) CustomizationChannelEligibilityDto.get$childSerializers()[2].getValue();
-            Intrinsics.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             if (!value.getDescriptor().isNullable()) {
                 value = new NullableSerializer(value);
             }

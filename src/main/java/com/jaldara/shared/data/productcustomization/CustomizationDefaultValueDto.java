@@ -16,22 +16,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lib.CompositeDecoder;
-import lib.CompositeEncoder;
-import app.ui.Deserializer;
-import lib.GeneratedCode;
-import lib.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.ui.IntPair;
-import app.ui.IntSerializer;
-import app.ui.Intrinsics;
-import lib.Lazy;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.ListSerializer;
-import lib.MissingFieldHelper;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui.ReflectionCache;
-import lib.Serializable;
-import app.ui.StringSerializer;
-import lib.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class CustomizationDefaultValueDto {
@@ -43,7 +42,7 @@ public final class CustomizationDefaultValueDto {
      * kept.
      */
     private static final Lazy<KSerializer<Object>>[] serializers = new Lazy[]{null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer(StringSerializer.INSTANCE))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 
     public final String id;
     public final String name;
@@ -56,7 +55,7 @@ public final class CustomizationDefaultValueDto {
         // Example: without sizeCodes the mask is 15, 15 & 31 is 15, not 31, and construction fails
         // with a missing-field exception.
         if ((n & 31) != 31) {
-            MissingFieldHelper.throwMissingFieldException(n, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;
@@ -91,7 +90,7 @@ public final class CustomizationDefaultValueDto {
         }
     }
 
-    @GeneratedCode
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static int decodeStep;
         private static int decodeState = 1;
@@ -280,7 +279,7 @@ public final class CustomizationDefaultValueDto {
             List sizeCodes;
             // When the decoder reads sequentially, all five elements are decoded in index order
             // and the mask is set to 31 directly. Otherwise indices arrive in any order until -1.
-            if (!desc.read()) {
+            if (!desc.decodeSequentially()) {
                 mask = 0;
                 id = null;
                 name = null;
@@ -330,7 +329,7 @@ public final class CustomizationDefaultValueDto {
                             if (index == 4) {
                                 // The list decoded so far is passed as the previous value, so a
                                 // repeated sizeCodes element is handed the earlier list.
-                                sizeCodes = (List) desc.decodeSerializableElement(descriptor, 4, (Deserializer) serializers[4].getValue(), sizeCodes);
+                                sizeCodes = (List) desc.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), sizeCodes);
                                 mask |= 16;
                                 break;
                             }
@@ -343,7 +342,7 @@ public final class CustomizationDefaultValueDto {
                 name = desc.decodeStringElement(descriptor, 1);
                 type = desc.decodeStringElement(descriptor, 2);
                 value = desc.decodeIntElement(descriptor, 3);
-                sizeCodes = (List) desc.decodeSerializableElement(descriptor, 4, (Deserializer) serializers[4].getValue(), null);
+                sizeCodes = (List) desc.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), null);
                 mask = 31;
             }
             desc.endStructure(descriptor);

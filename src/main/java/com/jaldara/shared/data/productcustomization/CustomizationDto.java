@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui.CustomizationDtoProvider;
-import app.ui.grZ;
 
 /**
  * Network model for a product's customization options. Element indexes 0..5 follow the descriptor
@@ -61,7 +60,7 @@ public final class CustomizationDto {
      * Serializer for CustomizationDto, with one shared INSTANCE and a descriptor built once in the
      * static block.
      */
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Network model for one customization group. Groups nest: the optional groups element holds more
@@ -57,7 +56,7 @@ public final class CustomizationGroupDto {
     /**
      * Serializer for CustomizationGroupDto, with one shared INSTANCE and a descriptor built once.
      */
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationGroupDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

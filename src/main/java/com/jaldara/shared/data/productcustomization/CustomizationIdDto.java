@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a date string and an int timestamp. Both must be present when decoding, and they are
  * written as elements 0 and 1 in that order.
  */
-@gHL
+@Serializable
 public final class CustomizationIdDto {
     public static final DefaultMarker Companion = new DefaultMarker((byte) 0);
     public final String date;
@@ -36,7 +35,7 @@ public final class CustomizationIdDto {
         if (3 != (seenMask & 3)) {
             // Reached when either bit is missing. For example, a mask of 1 (only date seen) gives
             // 1 & 3 = 1, not 3.
-            gJS.RemoteActionCompatParcelizer(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.date = date;
         this.timestamp = timestamp;
@@ -45,9 +44,9 @@ public final class CustomizationIdDto {
     /**
      * Writes date, then timestamp. Neither element is optional, so both are always written.
      */
-    public static final void write$Self$shared_release(CustomizationIdDto customizationIdDto, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.asInterface(serialDescriptor, 0, customizationIdDto.date);
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 1, customizationIdDto.timestamp);
+    public static final void write$Self$shared_release(CustomizationIdDto customizationIdDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, customizationIdDto.date);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, customizationIdDto.timestamp);
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class CustomizationIdDto {
             return false;
         }
         CustomizationIdDto customizationIdDto = (CustomizationIdDto) other;
-        return gvz.onTransact((Object) this.date, (Object) customizationIdDto.date) && this.timestamp == customizationIdDto.timestamp;
+        return Intrinsics.areEqual((Object) this.date, (Object) customizationIdDto.date) && this.timestamp == customizationIdDto.timestamp;
     }
 
     @Override
@@ -76,8 +75,8 @@ public final class CustomizationIdDto {
         return new StringBuilder("CustomizationIdDto(date=").append(date).append(", timestamp=").append(timestamp).append(")").toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<CustomizationIdDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<CustomizationIdDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -96,7 +95,7 @@ public final class CustomizationIdDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // One entry per element, in descriptor index order.
-            return new KSerializer[]{gKn.asInterface, gJn.RemoteActionCompatParcelizer};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -105,12 +104,12 @@ public final class CustomizationIdDto {
             String date;
             int timestamp;
             SerialDescriptor serialDescriptor = descriptor;
-            gIo beginStructure = decoder.asBinder(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // When this is true, each element is read once in index order with no index lookup,
             // and the mask is set to 3 directly.
-            if (beginStructure.read()) {
-                date = beginStructure.viewModels(serialDescriptor, 0);
-                timestamp = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 1);
+            if (beginStructure.decodeSequentially()) {
+                date = beginStructure.decodeStringElement(serialDescriptor, 0);
+                timestamp = beginStructure.decodeIntElement(serialDescriptor, 1);
                 seenMask = 3;
             } else {
                 seenMask = 0;
@@ -120,41 +119,41 @@ public final class CustomizationIdDto {
                 int decodedTimestamp = 0;
                 boolean decoding = true;
                 while (decoding) {
-                    // -1 ends the loop, and any index other than 0 or 1 throws gIc. A repeated
+                    // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException. A repeated
                     // index overwrites the earlier value and sets the same bit again.
-                    int elementIndex = beginStructure.IconCompatParcelizer(serialDescriptor);
+                    int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (elementIndex == -1) {
                         decoding = false;
                     } else if (elementIndex == 0) {
-                        decodedDate = beginStructure.viewModels(serialDescriptor, 0);
+                        decodedDate = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (elementIndex == 1) {
-                        decodedTimestamp = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 1);
+                        decodedTimestamp = beginStructure.decodeIntElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else {
-                        throw new gIc(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                 }
                 timestamp = decodedTimestamp;
                 date = decodedDate;
             }
             // Runs on both paths after the last element, before the constructor checks the mask.
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CustomizationIdDto(seenMask, date, timestamp);
         }
 
         @Override
         public final void serialize(Encoder encoder, CustomizationIdDto customizationIdDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            gIn beginStructure = encoder.onTransact(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CustomizationIdDto.write$Self$shared_release(customizationIdDto, beginStructure, serialDescriptor);
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so the interface default is kept.
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override

@@ -10,28 +10,27 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu product with nine elements. Six are required. unitOfMeasure (index 4), relatedMenuProducts
  * (7) and tags (8) are optional and stay null when absent, so only those three need null handling
  * by readers.
  */
-@gHL
+@Serializable
 public final class CustomizationMenuProductDto {
     public static final DefaultMarker Companion = new DefaultMarker((byte) 0);
 
@@ -53,7 +52,7 @@ public final class CustomizationMenuProductDto {
 
     public final String unitOfMeasure;
     // Lazily created list serializers for elements 6, 7 and 8
-    private static final gse<KSerializer<Object>>[] $childSerializers = new gse[]{null, null, null, null, null, null, LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(CustomizationSellableItemDto.$serializer.INSTANCE)), LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(CustomizationRelatedMenuProductDto.$serializer.INSTANCE)), LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(CustomizationProductTagDto.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CustomizationSellableItemDto.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CustomizationRelatedMenuProductDto.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CustomizationProductTagDto.$serializer.INSTANCE))};
 
     /**
      * seenMask bits follow element indexes: 0x1 menuProductId, 0x2 name, 0x4 form, 0x8
@@ -65,7 +64,7 @@ public final class CustomizationMenuProductDto {
         if (111 != (seenMask & 0x6f)) {
             // Required mask 0x6f = 1 + 2 + 4 + 8 + 32 + 64 = 111. Example: a mask of 0x2f
             // (sellableItems missing) gives 0x2f & 0x6f = 47, not 111.
-            gJS.RemoteActionCompatParcelizer(seenMask, 111, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 111, $serializer.INSTANCE.getDescriptor());
         }
         this.menuProductId = menuProductId;
         this.name = name;
@@ -96,27 +95,27 @@ public final class CustomizationMenuProductDto {
      * Writes elements in index order 0 to 8. Required elements are always written, and
      * sellableItems uses the list serializer at index 6 of the shared array.
      */
-    public static final void write$Self$shared_release(CustomizationMenuProductDto customizationMenuProductDto, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        gse<KSerializer<Object>>[] childSerializers = $childSerializers;
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, customizationMenuProductDto.menuProductId);
-        compositeEncoder.asBinder(serialDescriptor, 1, CustomizationProductNameDto.$serializer.INSTANCE, customizationMenuProductDto.name);
-        compositeEncoder.asBinder(serialDescriptor, 2, CustomizationProductFormDto.$serializer.INSTANCE, customizationMenuProductDto.form);
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 3, customizationMenuProductDto.displayOrder);
+    public static final void write$Self$shared_release(CustomizationMenuProductDto customizationMenuProductDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, customizationMenuProductDto.menuProductId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, CustomizationProductNameDto.$serializer.INSTANCE, customizationMenuProductDto.name);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, CustomizationProductFormDto.$serializer.INSTANCE, customizationMenuProductDto.form);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, customizationMenuProductDto.displayOrder);
         // An optional element is written when the encoder asks for index 4 regardless, or when the
         // value is non-null. Otherwise a null unitOfMeasure is left out, and decoding leaves bit
         // 0x10 clear, which yields null again.
-        if (compositeEncoder.asBinder(serialDescriptor, 4) || customizationMenuProductDto.unitOfMeasure != null) {
-            compositeEncoder.asInterface(serialDescriptor, 4, gKn.asInterface, customizationMenuProductDto.unitOfMeasure);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || customizationMenuProductDto.unitOfMeasure != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, customizationMenuProductDto.unitOfMeasure);
         }
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 5, customizationMenuProductDto.defaultSellableItemId);
-        compositeEncoder.asBinder(serialDescriptor, 6, childSerializers[6].INotificationSideChannelStub(), customizationMenuProductDto.sellableItems);
+        compositeEncoder.encodeIntElement(serialDescriptor, 5, customizationMenuProductDto.defaultSellableItemId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, childSerializers[6].getValue(), customizationMenuProductDto.sellableItems);
         // Same rule for relatedMenuProducts and tags. Their list serializers come from the lazy
         // array at the matching index.
-        if (compositeEncoder.asBinder(serialDescriptor, 7) || customizationMenuProductDto.relatedMenuProducts != null) {
-            compositeEncoder.asInterface(serialDescriptor, 7, childSerializers[7].INotificationSideChannelStub(), customizationMenuProductDto.relatedMenuProducts);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || customizationMenuProductDto.relatedMenuProducts != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, childSerializers[7].getValue(), customizationMenuProductDto.relatedMenuProducts);
         }
-        if (compositeEncoder.asBinder(serialDescriptor, 8) || customizationMenuProductDto.tags != null) {
-            compositeEncoder.asInterface(serialDescriptor, 8, childSerializers[8].INotificationSideChannelStub(), customizationMenuProductDto.tags);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || customizationMenuProductDto.tags != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, childSerializers[8].getValue(), customizationMenuProductDto.tags);
         }
     }
 
@@ -124,7 +123,7 @@ public final class CustomizationMenuProductDto {
      * Returns the shared array itself. Indexes 0 to 5 are null, so only 6, 7 and 8 may be
      * dereferenced.
      */
-    public static final gse[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -138,7 +137,7 @@ public final class CustomizationMenuProductDto {
         }
         CustomizationMenuProductDto customizationMenuProductDto = (CustomizationMenuProductDto) other;
         // Compares all nine fields, the same set hashCode combines.
-        return this.menuProductId == customizationMenuProductDto.menuProductId && gvz.onTransact(this.name, customizationMenuProductDto.name) && gvz.onTransact(this.form, customizationMenuProductDto.form) && this.displayOrder == customizationMenuProductDto.displayOrder && gvz.onTransact((Object) this.unitOfMeasure, (Object) customizationMenuProductDto.unitOfMeasure) && this.defaultSellableItemId == customizationMenuProductDto.defaultSellableItemId && gvz.onTransact(this.sellableItems, customizationMenuProductDto.sellableItems) && gvz.onTransact(this.relatedMenuProducts, customizationMenuProductDto.relatedMenuProducts) && gvz.onTransact(this.tags, customizationMenuProductDto.tags);
+        return this.menuProductId == customizationMenuProductDto.menuProductId && Intrinsics.areEqual(this.name, customizationMenuProductDto.name) && Intrinsics.areEqual(this.form, customizationMenuProductDto.form) && this.displayOrder == customizationMenuProductDto.displayOrder && Intrinsics.areEqual((Object) this.unitOfMeasure, (Object) customizationMenuProductDto.unitOfMeasure) && this.defaultSellableItemId == customizationMenuProductDto.defaultSellableItemId && Intrinsics.areEqual(this.sellableItems, customizationMenuProductDto.sellableItems) && Intrinsics.areEqual(this.relatedMenuProducts, customizationMenuProductDto.relatedMenuProducts) && Intrinsics.areEqual(this.tags, customizationMenuProductDto.tags);
     }
 
     @Override
@@ -175,8 +174,8 @@ public final class CustomizationMenuProductDto {
         return new StringBuilder("CustomizationMenuProductDto(menuProductId=").append(menuProductId).append(", name=").append(name).append(", form=").append(form).append(", displayOrder=").append(displayOrder).append(", unitOfMeasure=").append(unitOfMeasure).append(", defaultSellableItemId=").append(defaultSellableItemId).append(", sellableItems=").append(sellableItems).append(", relatedMenuProducts=").append(relatedMenuProducts).append(", tags=").append(tags).append(")").toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<CustomizationMenuProductDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<CustomizationMenuProductDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -202,23 +201,23 @@ public final class CustomizationMenuProductDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            gse[] childSerializers = CustomizationMenuProductDto.getChildSerializers();
+            Lazy[] childSerializers = CustomizationMenuProductDto.getChildSerializers();
             // One serializer per element, in descriptor index order.
             KSerializer[] serializers = new KSerializer[9];
-            gJn intSerializer = gJn.RemoteActionCompatParcelizer;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = CustomizationProductNameDto.$serializer.INSTANCE;
             serializers[2] = CustomizationProductFormDto.$serializer.INSTANCE;
             serializers[3] = intSerializer;
             // Optional elements get a nullable wrapper unless their serializer already accepts null
-            KSerializer stringSerializer = gKn.asInterface;
-            serializers[4] = !stringSerializer.getDescriptor().ActivityViewModelLazyKt() ? new gJI<>(stringSerializer) : stringSerializer;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[4] = !stringSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(stringSerializer) : stringSerializer;
             serializers[5] = intSerializer;
-            ((Object[]) serializers)[6] = childSerializers[6].INotificationSideChannelStub();
-            KSerializer relatedMenuProductsSerializer = (KSerializer) childSerializers[7].INotificationSideChannelStub();
-            serializers[7] = !relatedMenuProductsSerializer.getDescriptor().ActivityViewModelLazyKt() ? new gJI<>(relatedMenuProductsSerializer) : relatedMenuProductsSerializer;
-            KSerializer tagsSerializer = (KSerializer) childSerializers[8].INotificationSideChannelStub();
-            serializers[8] = !tagsSerializer.getDescriptor().ActivityViewModelLazyKt() ? new gJI<>(tagsSerializer) : tagsSerializer;
+            ((Object[]) serializers)[6] = childSerializers[6].getValue();
+            KSerializer relatedMenuProductsSerializer = (KSerializer) childSerializers[7].getValue();
+            serializers[7] = !relatedMenuProductsSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(relatedMenuProductsSerializer) : relatedMenuProductsSerializer;
+            KSerializer tagsSerializer = (KSerializer) childSerializers[8].getValue();
+            serializers[8] = !tagsSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(tagsSerializer) : tagsSerializer;
             return serializers;
         }
 
@@ -235,28 +234,28 @@ public final class CustomizationMenuProductDto {
             List relatedMenuProducts;
             List tags;
             SerialDescriptor serialDescriptor = descriptor;
-            gIo beginStructure = decoder.asBinder(serialDescriptor);
-            gse[] childSerializers = CustomizationMenuProductDto.getChildSerializers();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = CustomizationMenuProductDto.getChildSerializers();
             // Sequential path: every element is read once in index order, and the mask is set to
             // 511 (0x1ff, all nine bits). The constructor therefore keeps whatever the optional
             // reads return, including null.
-            if (beginStructure.read()) {
-                int decodedMenuProductId = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 0);
-                CustomizationProductNameDto decodedName = beginStructure.asInterface(serialDescriptor, 1, CustomizationProductNameDto.$serializer.INSTANCE, null);
-                CustomizationProductFormDto decodedForm = beginStructure.asInterface(serialDescriptor, 2, CustomizationProductFormDto.$serializer.INSTANCE, null);
-                int decodedDisplayOrder = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 3);
-                String decodedUnitOfMeasure = beginStructure.asBinder(serialDescriptor, 4, gKn.asInterface, null);
-                int decodedDefaultSellableItemId = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 5);
+            if (beginStructure.decodeSequentially()) {
+                int decodedMenuProductId = beginStructure.decodeIntElement(serialDescriptor, 0);
+                CustomizationProductNameDto decodedName = beginStructure.decodeSerializableElement(serialDescriptor, 1, CustomizationProductNameDto.$serializer.INSTANCE, null);
+                CustomizationProductFormDto decodedForm = beginStructure.decodeSerializableElement(serialDescriptor, 2, CustomizationProductFormDto.$serializer.INSTANCE, null);
+                int decodedDisplayOrder = beginStructure.decodeIntElement(serialDescriptor, 3);
+                String decodedUnitOfMeasure = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
+                int decodedDefaultSellableItemId = beginStructure.decodeIntElement(serialDescriptor, 5);
                 // Required objects are read with asInterface and optional ones with asBinder. The
                 // previous value is null because nothing has been read yet.
-                List decodedSellableItems = beginStructure.asInterface(serialDescriptor, 6, (gHD) childSerializers[6].INotificationSideChannelStub(), null);
-                List decodedRelatedMenuProducts = beginStructure.asBinder(serialDescriptor, 7, (gHD) childSerializers[7].INotificationSideChannelStub(), null);
+                List decodedSellableItems = beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
+                List decodedRelatedMenuProducts = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
                 menuProductId = decodedMenuProductId;
                 form = decodedForm;
                 unitOfMeasure = decodedUnitOfMeasure;
                 seenMask = 511;
                 sellableItems = decodedSellableItems;
-                tags = beginStructure.asBinder(serialDescriptor, 8, (gHD) childSerializers[8].INotificationSideChannelStub(), null);
+                tags = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), null);
                 relatedMenuProducts = decodedRelatedMenuProducts;
                 displayOrder = decodedDisplayOrder;
                 name = decodedName;
@@ -277,52 +276,52 @@ public final class CustomizationMenuProductDto {
                 int decodedDisplayOrder = 0;
                 while (decoding) {
                     // Elements may arrive in any order. -1 ends the loop, and any index above 8
-                    // throws gIc.
-                    int elementIndex = beginStructure.IconCompatParcelizer(serialDescriptor);
+                    // throws UnknownFieldException.
+                    int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     switch (elementIndex) {
                         case -1:
                             decoding = false;
                             break;
                         case 0:
-                            decodedMenuProductId = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 0);
+                            decodedMenuProductId = beginStructure.decodeIntElement(serialDescriptor, 0);
                             decodedMask |= 1;
                             break;
                         case 1:
                             // The value decoded so far is passed back in, so a repeated element
                             // receives the earlier result instead of null.
-                            decodedName = beginStructure.asInterface(serialDescriptor, 1, CustomizationProductNameDto.$serializer.INSTANCE, decodedName);
+                            decodedName = beginStructure.decodeSerializableElement(serialDescriptor, 1, CustomizationProductNameDto.$serializer.INSTANCE, decodedName);
                             decodedMask |= 2;
                             break;
                         case 2:
-                            decodedForm = beginStructure.asInterface(serialDescriptor, 2, CustomizationProductFormDto.$serializer.INSTANCE, decodedForm);
+                            decodedForm = beginStructure.decodeSerializableElement(serialDescriptor, 2, CustomizationProductFormDto.$serializer.INSTANCE, decodedForm);
                             decodedMask |= 4;
                             break;
                         case 3:
-                            decodedDisplayOrder = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 3);
+                            decodedDisplayOrder = beginStructure.decodeIntElement(serialDescriptor, 3);
                             decodedMask |= 8;
                             break;
                         case 4:
-                            decodedUnitOfMeasure = beginStructure.asBinder(serialDescriptor, 4, gKn.asInterface, decodedUnitOfMeasure);
+                            decodedUnitOfMeasure = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, decodedUnitOfMeasure);
                             decodedMask |= 16;
                             break;
                         case 5:
-                            decodedDefaultSellableItemId = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 5);
+                            decodedDefaultSellableItemId = beginStructure.decodeIntElement(serialDescriptor, 5);
                             decodedMask |= 32;
                             break;
                         case 6:
-                            decodedSellableItems = beginStructure.asInterface(serialDescriptor, 6, (gHD) childSerializers[6].INotificationSideChannelStub(), decodedSellableItems);
+                            decodedSellableItems = beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), decodedSellableItems);
                             decodedMask |= 64;
                             break;
                         case 7:
-                            decodedRelatedMenuProducts = beginStructure.asBinder(serialDescriptor, 7, (gHD) childSerializers[7].INotificationSideChannelStub(), decodedRelatedMenuProducts);
+                            decodedRelatedMenuProducts = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), decodedRelatedMenuProducts);
                             decodedMask |= 128;
                             break;
                         case 8:
-                            decodedTags = beginStructure.asBinder(serialDescriptor, 8, (gHD) childSerializers[8].INotificationSideChannelStub(), decodedTags);
+                            decodedTags = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), decodedTags);
                             decodedMask |= 256;
                             break;
                         default:
-                            throw new gIc(elementIndex);
+                            throw new UnknownFieldException(elementIndex);
                     }
                 }
                 sellableItems = decodedSellableItems;
@@ -338,7 +337,7 @@ public final class CustomizationMenuProductDto {
             }
             // Runs on both paths once the last element is read, before the constructor checks the
             // mask.
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CustomizationMenuProductDto(seenMask, menuProductId, name, form, displayOrder, unitOfMeasure, defaultSellableItemId, sellableItems, relatedMenuProducts, tags);
         }
 
@@ -347,14 +346,14 @@ public final class CustomizationMenuProductDto {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements are written only between this call and the final call on beginStructure.
             // write$Self applies the optional-element rule.
-            gIn beginStructure = encoder.onTransact(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CustomizationMenuProductDto.write$Self$shared_release(customizationMenuProductDto, beginStructure, serialDescriptor);
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override

@@ -6,35 +6,34 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a code and a name string. Both are required and are written as elements 0 and 1 in that
  * order.
  */
-@gHL
+@Serializable
 public final class CustomizationProductFormDto {
     public static final DefaultMarker Companion = new DefaultMarker((byte) 0);
     public final String code;
     public final String name;
 
     /**
-     * Bit 0x1 marks code and 0x2 marks name. Any mask without both bits reaches the gJS call
+     * Bit 0x1 marks code and 0x2 marks name. Any mask without both bits reaches the PluginExceptionsKt call
      * below.
      */
     public CustomizationProductFormDto(int seenMask, String code, String name) {
         // Both elements are required
         if (3 != (seenMask & 3)) {
             // Example: a mask of 2 (code absent) gives 2 & 3 = 2, not 3.
-            gJS.RemoteActionCompatParcelizer(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.code = code;
         this.name = name;
@@ -43,9 +42,9 @@ public final class CustomizationProductFormDto {
     /**
      * Both elements are always written, code first.
      */
-    public static final void write$Self$shared_release(CustomizationProductFormDto customizationProductFormDto, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.asInterface(serialDescriptor, 0, customizationProductFormDto.code);
-        compositeEncoder.asInterface(serialDescriptor, 1, customizationProductFormDto.name);
+    public static final void write$Self$shared_release(CustomizationProductFormDto customizationProductFormDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, customizationProductFormDto.code);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, customizationProductFormDto.name);
     }
 
     @Override
@@ -57,7 +56,7 @@ public final class CustomizationProductFormDto {
             return false;
         }
         CustomizationProductFormDto customizationProductFormDto = (CustomizationProductFormDto) other;
-        return gvz.onTransact((Object) this.code, (Object) customizationProductFormDto.code) && gvz.onTransact((Object) this.name, (Object) customizationProductFormDto.name);
+        return Intrinsics.areEqual((Object) this.code, (Object) customizationProductFormDto.code) && Intrinsics.areEqual((Object) this.name, (Object) customizationProductFormDto.name);
     }
 
     @Override
@@ -74,8 +73,8 @@ public final class CustomizationProductFormDto {
         return new StringBuilder("CustomizationProductFormDto(code=").append(code).append(", name=").append(name).append(")").toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<CustomizationProductFormDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<CustomizationProductFormDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -94,7 +93,7 @@ public final class CustomizationProductFormDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The same serializer instance serves both elements, in index order.
-            KSerializer stringSerializer = gKn.asInterface;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -104,53 +103,53 @@ public final class CustomizationProductFormDto {
             String code;
             String name;
             SerialDescriptor serialDescriptor = descriptor;
-            gIo beginStructure = decoder.asBinder(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String decodedName = null;
             // Sequential path: reads code, then name, once each, and sets the mask to 3 directly.
-            if (beginStructure.read()) {
-                code = beginStructure.viewModels(serialDescriptor, 0);
-                name = beginStructure.viewModels(serialDescriptor, 1);
+            if (beginStructure.decodeSequentially()) {
+                code = beginStructure.decodeStringElement(serialDescriptor, 0);
+                name = beginStructure.decodeStringElement(serialDescriptor, 1);
                 seenMask = 3;
             } else {
                 boolean decoding = true;
                 seenMask = 0;
                 String decodedCode = null;
                 while (decoding) {
-                    // -1 stops the loop, and any index other than 0 or 1 throws gIc. A repeated
+                    // -1 stops the loop, and any index other than 0 or 1 throws UnknownFieldException. A repeated
                     // index overwrites the earlier string.
-                    int elementIndex = beginStructure.IconCompatParcelizer(serialDescriptor);
+                    int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (elementIndex == -1) {
                         decoding = false;
                     } else if (elementIndex == 0) {
-                        decodedCode = beginStructure.viewModels(serialDescriptor, 0);
+                        decodedCode = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (elementIndex == 1) {
-                        decodedName = beginStructure.viewModels(serialDescriptor, 1);
+                        decodedName = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else {
-                        throw new gIc(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                 }
                 code = decodedCode;
                 name = decodedName;
             }
             // Runs on both paths after the last element, before the constructor checks the mask.
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CustomizationProductFormDto(seenMask, code, name);
         }
 
         @Override
         public final void serialize(Encoder encoder, CustomizationProductFormDto customizationProductFormDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            gIn beginStructure = encoder.onTransact(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CustomizationProductFormDto.write$Self$shared_release(customizationProductFormDto, beginStructure, serialDescriptor);
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so the interface default is kept.
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override

@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedApi;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Carries one required property, mediumName, at descriptor index 0. Equality, hashing and toString
  * all depend on that single field.
  */
-@Serializable2
+@Serializable
 public final class CustomizationProductNameDto {
     public static final DefaultConstructorMarker Companion = new DefaultConstructorMarker((byte) 0);
     public final String mediumName;
@@ -31,7 +30,7 @@ public final class CustomizationProductNameDto {
             return true;
         }
         if (other instanceof CustomizationProductNameDto) {
-            if (Intrinsics.onTransact((Object) this.mediumName, (Object) ((CustomizationProductNameDto) other).mediumName)) {
+            if (Intrinsics.areEqual((Object) this.mediumName, (Object) ((CustomizationProductNameDto) other).mediumName)) {
                 return true;
             }
             return false;
@@ -56,14 +55,14 @@ public final class CustomizationProductNameDto {
         return sb.toString();
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationProductNameDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.asInterface};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -78,22 +77,22 @@ public final class CustomizationProductNameDto {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.data.productcustomization.CustomizationProductNameDto", INSTANCE, 1);
             // The false flag marks mediumName as required, in step with the mask 1 that the
             // constructor checks.
-            pluginGeneratedSerialDescriptor.asBinder("mediumName", false);
+            pluginGeneratedSerialDescriptor.addElement("mediumName", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final CustomizationProductNameDto deserialize(Decoder decoder) {
             String mediumName;
-            Intrinsics.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.asBinder(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Starts at 1 for the read() path, which takes index 0 by position and counts it as
             // present. The loop path resets it to 0 and sets it back to 1 only when index 0
             // arrives.
             int seenFields = 1;
-            if (compositeDecoder.read()) {
-                mediumName = compositeDecoder.viewModels(serialDescriptor, 0);
+            if (compositeDecoder.decodeSequentially()) {
+                mediumName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             } else {
                 mediumName = null;
                 seenFields = 0;
@@ -101,13 +100,13 @@ public final class CustomizationProductNameDto {
                 while (decoding) {
                     // The loop runs until -1. A repeated index 0 overwrites the earlier value, and
                     // any other index throws UnknownFieldException.
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             decoding = false;
                             break;
                         case 0:
-                            mediumName = compositeDecoder.viewModels(serialDescriptor, 0);
+                            mediumName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             seenFields = 1;
                             break;
                         default:
@@ -117,18 +116,18 @@ public final class CustomizationProductNameDto {
             }
             // Runs before construction, so it is reached even when mediumName never appeared and
             // the constructor's missing-field check is still to come.
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CustomizationProductNameDto(seenFields, mediumName);
         }
 
         @Override
         public final void serialize(Encoder encoder, CustomizationProductNameDto customizationProductNameDto) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(customizationProductNameDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(customizationProductNameDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             CustomizationProductNameDto.write(customizationProductNameDto, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -152,12 +151,12 @@ public final class CustomizationProductNameDto {
         // required mask 1 and the descriptor. A new property needs its bit both here and in
         // deserialize.
         if ((seenFields & 1) == 0) {
-            MissingFieldHelper.RemoteActionCompatParcelizer(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.mediumName = mediumName;
     }
 
     public static final void write(CustomizationProductNameDto customizationProductNameDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.asInterface(serialDescriptor, 0, customizationProductNameDto.mediumName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, customizationProductNameDto.mediumName);
     }
 }

@@ -10,30 +10,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.Deserializer;
-import app.ui.GeneratedApi;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.ListSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.NullableSerializer;
-import app.ui.Serializable2;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Size entry with required code and name and an optional volumes list that stays null when absent.
  * Descriptor indices are code 0, name 1 and volumes 2, and every index-based call relies on that
  * order.
  */
-@Serializable2
+@Serializable
 public final class CustomizationProductSizeDto {
     public static final DefaultConstructorMarker Companion = new DefaultConstructorMarker((byte) 0);
-    private static final Lazy2<KSerializer<Object>>[] lazySerializers;
+    private static final Lazy<KSerializer<Object>>[] lazySerializers;
     public final String code;
     public final String name;
     public final List<CustomizationVolumeDto> volumes;
@@ -43,7 +42,7 @@ public final class CustomizationProductSizeDto {
      * are null because code and name use StringSerializer directly, so only index 2 may be
      * dereferenced.
      */
-    public static final Lazy2[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return lazySerializers;
     }
 
@@ -54,7 +53,7 @@ public final class CustomizationProductSizeDto {
         }
         if (other instanceof CustomizationProductSizeDto) {
             CustomizationProductSizeDto customizationProductSizeDto = (CustomizationProductSizeDto) other;
-            if (Intrinsics.onTransact((Object) this.code, (Object) customizationProductSizeDto.code) && Intrinsics.onTransact((Object) this.name, (Object) customizationProductSizeDto.name) && Intrinsics.onTransact(this.volumes, customizationProductSizeDto.volumes)) {
+            if (Intrinsics.areEqual((Object) this.code, (Object) customizationProductSizeDto.code) && Intrinsics.areEqual((Object) this.name, (Object) customizationProductSizeDto.name) && Intrinsics.areEqual(this.volumes, customizationProductSizeDto.volumes)) {
                 return true;
             }
             return false;
@@ -88,18 +87,18 @@ public final class CustomizationProductSizeDto {
         return sb.toString();
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationProductSizeDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.asInterface;
-            KSerializer volumesSerializer = (KSerializer) CustomizationProductSizeDto.getLazySerializers()[2].INotificationSideChannelStub();
-            Intrinsics.asInterface(volumesSerializer, "");
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer volumesSerializer = (KSerializer) CustomizationProductSizeDto.getLazySerializers()[2].getValue();
+            Intrinsics.checkNotNullParameter(volumesSerializer, "");
             // The optional "volumes" property needs a serializer that accepts null.
-            KSerializer nullableVolumesSerializer = !volumesSerializer.getDescriptor().ActivityViewModelLazyKt() ? new NullableSerializer<>(volumesSerializer) : volumesSerializer;
+            KSerializer nullableVolumesSerializer = !volumesSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(volumesSerializer) : volumesSerializer;
             // The array order must match descriptor indices 0, 1 and 2.
             return new KSerializer[]{stringSerializer, stringSerializer, nullableVolumesSerializer};
         }
@@ -114,10 +113,10 @@ public final class CustomizationProductSizeDto {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.data.productcustomization.CustomizationProductSizeDto", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.asBinder("code", false);
-            pluginGeneratedSerialDescriptor.asBinder("name", false);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             // True only for volumes, the one property the constructor lets be missing.
-            pluginGeneratedSerialDescriptor.asBinder("volumes", true);
+            pluginGeneratedSerialDescriptor.addElement("volumes", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -127,17 +126,17 @@ public final class CustomizationProductSizeDto {
             String code;
             List volumes;
             int seenFields;
-            Intrinsics.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.asBinder(serialDescriptor);
-            Lazy2[] serializers = CustomizationProductSizeDto.getLazySerializers();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = CustomizationProductSizeDto.getLazySerializers();
             name = null;
-            if (compositeDecoder.read()) {
-                code = compositeDecoder.viewModels(serialDescriptor, 0);
-                name = compositeDecoder.viewModels(serialDescriptor, 1);
+            if (compositeDecoder.decodeSequentially()) {
+                code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 // The positional path reads every index in order and sets seenFields to 7 (all
                 // three bits), so volumes counts as present even if it decodes to null.
-                volumes = (List) compositeDecoder.asBinder(serialDescriptor, 2, (Deserializer) serializers[2].INotificationSideChannelStub(), null);
+                volumes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
                 seenFields = 7;
             } else {
                 code = null;
@@ -145,7 +144,7 @@ public final class CustomizationProductSizeDto {
                 seenFields = 0;
                 boolean decoding = true;
                 while (decoding) {
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -155,14 +154,14 @@ public final class CustomizationProductSizeDto {
                                 // The volumes value decoded so far is passed back in, where the
                                 // positional path passes null. A repeated index 2 therefore goes
                                 // through this call again with the earlier result.
-                                volumes = (List) compositeDecoder.asBinder(serialDescriptor, 2, (Deserializer) serializers[2].INotificationSideChannelStub(), volumes);
+                                volumes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), volumes);
                                 seenFields |= 4;
                             } else {
-                                name = compositeDecoder.viewModels(serialDescriptor, 1);
+                                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                                 seenFields |= 2;
                             }
                         } else {
-                            code = compositeDecoder.viewModels(serialDescriptor, 0);
+                            code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             seenFields |= 1;
                         }
                     } else {
@@ -172,18 +171,18 @@ public final class CustomizationProductSizeDto {
             }
             // Runs before the constructor's required-field check, even if code or name never
             // arrived.
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CustomizationProductSizeDto(seenFields, code, name, volumes);
         }
 
         @Override
         public final void serialize(Encoder encoder, CustomizationProductSizeDto customizationProductSizeDto) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(customizationProductSizeDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(customizationProductSizeDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             CustomizationProductSizeDto.write(customizationProductSizeDto, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -204,7 +203,7 @@ public final class CustomizationProductSizeDto {
     static {
         // LazyKt.lazy defers creating the CustomizationVolumeDto list serializer until its first
         // request instead of at class initialisation.
-        lazySerializers = new Lazy2[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(CustomizationVolumeDto.$serializer.INSTANCE))};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CustomizationVolumeDto.$serializer.INSTANCE))};
     }
 
     // Bits 0 and 1 of seenFields mark the required properties; bit 2 marks the optional "volumes".
@@ -212,7 +211,7 @@ public final class CustomizationProductSizeDto {
         // Both low bits must be set. For example, seenFields 5 (code and volumes) gives 5 & 3 = 1,
         // so the helper is called with name missing.
         if ((seenFields & 3) != 3) {
-            MissingFieldHelper.RemoteActionCompatParcelizer(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.code = code;
         this.name = name;
@@ -225,15 +224,15 @@ public final class CustomizationProductSizeDto {
     }
 
     public static final void write(CustomizationProductSizeDto customizationProductSizeDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        Lazy2<KSerializer<Object>>[] serializers;
+        Lazy<KSerializer<Object>>[] serializers;
         serializers = lazySerializers;
-        compositeEncoder.asInterface(serialDescriptor, 0, customizationProductSizeDto.code);
-        compositeEncoder.asInterface(serialDescriptor, 1, customizationProductSizeDto.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, customizationProductSizeDto.code);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, customizationProductSizeDto.name);
         // A null volumes is written only when compositeEncoder.asBinder(descriptor, 2) returns
         // true. Otherwise the property is left out, and on decoding its bit stays clear, which
         // gives null again.
-        if (compositeEncoder.asBinder(serialDescriptor, 2) || customizationProductSizeDto.volumes != null) {
-            compositeEncoder.asInterface(serialDescriptor, 2, serializers[2].INotificationSideChannelStub(), customizationProductSizeDto.volumes);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || customizationProductSizeDto.volumes != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2].getValue(), customizationProductSizeDto.volumes);
         }
     }
 }

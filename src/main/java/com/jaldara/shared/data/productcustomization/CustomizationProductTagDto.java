@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedApi;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Key/value pair in which both properties are required, at index 0 (key) and index 1 (value).
  */
-@Serializable2
+@Serializable
 public final class CustomizationProductTagDto {
     public static final DefaultConstructorMarker Companion = new DefaultConstructorMarker((byte) 0);
     public final String key;
@@ -32,7 +31,7 @@ public final class CustomizationProductTagDto {
         }
         if (other instanceof CustomizationProductTagDto) {
             CustomizationProductTagDto customizationProductTagDto = (CustomizationProductTagDto) other;
-            if (Intrinsics.onTransact((Object) this.key, (Object) customizationProductTagDto.key) && Intrinsics.onTransact((Object) this.value, (Object) customizationProductTagDto.value)) {
+            if (Intrinsics.areEqual((Object) this.key, (Object) customizationProductTagDto.key) && Intrinsics.areEqual((Object) this.value, (Object) customizationProductTagDto.value)) {
                 return true;
             }
             return false;
@@ -60,14 +59,14 @@ public final class CustomizationProductTagDto {
         return sb.toString();
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationProductTagDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.asInterface;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -81,8 +80,8 @@ public final class CustomizationProductTagDto {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.data.productcustomization.CustomizationProductTagDto", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.asBinder("key", false);
-            pluginGeneratedSerialDescriptor.asBinder("value", false);
+            pluginGeneratedSerialDescriptor.addElement("key", false);
+            pluginGeneratedSerialDescriptor.addElement("value", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -91,13 +90,13 @@ public final class CustomizationProductTagDto {
             String key;
             String value;
             int seenFields;
-            Intrinsics.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.asBinder(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The positional path reads both indices in order and marks both as seen with mask 3.
-            if (compositeDecoder.read()) {
-                key = compositeDecoder.viewModels(serialDescriptor, 0);
-                value = compositeDecoder.viewModels(serialDescriptor, 1);
+            if (compositeDecoder.decodeSequentially()) {
+                key = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                value = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenFields = 3;
             } else {
                 String decodedValue = null;
@@ -107,16 +106,16 @@ public final class CustomizationProductTagDto {
                 // The loop stops at -1. A repeated index overwrites the earlier value with its bit
                 // already set, and any index other than 0 or 1 throws UnknownFieldException.
                 while (decoding) {
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        key = compositeDecoder.viewModels(serialDescriptor, 0);
+                        key = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         decodedFields |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        decodedValue = compositeDecoder.viewModels(serialDescriptor, 1);
+                        decodedValue = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         decodedFields |= 2;
                     }
                 }
@@ -125,18 +124,18 @@ public final class CustomizationProductTagDto {
             }
             // Runs before construction, so the decoder is finished even when the constructor then
             // reports a missing key or value.
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CustomizationProductTagDto(seenFields, key, value);
         }
 
         @Override
         public final void serialize(Encoder encoder, CustomizationProductTagDto customizationProductTagDto) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(customizationProductTagDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(customizationProductTagDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             CustomizationProductTagDto.write(customizationProductTagDto, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -159,7 +158,7 @@ public final class CustomizationProductTagDto {
         // Both bits must be set. For example, if only key arrived, seenFields is 1, and 1 & 3 = 1
         // differs from 3, so the helper is called.
         if ((seenFields & 3) != 3) {
-            MissingFieldHelper.RemoteActionCompatParcelizer(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.key = key;
         this.value = value;
@@ -168,7 +167,7 @@ public final class CustomizationProductTagDto {
     public static final void write(CustomizationProductTagDto customizationProductTagDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Writes by index, so these calls must keep key at 0 and value at 1 to match the
         // descriptor.
-        compositeEncoder.asInterface(serialDescriptor, 0, customizationProductTagDto.key);
-        compositeEncoder.asInterface(serialDescriptor, 1, customizationProductTagDto.value);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, customizationProductTagDto.key);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, customizationProductTagDto.value);
     }
 }

@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedApi;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Promotion reference with required promotionId at index 0 and name at index 1. The descriptor
  * order, not the field declaration order, governs the constructor, write and the positional read
  * path.
  */
-@Serializable2
+@Serializable
 public final class CustomizationPromotionDto {
     public static final DefaultConstructorMarker Companion = new DefaultConstructorMarker((byte) 0);
     public final String name;
@@ -35,7 +34,7 @@ public final class CustomizationPromotionDto {
         if (other instanceof CustomizationPromotionDto) {
             CustomizationPromotionDto customizationPromotionDto = (CustomizationPromotionDto) other;
             // Both properties must match, with promotionId compared first.
-            if (Intrinsics.onTransact((Object) this.promotionId, (Object) customizationPromotionDto.promotionId) && Intrinsics.onTransact((Object) this.name, (Object) customizationPromotionDto.name)) {
+            if (Intrinsics.areEqual((Object) this.promotionId, (Object) customizationPromotionDto.promotionId) && Intrinsics.areEqual((Object) this.name, (Object) customizationPromotionDto.name)) {
                 return true;
             }
             return false;
@@ -63,14 +62,14 @@ public final class CustomizationPromotionDto {
         return sb.toString();
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationPromotionDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.asInterface;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -86,8 +85,8 @@ public final class CustomizationPromotionDto {
             // These calls fix the indices, promotionId 0 and name 1. Swapping them would swap
             // which value lands in which field on the positional path and in write.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.data.productcustomization.CustomizationPromotionDto", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.asBinder("promotionId", false);
-            pluginGeneratedSerialDescriptor.asBinder("name", false);
+            pluginGeneratedSerialDescriptor.addElement("promotionId", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -96,14 +95,14 @@ public final class CustomizationPromotionDto {
             String name;
             int seenFields;
             String promotionId;
-            Intrinsics.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.asBinder(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The positional path reads promotionId then name by index and marks both as seen with
             // mask 3.
-            if (compositeDecoder.read()) {
-                promotionId = compositeDecoder.viewModels(serialDescriptor, 0);
-                name = compositeDecoder.viewModels(serialDescriptor, 1);
+            if (compositeDecoder.decodeSequentially()) {
+                promotionId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenFields = 3;
             } else {
                 String decodedPromotionId = null;
@@ -113,16 +112,16 @@ public final class CustomizationPromotionDto {
                 // The loop stops at -1. A repeated index overwrites the earlier value with its bit
                 // already set, and any index other than 0 or 1 throws UnknownFieldException.
                 while (decoding) {
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        decodedPromotionId = compositeDecoder.viewModels(serialDescriptor, 0);
+                        decodedPromotionId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         decodedFields |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        name = compositeDecoder.viewModels(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         decodedFields |= 2;
                     }
                 }
@@ -131,18 +130,18 @@ public final class CustomizationPromotionDto {
             }
             // Runs before construction, so the decoder is finished even when the constructor then
             // reports a missing property.
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CustomizationPromotionDto(seenFields, promotionId, name);
         }
 
         @Override
         public final void serialize(Encoder encoder, CustomizationPromotionDto customizationPromotionDto) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(customizationPromotionDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(customizationPromotionDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             CustomizationPromotionDto.write(customizationPromotionDto, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -165,7 +164,7 @@ public final class CustomizationPromotionDto {
         // Both bits must be set. For example, seenFields 2 (only name decoded) gives 2 & 3 = 2, so
         // the helper is called with promotionId missing.
         if ((seenFields & 3) != 3) {
-            MissingFieldHelper.RemoteActionCompatParcelizer(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.promotionId = promotionId;
         this.name = name;
@@ -174,7 +173,7 @@ public final class CustomizationPromotionDto {
     public static final void write(CustomizationPromotionDto customizationPromotionDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Writes promotionId at index 0 and name at index 1, the descriptor order, even though
         // name is declared first.
-        compositeEncoder.asInterface(serialDescriptor, 0, customizationPromotionDto.promotionId);
-        compositeEncoder.asInterface(serialDescriptor, 1, customizationPromotionDto.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, customizationPromotionDto.promotionId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, customizationPromotionDto.name);
     }
 }

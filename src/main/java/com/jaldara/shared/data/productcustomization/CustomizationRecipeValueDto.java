@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.Intrinsics;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
-import app.ui.Serializer;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Both fields are required and have no defaults, so a payload missing either one is rejected when
  * the object is built.
  */
-@Serializable2
+@Serializable
 public final class CustomizationRecipeValueDto {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     public final int value;
@@ -42,7 +41,7 @@ public final class CustomizationRecipeValueDto {
      */
     public CustomizationRecipeValueDto(int seen0, String sizeCode, int value) {
         if (3 != (seen0 & 3)) {
-            MissingFieldHelper.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.sizeCode = sizeCode;
         this.value = value;
@@ -76,7 +75,7 @@ public final class CustomizationRecipeValueDto {
         return "CustomizationRecipeValueDto(sizeCode=" + str + ", value=" + i + ")";
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationRecipeValueDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -118,7 +117,7 @@ public final class CustomizationRecipeValueDto {
             int i = 0;
             // When read() is true, the elements are taken in descriptor order with no index
             // lookup, so both presence bits are set at once (3).
-            if (input.read()) {
+            if (input.decodeSequentially()) {
                 str = input.decodeStringElement(serialDescriptor, 0);
                 i = input.decodeIntElement(serialDescriptor, 1);
                 i3 = 3;

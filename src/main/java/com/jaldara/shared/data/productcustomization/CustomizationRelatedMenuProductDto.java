@@ -19,43 +19,41 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.CharPermuter;
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.Deserializer;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.ListSerializer;
-import app.ui.ListSerializer2;
-import app.ui.MissingFieldHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui.ReflectionCache;
-import app.ui.Serializable2;
-import app.ui.Serializer;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Element 0 is required, while menuProducts is optional and is null when it is absent from the
  * input.
  */
-@Serializable2
+@Serializable
 public final class CustomizationRelatedMenuProductDto {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     public final String type;
     public final List<RelatedMenuProductRefDto> menuProducts;
 
-    private static final Lazy2<KSerializer<Object>>[] $lazySerializers;
+    private static final Lazy<KSerializer<Object>>[] $lazySerializers;
 
     static {
         // Slot 0 stays null because element 0 uses the fixed StringSerializer. The list serializer
         // for slot 1 is only built on first use. PUBLICATION mode lets racing threads each run the
         // initializer, but only one result is published.
-        $lazySerializers = new Lazy2[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(RelatedMenuProductRefDto.$serializer.INSTANCE))};
+        $lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(RelatedMenuProductRefDto.$serializer.INSTANCE))};
     }
 
     public static final void write(CustomizationRelatedMenuProductDto value, CompositeEncoder output, SerialDescriptor serialDesc) {
-        Lazy2<KSerializer<Object>>[] lazySerializerArr = $lazySerializers;
+        Lazy<KSerializer<Object>>[] lazySerializerArr = $lazySerializers;
         output.encodeStringElement(serialDesc, 0, value.type);
         // A null menuProducts is left out of the output unless the encoder asks for default values
         // to be written.
@@ -70,7 +68,7 @@ public final class CustomizationRelatedMenuProductDto {
      */
     public CustomizationRelatedMenuProductDto(int seen0, String type, List<RelatedMenuProductRefDto> menuProducts) {
         if (1 != (seen0 & 1)) {
-            MissingFieldHelper.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         if ((seen0 & 2) == 0) {
@@ -111,7 +109,7 @@ public final class CustomizationRelatedMenuProductDto {
         return "CustomizationRelatedMenuProductDto(type=" + this.type + ", menuProducts=" + this.menuProducts + ")";
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         // Counters used only for the opaque branch conditions below.
         private static int decodeCounter;
@@ -269,7 +267,7 @@ public final class CustomizationRelatedMenuProductDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
-            // menuProducts may be null, so the list serializer is wrapped in ListSerializer2
+            // menuProducts may be null, so the list serializer is wrapped in ArrayListSerializer
             // unless its descriptor already reports nullable.
             KSerializer kSerializer = (KSerializer) CustomizationRelatedMenuProductDto.getLazySerializers()[1].getValue();
             Intrinsics.checkNotNull(kSerializer, "");
@@ -278,7 +276,7 @@ public final class CustomizationRelatedMenuProductDto {
                 branchCounterNext = i2 % 128;
                 int i3 = i2 % 2;
             } else {
-                kSerializer = new ListSerializer2<>(kSerializer);
+                kSerializer = new ArrayListSerializer<>(kSerializer);
                 int i2 = branchCounter + 115;
                 branchCounterNext = i2 % 128;
                 int i3 = i2 % 2;
@@ -309,8 +307,8 @@ public final class CustomizationRelatedMenuProductDto {
             Intrinsics.checkNotNull(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy2[] lazySerializers = CustomizationRelatedMenuProductDto.getLazySerializers();
-            boolean read = input.read();
+            Lazy[] lazySerializers = CustomizationRelatedMenuProductDto.getLazySerializers();
+            boolean read = input.decodeSequentially();
             String str = null;
             List list;
             int i2;
@@ -318,7 +316,7 @@ public final class CustomizationRelatedMenuProductDto {
                 str = input.decodeStringElement(serialDescriptor, 0);
                 // The sequential path passes null as the previous value. The loop below passes the
                 // list decoded so far.
-                list = (List) input.decodeSerializableElement(serialDescriptor, 1, (Deserializer) lazySerializers[1].getValue(), null);
+                list = (List) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
                 i2 = 3;
             } else {
                 list = null;
@@ -337,7 +335,7 @@ public final class CustomizationRelatedMenuProductDto {
                             i4 += 77;
                             branchCounter = i4 % 128;
                             int i6 = i4 % 2;
-                            list = (List) input.decodeSerializableElement(serialDescriptor, 1, (Deserializer) lazySerializers[1].getValue(), list);
+                            list = (List) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                             i2 |= 2;
                             int i7 = branchCounterNext + 33;
                             branchCounter = i7 % 128;
@@ -418,7 +416,7 @@ public final class CustomizationRelatedMenuProductDto {
     /**
      * Returns the same array that write() reads, so both share one lazily built list serializer.
      */
-    public static final Lazy2[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return $lazySerializers;
     }
 }

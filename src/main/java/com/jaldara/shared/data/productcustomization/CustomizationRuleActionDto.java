@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.Intrinsics;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
-import app.ui.Serializer;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * All three fields are required. Nothing here checks that min is no greater than max.
  */
-@Serializable2
+@Serializable
 public final class CustomizationRuleActionDto {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     public final int max;
@@ -42,7 +41,7 @@ public final class CustomizationRuleActionDto {
      */
     public CustomizationRuleActionDto(int seen0, String attribute, int min, int max) {
         if (7 != (seen0 & 7)) {
-            MissingFieldHelper.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.attribute = attribute;
         this.min = min;
@@ -90,7 +89,7 @@ public final class CustomizationRuleActionDto {
         return sb.toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationRuleActionDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -140,7 +139,7 @@ public final class CustomizationRuleActionDto {
             String str;
             // When read() is true, all three elements are taken in order and the mask is set to 7
             // at once.
-            if (input.read()) {
+            if (input.decodeSequentially()) {
                 String element = input.decodeStringElement(serialDescriptor, 0);
                 i3 = input.decodeIntElement(serialDescriptor, 1);
                 i2 = input.decodeIntElement(serialDescriptor, 2);

@@ -10,33 +10,32 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Deserializer;
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.ListSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wire form is an object with three required fields: attribute, values and menuProductIds.
  * Element indexes 0, 1 and 2 link the descriptor, write, deserialize and the seen mask, so
  * reordering one of them means reordering all of them.
  */
-@Serializable2
+@Serializable
 public final class CustomizationRuleConditionDto {
     /**
      * The array is indexed by element. Slot 0 stays null because attribute goes through
      * encodeStringElement and never reads from here.
      */
-    private static final Lazy2<KSerializer<Object>>[] $childSerializers;
+    private static final Lazy<KSerializer<Object>>[] $childSerializers;
     public static final Companion Companion = new Companion((byte) 0);
     public final String attribute;
     public final List<String> values;
@@ -47,8 +46,8 @@ public final class CustomizationRuleConditionDto {
         // PUBLICATION lets concurrent first reads each build a list serializer and keeps only one
         // result, so no lock is held.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy2[]{null, LazyKt.lazy(mode, () -> new ListSerializer<>(StringSerializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new ListSerializer<>(IntSerializer.INSTANCE))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, () -> new ArrayListSerializer<>(StringSerializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer<>(IntSerializer.INSTANCE))};
     }
 
     public static final class Companion {
@@ -65,17 +64,17 @@ public final class CustomizationRuleConditionDto {
      * element's name.
      */
     public static final void write(CustomizationRuleConditionDto self, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        Lazy2<KSerializer<Object>>[] childSerializers = $childSerializers;
+        Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
         encoder.encodeStringElement(descriptor, 0, self.attribute);
         encoder.encodeSerializableElement(descriptor, 1, childSerializers[1].getValue(), self.values);
         encoder.encodeSerializableElement(descriptor, 2, childSerializers[2].getValue(), self.menuProductIds);
     }
 
-    public static final Lazy2[] childSerializers() {
+    public static final Lazy[] childSerializers() {
         return $childSerializers;
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationRuleConditionDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -99,7 +98,7 @@ public final class CustomizationRuleConditionDto {
         public final KSerializer<?>[] childSerializers() {
             // Slot 0 is filled with StringSerializer here because the lazy array holds null in
             // that slot.
-            Lazy2[] typeSerializers = CustomizationRuleConditionDto.childSerializers();
+            Lazy[] typeSerializers = CustomizationRuleConditionDto.childSerializers();
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     (KSerializer) typeSerializers[1].getValue(),
@@ -118,7 +117,7 @@ public final class CustomizationRuleConditionDto {
 
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            Lazy2[] typeSerializers = CustomizationRuleConditionDto.childSerializers();
+            Lazy[] typeSerializers = CustomizationRuleConditionDto.childSerializers();
             String str = null;
             boolean complete = true;
 
@@ -131,8 +130,8 @@ public final class CustomizationRuleConditionDto {
             // directly and the mask jumps to 7 (binary 111).
             if (beginStructure.decodeSequentially()) {
                 str = beginStructure.decodeStringElement(descriptor2, 0);
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (Deserializer) typeSerializers[1].getValue(), null);
-                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (Deserializer) typeSerializers[2].getValue(), null);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) typeSerializers[1].getValue(), null);
+                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) typeSerializers[2].getValue(), null);
                 index = 7;
             } else {
                 while (complete) {
@@ -147,10 +146,10 @@ public final class CustomizationRuleConditionDto {
                                 }
                                 // Passing the current list hands any earlier value back to the
                                 // deserializer when the key repeats.
-                                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (Deserializer) typeSerializers[2].getValue(), list2);
+                                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) typeSerializers[2].getValue(), list2);
                                 index |= 4;
                             } else {
-                                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (Deserializer) typeSerializers[1].getValue(), list);
+                                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) typeSerializers[1].getValue(), list);
                                 index |= 2;
                             }
                         } else {
@@ -193,7 +192,7 @@ public final class CustomizationRuleConditionDto {
         if (7 != (seen & 7)) {
             // For example, seen = 5 (binary 101) means values was never read. Since 5 & 7 = 5,
             // which is not 7, this branch runs.
-            MissingFieldHelper.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.attribute = str;
         this.values = list;

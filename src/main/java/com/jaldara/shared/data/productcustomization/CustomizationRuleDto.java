@@ -10,32 +10,31 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Deserializer;
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.ListSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wire form is an object with six required fields. Element indexes 0 to 5 run ruleId, name,
  * message, sizeCodes, conditions, action. That order must agree across the descriptor, write,
  * deserialize and the 63 mask.
  */
-@Serializable2
+@Serializable
 public final class CustomizationRuleDto {
     /**
      * Only slots 3 and 4, the two lists, are lazy. The three string slots and action (slot 5) use
      * fixed serializers and stay null here.
      */
-    private static final Lazy2<KSerializer<Object>>[] $childSerializers;
+    private static final Lazy<KSerializer<Object>>[] $childSerializers;
     public static final Companion Companion = new Companion((byte) 0);
     public final CustomizationRuleActionDto action;
     public final List<CustomizationRuleConditionDto> conditions;
@@ -48,8 +47,8 @@ public final class CustomizationRuleDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The conditions list reuses CustomizationRuleConditionDto's serializer instance, so every
         // nested condition must itself carry all three of its required fields.
-        $childSerializers = new Lazy2[]{null, null, null, LazyKt.lazy(mode, () -> new ListSerializer<>(StringSerializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new ListSerializer<>(CustomizationRuleConditionDto.$serializer.INSTANCE)), null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer<>(StringSerializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer<>(CustomizationRuleConditionDto.$serializer.INSTANCE)), null};
     }
 
     public static final class Companion {
@@ -61,7 +60,7 @@ public final class CustomizationRuleDto {
         }
     }
 
-    public static final Lazy2[] childSerializers() {
+    public static final Lazy[] childSerializers() {
         return $childSerializers;
     }
 
@@ -70,7 +69,7 @@ public final class CustomizationRuleDto {
      * serializer instance, not through the lazy array.
      */
     public static final void write(CustomizationRuleDto self, CompositeEncoder encoder, SerialDescriptor descriptor) {
-        Lazy2<KSerializer<Object>>[] childSerializers = $childSerializers;
+        Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
         encoder.encodeStringElement(descriptor, 0, self.ruleId);
         encoder.encodeStringElement(descriptor, 1, self.name);
         encoder.encodeStringElement(descriptor, 2, self.message);
@@ -79,7 +78,7 @@ public final class CustomizationRuleDto {
         encoder.encodeSerializableElement(descriptor, 5, CustomizationRuleActionDto.$serializer.INSTANCE, self.action);
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationRuleDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -106,7 +105,7 @@ public final class CustomizationRuleDto {
         public final KSerializer<?>[] childSerializers() {
             // This returns a full six-slot array, putting concrete serializers where the lazy
             // array holds null.
-            Lazy2[] typeSerializers = CustomizationRuleDto.childSerializers();
+            Lazy[] typeSerializers = CustomizationRuleDto.childSerializers();
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
@@ -128,7 +127,7 @@ public final class CustomizationRuleDto {
 
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            Lazy2[] typeSerializers = CustomizationRuleDto.childSerializers();
+            Lazy[] typeSerializers = CustomizationRuleDto.childSerializers();
             String str = null;
             boolean complete = true;
 
@@ -146,8 +145,8 @@ public final class CustomizationRuleDto {
                 str = beginStructure.decodeStringElement(descriptor2, 0);
                 str2 = beginStructure.decodeStringElement(descriptor2, 1);
                 str3 = beginStructure.decodeStringElement(descriptor2, 2);
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (Deserializer) typeSerializers[3].getValue(), null);
-                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (Deserializer) typeSerializers[4].getValue(), null);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) typeSerializers[3].getValue(), null);
+                list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) typeSerializers[4].getValue(), null);
                 customizationRuleActionDto = (CustomizationRuleActionDto) beginStructure.decodeSerializableElement(descriptor2, 5, CustomizationRuleActionDto.$serializer.INSTANCE, null);
                 index = 63;
             } else {
@@ -174,11 +173,11 @@ public final class CustomizationRuleDto {
                         case 3:
                             // The current value is passed in, so a repeated key hands the earlier
                             // value back to the deserializer.
-                            list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (Deserializer) typeSerializers[3].getValue(), list);
+                            list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) typeSerializers[3].getValue(), list);
                             index |= 8;
                             break;
                         case 4:
-                            list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (Deserializer) typeSerializers[4].getValue(), list2);
+                            list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) typeSerializers[4].getValue(), list2);
                             index |= 16;
                             break;
                         case 5:
@@ -222,7 +221,7 @@ public final class CustomizationRuleDto {
             // Element n sets bit value 2^n: 1, 2, 4, 8, 16, 32. For example, a missing conditions
             // field leaves seen = 63 - 16 = 47. Since 47 & 63 = 47, which is not 63, this branch
             // runs.
-            MissingFieldHelper.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.ruleId = str;
         this.name = str2;

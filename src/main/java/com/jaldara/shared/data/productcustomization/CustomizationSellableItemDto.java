@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 /**
  * Product-customization data for one sellable item. Only sellableItemId and name are required when
@@ -246,7 +245,7 @@ public final class CustomizationSellableItemDto {
         return "CustomizationSellableItemDto(sellableItemId=" + i + ", name=" + customizationProductNameDto + ", size=" + customizationProductSizeDto + ", displayOrder=" + num + ", isRecipe=" + bool + ", recipeValues=" + list + ", defaultValueIds=" + list2 + ", channelEligibilities=" + list3 + ", nutrition=" + nutritionDto + ", recipe=" + recipeDto + ")";
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationSellableItemDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

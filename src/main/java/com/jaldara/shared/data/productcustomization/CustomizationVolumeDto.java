@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * A volume with a required string value and an optional unit. unitOfMeasure is null when its key
@@ -82,7 +81,7 @@ public final class CustomizationVolumeDto {
         return "CustomizationVolumeDto(value=" + str + ", unitOfMeasure=" + str2 + ")";
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationVolumeDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

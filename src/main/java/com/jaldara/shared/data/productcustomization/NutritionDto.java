@@ -14,7 +14,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.ui.grZ;
 
 /**
  * Groups four nested nutrient objects, all required when deserialized. Nothing has a default, so
@@ -80,7 +79,7 @@ public final class NutritionDto {
     output.encodeSerializableElement(serialDesc, 3, ProteinDto.$serializer.INSTANCE, self.protein);
   }
 
-  @grZ
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer<NutritionDto> {
 
     private static final SerialDescriptor descriptor;

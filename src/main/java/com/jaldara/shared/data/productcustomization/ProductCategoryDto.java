@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Identifies a category by a numeric id and a name. Both are required.
@@ -69,7 +68,7 @@ public final class ProductCategoryDto {
     output.encodeStringElement(serialDesc, 1, self.name);
   }
 
-  @grZ
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer<ProductCategoryDto> {
 
     private static final SerialDescriptor descriptor;

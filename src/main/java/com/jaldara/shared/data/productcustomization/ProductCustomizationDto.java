@@ -20,21 +20,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CharCursor;
 import runtime.MethodRegistry;
@@ -43,7 +42,7 @@ import runtime.MethodRegistry;
  * Serializable model of one product's customization data. Every field is final, so instances are
  * built once, either by the deserializer or by the other constructors of the class.
  */
-@gHL
+@Serializable
 public final class ProductCustomizationDto {
     public static final Companion Companion = new Companion((byte) 0);
 
@@ -53,7 +52,7 @@ public final class ProductCustomizationDto {
      * read code index this array at 5, 9 and 19, so the slots must stay aligned with the
      * descriptor order.
      */
-    private static final gse<KSerializer<Object>>[] $childSerializers = new gse[]{null, null, null, null, null, LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(ProductImageDto.$serializer.INSTANCE)), null, null, null, LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(CustomizationSellableItemDto.$serializer.INSTANCE)), null, null, null, null, null, null, null, null, null, LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(CustomizationDto.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(ProductImageDto.$serializer.INSTANCE)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CustomizationSellableItemDto.$serializer.INSTANCE)), null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CustomizationDto.$serializer.INSTANCE))};
     public final String channel;
     public final String countryCode;
     public final int defaultSellableItemId;
@@ -86,7 +85,7 @@ public final class ProductCustomizationDto {
             // The seen mask, the required mask and the descriptor are passed on, so the missing
             // required bits can be worked out. For example, if everything except element 6 (form)
             // arrived, then 646979 & ~seenMask = 64.
-            gJS.RemoteActionCompatParcelizer(seenMask, 646979, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 646979, $serializer.INSTANCE.getDescriptor());
         }
         // Required fields are assigned as-is. The mask check above has already covered their
         // presence.
@@ -151,7 +150,7 @@ public final class ProductCustomizationDto {
      * Gives the serializer access to the lazily built list serializers. It returns the shared
      * array itself, not a copy.
      */
-    public static final gse[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -171,61 +170,61 @@ public final class ProductCustomizationDto {
         if (this.menuProductId != productCustomizationDto.menuProductId) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.menuProductName, (Object) productCustomizationDto.menuProductName)) {
+        if (!Intrinsics.areEqual((Object) this.menuProductName, (Object) productCustomizationDto.menuProductName)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.productType, (Object) productCustomizationDto.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) productCustomizationDto.productType)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.productCategory, (Object) productCustomizationDto.productCategory)) {
+        if (!Intrinsics.areEqual((Object) this.productCategory, (Object) productCustomizationDto.productCategory)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.mediumDescription, (Object) productCustomizationDto.mediumDescription)) {
+        if (!Intrinsics.areEqual((Object) this.mediumDescription, (Object) productCustomizationDto.mediumDescription)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.images, (Object) productCustomizationDto.images)) {
+        if (!Intrinsics.areEqual((Object) this.images, (Object) productCustomizationDto.images)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.form, (Object) productCustomizationDto.form)) {
+        if (!Intrinsics.areEqual((Object) this.form, (Object) productCustomizationDto.form)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.starRedemptionTierCode, (Object) productCustomizationDto.starRedemptionTierCode)) {
+        if (!Intrinsics.areEqual((Object) this.starRedemptionTierCode, (Object) productCustomizationDto.starRedemptionTierCode)) {
             return false;
         }
         if (!(this.defaultSellableItemId == productCustomizationDto.defaultSellableItemId)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.sellableItems, (Object) productCustomizationDto.sellableItems)) {
+        if (!Intrinsics.areEqual((Object) this.sellableItems, (Object) productCustomizationDto.sellableItems)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.id, (Object) productCustomizationDto.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) productCustomizationDto.id)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.createdDate, (Object) productCustomizationDto.createdDate)) {
+        if (!Intrinsics.areEqual((Object) this.createdDate, (Object) productCustomizationDto.createdDate)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.modifiedDate, (Object) productCustomizationDto.modifiedDate)) {
+        if (!Intrinsics.areEqual((Object) this.modifiedDate, (Object) productCustomizationDto.modifiedDate)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.locationNumber, (Object) productCustomizationDto.locationNumber)) {
+        if (!Intrinsics.areEqual((Object) this.locationNumber, (Object) productCustomizationDto.locationNumber)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.channel, (Object) productCustomizationDto.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) productCustomizationDto.channel)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.locale, (Object) productCustomizationDto.locale)) {
+        if (!Intrinsics.areEqual((Object) this.locale, (Object) productCustomizationDto.locale)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.countryCode, (Object) productCustomizationDto.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) productCustomizationDto.countryCode)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.promotionId, (Object) productCustomizationDto.promotionId)) {
+        if (!Intrinsics.areEqual((Object) this.promotionId, (Object) productCustomizationDto.promotionId)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.promotionName, (Object) productCustomizationDto.promotionName)) {
+        if (!Intrinsics.areEqual((Object) this.promotionName, (Object) productCustomizationDto.promotionName)) {
             return false;
         }
-        return gvz.onTransact((Object) this.customizations, (Object) productCustomizationDto.customizations);
+        return Intrinsics.areEqual((Object) this.customizations, (Object) productCustomizationDto.customizations);
     }
 
     @Override
@@ -326,8 +325,8 @@ public final class ProductCustomizationDto {
         return sb.toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static int decodeState;
         private static int decodeSeed = 1;
         private static int initSeed = 1;
@@ -348,14 +347,14 @@ public final class ProductCustomizationDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
-            gse[] lazySerializers = ProductCustomizationDto.getChildSerializers();
+            Lazy[] lazySerializers = ProductCustomizationDto.getChildSerializers();
             KSerializer[] kSerializerArr = new KSerializer[20];
-            gJn intSerializer = gJn.RemoteActionCompatParcelizer;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Elements 0 and 8 (the two ints) share this serializer.
             kSerializerArr[0] = intSerializer;
             kSerializerArr[1] = CustomizationProductNameDto.$serializer.INSTANCE;
             KSerializer serializer = ProductTypeDto.$serializer.INSTANCE;
-            gvz.asInterface(serializer, "");
+            Intrinsics.checkNotNullParameter(serializer, "");
             if (serializer.getDescriptor().isNullable()) {
                 int i2 = flowState + 19;
                 flowSeed = i2 % 128;
@@ -365,11 +364,11 @@ public final class ProductCustomizationDto {
             } else {
                 // The element is optional and may be null, so a serializer that is not already
                 // nullable gets wrapped. The same pattern applies at 3, 4, 7, 13, 17 and 18.
-                serializer = new gJI<>(serializer);
+                serializer = new NullableSerializer<>(serializer);
             }
             kSerializerArr[2] = serializer;
             KSerializer serializer2 = ProductCategoryDto.$serializer.INSTANCE;
-            gvz.asInterface(serializer2, "");
+            Intrinsics.checkNotNullParameter(serializer2, "");
             if (serializer2.getDescriptor().isNullable()) {
                 int i2 = flowSeed + 105;
                 flowState = i2 % 128;
@@ -378,27 +377,27 @@ public final class ProductCustomizationDto {
                     throw null;
                 }
             } else {
-                serializer2 = new gJI<>(serializer2);
+                serializer2 = new NullableSerializer<>(serializer2);
             }
             kSerializerArr[3] = serializer2;
-            KSerializer stringSerializer = gKn.asInterface;
-            gvz.asInterface(stringSerializer, "");
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             KSerializer serializer3;
             if (stringSerializer.getDescriptor().isNullable()) {
                 serializer3 = stringSerializer;
             } else {
-                serializer3 = new gJI<>(stringSerializer);
+                serializer3 = new NullableSerializer<>(stringSerializer);
                 int i2 = flowSeed + 9;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
             }
             kSerializerArr[4] = serializer3;
-            ((Object[]) kSerializerArr)[5] = lazySerializers[5].INotificationSideChannelStub();
+            ((Object[]) kSerializerArr)[5] = lazySerializers[5].getValue();
             kSerializerArr[6] = CustomizationProductFormDto.$serializer.INSTANCE;
-            gvz.asInterface(stringSerializer, "");
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             KSerializer serializer4;
             if (!stringSerializer.getDescriptor().isNullable()) {
-                serializer4 = new gJI<>(stringSerializer);
+                serializer4 = new NullableSerializer<>(stringSerializer);
                 int i2 = flowSeed + 17;
                 flowState = i2 % 128;
                 int i3 = i2 % 2;
@@ -407,22 +406,22 @@ public final class ProductCustomizationDto {
             }
             kSerializerArr[7] = serializer4;
             kSerializerArr[8] = intSerializer;
-            ((Object[]) kSerializerArr)[9] = lazySerializers[9].INotificationSideChannelStub();
+            ((Object[]) kSerializerArr)[9] = lazySerializers[9].getValue();
             kSerializerArr[10] = CustomizationIdDto.$serializer.INSTANCE;
             // Elements 11, 12, 14, 15 and 16 are required strings and use the plain serializer
             // without the wrap.
             kSerializerArr[11] = stringSerializer;
             kSerializerArr[12] = stringSerializer;
-            gvz.asInterface(stringSerializer, "");
-            kSerializerArr[13] = stringSerializer.getDescriptor().isNullable() ? stringSerializer : new gJI<>(stringSerializer);
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
+            kSerializerArr[13] = stringSerializer.getDescriptor().isNullable() ? stringSerializer : new NullableSerializer<>(stringSerializer);
             kSerializerArr[14] = stringSerializer;
             kSerializerArr[15] = stringSerializer;
             kSerializerArr[16] = stringSerializer;
-            gvz.asInterface(stringSerializer, "");
-            kSerializerArr[17] = !stringSerializer.getDescriptor().isNullable() ? new gJI<>(stringSerializer) : stringSerializer;
-            gvz.asInterface(stringSerializer, "");
-            kSerializerArr[18] = !stringSerializer.getDescriptor().isNullable() ? new gJI<>(stringSerializer) : stringSerializer;
-            ((Object[]) kSerializerArr)[19] = lazySerializers[19].INotificationSideChannelStub();
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
+            kSerializerArr[17] = !stringSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(stringSerializer) : stringSerializer;
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
+            kSerializerArr[18] = !stringSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(stringSerializer) : stringSerializer;
+            ((Object[]) kSerializerArr)[19] = lazySerializers[19].getValue();
             return kSerializerArr;
         }
 
@@ -432,11 +431,11 @@ public final class ProductCustomizationDto {
          */
         public final ProductCustomizationDto deserializeProduct(Decoder decoder) {
             int i = 2 % 2;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = descriptor;
             // Every structure opened here is closed by the call before the object is built.
-            gIo beginStructure = decoder.beginStructure(descriptor2);
-            gse[] lazySerializers = ProductCustomizationDto.getChildSerializers();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            Lazy[] lazySerializers = ProductCustomizationDto.getChildSerializers();
             int seenMask;
             int menuProductId;
             CustomizationProductNameDto menuProductName;
@@ -460,28 +459,28 @@ public final class ProductCustomizationDto {
             List customizations;
             // Sequential path: the decoder supplies every element in index order, so no
             // per-element bits are tracked.
-            if (beginStructure.read()) {
-                menuProductId = beginStructure.ActivityViewModelLazyKt(descriptor2, 0);
-                menuProductName = (CustomizationProductNameDto) beginStructure.asInterface(descriptor2, 1, CustomizationProductNameDto.$serializer.INSTANCE, null);
+            if (beginStructure.decodeSequentially()) {
+                menuProductId = beginStructure.decodeIntElement(descriptor2, 0);
+                menuProductName = (CustomizationProductNameDto) beginStructure.decodeSerializableElement(descriptor2, 1, CustomizationProductNameDto.$serializer.INSTANCE, null);
                 productType = (ProductTypeDto) beginStructure.asBinder(descriptor2, 2, ProductTypeDto.$serializer.INSTANCE, null);
-                productCategory = (ProductCategoryDto) beginStructure.asBinder(descriptor2, 3, ProductCategoryDto.$serializer.INSTANCE, null);
-                gKn stringSerializer = gKn.asInterface;
-                mediumDescription = (String) beginStructure.asBinder(descriptor2, 4, stringSerializer, null);
-                images = (List) beginStructure.asInterface(descriptor2, 5, (gHD) lazySerializers[5].INotificationSideChannelStub(), null);
-                form = (CustomizationProductFormDto) beginStructure.asInterface(descriptor2, 6, CustomizationProductFormDto.$serializer.INSTANCE, null);
-                starRedemptionTierCode = (String) beginStructure.asBinder(descriptor2, 7, stringSerializer, null);
-                defaultSellableItemId = beginStructure.ActivityViewModelLazyKt(descriptor2, 8);
-                sellableItems = (List) beginStructure.asInterface(descriptor2, 9, (gHD) lazySerializers[9].INotificationSideChannelStub(), null);
-                id = (CustomizationIdDto) beginStructure.asInterface(descriptor2, 10, CustomizationIdDto.$serializer.INSTANCE, null);
-                createdDate = beginStructure.viewModels(descriptor2, 11);
-                modifiedDate = beginStructure.viewModels(descriptor2, 12);
-                locationNumber = (String) beginStructure.asBinder(descriptor2, 13, stringSerializer, null);
-                channel = beginStructure.viewModels(descriptor2, 14);
-                locale = beginStructure.viewModels(descriptor2, 15);
-                countryCode = beginStructure.viewModels(descriptor2, 16);
-                promotionId = (String) beginStructure.asBinder(descriptor2, 17, stringSerializer, null);
-                promotionName = (String) beginStructure.asBinder(descriptor2, 18, stringSerializer, null);
-                customizations = (List) beginStructure.asInterface(descriptor2, 19, (gHD) lazySerializers[19].INotificationSideChannelStub(), null);
+                productCategory = (ProductCategoryDto) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ProductCategoryDto.$serializer.INSTANCE, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                mediumDescription = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
+                images = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazySerializers[5].getValue(), null);
+                form = (CustomizationProductFormDto) beginStructure.decodeSerializableElement(descriptor2, 6, CustomizationProductFormDto.$serializer.INSTANCE, null);
+                starRedemptionTierCode = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
+                defaultSellableItemId = beginStructure.decodeIntElement(descriptor2, 8);
+                sellableItems = (List) beginStructure.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
+                id = (CustomizationIdDto) beginStructure.decodeSerializableElement(descriptor2, 10, CustomizationIdDto.$serializer.INSTANCE, null);
+                createdDate = beginStructure.decodeStringElement(descriptor2, 11);
+                modifiedDate = beginStructure.decodeStringElement(descriptor2, 12);
+                locationNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 13, stringSerializer, null);
+                channel = beginStructure.decodeStringElement(descriptor2, 14);
+                locale = beginStructure.decodeStringElement(descriptor2, 15);
+                countryCode = beginStructure.decodeStringElement(descriptor2, 16);
+                promotionId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, stringSerializer, null);
+                promotionName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 18, stringSerializer, null);
+                customizations = (List) beginStructure.decodeSerializableElement(descriptor2, 19, (DeserializationStrategy) lazySerializers[19].getValue(), null);
                 // 1048575 = 2^20 − 1, so all 20 element bits are set and the constructor applies
                 // no defaults.
                 seenMask = 1048575;
@@ -516,20 +515,20 @@ public final class ProductCustomizationDto {
                     int i3 = i2 % 2;
                     // Returns the index of the next element in the input, or -1 once the structure
                     // has no more elements.
-                    int decodeElementIndex = beginStructure.IconCompatParcelizer(descriptor2);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                     switch (decodeElementIndex) {
                         case -1:
                             running = false;
                             break;
                         case 0:
-                            menuProductId = beginStructure.ActivityViewModelLazyKt(descriptor2, 0);
+                            menuProductId = beginStructure.decodeIntElement(descriptor2, 0);
                             seenMask |= 1;
                             break;
                         case 1:
                             // The value read so far is passed back in. A repeated element
                             // therefore replaces or merges with the earlier one rather than
                             // starting from nothing.
-                            menuProductName = (CustomizationProductNameDto) beginStructure.asInterface(descriptor2, 1, CustomizationProductNameDto.$serializer.INSTANCE, menuProductName);
+                            menuProductName = (CustomizationProductNameDto) beginStructure.decodeSerializableElement(descriptor2, 1, CustomizationProductNameDto.$serializer.INSTANCE, menuProductName);
                             seenMask |= 2;
                             break;
                         case 2:
@@ -537,86 +536,86 @@ public final class ProductCustomizationDto {
                             seenMask |= 4;
                             break;
                         case 3:
-                            productCategory = (ProductCategoryDto) beginStructure.asBinder(descriptor2, 3, ProductCategoryDto.$serializer.INSTANCE, productCategory);
+                            productCategory = (ProductCategoryDto) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ProductCategoryDto.$serializer.INSTANCE, productCategory);
                             seenMask |= 8;
                             break;
                         case 4:
-                            mediumDescription = (String) beginStructure.asBinder(descriptor2, 4, gKn.asInterface, mediumDescription);
+                            mediumDescription = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, mediumDescription);
                             seenMask |= 16;
                             break;
                         case 5:
-                            images = (List) beginStructure.asInterface(descriptor2, 5, (gHD) lazySerializers[5].INotificationSideChannelStub(), images);
+                            images = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazySerializers[5].getValue(), images);
                             seenMask |= 32;
                             break;
                         case 6:
-                            form = (CustomizationProductFormDto) beginStructure.asInterface(descriptor2, 6, CustomizationProductFormDto.$serializer.INSTANCE, form);
+                            form = (CustomizationProductFormDto) beginStructure.decodeSerializableElement(descriptor2, 6, CustomizationProductFormDto.$serializer.INSTANCE, form);
                             int i4 = flowState + 11;
                             flowSeed = i4 % 128;
                             int i5 = i4 % 2;
                             seenMask |= 64;
                             break;
                         case 7:
-                            starRedemptionTierCode = (String) beginStructure.asBinder(descriptor2, 7, gKn.asInterface, starRedemptionTierCode);
+                            starRedemptionTierCode = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, starRedemptionTierCode);
                             seenMask |= 128;
                             break;
                         case 8:
-                            defaultSellableItemId = beginStructure.ActivityViewModelLazyKt(descriptor2, 8);
+                            defaultSellableItemId = beginStructure.decodeIntElement(descriptor2, 8);
                             seenMask |= 256;
                             break;
                         case 9:
-                            sellableItems = (List) beginStructure.asInterface(descriptor2, 9, (gHD) lazySerializers[9].INotificationSideChannelStub(), sellableItems);
+                            sellableItems = (List) beginStructure.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) lazySerializers[9].getValue(), sellableItems);
                             seenMask |= 512;
                             break;
                         case 10:
-                            id = (CustomizationIdDto) beginStructure.asInterface(descriptor2, 10, CustomizationIdDto.$serializer.INSTANCE, id);
+                            id = (CustomizationIdDto) beginStructure.decodeSerializableElement(descriptor2, 10, CustomizationIdDto.$serializer.INSTANCE, id);
                             seenMask |= 1024;
                             break;
                         case 11:
-                            createdDate = beginStructure.viewModels(descriptor2, 11);
+                            createdDate = beginStructure.decodeStringElement(descriptor2, 11);
                             seenMask |= 2048;
                             break;
                         case 12:
-                            modifiedDate = beginStructure.viewModels(descriptor2, 12);
+                            modifiedDate = beginStructure.decodeStringElement(descriptor2, 12);
                             seenMask |= 4096;
                             break;
                         case 13:
-                            locationNumber = (String) beginStructure.asBinder(descriptor2, 13, gKn.asInterface, locationNumber);
+                            locationNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, locationNumber);
                             seenMask |= 8192;
                             break;
                         case 14:
-                            channel = beginStructure.viewModels(descriptor2, 14);
+                            channel = beginStructure.decodeStringElement(descriptor2, 14);
                             seenMask |= 16384;
                             break;
                         case 15:
-                            locale = beginStructure.viewModels(descriptor2, 15);
+                            locale = beginStructure.decodeStringElement(descriptor2, 15);
                             seenMask |= 32768;
                             break;
                         case 16:
-                            countryCode = beginStructure.viewModels(descriptor2, 16);
+                            countryCode = beginStructure.decodeStringElement(descriptor2, 16);
                             seenMask |= 65536;
                             break;
                         case 17:
-                            promotionId = (String) beginStructure.asBinder(descriptor2, 17, gKn.asInterface, promotionId);
+                            promotionId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, promotionId);
                             seenMask |= 131072;
                             break;
                         case 18:
-                            promotionName = (String) beginStructure.asBinder(descriptor2, 18, gKn.asInterface, promotionName);
+                            promotionName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, promotionName);
                             seenMask |= 262144;
                             break;
                         case 19:
-                            customizations = (List) beginStructure.asInterface(descriptor2, 19, (gHD) lazySerializers[19].INotificationSideChannelStub(), customizations);
+                            customizations = (List) beginStructure.decodeSerializableElement(descriptor2, 19, (DeserializationStrategy) lazySerializers[19].getValue(), customizations);
                             seenMask |= 524288;
                             break;
                         default:
                             // An index outside 0–19 is rejected, with the offending index carried
                             // in the exception.
-                            throw new gIc(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
             // Closes the structure before construction, so a missing required field is reported
             // only after the input for this object has been consumed.
-            beginStructure.RemoteActionCompatParcelizer(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // The argument order must follow the constructor signature, which follows descriptor
             // index order, not field declaration order.
             return new ProductCustomizationDto(seenMask, menuProductId, menuProductName, productType, productCategory, mediumDescription, images, form, starRedemptionTierCode, defaultSellableItemId, sellableItems, id, createdDate, modifiedDate, locationNumber, channel, locale, countryCode, promotionId, promotionName, customizations);
@@ -656,23 +655,23 @@ public final class ProductCustomizationDto {
             int i2 = flowState + 73;
             flowSeed = i2 % 128;
             if (i2 % 2 != 0) {
-                gvz.asInterface(encoder, "");
-                gvz.asInterface(value, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 SerialDescriptor descriptor2 = descriptor;
-                gIn beginStructure = encoder.beginStructure(descriptor2);
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
                 ProductCustomizationDto.write$Self$shared_csSuperappReleaseVersion(value, beginStructure, descriptor2);
-                beginStructure.RemoteActionCompatParcelizer(descriptor2);
+                beginStructure.endStructure(descriptor2);
                 int i3 = flowState + 19;
                 flowSeed = i3 % 128;
                 int i4 = i3 % 2;
                 return;
             }
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor2 = descriptor;
-            gIn beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             ProductCustomizationDto.write$Self$shared_csSuperappReleaseVersion(value, beginStructure, descriptor2);
-            beginStructure.RemoteActionCompatParcelizer(descriptor2);
+            beginStructure.endStructure(descriptor2);
             ((Object) null).hashCode();
             throw null;
         }
@@ -697,7 +696,7 @@ public final class ProductCustomizationDto {
             flowSeed = i2 % 128;
             int i3 = i2 % 2;
             // Uses the interface's default result. The class has no type parameters of its own.
-            KSerializer<?>[] typeParametersSerializers = gJd.super.typeParametersSerializers();
+            KSerializer<?>[] typeParametersSerializers = GeneratedSerializer.super.typeParametersSerializers();
             if (i3 == 0) {
                 int i4 = 72 / 0;
             }
@@ -965,50 +964,50 @@ public final class ProductCustomizationDto {
      * optional element is written only when the encoder asks for defaults or the value differs
      * from the constructor default: null, or an empty list for images.
      */
-    public static final void write$Self$shared_csSuperappReleaseVersion(ProductCustomizationDto productCustomizationDto, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        gse<KSerializer<Object>>[] childSerializers = $childSerializers;
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, productCustomizationDto.menuProductId);
-        compositeEncoder.asBinder(serialDescriptor, 1, CustomizationProductNameDto.$serializer.INSTANCE, productCustomizationDto.menuProductName);
+    public static final void write$Self$shared_csSuperappReleaseVersion(ProductCustomizationDto productCustomizationDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, productCustomizationDto.menuProductId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, CustomizationProductNameDto.$serializer.INSTANCE, productCustomizationDto.menuProductName);
         // A null optional is left out entirely unless defaults are requested. Reading it back
         // yields null again through the missing bit.
-        if (compositeEncoder.asBinder(serialDescriptor, 2) || productCustomizationDto.productType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || productCustomizationDto.productType != null) {
             compositeEncoder.asInterface(serialDescriptor, 2, ProductTypeDto.$serializer.INSTANCE, productCustomizationDto.productType);
         }
-        if (compositeEncoder.asBinder(serialDescriptor, 3) || productCustomizationDto.productCategory != null) {
-            compositeEncoder.asInterface(serialDescriptor, 3, ProductCategoryDto.$serializer.INSTANCE, productCustomizationDto.productCategory);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || productCustomizationDto.productCategory != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ProductCategoryDto.$serializer.INSTANCE, productCustomizationDto.productCategory);
         }
-        if (compositeEncoder.asBinder(serialDescriptor, 4) || productCustomizationDto.mediumDescription != null) {
-            compositeEncoder.asInterface(serialDescriptor, 4, gKn.asInterface, productCustomizationDto.mediumDescription);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || productCustomizationDto.mediumDescription != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productCustomizationDto.mediumDescription);
         }
         // images is compared to an empty list by equality, so any empty list is skipped, whatever
         // its implementation.
-        if (compositeEncoder.asBinder(serialDescriptor, 5) || !gvz.onTransact(productCustomizationDto.images, CollectionsKt.emptyList())) {
-            compositeEncoder.asBinder(serialDescriptor, 5, childSerializers[5].INotificationSideChannelStub(), productCustomizationDto.images);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.onTransact(productCustomizationDto.images, CollectionsKt.emptyList())) {
+            compositeEncoder.asBinder(serialDescriptor, 5, childSerializers[5].getValue(), productCustomizationDto.images);
         }
         // form is required and written even when it might equal some default. The reader rejects
         // input without it.
-        compositeEncoder.asBinder(serialDescriptor, 6, CustomizationProductFormDto.$serializer.INSTANCE, productCustomizationDto.form);
-        if (compositeEncoder.asBinder(serialDescriptor, 7) || productCustomizationDto.starRedemptionTierCode != null) {
-            compositeEncoder.asInterface(serialDescriptor, 7, gKn.asInterface, productCustomizationDto.starRedemptionTierCode);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, CustomizationProductFormDto.$serializer.INSTANCE, productCustomizationDto.form);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || productCustomizationDto.starRedemptionTierCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, productCustomizationDto.starRedemptionTierCode);
         }
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 8, productCustomizationDto.defaultSellableItemId);
-        compositeEncoder.asBinder(serialDescriptor, 9, childSerializers[9].INotificationSideChannelStub(), productCustomizationDto.sellableItems);
-        compositeEncoder.asBinder(serialDescriptor, 10, CustomizationIdDto.$serializer.INSTANCE, productCustomizationDto.id);
-        compositeEncoder.asInterface(serialDescriptor, 11, productCustomizationDto.createdDate);
-        compositeEncoder.asInterface(serialDescriptor, 12, productCustomizationDto.modifiedDate);
-        if (compositeEncoder.asBinder(serialDescriptor, 13) || productCustomizationDto.locationNumber != null) {
-            compositeEncoder.asInterface(serialDescriptor, 13, gKn.asInterface, productCustomizationDto.locationNumber);
+        compositeEncoder.encodeIntElement(serialDescriptor, 8, productCustomizationDto.defaultSellableItemId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 9, childSerializers[9].getValue(), productCustomizationDto.sellableItems);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 10, CustomizationIdDto.$serializer.INSTANCE, productCustomizationDto.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 11, productCustomizationDto.createdDate);
+        compositeEncoder.encodeStringElement(serialDescriptor, 12, productCustomizationDto.modifiedDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || productCustomizationDto.locationNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, productCustomizationDto.locationNumber);
         }
-        compositeEncoder.asInterface(serialDescriptor, 14, productCustomizationDto.channel);
-        compositeEncoder.asInterface(serialDescriptor, 15, productCustomizationDto.locale);
-        compositeEncoder.asInterface(serialDescriptor, 16, productCustomizationDto.countryCode);
-        if (compositeEncoder.asBinder(serialDescriptor, 17) || productCustomizationDto.promotionId != null) {
-            compositeEncoder.asInterface(serialDescriptor, 17, gKn.asInterface, productCustomizationDto.promotionId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 14, productCustomizationDto.channel);
+        compositeEncoder.encodeStringElement(serialDescriptor, 15, productCustomizationDto.locale);
+        compositeEncoder.encodeStringElement(serialDescriptor, 16, productCustomizationDto.countryCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || productCustomizationDto.promotionId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, productCustomizationDto.promotionId);
         }
-        if (compositeEncoder.asBinder(serialDescriptor, 18) || productCustomizationDto.promotionName != null) {
-            compositeEncoder.asInterface(serialDescriptor, 18, gKn.asInterface, productCustomizationDto.promotionName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || productCustomizationDto.promotionName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, productCustomizationDto.promotionName);
         }
         // customizations is required, so it is always written, even as an empty list.
-        compositeEncoder.asBinder(serialDescriptor, 19, childSerializers[19].INotificationSideChannelStub(), productCustomizationDto.customizations);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 19, childSerializers[19].getValue(), productCustomizationDto.customizations);
     }
 }

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * One nutrient reading: a label, a unit, a value held as text and an integer range. All five
@@ -89,7 +88,7 @@ public final class ProteinDto {
     output.encodeIntElement(serialDesc, 4, self.valueMax);
   }
 
-  @grZ
+  @Deprecated
   public static final class $serializer implements GeneratedSerializer<ProteinDto> {
 
     private static final SerialDescriptor descriptor;

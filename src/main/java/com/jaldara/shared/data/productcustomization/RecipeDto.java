@@ -10,30 +10,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gIx;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of a default flag and a modifier list. isDefault is element 0 and modifiers is
  * element 1 in the descriptor, write, childSerializers and deserialize, so those indexes must
  * change together.
  */
-@gHL
+@Serializable
 public final class RecipeDto {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     // Lazily created field serializers; only the modifiers list needs one.
-    private static final gse[] lazySerializers = {null, LazyKt.lazy(gsg.PUBLICATION, () -> new gIs(RecipeModifierDto.$serializer.INSTANCE))};
+    private static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RecipeModifierDto.$serializer.INSTANCE))};
     public final boolean isDefault;
     public final List<RecipeModifierDto> modifiers;
 
@@ -45,23 +44,23 @@ public final class RecipeDto {
         // Both fields are required.
         if (3 != (seen0 & 3)) {
             // Reached with seen0 = 1 or 2, when only one of the two elements was decoded.
-            gJS.RemoteActionCompatParcelizer(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.isDefault = isDefault;
         this.modifiers = modifiers;
     }
 
-    public static final gse[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return lazySerializers;
     }
 
     // Writes every field of the given instance to the encoder.
-    public static final void write(RecipeDto self, gIn output, SerialDescriptor descriptor) {
-        gse[] lazies = lazySerializers;
-        output.asBinder(descriptor, 0, self.isDefault);
+    public static final void write(RecipeDto self, CompositeEncoder output, SerialDescriptor descriptor) {
+        Lazy[] lazies = lazySerializers;
+        output.encodeBooleanElement(descriptor, 0, self.isDefault);
         // Uses the same lazily built list serializer as childSerializers and deserialize, taken
         // from slot 1 of lazySerializers.
-        output.asBinder(descriptor, 1, (KSerializer) lazies[1].INotificationSideChannelStub(), self.modifiers);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), self.modifiers);
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class RecipeDto {
         if (isDefault != recipeDto.isDefault) {
             return false;
         }
-        if (!gvz.onTransact(modifiers, recipeDto.modifiers)) {
+        if (!Intrinsics.areEqual(modifiers, recipeDto.modifiers)) {
             return false;
         }
         return true;
@@ -95,8 +94,8 @@ public final class RecipeDto {
                 .append(modifiers).append(")").toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<RecipeDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<RecipeDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -105,26 +104,26 @@ public final class RecipeDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            gse[] lazies = RecipeDto.getLazySerializers();
+            Lazy[] lazies = RecipeDto.getLazySerializers();
             // Order must match the descriptor: index 0 is the boolean and index 1 is the list.
             // Slot 0 of lazySerializers is null, so the boolean serializer is taken directly.
-            return new KSerializer[] { gIx.asBinder, (KSerializer)lazies[1].INotificationSideChannelStub() };
+            return new KSerializer[] { BooleanSerializer.INSTANCE, (KSerializer)lazies[1].getValue() };
         }
 
         @Override
         public final RecipeDto deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIo io = decoder.asBinder(descriptor);
-            gse[] lazies = RecipeDto.getLazySerializers();
+            CompositeDecoder io = decoder.beginStructure(descriptor);
+            Lazy[] lazies = RecipeDto.getLazySerializers();
             boolean isDefault = false;
             int seen0 = 0;
             List modifiers = null;
             // When true, both elements are read in index order without asking for indexes, and
             // both bits are set at once.
-            if (io.read()) {
-                isDefault = io.INotificationSideChannelStub(descriptor, 0);
-                modifiers = (List)io.asInterface(descriptor, 1, (gHD)lazies[1].INotificationSideChannelStub(), null);
+            if (io.decodeSequentially()) {
+                isDefault = io.decodeBooleanElement(descriptor, 0);
+                modifiers = (List)io.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazies[1].getValue(), null);
                 seen0 = 3;
             }
             else {
@@ -133,46 +132,46 @@ public final class RecipeDto {
                 while (i != 0) {
                     // -1 ends the loop. Elements may arrive in any order, and a missing one leaves
                     // its bit clear for the constructor check.
-                    int index = io.IconCompatParcelizer(descriptor);
+                    int index = io.decodeElementIndex(descriptor);
                     if (index == -1) {
                         i = 0;
                         continue;
                     }
                     if (index == 0) {
-                        isDefault = io.INotificationSideChannelStub(descriptor, 0);
+                        isDefault = io.decodeBooleanElement(descriptor, 0);
                         seen0 |= 1;
                         continue;
                     }
                     if (index == 1) {
                         // The list read so far is passed back in, so a repeated index 1 receives
                         // the earlier list instead of null.
-                        modifiers = (List)io.asInterface(descriptor, 1, (gHD)lazies[1].INotificationSideChannelStub(), modifiers);
+                        modifiers = (List)io.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazies[1].getValue(), modifiers);
                         seen0 |= 2;
                         continue;
                     }
                     // Any index other than 0, 1 or -1 is rejected.
-                    throw new gIc(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             // Runs after the last element on both paths, before the constructor's required-field
             // check.
-            io.RemoteActionCompatParcelizer(descriptor);
+            io.endStructure(descriptor);
             return new RecipeDto(seen0, isDefault, modifiers);
         }
 
         @Override
         public final void serialize(Encoder encoder, RecipeDto recipeDto) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(recipeDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(recipeDto, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIn io = encoder.onTransact(descriptor);
+            CompositeEncoder io = encoder.beginStructure(descriptor);
             RecipeDto.write(recipeDto, io, descriptor);
-            io.RemoteActionCompatParcelizer(descriptor);
+            io.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override

@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable modifier whose elements are menuProductId, form and sellableItem at indexes 0, 1
  * and 2. Descriptor order, write, childSerializers and both decode paths must change together.
  */
-@gHL
+@Serializable
 public final class RecipeModifierDto {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     public final int menuProductId;
@@ -35,7 +34,7 @@ public final class RecipeModifierDto {
         // All three fields are required.
         if (7 != (seen0 & 7)) {
             // Reached, for example, with seen0 = 5 when form was never decoded.
-            gJS.RemoteActionCompatParcelizer(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.menuProductId = menuProductId;
         this.form = form;
@@ -43,11 +42,11 @@ public final class RecipeModifierDto {
     }
 
     // Writes every field of the given instance to the encoder.
-    public static final void write(RecipeModifierDto self, gIn output, SerialDescriptor descriptor) {
-        output.RemoteActionCompatParcelizer(descriptor, 0, self.menuProductId);
+    public static final void write(RecipeModifierDto self, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeIntElement(descriptor, 0, self.menuProductId);
         // The nested objects go through their own $serializer instances, while the int uses the
         // primitive call above.
-        output.asBinder(descriptor, 1, CustomizationProductFormDto.$serializer.INSTANCE, self.form);
+        output.encodeSerializableElement(descriptor, 1, CustomizationProductFormDto.$serializer.INSTANCE, self.form);
         output.asBinder(descriptor, 2, RecipeSellableItemDto.$serializer.INSTANCE, self.sellableItem);
     }
 
@@ -63,10 +62,10 @@ public final class RecipeModifierDto {
         if (menuProductId != recipeModifierDto.menuProductId) {
             return false;
         }
-        if (!gvz.onTransact(form, recipeModifierDto.form)) {
+        if (!Intrinsics.areEqual(form, recipeModifierDto.form)) {
             return false;
         }
-        if (!gvz.onTransact(sellableItem, recipeModifierDto.sellableItem)) {
+        if (!Intrinsics.onTransact(sellableItem, recipeModifierDto.sellableItem)) {
             return false;
         }
         return true;
@@ -85,8 +84,8 @@ public final class RecipeModifierDto {
                 .append(form).append(", sellableItem=").append(sellableItem).append(")").toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<RecipeModifierDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<RecipeModifierDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -96,14 +95,14 @@ public final class RecipeModifierDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Index order is the int serializer, then form, then sellableItem.
-            return new KSerializer[] { gJn.RemoteActionCompatParcelizer, CustomizationProductFormDto.$serializer.INSTANCE, RecipeSellableItemDto.$serializer.INSTANCE };
+            return new KSerializer[] { IntSerializer.INSTANCE, CustomizationProductFormDto.$serializer.INSTANCE, RecipeSellableItemDto.$serializer.INSTANCE };
         }
 
         @Override
         public final RecipeModifierDto deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIo io = decoder.asBinder(descriptor);
+            CompositeDecoder io = decoder.beginStructure(descriptor);
             // 0 and null are only placeholders; the constructor's bit check covers any element
             // left unread.
             int menuProductId = 0;
@@ -111,9 +110,9 @@ public final class RecipeModifierDto {
             CustomizationProductFormDto form = null;
             RecipeSellableItemDto sellableItem = null;
             // Index-order path: all three elements are read in turn and seen0 jumps straight to 7.
-            if (io.read()) {
-                menuProductId = io.ActivityViewModelLazyKt(descriptor, 0);
-                form = io.asInterface(descriptor, 1, CustomizationProductFormDto.$serializer.INSTANCE, null);
+            if (io.decodeSequentially()) {
+                menuProductId = io.decodeIntElement(descriptor, 0);
+                form = io.decodeSerializableElement(descriptor, 1, CustomizationProductFormDto.$serializer.INSTANCE, null);
                 sellableItem = io.asInterface(descriptor, 2, RecipeSellableItemDto.$serializer.INSTANCE, null);
                 seen0 = 7;
             }
@@ -123,19 +122,19 @@ public final class RecipeModifierDto {
                 while (i != 0) {
                     // -1 ends the loop. Elements may come in any order, and each one sets its own
                     // bit.
-                    int index = io.IconCompatParcelizer(descriptor);
+                    int index = io.decodeElementIndex(descriptor);
                     if (index == -1) {
                         i = 0;
                         continue;
                     }
                     if (index == 0) {
-                        menuProductId = io.ActivityViewModelLazyKt(descriptor, 0);
+                        menuProductId = io.decodeIntElement(descriptor, 0);
                         seen0 |= 1;
                         continue;
                     }
                     if (index == 1) {
                         // The earlier form, if any, is handed back in when index 1 repeats.
-                        form = io.asInterface(descriptor, 1, CustomizationProductFormDto.$serializer.INSTANCE, form);
+                        form = io.decodeSerializableElement(descriptor, 1, CustomizationProductFormDto.$serializer.INSTANCE, form);
                         seen0 |= 2;
                         continue;
                     }
@@ -145,27 +144,27 @@ public final class RecipeModifierDto {
                         continue;
                     }
                     // Indexes past 2 are rejected.
-                    throw new gIc(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure on both paths once reading is done.
-            io.RemoteActionCompatParcelizer(descriptor);
+            io.endStructure(descriptor);
             return new RecipeModifierDto(seen0, menuProductId, form, sellableItem);
         }
 
         @Override
         public final void serialize(Encoder encoder, RecipeModifierDto recipeModifierDto) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(recipeModifierDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(recipeModifierDto, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIn io = encoder.onTransact(descriptor);
+            CompositeEncoder io = encoder.beginStructure(descriptor);
             RecipeModifierDto.write(recipeModifierDto, io, descriptor);
-            io.RemoteActionCompatParcelizer(descriptor);
+            io.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override

@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single menuProductId at element index 0.
  */
-@gHL
+@Serializable
 public final class RelatedMenuProductRefDto {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     public final int menuProductId;
@@ -31,14 +30,14 @@ public final class RelatedMenuProductRefDto {
         // The single field is required.
         if (1 != (seen0 & 1)) {
             // Reached only when seen0 is even, meaning the id was never decoded.
-            gJS.RemoteActionCompatParcelizer(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.menuProductId = menuProductId;
     }
 
     // Writes every field of the given instance to the encoder.
-    public static final void write(RelatedMenuProductRefDto self, gIn output, SerialDescriptor descriptor) {
-        output.RemoteActionCompatParcelizer(descriptor, 0, self.menuProductId);
+    public static final void write(RelatedMenuProductRefDto self, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeIntElement(descriptor, 0, self.menuProductId);
     }
 
     @Override
@@ -66,8 +65,8 @@ public final class RelatedMenuProductRefDto {
                 .toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<RelatedMenuProductRefDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<RelatedMenuProductRefDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -76,26 +75,26 @@ public final class RelatedMenuProductRefDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[] { gJn.RemoteActionCompatParcelizer };
+            return new KSerializer[] { IntSerializer.INSTANCE };
         }
 
         @Override
         public final RelatedMenuProductRefDto deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIo io = decoder.asBinder(descriptor);
+            CompositeDecoder io = decoder.beginStructure(descriptor);
             int menuProductId = 0;
             int seen0 = 0;
             // Index-order path reads the id directly and sets its bit.
-            if (io.read()) {
-                menuProductId = io.ActivityViewModelLazyKt(descriptor, 0);
+            if (io.decodeSequentially()) {
+                menuProductId = io.decodeIntElement(descriptor, 0);
                 seen0 = 1;
             }
             else {
                 int i;
                 i = 1;
                 while (i != 0) {
-                    int index = io.IconCompatParcelizer(descriptor);
+                    int index = io.decodeElementIndex(descriptor);
                     if (index == -1) {
                         i = 0;
                         continue;
@@ -103,30 +102,30 @@ public final class RelatedMenuProductRefDto {
                     // With one element, any index other than 0 or the -1 end marker is rejected. A
                     // repeated 0 overwrites the earlier id.
                     if (index != 0) {
-                        throw new gIc(index);
+                        throw new UnknownFieldException(index);
                     }
-                    menuProductId = io.ActivityViewModelLazyKt(descriptor, 0);
+                    menuProductId = io.decodeIntElement(descriptor, 0);
                     seen0 |= 1;
                 }
             }
             // Closes the structure after either the loop or the direct read.
-            io.RemoteActionCompatParcelizer(descriptor);
+            io.endStructure(descriptor);
             return new RelatedMenuProductRefDto(seen0, menuProductId);
         }
 
         @Override
         public final void serialize(Encoder encoder, RelatedMenuProductRefDto relatedMenuProductRefDto) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(relatedMenuProductRefDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(relatedMenuProductRefDto, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIn io = encoder.onTransact(descriptor);
+            CompositeEncoder io = encoder.beginStructure(descriptor);
             RelatedMenuProductRefDto.write(relatedMenuProductRefDto, io, descriptor);
-            io.RemoteActionCompatParcelizer(descriptor);
+            io.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override

@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four string elements in index order: displayName, unitOfMeasure, value, percentDailyValue. The
  * fields are declared in a different order, which has no effect, because the encoded form follows
  * descriptor order.
  */
-@gHL
+@Serializable
 public final class SaturatedFatDto {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     public final String displayName;
@@ -37,7 +36,7 @@ public final class SaturatedFatDto {
         // All four fields are required.
         if (15 != (seen0 & 0xf)) {
             // Reached, for example, with seen0 = 11 (0b1011) when value, index 2, was not decoded.
-            gJS.RemoteActionCompatParcelizer(seen0, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, $serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
@@ -46,12 +45,12 @@ public final class SaturatedFatDto {
     }
 
     // Writes every field of the given instance to the encoder.
-    public static final void write(SaturatedFatDto self, gIn output, SerialDescriptor descriptor) {
+    public static final void write(SaturatedFatDto self, CompositeEncoder output, SerialDescriptor descriptor) {
         // These indexes must match the addElement order in the static block.
-        output.asInterface(descriptor, 0, self.displayName);
-        output.asInterface(descriptor, 1, self.unitOfMeasure);
-        output.asInterface(descriptor, 2, self.value);
-        output.asInterface(descriptor, 3, self.percentDailyValue);
+        output.encodeStringElement(descriptor, 0, self.displayName);
+        output.encodeStringElement(descriptor, 1, self.unitOfMeasure);
+        output.encodeStringElement(descriptor, 2, self.value);
+        output.encodeStringElement(descriptor, 3, self.percentDailyValue);
     }
 
     @Override
@@ -63,16 +62,16 @@ public final class SaturatedFatDto {
             return false;
         }
         SaturatedFatDto saturatedFatDto = (SaturatedFatDto) other;
-        if (!gvz.onTransact((Object) displayName, (Object) saturatedFatDto.displayName)) {
+        if (!Intrinsics.areEqual((Object) displayName, (Object) saturatedFatDto.displayName)) {
             return false;
         }
-        if (!gvz.onTransact((Object) unitOfMeasure, (Object) saturatedFatDto.unitOfMeasure)) {
+        if (!Intrinsics.areEqual((Object) unitOfMeasure, (Object) saturatedFatDto.unitOfMeasure)) {
             return false;
         }
-        if (!gvz.onTransact((Object) value, (Object) saturatedFatDto.value)) {
+        if (!Intrinsics.areEqual((Object) value, (Object) saturatedFatDto.value)) {
             return false;
         }
-        if (!gvz.onTransact((Object) percentDailyValue, (Object) saturatedFatDto.percentDailyValue)) {
+        if (!Intrinsics.areEqual((Object) percentDailyValue, (Object) saturatedFatDto.percentDailyValue)) {
             return false;
         }
         return true;
@@ -93,8 +92,8 @@ public final class SaturatedFatDto {
                 .append(percentDailyValue).append(")").toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<SaturatedFatDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<SaturatedFatDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -103,27 +102,27 @@ public final class SaturatedFatDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            gKn stringSerializer = gKn.asInterface;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One string serializer per element, shared by all four indexes.
             return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer };
         }
 
         @Override
         public final SaturatedFatDto deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIo io = decoder.asBinder(descriptor);
+            CompositeDecoder io = decoder.beginStructure(descriptor);
             String displayName = null;
             int seen0 = 0;
             String unitOfMeasure = null;
             String value = null;
             String percentDailyValue = null;
             // Index-order path reads all four strings in turn and sets seen0 to 15.
-            if (io.read()) {
-                displayName = io.viewModels(descriptor, 0);
-                unitOfMeasure = io.viewModels(descriptor, 1);
-                value = io.viewModels(descriptor, 2);
-                percentDailyValue = io.viewModels(descriptor, 3);
+            if (io.decodeSequentially()) {
+                displayName = io.decodeStringElement(descriptor, 0);
+                unitOfMeasure = io.decodeStringElement(descriptor, 1);
+                value = io.decodeStringElement(descriptor, 2);
+                percentDailyValue = io.decodeStringElement(descriptor, 3);
                 seen0 = 15;
             }
             else {
@@ -132,7 +131,7 @@ public final class SaturatedFatDto {
                 while (i != 0) {
                     // -1 ends the loop. Each recognized index sets its own bit, so a missing
                     // element leaves a gap that the constructor check sees.
-                    int index = io.IconCompatParcelizer(descriptor);
+                    int index = io.decodeElementIndex(descriptor);
                     if (index == -1) {
                         i = 0;
                         continue;
@@ -140,47 +139,47 @@ public final class SaturatedFatDto {
                     if (index == 0) {
                         // Strings are read without the previous value, so a repeated index simply
                         // replaces the earlier string.
-                        displayName = io.viewModels(descriptor, 0);
+                        displayName = io.decodeStringElement(descriptor, 0);
                         seen0 |= 1;
                         continue;
                     }
                     if (index == 1) {
-                        unitOfMeasure = io.viewModels(descriptor, 1);
+                        unitOfMeasure = io.decodeStringElement(descriptor, 1);
                         seen0 |= 2;
                         continue;
                     }
                     if (index == 2) {
-                        value = io.viewModels(descriptor, 2);
+                        value = io.decodeStringElement(descriptor, 2);
                         seen0 |= 4;
                         continue;
                     }
                     if (index == 3) {
-                        percentDailyValue = io.viewModels(descriptor, 3);
+                        percentDailyValue = io.decodeStringElement(descriptor, 3);
                         seen0 |= 8;
                         continue;
                     }
                     // Indexes past 3 are rejected.
-                    throw new gIc(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure after either path, before the constructor runs its check.
-            io.RemoteActionCompatParcelizer(descriptor);
+            io.endStructure(descriptor);
             return new SaturatedFatDto(seen0, displayName, unitOfMeasure, value, percentDailyValue);
         }
 
         @Override
         public final void serialize(Encoder encoder, SaturatedFatDto saturatedFatDto) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(saturatedFatDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(saturatedFatDto, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIn io = encoder.onTransact(descriptor);
+            CompositeEncoder io = encoder.beginStructure(descriptor);
             SaturatedFatDto.write(saturatedFatDto, io, descriptor);
-            io.RemoteActionCompatParcelizer(descriptor);
+            io.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override

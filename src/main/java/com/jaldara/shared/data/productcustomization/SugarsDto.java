@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import runtime.UnknownFieldException;
-import runtime.CompositeEncoder;
-import runtime.CompositeDecoder;
-import runtime.MissingFieldHelper;
-import runtime.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required string elements keyed by index: 0 displayName, 1 unitOfMeasure, 2 value. The same
  * order is used by write, the descriptor, childSerializers and the decoder's bit positions, so all
  * of them must change together.
  */
-@Serializable2
+@Serializable
 public final class SugarsDto {
 
     public static final SugarsDtoMarker Companion = new SugarsDtoMarker((byte) 0);
@@ -48,7 +47,7 @@ public final class SugarsDto {
     public SugarsDto(int seen, String displayName, String unitOfMeasure, String value) {
         // All three fields are required; report the ones the decoder did not see.
         if (7 != (seen & 7)) {
-            MissingFieldHelper.RemoteActionCompatParcelizer(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
@@ -78,25 +77,25 @@ public final class SugarsDto {
             return false;
         }
         SugarsDto that = (SugarsDto) other;
-        if (!Intrinsics.onTransact(this.displayName, that.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.unitOfMeasure, that.unitOfMeasure)) {
+        if (!Intrinsics.areEqual(this.unitOfMeasure, that.unitOfMeasure)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;
     }
 
     public final static void write(SugarsDto self, CompositeEncoder op, SerialDescriptor serialDesc) {
-        op.asInterface(serialDesc, 0, self.displayName);
-        op.asInterface(serialDesc, 1, self.unitOfMeasure);
-        op.asInterface(serialDesc, 2, self.value);
+        op.encodeStringElement(serialDesc, 0, self.displayName);
+        op.encodeStringElement(serialDesc, 1, self.unitOfMeasure);
+        op.encodeStringElement(serialDesc, 2, self.value);
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SugarsDto> {
         /**
          * INSTANCE is declared before the static block, so it is already set when it is passed to
@@ -107,9 +106,9 @@ public final class SugarsDto {
 
         static {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.data.productcustomization.SugarsDto", INSTANCE, 3);
-            generatedDescriptor.asBinder("displayName", false);
-            generatedDescriptor.asBinder("unitOfMeasure", false);
-            generatedDescriptor.asBinder("value", false);
+            generatedDescriptor.addElement("displayName", false);
+            generatedDescriptor.addElement("unitOfMeasure", false);
+            generatedDescriptor.addElement("value", false);
             descriptor = generatedDescriptor;
         }
 
@@ -123,7 +122,7 @@ public final class SugarsDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.asInterface, StringSerializer.asInterface, StringSerializer.asInterface};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -134,18 +133,18 @@ public final class SugarsDto {
         @Override
         public SugarsDto deserialize(Decoder receiver) {
             int bitMask;
-            Intrinsics.asInterface(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder op = receiver.asBinder(descriptor2);
+            CompositeDecoder op = receiver.beginStructure(descriptor2);
             String unitOfMeasure;
             String value;
             String displayName;
             // On this path the elements are read in fixed index order, and all three bits are set
             // without checking what arrived.
-            if (op.read()) {
-                displayName = op.viewModels(descriptor2, 0);
-                unitOfMeasure = op.viewModels(descriptor2, 1);
-                value = op.viewModels(descriptor2, 2);
+            if (op.decodeSequentially()) {
+                displayName = op.decodeStringElement(descriptor2, 0);
+                unitOfMeasure = op.decodeStringElement(descriptor2, 1);
+                value = op.decodeStringElement(descriptor2, 2);
                 bitMask = 7;
             } else {
                 bitMask = 0;
@@ -155,17 +154,17 @@ public final class SugarsDto {
                 unitOfMeasure = null;
                 // Elements may arrive in any order; -1 marks the end of the structure.
                 while (reading) {
-                    int index = op.IconCompatParcelizer(descriptor2);
+                    int index = op.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        displayName = op.viewModels(descriptor2, 0);
+                        displayName = op.decodeStringElement(descriptor2, 0);
                         bitMask |= 1;
                     } else if (index == 1) {
-                        unitOfMeasure = op.viewModels(descriptor2, 1);
+                        unitOfMeasure = op.decodeStringElement(descriptor2, 1);
                         bitMask |= 2;
                     } else if (index == 2) {
-                        value = op.viewModels(descriptor2, 2);
+                        value = op.decodeStringElement(descriptor2, 2);
                         bitMask |= 4;
                     } else {
                         // Any index other than -1, 0, 1 or 2 stops decoding here.
@@ -174,18 +173,18 @@ public final class SugarsDto {
                 }
             }
             // Runs on both paths, and only after every element has been read.
-            op.RemoteActionCompatParcelizer(descriptor2);
+            op.endStructure(descriptor2);
             return new SugarsDto(bitMask, displayName, unitOfMeasure, value);
         }
 
         @Override
         public void serialize(Encoder encoder, SugarsDto value) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder op = encoder.onTransact(descriptor2);
+            CompositeEncoder op = encoder.beginStructure(descriptor2);
             SugarsDto.write(value, op, descriptor2);
-            op.RemoteActionCompatParcelizer(descriptor2);
+            op.endStructure(descriptor2);
         }
     }
 

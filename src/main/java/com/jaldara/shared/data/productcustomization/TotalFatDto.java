@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import runtime.UnknownFieldException;
-import runtime.CompositeEncoder;
-import runtime.CompositeDecoder;
-import runtime.MissingFieldHelper;
-import runtime.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six required elements keyed by index: 0 to 3 are strings, 4 is a SaturatedFatDto and 5 is a
  * TransFatDto. The index order must stay the same across write, the descriptor, childSerializers,
  * the decoder switch and the constructor parameters.
  */
-@Serializable2
+@Serializable
 public final class TotalFatDto {
 
     public static final TotalFatDtoMarker Companion = new TotalFatDtoMarker((byte) 0);
@@ -51,7 +50,7 @@ public final class TotalFatDto {
     public TotalFatDto(int seen, String displayName, String unitOfMeasure, String value, String percentDailyValue, SaturatedFatDto saturatedFat, TransFatDto transFat) {
         // All six fields are required; report the ones the decoder did not see.
         if (63 != (seen & 0x3f)) {
-            MissingFieldHelper.RemoteActionCompatParcelizer(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
@@ -83,39 +82,39 @@ public final class TotalFatDto {
             return false;
         }
         TotalFatDto that = (TotalFatDto) other;
-        if (!Intrinsics.onTransact(this.displayName, that.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.unitOfMeasure, that.unitOfMeasure)) {
+        if (!Intrinsics.areEqual(this.unitOfMeasure, that.unitOfMeasure)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.percentDailyValue, that.percentDailyValue)) {
+        if (!Intrinsics.areEqual(this.percentDailyValue, that.percentDailyValue)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.saturatedFat, that.saturatedFat)) {
+        if (!Intrinsics.areEqual(this.saturatedFat, that.saturatedFat)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.transFat, that.transFat)) {
+        if (!Intrinsics.areEqual(this.transFat, that.transFat)) {
             return false;
         }
         return true;
     }
 
     public final static void write(TotalFatDto self, CompositeEncoder op, SerialDescriptor serialDesc) {
-        op.asInterface(serialDesc, 0, self.displayName);
-        op.asInterface(serialDesc, 1, self.unitOfMeasure);
-        op.asInterface(serialDesc, 2, self.value);
-        op.asInterface(serialDesc, 3, self.percentDailyValue);
+        op.encodeStringElement(serialDesc, 0, self.displayName);
+        op.encodeStringElement(serialDesc, 1, self.unitOfMeasure);
+        op.encodeStringElement(serialDesc, 2, self.value);
+        op.encodeStringElement(serialDesc, 3, self.percentDailyValue);
         // The nested objects are written with their own serializers. Those serializers must match
         // the entries at positions 4 and 5 of childSerializers.
-        op.asBinder(serialDesc, 4, SaturatedFatDto.$serializer.INSTANCE, self.saturatedFat);
-        op.asBinder(serialDesc, 5, TransFatDto.$serializer.INSTANCE, self.transFat);
+        op.encodeSerializableElement(serialDesc, 4, SaturatedFatDto.$serializer.INSTANCE, self.saturatedFat);
+        op.encodeSerializableElement(serialDesc, 5, TransFatDto.$serializer.INSTANCE, self.transFat);
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<TotalFatDto> {
         /**
          * Declared before the static block so that INSTANCE is non-null when the descriptor is
@@ -126,12 +125,12 @@ public final class TotalFatDto {
 
         static {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.data.productcustomization.TotalFatDto", INSTANCE, 6);
-            generatedDescriptor.asBinder("displayName", false);
-            generatedDescriptor.asBinder("unitOfMeasure", false);
-            generatedDescriptor.asBinder("value", false);
-            generatedDescriptor.asBinder("percentDailyValue", false);
-            generatedDescriptor.asBinder("saturatedFat", false);
-            generatedDescriptor.asBinder("transFat", false);
+            generatedDescriptor.addElement("displayName", false);
+            generatedDescriptor.addElement("unitOfMeasure", false);
+            generatedDescriptor.addElement("value", false);
+            generatedDescriptor.addElement("percentDailyValue", false);
+            generatedDescriptor.addElement("saturatedFat", false);
+            generatedDescriptor.addElement("transFat", false);
             descriptor = generatedDescriptor;
         }
 
@@ -145,7 +144,7 @@ public final class TotalFatDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.asInterface, StringSerializer.asInterface, StringSerializer.asInterface, StringSerializer.asInterface, SaturatedFatDto.$serializer.INSTANCE, TransFatDto.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, SaturatedFatDto.$serializer.INSTANCE, TransFatDto.$serializer.INSTANCE};
         }
 
         @Override
@@ -155,9 +154,9 @@ public final class TotalFatDto {
 
         @Override
         public TotalFatDto deserialize(Decoder receiver) {
-            Intrinsics.asInterface(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder op = receiver.asBinder(descriptor2);
+            CompositeDecoder op = receiver.beginStructure(descriptor2);
             // Initialised here because the loop branch below does not reset it. Without this line
             // the constructor call would read a variable that is not definitely assigned.
             String percentDailyValue = null;
@@ -169,13 +168,13 @@ public final class TotalFatDto {
             int bitMask;
             // On this path all six elements are read once in index order. The nested reads receive
             // null as their prior value, and the mask is set to 63 without checking.
-            if (op.read()) {
-                displayName = op.viewModels(descriptor2, 0);
-                unitOfMeasure = op.viewModels(descriptor2, 1);
-                value = op.viewModels(descriptor2, 2);
-                percentDailyValue = op.viewModels(descriptor2, 3);
-                saturatedFat = op.asInterface(descriptor2, 4, SaturatedFatDto.$serializer.INSTANCE, null);
-                transFat = op.asInterface(descriptor2, 5, TransFatDto.$serializer.INSTANCE, null);
+            if (op.decodeSequentially()) {
+                displayName = op.decodeStringElement(descriptor2, 0);
+                unitOfMeasure = op.decodeStringElement(descriptor2, 1);
+                value = op.decodeStringElement(descriptor2, 2);
+                percentDailyValue = op.decodeStringElement(descriptor2, 3);
+                saturatedFat = op.decodeSerializableElement(descriptor2, 4, SaturatedFatDto.$serializer.INSTANCE, null);
+                transFat = op.decodeSerializableElement(descriptor2, 5, TransFatDto.$serializer.INSTANCE, null);
                 bitMask = 63;
             } else {
                 bitMask = 0;
@@ -187,36 +186,36 @@ public final class TotalFatDto {
                 unitOfMeasure = null;
                 // Elements may arrive in any order; -1 marks the end of the structure.
                 while (reading) {
-                    int index = op.IconCompatParcelizer(descriptor2);
+                    int index = op.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            displayName = op.viewModels(descriptor2, 0);
+                            displayName = op.decodeStringElement(descriptor2, 0);
                             bitMask |= 1;
                             break;
                         case 1:
-                            unitOfMeasure = op.viewModels(descriptor2, 1);
+                            unitOfMeasure = op.decodeStringElement(descriptor2, 1);
                             bitMask |= 2;
                             break;
                         case 2:
-                            value = op.viewModels(descriptor2, 2);
+                            value = op.decodeStringElement(descriptor2, 2);
                             bitMask |= 4;
                             break;
                         case 3:
-                            percentDailyValue = op.viewModels(descriptor2, 3);
+                            percentDailyValue = op.decodeStringElement(descriptor2, 3);
                             bitMask |= 8;
                             break;
                         case 4:
                             // The value decoded so far is passed back in, so a repeated index 4
                             // receives the earlier result rather than null. Index 5 below works
                             // the same way.
-                            saturatedFat = op.asInterface(descriptor2, 4, SaturatedFatDto.$serializer.INSTANCE, saturatedFat);
+                            saturatedFat = op.decodeSerializableElement(descriptor2, 4, SaturatedFatDto.$serializer.INSTANCE, saturatedFat);
                             bitMask |= 16;
                             break;
                         case 5:
-                            transFat = op.asInterface(descriptor2, 5, TransFatDto.$serializer.INSTANCE, transFat);
+                            transFat = op.decodeSerializableElement(descriptor2, 5, TransFatDto.$serializer.INSTANCE, transFat);
                             bitMask |= 32;
                             break;
                         default:
@@ -226,7 +225,7 @@ public final class TotalFatDto {
                 }
             }
             // Reached only after the last element on either path.
-            op.RemoteActionCompatParcelizer(descriptor2);
+            op.endStructure(descriptor2);
             // The argument order must match the constructor parameters, which do not follow the
             // order the locals are declared in.
             return new TotalFatDto(bitMask, displayName, unitOfMeasure, value, percentDailyValue, saturatedFat, transFat);
@@ -234,12 +233,12 @@ public final class TotalFatDto {
 
         @Override
         public void serialize(Encoder encoder, TotalFatDto value) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder op = encoder.onTransact(descriptor2);
+            CompositeEncoder op = encoder.beginStructure(descriptor2);
             TotalFatDto.write(value, op, descriptor2);
-            op.RemoteActionCompatParcelizer(descriptor2);
+            op.endStructure(descriptor2);
         }
     }
 

@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import runtime.UnknownFieldException;
-import runtime.CompositeEncoder;
-import runtime.CompositeDecoder;
-import runtime.MissingFieldHelper;
-import runtime.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required string elements: 0 displayName, 1 unitOfMeasure, 2 value. The shape is the same
  * as SugarsDto, but the two types are kept separate, and TotalFatDto refers only to this one.
  */
-@Serializable2
+@Serializable
 public final class TransFatDto {
 
     public static final TransFatDto.TransFatDtoMarker Companion = new TransFatDto.TransFatDtoMarker((byte) 0);
@@ -47,7 +46,7 @@ public final class TransFatDto {
     public TransFatDto(int seen, String displayName, String unitOfMeasure, String value) {
         // All three fields are required; report the ones the decoder did not see.
         if (7 != (seen & 7)) {
-            MissingFieldHelper.RemoteActionCompatParcelizer(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
@@ -77,13 +76,13 @@ public final class TransFatDto {
             return false;
         }
         TransFatDto that = (TransFatDto) other;
-        if (!Intrinsics.onTransact(this.displayName, that.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.unitOfMeasure, that.unitOfMeasure)) {
+        if (!Intrinsics.areEqual(this.unitOfMeasure, that.unitOfMeasure)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;
@@ -93,12 +92,12 @@ public final class TransFatDto {
      * Must write indexes 0, 1 and 2 in the order the descriptor declares them.
      */
     public static final void write(TransFatDto self, CompositeEncoder op, SerialDescriptor serialDesc) {
-        op.asInterface(serialDesc, 0, self.displayName);
-        op.asInterface(serialDesc, 1, self.unitOfMeasure);
-        op.asInterface(serialDesc, 2, self.value);
+        op.encodeStringElement(serialDesc, 0, self.displayName);
+        op.encodeStringElement(serialDesc, 1, self.unitOfMeasure);
+        op.encodeStringElement(serialDesc, 2, self.value);
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<TransFatDto> {
         /**
          * Assigned before the static block runs, so the descriptor receives a non-null serializer.
@@ -108,9 +107,9 @@ public final class TransFatDto {
 
         static {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.data.productcustomization.TransFatDto", INSTANCE, 3);
-            generatedDescriptor.asBinder("displayName", false);
-            generatedDescriptor.asBinder("unitOfMeasure", false);
-            generatedDescriptor.asBinder("value", false);
+            generatedDescriptor.addElement("displayName", false);
+            generatedDescriptor.addElement("unitOfMeasure", false);
+            generatedDescriptor.addElement("value", false);
             descriptor = generatedDescriptor;
         }
 
@@ -124,7 +123,7 @@ public final class TransFatDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.asInterface, StringSerializer.asInterface, StringSerializer.asInterface};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -135,17 +134,17 @@ public final class TransFatDto {
         @Override
         public TransFatDto deserialize(Decoder receiver) {
             int bitMask;
-            Intrinsics.asInterface(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder op = receiver.asBinder(descriptor2);
+            CompositeDecoder op = receiver.beginStructure(descriptor2);
             String unitOfMeasure;
             String value;
             String displayName;
             // The fixed-order path reads every element once and marks all of them present.
-            if (op.read()) {
-                displayName = op.viewModels(descriptor2, 0);
-                unitOfMeasure = op.viewModels(descriptor2, 1);
-                value = op.viewModels(descriptor2, 2);
+            if (op.decodeSequentially()) {
+                displayName = op.decodeStringElement(descriptor2, 0);
+                unitOfMeasure = op.decodeStringElement(descriptor2, 1);
+                value = op.decodeStringElement(descriptor2, 2);
                 bitMask = 7;
             } else {
                 bitMask = 0;
@@ -155,17 +154,17 @@ public final class TransFatDto {
                 unitOfMeasure = null;
                 // Elements may arrive in any order; -1 marks the end of the structure.
                 while (reading) {
-                    int index = op.IconCompatParcelizer(descriptor2);
+                    int index = op.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        displayName = op.viewModels(descriptor2, 0);
+                        displayName = op.decodeStringElement(descriptor2, 0);
                         bitMask |= 1;
                     } else if (index == 1) {
-                        unitOfMeasure = op.viewModels(descriptor2, 1);
+                        unitOfMeasure = op.decodeStringElement(descriptor2, 1);
                         bitMask |= 2;
                     } else if (index == 2) {
-                        value = op.viewModels(descriptor2, 2);
+                        value = op.decodeStringElement(descriptor2, 2);
                         bitMask |= 4;
                     } else {
                         // Only -1, 0, 1 and 2 are accepted; anything else ends decoding.
@@ -174,18 +173,18 @@ public final class TransFatDto {
                 }
             }
             // Must follow the last read on both paths.
-            op.RemoteActionCompatParcelizer(descriptor2);
+            op.endStructure(descriptor2);
             return new TransFatDto(bitMask, displayName, unitOfMeasure, value);
         }
 
         @Override
         public void serialize(Encoder encoder, TransFatDto value) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder op = encoder.onTransact(descriptor2);
+            CompositeEncoder op = encoder.beginStructure(descriptor2);
             TransFatDto.write(value, op, descriptor2);
-            op.RemoteActionCompatParcelizer(descriptor2);
+            op.endStructure(descriptor2);
         }
     }
 

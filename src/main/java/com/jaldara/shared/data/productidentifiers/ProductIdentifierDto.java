@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Wire shape of one product identifier: six required elements at fixed indices 0 to 5, in the
@@ -115,7 +114,7 @@ public final class ProductIdentifierDto {
      * Shared stateless singleton; the static block fixes the element indices used by both encoding
      * and decoding.
      */
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ProductIdentifierDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 /**
  * Response wrapper holding a single required element, identifiers, which is a list of
@@ -88,7 +87,7 @@ public final class ProductIdentifiersResponseDto {
         }
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ProductIdentifiersResponseDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lib.SynthesizedDeclaration;
 
 @Serializable
 public final class DayPartDto {
@@ -98,7 +97,7 @@ public final class DayPartDto {
         return "DayPartDto(time=" + list + ", dow=" + str + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DayPartDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

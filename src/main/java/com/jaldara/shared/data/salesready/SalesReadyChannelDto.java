@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lib.SynthesizedDeclaration;
 
 @Serializable
 public final class SalesReadyChannelDto {
@@ -144,7 +143,7 @@ public final class SalesReadyChannelDto {
         return "SalesReadyChannelDto(id=" + str + ", dates=" + list + ", dayparts=" + list2 + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SalesReadyChannelDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

@@ -25,7 +25,6 @@ import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lib.SynthesizedDeclaration;
 
 @Serializable
 public final class SalesReadyItemDto {
@@ -140,7 +139,7 @@ public final class SalesReadyItemDto {
         return "SalesReadyItemDto(id=" + i + ", isSellable=" + z + ", channels=" + list + ", related=" + list2 + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SalesReadyItemDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.SynthesizedDeclaration;
 
 /**
  * Wire form of one item in a similar-items request. Elements are productNumber, formCode and a
@@ -102,7 +101,7 @@ public final class SimilarItemRequestDto {
         compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.sizeCode);
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SimilarItemRequestDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.SynthesizedDeclaration;
 
 /**
  * Request body for similar items: a store, a requestTime string and the list of items, at element
@@ -119,7 +118,7 @@ public final class SimilarItemsRequestDto {
         compositeEncoder.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.items);
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SimilarItemsRequestDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

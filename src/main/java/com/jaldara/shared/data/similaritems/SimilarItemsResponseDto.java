@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.SynthesizedDeclaration;
 
 /**
  * Response carrying a recommendationId and the returned items, at element indices 0 and 1.
@@ -112,7 +111,7 @@ public final class SimilarItemsResponseDto {
         return "SimilarItemsResponseDto(recommendationId=" + recommendationId + ", items=" + list + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SimilarItemsResponseDto> {
 
         public static final $serializer INSTANCE;

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.NullableSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Intrinsics;
-import app.ui.grZ;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body for adding a favorite store. It has one element, addFavoriteStore, whose key must
@@ -66,7 +65,7 @@ public final class AddFavoriteStoreDataDto {
         return new StringBuilder().append("AddFavoriteStoreDataDto(addFavoriteStore=").append(addFavoriteStore).append(")").toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AddFavoriteStoreDataDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -155,7 +154,7 @@ public final class AddFavoriteStoreDataDto {
         // Bit 0 stands for addFavoriteStore. If the key never appeared the mask is 0 and this
         // throws, even though a null value would have been accepted.
         if (1 != (i & 1)) {
-            MissingFieldHelper.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.addFavoriteStore = addFavoriteStore;
     }

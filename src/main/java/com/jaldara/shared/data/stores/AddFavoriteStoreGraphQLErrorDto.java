@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Intrinsics;
-import app.ui.grZ;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One error entry from the add-favorite response, carrying a required string message.
@@ -60,7 +59,7 @@ public final class AddFavoriteStoreGraphQLErrorDto {
         return new StringBuilder().append("AddFavoriteStoreGraphQLErrorDto(message=").append(message).append(")").toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AddFavoriteStoreGraphQLErrorDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -144,7 +143,7 @@ public final class AddFavoriteStoreGraphQLErrorDto {
         // Bit 0 marks message as decoded. A body without it has mask 0, so 0 & 1 = 0 and this
         // throws with the descriptor's element names.
         if (1 != (i & 1)) {
-            MissingFieldHelper.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.message = message;
     }

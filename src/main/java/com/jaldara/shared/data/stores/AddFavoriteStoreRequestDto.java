@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Intrinsics;
-import app.ui.grZ;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for the add-favorite call: the query text plus its variables. The query defaults to
@@ -84,7 +83,7 @@ public final class AddFavoriteStoreRequestDto {
         return new StringBuilder().append("AddFavoriteStoreRequestDto(query=").append(query).append(", variables=").append(addFavoriteStoreVariablesDto).append(")").toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AddFavoriteStoreRequestDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -176,7 +175,7 @@ public final class AddFavoriteStoreRequestDto {
         // The variables bit must be set. A body with only query gives mask 1, and 1 & 2 = 0, so
         // this throws. A body with only variables gives mask 2 and passes.
         if (2 != (i & 2)) {
-            MissingFieldHelper.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
         }
         // If query was absent, this stores the same mutation text as the public constructor
         // instead of the null left by the decode loop.

@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Intrinsics;
-import app.ui.grZ;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variables for the add-favorite mutation. It holds the single $storeNumber value as a required
@@ -65,7 +64,7 @@ public final class AddFavoriteStoreVariablesDto {
         return new StringBuilder().append("AddFavoriteStoreVariablesDto(storeNumber=").append(storeNumber).append(")").toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AddFavoriteStoreVariablesDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -149,7 +148,7 @@ public final class AddFavoriteStoreVariablesDto {
         // Bit 0 marks storeNumber as decoded. Mask 0 throws here, and this is the only presence
         // check on the decoding path.
         if (1 != (i & 1)) {
-            MissingFieldHelper.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.storeNumber = str;
     }

@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Intrinsics;
-import app.ui.grZ;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body for deleting a favorite store. Unlike AddFavoriteStoreDataDto, the element is
@@ -59,7 +58,7 @@ public final class DeleteFavoriteStoreDataDto {
         return new StringBuilder().append("DeleteFavoriteStoreDataDto(deleteFavoriteStore=").append(deleteFavoriteStore).append(")").toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DeleteFavoriteStoreDataDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -144,7 +143,7 @@ public final class DeleteFavoriteStoreDataDto {
         // Bit 0 marks deleteFavoriteStore as decoded. For example, an empty object gives mask 0, 0
         // & 1 = 0, and this throws.
         if (1 != (i & 1)) {
-            MissingFieldHelper.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.deleteFavoriteStore = str;
     }

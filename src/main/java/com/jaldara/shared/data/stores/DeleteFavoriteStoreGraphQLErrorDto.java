@@ -1,26 +1,25 @@
 package com.jaldara.shared.data.stores;
 
-import app.ui.Checks;
-import app.ui.ElementDecoder;
-import app.ui.ElementEncoder;
-import app.ui.GeneratedClassSerializer;
-import app.ui.GeneratedMarker;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import app.ui.StringValueSerializer;
-import app.ui.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@Serializable2
+@Serializable
 public final class DeleteFavoriteStoreGraphQLErrorDto {
     public final String message;
 
-    @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer<DeleteFavoriteStoreGraphQLErrorDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<DeleteFavoriteStoreGraphQLErrorDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         
@@ -46,14 +45,14 @@ public final class DeleteFavoriteStoreGraphQLErrorDto {
 
         @Override
         public DeleteFavoriteStoreGraphQLErrorDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "");
-            ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "");
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // Starts at 1 because the decodeAll path reads every element in order, so message is
             // known to be present.
             int seen = 1;
             String message = null;
-            if(compositeDecoder.decodeAll()) {
-                message = compositeDecoder.readString(descriptor, 0);
+            if(compositeDecoder.decodeSequentially()) {
+                message = compositeDecoder.decodeStringElement(descriptor, 0);
             }
             else {
                 int more = 1;
@@ -61,24 +60,24 @@ public final class DeleteFavoriteStoreGraphQLErrorDto {
                 // arrives, and the constructor then fails.
                 seen = 0;
                 while(more != 0) {
-                    int index = compositeDecoder.readIndex(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     if(index == -1) {
                         more = 0;
                     }
                     else if(index != 0) {
                         // Any index other than 0 or the end marker -1 is rejected instead of
                         // skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     else {
-                        message = compositeDecoder.readString(descriptor, 0);
+                        message = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen = 1;
                     }
                 }
             }
             // finish is called only after all elements have been read, and before the object is
             // built.
-            compositeDecoder.finish(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new DeleteFavoriteStoreGraphQLErrorDto(seen, message);
         }
 
@@ -89,16 +88,16 @@ public final class DeleteFavoriteStoreGraphQLErrorDto {
 
         @Override
         public void serialize(Encoder encoder, DeleteFavoriteStoreGraphQLErrorDto value) {
-            Checks.checkNotNullParameter(encoder, "");
-            Checks.checkNotNullParameter(value, "");
-            ElementEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             DeleteFavoriteStoreGraphQLErrorDto.write(value, compositeEncoder, descriptor);
-            compositeEncoder.finish(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedClassSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 
@@ -106,7 +105,7 @@ public final class DeleteFavoriteStoreGraphQLErrorDto {
     @Override
     public boolean equals(Object other) {
         if(this != other) {
-            return other instanceof DeleteFavoriteStoreGraphQLErrorDto ? Checks.areEqual(this.message, ((DeleteFavoriteStoreGraphQLErrorDto)other).message) : false;
+            return other instanceof DeleteFavoriteStoreGraphQLErrorDto ? Intrinsics.areEqual(this.message, ((DeleteFavoriteStoreGraphQLErrorDto)other).message) : false;
         }
         return true;
     }
@@ -136,12 +135,12 @@ public final class DeleteFavoriteStoreGraphQLErrorDto {
     public DeleteFavoriteStoreGraphQLErrorDto(int seen0, String message) {
         // Bit 0 stands for message; seen0 = 0 means the input ended without it.
         if((seen0 & 1) == 0) {
-            MissingFieldHelper.failMissing(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.message = message;
     }
 
-    public static final void write(DeleteFavoriteStoreGraphQLErrorDto self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(DeleteFavoriteStoreGraphQLErrorDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.message);
     }
 }

@@ -1,27 +1,26 @@
 package com.jaldara.shared.data.stores;
 
-import app.ui.Checks;
-import app.ui.ElementDecoder;
-import app.ui.ElementEncoder;
-import app.ui.GeneratedClassSerializer;
-import app.ui.GeneratedMarker;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import app.ui.StringValueSerializer;
-import app.ui.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@Serializable2
+@Serializable
 public final class DeleteFavoriteStoreRequestDto {
     private final String query;
     private final DeleteFavoriteStoreVariablesDto variables;
 
-    @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer<DeleteFavoriteStoreRequestDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<DeleteFavoriteStoreRequestDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         
@@ -46,41 +45,41 @@ public final class DeleteFavoriteStoreRequestDto {
 
         @Override
         public DeleteFavoriteStoreRequestDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "");
-            ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "");
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // Presence bits build up here; 3 means both fields arrived.
             int seen = 0;
             String query = null;
             DeleteFavoriteStoreVariablesDto variables = null;
-            if(compositeDecoder.decodeAll()) {
-                query = compositeDecoder.readString(descriptor, 0);
-                variables = compositeDecoder.readSerializable(descriptor, 1, DeleteFavoriteStoreVariablesDto.$serializer.INSTANCE, null);
+            if(compositeDecoder.decodeSequentially()) {
+                query = compositeDecoder.decodeStringElement(descriptor, 0);
+                variables = compositeDecoder.decodeSerializableElement(descriptor, 1, DeleteFavoriteStoreVariablesDto.$serializer.INSTANCE, null);
                 // decodeAll reads both elements in order, so both bits are set: 1 | 2 = 3.
                 seen = 3;
             }
             else {
                 int more = 1;
                 while(more != 0) {
-                    int index = compositeDecoder.readIndex(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     if(index == -1) {
                         more = 0;
                     }
                     else if(index == 0) {
-                        query = compositeDecoder.readString(descriptor, 0);
+                        query = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                     else if(index != 1) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     else {
                         // The value decoded so far is passed along; in the decodeAll path it is
                         // null because nothing was read yet.
-                        variables = compositeDecoder.readSerializable(descriptor, 1, DeleteFavoriteStoreVariablesDto.$serializer.INSTANCE, variables);
+                        variables = compositeDecoder.decodeSerializableElement(descriptor, 1, DeleteFavoriteStoreVariablesDto.$serializer.INSTANCE, variables);
                         seen |= 2;
                     }
                 }
             }
-            compositeDecoder.finish(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new DeleteFavoriteStoreRequestDto(seen, query, variables);
         }
 
@@ -91,16 +90,16 @@ public final class DeleteFavoriteStoreRequestDto {
 
         @Override
         public void serialize(Encoder encoder, DeleteFavoriteStoreRequestDto value) {
-            Checks.checkNotNullParameter(encoder, "");
-            Checks.checkNotNullParameter(value, "");
-            ElementEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             DeleteFavoriteStoreRequestDto.write(value, compositeEncoder, descriptor);
-            compositeEncoder.finish(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedClassSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 
@@ -108,7 +107,7 @@ public final class DeleteFavoriteStoreRequestDto {
     @Override
     public boolean equals(Object other) {
         if(this != other) {
-            return other instanceof DeleteFavoriteStoreRequestDto ? Checks.areEqual(this.query, ((DeleteFavoriteStoreRequestDto)other).query) && Checks.areEqual(this.variables, ((DeleteFavoriteStoreRequestDto)other).variables) : false;
+            return other instanceof DeleteFavoriteStoreRequestDto ? Intrinsics.areEqual(this.query, ((DeleteFavoriteStoreRequestDto)other).query) && Intrinsics.areEqual(this.variables, ((DeleteFavoriteStoreRequestDto)other).variables) : false;
         }
         return true;
     }
@@ -140,8 +139,8 @@ public final class DeleteFavoriteStoreRequestDto {
      * Both arguments are checked for null before they are stored.
      */
     private DeleteFavoriteStoreRequestDto(String query, DeleteFavoriteStoreVariablesDto variables) {
-        Checks.checkNotNullParameter(query, "");
-        Checks.checkNotNullParameter(variables, "");
+        Intrinsics.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(variables, "");
         this.query = query;
         this.variables = variables;
     }
@@ -156,7 +155,7 @@ public final class DeleteFavoriteStoreRequestDto {
     public DeleteFavoriteStoreRequestDto(int seen0, String query, DeleteFavoriteStoreVariablesDto variables) {
         // variables is required: without bit 2, for example seen0 = 1, construction fails.
         if((seen0 & 2) == 0) {
-            MissingFieldHelper.failMissing(seen0, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 2, $serializer.INSTANCE.getDescriptor());
         }
         // A missing query gets the same text as the public constructor, so both strings must stay
         // identical. For example, seen0 = 2 yields the default query.
@@ -165,7 +164,7 @@ public final class DeleteFavoriteStoreRequestDto {
         this.variables = variables;
     }
 
-    public static final void write(DeleteFavoriteStoreRequestDto self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(DeleteFavoriteStoreRequestDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // query is always written, even when it equals the default text.
         output.encodeStringElement(serialDesc, 0, self.query);
         output.encodeSerializableElement(serialDesc, 1, DeleteFavoriteStoreVariablesDto.$serializer.INSTANCE, self.variables);

@@ -1,26 +1,25 @@
 package com.jaldara.shared.data.stores;
 
-import app.ui.Checks;
-import app.ui.ElementDecoder;
-import app.ui.ElementEncoder;
-import app.ui.GeneratedClassSerializer;
-import app.ui.GeneratedMarker;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import app.ui.StringValueSerializer;
-import app.ui.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@Serializable2
+@Serializable
 public final class DeleteFavoriteStoreVariablesDto {
     private final String storeNumber;
 
-    @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer<DeleteFavoriteStoreVariablesDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<DeleteFavoriteStoreVariablesDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         
@@ -43,13 +42,13 @@ public final class DeleteFavoriteStoreVariablesDto {
 
         @Override
         public DeleteFavoriteStoreVariablesDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "");
-            ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "");
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // Starts at 1 because decodeAll reads the only element unconditionally.
             int seen = 1;
             String storeNumber = null;
-            if(compositeDecoder.decodeAll()) {
-                storeNumber = compositeDecoder.readString(descriptor, 0);
+            if(compositeDecoder.decodeSequentially()) {
+                storeNumber = compositeDecoder.decodeStringElement(descriptor, 0);
             }
             else {
                 int more = 1;
@@ -57,21 +56,21 @@ public final class DeleteFavoriteStoreVariablesDto {
                 // when index 0 is read.
                 seen = 0;
                 while(more != 0) {
-                    int index = compositeDecoder.readIndex(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     if(index == -1) {
                         more = 0;
                     }
                     else if(index != 0) {
                         // Any index besides 0 and the end marker -1 is rejected, not skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     else {
-                        storeNumber = compositeDecoder.readString(descriptor, 0);
+                        storeNumber = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen = 1;
                     }
                 }
             }
-            compositeDecoder.finish(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new DeleteFavoriteStoreVariablesDto(seen, storeNumber);
         }
 
@@ -82,16 +81,16 @@ public final class DeleteFavoriteStoreVariablesDto {
 
         @Override
         public void serialize(Encoder encoder, DeleteFavoriteStoreVariablesDto value) {
-            Checks.checkNotNullParameter(encoder, "");
-            Checks.checkNotNullParameter(value, "");
-            ElementEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             DeleteFavoriteStoreVariablesDto.write(value, compositeEncoder, descriptor);
-            compositeEncoder.finish(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedClassSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 
@@ -99,7 +98,7 @@ public final class DeleteFavoriteStoreVariablesDto {
     @Override
     public boolean equals(Object other) {
         if(this != other) {
-            return other instanceof DeleteFavoriteStoreVariablesDto ? Checks.areEqual(this.storeNumber, ((DeleteFavoriteStoreVariablesDto)other).storeNumber) : false;
+            return other instanceof DeleteFavoriteStoreVariablesDto ? Intrinsics.areEqual(this.storeNumber, ((DeleteFavoriteStoreVariablesDto)other).storeNumber) : false;
         }
         return true;
     }
@@ -129,7 +128,7 @@ public final class DeleteFavoriteStoreVariablesDto {
      * The public constructor rejects a null storeNumber before it is stored.
      */
     public DeleteFavoriteStoreVariablesDto(String storeNumber) {
-        Checks.checkNotNullParameter(storeNumber, "");
+        Intrinsics.checkNotNullParameter(storeNumber, "");
         this.storeNumber = storeNumber;
     }
 
@@ -137,12 +136,12 @@ public final class DeleteFavoriteStoreVariablesDto {
     public DeleteFavoriteStoreVariablesDto(int seen0, String storeNumber) {
         // Bit 0 stands for storeNumber; seen0 = 0 means it never appeared, and construction fails.
         if((seen0 & 1) == 0) {
-            MissingFieldHelper.failMissing(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.storeNumber = storeNumber;
     }
 
-    public static final void write(DeleteFavoriteStoreVariablesDto self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(DeleteFavoriteStoreVariablesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always written, since the field is required on input.
         output.encodeStringElement(serialDesc, 0, self.storeNumber);
     }

@@ -1,27 +1,26 @@
 package com.jaldara.shared.data.stores;
 
-import app.ui.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DoubleValueSerializer;
-import app.ui.ElementDecoder;
-import app.ui.ElementEncoder;
-import app.ui.GeneratedClassSerializer;
-import app.ui.GeneratedMarker;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable2;
-import app.ui.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@Serializable2
+@Serializable
 public final class GeoCoordinatesDto {
     public final double latitude;
     public final double longitude;
 
-    @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer<GeoCoordinatesDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<GeoCoordinatesDto> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         
@@ -48,42 +47,42 @@ public final class GeoCoordinatesDto {
 
         @Override
         public GeoCoordinatesDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "");
-            ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "");
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // The 0.0 values are only placeholders: if either field is absent, the constructor
             // rejects the input, so they never end up in an object.
             double latitude = 0.0;
             double longitude = 0.0;
             int seen = 0;
-            if(compositeDecoder.decodeAll()) {
-                latitude = compositeDecoder.readDouble(descriptor, 0);
-                longitude = compositeDecoder.readDouble(descriptor, 1);
+            if(compositeDecoder.decodeSequentially()) {
+                latitude = compositeDecoder.decodeDoubleElement(descriptor, 0);
+                longitude = compositeDecoder.decodeDoubleElement(descriptor, 1);
                 // decodeAll reads both in order, so both bits are set: 1 | 2 = 3.
                 seen = 3;
             }
             else {
                 int more = 1;
                 while(more != 0) {
-                    int index = compositeDecoder.readIndex(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     if(index == -1) {
                         more = 0;
                     }
                     else if(index == 0) {
-                        latitude = compositeDecoder.readDouble(descriptor, 0);
+                        latitude = compositeDecoder.decodeDoubleElement(descriptor, 0);
                         // Bit 0 stands for latitude.
                         seen |= 1;
                     }
                     else if(index != 1) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     else {
-                        longitude = compositeDecoder.readDouble(descriptor, 1);
+                        longitude = compositeDecoder.decodeDoubleElement(descriptor, 1);
                         // Bit 1 stands for longitude.
                         seen |= 2;
                     }
                 }
             }
-            compositeDecoder.finish(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new GeoCoordinatesDto(seen, latitude, longitude);
         }
 
@@ -94,16 +93,16 @@ public final class GeoCoordinatesDto {
 
         @Override
         public void serialize(Encoder encoder, GeoCoordinatesDto value) {
-            Checks.checkNotNullParameter(encoder, "");
-            Checks.checkNotNullParameter(value, "");
-            ElementEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             GeoCoordinatesDto.write(value, compositeEncoder, descriptor);
-            compositeEncoder.finish(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedClassSerializer.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 
@@ -146,13 +145,13 @@ public final class GeoCoordinatesDto {
         // Both bits are needed. For example, seen0 = 1 (latitude only) gives 1 != 3 and fails,
         // while seen0 = 3 passes.
         if((seen0 & 3) != 3) {
-            MissingFieldHelper.failMissing(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.latitude = latitude;
         this.longitude = longitude;
     }
 
-    public static final void write(GeoCoordinatesDto self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void write(GeoCoordinatesDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Written in index order: latitude at 0, then longitude at 1.
         output.encodeDoubleElement(serialDesc, 0, self.latitude);
         output.encodeDoubleElement(serialDesc, 1, self.longitude);

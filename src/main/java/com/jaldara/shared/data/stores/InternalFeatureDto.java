@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 @Serializable
 public final class InternalFeatureDto {
@@ -84,7 +83,7 @@ public final class InternalFeatureDto {
 		return "InternalFeatureDto(code=" + code + ", name=" + name + ")";
 	}
 
-	@grZ
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<InternalFeatureDto> {
 
 		public static final $serializer INSTANCE = new $serializer();

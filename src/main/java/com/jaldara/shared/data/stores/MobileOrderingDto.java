@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 @Serializable
 public final class MobileOrderingDto {
@@ -155,7 +154,7 @@ public final class MobileOrderingDto {
 		return sb.toString();
 	}
 
-	@grZ
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<MobileOrderingDto> {
 
 		public static final $serializer INSTANCE = new $serializer();

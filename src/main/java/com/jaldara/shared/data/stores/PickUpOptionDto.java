@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 @Serializable
 public final class PickUpOptionDto {
@@ -99,7 +98,7 @@ public final class PickUpOptionDto {
 		return sb.toString();
 	}
 
-	@grZ
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<PickUpOptionDto> {
 
 		public static final $serializer INSTANCE = new $serializer();

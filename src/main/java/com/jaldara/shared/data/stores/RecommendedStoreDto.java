@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lib.SynthesizedDeclaration;
 
 /**
  * Element indices 0 to 6 follow declaration order. The descriptor, childSerializers, deserialize
@@ -102,7 +101,7 @@ public final class RecommendedStoreDto {
         return true;
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RecommendedStoreDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lib.SynthesizedDeclaration;
 
 /**
  * Request body for the recommendedStores operation: the operation name, the GraphQL query text and
@@ -110,7 +109,7 @@ public final class RecommendedStoresRequestDto {
         return true;
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RecommendedStoresRequestDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

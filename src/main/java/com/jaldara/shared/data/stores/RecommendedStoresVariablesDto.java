@@ -10,22 +10,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.BooleanSerializer;
-import app.ui.Checks;
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.Deserializer;
-import app.ui.DoubleSerializer;
-import app.ui.GeneratedSerializer;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.LazyValue;
-import app.ui.ListSerializer;
-import app.ui.ListSerializer2;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable;
-import app.ui.Serializer;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable value with five elements at serial indices 0 to 4. Every element must be present
@@ -40,15 +38,15 @@ public final class RecommendedStoresVariablesDto {
      * shared. Slots 1 to 4 stay null because those fields use StringSerializer, BooleanSerializer
      * and DoubleSerializer directly. Slot positions must match the descriptor indices.
      */
-    private static final LazyValue<KSerializer<Object>>[] lazySerializers = new LazyValue[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> new ListSerializer<>(StringSerializer.INSTANCE)), null, null, null, null};
+    private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ArrayListSerializer<>(StringSerializer.INSTANCE)), null, null, null, null};
     public final List<String> campusCardIssuers;
     public final String hoursFormat;
     public final boolean isAuthenticated;
     public final Double latitude;
     public final Double longitude;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RecommendedStoresVariablesDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -74,10 +72,10 @@ public final class RecommendedStoresVariablesDto {
 
         @Override
         public final RecommendedStoresVariablesDto deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "");
+            Intrinsics.checkNotNull(decoder, "");
             SerialDescriptor descriptor2 = descriptor;
             final CompositeDecoder input = decoder.beginStructure(descriptor2);
-            LazyValue[] lazyValueArr = RecommendedStoresVariablesDto.serializers();
+            Lazy[] lazyValueArr = RecommendedStoresVariablesDto.serializers();
             Object obj;
             Object obj2;
             Object obj3;
@@ -87,7 +85,7 @@ public final class RecommendedStoresVariablesDto {
             // Sequential decoding reads every element in index order, so all five presence bits
             // are set at once (31 = 0b11111).
             if (input.decodeSequentially()) {
-                Object readSerializable = input.decodeNullableSerializableElement(descriptor2, 0, (Deserializer) lazyValueArr[0].get(), null);
+                Object readSerializable = input.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyValueArr[0].getValue(), null);
                 String readString = input.decodeStringElement(descriptor2, 1);
                 boolean readBoolean = input.decodeBooleanElement(descriptor2, 2);
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -117,7 +115,7 @@ public final class RecommendedStoresVariablesDto {
                             z2 = false;
                             break;
                         case 0:
-                            obj = input.decodeNullableSerializableElement(descriptor2, 0, (Deserializer) lazyValueArr[0].get(), obj);
+                            obj = input.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyValueArr[0].getValue(), obj);
                             i |= 1;
                             break;
                         case 1:
@@ -153,26 +151,26 @@ public final class RecommendedStoresVariablesDto {
         public final KSerializer<?>[] childSerializers() {
             KSerializer kSerializer;
             KSerializer kSerializer2;
-            // Slot i must serve element i. The nullable elements 0, 3 and 4 get ListSerializer2
+            // Slot i must serve element i. The nullable elements 0, 3 and 4 get ArrayListSerializer
             // around their serializer when its descriptor is not nullable. hoursFormat and
             // isAuthenticated use plain serializers.
-            KSerializer serializer = (KSerializer) RecommendedStoresVariablesDto.serializers()[0].get();
-            Checks.checkNotNull(serializer, "");
+            KSerializer serializer = (KSerializer) RecommendedStoresVariablesDto.serializers()[0].getValue();
+            Intrinsics.checkNotNull(serializer, "");
             if (serializer.getDescriptor().isNullable()) {
                 kSerializer = serializer;
             } else {
-                kSerializer = new ListSerializer2(serializer);
+                kSerializer = new ArrayListSerializer(serializer);
             }
             KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            Checks.checkNotNull(doubleSerializer, "");
+            Intrinsics.checkNotNull(doubleSerializer, "");
             if (doubleSerializer.getDescriptor().isNullable()) {
                 kSerializer2 = doubleSerializer;
             } else {
-                kSerializer2 = new ListSerializer2(doubleSerializer);
+                kSerializer2 = new ArrayListSerializer(doubleSerializer);
             }
-            Checks.checkNotNull(doubleSerializer, "");
+            Intrinsics.checkNotNull(doubleSerializer, "");
             if (!doubleSerializer.getDescriptor().isNullable()) {
-                doubleSerializer = new ListSerializer2(doubleSerializer);
+                doubleSerializer = new ArrayListSerializer(doubleSerializer);
             }
             return new KSerializer[]{kSerializer, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializer2, doubleSerializer};
         }
@@ -189,8 +187,8 @@ public final class RecommendedStoresVariablesDto {
 
         @Override
         public final void serialize(Encoder encoder, RecommendedStoresVariablesDto recommendedStoresVariablesDto) {
-            Checks.checkNotNull(encoder, "");
-            Checks.checkNotNull(recommendedStoresVariablesDto, "");
+            Intrinsics.checkNotNull(encoder, "");
+            Intrinsics.checkNotNull(recommendedStoresVariablesDto, "");
             SerialDescriptor descriptor2 = descriptor;
             final CompositeEncoder output = encoder.beginStructure(descriptor2);
             RecommendedStoresVariablesDto.writeSelf(recommendedStoresVariablesDto, output, descriptor2);
@@ -203,7 +201,7 @@ public final class RecommendedStoresVariablesDto {
      * indices must match the descriptor.
      */
     public static final void writeSelf(RecommendedStoresVariablesDto recommendedStoresVariablesDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, lazySerializers[0].get(), recommendedStoresVariablesDto.campusCardIssuers);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, lazySerializers[0].getValue(), recommendedStoresVariablesDto.campusCardIssuers);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, recommendedStoresVariablesDto.hoursFormat);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, recommendedStoresVariablesDto.isAuthenticated);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -211,7 +209,7 @@ public final class RecommendedStoresVariablesDto {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, doubleSerializer, recommendedStoresVariablesDto.longitude);
     }
 
-    public static final LazyValue[] serializers() {
+    public static final Lazy[] serializers() {
         return lazySerializers;
     }
 
@@ -225,7 +223,7 @@ public final class RecommendedStoresVariablesDto {
         boolean z2 = (mask & 4) != 0 ? dto.isAuthenticated : z;
         Double d3 = (mask & 8) != 0 ? dto.latitude : d;
         Double d4 = (mask & 16) != 0 ? dto.longitude : d2;
-        Checks.checkNotNull(str2, "");
+        Intrinsics.checkNotNull(str2, "");
         return new RecommendedStoresVariablesDto(list2, str2, z2, d3, d4);
     }
 
@@ -239,19 +237,19 @@ public final class RecommendedStoresVariablesDto {
         }
         RecommendedStoresVariablesDto recommendedStoresVariablesDto = (RecommendedStoresVariablesDto) obj;
         // Equality covers all five fields and must stay in step with hashCode.
-        if (!Checks.equal(this.campusCardIssuers, recommendedStoresVariablesDto.campusCardIssuers)) {
+        if (!Intrinsics.areEqual(this.campusCardIssuers, recommendedStoresVariablesDto.campusCardIssuers)) {
             return false;
         }
-        if (!Checks.equal(this.hoursFormat, recommendedStoresVariablesDto.hoursFormat)) {
+        if (!Intrinsics.areEqual(this.hoursFormat, recommendedStoresVariablesDto.hoursFormat)) {
             return false;
         }
         if (this.isAuthenticated != recommendedStoresVariablesDto.isAuthenticated) {
             return false;
         }
-        if (!Checks.equal(this.latitude, recommendedStoresVariablesDto.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, recommendedStoresVariablesDto.latitude)) {
             return false;
         }
-        if (!Checks.equal(this.longitude, recommendedStoresVariablesDto.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, recommendedStoresVariablesDto.longitude)) {
             return false;
         }
         return true;
@@ -300,7 +298,7 @@ public final class RecommendedStoresVariablesDto {
      * Only hoursFormat is checked. The list and both coordinates accept null.
      */
     public RecommendedStoresVariablesDto(List<String> list, String str, boolean z, Double d, Double d2) {
-        Checks.checkNotNull(str, "");
+        Intrinsics.checkNotNull(str, "");
         this.campusCardIssuers = list;
         this.hoursFormat = str;
         this.isAuthenticated = z;
@@ -313,7 +311,7 @@ public final class RecommendedStoresVariablesDto {
         // 31 requires bits 0 to 4. For example, i = 27 (bit 2, isAuthenticated, missing) fails
         // because 27 & 31 is not 31.
         if (31 != (i & 31)) {
-            MissingFieldHelper.throwMissing(i, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.campusCardIssuers = list;
         this.hoursFormat = str;

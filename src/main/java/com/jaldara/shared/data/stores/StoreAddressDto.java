@@ -10,20 +10,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Checks;
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.Deserializer;
-import app.ui.GeneratedSerializer;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.LazyValue;
-import app.ui.ListSerializer;
-import app.ui.ListSerializer2;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable;
-import app.ui.Serializer;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Postal address with nine serial elements. streetAddressLine2 and streetAddressLine3 are optional
@@ -37,8 +35,8 @@ public final class StoreAddressDto {
      * Only slot 0, the string-list serializer for lines, is built lazily. The other eight slots
      * stay null since those fields use StringSerializer directly.
      */
-    private static final LazyValue<KSerializer<Object>>[] lazySerializers = new LazyValue[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> new ListSerializer<>(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null};
+    private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ArrayListSerializer<>(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null};
     public final String city;
     public final String countryCode;
     public final String countrySubdivisionCode;
@@ -49,7 +47,7 @@ public final class StoreAddressDto {
     public final String streetAddressLine2;
     public final String streetAddressLine3;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<StoreAddressDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -78,10 +76,10 @@ public final class StoreAddressDto {
 
         @Override
         public final StoreAddressDto deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "");
+            Intrinsics.checkNotNull(decoder, "");
             SerialDescriptor descriptor2 = descriptor;
             final CompositeDecoder input = decoder.beginStructure(descriptor2);
-            LazyValue[] lazyValueArr = StoreAddressDto.serializers();
+            Lazy[] lazyValueArr = StoreAddressDto.serializers();
             Object obj;
             Object obj2;
             Object obj3;
@@ -96,7 +94,7 @@ public final class StoreAddressDto {
             // those of the optional lines. Their decoded values, null or not, are kept.
             if (input.decodeSequentially()) {
                 // lines uses the non-nullable decode. Indices 2, 3 and 6 use the nullable one.
-                Object readSerializable = input.decodeSerializableElement(descriptor2, 0, (Deserializer) lazyValueArr[0].get(), null);
+                Object readSerializable = input.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyValueArr[0].getValue(), null);
                 String readString = input.decodeStringElement(descriptor2, 1);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 obj = readSerializable;
@@ -133,7 +131,7 @@ public final class StoreAddressDto {
                             z2 = false;
                             break;
                         case 0:
-                            obj7 = input.decodeSerializableElement(descriptor2, 0, (Deserializer) lazyValueArr[0].get(), obj7);
+                            obj7 = input.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyValueArr[0].getValue(), obj7);
                             i2 |= 1;
                             break;
                         case 1:
@@ -197,28 +195,28 @@ public final class StoreAddressDto {
             KSerializer kSerializer;
             KSerializer kSerializer2;
             KSerializer kSerializer3;
-            // Slot i must serve element i. Indices 2, 3 and 6 get ListSerializer2 around
+            // Slot i must serve element i. Indices 2, 3 and 6 get ArrayListSerializer around
             // StringSerializer when its descriptor is not nullable, and the rest use plain
             // serializers.
-            KSerializer serializer = (KSerializer) StoreAddressDto.serializers()[0].get();
+            KSerializer serializer = (KSerializer) StoreAddressDto.serializers()[0].getValue();
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            Checks.checkNotNull(stringSerializer, "");
+            Intrinsics.checkNotNull(stringSerializer, "");
             if (stringSerializer.getDescriptor().isNullable()) {
                 kSerializer = stringSerializer;
             } else {
-                kSerializer = new ListSerializer2(stringSerializer);
+                kSerializer = new ArrayListSerializer(stringSerializer);
             }
-            Checks.checkNotNull(stringSerializer, "");
+            Intrinsics.checkNotNull(stringSerializer, "");
             if (stringSerializer.getDescriptor().isNullable()) {
                 kSerializer2 = stringSerializer;
             } else {
-                kSerializer2 = new ListSerializer2(stringSerializer);
+                kSerializer2 = new ArrayListSerializer(stringSerializer);
             }
-            Checks.checkNotNull(stringSerializer, "");
+            Intrinsics.checkNotNull(stringSerializer, "");
             if (stringSerializer.getDescriptor().isNullable()) {
                 kSerializer3 = stringSerializer;
             } else {
-                kSerializer3 = new ListSerializer2(stringSerializer);
+                kSerializer3 = new ArrayListSerializer(stringSerializer);
             }
             return new KSerializer[]{serializer, stringSerializer, kSerializer, kSerializer2, stringSerializer, stringSerializer, kSerializer3, stringSerializer, stringSerializer};
         }
@@ -235,8 +233,8 @@ public final class StoreAddressDto {
 
         @Override
         public final void serialize(Encoder encoder, StoreAddressDto storeAddressDto) {
-            Checks.checkNotNull(encoder, "");
-            Checks.checkNotNull(storeAddressDto, "");
+            Intrinsics.checkNotNull(encoder, "");
+            Intrinsics.checkNotNull(storeAddressDto, "");
             SerialDescriptor descriptor2 = descriptor;
             final CompositeEncoder output = encoder.beginStructure(descriptor2);
             StoreAddressDto.writeSelf(storeAddressDto, output, descriptor2);
@@ -245,7 +243,7 @@ public final class StoreAddressDto {
     }
 
     public static final void writeSelf(StoreAddressDto storeAddressDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, lazySerializers[0].get(), storeAddressDto.lines);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, lazySerializers[0].getValue(), storeAddressDto.lines);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, storeAddressDto.streetAddressLine1);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || storeAddressDto.streetAddressLine2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, storeAddressDto.streetAddressLine2);
@@ -262,7 +260,7 @@ public final class StoreAddressDto {
         compositeEncoder.encodeStringElement(serialDescriptor, 8, storeAddressDto.postalCode);
     }
 
-    public static final LazyValue[] serializers() {
+    public static final Lazy[] serializers() {
         return lazySerializers;
     }
 
@@ -278,31 +276,31 @@ public final class StoreAddressDto {
             return false;
         }
         StoreAddressDto storeAddressDto = (StoreAddressDto) obj;
-        if (!Checks.equal(this.lines, storeAddressDto.lines)) {
+        if (!Intrinsics.areEqual(this.lines, storeAddressDto.lines)) {
             return false;
         }
-        if (!Checks.equal(this.streetAddressLine1, storeAddressDto.streetAddressLine1)) {
+        if (!Intrinsics.areEqual(this.streetAddressLine1, storeAddressDto.streetAddressLine1)) {
             return false;
         }
-        if (!Checks.equal(this.streetAddressLine2, storeAddressDto.streetAddressLine2)) {
+        if (!Intrinsics.areEqual(this.streetAddressLine2, storeAddressDto.streetAddressLine2)) {
             return false;
         }
-        if (!Checks.equal(this.streetAddressLine3, storeAddressDto.streetAddressLine3)) {
+        if (!Intrinsics.areEqual(this.streetAddressLine3, storeAddressDto.streetAddressLine3)) {
             return false;
         }
-        if (!Checks.equal(this.singleLine, storeAddressDto.singleLine)) {
+        if (!Intrinsics.areEqual(this.singleLine, storeAddressDto.singleLine)) {
             return false;
         }
-        if (!Checks.equal(this.city, storeAddressDto.city)) {
+        if (!Intrinsics.areEqual(this.city, storeAddressDto.city)) {
             return false;
         }
-        if (!Checks.equal(this.countrySubdivisionCode, storeAddressDto.countrySubdivisionCode)) {
+        if (!Intrinsics.areEqual(this.countrySubdivisionCode, storeAddressDto.countrySubdivisionCode)) {
             return false;
         }
-        if (!Checks.equal(this.countryCode, storeAddressDto.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, storeAddressDto.countryCode)) {
             return false;
         }
-        if (!Checks.equal(this.postalCode, storeAddressDto.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, storeAddressDto.postalCode)) {
             return false;
         }
         return true;
@@ -358,7 +356,7 @@ public final class StoreAddressDto {
     // Bit n of i is set when field n was read; fields 2 and 3 are optional.
     public StoreAddressDto(int i, List list, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
         if (499 != (i & 499)) {
-            MissingFieldHelper.throwMissing(i, 499, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 499, $serializer.INSTANCE.getDescriptor());
         }
         this.lines = list;
         this.streetAddressLine1 = str;

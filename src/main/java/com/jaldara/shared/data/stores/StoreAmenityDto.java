@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import app.UnknownFieldException;
-import app.CompositeEncoder;
-import app.CompositeDecoder;
-import app.MissingFieldHelper;
-import app.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required, so decoding fails unless both code and name appear in the input.
  */
-@Serializable2
+@Serializable
 public final class StoreAmenityDto {
 
 	public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
@@ -31,7 +30,7 @@ public final class StoreAmenityDto {
 		if (3 != (seen & 3)) {
 			// Bit 0 stands for code and bit 1 for name. For example, seen = 1 means only code
 			// arrived, and the check fails because bit 1 is clear.
-			MissingFieldHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
 		}
 		this.code = code;
 		this.name = name;
@@ -77,7 +76,7 @@ public final class StoreAmenityDto {
 		return new StringBuilder().append("StoreAmenityDto(code=").append(code).append(", name=").append(name).append(")").toString();
 	}
 
-	@Serializer
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<StoreAmenityDto> {
 
 		public static final $serializer INSTANCE = new $serializer();
@@ -112,7 +111,7 @@ public final class StoreAmenityDto {
 			int seen;
 			// When read() is true, both elements are taken in index order without index lookups
 			// and counted as present, giving seen = 3.
-			if (compositeDecoder.read()) {
+			if (compositeDecoder.decodeSequentially()) {
 				code = compositeDecoder.decodeStringElement(descriptor, 0);
 				name = compositeDecoder.decodeStringElement(descriptor, 1);
 				seen = 3;

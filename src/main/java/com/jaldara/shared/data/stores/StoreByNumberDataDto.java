@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import app.UnknownFieldException;
-import app.CompositeEncoder;
-import app.CompositeDecoder;
-import app.NullableSerializer;
-import app.MissingFieldHelper;
-import app.GeneratedSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one store whose value may be null, but the store key itself must be present.
  */
-@Serializable2
+@Serializable
 public final class StoreByNumberDataDto {
 
 	public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
@@ -30,7 +29,7 @@ public final class StoreByNumberDataDto {
 		if (1 != (i & 1)) {
 			// Bit 0 is the store key. A missing key is rejected here, while an explicit null value
 			// passes and is stored as null.
-			MissingFieldHelper.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
 		}
 		this.store = storeDto;
 	}
@@ -71,7 +70,7 @@ public final class StoreByNumberDataDto {
 		return new StringBuilder().append("StoreByNumberDataDto(store=").append(storeDto).append(")").toString();
 	}
 
-	@Serializer
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<StoreByNumberDataDto> {
 
 		public static final $serializer INSTANCE = new $serializer();
@@ -106,7 +105,7 @@ public final class StoreByNumberDataDto {
 			boolean unpack = true;
 			StoreDto storeDto = null;
 			int seen = 0;
-			if (compositeDecoder.read()) {
+			if (compositeDecoder.decodeSequentially()) {
 				// No earlier value exists on the in-order path, so null is passed as the previous
 				// value.
 				storeDto = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StoreDto.$serializer.INSTANCE, null);

@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import app.UnknownFieldException;
-import app.CompositeEncoder;
-import app.CompositeDecoder;
-import app.NullableSerializer;
-import app.MissingFieldHelper;
-import app.GeneratedSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the outer response object. Its data field holds a StoreByNumberDataDto, which in turn
  * holds the StoreDto.
  */
-@Serializable2
+@Serializable
 public final class StoreByNumberResponseDto {
 
 	public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
@@ -31,7 +30,7 @@ public final class StoreByNumberResponseDto {
 		if (1 != (i & 1)) {
 			// The data key must be present in the input. Its value, however, may be null and is
 			// stored as null.
-			MissingFieldHelper.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
 		}
 		this.data = storeByNumberDataDto;
 	}
@@ -73,7 +72,7 @@ public final class StoreByNumberResponseDto {
 		return new StringBuilder().append("StoreByNumberResponseDto(data=").append(storeByNumberDataDto).append(")").toString();
 	}
 
-	@Serializer
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<StoreByNumberResponseDto> {
 
 		public static final $serializer INSTANCE = new $serializer();
@@ -108,7 +107,7 @@ public final class StoreByNumberResponseDto {
 			boolean unpack = true;
 			StoreByNumberDataDto storeByNumberDataDto = null;
 			int seen = 0;
-			if (compositeDecoder.read()) {
+			if (compositeDecoder.decodeSequentially()) {
 				// On the in-order path there is no previous value to pass, hence the null
 				// argument.
 				storeByNumberDataDto = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StoreByNumberDataDto.$serializer.INSTANCE, null);

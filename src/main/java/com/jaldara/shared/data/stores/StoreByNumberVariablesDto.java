@@ -10,31 +10,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Deserializer;
-import app.ui.Serializable2;
-import app.UnknownFieldException;
-import app.CompositeEncoder;
-import app.CompositeDecoder;
-import app.ui.ListSerializer;
-import app.NullableSerializer;
-import app.MissingFieldHelper;
-import app.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * storeNumber and hoursFormat are required. campusCardIssuers is optional and becomes null when it
  * is absent from the input.
  */
-@Serializable2
+@Serializable
 public final class StoreByNumberVariablesDto {
 
 	public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
 	// Serializers per field index; only campusCardIssuers needs one
-	private static final Lazy2<KSerializer<Object>>[] lazySerializers = new Lazy2[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(StringSerializer.INSTANCE))};
+	private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(StringSerializer.INSTANCE))};
 	private final String hoursFormat;
 	private final List<String> campusCardIssuers;
 	private final String storeNumber;
@@ -44,7 +43,7 @@ public final class StoreByNumberVariablesDto {
 		if (3 != (seen & 3)) {
 			// The mask 3 covers bits 0 and 1 only, leaving out bit 2 for campusCardIssuers. So
 			// seen = 3 passes, while seen = 5 fails because hoursFormat is missing.
-			MissingFieldHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
 		}
 		this.storeNumber = storeNumber;
 		this.hoursFormat = hoursFormat;
@@ -57,7 +56,7 @@ public final class StoreByNumberVariablesDto {
 	}
 
 	public static final void write(StoreByNumberVariablesDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
-		Lazy2<KSerializer<Object>>[] lazies = lazySerializers;
+		Lazy<KSerializer<Object>>[] lazies = lazySerializers;
 		output.encodeStringElement(descriptor, 0, dto.storeNumber);
 		output.encodeStringElement(descriptor, 1, dto.hoursFormat);
 		// A null list is skipped unless the encoder asks for defaults, so it usually round-trips
@@ -67,7 +66,7 @@ public final class StoreByNumberVariablesDto {
 		}
 	}
 
-	public static final Lazy2[] getLazySerializers() {
+	public static final Lazy[] getLazySerializers() {
 		return lazySerializers;
 	}
 
@@ -110,7 +109,7 @@ public final class StoreByNumberVariablesDto {
 		return new StringBuilder().append("StoreByNumberVariablesDto(storeNumber=").append(storeNumber).append(", hoursFormat=").append(hoursFormat).append(", campusCardIssuers=").append(list).append(")").toString();
 	}
 
-	@Serializer
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer<StoreByNumberVariablesDto> {
 
 		public static final $serializer INSTANCE = new $serializer();
@@ -149,15 +148,15 @@ public final class StoreByNumberVariablesDto {
 			Intrinsics.checkNotNullParameter(decoder, "");
 			SerialDescriptor descriptor = $serializer.descriptor;
 			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-			Lazy2[] lazies = StoreByNumberVariablesDto.getLazySerializers();
+			Lazy[] lazies = StoreByNumberVariablesDto.getLazySerializers();
 			String storeNumber = null;
 			String hoursFormat = null;
 			List campusCardIssuers = null;
 			int seen;
-			if (compositeDecoder.read()) {
+			if (compositeDecoder.decodeSequentially()) {
 				storeNumber = compositeDecoder.decodeStringElement(descriptor, 0);
 				hoursFormat = compositeDecoder.decodeStringElement(descriptor, 1);
-				campusCardIssuers = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (Deserializer) lazies[2].getValue(), null);
+				campusCardIssuers = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazies[2].getValue(), null);
 				// The value 7 sets all three bits, so this path treats campusCardIssuers as
 				// present even when it decoded as null.
 				seen = 7;
@@ -175,7 +174,7 @@ public final class StoreByNumberVariablesDto {
 							}
 							// A repeated key is decoded with the list read so far passed as the
 							// previous value.
-							campusCardIssuers = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (Deserializer) lazies[2].getValue(), campusCardIssuers);
+							campusCardIssuers = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazies[2].getValue(), campusCardIssuers);
 							seen |= 4;
 						} else {
 							hoursFormat = compositeDecoder.decodeStringElement(descriptor, 1);

@@ -12,31 +12,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gIx;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store record read and written through the $serializer below. It holds 22 elements, of which 16
  * are required.
  */
-@gHL
+@Serializable
 public final class StoreDto {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     // Lazily created serializers for the list elements, indexed by element position
-    private static final gse<KSerializer<Object>>[] lazySerializers;
+    private static final Lazy<KSerializer<Object>>[] lazySerializers;
     public final List<StoreAmenityDto> amenities;
     public final boolean acceptsNonSvcMop;
     public final List<String> acceptedCampusCardIssuers;
@@ -72,7 +71,7 @@ public final class StoreDto {
         if (391135 != (seenMask & 391135)) {
             // Reached when at least one required bit is clear. For example, input without "name"
             // leaves bit 8 clear, so seenMask & 391135 is 391127.
-            gJS.RemoteActionCompatParcelizer(seenMask, 391135, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 391135, $serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.closingSoon = closingSoon;
@@ -127,7 +126,7 @@ public final class StoreDto {
         }
     }
 
-    public static final gse[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return lazySerializers;
     }
 
@@ -137,43 +136,43 @@ public final class StoreDto {
      * the constructor's default. Each default tested here must match the one the constructor
      * assigns for a clear bit, or a written instance would not read back equal.
      */
-    public static final void writeSelf(StoreDto self, gIn output, SerialDescriptor serialDesc) {
-        gse<KSerializer<Object>>[] serializers = lazySerializers;
-        output.asInterface(serialDesc, 0, self.id);
-        output.asBinder(serialDesc, 1, self.closingSoon);
-        output.asInterface(serialDesc, 2, self.storeNumber);
-        output.asInterface(serialDesc, 3, self.name);
-        output.asInterface(serialDesc, 4, self.ownershipTypeCode);
-        if (output.asBinder(serialDesc, 5) || self.phoneNumber != null) {
-            output.asInterface(serialDesc, 5, gKn.asInterface, self.phoneNumber);
+    public static final void writeSelf(StoreDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy<KSerializer<Object>>[] serializers = lazySerializers;
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeBooleanElement(serialDesc, 1, self.closingSoon);
+        output.encodeStringElement(serialDesc, 2, self.storeNumber);
+        output.encodeStringElement(serialDesc, 3, self.name);
+        output.encodeStringElement(serialDesc, 4, self.ownershipTypeCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.phoneNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.phoneNumber);
         }
-        output.asBinder(serialDesc, 6, self.open);
-        output.asBinder(serialDesc, 7, self.isOpen24Hours);
-        output.asInterface(serialDesc, 8, self.openStatusFormatted);
-        output.asInterface(serialDesc, 9, self.hoursStatusFormatted);
-        output.asBinder(serialDesc, 10, StoreAddressDto.$serializer.INSTANCE, self.address);
-        if (output.asBinder(serialDesc, 11) || self.schedule != null) {
-            output.asInterface(serialDesc, 11, serializers[11].INotificationSideChannelStub(), self.schedule);
+        output.encodeBooleanElement(serialDesc, 6, self.open);
+        output.encodeBooleanElement(serialDesc, 7, self.isOpen24Hours);
+        output.encodeStringElement(serialDesc, 8, self.openStatusFormatted);
+        output.encodeStringElement(serialDesc, 9, self.hoursStatusFormatted);
+        output.encodeSerializableElement(serialDesc, 10, StoreAddressDto.$serializer.INSTANCE, self.address);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.schedule != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, serializers[11].getValue(), self.schedule);
         }
-        output.asBinder(serialDesc, 12, serializers[12].INotificationSideChannelStub(), self.amenities);
-        output.asBinder(serialDesc, 13, serializers[13].INotificationSideChannelStub(), self.pickUpOptions);
-        output.asBinder(serialDesc, 14, GeoCoordinatesDto.$serializer.INSTANCE, self.coordinates);
-        output.asBinder(serialDesc, 15, MobileOrderingDto.$serializer.INSTANCE, self.mobileOrdering);
-        output.asBinder(serialDesc, 16, StoreTimeZoneDto.$serializer.INSTANCE, self.timeZone);
+        output.encodeSerializableElement(serialDesc, 12, serializers[12].getValue(), self.amenities);
+        output.encodeSerializableElement(serialDesc, 13, serializers[13].getValue(), self.pickUpOptions);
+        output.encodeSerializableElement(serialDesc, 14, GeoCoordinatesDto.$serializer.INSTANCE, self.coordinates);
+        output.encodeSerializableElement(serialDesc, 15, MobileOrderingDto.$serializer.INSTANCE, self.mobileOrdering);
+        output.encodeSerializableElement(serialDesc, 16, StoreTimeZoneDto.$serializer.INSTANCE, self.timeZone);
         // The test is equality with an empty list, not identity, so any empty regulations list
         // counts as the default and is left out.
-        if (output.asBinder(serialDesc, 17) || !gvz.onTransact(self.regulations, CollectionsKt.emptyList())) {
-            output.asBinder(serialDesc, 17, serializers[17].INotificationSideChannelStub(), self.regulations);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || !Intrinsics.areEqual(self.regulations, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 17, serializers[17].getValue(), self.regulations);
         }
-        output.asBinder(serialDesc, 18, self.acceptsNonSvcMop);
-        if (output.asBinder(serialDesc, 19) || self.acceptedCampusCardIssuers != null) {
-            output.asInterface(serialDesc, 19, serializers[19].INotificationSideChannelStub(), self.acceptedCampusCardIssuers);
+        output.encodeBooleanElement(serialDesc, 18, self.acceptsNonSvcMop);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.acceptedCampusCardIssuers != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, serializers[19].getValue(), self.acceptedCampusCardIssuers);
         }
-        if (output.asBinder(serialDesc, 20) || self.marketBusinessUnitCode != null) {
-            output.asInterface(serialDesc, 20, gKn.asInterface, self.marketBusinessUnitCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.marketBusinessUnitCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, self.marketBusinessUnitCode);
         }
-        if (output.asBinder(serialDesc, 21) || !gvz.onTransact(self.internalFeatures, CollectionsKt.emptyList())) {
-            output.asBinder(serialDesc, 21, serializers[21].INotificationSideChannelStub(), self.internalFeatures);
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || !Intrinsics.areEqual(self.internalFeatures, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 21, serializers[21].getValue(), self.internalFeatures);
         }
     }
 
@@ -186,7 +185,7 @@ public final class StoreDto {
             return false;
         }
         StoreDto storeDto = (StoreDto) other;
-        if (!gvz.onTransact((Object) this.id, (Object) storeDto.id) || this.closingSoon != storeDto.closingSoon || !gvz.onTransact((Object) this.storeNumber, (Object) storeDto.storeNumber) || !gvz.onTransact((Object) this.name, (Object) storeDto.name) || !gvz.onTransact((Object) this.ownershipTypeCode, (Object) storeDto.ownershipTypeCode) || !gvz.onTransact((Object) this.phoneNumber, (Object) storeDto.phoneNumber) || this.open != storeDto.open || this.isOpen24Hours != storeDto.isOpen24Hours || !gvz.onTransact((Object) this.openStatusFormatted, (Object) storeDto.openStatusFormatted) || !gvz.onTransact((Object) this.hoursStatusFormatted, (Object) storeDto.hoursStatusFormatted) || !gvz.onTransact(this.address, storeDto.address) || !gvz.onTransact(this.schedule, storeDto.schedule) || !gvz.onTransact(this.amenities, storeDto.amenities) || !gvz.onTransact(this.pickUpOptions, storeDto.pickUpOptions) || !gvz.onTransact(this.coordinates, storeDto.coordinates) || !gvz.onTransact(this.mobileOrdering, storeDto.mobileOrdering) || !gvz.onTransact(this.timeZone, storeDto.timeZone) || !gvz.onTransact(this.regulations, storeDto.regulations) || this.acceptsNonSvcMop != storeDto.acceptsNonSvcMop || !gvz.onTransact(this.acceptedCampusCardIssuers, storeDto.acceptedCampusCardIssuers) || !gvz.onTransact((Object) this.marketBusinessUnitCode, (Object) storeDto.marketBusinessUnitCode) || !gvz.onTransact(this.internalFeatures, storeDto.internalFeatures)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) storeDto.id) || this.closingSoon != storeDto.closingSoon || !Intrinsics.areEqual((Object) this.storeNumber, (Object) storeDto.storeNumber) || !Intrinsics.areEqual((Object) this.name, (Object) storeDto.name) || !Intrinsics.areEqual((Object) this.ownershipTypeCode, (Object) storeDto.ownershipTypeCode) || !Intrinsics.areEqual((Object) this.phoneNumber, (Object) storeDto.phoneNumber) || this.open != storeDto.open || this.isOpen24Hours != storeDto.isOpen24Hours || !Intrinsics.areEqual((Object) this.openStatusFormatted, (Object) storeDto.openStatusFormatted) || !Intrinsics.areEqual((Object) this.hoursStatusFormatted, (Object) storeDto.hoursStatusFormatted) || !Intrinsics.areEqual(this.address, storeDto.address) || !Intrinsics.areEqual(this.schedule, storeDto.schedule) || !Intrinsics.areEqual(this.amenities, storeDto.amenities) || !Intrinsics.areEqual(this.pickUpOptions, storeDto.pickUpOptions) || !Intrinsics.areEqual(this.coordinates, storeDto.coordinates) || !Intrinsics.areEqual(this.mobileOrdering, storeDto.mobileOrdering) || !Intrinsics.areEqual(this.timeZone, storeDto.timeZone) || !Intrinsics.areEqual(this.regulations, storeDto.regulations) || this.acceptsNonSvcMop != storeDto.acceptsNonSvcMop || !Intrinsics.areEqual(this.acceptedCampusCardIssuers, storeDto.acceptedCampusCardIssuers) || !Intrinsics.areEqual((Object) this.marketBusinessUnitCode, (Object) storeDto.marketBusinessUnitCode) || !Intrinsics.areEqual(this.internalFeatures, storeDto.internalFeatures)) {
             return false;
         }
         return true;
@@ -226,14 +225,14 @@ public final class StoreDto {
         return "StoreDto(id=" + this.id + ", closingSoon=" + this.closingSoon + ", storeNumber=" + this.storeNumber + ", name=" + this.name + ", ownershipTypeCode=" + this.ownershipTypeCode + ", phoneNumber=" + this.phoneNumber + ", open=" + this.open + ", isOpen24Hours=" + this.isOpen24Hours + ", openStatusFormatted=" + this.openStatusFormatted + ", hoursStatusFormatted=" + this.hoursStatusFormatted + ", address=" + this.address + ", schedule=" + this.schedule + ", amenities=" + this.amenities + ", pickUpOptions=" + this.pickUpOptions + ", coordinates=" + this.coordinates + ", mobileOrdering=" + this.mobileOrdering + ", timeZone=" + this.timeZone + ", regulations=" + this.regulations + ", acceptsNonSvcMop=" + this.acceptsNonSvcMop + ", acceptedCampusCardIssuers=" + this.acceptedCampusCardIssuers + ", marketBusinessUnitCode=" + this.marketBusinessUnitCode + ", internalFeatures=" + this.internalFeatures + ")";
     }
 
-    @grZ
-    public static final class $serializer implements gJd<StoreDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<StoreDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         private $serializer() {
@@ -246,28 +245,28 @@ public final class StoreDto {
             // number of elements registered below. The second argument marks the optional elements
             // 5, 11, 17, 19, 20 and 21, the same ones the constructor gives defaults.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.data.stores.StoreDto", storeDtoSerializer, 22);
-            pluginGeneratedSerialDescriptor.asBinder("id", false);
-            pluginGeneratedSerialDescriptor.asBinder("closingSoon", false);
-            pluginGeneratedSerialDescriptor.asBinder("storeNumber", false);
-            pluginGeneratedSerialDescriptor.asBinder("name", false);
-            pluginGeneratedSerialDescriptor.asBinder("ownershipTypeCode", false);
-            pluginGeneratedSerialDescriptor.asBinder("phoneNumber", true);
-            pluginGeneratedSerialDescriptor.asBinder("open", false);
-            pluginGeneratedSerialDescriptor.asBinder("isOpen24Hours", false);
-            pluginGeneratedSerialDescriptor.asBinder("openStatusFormatted", false);
-            pluginGeneratedSerialDescriptor.asBinder("hoursStatusFormatted", false);
-            pluginGeneratedSerialDescriptor.asBinder("address", false);
-            pluginGeneratedSerialDescriptor.asBinder("schedule", true);
-            pluginGeneratedSerialDescriptor.asBinder("amenities", false);
-            pluginGeneratedSerialDescriptor.asBinder("pickUpOptions", false);
-            pluginGeneratedSerialDescriptor.asBinder("coordinates", false);
-            pluginGeneratedSerialDescriptor.asBinder("mobileOrdering", false);
-            pluginGeneratedSerialDescriptor.asBinder("timeZone", false);
-            pluginGeneratedSerialDescriptor.asBinder("regulations", true);
-            pluginGeneratedSerialDescriptor.asBinder("acceptsNonSvcMop", false);
-            pluginGeneratedSerialDescriptor.asBinder("acceptedCampusCardIssuers", true);
-            pluginGeneratedSerialDescriptor.asBinder("marketBusinessUnitCode", true);
-            pluginGeneratedSerialDescriptor.asBinder("internalFeatures", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("closingSoon", false);
+            pluginGeneratedSerialDescriptor.addElement("storeNumber", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("ownershipTypeCode", false);
+            pluginGeneratedSerialDescriptor.addElement("phoneNumber", true);
+            pluginGeneratedSerialDescriptor.addElement("open", false);
+            pluginGeneratedSerialDescriptor.addElement("isOpen24Hours", false);
+            pluginGeneratedSerialDescriptor.addElement("openStatusFormatted", false);
+            pluginGeneratedSerialDescriptor.addElement("hoursStatusFormatted", false);
+            pluginGeneratedSerialDescriptor.addElement("address", false);
+            pluginGeneratedSerialDescriptor.addElement("schedule", true);
+            pluginGeneratedSerialDescriptor.addElement("amenities", false);
+            pluginGeneratedSerialDescriptor.addElement("pickUpOptions", false);
+            pluginGeneratedSerialDescriptor.addElement("coordinates", false);
+            pluginGeneratedSerialDescriptor.addElement("mobileOrdering", false);
+            pluginGeneratedSerialDescriptor.addElement("timeZone", false);
+            pluginGeneratedSerialDescriptor.addElement("regulations", true);
+            pluginGeneratedSerialDescriptor.addElement("acceptsNonSvcMop", false);
+            pluginGeneratedSerialDescriptor.addElement("acceptedCampusCardIssuers", true);
+            pluginGeneratedSerialDescriptor.addElement("marketBusinessUnitCode", true);
+            pluginGeneratedSerialDescriptor.addElement("internalFeatures", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -279,46 +278,46 @@ public final class StoreDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The returned array has one entry per element, indexed by element position.
-            gse[] lazySerializers = StoreDto.getLazySerializers();
+            Lazy[] lazySerializers = StoreDto.getLazySerializers();
             KSerializer[] serializers = new KSerializer[22];
-            KSerializer stringSerializer = gKn.asInterface;
-            gIx booleanSerializer = gIx.asBinder;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = booleanSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
             // Nullable elements get a nullable wrapper unless the serializer already accepts null
-            serializers[5] = stringSerializer.getDescriptor().ActivityViewModelLazyKt() ? stringSerializer : new gJI<>(stringSerializer);
+            serializers[5] = stringSerializer.getDescriptor().isNullable() ? stringSerializer : new NullableSerializer<>(stringSerializer);
             serializers[6] = booleanSerializer;
             serializers[7] = booleanSerializer;
             serializers[8] = stringSerializer;
             serializers[9] = stringSerializer;
             serializers[10] = StoreAddressDto.$serializer.INSTANCE;
-            KSerializer scheduleSerializer = (KSerializer) lazySerializers[11].INotificationSideChannelStub();
+            KSerializer scheduleSerializer = (KSerializer) lazySerializers[11].getValue();
             // Elements 11, 19 and 20 may be null and get the same wrapping as element 5. Elements
             // 17 and 21 are not wrapped because their default is an empty list instead of null.
-            serializers[11] = !scheduleSerializer.getDescriptor().ActivityViewModelLazyKt() ? new gJI<>(scheduleSerializer) : scheduleSerializer;
-            serializers[12] = (KSerializer) lazySerializers[12].INotificationSideChannelStub();
-            serializers[13] = (KSerializer) lazySerializers[13].INotificationSideChannelStub();
+            serializers[11] = !scheduleSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(scheduleSerializer) : scheduleSerializer;
+            serializers[12] = (KSerializer) lazySerializers[12].getValue();
+            serializers[13] = (KSerializer) lazySerializers[13].getValue();
             serializers[14] = GeoCoordinatesDto.$serializer.INSTANCE;
             serializers[15] = MobileOrderingDto.$serializer.INSTANCE;
             serializers[16] = StoreTimeZoneDto.$serializer.INSTANCE;
-            serializers[17] = (KSerializer) lazySerializers[17].INotificationSideChannelStub();
+            serializers[17] = (KSerializer) lazySerializers[17].getValue();
             serializers[18] = booleanSerializer;
-            KSerializer issuersSerializer = (KSerializer) lazySerializers[19].INotificationSideChannelStub();
-            serializers[19] = !issuersSerializer.getDescriptor().ActivityViewModelLazyKt() ? new gJI<>(issuersSerializer) : issuersSerializer;
-            serializers[20] = !stringSerializer.getDescriptor().ActivityViewModelLazyKt() ? new gJI<>(stringSerializer) : stringSerializer;
-            serializers[21] = (KSerializer) lazySerializers[21].INotificationSideChannelStub();
+            KSerializer issuersSerializer = (KSerializer) lazySerializers[19].getValue();
+            serializers[19] = !issuersSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(issuersSerializer) : issuersSerializer;
+            serializers[20] = !stringSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(stringSerializer) : stringSerializer;
+            serializers[21] = (KSerializer) lazySerializers[21].getValue();
             return serializers;
         }
 
         @Override
         public final StoreDto deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo input = decoder.asBinder(serialDescriptor);
-            gse[] lazySerializers = StoreDto.getLazySerializers();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = StoreDto.getLazySerializers();
             String id;
             boolean closingSoon;
             String storeNumber;
@@ -344,30 +343,30 @@ public final class StoreDto {
             int seenMask;
             // When true, elements are read directly by position, and each nullable or object
             // element starts with no previous value.
-            if (input.read()) {
+            if (input.decodeSequentially()) {
                 // Sequential decoding: every element is present in order
-                id = input.viewModels(serialDescriptor, 0);
-                closingSoon = input.INotificationSideChannelStub(serialDescriptor, 1);
-                storeNumber = input.viewModels(serialDescriptor, 2);
-                name = input.viewModels(serialDescriptor, 3);
-                ownershipTypeCode = input.viewModels(serialDescriptor, 4);
-                phoneNumber = (String) input.asBinder(serialDescriptor, 5, gKn.asInterface, null);
-                open = input.INotificationSideChannelStub(serialDescriptor, 6);
-                isOpen24Hours = input.INotificationSideChannelStub(serialDescriptor, 7);
-                openStatusFormatted = input.viewModels(serialDescriptor, 8);
-                hoursStatusFormatted = input.viewModels(serialDescriptor, 9);
-                address = (StoreAddressDto) input.asInterface(serialDescriptor, 10, StoreAddressDto.$serializer.INSTANCE, null);
-                schedule = (List) input.asBinder(serialDescriptor, 11, (gHD) lazySerializers[11].INotificationSideChannelStub(), null);
-                amenities = (List) input.asInterface(serialDescriptor, 12, (gHD) lazySerializers[12].INotificationSideChannelStub(), null);
-                pickUpOptions = (List) input.asInterface(serialDescriptor, 13, (gHD) lazySerializers[13].INotificationSideChannelStub(), null);
-                coordinates = (GeoCoordinatesDto) input.asInterface(serialDescriptor, 14, GeoCoordinatesDto.$serializer.INSTANCE, null);
-                mobileOrdering = (MobileOrderingDto) input.asInterface(serialDescriptor, 15, MobileOrderingDto.$serializer.INSTANCE, null);
-                timeZone = (StoreTimeZoneDto) input.asInterface(serialDescriptor, 16, StoreTimeZoneDto.$serializer.INSTANCE, null);
-                regulations = (List) input.asInterface(serialDescriptor, 17, (gHD) lazySerializers[17].INotificationSideChannelStub(), null);
-                acceptsNonSvcMop = input.INotificationSideChannelStub(serialDescriptor, 18);
-                acceptedCampusCardIssuers = (List) input.asBinder(serialDescriptor, 19, (gHD) lazySerializers[19].INotificationSideChannelStub(), null);
-                marketBusinessUnitCode = (String) input.asBinder(serialDescriptor, 20, gKn.asInterface, null);
-                internalFeatures = (List) input.asInterface(serialDescriptor, 21, (gHD) lazySerializers[21].INotificationSideChannelStub(), null);
+                id = input.decodeStringElement(serialDescriptor, 0);
+                closingSoon = input.decodeBooleanElement(serialDescriptor, 1);
+                storeNumber = input.decodeStringElement(serialDescriptor, 2);
+                name = input.decodeStringElement(serialDescriptor, 3);
+                ownershipTypeCode = input.decodeStringElement(serialDescriptor, 4);
+                phoneNumber = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
+                open = input.decodeBooleanElement(serialDescriptor, 6);
+                isOpen24Hours = input.decodeBooleanElement(serialDescriptor, 7);
+                openStatusFormatted = input.decodeStringElement(serialDescriptor, 8);
+                hoursStatusFormatted = input.decodeStringElement(serialDescriptor, 9);
+                address = (StoreAddressDto) input.decodeSerializableElement(serialDescriptor, 10, StoreAddressDto.$serializer.INSTANCE, null);
+                schedule = (List) input.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), null);
+                amenities = (List) input.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
+                pickUpOptions = (List) input.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) lazySerializers[13].getValue(), null);
+                coordinates = (GeoCoordinatesDto) input.decodeSerializableElement(serialDescriptor, 14, GeoCoordinatesDto.$serializer.INSTANCE, null);
+                mobileOrdering = (MobileOrderingDto) input.decodeSerializableElement(serialDescriptor, 15, MobileOrderingDto.$serializer.INSTANCE, null);
+                timeZone = (StoreTimeZoneDto) input.decodeSerializableElement(serialDescriptor, 16, StoreTimeZoneDto.$serializer.INSTANCE, null);
+                regulations = (List) input.decodeSerializableElement(serialDescriptor, 17, (DeserializationStrategy) lazySerializers[17].getValue(), null);
+                acceptsNonSvcMop = input.decodeBooleanElement(serialDescriptor, 18);
+                acceptedCampusCardIssuers = (List) input.decodeNullableSerializableElement(serialDescriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), null);
+                marketBusinessUnitCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, null);
+                internalFeatures = (List) input.decodeSerializableElement(serialDescriptor, 21, (DeserializationStrategy) lazySerializers[21].getValue(), null);
                 // Sequential decoding does not report which elements appeared, so all 22 bits are
                 // set (4194303 is 2^22 - 1). The constructor then applies no defaults.
                 seenMask = 4194303;
@@ -399,121 +398,121 @@ public final class StoreDto {
                 while (reading) {
                     // Returns the next element index, or -1 once no elements remain. In this path
                     // elements may arrive in any order.
-                    int index = input.IconCompatParcelizer(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = input.viewModels(serialDescriptor, 0);
+                            id = input.decodeStringElement(serialDescriptor, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            closingSoon = input.INotificationSideChannelStub(serialDescriptor, 1);
+                            closingSoon = input.decodeBooleanElement(serialDescriptor, 1);
                             seenMask |= 2;
                             break;
                         case 2:
-                            storeNumber = input.viewModels(serialDescriptor, 2);
+                            storeNumber = input.decodeStringElement(serialDescriptor, 2);
                             seenMask |= 4;
                             break;
                         case 3:
-                            name = input.viewModels(serialDescriptor, 3);
+                            name = input.decodeStringElement(serialDescriptor, 3);
                             seenMask |= 8;
                             break;
                         case 4:
-                            ownershipTypeCode = input.viewModels(serialDescriptor, 4);
+                            ownershipTypeCode = input.decodeStringElement(serialDescriptor, 4);
                             seenMask |= 16;
                             break;
                         case 5:
-                            phoneNumber = (String) input.asBinder(serialDescriptor, 5, gKn.asInterface, phoneNumber);
+                            phoneNumber = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phoneNumber);
                             seenMask |= 32;
                             break;
                         case 6:
-                            open = input.INotificationSideChannelStub(serialDescriptor, 6);
+                            open = input.decodeBooleanElement(serialDescriptor, 6);
                             seenMask |= 64;
                             break;
                         case 7:
-                            isOpen24Hours = input.INotificationSideChannelStub(serialDescriptor, 7);
+                            isOpen24Hours = input.decodeBooleanElement(serialDescriptor, 7);
                             seenMask |= 128;
                             break;
                         case 8:
-                            openStatusFormatted = input.viewModels(serialDescriptor, 8);
+                            openStatusFormatted = input.decodeStringElement(serialDescriptor, 8);
                             seenMask |= 256;
                             break;
                         case 9:
-                            hoursStatusFormatted = input.viewModels(serialDescriptor, 9);
+                            hoursStatusFormatted = input.decodeStringElement(serialDescriptor, 9);
                             seenMask |= 512;
                             break;
                         case 10:
-                            address = (StoreAddressDto) input.asInterface(serialDescriptor, 10, StoreAddressDto.$serializer.INSTANCE, address);
+                            address = (StoreAddressDto) input.decodeSerializableElement(serialDescriptor, 10, StoreAddressDto.$serializer.INSTANCE, address);
                             seenMask |= 1024;
                             break;
                         case 11:
-                            schedule = (List) input.asBinder(serialDescriptor, 11, (gHD) lazySerializers[11].INotificationSideChannelStub(), schedule);
+                            schedule = (List) input.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), schedule);
                             seenMask |= 2048;
                             break;
                         case 12:
-                            amenities = (List) input.asInterface(serialDescriptor, 12, (gHD) lazySerializers[12].INotificationSideChannelStub(), amenities);
+                            amenities = (List) input.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), amenities);
                             seenMask |= 4096;
                             break;
                         case 13:
-                            pickUpOptions = (List) input.asInterface(serialDescriptor, 13, (gHD) lazySerializers[13].INotificationSideChannelStub(), pickUpOptions);
+                            pickUpOptions = (List) input.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) lazySerializers[13].getValue(), pickUpOptions);
                             seenMask |= 8192;
                             break;
                         case 14:
-                            coordinates = (GeoCoordinatesDto) input.asInterface(serialDescriptor, 14, GeoCoordinatesDto.$serializer.INSTANCE, coordinates);
+                            coordinates = (GeoCoordinatesDto) input.decodeSerializableElement(serialDescriptor, 14, GeoCoordinatesDto.$serializer.INSTANCE, coordinates);
                             seenMask |= 16384;
                             break;
                         case 15:
-                            mobileOrdering = (MobileOrderingDto) input.asInterface(serialDescriptor, 15, MobileOrderingDto.$serializer.INSTANCE, mobileOrdering);
+                            mobileOrdering = (MobileOrderingDto) input.decodeSerializableElement(serialDescriptor, 15, MobileOrderingDto.$serializer.INSTANCE, mobileOrdering);
                             seenMask |= 32768;
                             break;
                         case 16:
-                            timeZone = (StoreTimeZoneDto) input.asInterface(serialDescriptor, 16, StoreTimeZoneDto.$serializer.INSTANCE, timeZone);
+                            timeZone = (StoreTimeZoneDto) input.decodeSerializableElement(serialDescriptor, 16, StoreTimeZoneDto.$serializer.INSTANCE, timeZone);
                             seenMask |= 65536;
                             break;
                         case 17:
-                            regulations = (List) input.asInterface(serialDescriptor, 17, (gHD) lazySerializers[17].INotificationSideChannelStub(), regulations);
+                            regulations = (List) input.decodeSerializableElement(serialDescriptor, 17, (DeserializationStrategy) lazySerializers[17].getValue(), regulations);
                             seenMask |= 131072;
                             break;
                         case 18:
-                            acceptsNonSvcMop = input.INotificationSideChannelStub(serialDescriptor, 18);
+                            acceptsNonSvcMop = input.decodeBooleanElement(serialDescriptor, 18);
                             seenMask |= 262144;
                             break;
                         case 19:
-                            acceptedCampusCardIssuers = (List) input.asBinder(serialDescriptor, 19, (gHD) lazySerializers[19].INotificationSideChannelStub(), acceptedCampusCardIssuers);
+                            acceptedCampusCardIssuers = (List) input.decodeNullableSerializableElement(serialDescriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), acceptedCampusCardIssuers);
                             seenMask |= 524288;
                             break;
                         case 20:
-                            marketBusinessUnitCode = (String) input.asBinder(serialDescriptor, 20, gKn.asInterface, marketBusinessUnitCode);
+                            marketBusinessUnitCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, marketBusinessUnitCode);
                             seenMask |= 1048576;
                             break;
                         case 21:
-                            internalFeatures = (List) input.asInterface(serialDescriptor, 21, (gHD) lazySerializers[21].INotificationSideChannelStub(), internalFeatures);
+                            internalFeatures = (List) input.decodeSerializableElement(serialDescriptor, 21, (DeserializationStrategy) lazySerializers[21].getValue(), internalFeatures);
                             seenMask |= 2097152;
                             break;
-                        // Any index outside 0-21 is rejected with gIc rather than skipped.
+                        // Any index outside 0-21 is rejected with UnknownFieldException rather than skipped.
                         default:
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // Closes the structure opened by decoder.asBinder, after the last element has been
             // read.
-            input.RemoteActionCompatParcelizer(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new StoreDto(seenMask, id, closingSoon, storeNumber, name, ownershipTypeCode, phoneNumber, open, isOpen24Hours, openStatusFormatted, hoursStatusFormatted, address, schedule, amenities, pickUpOptions, coordinates, mobileOrdering, timeZone, regulations, acceptsNonSvcMop, acceptedCampusCardIssuers, marketBusinessUnitCode, internalFeatures);
         }
 
         @Override
         public final void serialize(Encoder encoder, StoreDto storeDto) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(storeDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(storeDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn output = encoder.onTransact(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             StoreDto.writeSelf(storeDto, output, serialDescriptor);
             // Ends the structure begun by encoder.onTransact, so it has to come after writeSelf
             // has written every element.
-            output.RemoteActionCompatParcelizer(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -529,33 +528,33 @@ public final class StoreDto {
     static {
         // In PUBLICATION mode, concurrent first accesses may each run the factory, but all callers
         // then see a single stored serializer.
-        gsg lazyThreadSafetyMode = gsg.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Positions match element indices. Only the list elements 11, 12, 13, 17, 19 and 21 have
         // entries, so reaching a null slot through INotificationSideChannelStub() would throw a
         // NullPointerException.
-        lazySerializers = new gse[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new Function0() {
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new Function0() {
             public final Object invoke() {
-                return new gIs(StoreScheduleDayDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreScheduleDayDto.$serializer.INSTANCE);
             }
         }), LazyKt.lazy(lazyThreadSafetyMode, new Function0() {
             public final Object invoke() {
-                return new gIs(StoreAmenityDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(StoreAmenityDto.$serializer.INSTANCE);
             }
         }), LazyKt.lazy(lazyThreadSafetyMode, new Function0() {
             public final Object invoke() {
-                return new gIs(PickUpOptionDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(PickUpOptionDto.$serializer.INSTANCE);
             }
         }), null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new Function0() {
             public final Object invoke() {
-                return new gIs(gKn.asInterface);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
         }), null, LazyKt.lazy(lazyThreadSafetyMode, new Function0() {
             public final Object invoke() {
-                return new gIs(gKn.asInterface);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
         }), null, LazyKt.lazy(lazyThreadSafetyMode, new Function0() {
             public final Object invoke() {
-                return new gIs(InternalFeatureDto.$serializer.INSTANCE);
+                return new ArrayListSerializer(InternalFeatureDto.$serializer.INSTANCE);
             }
         })};
     }

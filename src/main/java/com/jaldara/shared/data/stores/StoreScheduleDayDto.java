@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.GeneratedMarker;
 
 /**
  * Wire form of one schedule day: four display strings and an open flag, all required. Field order
@@ -48,7 +47,7 @@ public final class StoreScheduleDayDto {
         this.open = open;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<StoreScheduleDayDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.GeneratedMarker;
 
 /**
  * Wire form holding one required time zone id. It is kept as the raw string; nothing here parses
@@ -38,7 +37,7 @@ public final class StoreTimeZoneDto {
         this.timeZoneId = timeZoneId;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<StoreTimeZoneDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

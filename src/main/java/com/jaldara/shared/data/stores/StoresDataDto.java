@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.GeneratedMarker;
 
 /**
  * Holds the list of recommended stores. Its element serializer is a list serializer created lazily
@@ -48,7 +47,7 @@ public final class StoresDataDto {
         this.recommendedStores = list;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<StoresDataDto> {
 
         public static final $serializer INSTANCE;

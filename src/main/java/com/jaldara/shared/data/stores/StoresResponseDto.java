@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.GeneratedMarker;
 
 /**
  * Top-level envelope: one required data object that wraps the stores list.
@@ -36,7 +35,7 @@ public final class StoresResponseDto {
         this.data = data;
     }
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<StoresResponseDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

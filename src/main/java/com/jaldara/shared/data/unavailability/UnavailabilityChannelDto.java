@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.Serializer;
 
 @Serializable
 public final class UnavailabilityChannelDto {
@@ -37,7 +36,7 @@ public final class UnavailabilityChannelDto {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(UnavailabilityItemDto.$serializer.INSTANCE))};
     public final List<UnavailabilityItemDto> sellableItems;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<UnavailabilityChannelDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

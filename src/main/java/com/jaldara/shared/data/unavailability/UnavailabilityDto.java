@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializer;
 
 @Serializable
 public final class UnavailabilityDto {
@@ -36,7 +35,7 @@ public final class UnavailabilityDto {
     private static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(UnavailabilityChannelDto.$serializer.INSTANCE))};
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<UnavailabilityDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializer;
 
 @Serializable
 public final class UnavailabilityItemDto {
@@ -23,7 +22,7 @@ public final class UnavailabilityItemDto {
     public final int menuProductId;
     public final int sellableItemId;
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<UnavailabilityItemDto> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

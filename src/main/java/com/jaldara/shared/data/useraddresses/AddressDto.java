@@ -19,16 +19,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import o.cbg;
 import o.cvH;
-import o.gAA;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import o.gAC;
 import o.gAM;
-import o.gAl;
-import o.gBT;
-import o.gBj;
-import o.gCe;
-import o.gCr;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import o.gki;
-import o.gnN;
+import kotlin.jvm.internal.Intrinsics;
 import o.gzU;
 
 /**
@@ -68,7 +68,7 @@ public final class AddressDto {
     }
 
     @gki
-    public static final class $serializer implements gBj {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         private static long key;
@@ -95,7 +95,7 @@ public final class AddressDto {
             // childSerializers and the constructor's bit tests all use this numbering. Reordering
             // or inserting a name shifts every index and every mask bit. The second argument is
             // true exactly for the six optional elements 4, 6, 7, 12, 13 and 14.
-            instance.RemoteActionCompatParcelizer("addressId", false);
+            instance.addElement("addressId", false);
             int length = 4 - TextUtils.getTrimmedLength("");
             char c = (char) (20284 - (android.os.Process.myPid() >> 22));
             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -105,21 +105,21 @@ public final class AddressDto {
             // index 1 is stored in type.
             unscramble(length, c, offset, objArr);
             // intern() returns the pooled instance, the same form the literal names already have.
-            instance.RemoteActionCompatParcelizer(((String) objArr[0]).intern(), false);
-            instance.RemoteActionCompatParcelizer("firstName", false);
-            instance.RemoteActionCompatParcelizer("lastName", false);
-            instance.RemoteActionCompatParcelizer("phoneNumber", true);
-            instance.RemoteActionCompatParcelizer("addressLine1", false);
-            instance.RemoteActionCompatParcelizer("addressLine2", true);
-            instance.RemoteActionCompatParcelizer("addressLine3", true);
-            instance.RemoteActionCompatParcelizer("city", false);
-            instance.RemoteActionCompatParcelizer("postalCode", false);
-            instance.RemoteActionCompatParcelizer("countrySubdivision", false);
-            instance.RemoteActionCompatParcelizer("country", false);
-            instance.RemoteActionCompatParcelizer("name", true);
-            instance.RemoteActionCompatParcelizer("storeNumber", true);
-            instance.RemoteActionCompatParcelizer("instruction", true);
-            instance.RemoteActionCompatParcelizer("primaryForType", false);
+            instance.addElement(((String) objArr[0]).intern(), false);
+            instance.addElement("firstName", false);
+            instance.addElement("lastName", false);
+            instance.addElement("phoneNumber", true);
+            instance.addElement("addressLine1", false);
+            instance.addElement("addressLine2", true);
+            instance.addElement("addressLine3", true);
+            instance.addElement("city", false);
+            instance.addElement("postalCode", false);
+            instance.addElement("countrySubdivision", false);
+            instance.addElement("country", false);
+            instance.addElement("name", true);
+            instance.addElement("storeNumber", true);
+            instance.addElement("instruction", true);
+            instance.addElement("primaryForType", false);
             descriptor = instance;
             int i = stepC + 57;
             stepF = i % 128;
@@ -143,7 +143,7 @@ public final class AddressDto {
         }
 
         /**
-         * Both arguments pass through gnN.RemoteActionCompatParcelizer first. The gAA from
+         * Both arguments pass through Intrinsics.RemoteActionCompatParcelizer first. The CompositeEncoder from
          * encoder.asBinder receives every element through write$Self, and
          * output.asInterface(descriptor) is called only after the last element is written.
          */
@@ -152,23 +152,23 @@ public final class AddressDto {
             int i1 = stepD + 31;
             stepE = i1 % 128;
             if (i1 % 2 != 0) {
-                gnN.RemoteActionCompatParcelizer(encoder, "");
-                gnN.RemoteActionCompatParcelizer(addressDto, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(addressDto, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                gAA output = encoder.asBinder(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 AddressDto.write$Self(addressDto, output, serialDescriptor);
-                output.asInterface(serialDescriptor);
+                output.endStructure(serialDescriptor);
                 int i2 = stepD + 53;
                 stepE = i2 % 128;
                 int i3 = i2 % 2;
                 return;
             }
-            gnN.RemoteActionCompatParcelizer(encoder, "");
-            gnN.RemoteActionCompatParcelizer(addressDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(addressDto, "");
             SerialDescriptor serialDescriptor2 = descriptor;
-            gAA output2 = encoder.asBinder(serialDescriptor2);
+            CompositeEncoder output2 = encoder.beginStructure(serialDescriptor2);
             AddressDto.write$Self(addressDto, output2, serialDescriptor2);
-            output2.asInterface(serialDescriptor2);
+            output2.endStructure(serialDescriptor2);
             throw null;
         }
 
@@ -190,9 +190,9 @@ public final class AddressDto {
          */
         public final AddressDto deserializeAddress(Decoder decoder) {
             int i = 2 % 2;
-            gnN.RemoteActionCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gAC composite = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            gAC composite = decoder.beginStructure(serialDescriptor);
             String addressId;
             String type;
             String firstName;
@@ -218,7 +218,7 @@ public final class AddressDto {
                 type = composite.viewModels(serialDescriptor, 1);
                 firstName = composite.viewModels(serialDescriptor, 2);
                 lastName = composite.viewModels(serialDescriptor, 3);
-                gCr gcr = gCr.asBinder;
+                StringSerializer gcr = StringSerializer.INSTANCE;
                 phoneNumber = composite.INotificationSideChannelStub(serialDescriptor, 4, gcr, null);
                 addressLine1 = composite.viewModels(serialDescriptor, 5);
                 addressLine2 = composite.INotificationSideChannelStub(serialDescriptor, 6, gcr, null);
@@ -252,7 +252,7 @@ public final class AddressDto {
                 storeNumber = null;
                 instruction = null;
                 // Each index returned fills one field and sets bit 1 << index; for example, index
-                // 9 sets 512. -1 ends the loop, and any index outside 0..15 throws gAl with that
+                // 9 sets 512. -1 ends the loop, and any index outside 0..15 throws UnknownFieldException with that
                 // index. A repeated index overwrites the earlier value; nullable reads receive the
                 // previous value as their last argument.
                 while (reading) {
@@ -285,9 +285,9 @@ public final class AddressDto {
                             break;
                         }
                         case 4: {
-                            // Nullable elements are read through gCr.asBinder, while non-nullable
+                            // Nullable elements are read through StringSerializer.asBinder, while non-nullable
                             // strings use viewModels directly.
-                            phoneNumber = composite.INotificationSideChannelStub(serialDescriptor, 4, gCr.asBinder, phoneNumber);
+                            phoneNumber = composite.INotificationSideChannelStub(serialDescriptor, 4, StringSerializer.INSTANCE, phoneNumber);
                             mask |= 16;
                             int i4 = stepE + 5;
                             stepD = i4 % 128;
@@ -299,11 +299,11 @@ public final class AddressDto {
                             mask |= 32;
                             break;
                         case 6:
-                            addressLine2 = composite.INotificationSideChannelStub(serialDescriptor, 6, gCr.asBinder, addressLine2);
+                            addressLine2 = composite.INotificationSideChannelStub(serialDescriptor, 6, StringSerializer.INSTANCE, addressLine2);
                             mask |= 64;
                             break;
                         case 7:
-                            addressLine3 = composite.INotificationSideChannelStub(serialDescriptor, 7, gCr.asBinder, addressLine3);
+                            addressLine3 = composite.INotificationSideChannelStub(serialDescriptor, 7, StringSerializer.INSTANCE, addressLine3);
                             mask |= 128;
                             break;
                         case 8:
@@ -311,11 +311,11 @@ public final class AddressDto {
                             mask |= 256;
                             break;
                         case 9:
-                            postalCode = composite.INotificationSideChannelStub(serialDescriptor, 9, gCr.asBinder, postalCode);
+                            postalCode = composite.INotificationSideChannelStub(serialDescriptor, 9, StringSerializer.INSTANCE, postalCode);
                             mask |= 512;
                             break;
                         case 10:
-                            countrySubdivision = composite.INotificationSideChannelStub(serialDescriptor, 10, gCr.asBinder, countrySubdivision);
+                            countrySubdivision = composite.INotificationSideChannelStub(serialDescriptor, 10, StringSerializer.INSTANCE, countrySubdivision);
                             mask |= 1024;
                             break;
                         case 11:
@@ -323,15 +323,15 @@ public final class AddressDto {
                             mask |= 2048;
                             break;
                         case 12:
-                            name = composite.INotificationSideChannelStub(serialDescriptor, 12, gCr.asBinder, name);
+                            name = composite.INotificationSideChannelStub(serialDescriptor, 12, StringSerializer.INSTANCE, name);
                             mask |= 4096;
                             break;
                         case 13:
-                            storeNumber = composite.INotificationSideChannelStub(serialDescriptor, 13, gCr.asBinder, storeNumber);
+                            storeNumber = composite.INotificationSideChannelStub(serialDescriptor, 13, StringSerializer.INSTANCE, storeNumber);
                             mask |= 8192;
                             break;
                         case 14:
-                            instruction = composite.INotificationSideChannelStub(serialDescriptor, 14, gCr.asBinder, instruction);
+                            instruction = composite.INotificationSideChannelStub(serialDescriptor, 14, StringSerializer.INSTANCE, instruction);
                             mask |= 16384;
                             break;
                         case 15:
@@ -339,7 +339,7 @@ public final class AddressDto {
                             mask |= 32768;
                             break;
                         default:
-                            throw new gAl(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -515,7 +515,7 @@ public final class AddressDto {
         }
 
         /**
-         * Array positions must match element indices. Required strings use gCr.asBinder as is,
+         * Array positions must match element indices. Required strings use StringSerializer.asBinder as is,
          * indices 4, 6, 7, 9, 10, 12, 13 and 14 get the nullable form, and index 15 uses
          * gAM.asBinder for the boolean.
          */
@@ -525,36 +525,36 @@ public final class AddressDto {
             int i1 = stepD + 15;
             stepE = i1 % 128;
             int i2 = i1 % 2;
-            KSerializer gcr = gCr.asBinder;
-            gnN.RemoteActionCompatParcelizer(gcr, "");
+            KSerializer gcr = StringSerializer.INSTANCE;
+            Intrinsics.checkNotNullParameter(gcr, "");
             KSerializer phoneNumberSerializer;
-            // gcr is wrapped in gBT only when its descriptor's ActivityViewModelLazyKt() returns
+            // gcr is wrapped in NullableSerializer only when its descriptor's ActivityViewModelLazyKt() returns
             // false; otherwise it is used unchanged. Each nullable slot below repeats the same
             // check.
-            if (gcr.getDescriptor().ActivityViewModelLazyKt()) {
+            if (gcr.getDescriptor().isNullable()) {
                 int i3 = stepE + 45;
                 stepD = i3 % 128;
                 int i4 = i3 % 2;
                 phoneNumberSerializer = gcr;
             } else {
-                phoneNumberSerializer = new gBT<>(gcr);
+                phoneNumberSerializer = new NullableSerializer<>(gcr);
             }
-            gnN.RemoteActionCompatParcelizer(gcr, "");
-            KSerializer addressLine2Serializer = gcr.getDescriptor().ActivityViewModelLazyKt() ? gcr : new gBT<>(gcr);
-            gnN.RemoteActionCompatParcelizer(gcr, "");
+            Intrinsics.checkNotNullParameter(gcr, "");
+            KSerializer addressLine2Serializer = gcr.getDescriptor().isNullable() ? gcr : new NullableSerializer<>(gcr);
+            Intrinsics.checkNotNullParameter(gcr, "");
             KSerializer addressLine3Serializer;
-            if (gcr.getDescriptor().ActivityViewModelLazyKt()) {
+            if (gcr.getDescriptor().isNullable()) {
                 int i3 = stepD + 39;
                 stepE = i3 % 128;
                 int i4 = i3 % 2;
                 addressLine3Serializer = gcr;
             } else {
-                addressLine3Serializer = new gBT<>(gcr);
+                addressLine3Serializer = new NullableSerializer<>(gcr);
             }
-            gnN.RemoteActionCompatParcelizer(gcr, "");
+            Intrinsics.checkNotNullParameter(gcr, "");
             KSerializer postalCodeSerializer;
-            if (!gcr.getDescriptor().ActivityViewModelLazyKt()) {
-                postalCodeSerializer = new gBT<>(gcr);
+            if (!gcr.getDescriptor().isNullable()) {
+                postalCodeSerializer = new NullableSerializer<>(gcr);
             } else {
                 int i3 = stepD + 77;
                 stepE = i3 % 128;
@@ -563,29 +563,29 @@ public final class AddressDto {
                 }
                 postalCodeSerializer = gcr;
             }
-            gnN.RemoteActionCompatParcelizer(gcr, "");
-            KSerializer countrySubdivisionSerializer = gcr.getDescriptor().ActivityViewModelLazyKt() ? gcr : new gBT<>(gcr);
-            gnN.RemoteActionCompatParcelizer(gcr, "");
+            Intrinsics.checkNotNullParameter(gcr, "");
+            KSerializer countrySubdivisionSerializer = gcr.getDescriptor().isNullable() ? gcr : new NullableSerializer<>(gcr);
+            Intrinsics.checkNotNullParameter(gcr, "");
             KSerializer nameSerializer;
-            if (gcr.getDescriptor().ActivityViewModelLazyKt()) {
+            if (gcr.getDescriptor().isNullable()) {
                 int i3 = stepD + 73;
                 stepE = i3 % 128;
                 int i4 = i3 % 2;
                 nameSerializer = gcr;
             } else {
-                nameSerializer = new gBT<>(gcr);
+                nameSerializer = new NullableSerializer<>(gcr);
             }
-            gnN.RemoteActionCompatParcelizer(gcr, "");
-            KSerializer storeNumberSerializer = gcr.getDescriptor().ActivityViewModelLazyKt() ? gcr : new gBT<>(gcr);
-            gnN.RemoteActionCompatParcelizer(gcr, "");
+            Intrinsics.checkNotNullParameter(gcr, "");
+            KSerializer storeNumberSerializer = gcr.getDescriptor().isNullable() ? gcr : new NullableSerializer<>(gcr);
+            Intrinsics.checkNotNullParameter(gcr, "");
             KSerializer instructionSerializer;
-            if (gcr.getDescriptor().ActivityViewModelLazyKt()) {
+            if (gcr.getDescriptor().isNullable()) {
                 int i3 = stepD + 111;
                 stepE = i3 % 128;
                 int i4 = i3 % 2;
                 instructionSerializer = gcr;
             } else {
-                instructionSerializer = new gBT<>(gcr);
+                instructionSerializer = new NullableSerializer<>(gcr);
                 int i3 = stepE + 35;
                 stepD = i3 % 128;
                 int i4 = i3 % 2;
@@ -608,7 +608,7 @@ public final class AddressDto {
             int i1 = stepD + 121;
             stepE = i1 % 128;
             int i2 = i1 % 2;
-            KSerializer<?>[] serializers = gBj.super.typeParametersSerializers();
+            KSerializer<?>[] serializers = GeneratedSerializer.super.typeParametersSerializers();
             if (i2 == 0) {
                 int i3 = 27 / 0;
             }
@@ -622,38 +622,38 @@ public final class AddressDto {
      * returns true. A skipped element is absent on read, and the constructor's mask check turns it
      * back into null.
      */
-    public static final void write$Self(AddressDto self, gAA output, SerialDescriptor descriptor) {
-        output.onTransact(descriptor, 0, self.addressId);
-        output.onTransact(descriptor, 1, self.type);
-        output.onTransact(descriptor, 2, self.firstName);
-        output.onTransact(descriptor, 3, self.lastName);
-        if (output.RemoteActionCompatParcelizer(descriptor, 4) || self.phoneNumber != null) {
-            output.asBinder(descriptor, 4, gCr.asBinder, self.phoneNumber);
+    public static final void write$Self(AddressDto self, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeStringElement(descriptor, 0, self.addressId);
+        output.encodeStringElement(descriptor, 1, self.type);
+        output.encodeStringElement(descriptor, 2, self.firstName);
+        output.encodeStringElement(descriptor, 3, self.lastName);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.phoneNumber != null) {
+            output.encodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.phoneNumber);
         }
-        output.onTransact(descriptor, 5, self.addressLine1);
-        if (output.RemoteActionCompatParcelizer(descriptor, 6) || self.addressLine2 != null) {
-            output.asBinder(descriptor, 6, gCr.asBinder, self.addressLine2);
+        output.encodeStringElement(descriptor, 5, self.addressLine1);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.addressLine2 != null) {
+            output.encodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.addressLine2);
         }
-        if (output.RemoteActionCompatParcelizer(descriptor, 7) || self.addressLine3 != null) {
-            output.asBinder(descriptor, 7, gCr.asBinder, self.addressLine3);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.addressLine3 != null) {
+            output.encodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.addressLine3);
         }
-        output.onTransact(descriptor, 8, self.city);
-        gCr gcr = gCr.asBinder;
+        output.encodeStringElement(descriptor, 8, self.city);
+        StringSerializer gcr = StringSerializer.INSTANCE;
         // postalCode and countrySubdivision are written even when null, because the constructor's
         // required mask includes bits 9 and 10.
-        output.asBinder(descriptor, 9, gcr, self.postalCode);
-        output.asBinder(descriptor, 10, gcr, self.countrySubdivision);
-        output.onTransact(descriptor, 11, self.country);
-        if (output.RemoteActionCompatParcelizer(descriptor, 12) || self.name != null) {
-            output.asBinder(descriptor, 12, gcr, self.name);
+        output.encodeSerializableElement(descriptor, 9, gcr, self.postalCode);
+        output.encodeSerializableElement(descriptor, 10, gcr, self.countrySubdivision);
+        output.encodeStringElement(descriptor, 11, self.country);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || self.name != null) {
+            output.encodeSerializableElement(descriptor, 12, gcr, self.name);
         }
-        if (output.RemoteActionCompatParcelizer(descriptor, 13) || self.storeNumber != null) {
-            output.asBinder(descriptor, 13, gcr, self.storeNumber);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || self.storeNumber != null) {
+            output.encodeSerializableElement(descriptor, 13, gcr, self.storeNumber);
         }
-        if (output.RemoteActionCompatParcelizer(descriptor, 14) || self.instruction != null) {
-            output.asBinder(descriptor, 14, gcr, self.instruction);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || self.instruction != null) {
+            output.encodeSerializableElement(descriptor, 14, gcr, self.instruction);
         }
-        output.INotificationSideChannelStub(descriptor, 15, self.primaryForType);
+        output.encodeBooleanElement(descriptor, 15, self.primaryForType);
     }
 
     /**
@@ -669,49 +669,49 @@ public final class AddressDto {
             return false;
         }
         AddressDto addressDto = (AddressDto) obj;
-        if (!gnN.onTransact((Object) this.addressId, (Object) addressDto.addressId)) {
+        if (!Intrinsics.areEqual((Object) this.addressId, (Object) addressDto.addressId)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.type, (Object) addressDto.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) addressDto.type)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.firstName, (Object) addressDto.firstName)) {
+        if (!Intrinsics.areEqual((Object) this.firstName, (Object) addressDto.firstName)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.lastName, (Object) addressDto.lastName)) {
+        if (!Intrinsics.areEqual((Object) this.lastName, (Object) addressDto.lastName)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.phoneNumber, (Object) addressDto.phoneNumber)) {
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) addressDto.phoneNumber)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.addressLine1, (Object) addressDto.addressLine1)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine1, (Object) addressDto.addressLine1)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.addressLine2, (Object) addressDto.addressLine2)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine2, (Object) addressDto.addressLine2)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.addressLine3, (Object) addressDto.addressLine3)) {
+        if (!Intrinsics.areEqual((Object) this.addressLine3, (Object) addressDto.addressLine3)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.city, (Object) addressDto.city)) {
+        if (!Intrinsics.areEqual((Object) this.city, (Object) addressDto.city)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.postalCode, (Object) addressDto.postalCode)) {
+        if (!Intrinsics.areEqual((Object) this.postalCode, (Object) addressDto.postalCode)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.countrySubdivision, (Object) addressDto.countrySubdivision)) {
+        if (!Intrinsics.areEqual((Object) this.countrySubdivision, (Object) addressDto.countrySubdivision)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.country, (Object) addressDto.country)) {
+        if (!Intrinsics.areEqual((Object) this.country, (Object) addressDto.country)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.name, (Object) addressDto.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) addressDto.name)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.storeNumber, (Object) addressDto.storeNumber)) {
+        if (!Intrinsics.areEqual((Object) this.storeNumber, (Object) addressDto.storeNumber)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.instruction, (Object) addressDto.instruction)) {
+        if (!Intrinsics.areEqual((Object) this.instruction, (Object) addressDto.instruction)) {
             return false;
         }
         if (this.primaryForType != addressDto.primaryForType) {
@@ -817,11 +817,11 @@ public final class AddressDto {
     public AddressDto(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, boolean z) {
         // 36655 (0x8F2F) marks the elements that must be present: indices 0, 1, 2, 3, 5, 8, 9, 10,
         // 11 and 15. The six optional ones are the elements registered with true in the
-        // descriptor. If a required bit is missing from i, gCe.INotificationSideChannelStub
+        // descriptor. If a required bit is missing from i, PluginExceptionsKt.INotificationSideChannelStub
         // receives the received mask, this required mask and the descriptor. The assignments below
         // run only if that call returns.
         if (36655 != (i & 36655)) {
-            gCe.INotificationSideChannelStub(i, 36655, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 36655, $serializer.INSTANCE.getDescriptor());
         }
         this.addressId = str;
         this.type = str2;

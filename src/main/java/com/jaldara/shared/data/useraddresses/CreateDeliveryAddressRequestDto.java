@@ -16,20 +16,19 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.Range2;
 import app.ui.ReflectionCache;
-import app.ui.gHL;
-import app.ui.gIT;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIx;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class CreateDeliveryAddressRequestDto {
     /**
      * Holds no state. It only exposes the nested marker type.
@@ -66,10 +65,10 @@ public final class CreateDeliveryAddressRequestDto {
             String country, String name, Double latitude, Double longitude, String instruction) {
         // Bit i of seenFields marks element i of the descriptor as present. Mask 255 covers bits 0
         // to 7, the eight elements declared non-optional. For example, a mask of 0xFF7F lacks bit
-        // 7 (contactlessDelivery), so it fails this test and is passed to the gJS check together
+        // 7 (contactlessDelivery), so it fails this test and is passed to the PluginExceptionsKt check together
         // with the expected mask.
         if (255 != (seenFields & 255)) {
-            gJS.RemoteActionCompatParcelizer(seenFields, 255,
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255,
                     $serializer.INSTANCE.getDescriptor());
         }
 
@@ -136,20 +135,20 @@ public final class CreateDeliveryAddressRequestDto {
 
     /**
      * Public constructor for building a request directly. The seven required strings each go
-     * through gvz.asInterface before assignment. The optional strings and the two doubles are
+     * through Intrinsics.asInterface before assignment. The optional strings and the two doubles are
      * stored as given and may be null.
      */
     public CreateDeliveryAddressRequestDto(String type, String firstName, String lastName,
             String addressLine1, String city, String postalCode, String countrySubdivision,
             boolean contactlessDelivery, String phoneNumber, String addressLine2, String addressLine3,
             String country, String name, Double latitude, Double longitude, String instruction) {
-        gvz.asInterface(type, "");
-        gvz.asInterface(firstName, "");
-        gvz.asInterface(lastName, "");
-        gvz.asInterface(addressLine1, "");
-        gvz.asInterface(city, "");
-        gvz.asInterface(postalCode, "");
-        gvz.asInterface(countrySubdivision, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(firstName, "");
+        Intrinsics.checkNotNullParameter(lastName, "");
+        Intrinsics.checkNotNullParameter(addressLine1, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(postalCode, "");
+        Intrinsics.checkNotNullParameter(countrySubdivision, "");
 
         this.type = type;
         this.firstName = firstName;
@@ -176,46 +175,46 @@ public final class CreateDeliveryAddressRequestDto {
      * and decodes back as null.
      */
     public static final void writeSelf(CreateDeliveryAddressRequestDto dto,
-            gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.asInterface(serialDescriptor, 0, dto.type);
-        compositeEncoder.asInterface(serialDescriptor, 1, dto.firstName);
-        compositeEncoder.asInterface(serialDescriptor, 2, dto.lastName);
-        compositeEncoder.asInterface(serialDescriptor, 3, dto.addressLine1);
-        compositeEncoder.asInterface(serialDescriptor, 4, dto.city);
-        compositeEncoder.asInterface(serialDescriptor, 5, dto.postalCode);
-        compositeEncoder.asInterface(serialDescriptor, 6, dto.countrySubdivision);
-        compositeEncoder.asBinder(serialDescriptor, 7, dto.contactlessDelivery);
+            CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, dto.type);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, dto.firstName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, dto.lastName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, dto.addressLine1);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, dto.city);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, dto.postalCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 6, dto.countrySubdivision);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 7, dto.contactlessDelivery);
 
-        if (compositeEncoder.asBinder(serialDescriptor, 8) || dto.phoneNumber != null) {
-            compositeEncoder.asInterface(serialDescriptor, 8, gKn.asInterface, dto.phoneNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || dto.phoneNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, dto.phoneNumber);
         }
 
-        if (compositeEncoder.asBinder(serialDescriptor, 9) || dto.addressLine2 != null) {
-            compositeEncoder.asInterface(serialDescriptor, 9, gKn.asInterface, dto.addressLine2);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || dto.addressLine2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, dto.addressLine2);
         }
 
-        if (compositeEncoder.asBinder(serialDescriptor, 10) || dto.addressLine3 != null) {
-            compositeEncoder.asInterface(serialDescriptor, 10, gKn.asInterface, dto.addressLine3);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || dto.addressLine3 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, dto.addressLine3);
         }
 
-        if (compositeEncoder.asBinder(serialDescriptor, 11) || dto.country != null) {
-            compositeEncoder.asInterface(serialDescriptor, 11, gKn.asInterface, dto.country);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || dto.country != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, dto.country);
         }
 
-        if (compositeEncoder.asBinder(serialDescriptor, 12) || dto.name != null) {
-            compositeEncoder.asInterface(serialDescriptor, 12, gKn.asInterface, dto.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || dto.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, dto.name);
         }
 
-        if (compositeEncoder.asBinder(serialDescriptor, 13) || dto.latitude != null) {
-            compositeEncoder.asInterface(serialDescriptor, 13, gIT.asInterface, dto.latitude);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || dto.latitude != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, dto.latitude);
         }
 
-        if (compositeEncoder.asBinder(serialDescriptor, 14) || dto.longitude != null) {
-            compositeEncoder.asInterface(serialDescriptor, 14, gIT.asInterface, dto.longitude);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || dto.longitude != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, dto.longitude);
         }
 
-        if (compositeEncoder.asBinder(serialDescriptor, 15) || dto.instruction != null) {
-            compositeEncoder.asInterface(serialDescriptor, 15, gKn.asInterface, dto.instruction);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || dto.instruction != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, dto.instruction);
         }
     }
 
@@ -231,26 +230,26 @@ public final class CreateDeliveryAddressRequestDto {
 
         CreateDeliveryAddressRequestDto dto = (CreateDeliveryAddressRequestDto) any;
 
-        // Fields are compared in declaration order. Reference fields go through gvz.onTransact and
+        // Fields are compared in declaration order. Reference fields go through Intrinsics.onTransact and
         // contactlessDelivery is compared by value. A field added here must also be added to
         // hashCode.
-        if (!gvz.onTransact(this.type, dto.type)) return false;
-        if (!gvz.onTransact(this.firstName, dto.firstName)) return false;
-        if (!gvz.onTransact(this.lastName, dto.lastName)) return false;
-        if (!gvz.onTransact(this.addressLine1, dto.addressLine1)) return false;
-        if (!gvz.onTransact(this.city, dto.city)) return false;
-        if (!gvz.onTransact(this.postalCode, dto.postalCode)) return false;
-        if (!gvz.onTransact(this.countrySubdivision, dto.countrySubdivision)) return false;
+        if (!Intrinsics.areEqual(this.type, dto.type)) return false;
+        if (!Intrinsics.areEqual(this.firstName, dto.firstName)) return false;
+        if (!Intrinsics.areEqual(this.lastName, dto.lastName)) return false;
+        if (!Intrinsics.areEqual(this.addressLine1, dto.addressLine1)) return false;
+        if (!Intrinsics.areEqual(this.city, dto.city)) return false;
+        if (!Intrinsics.areEqual(this.postalCode, dto.postalCode)) return false;
+        if (!Intrinsics.areEqual(this.countrySubdivision, dto.countrySubdivision)) return false;
         if (this.contactlessDelivery != dto.contactlessDelivery) return false;
-        if (!gvz.onTransact(this.phoneNumber, dto.phoneNumber)) return false;
-        if (!gvz.onTransact(this.addressLine2, dto.addressLine2)) return false;
-        if (!gvz.onTransact(this.addressLine3, dto.addressLine3)) return false;
-        if (!gvz.onTransact(this.country, dto.country)) return false;
-        if (!gvz.onTransact(this.name, dto.name)) return false;
-        if (!gvz.onTransact(this.latitude, dto.latitude)) return false;
-        if (!gvz.onTransact(this.longitude, dto.longitude)) return false;
+        if (!Intrinsics.areEqual(this.phoneNumber, dto.phoneNumber)) return false;
+        if (!Intrinsics.areEqual(this.addressLine2, dto.addressLine2)) return false;
+        if (!Intrinsics.areEqual(this.addressLine3, dto.addressLine3)) return false;
+        if (!Intrinsics.areEqual(this.country, dto.country)) return false;
+        if (!Intrinsics.areEqual(this.name, dto.name)) return false;
+        if (!Intrinsics.areEqual(this.latitude, dto.latitude)) return false;
+        if (!Intrinsics.areEqual(this.longitude, dto.longitude)) return false;
 
-        return gvz.onTransact(this.instruction, dto.instruction);
+        return Intrinsics.areEqual(this.instruction, dto.instruction);
     }
 
     @Override
@@ -301,8 +300,8 @@ public final class CreateDeliveryAddressRequestDto {
                 ", longitude=" + longitude + ", instruction=" + instruction + ")";
     }
 
-    @grZ
-    public static final class $serializer implements gJd {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         // Counters that only drive opaque branch predicates.
         private static int decodeState;
         private static int decodeCounter = 1;
@@ -371,9 +370,9 @@ public final class CreateDeliveryAddressRequestDto {
 
         /**
          * Returns one serializer per element, in descriptor order. The array must stay 16 long and
-         * line up with the indices in decodeDto and writeSelf. Element 7 uses gIx.asBinder. An
+         * line up with the indices in decodeDto and writeSelf. Element 7 uses BooleanSerializer.asBinder. An
          * optional element gets the plain serializer when its descriptor already reports nullable;
-         * otherwise it is wrapped in gJI.
+         * otherwise it is wrapped in NullableSerializer.
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
@@ -381,55 +380,55 @@ public final class CreateDeliveryAddressRequestDto {
             int defaultImpl = branchCounter + 13;
             branchState = defaultImpl % 128;
             int gamma = defaultImpl % 2;
-            KSerializer stringSerializer = gKn.asInterface;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
 
             KSerializer phoneNumberSerializer;
-            gvz.asInterface(stringSerializer, "");
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             phoneNumberSerializer = stringSerializer.getDescriptor().isNullable() ? stringSerializer :
-                    new gJI<>(stringSerializer);
+                    new NullableSerializer<>(stringSerializer);
 
             KSerializer addressLine2Serializer;
-            gvz.asInterface(stringSerializer, "");
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             if (stringSerializer.getDescriptor().isNullable()) {
                 int left = branchCounter + 97;
                 branchState = left % 128;
                 int right = left % 2;
                 addressLine2Serializer = stringSerializer;
             } else {
-                addressLine2Serializer = new gJI<>(stringSerializer);
+                addressLine2Serializer = new NullableSerializer<>(stringSerializer);
             }
 
             KSerializer addressLine3Serializer;
-            gvz.asInterface(stringSerializer, "");
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             if (stringSerializer.getDescriptor().isNullable()) {
                 int left = branchState + 103;
                 branchCounter = left % 128;
                 int c = left % 2;
                 addressLine3Serializer = stringSerializer;
             } else {
-                addressLine3Serializer = new gJI<>(stringSerializer);
+                addressLine3Serializer = new NullableSerializer<>(stringSerializer);
             }
 
             KSerializer countrySerializer;
-            gvz.asInterface(stringSerializer, "");
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             countrySerializer = stringSerializer.getDescriptor().isNullable() ? stringSerializer :
-                    new gJI<>(stringSerializer);
+                    new NullableSerializer<>(stringSerializer);
 
             KSerializer nameSerializer;
-            gvz.asInterface(stringSerializer, "");
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             nameSerializer = stringSerializer.getDescriptor().isNullable() ? stringSerializer :
-                    new gJI<>(stringSerializer);
+                    new NullableSerializer<>(stringSerializer);
 
-            KSerializer doubleSerializer = gIT.asInterface;
+            KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             KSerializer latitudeSerializer;
-            gvz.asInterface(doubleSerializer, "");
+            Intrinsics.checkNotNullParameter(doubleSerializer, "");
             latitudeSerializer = doubleSerializer.getDescriptor().isNullable() ? doubleSerializer :
-                    new gJI<>(doubleSerializer);
+                    new NullableSerializer<>(doubleSerializer);
 
             KSerializer doubleSerializerSafe;
-            gvz.asInterface(doubleSerializer, "");
+            Intrinsics.checkNotNullParameter(doubleSerializer, "");
             if (!doubleSerializer.getDescriptor().isNullable()) {
-                doubleSerializerSafe = new gJI<>(doubleSerializer);
+                doubleSerializerSafe = new NullableSerializer<>(doubleSerializer);
             } else {
                 int left = branchState + 103;
                 branchCounter = left % 128;
@@ -440,7 +439,7 @@ public final class CreateDeliveryAddressRequestDto {
             }
 
             KSerializer instructionSerializer;
-            gvz.asInterface(stringSerializer, "");
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             if (stringSerializer.getDescriptor().isNullable()) {
                 int frequency = branchState + 53;
                 branchCounter = frequency % 128;
@@ -449,7 +448,7 @@ public final class CreateDeliveryAddressRequestDto {
                 }
                 instructionSerializer = stringSerializer;
             } else {
-                instructionSerializer = new gJI<>(stringSerializer);
+                instructionSerializer = new NullableSerializer<>(stringSerializer);
             }
 
             KSerializer<?>[] result = new KSerializer<?>[]{
@@ -460,7 +459,7 @@ public final class CreateDeliveryAddressRequestDto {
                     stringSerializer,
                     stringSerializer,
                     stringSerializer,
-                    gIx.asBinder,
+                    BooleanSerializer.INSTANCE,
                     phoneNumberSerializer,
                     addressLine2Serializer,
                     addressLine3Serializer,
@@ -483,11 +482,11 @@ public final class CreateDeliveryAddressRequestDto {
             branchCounter = removed % 128;
             int reserved = removed % 2;
 
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             // Opened with the shared descriptor and ended near the bottom of this method, after
             // all elements are read.
-            gIo compositeDecoder = decoder.beginStructure(descriptor);
-            boolean read = compositeDecoder.read();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean read = compositeDecoder.decodeSequentially();
 
             String type;
             String firstName;
@@ -511,26 +510,26 @@ public final class CreateDeliveryAddressRequestDto {
             // presence bits are set (65535 = 0xFFFF). The constructor check therefore always
             // passes on this path.
             if (read) {
-                String type2 = compositeDecoder.viewModels(descriptor, 0);
-                String firstName2 = compositeDecoder.viewModels(descriptor, 1);
-                String lastName2 = compositeDecoder.viewModels(descriptor, 2);
-                String addressLine1_2 = compositeDecoder.viewModels(descriptor, 3);
-                String city_2 = compositeDecoder.viewModels(descriptor, 4);
-                String postalCode_2 = compositeDecoder.viewModels(descriptor, 5);
-                String subdivision_2 = compositeDecoder.viewModels(descriptor, 6);
+                String type2 = compositeDecoder.decodeStringElement(descriptor, 0);
+                String firstName2 = compositeDecoder.decodeStringElement(descriptor, 1);
+                String lastName2 = compositeDecoder.decodeStringElement(descriptor, 2);
+                String addressLine1_2 = compositeDecoder.decodeStringElement(descriptor, 3);
+                String city_2 = compositeDecoder.decodeStringElement(descriptor, 4);
+                String postalCode_2 = compositeDecoder.decodeStringElement(descriptor, 5);
+                String subdivision_2 = compositeDecoder.decodeStringElement(descriptor, 6);
                 // Element 7 is the only primitive and is read with its own boolean call, not
                 // through a serializer.
-                boolean contactless_2 = compositeDecoder.INotificationSideChannelStub(descriptor, 7);
-                gKn stringSerializer = gKn.asInterface;
-                String phoneNumber_2 = compositeDecoder.asBinder(descriptor, 8, stringSerializer, null);
-                String addressLine2_2 = compositeDecoder.asBinder(descriptor, 9, stringSerializer, null);
-                String addressLine3_2 = compositeDecoder.asBinder(descriptor, 10, stringSerializer, null);
-                String country_2 = compositeDecoder.asBinder(descriptor, 11, stringSerializer, null);
-                String name_2 = compositeDecoder.asBinder(descriptor, 12, stringSerializer, null);
-                gIT doubleSerializer = gIT.asInterface;
-                Double latitude_2 = compositeDecoder.asBinder(descriptor, 13, doubleSerializer, null);
-                Double longitude_2 = compositeDecoder.asBinder(descriptor, 14, doubleSerializer, null);
-                String instruction_2 = compositeDecoder.asBinder(descriptor, 15, stringSerializer, null);
+                boolean contactless_2 = compositeDecoder.decodeBooleanElement(descriptor, 7);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                String phoneNumber_2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
+                String addressLine2_2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, stringSerializer, null);
+                String addressLine3_2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, stringSerializer, null);
+                String country_2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, stringSerializer, null);
+                String name_2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, stringSerializer, null);
+                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                Double latitude_2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, doubleSerializer, null);
+                Double longitude_2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, doubleSerializer, null);
+                String instruction_2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, stringSerializer, null);
 
                 type = type2;
                 firstName = firstName2;
@@ -580,32 +579,32 @@ public final class CreateDeliveryAddressRequestDto {
 
                 while (continueLoop) {
                     // Index -1 ends the loop. Indices 0 to 15 decode one element and set its bit,
-                    // and any other index throws gIc. An element reported twice is decoded again
+                    // and any other index throws UnknownFieldException. An element reported twice is decoded again
                     // and overwrites the earlier value. For optional elements, the value already
                     // held is passed as the last argument.
-                    int index = compositeDecoder.IconCompatParcelizer(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             continueLoop = false;
                             break;
                         case 0:
-                            type = compositeDecoder.viewModels(descriptor, 0);
+                            type = compositeDecoder.decodeStringElement(descriptor, 0);
                             seenFields |= 1;
                             break;
                         case 1:
-                            firstName = compositeDecoder.viewModels(descriptor, 1);
+                            firstName = compositeDecoder.decodeStringElement(descriptor, 1);
                             seenFields |= 2;
                             break;
                         case 2:
-                            lastName = compositeDecoder.viewModels(descriptor, 2);
+                            lastName = compositeDecoder.decodeStringElement(descriptor, 2);
                             seenFields |= 4;
                             break;
                         case 3:
-                            addressLine1 = compositeDecoder.viewModels(descriptor, 3);
+                            addressLine1 = compositeDecoder.decodeStringElement(descriptor, 3);
                             seenFields |= 8;
                             break;
                         case 4:
-                            city = compositeDecoder.viewModels(descriptor, 4);
+                            city = compositeDecoder.decodeStringElement(descriptor, 4);
                             seenFields |= 16;
                             int pulse = branchCounter + 91;
                             branchState = pulse % 128;
@@ -614,65 +613,65 @@ public final class CreateDeliveryAddressRequestDto {
                             }
                             break;
                         case 5:
-                            postalCode = compositeDecoder.viewModels(descriptor, 5);
+                            postalCode = compositeDecoder.decodeStringElement(descriptor, 5);
                             seenFields |= 32;
                             break;
                         case 6:
-                            countrySubdivision = compositeDecoder.viewModels(descriptor, 6);
+                            countrySubdivision = compositeDecoder.decodeStringElement(descriptor, 6);
                             seenFields |= 64;
                             break;
                         case 7:
-                            contactlessDelivery = compositeDecoder.INotificationSideChannelStub(descriptor, 7);
+                            contactlessDelivery = compositeDecoder.decodeBooleanElement(descriptor, 7);
                             seenFields |= 128;
                             break;
                         case 8:
-                            phoneNumber = compositeDecoder.asBinder(descriptor, 8,
-                                    gKn.asInterface, phoneNumber);
+                            phoneNumber = compositeDecoder.decodeNullableSerializableElement(descriptor, 8,
+                                    StringSerializer.INSTANCE, phoneNumber);
                             seenFields |= 256;
                             break;
                         case 9:
-                            addressLine2 = compositeDecoder.asBinder(descriptor, 9,
-                                    gKn.asInterface, addressLine2);
+                            addressLine2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 9,
+                                    StringSerializer.INSTANCE, addressLine2);
                             seenFields |= 512;
                             break;
                         case 10:
-                            addressLine3 = compositeDecoder.asBinder(descriptor, 10,
-                                    gKn.asInterface, addressLine3);
+                            addressLine3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 10,
+                                    StringSerializer.INSTANCE, addressLine3);
                             seenFields |= 1024;
                             break;
                         case 11:
-                            country = compositeDecoder.asBinder(descriptor, 11,
-                                    gKn.asInterface, country);
+                            country = compositeDecoder.decodeNullableSerializableElement(descriptor, 11,
+                                    StringSerializer.INSTANCE, country);
                             seenFields |= 2048;
                             int memory2 = branchCounter + 119;
                             branchState = memory2 % 128;
                             int fold2 = memory2 % 2;
                             break;
                         case 12:
-                            name = compositeDecoder.asBinder(descriptor, 12,
-                                    gKn.asInterface, name);
+                            name = compositeDecoder.decodeNullableSerializableElement(descriptor, 12,
+                                    StringSerializer.INSTANCE, name);
                             seenFields |= 4096;
                             break;
                         case 13:
-                            latitude = compositeDecoder.asBinder(descriptor, 13,
-                                    gIT.asInterface, latitude);
+                            latitude = compositeDecoder.decodeNullableSerializableElement(descriptor, 13,
+                                    DoubleSerializer.INSTANCE, latitude);
                             seenFields |= 8192;
                             int memory = branchCounter + 51;
                             branchState = memory % 128;
                             int fold = memory % 2;
                             break;
                         case 14:
-                            longitude = compositeDecoder.asBinder(descriptor, 14,
-                                    gIT.asInterface, longitude);
+                            longitude = compositeDecoder.decodeNullableSerializableElement(descriptor, 14,
+                                    DoubleSerializer.INSTANCE, longitude);
                             seenFields |= 16384;
                             break;
                         case 15:
-                            instruction = compositeDecoder.asBinder(descriptor, 15,
-                                    gKn.asInterface, instruction);
+                            instruction = compositeDecoder.decodeNullableSerializableElement(descriptor, 15,
+                                    StringSerializer.INSTANCE, instruction);
                             seenFields |= '耀';
                             break;
                         default:
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -680,7 +679,7 @@ public final class CreateDeliveryAddressRequestDto {
             // This ends the structure opened by beginStructure above; the two calls must stay
             // paired. It runs before the DTO is built, so the presence check happens only after
             // the whole object has been read.
-            compositeDecoder.RemoteActionCompatParcelizer(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new CreateDeliveryAddressRequestDto(
                     seenFields,
                     type,
@@ -719,25 +718,25 @@ public final class CreateDeliveryAddressRequestDto {
 
         /**
          * Opens a structure, writes every element through writeSelf, then closes it. The encoder
-         * and dto each go through gvz.asInterface first.
+         * and dto each go through Intrinsics.asInterface first.
          */
         public final void serialize(Encoder encoder, CreateDeliveryAddressRequestDto dto) {
             int unused = 2 % 2;
             int defaultImpl = branchState + 73;
             branchCounter = defaultImpl % 128;
             if (defaultImpl % 2 == 0) {
-                gvz.asInterface(encoder, "");
-                gvz.asInterface(dto, "");
-                gIn compositeEncoder = encoder.beginStructure(descriptor);
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(dto, "");
+                CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 CreateDeliveryAddressRequestDto.writeSelf(dto, compositeEncoder, descriptor);
-                compositeEncoder.RemoteActionCompatParcelizer(descriptor);
+                compositeEncoder.endStructure(descriptor);
                 int anomaly = 2 / 0;
             } else {
-                gvz.asInterface(encoder, "");
-                gvz.asInterface(dto, "");
-                gIn compositeEncoder = encoder.beginStructure(descriptor);
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(dto, "");
+                CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 CreateDeliveryAddressRequestDto.writeSelf(dto, compositeEncoder, descriptor);
-                compositeEncoder.RemoteActionCompatParcelizer(descriptor);
+                compositeEncoder.endStructure(descriptor);
             }
 
             int category = branchCounter + 27;
@@ -775,7 +774,7 @@ public final class CreateDeliveryAddressRequestDto {
             int defaultImpl = branchCounter + 67;
             branchState = defaultImpl % 128;
             int gamma = defaultImpl % 2;
-            KSerializer<?>[] result = gJd.super.typeParametersSerializers();
+            KSerializer<?>[] result = GeneratedSerializer.super.typeParametersSerializers();
             if (gamma != 0) {
                 int penalty = 22 / 0;
             }

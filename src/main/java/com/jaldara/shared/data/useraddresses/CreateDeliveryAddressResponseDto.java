@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Response with a single required field. Decoding fails when addressId is absent, so a built
@@ -28,7 +27,7 @@ public final class CreateDeliveryAddressResponseDto {
 
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CreateDeliveryAddressResponseDto> {
 
         private static final SerialDescriptor descriptor;

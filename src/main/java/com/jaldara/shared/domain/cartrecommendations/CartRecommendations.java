@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Recommendations for a cart. recommendationId and items are required. lastUpdated is optional and
@@ -42,7 +41,7 @@ public final class CartRecommendations {
 
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CartRecommendations> {
 
         private static final SerialDescriptor descriptor;

@@ -18,23 +18,22 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.IntHolder;
 import app.ui.ReflectionCache;
-import app.ui.Serializable2;
-import runtime.UnknownFieldException;
-import runtime.CompositeEncoder;
-import runtime.CompositeDecoder;
-import runtime.MissingFieldHelper;
-import runtime.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one recommended cart item: a rank plus four string codes. Equality, hashing and
  * the serial form all cover the same five fields in the same order: rank, type, productNumber,
  * formCode, sizeCode.
  */
-@Serializable2
+@Serializable
 public final class CartRecommendedItem {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     public final String formCode;
@@ -64,7 +63,7 @@ public final class CartRecommendedItem {
      */
     public CartRecommendedItem(int i, int i2, String str, String str2, String str3, String str4) {
         if (31 != (i & 31)) {
-            MissingFieldHelper.throwMissingField(i, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.rank = i2;
         this.type = str;
@@ -165,7 +164,7 @@ public final class CartRecommendedItem {
         return sb.toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         // Counters driving the opaque branch predicates
         private static int decodeStep;

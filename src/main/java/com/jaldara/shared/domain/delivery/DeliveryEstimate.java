@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * A store's delivery estimate. Five fields are required on input; lastUpdated is optional and
@@ -108,7 +107,7 @@ public final class DeliveryEstimate {
         return "DeliveryEstimate(storeNumber=" + storeNumber + ", storeTimezoneInfo=" + storeTimezoneInfo + ", estimatedDeliveryTime=" + estimatedDeliveryTime + ", estimatedDeliveryTimeRange=" + estimatedDeliveryTimeRange + ", displaybleEstimatedDeliveryRange=" + deliveryRange + ", lastUpdated=" + lastUpdated + ')';
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DeliveryEstimate> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 /**
  * A delivery range in whole minutes. Nothing here checks that lowerBoundMinutes is at most
@@ -68,7 +67,7 @@ public final class EstimatedDeliveryRange {
         return "EstimatedDeliveryRange(lowerBoundMinutes=" + lowerBound + ", upperBoundMinutes=" + upperBound + ')';
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<EstimatedDeliveryRange> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

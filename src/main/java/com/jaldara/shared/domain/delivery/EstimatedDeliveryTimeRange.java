@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Holds the from and to values as strings, as given. They are neither parsed nor compared against
@@ -73,7 +72,7 @@ public final class EstimatedDeliveryTimeRange {
         return "EstimatedDeliveryTimeRange(from=" + from + ", to=" + to + ')';
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<EstimatedDeliveryTimeRange> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

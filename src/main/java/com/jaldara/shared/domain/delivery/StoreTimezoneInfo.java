@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized as three required elements with fixed indices: 0 currentTimeOffset, 1
@@ -23,7 +22,7 @@ import app.ui.gvz;
  * branches of deserialize share this numbering, so adding or reordering a field means changing all
  * of them together.
  */
-@gHL
+@Serializable
 public final class StoreTimezoneInfo {
 
     public static final DefaultMarker Companion = new DefaultMarker((byte) 0);
@@ -34,8 +33,8 @@ public final class StoreTimezoneInfo {
     private final String windowsTimeZoneId;
 
     public StoreTimezoneInfo(int currentTimeOffset, String windowsTimeZoneId, String olsonTimeZoneId) {
-        gvz.asInterface(windowsTimeZoneId, "");
-        gvz.asInterface(olsonTimeZoneId, "");
+        Intrinsics.checkNotNullParameter(windowsTimeZoneId, "");
+        Intrinsics.checkNotNullParameter(olsonTimeZoneId, "");
         this.currentTimeOffset = currentTimeOffset;
         this.windowsTimeZoneId = windowsTimeZoneId;
         this.olsonTimeZoneId = olsonTimeZoneId;
@@ -45,14 +44,14 @@ public final class StoreTimezoneInfo {
      * Writes the elements in index order. The serialized names come from the descriptor, so
      * renaming a Java field leaves the wire form unchanged.
      */
-    public static final void writeSelf(StoreTimezoneInfo storeTimezoneInfo, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, storeTimezoneInfo.currentTimeOffset);
-        compositeEncoder.asInterface(serialDescriptor, 1, storeTimezoneInfo.windowsTimeZoneId);
-        compositeEncoder.asInterface(serialDescriptor, 2, storeTimezoneInfo.olsonTimeZoneId);
+    public static final void writeSelf(StoreTimezoneInfo storeTimezoneInfo, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, storeTimezoneInfo.currentTimeOffset);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, storeTimezoneInfo.windowsTimeZoneId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, storeTimezoneInfo.olsonTimeZoneId);
     }
 
-    @grZ
-    public static final class $serializer implements gJd<StoreTimezoneInfo> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<StoreTimezoneInfo> {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -62,14 +61,14 @@ public final class StoreTimezoneInfo {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Holds one entry per element, in index order. Entry 0 differs from entries 1 and 2
             // because element 0 is the int.
-            return new KSerializer[]{gJn.RemoteActionCompatParcelizer, gKn.asInterface, gKn.asInterface};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         static {
@@ -80,46 +79,46 @@ public final class StoreTimezoneInfo {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.delivery.StoreTimezoneInfo", serializer, 3);
             // These strings are the serialized element names. Changing one stops data written
             // under the old name from matching.
-            pluginGeneratedSerialDescriptor.asBinder("currentTimeOffset", false);
-            pluginGeneratedSerialDescriptor.asBinder("windowsTimeZoneId", false);
-            pluginGeneratedSerialDescriptor.asBinder("olsonTimeZoneId", false);
+            pluginGeneratedSerialDescriptor.addElement("currentTimeOffset", false);
+            pluginGeneratedSerialDescriptor.addElement("windowsTimeZoneId", false);
+            pluginGeneratedSerialDescriptor.addElement("olsonTimeZoneId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final StoreTimezoneInfo deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo beginStructure = decoder.asBinder(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String windowsTimeZoneId = null;
             String olsonTimeZoneId = null;
             int currentTimeOffset = 0;
             int seenMask = 0;
             // The loop below accepts elements in any order. An element seen twice keeps its later
             // value, because each read overwrites the local.
-            if (beginStructure.read()) {
+            if (beginStructure.decodeSequentially()) {
                 // Elements arrive in declaration order, all present
-                currentTimeOffset = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 0);
-                windowsTimeZoneId = beginStructure.viewModels(serialDescriptor, 1);
-                olsonTimeZoneId = beginStructure.viewModels(serialDescriptor, 2);
+                currentTimeOffset = beginStructure.decodeIntElement(serialDescriptor, 0);
+                windowsTimeZoneId = beginStructure.decodeStringElement(serialDescriptor, 1);
+                olsonTimeZoneId = beginStructure.decodeStringElement(serialDescriptor, 2);
                 seenMask = 7;
             } else {
                 boolean reading = true;
                 while (reading) {
                     // -1 ends the object. Any index outside 0..2 throws rather than being skipped.
-                    int decodeElementIndex = beginStructure.IconCompatParcelizer(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
-                            currentTimeOffset = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 0);
+                            currentTimeOffset = beginStructure.decodeIntElement(serialDescriptor, 0);
                             seenMask |= 1;
                         } else if (decodeElementIndex == 1) {
-                            windowsTimeZoneId = beginStructure.viewModels(serialDescriptor, 1);
+                            windowsTimeZoneId = beginStructure.decodeStringElement(serialDescriptor, 1);
                             seenMask |= 2;
                         } else if (decodeElementIndex == 2) {
-                            olsonTimeZoneId = beginStructure.viewModels(serialDescriptor, 2);
+                            olsonTimeZoneId = beginStructure.decodeStringElement(serialDescriptor, 2);
                             seenMask |= 4;
                         } else {
-                            throw new gIc(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
                         reading = false;
@@ -128,18 +127,18 @@ public final class StoreTimezoneInfo {
             }
             // Runs in both branches, after the last element is read and before the object is
             // built.
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new StoreTimezoneInfo(seenMask, currentTimeOffset, windowsTimeZoneId, olsonTimeZoneId);
         }
 
         @Override
         public final void serialize(Encoder encoder, StoreTimezoneInfo storeTimezoneInfo) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(storeTimezoneInfo, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(storeTimezoneInfo, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn beginStructure = encoder.onTransact(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             StoreTimezoneInfo.writeSelf(storeTimezoneInfo, beginStructure, serialDescriptor);
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -154,7 +153,7 @@ public final class StoreTimezoneInfo {
         // Windows id missing) gives 5 & 7 = 5, so the check fails. Bits above index 2 are masked
         // off.
         if (7 != (seenMask & 7)) {
-            gJS.RemoteActionCompatParcelizer(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.currentTimeOffset = currentTimeOffset;
         this.windowsTimeZoneId = windowsTimeZoneId;
@@ -173,10 +172,10 @@ public final class StoreTimezoneInfo {
         if (this.currentTimeOffset != storeTimezoneInfo.currentTimeOffset) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.windowsTimeZoneId, (Object) storeTimezoneInfo.windowsTimeZoneId)) {
+        if (!Intrinsics.areEqual((Object) this.windowsTimeZoneId, (Object) storeTimezoneInfo.windowsTimeZoneId)) {
             return false;
         }
-        return gvz.onTransact((Object) this.olsonTimeZoneId, (Object) storeTimezoneInfo.olsonTimeZoneId);
+        return Intrinsics.areEqual((Object) this.olsonTimeZoneId, (Object) storeTimezoneInfo.olsonTimeZoneId);
     }
 
     @Override

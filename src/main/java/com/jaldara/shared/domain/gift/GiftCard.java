@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five required String elements at indices 0 (productNumber) through 4 (largeImageUrl). The
  * descriptor, writeSelf, childSerializers and both decode branches share this numbering and must
  * change together.
  */
-@gHL
+@Serializable
 public final class GiftCard {
 
     public static final DefaultMarker Companion = new DefaultMarker((byte) 0);
@@ -36,11 +35,11 @@ public final class GiftCard {
     private final String smallImageUrl;
 
     public GiftCard(String productNumber, String name, String altText, String smallImageUrl, String largeImageUrl) {
-        gvz.asInterface(productNumber, "");
-        gvz.asInterface(name, "");
-        gvz.asInterface(altText, "");
-        gvz.asInterface(smallImageUrl, "");
-        gvz.asInterface(largeImageUrl, "");
+        Intrinsics.checkNotNullParameter(productNumber, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(altText, "");
+        Intrinsics.checkNotNullParameter(smallImageUrl, "");
+        Intrinsics.checkNotNullParameter(largeImageUrl, "");
         this.productNumber = productNumber;
         this.name = name;
         this.altText = altText;
@@ -52,16 +51,16 @@ public final class GiftCard {
      * Element indices must match the order of the names registered in the static block. A mismatch
      * writes a value under another field's name.
      */
-    public static final void writeSelf(GiftCard giftCard, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.asInterface(serialDescriptor, 0, giftCard.productNumber);
-        compositeEncoder.asInterface(serialDescriptor, 1, giftCard.name);
-        compositeEncoder.asInterface(serialDescriptor, 2, giftCard.altText);
-        compositeEncoder.asInterface(serialDescriptor, 3, giftCard.smallImageUrl);
-        compositeEncoder.asInterface(serialDescriptor, 4, giftCard.largeImageUrl);
+    public static final void writeSelf(GiftCard giftCard, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, giftCard.productNumber);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, giftCard.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, giftCard.altText);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, giftCard.smallImageUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, giftCard.largeImageUrl);
     }
 
-    @grZ
-    public static final class $serializer implements gJd<GiftCard> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<GiftCard> {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -71,14 +70,14 @@ public final class GiftCard {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Holds one entry per element, in index order. All five fields are Strings, so the
             // same entry repeats five times.
-            gKn stringSerializer = gKn.asInterface;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -89,32 +88,32 @@ public final class GiftCard {
             // Each asBinder string below is a wire name, and renaming one breaks reading older
             // data.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.gift.GiftCard", serializer, 5);
-            pluginGeneratedSerialDescriptor.asBinder("productNumber", false);
-            pluginGeneratedSerialDescriptor.asBinder("name", false);
-            pluginGeneratedSerialDescriptor.asBinder("altText", false);
-            pluginGeneratedSerialDescriptor.asBinder("smallImageUrl", false);
-            pluginGeneratedSerialDescriptor.asBinder("largeImageUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("productNumber", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("altText", false);
+            pluginGeneratedSerialDescriptor.addElement("smallImageUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("largeImageUrl", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final GiftCard deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo beginStructure = decoder.asBinder(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String productNumber = null;
             String name = null;
             String altText = null;
             String smallImageUrl = null;
             String largeImageUrl = null;
             int seenMask = 0;
-            if (beginStructure.read()) {
+            if (beginStructure.decodeSequentially()) {
                 // Elements arrive in declaration order, all present
-                productNumber = beginStructure.viewModels(serialDescriptor, 0);
-                name = beginStructure.viewModels(serialDescriptor, 1);
-                altText = beginStructure.viewModels(serialDescriptor, 2);
-                smallImageUrl = beginStructure.viewModels(serialDescriptor, 3);
-                largeImageUrl = beginStructure.viewModels(serialDescriptor, 4);
+                productNumber = beginStructure.decodeStringElement(serialDescriptor, 0);
+                name = beginStructure.decodeStringElement(serialDescriptor, 1);
+                altText = beginStructure.decodeStringElement(serialDescriptor, 2);
+                smallImageUrl = beginStructure.decodeStringElement(serialDescriptor, 3);
+                largeImageUrl = beginStructure.decodeStringElement(serialDescriptor, 4);
                 // 31 is binary 11111: this marks all five elements as present, because this branch
                 // reads each of them exactly once.
                 seenMask = 31;
@@ -123,26 +122,26 @@ public final class GiftCard {
                 while (reading) {
                     // -1 ends the object. Any index outside 0..4 throws. A repeated index
                     // overwrites the earlier value.
-                    int decodeElementIndex = beginStructure.IconCompatParcelizer(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
-                            productNumber = beginStructure.viewModels(serialDescriptor, 0);
+                            productNumber = beginStructure.decodeStringElement(serialDescriptor, 0);
                             seenMask |= 1;
                         } else if (decodeElementIndex == 1) {
-                            name = beginStructure.viewModels(serialDescriptor, 1);
+                            name = beginStructure.decodeStringElement(serialDescriptor, 1);
                             seenMask |= 2;
                         } else if (decodeElementIndex == 2) {
-                            altText = beginStructure.viewModels(serialDescriptor, 2);
+                            altText = beginStructure.decodeStringElement(serialDescriptor, 2);
                             seenMask |= 4;
                         } else if (decodeElementIndex == 3) {
-                            smallImageUrl = beginStructure.viewModels(serialDescriptor, 3);
+                            smallImageUrl = beginStructure.decodeStringElement(serialDescriptor, 3);
                             seenMask |= 8;
                         } else if (decodeElementIndex == 4) {
-                            largeImageUrl = beginStructure.viewModels(serialDescriptor, 4);
+                            largeImageUrl = beginStructure.decodeStringElement(serialDescriptor, 4);
                             // Each index i sets bit 1 << i, so index 4 sets 16.
                             seenMask |= 16;
                         } else {
-                            throw new gIc(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
                         reading = false;
@@ -150,18 +149,18 @@ public final class GiftCard {
                 }
             }
             // Runs in both branches after the last element and before construction.
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new GiftCard(seenMask, productNumber, name, altText, smallImageUrl, largeImageUrl);
         }
 
         @Override
         public final void serialize(Encoder encoder, GiftCard giftCard) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(giftCard, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(giftCard, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn beginStructure = encoder.onTransact(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             GiftCard.writeSelf(giftCard, beginStructure, serialDescriptor);
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -175,7 +174,7 @@ public final class GiftCard {
         // If largeImageUrl is missing, the mask is 1+2+4+8 = 15. Since 15 & 31 = 15, not 31, the
         // check fails. Bits above index 4 are ignored.
         if (31 != (seenMask & 31)) {
-            gJS.RemoteActionCompatParcelizer(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.productNumber = productNumber;
         this.name = name;
@@ -193,19 +192,19 @@ public final class GiftCard {
             return false;
         }
         GiftCard giftCard = (GiftCard) obj;
-        if (!gvz.onTransact((Object) this.productNumber, (Object) giftCard.productNumber)) {
+        if (!Intrinsics.areEqual((Object) this.productNumber, (Object) giftCard.productNumber)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.name, (Object) giftCard.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) giftCard.name)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.altText, (Object) giftCard.altText)) {
+        if (!Intrinsics.areEqual((Object) this.altText, (Object) giftCard.altText)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.smallImageUrl, (Object) giftCard.smallImageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.smallImageUrl, (Object) giftCard.smallImageUrl)) {
             return false;
         }
-        return gvz.onTransact((Object) this.largeImageUrl, (Object) giftCard.largeImageUrl);
+        return Intrinsics.areEqual((Object) this.largeImageUrl, (Object) giftCard.largeImageUrl);
     }
 
     @Override

@@ -10,24 +10,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One required element: categories, at index 0. It is written and read with the list serializer
  * held in lazySerializers entry 0.
  */
-@gHL
+@Serializable
 public final class GiftCategories {
 
     private final List<GiftCategory> categories;
@@ -36,30 +35,30 @@ public final class GiftCategories {
 
     // Serializers of the fields, created lazily
     @SuppressWarnings("unchecked")
-    private static final gse<KSerializer<Object>>[] lazySerializers = new gse[]{LazyKt.lazy(gsg.PUBLICATION,
-            () -> new gIs<>(GiftCategory.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ArrayListSerializer<>(GiftCategory.$serializer.INSTANCE))};
 
     public GiftCategories(List<GiftCategory> list) {
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.categories = list;
     }
 
-    public static final void writeSelf(GiftCategories giftCategories, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(GiftCategories giftCategories, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Entry 0 is built on first use. With PUBLICATION mode, concurrent first callers may each
         // run the initializer, but all of them see the single published value.
-        compositeEncoder.asBinder(serialDescriptor, 0, lazySerializers[0].INotificationSideChannelStub(), giftCategories.categories);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, lazySerializers[0].getValue(), giftCategories.categories);
     }
 
     /**
      * Returns the static array itself, so writeSelf, childSerializers and deserialize all go
      * through the same lazy entries.
      */
-    public static final gse[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return lazySerializers;
     }
 
-    @grZ
-    public static final class $serializer implements gJd<GiftCategories> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<GiftCategories> {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -69,62 +68,62 @@ public final class GiftCategories {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer) GiftCategories.getChildSerializers()[0].INotificationSideChannelStub()};
+            return new KSerializer[]{(KSerializer) GiftCategories.getChildSerializers()[0].getValue()};
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.gift.GiftCategories", serializer, 1);
-            pluginGeneratedSerialDescriptor.asBinder("categories", false);
+            pluginGeneratedSerialDescriptor.addElement("categories", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final GiftCategories deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo beginStructure = decoder.asBinder(serialDescriptor);
-            gse[] serializers = GiftCategories.getChildSerializers();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = GiftCategories.getChildSerializers();
             List list = null;
             int seenMask = 0;
-            if (beginStructure.read()) {
+            if (beginStructure.decodeSequentially()) {
                 // Elements arrive in declaration order, all present
-                list = (List) beginStructure.asInterface(serialDescriptor, 0, (gHD) serializers[0].INotificationSideChannelStub(), null);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
                 seenMask = 1;
             } else {
                 boolean reading = true;
                 while (reading) {
-                    int decodeElementIndex = beginStructure.IconCompatParcelizer(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
                         reading = false;
                     } else {
                         // Only -1 ends the loop. Any index other than 0 throws.
                         if (decodeElementIndex != 0) {
-                            throw new gIc(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        list = (List) beginStructure.asInterface(serialDescriptor, 0, (gHD) serializers[0].INotificationSideChannelStub(), list);
+                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                         seenMask |= 1;
                     }
                 }
             }
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new GiftCategories(seenMask, list);
         }
 
         @Override
         public final void serialize(Encoder encoder, GiftCategories giftCategories) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(giftCategories, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(giftCategories, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn beginStructure = encoder.onTransact(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             GiftCategories.writeSelf(giftCategories, beginStructure, serialDescriptor);
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -138,7 +137,7 @@ public final class GiftCategories {
         // Bit 1 stands for index 0. A mask of 0, meaning categories was never read, fails the
         // check.
         if (1 != (seenMask & 1)) {
-            gJS.RemoteActionCompatParcelizer(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.categories = list;
     }
@@ -148,7 +147,7 @@ public final class GiftCategories {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GiftCategories) && gvz.onTransact(this.categories, ((GiftCategories) obj).categories);
+        return (obj instanceof GiftCategories) && Intrinsics.areEqual(this.categories, ((GiftCategories) obj).categories);
     }
 
     @Override

@@ -10,28 +10,27 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Deserializer;
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.ListSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.NullableSerializer;
-import app.ui.StringSerializer;
-import app.ui.SynthesizedSerializer;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable gift-card category. Its five elements keep one index order: urn, id, name,
  * displayOrder, giftCards (0 to 4). The descriptor, write$Self and both decode paths all rely on
  * that order.
  */
-@Serializable2
+@Serializable
 public final class GiftCategory {
     public static final Marker Companion = new Marker((byte) 0);
     /**
@@ -40,7 +39,7 @@ public final class GiftCategory {
      * is built on first use; in PUBLICATION mode, concurrent first calls may each build one, but
      * all callers then see a single published value.
      */
-    private static final Lazy2<KSerializer<Object>>[] serializers = new Lazy2[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer(GiftCard.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GiftCard.$serializer.INSTANCE))};
     private final List<GiftCard> giftCards;
     private final String id;
     private final String name;
@@ -109,14 +108,14 @@ public final class GiftCategory {
         this.giftCards = list;
     }
 
-    @SynthesizedSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<GiftCategory> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
 
         @Override // app.ui.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            Lazy2[] lazy2Arr = (Lazy2[]) GiftCategory.typeSerializers();
+            Lazy[] lazy2Arr = (Lazy[]) GiftCategory.typeSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer intSerializer = IntSerializer.INSTANCE;
             Intrinsics.checkNotNullParameter(intSerializer, "");
@@ -159,7 +158,7 @@ public final class GiftCategory {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy2[] lazy2Arr = (Lazy2[]) GiftCategory.typeSerializers();
+            Lazy[] lazy2Arr = (Lazy[]) GiftCategory.typeSerializers();
             // In sequential mode the format supplies every element in index order, so all five
             // presence bits are set at once (31 = 0b11111).
             if (beginStructure.decodeSequentially()) {
@@ -170,7 +169,7 @@ public final class GiftCategory {
                 num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, null);
                 str2 = decodeStringElement2;
                 str3 = decodeStringElement3;
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (Deserializer) lazy2Arr[4].getValue(), null);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), null);
                 i = 31;
             } else {
                 String str4 = null;
@@ -193,7 +192,7 @@ public final class GiftCategory {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
                                     if (decodeElementIndex == 4) {
-                                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (Deserializer) lazy2Arr[4].getValue(), list2);
+                                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), list2);
                                         i2 |= 16;
                                     } else {
                                         throw new UnknownFieldException(decodeElementIndex);
@@ -249,7 +248,7 @@ public final class GiftCategory {
      * order must stay in step with the descriptor and with deserialize.
      */
     public static final void write$Self(GiftCategory giftCategory, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        Lazy2<KSerializer<Object>>[] lazy2Arr = serializers;
+        Lazy<KSerializer<Object>>[] lazy2Arr = serializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, giftCategory.urn);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, giftCategory.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, giftCategory.name);
@@ -261,7 +260,7 @@ public final class GiftCategory {
         // All five bits must be set. For example, input lacking only name gives mask 27 (0b11011),
         // and 27 & 31 = 27, not 31, so a missing-field exception is thrown using the descriptor.
         if (31 != (i & 31)) {
-            MissingFieldHelper.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, $serializer.INSTANCE.getDescriptor());
         }
         this.urn = str;
         this.id = str2;
@@ -270,7 +269,7 @@ public final class GiftCategory {
         this.giftCards = list;
     }
 
-    public static final Lazy2[] typeSerializers() {
+    public static final Lazy[] typeSerializers() {
         return serializers;
     }
 }

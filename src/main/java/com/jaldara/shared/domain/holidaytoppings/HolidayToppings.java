@@ -10,33 +10,32 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Deserializer;
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.ListSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.LongSerializer;
-import app.ui.StringSerializer;
-import app.ui.SynthesizedSerializer;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promotion payload holding a promotion id, its topping categories and a lastUpdated value.
  * lastUpdated is the only optional element, and it defaults to 0.
  */
-@Serializable2
+@Serializable
 public final class HolidayToppings {
     public static final Marker Companion = new Marker((byte) 0);
     /**
      * Slot 1 is categories, a list of HolidayToppingsCategory built lazily on first use. Slots 0
      * and 2 are null because their serializers are fixed.
      */
-    private static final Lazy2<KSerializer<Object>>[] serializers = new Lazy2[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer(HolidayToppingsCategory.$serializer.INSTANCE)), null};
+    private static final Lazy<KSerializer<Object>>[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(HolidayToppingsCategory.$serializer.INSTANCE)), null};
     private final List<HolidayToppingsCategory> categories;
     private final long lastUpdated;
     private final String promotionId;
@@ -82,14 +81,14 @@ public final class HolidayToppings {
         return this.lastUpdated == holidayToppings.lastUpdated;
     }
 
-    @SynthesizedSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HolidayToppings> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
 
         @Override // app.ui.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            Lazy2[] lazy2Arr = (Lazy2[]) HolidayToppings.typeSerializers();
+            Lazy[] lazy2Arr = (Lazy[]) HolidayToppings.typeSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), LongSerializer.INSTANCE};
         }
 
@@ -122,10 +121,10 @@ public final class HolidayToppings {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy2[] lazy2Arr = (Lazy2[]) HolidayToppings.typeSerializers();
+            Lazy[] lazy2Arr = (Lazy[]) HolidayToppings.typeSerializers();
             if (beginStructure.decodeSequentially()) {
                 String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (Deserializer) lazy2Arr[1].getValue(), null);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), null);
                 str = decodeStringElement;
                 j = beginStructure.decodeLongElement(serialDescriptor, 2);
                 // All three elements are present in sequential mode, so the mask is 7 (0b111).
@@ -146,7 +145,7 @@ public final class HolidayToppings {
                         str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i2 |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (Deserializer) lazy2Arr[1].getValue(), list2);
+                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                         i2 |= 2;
                     } else if (decodeElementIndex == 2) {
                         j2 = beginStructure.decodeLongElement(serialDescriptor, 2);
@@ -182,7 +181,7 @@ public final class HolidayToppings {
     }
 
     public static final void write$Self(HolidayToppings holidayToppings, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        Lazy2<KSerializer<Object>>[] lazy2Arr = serializers;
+        Lazy<KSerializer<Object>>[] lazy2Arr = serializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, holidayToppings.promotionId);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, lazy2Arr[1].getValue(), holidayToppings.categories);
         // lastUpdated is optional and only written when it differs from its default
@@ -196,7 +195,7 @@ public final class HolidayToppings {
         // just those two gives mask 3, which passes, and lastUpdated becomes 0. Mask 5 (no
         // categories) fails because 5 & 3 = 1.
         if (3 != (i & 3)) {
-            MissingFieldHelper.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.promotionId = str;
         this.categories = list;
@@ -221,7 +220,7 @@ public final class HolidayToppings {
         this.lastUpdated = j;
     }
 
-    public static final Lazy2[] typeSerializers() {
+    public static final Lazy[] typeSerializers() {
         return serializers;
     }
 }

@@ -10,32 +10,31 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Deserializer;
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.ListSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.SynthesizedSerializer;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named group of topping options. Both elements are required and are always written as
  * categoryName, then options.
  */
-@Serializable2
+@Serializable
 public final class HolidayToppingsCategory {
     public static final Marker Companion = new Marker((byte) 0);
     /**
      * Slot 0 is categoryName, which uses the fixed string serializer, so it stays null. Slot 1
      * lazily builds the list serializer for HolidayToppingsOption.
      */
-    private static final Lazy2<KSerializer<Object>>[] serializers = new Lazy2[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer(HolidayToppingsOption.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(HolidayToppingsOption.$serializer.INSTANCE))};
     private final String categoryName;
     private final List<HolidayToppingsOption> options;
 
@@ -81,14 +80,14 @@ public final class HolidayToppingsCategory {
         this.options = list;
     }
 
-    @SynthesizedSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HolidayToppingsCategory> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
 
         @Override // app.ui.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            Lazy2[] lazy2Arr = (Lazy2[]) HolidayToppingsCategory.typeSerializers();
+            Lazy[] lazy2Arr = (Lazy[]) HolidayToppingsCategory.typeSerializers();
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
         }
 
@@ -117,12 +116,12 @@ public final class HolidayToppingsCategory {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy2[] lazy2Arr = (Lazy2[]) HolidayToppingsCategory.typeSerializers();
+            Lazy[] lazy2Arr = (Lazy[]) HolidayToppingsCategory.typeSerializers();
             // In sequential mode both elements arrive in index order, so the mask is set to 3
             // (0b11) directly.
             if (beginStructure.decodeSequentially()) {
                 String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (Deserializer) lazy2Arr[1].getValue(), null);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), null);
                 str = decodeStringElement;
                 i = 3;
             } else {
@@ -140,7 +139,7 @@ public final class HolidayToppingsCategory {
                         str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (Deserializer) lazy2Arr[1].getValue(), list2);
+                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                         i |= 2;
                     } else {
                         // Any index other than -1, 0 or 1 throws here instead of being skipped.
@@ -173,7 +172,7 @@ public final class HolidayToppingsCategory {
     }
 
     public static final void write$Self(HolidayToppingsCategory holidayToppingsCategory, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        Lazy2<KSerializer<Object>>[] lazy2Arr = serializers;
+        Lazy<KSerializer<Object>>[] lazy2Arr = serializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, holidayToppingsCategory.categoryName);
         // Both elements are always written, in descriptor order. Changing this order breaks
         // round-tripping through the sequential decode path.
@@ -184,13 +183,13 @@ public final class HolidayToppingsCategory {
         // Both bits must be set. Input with only categoryName gives mask 1, and 1 & 3 = 1, not 3,
         // so it throws. An empty options list still counts as present.
         if (3 != (i & 3)) {
-            MissingFieldHelper.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.categoryName = str;
         this.options = list;
     }
 
-    public static final Lazy2[] typeSerializers() {
+    public static final Lazy[] typeSerializers() {
         return serializers;
     }
 }

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 @Serializable
 public final class HolidayToppingsOption {
@@ -120,7 +119,7 @@ public final class HolidayToppingsOption {
                 .append(quantity).append(", names=").append(names).append(")").toString();
     }
     
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HolidayToppingsOption> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

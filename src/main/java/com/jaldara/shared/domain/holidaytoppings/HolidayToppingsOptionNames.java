@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 @Serializable
 public final class HolidayToppingsOptionNames {
@@ -85,7 +84,7 @@ public final class HolidayToppingsOptionNames {
                 .append(mediumName).append(")").toString();
     }
     
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<HolidayToppingsOptionNames> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

@@ -10,34 +10,33 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gIx;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel record with three serialized elements: channel (index 0, required), isEligible (index 1,
  * defaults to true) and effectiveDates (index 2, defaults to null).
  */
-@gHL
+@Serializable
 public final class ChannelEligibility {
     /**
      * Slots line up with element indices. Only index 2 needs a lazily built list serializer, so
      * slots 0 and 1 stay null and are never read.
      */
-    private static final gse<KSerializer<Object>>[] childSerializers = new gse[]{null, null, LazyKt.lazy(gsg.PUBLICATION, () -> {
-        return new gIs<>(EffectiveDateEntry.$serializer.INSTANCE);
+    private static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
+        return new ArrayListSerializer<>(EffectiveDateEntry.$serializer.INSTANCE);
     })};
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -53,7 +52,7 @@ public final class ChannelEligibility {
     public ChannelEligibility(int i, String str, boolean z, List list) {
         // bit 0 marks the required "channel" field as present
         if (1 != (i & 1)) {
-            gJS.RemoteActionCompatParcelizer(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.channel = str;
         // An absent isEligible falls back to true, the same default the one-argument constructor
@@ -71,7 +70,7 @@ public final class ChannelEligibility {
     }
 
     public ChannelEligibility(String str, boolean z, List<EffectiveDateEntry> list) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.channel = str;
         this.isEligible = z;
         this.effectiveDates = list;
@@ -81,22 +80,22 @@ public final class ChannelEligibility {
         this(str, true, null);
     }
 
-    public static final gse[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void write$Self(ChannelEligibility channelEligibility, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        gse<KSerializer<Object>>[] lazyArr = childSerializers;
-        compositeEncoder.asInterface(serialDescriptor, 0, channelEligibility.channel);
+    public static final void write$Self(ChannelEligibility channelEligibility, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] lazyArr = childSerializers;
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, channelEligibility.channel);
         // isEligible is skipped when it equals the default true, unless
         // compositeEncoder.asBinder(descriptor, 1) returns true. If the default above changes,
         // this test must change too, or decoded values will differ from encoded ones.
-        if (compositeEncoder.asBinder(serialDescriptor, 1) || !channelEligibility.isEligible) {
-            compositeEncoder.asBinder(serialDescriptor, 1, channelEligibility.isEligible);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !channelEligibility.isEligible) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, channelEligibility.isEligible);
         }
         // A null list is likewise left out, since an absent element decodes back to null.
-        if (compositeEncoder.asBinder(serialDescriptor, 2) || channelEligibility.effectiveDates != null) {
-            compositeEncoder.asInterface(serialDescriptor, 2, lazyArr[2].INotificationSideChannelStub(), channelEligibility.effectiveDates);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || channelEligibility.effectiveDates != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, lazyArr[2].getValue(), channelEligibility.effectiveDates);
         }
     }
 
@@ -108,13 +107,13 @@ public final class ChannelEligibility {
             return false;
         }
         ChannelEligibility channelEligibility = (ChannelEligibility) other;
-        if (!gvz.onTransact((Object) this.channel, (Object) channelEligibility.channel)) {
+        if (!Intrinsics.areEqual((Object) this.channel, (Object) channelEligibility.channel)) {
             return false;
         }
         if (this.isEligible != channelEligibility.isEligible) {
             return false;
         }
-        return gvz.onTransact(this.effectiveDates, channelEligibility.effectiveDates);
+        return Intrinsics.areEqual(this.effectiveDates, channelEligibility.effectiveDates);
     }
 
     public final int hashCode() {
@@ -140,8 +139,8 @@ public final class ChannelEligibility {
         return sb.toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<ChannelEligibility> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<ChannelEligibility> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -165,32 +164,32 @@ public final class ChannelEligibility {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            // Only the list slot goes through the gJI wrapping, and only when its descriptor's
+            // Only the list slot goes through the NullableSerializer wrapping, and only when its descriptor's
             // ActivityViewModelLazyKt() is false.
-            KSerializer kSerializer = (KSerializer) ChannelEligibility.getChildSerializers()[2].INotificationSideChannelStub();
-            gvz.asInterface(kSerializer, "");
-            if (!kSerializer.getDescriptor().ActivityViewModelLazyKt()) {
-                kSerializer = new gJI<>(kSerializer);
+            KSerializer kSerializer = (KSerializer) ChannelEligibility.getChildSerializers()[2].getValue();
+            Intrinsics.checkNotNullParameter(kSerializer, "");
+            if (!kSerializer.getDescriptor().isNullable()) {
+                kSerializer = new NullableSerializer<>(kSerializer);
             }
-            return new KSerializer[]{gKn.asInterface, gIx.asBinder, kSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ChannelEligibility deserialize(Decoder decoder) {
             boolean z;
             int i;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
-            gse[] lazyArr = ChannelEligibility.getChildSerializers();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = ChannelEligibility.getChildSerializers();
             String str = null;
             List list = null;
             // When read() is true, all three elements are decoded in index order and the mask is
             // set to 7 directly.
-            if (compositeDecoder.read()) {
-                String stringElement = compositeDecoder.viewModels(serialDescriptor, 0);
-                boolean decodeBooleanElement = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 1);
-                list = (List) compositeDecoder.asBinder(serialDescriptor, 2, (gHD) lazyArr[2].INotificationSideChannelStub(), null);
+            if (compositeDecoder.decodeSequentially()) {
+                String stringElement = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                boolean decodeBooleanElement = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
+                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), null);
                 z = decodeBooleanElement;
                 str = stringElement;
                 i = 7;
@@ -203,22 +202,22 @@ public final class ChannelEligibility {
                 while (z3) {
                     // Elements may arrive in any order until -1. A repeated index overwrites the
                     // earlier value and leaves the mask unchanged, and an unknown index throws
-                    // gIc.
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    // UnknownFieldException.
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
-                                    throw new gIc(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                list = (List) compositeDecoder.asBinder(serialDescriptor, 2, (gHD) lazyArr[2].INotificationSideChannelStub(), list);
+                                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
                                 i |= 4;
                             } else {
-                                z2 = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 1);
+                                z2 = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                                 i |= 2;
                             }
                         } else {
-                            str = compositeDecoder.viewModels(serialDescriptor, 0);
+                            str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             i |= 1;
                         }
                     } else {
@@ -229,23 +228,23 @@ public final class ChannelEligibility {
             }
             // The structure is ended before construction, so the required-field check in the
             // constructor runs after all elements are read.
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ChannelEligibility(i, str, z, list);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, ChannelEligibility channelEligibility) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(channelEligibility, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(channelEligibility, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ChannelEligibility.write$Self(channelEligibility, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 

@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import o.cbb;
 import o.cvH;
-import o.gAA;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import o.gAC;
-import o.gAl;
-import o.gBT;
-import o.gBj;
-import o.gCe;
-import o.gCr;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import o.gki;
-import o.gnN;
+import kotlin.jvm.internal.Intrinsics;
 import o.gzU;
 
 @gzU
@@ -42,9 +42,9 @@ public final class EffectiveDateEntry {
      */
     public /* synthetic */ EffectiveDateEntry(int seen0, String type2, String startDate2, String endDate2) {
         // Mask 3 covers the two required fields. For example, seen0 = 5 gives 5 & 3 = 1, so
-        // startDate counts as missing and the case goes to gCe with the descriptor.
+        // startDate counts as missing and the case goes to PluginExceptionsKt with the descriptor.
         if (3 != (seen0 & 3)) {
-            gCe.INotificationSideChannelStub(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.type = type2;
         this.startDate = startDate2;
@@ -58,11 +58,11 @@ public final class EffectiveDateEntry {
 
     /**
      * endDate may be null; type and startDate are first passed to
-     * gnN.RemoteActionCompatParcelizer.
+     * Intrinsics.RemoteActionCompatParcelizer.
      */
     public EffectiveDateEntry(String type2, String startDate2, String endDate2) {
-        gnN.RemoteActionCompatParcelizer(type2, "");
-        gnN.RemoteActionCompatParcelizer(startDate2, "");
+        Intrinsics.checkNotNullParameter(type2, "");
+        Intrinsics.checkNotNullParameter(startDate2, "");
         this.type = type2;
         this.startDate = startDate2;
         this.endDate = endDate2;
@@ -71,13 +71,13 @@ public final class EffectiveDateEntry {
     /**
      * The indexes 0, 1 and 2 must stay aligned with the descriptor order built in $serializer.
      */
-    public static final void write$Self(EffectiveDateEntry self, gAA compositeEncoder, SerialDescriptor serialDesc) {
-        compositeEncoder.onTransact(serialDesc, 0, self.type);
-        compositeEncoder.onTransact(serialDesc, 1, self.startDate);
+    public static final void write$Self(EffectiveDateEntry self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
+        compositeEncoder.encodeStringElement(serialDesc, 0, self.type);
+        compositeEncoder.encodeStringElement(serialDesc, 1, self.startDate);
         // A null endDate is skipped unless the encoder asks for element 2 anyway; on decode, a
         // skipped endDate becomes null again through the cleared bit 4.
-        if (compositeEncoder.RemoteActionCompatParcelizer(serialDesc, 2) || self.endDate != null) {
-            compositeEncoder.asBinder(serialDesc, 2, gCr.asBinder, self.endDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || self.endDate != null) {
+            compositeEncoder.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.endDate);
         }
     }
 
@@ -89,13 +89,13 @@ public final class EffectiveDateEntry {
         if (!(other instanceof EffectiveDateEntry)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.type, (Object) ((EffectiveDateEntry) other).type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) ((EffectiveDateEntry) other).type)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.startDate, (Object) ((EffectiveDateEntry) other).startDate)) {
+        if (!Intrinsics.areEqual((Object) this.startDate, (Object) ((EffectiveDateEntry) other).startDate)) {
             return false;
         }
-        if (!gnN.onTransact((Object) this.endDate, (Object) ((EffectiveDateEntry) other).endDate)) {
+        if (!Intrinsics.areEqual((Object) this.endDate, (Object) ((EffectiveDateEntry) other).endDate)) {
             return false;
         }
         return true;
@@ -117,7 +117,7 @@ public final class EffectiveDateEntry {
     }
 
     @gki
-    public static final class $serializer implements gBj {
+    public static final class $serializer implements GeneratedSerializer {
         private static int decodeCounterA;
         private static int decodeCounterB = 1;
         private static int slotA = 1;
@@ -149,11 +149,11 @@ public final class EffectiveDateEntry {
             decodeString(seed, encoded, decoded);
             // Element 0 takes its name from decodeString; interning gives the same String instance
             // for equal names.
-            serialDescriptor.RemoteActionCompatParcelizer(((String) decoded[0]).intern(), false);
-            serialDescriptor.RemoteActionCompatParcelizer("startDate", false);
+            serialDescriptor.addElement(((String) decoded[0]).intern(), false);
+            serialDescriptor.addElement("startDate", false);
             // Only endDate is optional, which matches the null default set by the synthetic
             // constructor.
-            serialDescriptor.RemoteActionCompatParcelizer("endDate", true);
+            serialDescriptor.addElement("endDate", true);
             descriptor = serialDescriptor;
             int next = initSlotA + 101;
             initSlotB = next % 128;
@@ -321,15 +321,15 @@ public final class EffectiveDateEntry {
             int next = slotB + 91;
             slotA = next % 128;
             int parity = next % 2;
-            KSerializer stringSerializer = gCr.asBinder;
-            gnN.RemoteActionCompatParcelizer(stringSerializer, "");
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             KSerializer nullableSerializer;
             // The serializer is reused as is when this descriptor check is true; otherwise it is
-            // wrapped in gBT so that element 2 can carry null.
-            if (stringSerializer.getDescriptor().ActivityViewModelLazyKt()) {
+            // wrapped in NullableSerializer so that element 2 can carry null.
+            if (stringSerializer.getDescriptor().isNullable()) {
                 nullableSerializer = stringSerializer;
             } else {
-                nullableSerializer = new gBT<>(stringSerializer);
+                nullableSerializer = new NullableSerializer<>(stringSerializer);
                 int next2 = slotB + 97;
                 slotA = next2 % 128;
                 int parity2 = next2 % 2;
@@ -342,14 +342,14 @@ public final class EffectiveDateEntry {
             int next = slotB + 3;
             slotA = next % 128;
             int parity = next % 2;
-            gnN.RemoteActionCompatParcelizer(encoder, "");
-            gnN.RemoteActionCompatParcelizer(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDesc = $serializer.descriptor;
             // The composite writer must be closed with asInterface after write$Self has written
             // all elements.
-            gAA writer = encoder.asBinder(serialDesc);
+            CompositeEncoder writer = encoder.beginStructure(serialDesc);
             EffectiveDateEntry.write$Self(value, writer, serialDesc);
-            writer.asInterface(serialDesc);
+            writer.endStructure(serialDesc);
             int next2 = slotA + 3;
             slotB = next2 % 128;
             if (next2 % 2 != 0) {
@@ -389,18 +389,18 @@ public final class EffectiveDateEntry {
             decoded: {
                 indexed: {
                     if (parity == 0) {
-                        gnN.RemoteActionCompatParcelizer(decoder, "");
+                        Intrinsics.checkNotNullParameter(decoder, "");
                         serialDesc = $serializer.descriptor;
-                        reader = decoder.RemoteActionCompatParcelizer(serialDesc);
+                        reader = decoder.beginStructure(serialDesc);
                         boolean sequential = reader.write();
                         int trap = 10 / 0;
                         if (!sequential) {
                             break indexed;
                         }
                     } else {
-                        gnN.RemoteActionCompatParcelizer(decoder, "");
+                        Intrinsics.checkNotNullParameter(decoder, "");
                         serialDesc = $serializer.descriptor;
-                        reader = decoder.RemoteActionCompatParcelizer(serialDesc);
+                        reader = decoder.beginStructure(serialDesc);
                         if (!reader.write()) {
                             break indexed;
                         }
@@ -410,7 +410,7 @@ public final class EffectiveDateEntry {
                     if (next2 % 2 == 0) {
                         type = reader.viewModels(serialDesc, 0);
                         startDate = reader.viewModels(serialDesc, 0);
-                        endDate = (String) reader.INotificationSideChannelStub(serialDesc, 5, gCr.asBinder, null);
+                        endDate = (String) reader.INotificationSideChannelStub(serialDesc, 5, StringSerializer.INSTANCE, null);
                         seen = 114;
                         break decoded;
                     }
@@ -418,7 +418,7 @@ public final class EffectiveDateEntry {
                     // its previous value.
                     type = reader.viewModels(serialDesc, 0);
                     startDate = reader.viewModels(serialDesc, 1);
-                    endDate = (String) reader.INotificationSideChannelStub(serialDesc, 2, gCr.asBinder, null);
+                    endDate = (String) reader.INotificationSideChannelStub(serialDesc, 2, StringSerializer.INSTANCE, null);
                     break decoded;
                 }
                 int next2 = $serializer.slotB + 5;
@@ -432,7 +432,7 @@ public final class EffectiveDateEntry {
                 endDate = null;
                 seen = 0;
                 while (reading) {
-                    // An index of -1 ends the loop; any index other than 0, 1 or 2 throws gAl.
+                    // An index of -1 ends the loop; any index other than 0, 1 or 2 throws UnknownFieldException.
                     int index = reader.ActivityViewModelLazyKt(serialDesc);
                     if (index != -1) {
                         if (index != 0) {
@@ -442,7 +442,7 @@ public final class EffectiveDateEntry {
                             int parity3 = next3 % 2;
                             if (index != 1) {
                                 if (index != 2) {
-                                    throw new gAl(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 counter2 += 91;
                                 slotA = counter2 % 128;
@@ -450,7 +450,7 @@ public final class EffectiveDateEntry {
                                 // The previous endDate is passed in, so a repeated element 2
                                 // receives the earlier value; for elements 0 and 1, the later
                                 // value simply overwrites the earlier one.
-                                Object element = reader.INotificationSideChannelStub(serialDesc, 2, gCr.asBinder, endDate);
+                                Object element = reader.INotificationSideChannelStub(serialDesc, 2, StringSerializer.INSTANCE, endDate);
                                 if (parity4 == 0) {
                                     endDate = (String) element;
                                     seen |= 5;
@@ -499,7 +499,7 @@ public final class EffectiveDateEntry {
             int next = slotB + 123;
             slotA = next % 128;
             int parity = next % 2;
-            KSerializer<?>[] serializers = gBj.super.typeParametersSerializers();
+            KSerializer<?>[] serializers = GeneratedSerializer.super.typeParametersSerializers();
             int next2 = slotA + 9;
             slotB = next2 % 128;
             if (next2 % 2 != 0) {

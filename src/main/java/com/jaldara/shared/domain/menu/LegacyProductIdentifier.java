@@ -6,22 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required elements with no defaults: productNumber (index 0), formCode (index 1) and
  * sizeCode (index 2).
  */
-@gHL
+@Serializable
 public final class LegacyProductIdentifier {
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -36,7 +35,7 @@ public final class LegacyProductIdentifier {
     public LegacyProductIdentifier(int i, int i2, String str, String str2) {
         // all three fields are required
         if (7 != (i & 7)) {
-            gJS.RemoteActionCompatParcelizer(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.productNumber = i2;
         this.formCode = str;
@@ -44,8 +43,8 @@ public final class LegacyProductIdentifier {
     }
 
     public LegacyProductIdentifier(int i, String str, String str2) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.productNumber = i;
         this.formCode = str;
         this.sizeCode = str2;
@@ -55,10 +54,10 @@ public final class LegacyProductIdentifier {
      * All three elements are always written, matching their required status, so there is no
      * default-skipping test here.
      */
-    public static final void write$Self(LegacyProductIdentifier legacyProductIdentifier, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, legacyProductIdentifier.productNumber);
-        compositeEncoder.asInterface(serialDescriptor, 1, legacyProductIdentifier.formCode);
-        compositeEncoder.asInterface(serialDescriptor, 2, legacyProductIdentifier.sizeCode);
+    public static final void write$Self(LegacyProductIdentifier legacyProductIdentifier, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, legacyProductIdentifier.productNumber);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, legacyProductIdentifier.formCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, legacyProductIdentifier.sizeCode);
     }
 
     public final boolean equals(Object other) {
@@ -72,10 +71,10 @@ public final class LegacyProductIdentifier {
         if (this.productNumber != legacyProductIdentifier.productNumber) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.formCode, (Object) legacyProductIdentifier.formCode)) {
+        if (!Intrinsics.areEqual((Object) this.formCode, (Object) legacyProductIdentifier.formCode)) {
             return false;
         }
-        return gvz.onTransact((Object) this.sizeCode, (Object) legacyProductIdentifier.sizeCode);
+        return Intrinsics.areEqual((Object) this.sizeCode, (Object) legacyProductIdentifier.sizeCode);
     }
 
     public final int hashCode() {
@@ -98,8 +97,8 @@ public final class LegacyProductIdentifier {
         return sb.toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<LegacyProductIdentifier> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<LegacyProductIdentifier> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -122,25 +121,25 @@ public final class LegacyProductIdentifier {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            gKn stringSerializer = gKn.asInterface;
-            return new KSerializer[]{gJn.RemoteActionCompatParcelizer, stringSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final LegacyProductIdentifier deserialize(Decoder decoder) {
             String str;
             String str2;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int i = 0;
             int i2 = 0;
             // When read() is true, all three elements are read in index order and the mask is
             // reported as 7.
-            if (compositeDecoder.read()) {
-                int decodeIntElement = compositeDecoder.ActivityViewModelLazyKt(serialDescriptor, 0);
-                String stringElement = compositeDecoder.viewModels(serialDescriptor, 1);
-                String stringElement2 = compositeDecoder.viewModels(serialDescriptor, 2);
+            if (compositeDecoder.decodeSequentially()) {
+                int decodeIntElement = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                String stringElement = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                String stringElement2 = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 i = 7;
                 str = stringElement2;
                 // str2 holds formCode (index 1) and str holds sizeCode (index 2). The constructor
@@ -157,44 +156,44 @@ public final class LegacyProductIdentifier {
                 str = null;
                 while (z) {
                     // A repeated index overwrites the earlier value, and an unknown index throws
-                    // gIc.
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    // UnknownFieldException.
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         z = false;
                     } else if (index == 0) {
-                        i2 = compositeDecoder.ActivityViewModelLazyKt(serialDescriptor, 0);
+                        i2 = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         i3 |= 1;
                     } else if (index == 1) {
-                        str3 = compositeDecoder.viewModels(serialDescriptor, 1);
+                        str3 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         i3 |= 2;
                     } else {
                         if (index != 2) {
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                         }
-                        str = compositeDecoder.viewModels(serialDescriptor, 2);
+                        str = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         i3 |= 4;
                     }
                 }
                 str2 = str3;
                 i = i3;
             }
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LegacyProductIdentifier(i, i2, str2, str);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, LegacyProductIdentifier legacyProductIdentifier) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(legacyProductIdentifier, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(legacyProductIdentifier, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LegacyProductIdentifier.write$Self(legacyProductIdentifier, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 

@@ -10,39 +10,38 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu payload. locationNumber and groups must be present in the input; modifiedDate and
  * tagCatalog may be absent and then stay null.
  */
-@gHL
+@Serializable
 public final class Menu {
     /**
      * Only index 1 (groups) uses a lazily built serializer; the other slots are null and never
      * read.
      */
-    private static final gse<KSerializer<Object>>[] childSerializers = new gse[]{null, LazyKt.lazy(gsg.PUBLICATION, () -> {
-        return new gIs<>(MenuGroup.$serializer.INSTANCE);
+    private static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
+        return new ArrayListSerializer<>(MenuGroup.$serializer.INSTANCE);
     }), null, null};
 
     public static final Companion Companion = new Companion((byte) 0);
     /**
      * This may hold null even though the element is required: it is encoded through a serializer,
-     * hashCode guards it, and the constructor passes only groups to gvz.asInterface.
+     * hashCode guards it, and the constructor passes only groups to Intrinsics.asInterface.
      */
     private final String locationNumber;
     public final List<MenuGroup> groups;
@@ -56,7 +55,7 @@ public final class Menu {
     public Menu(int i, String str, List<MenuGroup> list, String str2, TagCatalog tagCatalog) {
         // bits 0 and 1 mark the required "locationNumber" and "groups" fields
         if (3 != (i & 3)) {
-            gJS.RemoteActionCompatParcelizer(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.locationNumber = str;
         this.groups = list;
@@ -80,32 +79,32 @@ public final class Menu {
     }
 
     public Menu(String str, List<MenuGroup> list, String str2, TagCatalog tagCatalog) {
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.locationNumber = str;
         this.groups = list;
         this.modifiedDate = str2;
         this.tagCatalog = tagCatalog;
     }
 
-    public static final gse[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void write$Self(Menu menu, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        gse<KSerializer<Object>>[] lazyArr = childSerializers;
-        gKn kSerializer = gKn.asInterface;
+    public static final void write$Self(Menu menu, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] lazyArr = childSerializers;
+        StringSerializer kSerializer = StringSerializer.INSTANCE;
         // Write calls pair with read calls. groups uses asBinder here and asInterface in
         // deserialize, while the other three use the reverse, so keep each pair when changing a
         // field's type.
-        compositeEncoder.asInterface(serialDescriptor, 0, kSerializer, menu.locationNumber);
-        compositeEncoder.asBinder(serialDescriptor, 1, lazyArr[1].INotificationSideChannelStub(), menu.groups);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kSerializer, menu.locationNumber);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, lazyArr[1].getValue(), menu.groups);
         // Optional elements are skipped while null unless compositeEncoder.asBinder(descriptor,
         // index) returns true. Null is also what they decode to when absent.
-        if (compositeEncoder.asBinder(serialDescriptor, 2) || menu.modifiedDate != null) {
-            compositeEncoder.asInterface(serialDescriptor, 2, kSerializer, menu.modifiedDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || menu.modifiedDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kSerializer, menu.modifiedDate);
         }
-        if (compositeEncoder.asBinder(serialDescriptor, 3) || menu.tagCatalog != null) {
-            compositeEncoder.asInterface(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, menu.tagCatalog);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || menu.tagCatalog != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, menu.tagCatalog);
         }
     }
 
@@ -117,7 +116,7 @@ public final class Menu {
         String str = menu.locationNumber;
         String str2 = menu.modifiedDate;
         TagCatalog tagCatalog = menu.tagCatalog;
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return new Menu(str, list, str2, tagCatalog);
     }
 
@@ -129,16 +128,16 @@ public final class Menu {
             return false;
         }
         Menu menu = (Menu) other;
-        if (!gvz.onTransact((Object) this.locationNumber, (Object) menu.locationNumber)) {
+        if (!Intrinsics.areEqual((Object) this.locationNumber, (Object) menu.locationNumber)) {
             return false;
         }
-        if (!gvz.onTransact(this.groups, menu.groups)) {
+        if (!Intrinsics.areEqual(this.groups, menu.groups)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.modifiedDate, (Object) menu.modifiedDate)) {
+        if (!Intrinsics.areEqual((Object) this.modifiedDate, (Object) menu.modifiedDate)) {
             return false;
         }
-        return gvz.onTransact(this.tagCatalog, menu.tagCatalog);
+        return Intrinsics.areEqual(this.tagCatalog, menu.tagCatalog);
     }
 
     public final int hashCode() {
@@ -165,8 +164,8 @@ public final class Menu {
         return sb.toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<Menu> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<Menu> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -190,27 +189,27 @@ public final class Menu {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            // Slots 0, 2 and 3 go through the gJI wrapping test; the groups list serializer in
+            // Slots 0, 2 and 3 go through the NullableSerializer wrapping test; the groups list serializer in
             // slot 1 is used as is.
-            gse[] lazyArr = Menu.getChildSerializers();
+            Lazy[] lazyArr = Menu.getChildSerializers();
             KSerializer[] kSerializerArr = new KSerializer[4];
-            KSerializer kSerializer = gKn.asInterface;
-            gvz.asInterface(kSerializer, "");
-            if (!kSerializer.getDescriptor().ActivityViewModelLazyKt()) {
-                kSerializer = new gJI<>(kSerializer);
+            KSerializer kSerializer = StringSerializer.INSTANCE;
+            Intrinsics.checkNotNullParameter(kSerializer, "");
+            if (!kSerializer.getDescriptor().isNullable()) {
+                kSerializer = new NullableSerializer<>(kSerializer);
             }
             kSerializerArr[0] = kSerializer;
-            kSerializerArr[1] = (KSerializer) lazyArr[1].INotificationSideChannelStub();
-            KSerializer kSerializer2 = gKn.asInterface;
-            gvz.asInterface(kSerializer2, "");
-            if (!kSerializer2.getDescriptor().ActivityViewModelLazyKt()) {
-                kSerializer2 = new gJI<>(kSerializer2);
+            kSerializerArr[1] = (KSerializer) lazyArr[1].getValue();
+            KSerializer kSerializer2 = StringSerializer.INSTANCE;
+            Intrinsics.checkNotNullParameter(kSerializer2, "");
+            if (!kSerializer2.getDescriptor().isNullable()) {
+                kSerializer2 = new NullableSerializer<>(kSerializer2);
             }
             kSerializerArr[2] = kSerializer2;
             KSerializer kSerializer3 = TagCatalog.$serializer.INSTANCE;
-            gvz.asInterface(kSerializer3, "");
-            if (!kSerializer3.getDescriptor().ActivityViewModelLazyKt()) {
-                kSerializer3 = new gJI<>(kSerializer3);
+            Intrinsics.checkNotNullParameter(kSerializer3, "");
+            if (!kSerializer3.getDescriptor().isNullable()) {
+                kSerializer3 = new NullableSerializer<>(kSerializer3);
             }
             kSerializerArr[3] = kSerializer3;
             return kSerializerArr;
@@ -218,10 +217,10 @@ public final class Menu {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Menu deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
-            gse[] lazyArr = Menu.getChildSerializers();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = Menu.getChildSerializers();
             String str = null;
             List list = null;
             String str2 = null;
@@ -229,12 +228,12 @@ public final class Menu {
             int i = 0;
             // When read() is true, all four elements are read in order and the mask is 15 (bits 0
             // to 3).
-            if (compositeDecoder.read()) {
-                gKn kSerializer = gKn.asInterface;
-                String str3 = (String) compositeDecoder.asBinder(serialDescriptor, 0, kSerializer, null);
-                List list2 = (List) compositeDecoder.asInterface(serialDescriptor, 1, (gHD) lazyArr[1].INotificationSideChannelStub(), null);
-                String str4 = (String) compositeDecoder.asBinder(serialDescriptor, 2, kSerializer, null);
-                tagCatalog = (TagCatalog) compositeDecoder.asBinder(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, null);
+            if (compositeDecoder.decodeSequentially()) {
+                StringSerializer kSerializer = StringSerializer.INSTANCE;
+                String str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kSerializer, null);
+                List list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), null);
+                String str4 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kSerializer, null);
+                tagCatalog = (TagCatalog) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, null);
                 str = str3;
                 str2 = str4;
                 i = 15;
@@ -244,45 +243,45 @@ public final class Menu {
                 while (z) {
                     // Elements may arrive in any order until -1. Each read passes the current
                     // value as the previous one, a repeated index overwrites it, and an unknown
-                    // index throws gIc.
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    // index throws UnknownFieldException.
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         z = false;
                     } else if (index == 0) {
-                        str = (String) compositeDecoder.asBinder(serialDescriptor, 0, gKn.asInterface, str);
+                        str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                     } else if (index == 1) {
-                        list = (List) compositeDecoder.asInterface(serialDescriptor, 1, (gHD) lazyArr[1].INotificationSideChannelStub(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                         i |= 2;
                     } else if (index == 2) {
-                        str2 = (String) compositeDecoder.asBinder(serialDescriptor, 2, gKn.asInterface, str2);
+                        str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
                         i |= 4;
                     } else {
                         if (index != 3) {
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                         }
-                        tagCatalog = (TagCatalog) compositeDecoder.asBinder(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, tagCatalog);
+                        tagCatalog = (TagCatalog) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TagCatalog.$serializer.INSTANCE, tagCatalog);
                         i |= 8;
                     }
                 }
             }
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Menu(i, str, list, str2, tagCatalog);
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, Menu menu) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(menu, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(menu, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Menu.write$Self(menu, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import o.bTA;
 import o.cmU;
 import o.fTH;
-import o.fTI;
+import kotlin.Lazy;
 import o.fTz;
 import o.fXe;
 import o.gjG;
@@ -46,7 +46,7 @@ public final class MenuGroup {
      * Indexed by element. Only the two list elements, 6 and 7, get a serializer here; the other
      * slots stay null and must not be read.
      */
-    private static final fTI<KSerializer<Object>>[] childSerializers;
+    private static final Lazy<KSerializer<Object>>[] childSerializers;
     public final String groupId;
     public final boolean isFeatured;
     public final String name;
@@ -60,7 +60,7 @@ public final class MenuGroup {
         // PUBLICATION lets racing threads each build a list serializer, with the first one
         // published kept. This is harmless because building one has no side effects here.
         fTH mode = fTH.PUBLICATION;
-        childSerializers = new fTI[]{null, null, null, null, null, null, LazyKt.lazy(mode, () -> new gjZ<>($serializer.INSTANCE)),
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, () -> new gjZ<>($serializer.INSTANCE)),
                 LazyKt.lazy(mode, () -> new gjZ<>(MenuProduct.$serializer.INSTANCE))};
     }
 
@@ -91,7 +91,7 @@ public final class MenuGroup {
         this.products = products;
     }
 
-    public static final fTI<KSerializer<Object>>[] getChildSerializers() {
+    public static final Lazy<KSerializer<Object>>[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -100,7 +100,7 @@ public final class MenuGroup {
      * cases in deserializeMenuGroup, or values land in the wrong fields.
      */
     public static final void write(MenuGroup self, gjV output, SerialDescriptor serialDesc) {
-        fTI<KSerializer<Object>>[] fti = childSerializers;
+        Lazy<KSerializer<Object>>[] fti = childSerializers;
         output.onTransact(serialDesc, 0, self.groupId);
         output.asBinder(serialDesc, 1, self.isFeatured);
         output.onTransact(serialDesc, 2, self.name);
@@ -111,8 +111,8 @@ public final class MenuGroup {
         }
         output.onTransact(serialDesc, 4, self.displayOrder);
         output.onTransact(serialDesc, 5, self.imageUrl);
-        output.INotificationSideChannelStub(serialDesc, 6, fti[6].INotificationSideChannelStub(), self.childGroups);
-        output.INotificationSideChannelStub(serialDesc, 7, fti[7].INotificationSideChannelStub(),
+        output.INotificationSideChannelStub(serialDesc, 6, fti[6].getValue(), self.childGroups);
+        output.INotificationSideChannelStub(serialDesc, 7, fti[7].getValue(),
                 self.products);
     }
 
@@ -267,12 +267,12 @@ public final class MenuGroup {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.menu.MenuGroup",
                     INSTANCE, 8);
-            serialDescriptor.onTransact("groupId", false);
-            serialDescriptor.onTransact("isFeatured", false);
-            serialDescriptor.onTransact("name", false);
+            serialDescriptor.addElement("groupId", false);
+            serialDescriptor.addElement("isFeatured", false);
+            serialDescriptor.addElement("name", false);
             // Marked optional, which is why bit 3 is left out of the 0xF7 required mask.
-            serialDescriptor.onTransact("groupDescription", true);
-            serialDescriptor.onTransact("displayOrder", false);
+            serialDescriptor.addElement("groupDescription", true);
+            serialDescriptor.addElement("displayOrder", false);
             // The sixth element name, index 5, comes from decode rather than a literal. It must
             // stay between displayOrder and childGroups, because write and deserializeMenuGroup
             // use index 5 for imageUrl.
@@ -281,9 +281,9 @@ public final class MenuGroup {
             Object[] result = new Object[1];
             decode(length, encoded, result);
             // The decoded name is interned so it is the same String instance as any equal literal.
-            serialDescriptor.onTransact(((String) result[0]).intern(), false);
-            serialDescriptor.onTransact("childGroups", false);
-            serialDescriptor.onTransact("products", false);
+            serialDescriptor.addElement(((String) result[0]).intern(), false);
+            serialDescriptor.addElement("childGroups", false);
+            serialDescriptor.addElement("products", false);
             descriptor = serialDescriptor;
             int i = initCounter + 71;
             initResult = i % 128;
@@ -330,7 +330,7 @@ public final class MenuGroup {
             int i1 = counterA + 81;
             counterB = i1 % 128;
             int i2 = i1 % 2;
-            fTI<KSerializer<Object>>[] fti = MenuGroup.getChildSerializers();
+            Lazy<KSerializer<Object>>[] fti = MenuGroup.getChildSerializers();
             KSerializer[] kSerializerArr = new KSerializer[8];
             // One string serializer fills indexes 0, 2 and 5, and the nullable wrapper at index 3
             // is built from it.
@@ -357,8 +357,8 @@ public final class MenuGroup {
             kSerializerArr[5] = kSerializer;
             // Taken from the shared lazy array, so every call returns the same list serializer
             // instances that write and deserializeMenuGroup use.
-            kSerializerArr[6] = fti[6].INotificationSideChannelStub();
-            kSerializerArr[7] = fti[7].INotificationSideChannelStub();
+            kSerializerArr[6] = fti[6].getValue();
+            kSerializerArr[7] = fti[7].getValue();
             return kSerializerArr;
         }
 
@@ -374,7 +374,7 @@ public final class MenuGroup {
             fXe.RemoteActionCompatParcelizer(encoder, "");
             fXe.RemoteActionCompatParcelizer(value, "");
             SerialDescriptor descriptor2 = descriptor;
-            gjV output = encoder.asInterface(descriptor2);
+            gjV output = encoder.beginStructure(descriptor2);
             MenuGroup.write(value, output, descriptor2);
             output.INotificationSideChannelStub(descriptor2);
             int i3 = counterB + 113;
@@ -420,8 +420,8 @@ public final class MenuGroup {
             int i = 2 % 2;
             fXe.RemoteActionCompatParcelizer(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gjU input = decoder.INotificationSideChannelStub(serialDescriptor);
-            fTI<KSerializer<Object>>[] fti = MenuGroup.getChildSerializers();
+            gjU input = decoder.beginStructure(serialDescriptor);
+            Lazy<KSerializer<Object>>[] fti = MenuGroup.getChildSerializers();
             boolean isFeatured;
             int seen;
             String name;
@@ -440,8 +440,8 @@ public final class MenuGroup {
                 groupDescription = (String) input.asBinder(serialDescriptor, 3, glQ.INotificationSideChannelStub, null);
                 displayOrder = input.viewModels(serialDescriptor, 4);
                 imageUrl = input.ActivityViewModelLazyKt(serialDescriptor, 5);
-                childGroups = (List) input.onTransact(serialDescriptor, 6, (gjf) fti[6].INotificationSideChannelStub(), null);
-                products = (List) input.onTransact(serialDescriptor, 7, (gjf) fti[7].INotificationSideChannelStub(), null);
+                childGroups = (List) input.onTransact(serialDescriptor, 6, (gjf) fti[6].getValue(), null);
+                products = (List) input.onTransact(serialDescriptor, 7, (gjf) fti[7].getValue(), null);
                 seen = 255;
             } else {
                 boolean more = true;
@@ -496,11 +496,11 @@ public final class MenuGroup {
                             seen |= 32;
                             continue;
                         case 6:
-                            childGroups = (List) input.onTransact(serialDescriptor, 6, (gjf) fti[6].INotificationSideChannelStub(), childGroups);
+                            childGroups = (List) input.onTransact(serialDescriptor, 6, (gjf) fti[6].getValue(), childGroups);
                             seen |= 64;
                             continue;
                         case 7:
-                            products = (List) input.onTransact(serialDescriptor, 7, (gjf) fti[7].INotificationSideChannelStub(), products);
+                            products = (List) input.onTransact(serialDescriptor, 7, (gjf) fti[7].getValue(), products);
                             seen |= 128;
                             continue;
                         // An index outside 0..7 fails at once with gjG carrying that index,

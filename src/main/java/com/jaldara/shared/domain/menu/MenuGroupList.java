@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.SynthesizedDeclaration;
 
 /**
  * Wraps a list of MenuGroup values under one required key, "items"; the nested $serializer handles
@@ -97,7 +96,7 @@ public final class MenuGroupList {
         return new StringBuilder().append("MenuGroupList(items=").append(this.items).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MenuGroupList> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

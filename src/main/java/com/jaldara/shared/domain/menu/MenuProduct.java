@@ -25,33 +25,32 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.FulfillmentType;
 import app.ui.Range2;
 import app.ui.ReflectionCache;
-import app.ui.gHD;
-import app.ui.gHL;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
 import app.ui.gIZ;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gIx;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable menu product value with value-based equals and hashCode. It is read and written
  * through the nested $serializer as a 13-element structure.
  */
-@gHL
+@Serializable
 public final class MenuProduct {
     public static final Companion Companion = new Companion((byte) 0);
     // Lazily created serializers for the list-valued fields, indexed by element position.
-    private static final gse<KSerializer<Object>>[] lazySerializers = new gse[]{
+    private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{
         null,
         null,
         null,
@@ -59,21 +58,21 @@ public final class MenuProduct {
         null,
         null,
         null,
-        LazyKt.lazy(gsg.PUBLICATION, () -> {
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
             // Slots 7 and 9 to 12 hold the list elements of the descriptor, and all other slots
             // are null and must not be dereferenced. This lambda runs only on first access to slot
             // 7.
             FulfillmentType[] values = FulfillmentType.values();
-            gvz.asInterface("com.jaldara.shared.domain.session.FulfillmentType", "");
-            gvz.asInterface(values, "");
+            Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.session.FulfillmentType", "");
+            Intrinsics.asInterface(values, "");
             gIZ enumSerializer = new gIZ<>("com.jaldara.shared.domain.session.FulfillmentType", values);
-            return new gIs<>(enumSerializer);
+            return new ArrayListSerializer<>(enumSerializer);
         }),
         null,
-        LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(SellableItem.$serializer.INSTANCE)),
-        LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(gJn.RemoteActionCompatParcelizer)),
-        LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(MenuProductTag.$serializer.INSTANCE)),
-        LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(RelatedMenuProduct.$serializer.INSTANCE))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(SellableItem.$serializer.INSTANCE)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(IntSerializer.INSTANCE)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(MenuProductTag.$serializer.INSTANCE)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(RelatedMenuProduct.$serializer.INSTANCE))
     };
     /**
      * The field order matches descriptor element order 0 to 12.
@@ -106,7 +105,7 @@ public final class MenuProduct {
             // 335 is 0x14f, which is bits 0, 1, 2, 3, 6 and 8: menuProductId, name, imageUrl,
             // productType, displayOrder and defaultSellableItem. A seenMask of 0x14e, where only
             // the id is missing, fails here.
-            gJS.RemoteActionCompatParcelizer(seenMask, 335, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 335, $serializer.INSTANCE.getDescriptor());
         }
         this.menuProductId = menuProductId;
         this.name = name;
@@ -128,13 +127,13 @@ public final class MenuProduct {
      * constructors.
      */
     private MenuProduct(int menuProductId, String name, String imageUrl, String productType, Integer productTypeId, boolean isOutOfStock, int displayOrder, List<? extends FulfillmentType> fulfillmentTypes, SellableItem defaultSellableItem, List<SellableItem> sellableItems, List<Integer> sellableItemIds, List<MenuProductTag> tags, List<RelatedMenuProduct> relatedMenuProducts) {
-        gvz.asInterface(name, "");
-        gvz.asInterface(fulfillmentTypes, "");
-        gvz.asInterface(defaultSellableItem, "");
-        gvz.asInterface(sellableItems, "");
-        gvz.asInterface(sellableItemIds, "");
-        gvz.asInterface(tags, "");
-        gvz.asInterface(relatedMenuProducts, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(fulfillmentTypes, "");
+        Intrinsics.checkNotNullParameter(defaultSellableItem, "");
+        Intrinsics.checkNotNullParameter(sellableItems, "");
+        Intrinsics.checkNotNullParameter(sellableItemIds, "");
+        Intrinsics.asInterface(tags, "");
+        Intrinsics.checkNotNullParameter(relatedMenuProducts, "");
         this.menuProductId = menuProductId;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -157,8 +156,8 @@ public final class MenuProduct {
         this(menuProductId, name, imageUrl, productType, (mask & 16) != 0 ? null : productTypeId, false, displayOrder, (mask & 128) != 0 ? CollectionsKt.emptyList() : fulfillmentTypes, defaultSellableItem, (mask & 512) != 0 ? CollectionsKt.emptyList() : sellableItems, (mask & 1024) != 0 ? CollectionsKt.emptyList() : sellableItemIds, (mask & 2048) != 0 ? CollectionsKt.emptyList() : tags, (mask & 4096) != 0 ? CollectionsKt.emptyList() : relatedMenuProducts);
     }
 
-    @grZ
-    public static final class $serializer implements gJd {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static int decodeCounter;
         private static int decodeCounterNext = 1;
         private static int initCounter;
@@ -186,8 +185,8 @@ public final class MenuProduct {
             // elements that the seenMask constructor defaults when absent.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.menu.MenuProduct",
                     INSTANCE, 13);
-            serialDescriptor.asBinder("menuProductId", false);
-            serialDescriptor.asBinder("name", false);
+            serialDescriptor.addElement("menuProductId", false);
+            serialDescriptor.addElement("name", false);
             byte[] encoded = {-120, -121, -122, -123, -124, -125, -126, -127};
             int offset = 175 - AndroidCharacter.getMirror('0');
             Object[] result = new Object[1];
@@ -196,17 +195,17 @@ public final class MenuProduct {
             // writeSelf writes it from imageUrl.
             decode(encoded, null, offset, null, result);
             // intern() makes the produced name the same String instance as any equal literal.
-            serialDescriptor.asBinder(((String) result[0]).intern(), false);
-            serialDescriptor.asBinder("productType", false);
-            serialDescriptor.asBinder("productTypeId", true);
-            serialDescriptor.asBinder("isOutOfStock", true);
-            serialDescriptor.asBinder("displayOrder", false);
-            serialDescriptor.asBinder("fulfillmentTypes", true);
-            serialDescriptor.asBinder("defaultSellableItem", false);
-            serialDescriptor.asBinder("sellableItems", true);
-            serialDescriptor.asBinder("sellableItemIds", true);
-            serialDescriptor.asBinder("tags", true);
-            serialDescriptor.asBinder("relatedMenuProducts", true);
+            serialDescriptor.addElement(((String) result[0]).intern(), false);
+            serialDescriptor.addElement("productType", false);
+            serialDescriptor.addElement("productTypeId", true);
+            serialDescriptor.addElement("isOutOfStock", true);
+            serialDescriptor.addElement("displayOrder", false);
+            serialDescriptor.addElement("fulfillmentTypes", true);
+            serialDescriptor.addElement("defaultSellableItem", false);
+            serialDescriptor.addElement("sellableItems", true);
+            serialDescriptor.addElement("sellableItemIds", true);
+            serialDescriptor.addElement("tags", true);
+            serialDescriptor.addElement("relatedMenuProducts", true);
             descriptor = serialDescriptor;
             int step = initCounter + 125;
             initCounterNext = step % 128;
@@ -417,10 +416,10 @@ public final class MenuProduct {
             int step = flowCounter + 49;
             flowCounterNext = step % 128;
             int parity = step % 2;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            gIo io = decoder.asBinder(serialDescriptor);
-            gse[] lazySerializers = MenuProduct.serializers();
+            CompositeDecoder io = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = MenuProduct.serializers();
             String imageUrl;
             List tags;
             List relatedMenuProducts;
@@ -437,24 +436,24 @@ public final class MenuProduct {
             List sellableItemIds;
             // When io.read() is true, every element is read once in index order. Otherwise
             // elements arrive in any order until index -1.
-            if (io.read()) {
+            if (io.decodeSequentially()) {
                 int sequentialStep = flowCounter + 83;
                 flowCounterNext = sequentialStep % 128;
                 int sequentialParity = sequentialStep % 2;
-                menuProductId = io.ActivityViewModelLazyKt(serialDescriptor, 0);
-                name = io.viewModels(serialDescriptor, 1);
-                gKn stringSerializer = gKn.asInterface;
-                imageUrl = io.asBinder(serialDescriptor, 2, stringSerializer, null);
-                productType = io.asBinder(serialDescriptor, 3, stringSerializer, null);
-                productTypeId = io.asBinder(serialDescriptor, 4, gJn.RemoteActionCompatParcelizer, null);
-                isOutOfStock = io.INotificationSideChannelStub(serialDescriptor, 5);
-                displayOrder = io.ActivityViewModelLazyKt(serialDescriptor, 6);
-                fulfillmentTypes = io.asInterface(serialDescriptor, 7, (gHD) lazySerializers[7].INotificationSideChannelStub(), null);
-                defaultSellableItem = io.asInterface(serialDescriptor, 8, SellableItem.$serializer.INSTANCE, null);
-                sellableItems = io.asInterface(serialDescriptor, 9, (gHD) lazySerializers[9].INotificationSideChannelStub(), null);
-                sellableItemIds = io.asInterface(serialDescriptor, 10, (gHD) lazySerializers[10].INotificationSideChannelStub(), null);
-                tags = io.asInterface(serialDescriptor, 11, (gHD) lazySerializers[11].INotificationSideChannelStub(), null);
-                relatedMenuProducts = io.asInterface(serialDescriptor, 12, (gHD) lazySerializers[12].INotificationSideChannelStub(), null);
+                menuProductId = io.decodeIntElement(serialDescriptor, 0);
+                name = io.decodeStringElement(serialDescriptor, 1);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                imageUrl = io.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                productType = io.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                productTypeId = io.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
+                isOutOfStock = io.decodeBooleanElement(serialDescriptor, 5);
+                displayOrder = io.decodeIntElement(serialDescriptor, 6);
+                fulfillmentTypes = io.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), null);
+                defaultSellableItem = io.decodeSerializableElement(serialDescriptor, 8, SellableItem.$serializer.INSTANCE, null);
+                sellableItems = io.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
+                sellableItemIds = io.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), null);
+                tags = io.decodeSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), null);
+                relatedMenuProducts = io.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
                 // 8191 is 0x1FFF, which sets all 13 element bits, because this path reads every
                 // element. The constructor then keeps each value as read, nulls included.
                 seenMask = 8191;
@@ -478,17 +477,17 @@ public final class MenuProduct {
                 imageUrl = null;
                 displayOrder = 0;
                 while (reading != 0) {
-                    // -1 ends the structure, and any index outside 0 to 12 throws gIc. A repeated
+                    // -1 ends the structure, and any index outside 0 to 12 throws UnknownFieldException. A repeated
                     // index overwrites the earlier value. For the nullable and list elements, that
                     // earlier value is passed in as the last argument.
-                    int index = io.IconCompatParcelizer(serialDescriptor);
+                    int index = io.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = 0;
                             continue;
                         case 0:
                             {
-                                menuProductId = io.ActivityViewModelLazyKt(serialDescriptor, 0);
+                                menuProductId = io.decodeIntElement(serialDescriptor, 0);
                                 seenMask |= 1;
                                 int fieldStep = flowCounter + 125;
                                 flowCounterNext = fieldStep % 128;
@@ -496,61 +495,61 @@ public final class MenuProduct {
                                 continue;
                             }
                         case 1:
-                            name = io.viewModels(serialDescriptor, 1);
+                            name = io.decodeStringElement(serialDescriptor, 1);
                             seenMask |= 2;
                             break;
                         case 2:
-                            imageUrl = io.asBinder(serialDescriptor, 2, gKn.asInterface, imageUrl);
+                            imageUrl = io.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
                             seenMask |= 4;
                             break;
                         case 3:
-                            productType = io.asBinder(serialDescriptor, 3, gKn.asInterface, productType);
+                            productType = io.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, productType);
                             seenMask |= 8;
                             break;
                         case 4:
-                            productTypeId = io.asBinder(serialDescriptor, 4, gJn.RemoteActionCompatParcelizer, productTypeId);
+                            productTypeId = io.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, productTypeId);
                             seenMask |= 16;
                             break;
                         case 5:
-                            isOutOfStock = io.INotificationSideChannelStub(serialDescriptor, 5);
+                            isOutOfStock = io.decodeBooleanElement(serialDescriptor, 5);
                             seenMask |= 32;
                             break;
                         case 6:
-                            displayOrder = io.ActivityViewModelLazyKt(serialDescriptor, 6);
+                            displayOrder = io.decodeIntElement(serialDescriptor, 6);
                             seenMask |= 64;
                             break;
                         case 7:
-                            fulfillmentTypes = io.asInterface(serialDescriptor, 7, (gHD) lazySerializers[7].INotificationSideChannelStub(), fulfillmentTypes);
+                            fulfillmentTypes = io.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), fulfillmentTypes);
                             seenMask |= 128;
                             break;
                         case 8:
-                            defaultSellableItem = io.asInterface(serialDescriptor, 8, SellableItem.$serializer.INSTANCE, defaultSellableItem);
+                            defaultSellableItem = io.decodeSerializableElement(serialDescriptor, 8, SellableItem.$serializer.INSTANCE, defaultSellableItem);
                             seenMask |= 256;
                             break;
                         case 9:
-                            sellableItems = io.asInterface(serialDescriptor, 9, (gHD) lazySerializers[9].INotificationSideChannelStub(), sellableItems);
+                            sellableItems = io.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), sellableItems);
                             seenMask |= 512;
                             break;
                         case 10:
-                            sellableItemIds = io.asInterface(serialDescriptor, 10, (gHD) lazySerializers[10].INotificationSideChannelStub(), sellableItemIds);
+                            sellableItemIds = io.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), sellableItemIds);
                             seenMask |= 1024;
                             break;
                         case 11:
-                            tags = io.asInterface(serialDescriptor, 11, (gHD) lazySerializers[11].INotificationSideChannelStub(), tags);
+                            tags = io.decodeSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), tags);
                             seenMask |= 2048;
                             break;
                         case 12:
-                            relatedMenuProducts = io.asInterface(serialDescriptor, 12, (gHD) lazySerializers[12].INotificationSideChannelStub(), relatedMenuProducts);
+                            relatedMenuProducts = io.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), relatedMenuProducts);
                             seenMask |= 4096;
                             break;
                         default:
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure is ended before the object is built. A missing required element
             // therefore surfaces only after the whole input has been consumed.
-            io.RemoteActionCompatParcelizer(serialDescriptor);
+            io.endStructure(serialDescriptor);
             return new MenuProduct(seenMask, menuProductId, name, imageUrl, productType, productTypeId, isOutOfStock, displayOrder, fulfillmentTypes, defaultSellableItem, sellableItems, sellableItemIds, tags, relatedMenuProducts);
         }
 
@@ -560,10 +559,10 @@ public final class MenuProduct {
             int step = flowCounterNext + 81;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                gJd.super.typeParametersSerializers();
+                GeneratedSerializer.super.typeParametersSerializers();
                 throw null;
             }
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override
@@ -588,19 +587,19 @@ public final class MenuProduct {
             int step = flowCounterNext + 35;
             flowCounter = step % 128;
             int parity = step % 2;
-            gse[] lazySerializers = MenuProduct.serializers();
+            Lazy[] lazySerializers = MenuProduct.serializers();
             // The array is indexed by element number, so its order must match the descriptor.
             KSerializer[] serializers = new KSerializer[13];
-            KSerializer intSerializer = gJn.RemoteActionCompatParcelizer;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
-            KSerializer stringSerializer = gKn.asInterface;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
-            gvz.asInterface(stringSerializer, "");
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             KSerializer imageUrlSerializer;
             // Element 2 reuses the string serializer only when its descriptor's
-            // ActivityViewModelLazyKt() returns true; otherwise it is wrapped in gJI. Elements 3
+            // ActivityViewModelLazyKt() returns true; otherwise it is wrapped in NullableSerializer. Elements 3
             // and 4 follow the same rule.
-            if (stringSerializer.getDescriptor().ActivityViewModelLazyKt()) {
+            if (stringSerializer.getDescriptor().isNullable()) {
                 int nullableStep = flowCounterNext + 45;
                 flowCounter = nullableStep % 128;
                 if (nullableStep % 2 == 0) {
@@ -608,14 +607,14 @@ public final class MenuProduct {
                 }
                 imageUrlSerializer = stringSerializer;
             } else {
-                imageUrlSerializer = new gJI<>(stringSerializer);
+                imageUrlSerializer = new NullableSerializer<>(stringSerializer);
             }
             serializers[2] = imageUrlSerializer;
-            gvz.asInterface(stringSerializer, "");
-            if (!stringSerializer.getDescriptor().ActivityViewModelLazyKt()) {
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
+            if (!stringSerializer.getDescriptor().isNullable()) {
                 // serializers[1] was stored before this reassignment, so name keeps the unwrapped
                 // string serializer. Only element 3 gets the wrapped one.
-                stringSerializer = new gJI<>(stringSerializer);
+                stringSerializer = new NullableSerializer<>(stringSerializer);
                 int nullableStep = flowCounterNext + 41;
                 flowCounter = nullableStep % 128;
                 if (nullableStep % 2 == 0) {
@@ -623,9 +622,9 @@ public final class MenuProduct {
                 }
             }
             serializers[3] = stringSerializer;
-            gvz.asInterface(intSerializer, "");
+            Intrinsics.checkNotNullParameter(intSerializer, "");
             KSerializer productTypeIdSerializer;
-            if (intSerializer.getDescriptor().ActivityViewModelLazyKt()) {
+            if (intSerializer.getDescriptor().isNullable()) {
                 int nullableStep = flowCounter + 111;
                 flowCounterNext = nullableStep % 128;
                 if (nullableStep % 2 != 0) {
@@ -633,17 +632,17 @@ public final class MenuProduct {
                 }
                 productTypeIdSerializer = intSerializer;
             } else {
-                productTypeIdSerializer = new gJI<>(intSerializer);
+                productTypeIdSerializer = new NullableSerializer<>(intSerializer);
             }
             serializers[4] = productTypeIdSerializer;
-            serializers[5] = gIx.asBinder;
+            serializers[5] = BooleanSerializer.INSTANCE;
             serializers[6] = intSerializer;
-            ((Object[]) serializers)[7] = lazySerializers[7].INotificationSideChannelStub();
+            ((Object[]) serializers)[7] = lazySerializers[7].getValue();
             serializers[8] = SellableItem.$serializer.INSTANCE;
-            ((Object[]) serializers)[9] = lazySerializers[9].INotificationSideChannelStub();
-            ((Object[]) serializers)[10] = lazySerializers[10].INotificationSideChannelStub();
-            ((Object[]) serializers)[11] = lazySerializers[11].INotificationSideChannelStub();
-            ((Object[]) serializers)[12] = lazySerializers[12].INotificationSideChannelStub();
+            ((Object[]) serializers)[9] = lazySerializers[9].getValue();
+            ((Object[]) serializers)[10] = lazySerializers[10].getValue();
+            ((Object[]) serializers)[11] = lazySerializers[11].getValue();
+            ((Object[]) serializers)[12] = lazySerializers[12].getValue();
             return serializers;
         }
 
@@ -655,20 +654,20 @@ public final class MenuProduct {
             int step = flowCounterNext + 95;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                gvz.asInterface(encoder, "");
-                gvz.asInterface(menuProduct, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(menuProduct, "");
                 SerialDescriptor serialDescriptor = $serializer.descriptor;
-                gIn output = encoder.onTransact(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 MenuProduct.writeSelf(menuProduct, output, serialDescriptor);
-                output.RemoteActionCompatParcelizer(serialDescriptor);
+                output.endStructure(serialDescriptor);
                 return;
             }
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(menuProduct, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(menuProduct, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            gIn output = encoder.onTransact(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             MenuProduct.writeSelf(menuProduct, output, serialDescriptor);
-            output.RemoteActionCompatParcelizer(serialDescriptor);
+            output.endStructure(serialDescriptor);
             throw null;
         }
 
@@ -717,7 +716,7 @@ public final class MenuProduct {
      * Returns the shared static array itself. Writing into it changes the serializers used for
      * every instance.
      */
-    public static final gse[] serializers() {
+    public static final Lazy[] serializers() {
         return lazySerializers;
     }
 
@@ -727,40 +726,40 @@ public final class MenuProduct {
      * default the seenMask constructor would supply. A round trip therefore restores omitted
      * values as a null productTypeId, a false isOutOfStock and empty lists.
      */
-    public static final void writeSelf(MenuProduct menuProduct, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        gse<KSerializer<Object>>[] serializers = lazySerializers;
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, menuProduct.menuProductId);
-        compositeEncoder.asInterface(serialDescriptor, 1, menuProduct.name);
-        gKn stringSerializer = gKn.asInterface;
-        compositeEncoder.asInterface(serialDescriptor, 2, stringSerializer, menuProduct.imageUrl);
-        compositeEncoder.asInterface(serialDescriptor, 3, stringSerializer, menuProduct.productType);
-        if (compositeEncoder.asBinder(serialDescriptor, 4) || menuProduct.productTypeId != null) {
-            compositeEncoder.asInterface(serialDescriptor, 4, gJn.RemoteActionCompatParcelizer, menuProduct.productTypeId);
+    public static final void writeSelf(MenuProduct menuProduct, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] serializers = lazySerializers;
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, menuProduct.menuProductId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, menuProduct.name);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, menuProduct.imageUrl);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, menuProduct.productType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || menuProduct.productTypeId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, menuProduct.productTypeId);
         }
-        if (compositeEncoder.asBinder(serialDescriptor, 5) || menuProduct.isOutOfStock) {
-            compositeEncoder.asBinder(serialDescriptor, 5, menuProduct.isOutOfStock);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || menuProduct.isOutOfStock) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, menuProduct.isOutOfStock);
         }
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 6, menuProduct.displayOrder);
-        if (compositeEncoder.asBinder(serialDescriptor, 7)
-                || !gvz.onTransact(menuProduct.fulfillmentTypes, CollectionsKt.emptyList())) {
-            compositeEncoder.asBinder(serialDescriptor, 7, serializers[7].INotificationSideChannelStub(), menuProduct.fulfillmentTypes);
+        compositeEncoder.encodeIntElement(serialDescriptor, 6, menuProduct.displayOrder);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7)
+                || !Intrinsics.onTransact(menuProduct.fulfillmentTypes, CollectionsKt.emptyList())) {
+            compositeEncoder.asBinder(serialDescriptor, 7, serializers[7].getValue(), menuProduct.fulfillmentTypes);
         }
-        compositeEncoder.asBinder(serialDescriptor, 8, SellableItem.$serializer.INSTANCE, menuProduct.defaultSellableItem);
-        if (compositeEncoder.asBinder(serialDescriptor, 9)
-                || !gvz.onTransact(menuProduct.sellableItems, CollectionsKt.emptyList())) {
-            compositeEncoder.asBinder(serialDescriptor, 9, serializers[9].INotificationSideChannelStub(), menuProduct.sellableItems);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 8, SellableItem.$serializer.INSTANCE, menuProduct.defaultSellableItem);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9)
+                || !Intrinsics.areEqual(menuProduct.sellableItems, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, serializers[9].getValue(), menuProduct.sellableItems);
         }
-        if (compositeEncoder.asBinder(serialDescriptor, 10)
-                || !gvz.onTransact(menuProduct.sellableItemIds, CollectionsKt.emptyList())) {
-            compositeEncoder.asBinder(serialDescriptor, 10, serializers[10].INotificationSideChannelStub(), menuProduct.sellableItemIds);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10)
+                || !Intrinsics.areEqual(menuProduct.sellableItemIds, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, serializers[10].getValue(), menuProduct.sellableItemIds);
         }
-        if (compositeEncoder.asBinder(serialDescriptor, 11)
-                || !gvz.onTransact(menuProduct.tags, CollectionsKt.emptyList())) {
-            compositeEncoder.asBinder(serialDescriptor, 11, serializers[11].INotificationSideChannelStub(), menuProduct.tags);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11)
+                || !Intrinsics.onTransact(menuProduct.tags, CollectionsKt.emptyList())) {
+            compositeEncoder.asBinder(serialDescriptor, 11, serializers[11].getValue(), menuProduct.tags);
         }
-        if (compositeEncoder.asBinder(serialDescriptor, 12)
-                || !gvz.onTransact(menuProduct.relatedMenuProducts, CollectionsKt.emptyList())) {
-            compositeEncoder.asBinder(serialDescriptor, 12, serializers[12].INotificationSideChannelStub(), menuProduct.relatedMenuProducts);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12)
+                || !Intrinsics.areEqual(menuProduct.relatedMenuProducts, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 12, serializers[12].getValue(), menuProduct.relatedMenuProducts);
         }
     }
 
@@ -818,13 +817,13 @@ public final class MenuProduct {
         } else {
             newRelatedMenuProducts = relatedMenuProducts;
         }
-        gvz.asInterface(newName, "");
-        gvz.asInterface(newFulfillmentTypes, "");
-        gvz.asInterface(newDefaultSellableItem, "");
-        gvz.asInterface(newSellableItems, "");
-        gvz.asInterface(newSellableItemIds, "");
-        gvz.asInterface(newTags, "");
-        gvz.asInterface(newRelatedMenuProducts, "");
+        Intrinsics.checkNotNullParameter(newName, "");
+        Intrinsics.checkNotNullParameter(newFulfillmentTypes, "");
+        Intrinsics.checkNotNullParameter(newDefaultSellableItem, "");
+        Intrinsics.checkNotNullParameter(newSellableItems, "");
+        Intrinsics.checkNotNullParameter(newSellableItemIds, "");
+        Intrinsics.checkNotNullParameter(newTags, "");
+        Intrinsics.checkNotNullParameter(newRelatedMenuProducts, "");
         return new MenuProduct(newMenuProductId, newName, newImageUrl, newProductType, newProductTypeId, newIsOutOfStock, newDisplayOrder, newFulfillmentTypes, newDefaultSellableItem, newSellableItems, newSellableItemIds, newTags, newRelatedMenuProducts);
     }
 
@@ -844,16 +843,16 @@ public final class MenuProduct {
         if (this.menuProductId != menuProduct.menuProductId) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.name, (Object) menuProduct.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) menuProduct.name)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.imageUrl, (Object) menuProduct.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) menuProduct.imageUrl)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.productType, (Object) menuProduct.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) menuProduct.productType)) {
             return false;
         }
-        if (!gvz.onTransact(this.productTypeId, menuProduct.productTypeId)) {
+        if (!Intrinsics.areEqual(this.productTypeId, menuProduct.productTypeId)) {
             return false;
         }
         if (this.isOutOfStock != menuProduct.isOutOfStock) {
@@ -862,22 +861,22 @@ public final class MenuProduct {
         if (this.displayOrder != menuProduct.displayOrder) {
             return false;
         }
-        if (!gvz.onTransact(this.fulfillmentTypes, menuProduct.fulfillmentTypes)) {
+        if (!Intrinsics.onTransact(this.fulfillmentTypes, menuProduct.fulfillmentTypes)) {
             return false;
         }
-        if (!gvz.onTransact(this.defaultSellableItem, menuProduct.defaultSellableItem)) {
+        if (!Intrinsics.areEqual(this.defaultSellableItem, menuProduct.defaultSellableItem)) {
             return false;
         }
-        if (!gvz.onTransact(this.sellableItems, menuProduct.sellableItems)) {
+        if (!Intrinsics.areEqual(this.sellableItems, menuProduct.sellableItems)) {
             return false;
         }
-        if (!gvz.onTransact(this.sellableItemIds, menuProduct.sellableItemIds)) {
+        if (!Intrinsics.areEqual(this.sellableItemIds, menuProduct.sellableItemIds)) {
             return false;
         }
-        if (!gvz.onTransact(this.tags, menuProduct.tags)) {
+        if (!Intrinsics.onTransact(this.tags, menuProduct.tags)) {
             return false;
         }
-        if (!gvz.onTransact(this.relatedMenuProducts, menuProduct.relatedMenuProducts)) {
+        if (!Intrinsics.areEqual(this.relatedMenuProducts, menuProduct.relatedMenuProducts)) {
             return false;
         }
         return true;

@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.SynthesizedDeclaration;
 
 /**
  * Wraps a list of MenuProduct values under the single required key "items"; it has the same shape
@@ -95,7 +94,7 @@ public final class MenuProductList {
         return new StringBuilder().append("MenuProductList(items=").append(this.items).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MenuProductList> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.SynthesizedDeclaration;
 
 /**
  * Pairs a required menuProductId with an optional list of RelatedSellableItem that defaults to
@@ -119,7 +118,7 @@ public final class RelatedMenuProduct {
         return new StringBuilder().append("RelatedMenuProduct(menuProductId=").append(this.menuProductId).append(", sellableItems=").append(this.sellableItems).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RelatedMenuProduct> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.SynthesizedDeclaration;
 
 /**
  * One sellable item of a related product: a required sellableItemId plus optional sizeCode and
@@ -130,7 +129,7 @@ public final class RelatedSellableItem {
         return new StringBuilder().append("RelatedSellableItem(sellableItemId=").append(this.sellableItemId).append(", sizeCode=").append(this.sizeCode).append(", sizeName=").append(this.sizeName).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RelatedSellableItem> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

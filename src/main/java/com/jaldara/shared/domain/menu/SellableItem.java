@@ -2,7 +2,6 @@ package com.jaldara.shared.domain.menu;
 
 import java.util.List;
 
-import app.GeneratedSerializerMarker;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -188,7 +187,7 @@ public final class SellableItem {
         return "SellableItem(sellableItemId=" + this.sellableItemId + ", name=" + this.name + ", sizeCode=" + this.sizeCode + ", sizeName=" + this.sizeName + ", servingSize=" + this.servingSize + ", channelEligibilities=" + this.channelEligibilities + ", legacyIdentifier=" + this.legacyIdentifier + ")";
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SellableItem> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -2,7 +2,6 @@ package com.jaldara.shared.domain.menu;
 
 import java.util.List;
 
-import app.GeneratedSerializerMarker;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -121,7 +120,7 @@ public final class Tag {
         return "Tag(tagId=" + this.tagId + ", name=" + this.name + ", description=" + this.description + ", effectiveDates=" + this.effectiveDates + ")";
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Tag> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

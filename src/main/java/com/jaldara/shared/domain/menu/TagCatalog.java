@@ -10,20 +10,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class TagCatalog {
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -31,8 +30,8 @@ public final class TagCatalog {
      * The list serializer for tagGroups is built lazily on first use and then shared. Slot 0 pairs
      * with field index 0 in the descriptor, so this array has to follow the field order.
      */
-    private static final gse<KSerializer<Object>>[] $childSerializers = new gse[]{LazyKt.lazy(gsg.PUBLICATION,
-            () -> new gIs<>(TagGroup.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ArrayListSerializer<>(TagGroup.$serializer.INSTANCE))};
     private final List<TagGroup> tagGroups;
 
     public static final class Companion {
@@ -52,17 +51,17 @@ public final class TagCatalog {
     public TagCatalog(int component0, List list) {
         // Each bit of component0 marks a decoded field; missing required fields are reported
         if (1 != (component0 & 1)) {
-            gJS.RemoteActionCompatParcelizer(component0, 1, TagCatalog.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(component0, 1, TagCatalog.$serializer.INSTANCE.getDescriptor());
         }
         this.tagGroups = list;
     }
 
     public TagCatalog(List<TagGroup> tagGroups) {
-        gvz.asInterface(tagGroups, "");
+        Intrinsics.checkNotNullParameter(tagGroups, "");
         this.tagGroups = tagGroups;
     }
 
-    public static final gse[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -70,8 +69,8 @@ public final class TagCatalog {
      * Index 0 and child serializer slot 0 must both match the "tagGroups" element registered in
      * the descriptor. Otherwise the output would not read back.
      */
-    public static final void write(TagCatalog self, gIn output, SerialDescriptor serialDesc) {
-        output.asBinder(serialDesc, 0, $childSerializers[0].INotificationSideChannelStub(), self.tagGroups);
+    public static final void write(TagCatalog self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, $childSerializers[0].getValue(), self.tagGroups);
     }
 
     @Override // java.lang.Object
@@ -84,7 +83,7 @@ public final class TagCatalog {
         }
         // Equality uses only tagGroups, and hashCode uses the same list, so the two stay
         // consistent.
-        if (!gvz.onTransact(this.tagGroups, ((TagCatalog) other).tagGroups)) {
+        if (!Intrinsics.areEqual(this.tagGroups, ((TagCatalog) other).tagGroups)) {
             return false;
         }
         return true;
@@ -105,8 +104,8 @@ public final class TagCatalog {
         return sb.toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<TagCatalog> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<TagCatalog> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -114,7 +113,7 @@ public final class TagCatalog {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.menu.TagCatalog", INSTANCE, 1);
             // false marks tagGroups as required. That is why the decoding constructor insists on
             // bit 0.
-            pluginGeneratedSerialDescriptor.asBinder("tagGroups", false);
+            pluginGeneratedSerialDescriptor.addElement("tagGroups", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -123,7 +122,7 @@ public final class TagCatalog {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -133,38 +132,38 @@ public final class TagCatalog {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{(KSerializer) TagCatalog.getChildSerializers()[0].INotificationSideChannelStub()};
+            return new KSerializer[]{(KSerializer) TagCatalog.getChildSerializers()[0].getValue()};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
         public TagCatalog deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
-            gse[] childSerializers = TagCatalog.getChildSerializers();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = TagCatalog.getChildSerializers();
             // In sequential mode, fields come in declaration order without index lookups. So the
             // flag is set to 1 up front instead of per field.
-            boolean sequential = compositeDecoder.read();
+            boolean sequential = compositeDecoder.decodeSequentially();
             Object tagGroups = null;
             int iSetFlags = 1;
             if (sequential) {
-                tagGroups = compositeDecoder.asInterface(serialDescriptor, 0, (gHD) childSerializers[0].INotificationSideChannelStub(), null);
+                tagGroups = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), null);
             } else {
                 // Otherwise fields may arrive in any order or not at all. The flag starts at 0 and
                 // gets bit 0 only when index 0 is read.
                 iSetFlags = 0;
                 boolean hasMore = true;
                 while (hasMore) {
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     // -1 ends the structure. Any index other than 0 is unknown for this one-field
-                    // descriptor and throws gIc with that index.
+                    // descriptor and throws UnknownFieldException with that index.
                     if (index != -1) {
                         if (index != 0) {
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The earlier value is passed back in. A repeated index 0 therefore
                         // receives what was decoded before, not null.
-                        tagGroups = compositeDecoder.asInterface(serialDescriptor, 0, (gHD) childSerializers[0].INotificationSideChannelStub(), tagGroups);
+                        tagGroups = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), tagGroups);
                         iSetFlags |= 1;
                     } else {
                         hasMore = false;
@@ -173,18 +172,18 @@ public final class TagCatalog {
             }
             // Closes the composite decoder opened above, after every field has been read and
             // before the object is built.
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TagCatalog(iSetFlags, (List) tagGroups);
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
         public void serialize(Encoder encoder, TagCatalog tagCatalog) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(tagCatalog, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(tagCatalog, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             TagCatalog.write(tagCatalog, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

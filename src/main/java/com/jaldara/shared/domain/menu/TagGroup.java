@@ -10,30 +10,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class TagGroup {
 
     public static final Companion Companion = new Companion((byte) 0);
     /**
-     * Slot 0 stays null because name is a String, covered by gKn.asInterface in childSerializers.
+     * Slot 0 stays null because name is a String, covered by StringSerializer.asInterface in childSerializers.
      * Only tags needs a lazily built list serializer, in slot 1.
      */
-    private static final gse<KSerializer<Object>>[] $childSerializers = new gse[]{null,
-            LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(Tag.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] $childSerializers = new Lazy[]{null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(Tag.$serializer.INSTANCE))};
     private final String name;
     private final List<Tag> tags;
 
@@ -53,29 +52,29 @@ public final class TagGroup {
     public TagGroup(int component0, String str, List list) {
         // Each bit of component0 marks a decoded field; missing required fields are reported
         if (3 != (component0 & 3)) {
-            gJS.RemoteActionCompatParcelizer(component0, 3, TagGroup.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(component0, 3, TagGroup.$serializer.INSTANCE.getDescriptor());
         }
         this.name = str;
         this.tags = list;
     }
 
     public TagGroup(String name, List<Tag> tags) {
-        gvz.asInterface(name, "");
-        gvz.asInterface(tags, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(tags, "");
         this.name = name;
         this.tags = tags;
     }
 
-    public static final gse[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void write(TagGroup self, gIn output, SerialDescriptor serialDesc) {
-        gse<KSerializer<Object>>[] childSerializers = $childSerializers;
+    public static final void write(TagGroup self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        Lazy<KSerializer<Object>>[] childSerializers = $childSerializers;
         // Indices 0 and 1 must keep the "name", "tags" order registered in the descriptor.
         // childSerializers also follows that order.
-        output.asInterface(serialDesc, 0, self.name);
-        output.asBinder(serialDesc, 1, childSerializers[1].INotificationSideChannelStub(), self.tags);
+        output.encodeStringElement(serialDesc, 0, self.name);
+        output.encodeSerializableElement(serialDesc, 1, childSerializers[1].getValue(), self.tags);
     }
 
     @Override // java.lang.Object
@@ -87,10 +86,10 @@ public final class TagGroup {
             return false;
         }
         TagGroup tagGroup = (TagGroup) other;
-        if (!gvz.onTransact((Object) this.name, (Object) tagGroup.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) tagGroup.name)) {
             return false;
         }
-        if (!gvz.onTransact(this.tags, tagGroup.tags)) {
+        if (!Intrinsics.areEqual(this.tags, tagGroup.tags)) {
             return false;
         }
         return true;
@@ -116,16 +115,16 @@ public final class TagGroup {
         return sb.toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<TagGroup> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<TagGroup> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.menu.TagGroup", INSTANCE, 2);
             // Both elements are registered as required (false). That makes the full mask 3.
-            pluginGeneratedSerialDescriptor.asBinder("name", false);
-            pluginGeneratedSerialDescriptor.asBinder("tags", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("tags", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -134,7 +133,7 @@ public final class TagGroup {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -144,10 +143,10 @@ public final class TagGroup {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            gse[] childSerializers = TagGroup.getChildSerializers();
+            Lazy[] childSerializers = TagGroup.getChildSerializers();
             // Array positions follow descriptor indices: a String serializer for name, then the
             // Tag list serializer for tags.
-            return new KSerializer[]{gKn.asInterface, (KSerializer) childSerializers[1].INotificationSideChannelStub()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -155,15 +154,15 @@ public final class TagGroup {
             int i;
             String name;
             Object tags;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
-            gse[] childSerializers = TagGroup.getChildSerializers();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = TagGroup.getChildSerializers();
             // Sequential mode reads both fields in order, so the flag is set straight to 3 without
             // per-field bits.
-            if (compositeDecoder.read()) {
-                name = compositeDecoder.viewModels(serialDescriptor, 0);
-                tags = compositeDecoder.asInterface(serialDescriptor, 1, (gHD) childSerializers[1].INotificationSideChannelStub(), null);
+            if (compositeDecoder.decodeSequentially()) {
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                tags = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), null);
                 i = 3;
             } else {
                 boolean hasMore = true;
@@ -171,27 +170,27 @@ public final class TagGroup {
                 name = null;
                 tags = null;
                 // Index 0 sets bit 1 and index 1 sets bit 2. -1 ends the loop, and any other index
-                // throws gIc. A repeated name overwrites the earlier one, while a repeated tags
+                // throws UnknownFieldException. A repeated name overwrites the earlier one, while a repeated tags
                 // receives its previous value.
                 while (hasMore) {
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         hasMore = false;
                     } else {
                         if (index != 0) {
                             if (index != 1) {
-                                throw new gIc(index);
+                                throw new UnknownFieldException(index);
                             }
-                            tags = compositeDecoder.asInterface(serialDescriptor, 1, (gHD) childSerializers[1].INotificationSideChannelStub(), tags);
+                            tags = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), tags);
                             i |= 2;
                         } else {
-                            name = compositeDecoder.viewModels(serialDescriptor, 0);
+                            name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             i |= 1;
                         }
                     }
                 }
             }
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // A field never seen stays null with its bit clear, so the constructor's mask check
             // catches it.
             return new TagGroup(i, name, (List) tags);
@@ -199,12 +198,12 @@ public final class TagGroup {
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
         public void serialize(Encoder encoder, TagGroup tagGroup) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(tagGroup, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(tagGroup, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             TagGroup.write(tagGroup, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

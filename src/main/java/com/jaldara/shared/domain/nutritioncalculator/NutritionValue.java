@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required strings. value is public while displayName and unitOfMeasure are private, and all
  * three take part in equals and hashCode.
  */
-@gHL
+@Serializable
 public final class NutritionValue {
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -44,7 +43,7 @@ public final class NutritionValue {
     public NutritionValue(int component0, String displayName, String unitOfMeasure, String value) {
         // Each bit of component0 marks a decoded field; missing required fields are reported
         if (7 != (component0 & 7)) {
-            gJS.RemoteActionCompatParcelizer(component0, 7, NutritionValue.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(component0, 7, NutritionValue.$serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
@@ -52,9 +51,9 @@ public final class NutritionValue {
     }
 
     public NutritionValue(String displayName, String unitOfMeasure, String value) {
-        gvz.asInterface(displayName, "");
-        gvz.asInterface(unitOfMeasure, "");
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
+        Intrinsics.checkNotNullParameter(unitOfMeasure, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
         this.value = value;
@@ -64,10 +63,10 @@ public final class NutritionValue {
      * Indices 0, 1 and 2 must stay in the descriptor's order: displayName, unitOfMeasure, value.
      * Swapping two writes would swap those fields on the next read.
      */
-    public static final void write(NutritionValue self, gIn output, SerialDescriptor serialDesc) {
-        output.asInterface(serialDesc, 0, self.displayName);
-        output.asInterface(serialDesc, 1, self.unitOfMeasure);
-        output.asInterface(serialDesc, 2, self.value);
+    public static final void write(NutritionValue self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.displayName);
+        output.encodeStringElement(serialDesc, 1, self.unitOfMeasure);
+        output.encodeStringElement(serialDesc, 2, self.value);
     }
 
     @Override // java.lang.Object
@@ -79,13 +78,13 @@ public final class NutritionValue {
             return false;
         }
         NutritionValue nutritionValue = (NutritionValue) other;
-        if (!gvz.onTransact((Object) this.displayName, (Object) nutritionValue.displayName)) {
+        if (!Intrinsics.areEqual((Object) this.displayName, (Object) nutritionValue.displayName)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.unitOfMeasure, (Object) nutritionValue.unitOfMeasure)) {
+        if (!Intrinsics.areEqual((Object) this.unitOfMeasure, (Object) nutritionValue.unitOfMeasure)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.value, (Object) nutritionValue.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) nutritionValue.value)) {
             return false;
         }
         return true;
@@ -114,8 +113,8 @@ public final class NutritionValue {
         return sb.toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<NutritionValue> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<NutritionValue> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -123,9 +122,9 @@ public final class NutritionValue {
             // Element count 3 must equal the number of names registered below and the width of the
             // 7 mask.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.nutritioncalculator.NutritionValue", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.asBinder("displayName", false);
-            pluginGeneratedSerialDescriptor.asBinder("unitOfMeasure", false);
-            pluginGeneratedSerialDescriptor.asBinder("value", false);
+            pluginGeneratedSerialDescriptor.addElement("displayName", false);
+            pluginGeneratedSerialDescriptor.addElement("unitOfMeasure", false);
+            pluginGeneratedSerialDescriptor.addElement("value", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -134,7 +133,7 @@ public final class NutritionValue {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -145,7 +144,7 @@ public final class NutritionValue {
         @Override
         public KSerializer<?>[] childSerializers() {
             // One String serializer instance fills all three slots, one per descriptor index.
-            gKn stringSerializer = gKn.asInterface;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -155,15 +154,15 @@ public final class NutritionValue {
             String displayName;
             String unitOfMeasure;
             String value;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads the three strings in declaration order, so all bits are set at
             // once as 7.
-            if (compositeDecoder.read()) {
-                displayName = compositeDecoder.viewModels(serialDescriptor, 0);
-                unitOfMeasure = compositeDecoder.viewModels(serialDescriptor, 1);
-                value = compositeDecoder.viewModels(serialDescriptor, 2);
+            if (compositeDecoder.decodeSequentially()) {
+                displayName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                unitOfMeasure = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                value = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 i = 7;
             } else {
                 boolean hasMore = true;
@@ -174,23 +173,23 @@ public final class NutritionValue {
                 // The branches are not in field order, but each index always sets the same bit:
                 // 0→1, 1→2, 2→4. Reading the same index twice keeps the last string.
                 while (hasMore) {
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index == 1) {
-                                unitOfMeasure = compositeDecoder.viewModels(serialDescriptor, 1);
+                                unitOfMeasure = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                                 i |= 2;
                             } else {
                                 if (index != 2) {
                                     // Any index other than 0, 1, 2 or -1 is unknown to this
-                                    // descriptor and throws gIc with that index.
-                                    throw new gIc(index);
+                                    // descriptor and throws UnknownFieldException with that index.
+                                    throw new UnknownFieldException(index);
                                 }
-                                value = compositeDecoder.viewModels(serialDescriptor, 2);
+                                value = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                                 i |= 4;
                             }
                         } else {
-                            displayName = compositeDecoder.viewModels(serialDescriptor, 0);
+                            displayName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             i |= 1;
                         }
                     } else {
@@ -198,7 +197,7 @@ public final class NutritionValue {
                     }
                 }
             }
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Missing fields arrive here as null with their bit clear, so the mask check in the
             // constructor reports them.
             return new NutritionValue(i, displayName, unitOfMeasure, value);
@@ -206,14 +205,14 @@ public final class NutritionValue {
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
         public void serialize(Encoder encoder, NutritionValue nutritionValue) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(nutritionValue, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(nutritionValue, "");
             SerialDescriptor serialDescriptor = descriptor;
             // The composite encoder opened here is closed just after write, once all three fields
             // are written.
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             NutritionValue.write(nutritionValue, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

@@ -6,24 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable calorie value with optional min/max bounds and a required nested CaloriesFromFat.
  * Properties are serialized by index: 0 displayName, 1 unitOfMeasure, 2 value, 3 valueMin, 4
  * valueMax, 5 caloriesFromFat. Bit n of seenMask stands for index n.
  */
-@gHL
+@Serializable
 public final class Calories {
    public static final Companion Companion = new Companion((byte) 0);
    private final CaloriesFromFat caloriesFromFat;
@@ -36,10 +35,10 @@ public final class Calories {
    // Used by the serializer; the bits of seenMask mark which properties were decoded.
    public Calories(int seenMask, String displayName, String unitOfMeasure, String value, Integer valueMin, Integer valueMax, CaloriesFromFat caloriesFromFat) {
       // 39 is 1|2|4|32, the four required properties; valueMin (8) and valueMax (16) may be
-      // absent. A mask of 7 gives 7 & 39 = 7, not 39, so gJS receives the mask, 39 and the
+      // absent. A mask of 7 gives 7 & 39 = 7, not 39, so PluginExceptionsKt receives the mask, 39 and the
       // descriptor because caloriesFromFat was not seen.
       if(39 != (seenMask & 39)) {
-         gJS.RemoteActionCompatParcelizer(seenMask, 39, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 39, $serializer.INSTANCE.getDescriptor());
       }
       this.displayName = displayName;
       this.unitOfMeasure = unitOfMeasure;
@@ -62,13 +61,13 @@ public final class Calories {
    }
 
    /**
-    * Only the four required values go through gvz.asInterface; valueMin and valueMax may be null.
+    * Only the four required values go through Intrinsics.asInterface; valueMin and valueMax may be null.
     */
    public Calories(String displayName, String unitOfMeasure, String value, Integer valueMin, Integer valueMax, CaloriesFromFat caloriesFromFat) {
-      gvz.asInterface(displayName, "");
-      gvz.asInterface(unitOfMeasure, "");
-      gvz.asInterface(value, "");
-      gvz.asInterface(caloriesFromFat, "");
+      Intrinsics.checkNotNullParameter(displayName, "");
+      Intrinsics.checkNotNullParameter(unitOfMeasure, "");
+      Intrinsics.checkNotNullParameter(value, "");
+      Intrinsics.checkNotNullParameter(caloriesFromFat, "");
       this.displayName = displayName;
       this.unitOfMeasure = unitOfMeasure;
       this.value = value;
@@ -77,21 +76,21 @@ public final class Calories {
       this.caloriesFromFat = caloriesFromFat;
    }
 
-   public static final void write(Calories calories, gIn output, SerialDescriptor descriptor) {
-      output.asInterface(descriptor, 0, calories.displayName);
-      output.asInterface(descriptor, 1, calories.unitOfMeasure);
-      output.asInterface(descriptor, 2, calories.value);
+   public static final void write(Calories calories, CompositeEncoder output, SerialDescriptor descriptor) {
+      output.encodeStringElement(descriptor, 0, calories.displayName);
+      output.encodeStringElement(descriptor, 1, calories.unitOfMeasure);
+      output.encodeStringElement(descriptor, 2, calories.value);
       // A bound is written when it is non-null or when output.asBinder(descriptor, 3) returns
       // true. A skipped null leaves bit 8 clear on decode, and the constructor then restores null.
-      if(output.asBinder(descriptor, 3) || calories.valueMin != null) {
-         output.asInterface(descriptor, 3, gJn.RemoteActionCompatParcelizer, calories.valueMin);
+      if(output.shouldEncodeElementDefault(descriptor, 3) || calories.valueMin != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, calories.valueMin);
       }
 
-      if(output.asBinder(descriptor, 4) || calories.valueMax != null) {
-         output.asInterface(descriptor, 4, gJn.RemoteActionCompatParcelizer, calories.valueMax);
+      if(output.shouldEncodeElementDefault(descriptor, 4) || calories.valueMax != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, calories.valueMax);
       }
 
-      output.asBinder(descriptor, 5, CaloriesFromFat.$serializer.INSTANCE, calories.caloriesFromFat);
+      output.encodeSerializableElement(descriptor, 5, CaloriesFromFat.$serializer.INSTANCE, calories.caloriesFromFat);
    }
 
    @Override
@@ -102,18 +101,18 @@ public final class Calories {
          return false;
       } else {
          Calories calories = (Calories)other;
-         if(!gvz.onTransact((Object)this.displayName, (Object)calories.displayName)) {
+         if(!Intrinsics.areEqual((Object)this.displayName, (Object)calories.displayName)) {
             return false;
-         } else if(!gvz.onTransact((Object)this.unitOfMeasure, (Object)calories.unitOfMeasure)) {
+         } else if(!Intrinsics.areEqual((Object)this.unitOfMeasure, (Object)calories.unitOfMeasure)) {
             return false;
-         } else if(!gvz.onTransact((Object)this.value, (Object)calories.value)) {
+         } else if(!Intrinsics.areEqual((Object)this.value, (Object)calories.value)) {
             return false;
-         } else if(!gvz.onTransact(this.valueMin, calories.valueMin)) {
+         } else if(!Intrinsics.areEqual(this.valueMin, calories.valueMin)) {
             return false;
-         } else if(!gvz.onTransact(this.valueMax, calories.valueMax)) {
+         } else if(!Intrinsics.areEqual(this.valueMax, calories.valueMax)) {
             return false;
          } else {
-            return gvz.onTransact(this.caloriesFromFat, calories.caloriesFromFat);
+            return Intrinsics.areEqual(this.caloriesFromFat, calories.caloriesFromFat);
          }
       }
    }
@@ -167,8 +166,8 @@ public final class Calories {
       return builder.toString();
    }
 
-   @grZ
-   public static final class $serializer implements gJd<Calories> {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer<Calories> {
       public static final Calories.$serializer INSTANCE = new Calories.$serializer();
       private static final SerialDescriptor descriptor;
 
@@ -191,27 +190,27 @@ public final class Calories {
 
       @Override
       public final KSerializer<?>[] childSerializers() {
-         KSerializer intSerializer = gJn.RemoteActionCompatParcelizer;
-         gvz.asInterface(intSerializer, "");
+         KSerializer intSerializer = IntSerializer.INSTANCE;
+         Intrinsics.checkNotNullParameter(intSerializer, "");
          // Optional numbers need a serializer that accepts null.
-         KSerializer valueMinSerializer = intSerializer.getDescriptor().isNullable() ? intSerializer : new gJI<>(intSerializer);
-         gvz.asInterface(intSerializer, "");
-         // Applies the same rule as for valueMin with the test inverted: both pick the gJI wrapper
+         KSerializer valueMinSerializer = intSerializer.getDescriptor().isNullable() ? intSerializer : new NullableSerializer<>(intSerializer);
+         Intrinsics.checkNotNullParameter(intSerializer, "");
+         // Applies the same rule as for valueMin with the test inverted: both pick the NullableSerializer wrapper
          // unless the int serializer already accepts null. The array order follows element indices
          // 0 to 5.
-         KSerializer valueMaxSerializer = !intSerializer.getDescriptor().isNullable() ? new gJI<>(intSerializer) : intSerializer;
-         gKn stringSerializer = gKn.asInterface;
+         KSerializer valueMaxSerializer = !intSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(intSerializer) : intSerializer;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, valueMinSerializer, valueMaxSerializer, CaloriesFromFat.$serializer.INSTANCE};
       }
 
       @Override
       public final Calories deserialize(Decoder decoder) {
-         gvz.asInterface(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor descriptor = this.getDescriptor();
-         gIo input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // When input.read() is true every element is read in index order, so seenMask is set to
          // 63 (all six bits). The bounds can still come back null.
-         boolean sequential = input.read();
+         boolean sequential = input.decodeSequentially();
          Integer valueMin = null;
          String displayName;
          String unitOfMeasure;
@@ -220,13 +219,13 @@ public final class Calories {
          CaloriesFromFat caloriesFromFat;
          int seenMask;
          if(sequential) {
-            displayName = input.viewModels(descriptor, 0);
-            unitOfMeasure = input.viewModels(descriptor, 1);
-            value = input.viewModels(descriptor, 2);
-            gJn intSerializer = gJn.RemoteActionCompatParcelizer;
-            valueMin = input.asBinder(descriptor, 3, intSerializer, null);
-            valueMax = input.asBinder(descriptor, 4, intSerializer, null);
-            caloriesFromFat = input.asInterface(descriptor, 5, CaloriesFromFat.$serializer.INSTANCE, null);
+            displayName = input.decodeStringElement(descriptor, 0);
+            unitOfMeasure = input.decodeStringElement(descriptor, 1);
+            value = input.decodeStringElement(descriptor, 2);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            valueMin = input.decodeNullableSerializableElement(descriptor, 3, intSerializer, null);
+            valueMax = input.decodeNullableSerializableElement(descriptor, 4, intSerializer, null);
+            caloriesFromFat = input.decodeSerializableElement(descriptor, 5, CaloriesFromFat.$serializer.INSTANCE, null);
             seenMask = 63;
          } else {
             seenMask = 0;
@@ -237,63 +236,63 @@ public final class Calories {
             caloriesFromFat = null;
             unitOfMeasure = null;
             while(reading) {
-               // Indices arrive in any order until -1, and an index outside 0..5 raises gIc. A
+               // Indices arrive in any order until -1, and an index outside 0..5 raises UnknownFieldException. A
                // repeated index overwrites the earlier value; valueMin, valueMax and
                // caloriesFromFat pass their current value as the previous one.
-               int index = input.IconCompatParcelizer(descriptor);
+               int index = input.decodeElementIndex(descriptor);
                switch(index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  displayName = input.viewModels(descriptor, 0);
+                  displayName = input.decodeStringElement(descriptor, 0);
                   seenMask |= 1;
                   break;
                case 1:
-                  unitOfMeasure = input.viewModels(descriptor, 1);
+                  unitOfMeasure = input.decodeStringElement(descriptor, 1);
                   seenMask |= 2;
                   break;
                case 2:
-                  value = input.viewModels(descriptor, 2);
+                  value = input.decodeStringElement(descriptor, 2);
                   seenMask |= 4;
                   break;
                case 3:
-                  valueMin = input.asBinder(descriptor, 3, gJn.RemoteActionCompatParcelizer, valueMin);
+                  valueMin = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, valueMin);
                   seenMask |= 8;
                   break;
                case 4:
-                  valueMax = input.asBinder(descriptor, 4, gJn.RemoteActionCompatParcelizer, valueMax);
+                  valueMax = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, valueMax);
                   seenMask |= 16;
                   break;
                case 5:
-                  caloriesFromFat = input.asInterface(descriptor, 5, CaloriesFromFat.$serializer.INSTANCE, caloriesFromFat);
+                  caloriesFromFat = input.decodeSerializableElement(descriptor, 5, CaloriesFromFat.$serializer.INSTANCE, caloriesFromFat);
                   seenMask |= 32;
                   break;
                default:
-                  throw new gIc(index);
+                  throw new UnknownFieldException(index);
                }
             }
          }
 
          // The structure is closed before the constructor's mask check runs. A missing required
          // property is therefore reported only after the whole object has been consumed.
-         input.RemoteActionCompatParcelizer(descriptor);
+         input.endStructure(descriptor);
          return new Calories(seenMask, displayName, unitOfMeasure, value, valueMin, valueMax, caloriesFromFat);
       }
 
       @Override
       public final void serialize(Encoder encoder, Calories calories) {
-         gvz.asInterface(encoder, "");
-         gvz.asInterface(calories, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(calories, "");
          SerialDescriptor descriptor = this.getDescriptor();
-         gIn output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Calories.write(calories, output, descriptor);
-         output.RemoteActionCompatParcelizer(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return gJd.super.typeParametersSerializers();
+         return GeneratedSerializer.super.typeParametersSerializers();
       }
 
       @Override

@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable triple of strings serialized as index 0 displayName, 1 unitOfMeasure, 2 value. All
  * three are required and none has a default.
  */
-@gHL
+@Serializable
 public final class CaloriesFromFat {
    public static final Companion Companion = new Companion((byte) 0);
    private final String displayName;
@@ -29,10 +28,10 @@ public final class CaloriesFromFat {
 
    // Used by the serializer; the bits of seenMask mark which properties were decoded.
    public CaloriesFromFat(int seenMask, String displayName, String unitOfMeasure, String value) {
-      // 7 is 1|2|4, so every property must be seen. A mask of 5 gives 5 & 7 = 5, not 7, so gJS
+      // 7 is 1|2|4, so every property must be seen. A mask of 5 gives 5 & 7 = 5, not 7, so PluginExceptionsKt
       // receives the mask, 7 and the descriptor because unitOfMeasure was not seen.
       if(7 != (seenMask & 7)) {
-         gJS.RemoteActionCompatParcelizer(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
       }
       this.displayName = displayName;
       this.unitOfMeasure = unitOfMeasure;
@@ -40,12 +39,12 @@ public final class CaloriesFromFat {
    }
 
    /**
-    * Every argument goes through gvz.asInterface, since no property here is optional.
+    * Every argument goes through Intrinsics.asInterface, since no property here is optional.
     */
    public CaloriesFromFat(String displayName, String unitOfMeasure, String value) {
-      gvz.asInterface(displayName, "");
-      gvz.asInterface(unitOfMeasure, "");
-      gvz.asInterface(value, "");
+      Intrinsics.checkNotNullParameter(displayName, "");
+      Intrinsics.checkNotNullParameter(unitOfMeasure, "");
+      Intrinsics.checkNotNullParameter(value, "");
       this.displayName = displayName;
       this.unitOfMeasure = unitOfMeasure;
       this.value = value;
@@ -54,10 +53,10 @@ public final class CaloriesFromFat {
    /**
     * All three strings are always written in index order; there is no optional element to skip.
     */
-   public static final void write(CaloriesFromFat caloriesFromFat, gIn output, SerialDescriptor descriptor) {
-      output.asInterface(descriptor, 0, caloriesFromFat.displayName);
-      output.asInterface(descriptor, 1, caloriesFromFat.unitOfMeasure);
-      output.asInterface(descriptor, 2, caloriesFromFat.value);
+   public static final void write(CaloriesFromFat caloriesFromFat, CompositeEncoder output, SerialDescriptor descriptor) {
+      output.encodeStringElement(descriptor, 0, caloriesFromFat.displayName);
+      output.encodeStringElement(descriptor, 1, caloriesFromFat.unitOfMeasure);
+      output.encodeStringElement(descriptor, 2, caloriesFromFat.value);
    }
 
    @Override
@@ -68,12 +67,12 @@ public final class CaloriesFromFat {
          return false;
       } else {
          CaloriesFromFat caloriesFromFat = (CaloriesFromFat)other;
-         if(!gvz.onTransact((Object)this.displayName, (Object)caloriesFromFat.displayName)) {
+         if(!Intrinsics.areEqual((Object)this.displayName, (Object)caloriesFromFat.displayName)) {
             return false;
-         } else if(!gvz.onTransact((Object)this.unitOfMeasure, (Object)caloriesFromFat.unitOfMeasure)) {
+         } else if(!Intrinsics.areEqual((Object)this.unitOfMeasure, (Object)caloriesFromFat.unitOfMeasure)) {
             return false;
          } else {
-            return gvz.onTransact((Object)this.value, (Object)caloriesFromFat.value);
+            return Intrinsics.areEqual((Object)this.value, (Object)caloriesFromFat.value);
          }
       }
    }
@@ -103,8 +102,8 @@ public final class CaloriesFromFat {
       return builder.toString();
    }
 
-   @grZ
-   public static final class $serializer implements gJd<CaloriesFromFat> {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer<CaloriesFromFat> {
       public static final CaloriesFromFat.$serializer INSTANCE = new CaloriesFromFat.$serializer();
       private static final SerialDescriptor descriptor;
 
@@ -124,25 +123,25 @@ public final class CaloriesFromFat {
       @Override
       public final KSerializer<?>[] childSerializers() {
          // One string serializer per element, in index order 0 to 2.
-         gKn stringSerializer = gKn.asInterface;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
       }
 
       @Override
       public final CaloriesFromFat deserialize(Decoder decoder) {
-         gvz.asInterface(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor descriptor = this.getDescriptor();
-         gIo input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String displayName;
          String unitOfMeasure;
          String value;
          int seenMask;
          // Sequential decoding reads all three elements in order, so seenMask is set to 7
          // directly.
-         if(input.read()) {
-            displayName = input.viewModels(descriptor, 0);
-            unitOfMeasure = input.viewModels(descriptor, 1);
-            value = input.viewModels(descriptor, 2);
+         if(input.decodeSequentially()) {
+            displayName = input.decodeStringElement(descriptor, 0);
+            unitOfMeasure = input.decodeStringElement(descriptor, 1);
+            value = input.decodeStringElement(descriptor, 2);
             seenMask = 7;
          } else {
             displayName = null;
@@ -153,23 +152,23 @@ public final class CaloriesFromFat {
 
             while(reading) {
                // Elements may arrive in any order until -1. A repeated index overwrites the
-               // earlier string, and any index other than 0, 1 or 2 raises gIc.
-               int index = input.IconCompatParcelizer(descriptor);
+               // earlier string, and any index other than 0, 1 or 2 raises UnknownFieldException.
+               int index = input.decodeElementIndex(descriptor);
                if(index != -1) {
                   if(index != 0) {
                      if(index != 1) {
                         if(index != 2) {
-                           throw new gIc(index);
+                           throw new UnknownFieldException(index);
                         }
 
-                        value = input.viewModels(descriptor, 2);
+                        value = input.decodeStringElement(descriptor, 2);
                         seenMask |= 4;
                      } else {
-                        unitOfMeasure = input.viewModels(descriptor, 1);
+                        unitOfMeasure = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                      }
                   } else {
-                     displayName = input.viewModels(descriptor, 0);
+                     displayName = input.decodeStringElement(descriptor, 0);
                      seenMask |= 1;
                   }
                } else {
@@ -180,23 +179,23 @@ public final class CaloriesFromFat {
 
          // The structure is closed before construction; the constructor then checks that all three
          // bits are set.
-         input.RemoteActionCompatParcelizer(descriptor);
+         input.endStructure(descriptor);
          return new CaloriesFromFat(seenMask, displayName, unitOfMeasure, value);
       }
 
       @Override
       public final void serialize(Encoder encoder, CaloriesFromFat caloriesFromFat) {
-         gvz.asInterface(encoder, "");
-         gvz.asInterface(caloriesFromFat, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(caloriesFromFat, "");
          SerialDescriptor descriptor = this.getDescriptor();
-         gIn output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          CaloriesFromFat.write(caloriesFromFat, output, descriptor);
-         output.RemoteActionCompatParcelizer(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return gJd.super.typeParametersSerializers();
+         return GeneratedSerializer.super.typeParametersSerializers();
       }
 
       @Override

@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Serializable product customization. Every field but promotion is required on input, and
@@ -103,7 +102,7 @@ public final class Customization {
         $childSerializers = lazyArr;
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Customization> {
 
         public static final $serializer INSTANCE;

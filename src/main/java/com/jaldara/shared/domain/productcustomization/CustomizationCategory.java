@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Serializable category of customization options. All six fields are required on input and always
@@ -90,7 +89,7 @@ public final class CustomizationCategory {
         $childSerializers = lazyArr;
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationCategory> {
 
         public static final $serializer INSTANCE;

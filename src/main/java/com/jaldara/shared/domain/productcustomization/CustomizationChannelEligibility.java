@@ -11,23 +11,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Deserializer;
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.ListSerializer;
-import app.ui.BooleanSerializer;
-import app.ui.ListSerializer2;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class CustomizationChannelEligibility {
     public static final Companion Companion = new Companion((byte) 0);
     public final String channel;
@@ -39,7 +37,7 @@ public final class CustomizationChannelEligibility {
      * string and boolean encode calls. With PUBLICATION, racing threads may each build a
      * serializer, but only one is kept.
      */
-    private static final Lazy2<KSerializer<Object>>[] childSerializers = new Lazy2[]{
+    private static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{
             null,
             null,
             LazyKt.lazy(
@@ -47,7 +45,7 @@ public final class CustomizationChannelEligibility {
                     new Function0<KSerializer<Object>>() {
                         @Override
                         public KSerializer<Object> invoke() {
-                            return new ListSerializer(CustomizationEffectiveDate.$serializer.INSTANCE);
+                            return new ArrayListSerializer(CustomizationEffectiveDate.$serializer.INSTANCE);
                         }
                     }
             )
@@ -58,7 +56,7 @@ public final class CustomizationChannelEligibility {
         // Bits 1 and 2 mark channel and isEligible, which are required. For example, seen = 5
         // (channel and effectiveDates only) gives 5 & 3 = 1, which is not 3, so this throws.
         if (3 != (seen & 3)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.channel = channel;
         this.isEligible = isEligible;
@@ -85,7 +83,7 @@ public final class CustomizationChannelEligibility {
     }
 
     public static final void write$Self(CustomizationChannelEligibility self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        Lazy2<KSerializer<Object>>[] serializers = childSerializers;
+        Lazy<KSerializer<Object>>[] serializers = childSerializers;
         output.encodeStringElement(serialDescriptor, 0, self.channel);
         output.encodeBooleanElement(serialDescriptor, 1, self.isEligible);
         // effectiveDates is optional and only written when non-null or when defaults must be encoded
@@ -94,7 +92,7 @@ public final class CustomizationChannelEligibility {
         }
     }
 
-    public static final Lazy2[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -131,7 +129,7 @@ public final class CustomizationChannelEligibility {
         }
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationChannelEligibility> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -149,7 +147,7 @@ public final class CustomizationChannelEligibility {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            Lazy2[] serializers = CustomizationChannelEligibility.getChildSerializers();
+            Lazy[] serializers = CustomizationChannelEligibility.getChildSerializers();
             int reading = 1;
             String channel = null;
             List effectiveDates = null;
@@ -158,7 +156,7 @@ public final class CustomizationChannelEligibility {
             if (compositeDecoder.decodeSequentially()) {
                 channel = compositeDecoder.decodeStringElement(descriptor, 0);
                 isEligible = compositeDecoder.decodeBooleanElement(descriptor, 1);
-                effectiveDates = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (Deserializer) serializers[2].getValue(), null);
+                effectiveDates = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
                 // The sequential path decodes every element in index order, so all three bits (1 |
                 // 2 | 4 = 7) are marked present.
                 seen = 7;
@@ -181,7 +179,7 @@ public final class CustomizationChannelEligibility {
                         case 2:
                             // The value decoded so far is passed as the previous value, so a
                             // repeated key is handed to the decoder with the earlier list.
-                            effectiveDates = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (Deserializer) serializers[2].getValue(), effectiveDates);
+                            effectiveDates = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), effectiveDates);
                             seen |= 4;
                             break;
                         default:
@@ -218,7 +216,7 @@ public final class CustomizationChannelEligibility {
             KSerializer listSerializer = (KSerializer) CustomizationChannelEligibility.getChildSerializers()[2].getValue();
             Intrinsics.checkNotNullParameter(listSerializer, "");
             // effectiveDates may be null, so its serializer must accept null
-            KSerializer effectiveDatesSerializer = !listSerializer.getDescriptor().isNullable() ? new ListSerializer2<>(listSerializer) : listSerializer;
+            KSerializer effectiveDatesSerializer = !listSerializer.getDescriptor().isNullable() ? new ArrayListSerializer<>(listSerializer) : listSerializer;
             return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, effectiveDatesSerializer};
         }
 

@@ -22,27 +22,26 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.ReflectionCache;
 import app.ui.WordState;
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with five required fields. Element indices 0 to 4 are id, name, type, value and
  * sizeCodes, in that order, and the descriptor, write, childSerializers and deserializeImpl all
  * rely on that order.
  */
-@gHL
+@Serializable
 public final class CustomizationDefaultValue {
     public static final Companion Companion = new Companion((byte) 0);
 
@@ -50,20 +49,20 @@ public final class CustomizationDefaultValue {
     private final String name;
     private final int value;
     // Only the list field needs a lazily created serializer.
-    private static final gse<KSerializer<Object>>[] cachedSerializers = new gse[]{null, null, null, null,
-            LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(gKn.asInterface))};
+    private static final Lazy<KSerializer<Object>>[] cachedSerializers = new Lazy[]{null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(StringSerializer.INSTANCE))};
     private final String type;
     private final List<String> sizeCodes;
 
     /**
      * Deserialization constructor. Bit i of seen is set when element i was read, so all five
      * elements give 31. For example, seen = 23 (0b10111) lacks bit 3 (value), so 23 & 31 != 31 and
-     * the mask, 31 and the descriptor go to gJS.RemoteActionCompatParcelizer. The fields below are
+     * the mask, 31 and the descriptor go to PluginExceptionsKt.RemoteActionCompatParcelizer. The fields below are
      * still assigned, with whatever null or 0 the decoder left.
      */
     public CustomizationDefaultValue(int seen, String id, String name, String type, int value, List sizeCodes) {
         if (31 != (seen & 31)) {
-            gJS.RemoteActionCompatParcelizer(seen, 31, CustomizationDefaultValue.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, CustomizationDefaultValue.$serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;
@@ -73,14 +72,14 @@ public final class CustomizationDefaultValue {
     }
 
     /**
-     * Each reference argument is passed to gvz.asInterface before being stored. value is a
+     * Each reference argument is passed to Intrinsics.asInterface before being stored. value is a
      * primitive and gets no such call.
      */
     public CustomizationDefaultValue(String id, String name, String type, int value, List<String> sizeCodes) {
-        gvz.asInterface(id, "");
-        gvz.asInterface(name, "");
-        gvz.asInterface(type, "");
-        gvz.asInterface(sizeCodes, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(sizeCodes, "");
         this.id = id;
         this.name = name;
         this.type = type;
@@ -92,21 +91,21 @@ public final class CustomizationDefaultValue {
      * Element indices here must match the descriptor order and the seen bits in deserializeImpl.
      * Only slot 4 of the serializer array is read. Slots 0 to 3 stay null.
      */
-    public static final void write(CustomizationDefaultValue self, gIn compositeEncoder, SerialDescriptor serialDesc) {
-        gse<KSerializer<Object>>[] serializers = cachedSerializers;
-        compositeEncoder.asInterface(serialDesc, 0, self.id);
-        compositeEncoder.asInterface(serialDesc, 1, self.name);
-        compositeEncoder.asInterface(serialDesc, 2, self.type);
-        compositeEncoder.RemoteActionCompatParcelizer(serialDesc, 3, self.value);
+    public static final void write(CustomizationDefaultValue self, CompositeEncoder compositeEncoder, SerialDescriptor serialDesc) {
+        Lazy<KSerializer<Object>>[] serializers = cachedSerializers;
+        compositeEncoder.encodeStringElement(serialDesc, 0, self.id);
+        compositeEncoder.encodeStringElement(serialDesc, 1, self.name);
+        compositeEncoder.encodeStringElement(serialDesc, 2, self.type);
+        compositeEncoder.encodeIntElement(serialDesc, 3, self.value);
         // Reading slot 4 creates the list serializer on first use. The PUBLICATION mode allows
         // concurrent first calls.
-        compositeEncoder.asBinder(serialDesc, 4, serializers[4].INotificationSideChannelStub(), self.sizeCodes);
+        compositeEncoder.encodeSerializableElement(serialDesc, 4, serializers[4].getValue(), self.sizeCodes);
     }
 
     /**
      * Returns the shared static array itself. Callers read only slot 4.
      */
-    public static final gse[] getSerializers() {
+    public static final Lazy[] getSerializers() {
         return cachedSerializers;
     }
 
@@ -120,19 +119,19 @@ public final class CustomizationDefaultValue {
         }
         CustomizationDefaultValue that = (CustomizationDefaultValue) other;
         // Compares the same five fields that hashCode combines. Change both together.
-        if (!gvz.onTransact((Object) this.id, (Object) that.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) that.id)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.name, (Object) that.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) that.name)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.type, (Object) that.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) that.type)) {
             return false;
         }
         if (this.value != that.value) {
             return false;
         }
-        if (!gvz.onTransact(this.sizeCodes, that.sizeCodes)) {
+        if (!Intrinsics.areEqual(this.sizeCodes, that.sizeCodes)) {
             return false;
         }
         return true;
@@ -156,8 +155,8 @@ public final class CustomizationDefaultValue {
         return "CustomizationDefaultValue(id=" + id + ", name=" + name + ", type=" + type + ", value=" + value + ", sizeCodes=" + sizeCodes + ")";
     }
 
-    @grZ
-    public static final class $serializer implements gJd {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static int[] $decodedData;
         // Counters that only feed opaque branch predicates.
         private static int branchCounter;
@@ -425,11 +424,11 @@ public final class CustomizationDefaultValue {
             int next = branchCounter + 113;
             branchState = next % 128;
             int parity = next % 2;
-            gse[] serializers = CustomizationDefaultValue.getSerializers();
-            KSerializer stringSerializer = gKn.asInterface;
+            Lazy[] serializers = CustomizationDefaultValue.getSerializers();
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Must follow descriptor order: three strings, then the int serializer, then the list
             // serializer from slot 4.
-            KSerializer[] serializerArray = {stringSerializer, stringSerializer, stringSerializer, gJn.RemoteActionCompatParcelizer, (KSerializer) serializers[4].INotificationSideChannelStub()};
+            KSerializer[] serializerArray = {stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer) serializers[4].getValue()};
             int after = branchState + 25;
             branchCounter = after % 128;
             if (after % 2 == 0) {
@@ -442,10 +441,10 @@ public final class CustomizationDefaultValue {
 
         public final CustomizationDefaultValue deserializeImpl(Decoder decoder) {
             int zero = 2 % 2;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = descriptor;
-            gIo composite = decoder.asBinder(descriptor2);
-            gse[] serializers = CustomizationDefaultValue.getSerializers();
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            Lazy[] serializers = CustomizationDefaultValue.getSerializers();
             String type;
             List sizeCodes;
             String id;
@@ -454,7 +453,7 @@ public final class CustomizationDefaultValue {
             String name;
             // When read() returns true, elements are taken in fixed order 0 to 4 and all five
             // count as seen. Otherwise each element comes with its index.
-            if (!composite.read()) {
+            if (!composite.decodeSequentially()) {
                 type = null;
                 sizeCodes = null;
                 name = null;
@@ -463,8 +462,8 @@ public final class CustomizationDefaultValue {
                 seen = 0;
                 int reading = 1;
                 while ((reading ^ 1) == 0) {
-                    // An index of -1 ends the structure. Any index outside 0 to 4 throws gIc.
-                    int index = composite.IconCompatParcelizer(descriptor2);
+                    // An index of -1 ends the structure. Any index outside 0 to 4 throws UnknownFieldException.
+                    int index = composite.decodeElementIndex(descriptor2);
                     if (index != -1) {
                         if (index != 0) {
                             int next = branchState + 5;
@@ -472,30 +471,30 @@ public final class CustomizationDefaultValue {
                             int after;
                             if (next % 2 != 0 ? index != 0 : index != 1) {
                                 if (index == 2) {
-                                    type = composite.viewModels(descriptor2, 2);
+                                    type = composite.decodeStringElement(descriptor2, 2);
                                     seen |= 4;
                                     after = branchCounter + 93;
                                     branchState = after % 128;
                                 } else {
                                     if (index != 3) {
                                         if (index != 4) {
-                                            throw new gIc(index);
+                                            throw new UnknownFieldException(index);
                                         }
                                         // The earlier sizeCodes is passed in, so a repeated
                                         // element is read with the previous list available. A
                                         // repeated scalar element simply overwrites the earlier
                                         // value.
-                                        sizeCodes = composite.asInterface(descriptor2, 4, (gHD) serializers[4].INotificationSideChannelStub(), sizeCodes);
+                                        sizeCodes = composite.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) serializers[4].getValue(), sizeCodes);
                                         seen |= 0x10;
                                         continue;
                                     }
-                                    value = composite.ActivityViewModelLazyKt(descriptor2, 3);
+                                    value = composite.decodeIntElement(descriptor2, 3);
                                     seen |= 8;
                                     after = branchState + 21;
                                     branchCounter = after % 128;
                                 }
                             } else {
-                                name = composite.viewModels(descriptor2, 1);
+                                name = composite.decodeStringElement(descriptor2, 1);
                                 seen |= 2;
                                 after = branchState + 3;
                                 branchCounter = after % 128;
@@ -503,23 +502,23 @@ public final class CustomizationDefaultValue {
                             int parity = after % 2;
                             continue;
                         }
-                        id = composite.viewModels(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         continue;
                     }
                     reading = 0;
                 }
             } else {
-                id = composite.viewModels(descriptor2, 0);
-                name = composite.viewModels(descriptor2, 1);
-                type = composite.viewModels(descriptor2, 2);
-                value = composite.ActivityViewModelLazyKt(descriptor2, 3);
-                sizeCodes = composite.asInterface(descriptor2, 4, (gHD) serializers[4].INotificationSideChannelStub(), null);
+                id = composite.decodeStringElement(descriptor2, 0);
+                name = composite.decodeStringElement(descriptor2, 1);
+                type = composite.decodeStringElement(descriptor2, 2);
+                value = composite.decodeIntElement(descriptor2, 3);
+                sizeCodes = composite.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) serializers[4].getValue(), null);
                 seen = 31;
             }
             // The structure is closed before construction. An element that never arrived keeps its
             // null or 0, and the seen mask reports it to the constructor.
-            composite.RemoteActionCompatParcelizer(descriptor2);
+            composite.endStructure(descriptor2);
             return new CustomizationDefaultValue(seen, id, name, type, value, sizeCodes);
         }
 
@@ -543,14 +542,14 @@ public final class CustomizationDefaultValue {
             int next = branchState + 61;
             branchCounter = next % 128;
             int parity = next % 2;
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor2 = descriptor;
             // Begin, write and end must stay in this order. Fields are written only between
             // opening and closing the structure.
-            gIn beginStructure = encoder.onTransact(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             CustomizationDefaultValue.write(value, beginStructure, descriptor2);
-            beginStructure.RemoteActionCompatParcelizer(descriptor2);
+            beginStructure.endStructure(descriptor2);
             int after = branchState + 35;
             branchCounter = after % 128;
             if (after % 2 == 0) {
@@ -577,7 +576,7 @@ public final class CustomizationDefaultValue {
             int next = branchCounter + 7;
             branchState = next % 128;
             int parity = next % 2;
-            KSerializer<?>[] serializers = gJd.super.typeParametersSerializers();
+            KSerializer<?>[] serializers = GeneratedSerializer.super.typeParametersSerializers();
             int after = branchCounter + 3;
             branchState = after % 128;
             int afterParity = after % 2;

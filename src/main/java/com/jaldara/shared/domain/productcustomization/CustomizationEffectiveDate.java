@@ -12,16 +12,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.CharPermuter;
 import app.ui.ReflectionCache;
 
@@ -29,7 +28,7 @@ import app.ui.ReflectionCache;
  * Value type for an optional start/end date pair. Only type is checked on construction; startDate
  * and endDate may be null, and equals, hashCode and write all handle that.
  */
-@gHL
+@Serializable
 public final class CustomizationEffectiveDate {
     public static final Companion Companion = new Companion((byte) 0);
     private final String type;
@@ -37,11 +36,11 @@ public final class CustomizationEffectiveDate {
     public final String endDate;
 
     /**
-     * type goes through gvz.asInterface before it is stored; the two dates are stored without any
+     * type goes through Intrinsics.asInterface before it is stored; the two dates are stored without any
      * check.
      */
     public CustomizationEffectiveDate(String type, String startDate, String endDate) {
-        gvz.asInterface(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -51,16 +50,16 @@ public final class CustomizationEffectiveDate {
      * Writes the fields by descriptor index (0 type, 1 startDate, 2 endDate), so these indices
      * must match the element order in the $serializer static block.
      */
-    public static final void write(CustomizationEffectiveDate customizationEffectiveDate, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.asInterface(serialDescriptor, 0, customizationEffectiveDate.type);
+    public static final void write(CustomizationEffectiveDate customizationEffectiveDate, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, customizationEffectiveDate.type);
         // A null date is skipped unless the encoder's per-element check for that index returns
         // true. On decode, the missing bit in the mask then restores it as null, so a round trip
         // keeps null.
-        if (compositeEncoder.asBinder(serialDescriptor, 1) || customizationEffectiveDate.startDate != null) {
-            compositeEncoder.asInterface(serialDescriptor, 1, gKn.asInterface, customizationEffectiveDate.startDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customizationEffectiveDate.startDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, customizationEffectiveDate.startDate);
         }
-        if (compositeEncoder.asBinder(serialDescriptor, 2) || customizationEffectiveDate.endDate != null) {
-            compositeEncoder.asInterface(serialDescriptor, 2, gKn.asInterface, customizationEffectiveDate.endDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || customizationEffectiveDate.endDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, customizationEffectiveDate.endDate);
         }
     }
 
@@ -76,13 +75,13 @@ public final class CustomizationEffectiveDate {
             return false;
         }
         CustomizationEffectiveDate customizationEffectiveDate = (CustomizationEffectiveDate) obj;
-        if (!gvz.onTransact((Object) this.type, (Object) customizationEffectiveDate.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) customizationEffectiveDate.type)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.startDate, (Object) customizationEffectiveDate.startDate)) {
+        if (!Intrinsics.areEqual((Object) this.startDate, (Object) customizationEffectiveDate.startDate)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.endDate, (Object) customizationEffectiveDate.endDate)) {
+        if (!Intrinsics.areEqual((Object) this.endDate, (Object) customizationEffectiveDate.endDate)) {
             return false;
         }
         return true;
@@ -114,9 +113,9 @@ public final class CustomizationEffectiveDate {
     // mask holds one bit per field that was present in the decoded input
     public CustomizationEffectiveDate(int mask, String type, String startDate, String endDate) {
         // Bit 1 (type) is the only required bit. For example, mask 6 has both dates but no type,
-        // so it goes to gJS with the required pattern 1 and the descriptor.
+        // so it goes to PluginExceptionsKt with the required pattern 1 and the descriptor.
         if (1 != (mask & 1)) {
-            gJS.RemoteActionCompatParcelizer(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         // Bit 2 marks startDate as present and bit 4 marks endDate. With a clear bit, the field is
@@ -137,8 +136,8 @@ public final class CustomizationEffectiveDate {
      * Serializer singleton. Element names, indices and required/optional flags all live in the
      * descriptor built below.
      */
-    @grZ
-    public static final class $serializer implements gJd {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static int decodeMirror;
         private static int decodeCounter = 1;
         private static long cipherKey;
@@ -166,9 +165,9 @@ public final class CustomizationEffectiveDate {
             // Element 0 takes its name from the decoded text and is flagged false, which matches
             // the constructor treating bit 1 as required. startDate and endDate are flagged true,
             // and their bits are optional.
-            serialDescriptor.asBinder(((String) decoded[0]).intern(), false);
-            serialDescriptor.asBinder("startDate", true);
-            serialDescriptor.asBinder("endDate", true);
+            serialDescriptor.addElement(((String) decoded[0]).intern(), false);
+            serialDescriptor.addElement("startDate", true);
+            serialDescriptor.addElement("endDate", true);
             descriptor = serialDescriptor;
             int step = initCounter + 69;
             initMirror = step % 128;
@@ -255,7 +254,7 @@ public final class CustomizationEffectiveDate {
 
         /**
          * Returns one serializer per element, in descriptor order. All three slots use the same
-         * gKn.asInterface instance.
+         * StringSerializer.asInterface instance.
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
@@ -266,32 +265,32 @@ public final class CustomizationEffectiveDate {
             KSerializer stringSerializer;
             checkNullable: {
                 if (step % 2 == 0) {
-                    startDateSerializer = gKn.asInterface;
-                    gvz.asInterface(startDateSerializer, "");
-                    boolean nullable = startDateSerializer.getDescriptor().ActivityViewModelLazyKt();
+                    startDateSerializer = StringSerializer.INSTANCE;
+                    Intrinsics.checkNotNullParameter(startDateSerializer, "");
+                    boolean nullable = startDateSerializer.getDescriptor().isNullable();
                     int trap = 66 / 0;
                     if (nullable) {
                         stringSerializer = startDateSerializer;
                         break checkNullable;
                     }
                 } else {
-                    startDateSerializer = gKn.asInterface;
-                    gvz.asInterface(startDateSerializer, "");
-                    if (startDateSerializer.getDescriptor().ActivityViewModelLazyKt()) {
+                    startDateSerializer = StringSerializer.INSTANCE;
+                    Intrinsics.checkNotNullParameter(startDateSerializer, "");
+                    if (startDateSerializer.getDescriptor().isNullable()) {
                         stringSerializer = startDateSerializer;
                         break checkNullable;
                     }
                 }
-                // When the descriptor check is false, the date slot gets a gJI wrapper. The plain
+                // When the descriptor check is false, the date slot gets a NullableSerializer wrapper. The plain
                 // serializer stays in stringSerializer for the type slot and the endDate check.
-                KSerializer nullableSerializer = new gJI<>(startDateSerializer);
+                KSerializer nullableSerializer = new NullableSerializer<>(startDateSerializer);
                 stringSerializer = startDateSerializer;
                 startDateSerializer = nullableSerializer;
             }
-            gvz.asInterface(stringSerializer, "");
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             KSerializer endDateSerializer;
-            if (!stringSerializer.getDescriptor().ActivityViewModelLazyKt()) {
-                endDateSerializer = new gJI<>(stringSerializer);
+            if (!stringSerializer.getDescriptor().isNullable()) {
+                endDateSerializer = new NullableSerializer<>(stringSerializer);
             } else {
                 int counter = $serializer.flowCounter;
                 int firstStep = counter + 79;
@@ -316,10 +315,10 @@ public final class CustomizationEffectiveDate {
             int step = flowCounter + 113;
             $serializer.flowMirror = step % 128;
             int stepParity = step % 2;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            gIo io = decoder.asBinder(serialDescriptor);
-            boolean sequential = io.read();
+            CompositeDecoder io = decoder.beginStructure(serialDescriptor);
+            boolean sequential = io.decodeSequentially();
             String startDate = null;
             String type;
             String endDate;
@@ -337,13 +336,13 @@ public final class CustomizationEffectiveDate {
                     readIndex: {
                         int index;
                         if (loopStep % 2 == 0) {
-                            index = io.IconCompatParcelizer(serialDescriptor);
+                            index = io.decodeElementIndex(serialDescriptor);
                             int trap = 15 / 0;
                             if (index == -1) {
                                 break readIndex;
                             }
                         } else {
-                            index = io.IconCompatParcelizer(serialDescriptor);
+                            index = io.decodeElementIndex(serialDescriptor);
                             if (index == -1) {
                                 break readIndex;
                             }
@@ -355,21 +354,21 @@ public final class CustomizationEffectiveDate {
                             $serializer.flowMirror = branchStep % 128;
                             if (branchStep % 2 == 0 ? index != 1 : index != 1) {
                                 if (index != 2) {
-                                    // Any index outside 0..2 stops decoding with gIc carrying that
+                                    // Any index outside 0..2 stops decoding with UnknownFieldException carrying that
                                     // index.
-                                    throw new gIc(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                endDate = io.asBinder(serialDescriptor, 2, gKn.asInterface, endDate);
+                                endDate = io.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, endDate);
                                 mask |= 4;
                                 continue;
                             }
-                            startDate = io.asBinder(serialDescriptor, 1, gKn.asInterface, startDate);
+                            startDate = io.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, startDate);
                             mask |= 2;
                             continue;
                         }
                         // type uses the non-nullable read, unlike the dates, which matches its
                         // required flag.
-                        type = io.viewModels(serialDescriptor, 0);
+                        type = io.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     }
@@ -381,14 +380,14 @@ public final class CustomizationEffectiveDate {
                 int sequentialStep = flowCounter + 109;
                 $serializer.flowMirror = sequentialStep % 128;
                 int sequentialParity = sequentialStep % 2;
-                type = io.viewModels(serialDescriptor, 0);
-                gKn stringSerializer = gKn.asInterface;
-                startDate = io.asBinder(serialDescriptor, 1, stringSerializer, null);
-                endDate = io.asBinder(serialDescriptor, 2, stringSerializer, null);
+                type = io.decodeStringElement(serialDescriptor, 0);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                startDate = io.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                endDate = io.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 mask = 7;
             }
             // Closes the structure only after every element has been read, for both paths.
-            io.RemoteActionCompatParcelizer(serialDescriptor);
+            io.endStructure(serialDescriptor);
             return new CustomizationEffectiveDate(mask, type, startDate, endDate);
         }
 
@@ -414,12 +413,12 @@ public final class CustomizationEffectiveDate {
             int step = flowCounter + 41;
             flowMirror = step % 128;
             int stepParity = step % 2;
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(customizationEffectiveDate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(customizationEffectiveDate, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            gIn in = encoder.onTransact(serialDescriptor);
+            CompositeEncoder in = encoder.beginStructure(serialDescriptor);
             CustomizationEffectiveDate.write(customizationEffectiveDate, in, serialDescriptor);
-            in.RemoteActionCompatParcelizer(serialDescriptor);
+            in.endStructure(serialDescriptor);
             int nextStep = flowMirror + 1;
             flowCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -447,10 +446,10 @@ public final class CustomizationEffectiveDate {
             int step = flowMirror + 91;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                gJd.super.typeParametersSerializers();
+                GeneratedSerializer.super.typeParametersSerializers();
                 throw null;
             }
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         /**

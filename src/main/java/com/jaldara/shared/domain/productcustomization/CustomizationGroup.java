@@ -10,27 +10,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named group of menu products that can hold nested groups. groupId, name and menuProducts are
  * checked on construction; groups may be null.
  */
-@gHL
+@Serializable
 public final class CustomizationGroup {
     public static final Companion Companion = new Companion((byte) 0);
     /**
@@ -38,9 +37,9 @@ public final class CustomizationGroup {
      * 4 refers to this class's own serializer, since groups nest, and the lazy holder delays that
      * lookup until first use.
      */
-    private static final gse<KSerializer<Object>>[] lazySerializers = new gse[]{null, null, null,
-            LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(CustomizationMenuProduct.$serializer.INSTANCE)),
-            LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>($serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CustomizationMenuProduct.$serializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>($serializer.INSTANCE))};
     public final List<CustomizationMenuProduct> menuProducts;
     public final List<CustomizationGroup> groups;
     private final String groupId;
@@ -48,9 +47,9 @@ public final class CustomizationGroup {
     private final String name;
 
     public CustomizationGroup(String groupId, String name, int displayOrder, List<CustomizationMenuProduct> menuProducts, List<CustomizationGroup> groups) {
-        gvz.asInterface(groupId, "");
-        gvz.asInterface(name, "");
-        gvz.asInterface(menuProducts, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(menuProducts, "");
         this.groupId = groupId;
         this.name = name;
         // The field named hashCode holds displayOrder; it is encoded and decoded as element 2,
@@ -64,14 +63,14 @@ public final class CustomizationGroup {
      * Writes elements 0 to 4 in descriptor order. Elements 0 to 3 are always written. groups is
      * skipped when null unless the encoder's check for index 4 returns true.
      */
-    public static final void write$Self(CustomizationGroup customizationGroup, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        gse<KSerializer<Object>>[] serializers = lazySerializers;
-        compositeEncoder.asInterface(serialDescriptor, 0, customizationGroup.groupId);
-        compositeEncoder.asInterface(serialDescriptor, 1, customizationGroup.name);
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 2, customizationGroup.hashCode);
-        compositeEncoder.asBinder(serialDescriptor, 3, serializers[3].INotificationSideChannelStub(), customizationGroup.menuProducts);
-        if (compositeEncoder.asBinder(serialDescriptor, 4) || customizationGroup.groups != null) {
-            compositeEncoder.asInterface(serialDescriptor, 4, serializers[4].INotificationSideChannelStub(), customizationGroup.groups);
+    public static final void write$Self(CustomizationGroup customizationGroup, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] serializers = lazySerializers;
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, customizationGroup.groupId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, customizationGroup.name);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, customizationGroup.hashCode);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3].getValue(), customizationGroup.menuProducts);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || customizationGroup.groups != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4].getValue(), customizationGroup.groups);
         }
     }
 
@@ -84,19 +83,19 @@ public final class CustomizationGroup {
             return false;
         }
         CustomizationGroup customizationGroup = (CustomizationGroup) obj;
-        if (!gvz.onTransact((Object) this.groupId, (Object) customizationGroup.groupId)) {
+        if (!Intrinsics.areEqual((Object) this.groupId, (Object) customizationGroup.groupId)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.name, (Object) customizationGroup.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) customizationGroup.name)) {
             return false;
         }
         if (this.hashCode != customizationGroup.hashCode) {
             return false;
         }
-        if (!gvz.onTransact(this.menuProducts, customizationGroup.menuProducts)) {
+        if (!Intrinsics.areEqual(this.menuProducts, customizationGroup.menuProducts)) {
             return false;
         }
-        if (!gvz.onTransact(this.groups, customizationGroup.groups)) {
+        if (!Intrinsics.areEqual(this.groups, customizationGroup.groups)) {
             return false;
         }
         return true;
@@ -134,22 +133,22 @@ public final class CustomizationGroup {
         String groupId = customizationGroup.groupId;
         String name = customizationGroup.name;
         int displayOrder = customizationGroup.hashCode;
-        gvz.asInterface(groupId, "");
-        gvz.asInterface(name, "");
-        gvz.asInterface(menuProducts, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(menuProducts, "");
         return new CustomizationGroup(groupId, name, displayOrder, menuProducts, groups);
     }
 
-    public static final gse[] lazySerializers() {
+    public static final Lazy[] lazySerializers() {
         return lazySerializers;
     }
 
     // mask holds one bit per field that was present in the decoded input
     public CustomizationGroup(int mask, String groupId, String name, int displayOrder, List menuProducts, List groups) {
         // Bits 1, 2, 4 and 8 (groupId, name, displayOrder, menuProducts) are required, giving 15.
-        // For example, mask 11 lacks displayOrder (bit 4) and goes to gJS.
+        // For example, mask 11 lacks displayOrder (bit 4) and goes to PluginExceptionsKt.
         if (15 != (mask & 15)) {
-            gJS.RemoteActionCompatParcelizer(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
         }
         this.groupId = groupId;
         this.name = name;
@@ -163,8 +162,8 @@ public final class CustomizationGroup {
         }
     }
 
-    @grZ
-    public static final class $serializer implements gJd<CustomizationGroup> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<CustomizationGroup> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -174,11 +173,11 @@ public final class CustomizationGroup {
             // The 5 must equal the number of elements added below. Only groups is flagged true,
             // matching the single optional bit 16.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.productcustomization.CustomizationGroup", instance, 5);
-            pluginGeneratedSerialDescriptor.asBinder("groupId", false);
-            pluginGeneratedSerialDescriptor.asBinder("name", false);
-            pluginGeneratedSerialDescriptor.asBinder("displayOrder", false);
-            pluginGeneratedSerialDescriptor.asBinder("menuProducts", false);
-            pluginGeneratedSerialDescriptor.asBinder("groups", true);
+            pluginGeneratedSerialDescriptor.addElement("groupId", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("displayOrder", false);
+            pluginGeneratedSerialDescriptor.addElement("menuProducts", false);
+            pluginGeneratedSerialDescriptor.addElement("groups", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -192,29 +191,29 @@ public final class CustomizationGroup {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            gse[] lazies = CustomizationGroup.lazySerializers();
+            Lazy[] lazies = CustomizationGroup.lazySerializers();
             Object[] serializers = new KSerializer[5];
-            gKn stringSerializer = gKn.asInterface;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = gJn.RemoteActionCompatParcelizer;
-            serializers[3] = lazies[3].INotificationSideChannelStub();
+            serializers[2] = IntSerializer.INSTANCE;
+            serializers[3] = lazies[3].getValue();
             KSerializer[] result = (KSerializer[]) serializers;
-            KSerializer groupsSerializer = (KSerializer) lazies[4].INotificationSideChannelStub();
-            gvz.asInterface(groupsSerializer, "");
-            // The groups slot is wrapped in gJI when its descriptor check is false. The
+            KSerializer groupsSerializer = (KSerializer) lazies[4].getValue();
+            Intrinsics.checkNotNullParameter(groupsSerializer, "");
+            // The groups slot is wrapped in NullableSerializer when its descriptor check is false. The
             // menuProducts slot is used as the lazy holder gives it.
-            result[4] = !groupsSerializer.getDescriptor().ActivityViewModelLazyKt() ? new gJI<>(groupsSerializer)
+            result[4] = !groupsSerializer.getDescriptor().isNullable() ? new NullableSerializer<>(groupsSerializer)
                     : groupsSerializer;
             return result;
         }
 
         @Override
         public final CustomizationGroup deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo io = decoder.asBinder(serialDescriptor);
-            gse[] lazies = CustomizationGroup.lazySerializers();
+            CompositeDecoder io = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazies = CustomizationGroup.lazySerializers();
             int mask;
             int displayOrder;
             String groupId;
@@ -223,12 +222,12 @@ public final class CustomizationGroup {
             List menuProducts;
             // In the sequential path all five elements are read in order, so the mask is 31 (1 | 2
             // | 4 | 8 | 16).
-            if (io.read()) {
-                groupId = io.viewModels(serialDescriptor, 0);
-                name = io.viewModels(serialDescriptor, 1);
-                displayOrder = io.ActivityViewModelLazyKt(serialDescriptor, 2);
-                menuProducts = (List) io.asInterface(serialDescriptor, 3, (gHD) lazies[3].INotificationSideChannelStub(), null);
-                groups = (List) io.asBinder(serialDescriptor, 4, (gHD) lazies[4].INotificationSideChannelStub(), null);
+            if (io.decodeSequentially()) {
+                groupId = io.decodeStringElement(serialDescriptor, 0);
+                name = io.decodeStringElement(serialDescriptor, 1);
+                displayOrder = io.decodeIntElement(serialDescriptor, 2);
+                menuProducts = (List) io.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazies[3].getValue(), null);
+                groups = (List) io.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazies[4].getValue(), null);
                 mask = 31;
             } else {
                 mask = 0;
@@ -239,28 +238,28 @@ public final class CustomizationGroup {
                 menuProducts = null;
                 boolean reading = true;
                 while (reading) {
-                    int index = io.IconCompatParcelizer(serialDescriptor);
+                    int index = io.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            groupId = io.viewModels(serialDescriptor, 0);
+                            groupId = io.decodeStringElement(serialDescriptor, 0);
                             mask |= 1;
                         } else if (index == 1) {
-                            name = io.viewModels(serialDescriptor, 1);
+                            name = io.decodeStringElement(serialDescriptor, 1);
                             mask |= 2;
                         } else if (index == 2) {
-                            displayOrder = io.ActivityViewModelLazyKt(serialDescriptor, 2);
+                            displayOrder = io.decodeIntElement(serialDescriptor, 2);
                             mask |= 4;
                         } else if (index == 3) {
                             // A repeated index passes the earlier value back into the read; the
                             // mask bit stays set.
-                            menuProducts = (List) io.asInterface(serialDescriptor, 3, (gHD) lazies[3].INotificationSideChannelStub(), menuProducts);
+                            menuProducts = (List) io.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazies[3].getValue(), menuProducts);
                             mask |= 8;
                         } else if (index == 4) {
-                            groups = (List) io.asBinder(serialDescriptor, 4, (gHD) lazies[4].INotificationSideChannelStub(), groups);
+                            groups = (List) io.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazies[4].getValue(), groups);
                             mask |= 16;
                         } else {
-                            // Any index outside 0..4 stops decoding with gIc.
-                            throw new gIc(index);
+                            // Any index outside 0..4 stops decoding with UnknownFieldException.
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
@@ -269,23 +268,23 @@ public final class CustomizationGroup {
             }
             // Closes the structure after all reads. Missing required fields are caught in the mask
             // constructor, not here.
-            io.RemoteActionCompatParcelizer(serialDescriptor);
+            io.endStructure(serialDescriptor);
             return new CustomizationGroup(mask, groupId, name, displayOrder, menuProducts, groups);
         }
 
         @Override
         public final void serialize(Encoder encoder, CustomizationGroup customizationGroup) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(customizationGroup, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(customizationGroup, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn in = encoder.onTransact(serialDescriptor);
+            CompositeEncoder in = encoder.beginStructure(serialDescriptor);
             CustomizationGroup.write$Self(customizationGroup, in, serialDescriptor);
-            in.RemoteActionCompatParcelizer(serialDescriptor);
+            in.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 

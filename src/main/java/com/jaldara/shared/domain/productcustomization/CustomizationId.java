@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Identifies a customization by a date string and an int timestamp. Both are required when
@@ -89,7 +88,7 @@ public final class CustomizationId {
     return new StringBuilder().append("CustomizationId(date=").append(date).append(", timestamp=").append(timestamp).append(")").toString();
   }
 
-  @grZ
+  @Deprecated
   public final static class $serializer implements GeneratedSerializer<CustomizationId> {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;

@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Has nine serialized elements. Each one must be present, although unitOfMeasure and tags may
@@ -220,7 +219,7 @@ public final class CustomizationMenuProduct {
     return new StringBuilder().append("CustomizationMenuProduct(menuProductId=").append(menuProductId).append(", name=").append(name).append(", form=").append(form).append(", displayOrder=").append(displayOrder).append(", unitOfMeasure=").append(unitOfMeasure).append(", defaultSellableItemId=").append(defaultSellableItemId).append(", sellableItems=").append(sellableItems).append(", relatedMenuProducts=").append(relatedMenuProducts).append(", tags=").append(tags).append(")").toString();
   }
 
-  @grZ
+  @Deprecated
   public final static class $serializer implements GeneratedSerializer<CustomizationMenuProduct> {
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;

@@ -6,25 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIx;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable option with fifteen serialized elements. The element indexes 0 to 14 must stay aligned
  * across the descriptor, write$Self, deserialize and childSerializers, and index i owns bit 1 << i
  * in seenFields (e.g. unitOfMeasure at 14 is 16384).
  */
-@gHL
+@Serializable
 public final class CustomizationOption {
    public static final Companion Companion = new Companion((byte) 0);
    private final int appliedQuantity;
@@ -49,7 +48,7 @@ public final class CustomizationOption {
       // 4096). The optional elements 9, 10, 13 and 14 are outside the mask, so only a missing
       // required element reaches the call below.
       if (6655 != (seenFields & 6655)) {
-         gJS.RemoteActionCompatParcelizer(seenFields, 6655, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 6655, $serializer.INSTANCE.getDescriptor());
       }
 
       this.menuProductId = menuProductId;
@@ -97,8 +96,8 @@ public final class CustomizationOption {
     * checks below and may be null, which hashCode allows for.
     */
    public CustomizationOption(int menuProductId, String displayName, int sellableItemId, String sizeCode, String formCode, int displayOrder, int recipeQuantity, int appliedQuantity, int defaultQuantity, int minValue, int maxValue, boolean isRecipe, boolean isSelected, String unitOfMeasure) {
-      gvz.asInterface(displayName, "");
-      gvz.asInterface(formCode, "");
+      Intrinsics.checkNotNullParameter(displayName, "");
+      Intrinsics.checkNotNullParameter(formCode, "");
       this.menuProductId = menuProductId;
       this.displayName = displayName;
       this.sellableItemId = sellableItemId;
@@ -117,40 +116,40 @@ public final class CustomizationOption {
    }
 
    // Optional elements are written only when they differ from their defaults or the format asks for defaults.
-   public static final void write$Self(CustomizationOption option, gIn output, SerialDescriptor descriptor) {
-      output.RemoteActionCompatParcelizer(descriptor, 0, option.menuProductId);
-      output.asInterface(descriptor, 1, option.displayName);
-      output.RemoteActionCompatParcelizer(descriptor, 2, option.sellableItemId);
-      gKn stringSerializer = gKn.asInterface;
-      output.asInterface(descriptor, 3, stringSerializer, option.sizeCode);
-      output.asInterface(descriptor, 4, option.formCode);
-      output.RemoteActionCompatParcelizer(descriptor, 5, option.displayOrder);
-      output.RemoteActionCompatParcelizer(descriptor, 6, option.recipeQuantity);
-      output.RemoteActionCompatParcelizer(descriptor, 7, option.appliedQuantity);
-      output.RemoteActionCompatParcelizer(descriptor, 8, option.defaultQuantity);
+   public static final void write$Self(CustomizationOption option, CompositeEncoder output, SerialDescriptor descriptor) {
+      output.encodeIntElement(descriptor, 0, option.menuProductId);
+      output.encodeStringElement(descriptor, 1, option.displayName);
+      output.encodeIntElement(descriptor, 2, option.sellableItemId);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, option.sizeCode);
+      output.encodeStringElement(descriptor, 4, option.formCode);
+      output.encodeIntElement(descriptor, 5, option.displayOrder);
+      output.encodeIntElement(descriptor, 6, option.recipeQuantity);
+      output.encodeIntElement(descriptor, 7, option.appliedQuantity);
+      output.encodeIntElement(descriptor, 8, option.defaultQuantity);
       // Omitted when equal to 1, the value the deserializing constructor restores when element 9
       // is absent.
-      if (output.asBinder(descriptor, 9) || option.minValue != 1) {
-         output.RemoteActionCompatParcelizer(descriptor, 9, option.minValue);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || option.minValue != 1) {
+         output.encodeIntElement(descriptor, 9, option.minValue);
       }
 
       // Same rule as minValue: 1 is omitted and restored as 1 on reading.
-      if (output.asBinder(descriptor, 10) || option.maxValue != 1) {
-         output.RemoteActionCompatParcelizer(descriptor, 10, option.maxValue);
+      if (output.shouldEncodeElementDefault(descriptor, 10) || option.maxValue != 1) {
+         output.encodeIntElement(descriptor, 10, option.maxValue);
       }
 
-      output.asBinder(descriptor, 11, option.isRecipe);
-      output.asBinder(descriptor, 12, option.isSelected);
+      output.encodeBooleanElement(descriptor, 11, option.isRecipe);
+      output.encodeBooleanElement(descriptor, 12, option.isSelected);
       // Only a true isOutOfStock is written by default, since an absent element reads back as
       // false.
-      if (output.asBinder(descriptor, 13) || option.isOutOfStock) {
-         output.asBinder(descriptor, 13, option.isOutOfStock);
+      if (output.shouldEncodeElementDefault(descriptor, 13) || option.isOutOfStock) {
+         output.encodeBooleanElement(descriptor, 13, option.isOutOfStock);
       }
 
       // A null unitOfMeasure is left out, not written as null, and reads back as null through the
       // constructor default.
-      if (output.asBinder(descriptor, 14) || option.unitOfMeasure != null) {
-         output.asInterface(descriptor, 14, stringSerializer, option.unitOfMeasure);
+      if (output.shouldEncodeElementDefault(descriptor, 14) || option.unitOfMeasure != null) {
+         output.encodeNullableSerializableElement(descriptor, 14, stringSerializer, option.unitOfMeasure);
       }
 
    }
@@ -169,13 +168,13 @@ public final class CustomizationOption {
          CustomizationOption option = (CustomizationOption) other;
          if (this.menuProductId != option.menuProductId) {
             return false;
-         } else if (!gvz.onTransact(this.displayName, option.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, option.displayName)) {
             return false;
          } else if (this.sellableItemId != option.sellableItemId) {
             return false;
-         } else if (!gvz.onTransact(this.sizeCode, option.sizeCode)) {
+         } else if (!Intrinsics.areEqual(this.sizeCode, option.sizeCode)) {
             return false;
-         } else if (!gvz.onTransact(this.formCode, option.formCode)) {
+         } else if (!Intrinsics.areEqual(this.formCode, option.formCode)) {
             return false;
          } else if (this.displayOrder != option.displayOrder) {
             return false;
@@ -196,7 +195,7 @@ public final class CustomizationOption {
          } else if (this.isOutOfStock != option.isOutOfStock) {
             return false;
          } else {
-            return gvz.onTransact(this.unitOfMeasure, option.unitOfMeasure);
+            return Intrinsics.areEqual(this.unitOfMeasure, option.unitOfMeasure);
          }
       }
    }
@@ -292,8 +291,8 @@ public final class CustomizationOption {
    /**
     * Singleton serializer. INSTANCE and the descriptor are built once, in the static block.
     */
-   @grZ
-   public static final class $serializer implements gJd<CustomizationOption> {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer<CustomizationOption> {
       private static final SerialDescriptor descriptor;
       public static final $serializer INSTANCE;
 
@@ -326,27 +325,27 @@ public final class CustomizationOption {
 
       @Override
       public final KSerializer<?>[] childSerializers() {
-         gKn stringSerializer = gKn.asInterface;
-         gvz.asInterface(stringSerializer, "");
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         Intrinsics.checkNotNullParameter(stringSerializer, "");
          KSerializer sizeCodeSerializer;
-         if (stringSerializer.getDescriptor().ActivityViewModelLazyKt()) {
+         if (stringSerializer.getDescriptor().isNullable()) {
             sizeCodeSerializer = stringSerializer;
          } else {
-            sizeCodeSerializer = new gJI<>(stringSerializer);
+            sizeCodeSerializer = new NullableSerializer<>(stringSerializer);
          }
 
-         gvz.asInterface(stringSerializer, "");
+         Intrinsics.checkNotNullParameter(stringSerializer, "");
          KSerializer unitOfMeasureSerializer;
-         if (stringSerializer.getDescriptor().ActivityViewModelLazyKt()) {
+         if (stringSerializer.getDescriptor().isNullable()) {
             unitOfMeasureSerializer = stringSerializer;
          } else {
-            unitOfMeasureSerializer = new gJI<>(stringSerializer);
+            unitOfMeasureSerializer = new NullableSerializer<>(stringSerializer);
          }
 
          // Slot i holds the serializer for element i. Slots 3 and 14 take the sizeCode and
          // unitOfMeasure serializers chosen above instead of the plain string one.
          KSerializer[] serializers = new KSerializer[15];
-         gJn intSerializer = gJn.RemoteActionCompatParcelizer;
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
          serializers[0] = intSerializer;
          serializers[1] = stringSerializer;
          serializers[2] = intSerializer;
@@ -358,7 +357,7 @@ public final class CustomizationOption {
          serializers[8] = intSerializer;
          serializers[9] = intSerializer;
          serializers[10] = intSerializer;
-         gIx booleanSerializer = gIx.asBinder;
+         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
          serializers[11] = booleanSerializer;
          serializers[12] = booleanSerializer;
          serializers[13] = booleanSerializer;
@@ -368,9 +367,9 @@ public final class CustomizationOption {
 
       @Override
       public final CustomizationOption deserialize(Decoder decoder) {
-         gvz.asInterface(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor descriptor = $serializer.descriptor;
-         gIo input = decoder.asBinder(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seenFields;
          int menuProductId;
          String displayName;
@@ -387,24 +386,24 @@ public final class CustomizationOption {
          boolean isSelected;
          boolean isOutOfStock;
          String unitOfMeasure;
-         if (input.read()) {
+         if (input.decodeSequentially()) {
             // All elements arrive in declaration order.
-            menuProductId = input.ActivityViewModelLazyKt(descriptor, 0);
-            displayName = input.viewModels(descriptor, 1);
-            sellableItemId = input.ActivityViewModelLazyKt(descriptor, 2);
-            gKn stringSerializer = gKn.asInterface;
-            sizeCode = input.asBinder(descriptor, 3, stringSerializer, null);
-            formCode = input.viewModels(descriptor, 4);
-            displayOrder = input.ActivityViewModelLazyKt(descriptor, 5);
-            recipeQuantity = input.ActivityViewModelLazyKt(descriptor, 6);
-            appliedQuantity = input.ActivityViewModelLazyKt(descriptor, 7);
-            defaultQuantity = input.ActivityViewModelLazyKt(descriptor, 8);
-            minValue = input.ActivityViewModelLazyKt(descriptor, 9);
-            maxValue = input.ActivityViewModelLazyKt(descriptor, 10);
-            isRecipe = input.INotificationSideChannelStub(descriptor, 11);
-            isSelected = input.INotificationSideChannelStub(descriptor, 12);
-            isOutOfStock = input.INotificationSideChannelStub(descriptor, 13);
-            unitOfMeasure = input.asBinder(descriptor, 14, stringSerializer, null);
+            menuProductId = input.decodeIntElement(descriptor, 0);
+            displayName = input.decodeStringElement(descriptor, 1);
+            sellableItemId = input.decodeIntElement(descriptor, 2);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            sizeCode = input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
+            formCode = input.decodeStringElement(descriptor, 4);
+            displayOrder = input.decodeIntElement(descriptor, 5);
+            recipeQuantity = input.decodeIntElement(descriptor, 6);
+            appliedQuantity = input.decodeIntElement(descriptor, 7);
+            defaultQuantity = input.decodeIntElement(descriptor, 8);
+            minValue = input.decodeIntElement(descriptor, 9);
+            maxValue = input.decodeIntElement(descriptor, 10);
+            isRecipe = input.decodeBooleanElement(descriptor, 11);
+            isSelected = input.decodeBooleanElement(descriptor, 12);
+            isOutOfStock = input.decodeBooleanElement(descriptor, 13);
+            unitOfMeasure = input.decodeNullableSerializableElement(descriptor, 14, stringSerializer, null);
             // Every element was read exactly once, so all fifteen bits are set: 2^15 - 1 = 32767.
             seenFields = 32767;
          } else {
@@ -430,93 +429,93 @@ public final class CustomizationOption {
             while (reading) {
                // Elements may arrive in any order, and -1 ends the loop. A repeated index
                // overwrites the earlier value while its bit stays set.
-               int index = input.IconCompatParcelizer(descriptor);
+               int index = input.decodeElementIndex(descriptor);
                switch (index) {
                   case -1:
                      reading = false;
                      break;
                   case 0:
-                     menuProductId = input.ActivityViewModelLazyKt(descriptor, 0);
+                     menuProductId = input.decodeIntElement(descriptor, 0);
                      seenFields |= 1;
                      break;
                   case 1:
-                     displayName = input.viewModels(descriptor, 1);
+                     displayName = input.decodeStringElement(descriptor, 1);
                      seenFields |= 2;
                      break;
                   case 2:
-                     sellableItemId = input.ActivityViewModelLazyKt(descriptor, 2);
+                     sellableItemId = input.decodeIntElement(descriptor, 2);
                      seenFields |= 4;
                      break;
                   case 3:
-                     sizeCode = input.asBinder(descriptor, 3, gKn.asInterface, sizeCode);
+                     sizeCode = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sizeCode);
                      seenFields |= 8;
                      break;
                   case 4:
-                     formCode = input.viewModels(descriptor, 4);
+                     formCode = input.decodeStringElement(descriptor, 4);
                      seenFields |= 16;
                      break;
                   case 5:
-                     displayOrder = input.ActivityViewModelLazyKt(descriptor, 5);
+                     displayOrder = input.decodeIntElement(descriptor, 5);
                      seenFields |= 32;
                      break;
                   case 6:
-                     recipeQuantity = input.ActivityViewModelLazyKt(descriptor, 6);
+                     recipeQuantity = input.decodeIntElement(descriptor, 6);
                      seenFields |= 64;
                      break;
                   case 7:
-                     appliedQuantity = input.ActivityViewModelLazyKt(descriptor, 7);
+                     appliedQuantity = input.decodeIntElement(descriptor, 7);
                      seenFields |= 128;
                      break;
                   case 8:
-                     defaultQuantity = input.ActivityViewModelLazyKt(descriptor, 8);
+                     defaultQuantity = input.decodeIntElement(descriptor, 8);
                      seenFields |= 256;
                      break;
                   case 9:
-                     minValue = input.ActivityViewModelLazyKt(descriptor, 9);
+                     minValue = input.decodeIntElement(descriptor, 9);
                      seenFields |= 512;
                      break;
                   case 10:
-                     maxValue = input.ActivityViewModelLazyKt(descriptor, 10);
+                     maxValue = input.decodeIntElement(descriptor, 10);
                      seenFields |= 1024;
                      break;
                   case 11:
-                     isRecipe = input.INotificationSideChannelStub(descriptor, 11);
+                     isRecipe = input.decodeBooleanElement(descriptor, 11);
                      seenFields |= 2048;
                      break;
                   case 12:
-                     isSelected = input.INotificationSideChannelStub(descriptor, 12);
+                     isSelected = input.decodeBooleanElement(descriptor, 12);
                      seenFields |= 4096;
                      break;
                   case 13:
-                     isOutOfStock = input.INotificationSideChannelStub(descriptor, 13);
+                     isOutOfStock = input.decodeBooleanElement(descriptor, 13);
                      seenFields |= 8192;
                      break;
                   case 14:
-                     unitOfMeasure = input.asBinder(descriptor, 14, gKn.asInterface, unitOfMeasure);
+                     unitOfMeasure = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, unitOfMeasure);
                      seenFields |= 16384;
                      break;
                   default:
                      // An index outside 0 to 14 is rejected rather than skipped.
-                     throw new gIc(index);
+                     throw new UnknownFieldException(index);
                }
             }
          }
 
          // Runs on both branches, after all elements are consumed and before the object is built.
-         input.RemoteActionCompatParcelizer(descriptor);
+         input.endStructure(descriptor);
          return new CustomizationOption(seenFields, menuProductId, displayName, sellableItemId, sizeCode, formCode, displayOrder, recipeQuantity, appliedQuantity, defaultQuantity, minValue, maxValue, isRecipe, isSelected, isOutOfStock, unitOfMeasure);
       }
 
       @Override
       public final void serialize(Encoder encoder, CustomizationOption value) {
-         gvz.asInterface(encoder, "");
-         gvz.asInterface(value, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(value, "");
          SerialDescriptor descriptor = $serializer.descriptor;
-         gIn output = encoder.onTransact(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // All omission rules for optional elements live in write$Self, so serialize adds none of
          // its own.
          CustomizationOption.write$Self(value, output, descriptor);
-         output.RemoteActionCompatParcelizer(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -526,7 +525,7 @@ public final class CustomizationOption {
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return gJd.super.typeParametersSerializers();
+         return GeneratedSerializer.super.typeParametersSerializers();
       }
    }
 

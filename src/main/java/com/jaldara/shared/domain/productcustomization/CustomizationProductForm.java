@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form entry with two required string elements: code at index 0 (bit 1) and name at index 1 (bit
  * 2).
  */
-@gHL
+@Serializable
 public final class CustomizationProductForm {
    public static final Companion Companion = new Companion((byte) 0);
    private final String code;
@@ -31,7 +30,7 @@ public final class CustomizationProductForm {
       // 3 is bits 1 and 2 together, so both elements are required. A missing one reaches the call
       // below, and neither field has a default.
       if (3 != (seenFields & 3)) {
-         gJS.RemoteActionCompatParcelizer(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
       }
 
       this.code = code;
@@ -39,8 +38,8 @@ public final class CustomizationProductForm {
    }
 
    public CustomizationProductForm(String code, String name) {
-      gvz.asInterface(code, "");
-      gvz.asInterface(name, "");
+      Intrinsics.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(name, "");
       this.code = code;
       this.name = name;
    }
@@ -49,9 +48,9 @@ public final class CustomizationProductForm {
     * Both elements are always written, with no omission, matching their required status in the
     * descriptor.
     */
-   public static final void write$Self(CustomizationProductForm form, gIn output, SerialDescriptor descriptor) {
-      output.asInterface(descriptor, 0, form.code);
-      output.asInterface(descriptor, 1, form.name);
+   public static final void write$Self(CustomizationProductForm form, CompositeEncoder output, SerialDescriptor descriptor) {
+      output.encodeStringElement(descriptor, 0, form.code);
+      output.encodeStringElement(descriptor, 1, form.name);
    }
 
    @Override
@@ -62,10 +61,10 @@ public final class CustomizationProductForm {
          return false;
       } else {
          CustomizationProductForm form = (CustomizationProductForm) other;
-         if (!gvz.onTransact(this.code, form.code)) {
+         if (!Intrinsics.areEqual(this.code, form.code)) {
             return false;
          } else {
-            return gvz.onTransact(this.name, form.name);
+            return Intrinsics.areEqual(this.name, form.name);
          }
       }
    }
@@ -92,8 +91,8 @@ public final class CustomizationProductForm {
       return builder.toString();
    }
 
-   @grZ
-   public static final class $serializer implements gJd<CustomizationProductForm> {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer<CustomizationProductForm> {
       private static final SerialDescriptor descriptor;
       public static final $serializer INSTANCE;
 
@@ -111,22 +110,22 @@ public final class CustomizationProductForm {
 
       @Override
       public final KSerializer<?>[] childSerializers() {
-         gKn stringSerializer = gKn.asInterface;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer};
       }
 
       @Override
       public final CustomizationProductForm deserialize(Decoder decoder) {
-         gvz.asInterface(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor descriptor = $serializer.descriptor;
-         gIo input = decoder.asBinder(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String code;
          String name;
          int seenFields;
-         if (input.read()) {
+         if (input.decodeSequentially()) {
             // All elements arrive in declaration order.
-            code = input.viewModels(descriptor, 0);
-            name = input.viewModels(descriptor, 1);
+            code = input.decodeStringElement(descriptor, 0);
+            name = input.decodeStringElement(descriptor, 1);
             // Both elements were read in order, so both bits are set.
             seenFields = 3;
          } else {
@@ -137,33 +136,33 @@ public final class CustomizationProductForm {
             // Reads until index -1. An index other than 0 or 1 is rejected, and a repeated element
             // overwrites the earlier value.
             while (reading) {
-               int index = input.IconCompatParcelizer(descriptor);
+               int index = input.decodeElementIndex(descriptor);
                if (index == -1) {
                   reading = false;
                } else if (index == 0) {
-                  code = input.viewModels(descriptor, 0);
+                  code = input.decodeStringElement(descriptor, 0);
                   seenFields |= 1;
                } else if (index == 1) {
-                  name = input.viewModels(descriptor, 1);
+                  name = input.decodeStringElement(descriptor, 1);
                   seenFields |= 2;
                } else {
-                  throw new gIc(index);
+                  throw new UnknownFieldException(index);
                }
             }
          }
 
-         input.RemoteActionCompatParcelizer(descriptor);
+         input.endStructure(descriptor);
          return new CustomizationProductForm(seenFields, code, name);
       }
 
       @Override
       public final void serialize(Encoder encoder, CustomizationProductForm value) {
-         gvz.asInterface(encoder, "");
-         gvz.asInterface(value, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(value, "");
          SerialDescriptor descriptor = $serializer.descriptor;
-         gIn output = encoder.onTransact(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          CustomizationProductForm.write$Self(value, output, descriptor);
-         output.RemoteActionCompatParcelizer(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -173,7 +172,7 @@ public final class CustomizationProductForm {
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return gJd.super.typeParametersSerializers();
+         return GeneratedSerializer.super.typeParametersSerializers();
       }
    }
 

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.GeneratedSerializerMarker;
 
 /**
  * The wire form is one required string element, mediumName, at index 0. The descriptor,
@@ -26,7 +25,7 @@ public final class CustomizationProductName {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     private final String mediumName;
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationProductName> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

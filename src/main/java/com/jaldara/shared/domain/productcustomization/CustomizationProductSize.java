@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.GeneratedSerializerMarker;
 
 /**
  * There are three required elements: code (0), name (1) and volumes (2). Only volumes may hold
@@ -38,7 +37,7 @@ public final class CustomizationProductSize {
     private final String name;
     private final List<CustomizationVolume> volumes;
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationProductSize> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

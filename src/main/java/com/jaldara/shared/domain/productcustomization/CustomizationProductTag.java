@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.GeneratedSerializerMarker;
 
 /**
  * There are two required string elements, key (0) and value (1). Both must be present when
@@ -27,7 +26,7 @@ public final class CustomizationProductTag {
     private final String key;
     private final String value;
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationProductTag> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

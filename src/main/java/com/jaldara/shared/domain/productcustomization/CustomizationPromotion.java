@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.GeneratedSerializerMarker;
 
 /**
  * Fields are declared as name then promotionId, but the wire order puts promotionId first. Indices
@@ -27,7 +26,7 @@ public final class CustomizationPromotion {
     private final String name;
     private final String promotionId;
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationPromotion> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

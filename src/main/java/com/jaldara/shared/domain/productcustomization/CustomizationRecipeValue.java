@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Serializable pair of sizeCode and value. Two instances are equal only when both fields match,
@@ -84,7 +83,7 @@ public final class CustomizationRecipeValue {
         return sb.toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationRecipeValue> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -37,7 +37,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui.Range2;
 import app.ui.ReflectionCache;
-import app.ui.grZ;
 
 /**
  * Serializable pair of a type string and a list of RelatedMenuProductRef. Equality compares the
@@ -109,7 +108,7 @@ public final class CustomizationRelatedMenuProduct {
         return sb.toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         // Opaque predicate counters, each paired with a shadow copy.
         private static int decodeCounter;

@@ -10,19 +10,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.ArrayListSerializer;
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.Intrinsics;
-import app.ui.Lazy;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.PluginExceptionsKt;
-import app.ui.Serializable;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
-import app.ui.grZ;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class CustomizationRuleCondition {
@@ -126,7 +125,7 @@ public final class CustomizationRuleCondition {
         return sb.toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationRuleCondition> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -10,23 +10,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Deserializer;
-import app.ui.Serializable2;
-import lib.UnknownFieldException;
-import lib.CompositeEncoder;
-import lib.CompositeDecoder;
-import app.ui.ListSerializer;
-import app.ui.BooleanSerializer;
-import lib.NullableSerializer;
-import lib.MissingFieldHelper;
-import lib.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.Serializer;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class CustomizationSellableItem {
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -36,10 +35,10 @@ public final class CustomizationSellableItem {
      * PUBLICATION allows the initializer to run more than once under contention, but only one
      * result is kept.
      */
-    private static final Lazy2<KSerializer<Object>>[] lazySerializers = new Lazy2[]{null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(CustomizationRecipeValue.$serializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(IntSerializer.INSTANCE)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(CustomizationChannelEligibility.$serializer.INSTANCE)),
+    private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CustomizationRecipeValue.$serializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(IntSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(CustomizationChannelEligibility.$serializer.INSTANCE)),
             null, null, null};
     public final List<CustomizationChannelEligibility> channelEligibilities;
     private final List<Integer> defaultValueIds;
@@ -59,7 +58,7 @@ public final class CustomizationSellableItem {
             // The mask 251 (0xfb, binary 11111011) keeps bits 0, 1 and 3 to 7. For example,
             // seenFields 0x7fb passes, but 0x7fa (sellableItemId missing) masks to 0xfa and throws
             // before any field is assigned.
-            MissingFieldHelper.throwMissingFieldException(seenFields, 251, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 251, $serializer.INSTANCE.getDescriptor());
         }
         this.sellableItemId = sellableItemId;
         this.name = name;
@@ -117,7 +116,7 @@ public final class CustomizationSellableItem {
      * written only when the value differs from its default or the encoder asks for defaults.
      */
     public static final void write(CustomizationSellableItem customizationSellableItem, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        Lazy2<KSerializer<Object>>[] serializers = lazySerializers;
+        Lazy<KSerializer<Object>>[] serializers = lazySerializers;
         output.encodeIntElement(serialDescriptor, 0, customizationSellableItem.sellableItemId);
         output.encodeSerializableElement(serialDescriptor, 1, CustomizationProductName.$serializer.INSTANCE, customizationSellableItem.name);
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || customizationSellableItem.size != null) {
@@ -146,7 +145,7 @@ public final class CustomizationSellableItem {
     /**
      * Returns the shared array itself, so callers must not replace its entries.
      */
-    public static final Lazy2[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return lazySerializers;
     }
 
@@ -228,7 +227,7 @@ public final class CustomizationSellableItem {
         return sb.toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<CustomizationSellableItem> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -264,7 +263,7 @@ public final class CustomizationSellableItem {
         public final KSerializer<?>[] childSerializers() {
             KSerializer nullableSizeSerializer;
             KSerializer nullableChannelEligibilitiesSerializer;
-            Lazy2[] serializers = CustomizationSellableItem.getLazySerializers();
+            Lazy[] serializers = CustomizationSellableItem.getLazySerializers();
             KSerializer[] children = new KSerializer[11];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             children[0] = intSerializer;
@@ -334,7 +333,7 @@ public final class CustomizationSellableItem {
             Recipe recipe;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy2[] serializers = CustomizationSellableItem.getLazySerializers();
+            Lazy[] serializers = CustomizationSellableItem.getLazySerializers();
             // The sequential path reads every element in index order with no presence tracking. It
             // therefore reports 2047 (binary 11111111111, all 11 bits), which always satisfies the
             // presence check.
@@ -344,9 +343,9 @@ public final class CustomizationSellableItem {
                 size = input.decodeNullableSerializableElement(serialDescriptor, 2, CustomizationProductSize.$serializer.INSTANCE, null);
                 displayOrder = input.decodeIntElement(serialDescriptor, 3);
                 isRecipe = input.decodeBooleanElement(serialDescriptor, 4);
-                recipeValues = (List) input.decodeSerializableElement(serialDescriptor, 5, (Deserializer) serializers[5].getValue(), null);
-                defaultValueIds = (List) input.decodeSerializableElement(serialDescriptor, 6, (Deserializer) serializers[6].getValue(), null);
-                channelEligibilities = (List) input.decodeNullableSerializableElement(serialDescriptor, 7, (Deserializer) serializers[7].getValue(), null);
+                recipeValues = (List) input.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
+                defaultValueIds = (List) input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), null);
+                channelEligibilities = (List) input.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) serializers[7].getValue(), null);
                 isOutOfStock = input.decodeBooleanElement(serialDescriptor, 8);
                 nutrition = input.decodeNullableSerializableElement(serialDescriptor, 9, Nutrition.$serializer.INSTANCE, null);
                 recipe = input.decodeNullableSerializableElement(serialDescriptor, 10, Recipe.$serializer.INSTANCE, null);
@@ -400,15 +399,15 @@ public final class CustomizationSellableItem {
                             seenFields |= 16;
                             break;
                         case 5:
-                            recipeValues = (List) input.decodeSerializableElement(serialDescriptor, 5, (Deserializer) serializers[5].getValue(), recipeValues);
+                            recipeValues = (List) input.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), recipeValues);
                             seenFields |= 32;
                             break;
                         case 6:
-                            defaultValueIds = (List) input.decodeSerializableElement(serialDescriptor, 6, (Deserializer) serializers[6].getValue(), defaultValueIds);
+                            defaultValueIds = (List) input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) serializers[6].getValue(), defaultValueIds);
                             seenFields |= 64;
                             break;
                         case 7:
-                            channelEligibilities = (List) input.decodeNullableSerializableElement(serialDescriptor, 7, (Deserializer) serializers[7].getValue(), channelEligibilities);
+                            channelEligibilities = (List) input.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) serializers[7].getValue(), channelEligibilities);
                             seenFields |= 128;
                             break;
                         case 8:

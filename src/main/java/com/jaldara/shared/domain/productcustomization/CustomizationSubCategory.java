@@ -10,26 +10,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gIx;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class CustomizationSubCategory {
     public static final Companion Companion = new Companion((byte) 0);
-    private static final gse<KSerializer<Object>>[] cachedSerializers;
+    private static final Lazy<KSerializer<Object>>[] cachedSerializers;
     private final List<CustomizationOption> menuProducts;
     public final boolean isIncluded;
     public final boolean isRecipe;
@@ -37,8 +36,8 @@ public final class CustomizationSubCategory {
     private final String groupName;
     private final int displayOrder;
 
-    @grZ
-    public static final class $serializer implements gJd<CustomizationSubCategory> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<CustomizationSubCategory> {
         public static final CustomizationSubCategory.$serializer INSTANCE = new CustomizationSubCategory.$serializer();
         private static final SerialDescriptor descriptor;
 
@@ -54,19 +53,19 @@ public final class CustomizationSubCategory {
             boolean isIncluded;
             List menuProducts;
             int seen;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo beginStructure = decoder.beginStructure(serialDescriptor);
-            gse[] serializers = CustomizationSubCategory.getCachedSerializers();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = CustomizationSubCategory.getCachedSerializers();
             // When read() is true, all six elements are read once in index order with no loop, so
             // seen is set straight to 63.
-            if (beginStructure.read()) {
-                groupId = beginStructure.viewModels(serialDescriptor, 0);
-                groupName = beginStructure.viewModels(serialDescriptor, 1);
-                displayOrder = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 2);
-                isRecipe = beginStructure.INotificationSideChannelStub(serialDescriptor, 3);
-                isIncluded = beginStructure.INotificationSideChannelStub(serialDescriptor, 4);
-                menuProducts = (List) beginStructure.asInterface(serialDescriptor, 5, (gHD) serializers[5].INotificationSideChannelStub(), null);
+            if (beginStructure.decodeSequentially()) {
+                groupId = beginStructure.decodeStringElement(serialDescriptor, 0);
+                groupName = beginStructure.decodeStringElement(serialDescriptor, 1);
+                displayOrder = beginStructure.decodeIntElement(serialDescriptor, 2);
+                isRecipe = beginStructure.decodeBooleanElement(serialDescriptor, 3);
+                isIncluded = beginStructure.decodeBooleanElement(serialDescriptor, 4);
+                menuProducts = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), null);
                 seen = 63;
             } else {
                 groupId = null;
@@ -79,55 +78,55 @@ public final class CustomizationSubCategory {
                 boolean reading = true;
                 while (reading) {
                     // Otherwise elements arrive in any order until index -1. Each sets its own
-                    // bit, and an index outside 0..5 throws gIc.
-                    int index = beginStructure.IconCompatParcelizer(serialDescriptor);
+                    // bit, and an index outside 0..5 throws UnknownFieldException.
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        groupId = beginStructure.viewModels(serialDescriptor, 0);
+                        groupId = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        groupName = beginStructure.viewModels(serialDescriptor, 1);
+                        groupName = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        displayOrder = beginStructure.ActivityViewModelLazyKt(serialDescriptor, 2);
+                        displayOrder = beginStructure.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        isRecipe = beginStructure.INotificationSideChannelStub(serialDescriptor, 3);
+                        isRecipe = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index == 4) {
-                        isIncluded = beginStructure.INotificationSideChannelStub(serialDescriptor, 4);
+                        isIncluded = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                     } else if (index != 5) {
-                        throw new gIc(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         // The list read so far is passed back in, so a repeated menuProducts
                         // element receives the earlier value instead of null.
-                        menuProducts = (List) beginStructure.asInterface(serialDescriptor, 5, (gHD) serializers[5].INotificationSideChannelStub(), menuProducts);
+                        menuProducts = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializers[5].getValue(), menuProducts);
                         seen |= 32;
                     }
                 }
             }
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CustomizationSubCategory(seen, groupId, groupName, displayOrder, isRecipe, isIncluded, menuProducts);
         }
 
         @Override
         public final void serialize(Encoder encoder, CustomizationSubCategory customizationSubCategory) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(customizationSubCategory, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(customizationSubCategory, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CustomizationSubCategory.write(customizationSubCategory, beginStructure, serialDescriptor);
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            gse[] serializers = CustomizationSubCategory.getCachedSerializers();
+            Lazy[] serializers = CustomizationSubCategory.getCachedSerializers();
             // Serializers in index order, matching each property's type. Slot 5 reuses the cached
             // list serializer.
-            return new KSerializer[]{gKn.asInterface, gKn.asInterface, gJn.RemoteActionCompatParcelizer, gIx.asBinder, gIx.asBinder, (KSerializer) serializers[5].INotificationSideChannelStub()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[5].getValue()};
         }
 
         @Override
@@ -137,7 +136,7 @@ public final class CustomizationSubCategory {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         static {
@@ -155,9 +154,9 @@ public final class CustomizationSubCategory {
     }
 
     public CustomizationSubCategory(String groupId, String groupName, int displayOrder, boolean isRecipe, boolean isIncluded, List<CustomizationOption> menuProducts) {
-        gvz.asInterface(groupId, "");
-        gvz.asInterface(groupName, "");
-        gvz.asInterface(menuProducts, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(groupName, "");
+        Intrinsics.checkNotNullParameter(menuProducts, "");
         this.groupId = groupId;
         this.groupName = groupName;
         this.displayOrder = displayOrder;
@@ -170,10 +169,10 @@ public final class CustomizationSubCategory {
     public CustomizationSubCategory(int seen, String groupId, String groupName, int displayOrder, boolean isRecipe, boolean isIncluded, List menuProducts) {
         // 63 is the six low bits, one per property: groupId 1, groupName 2, displayOrder 4,
         // isRecipe 8, isIncluded 16, menuProducts 32. For example, seen 55 lacks bit 8, so
-        // isRecipe was never decoded and the mismatch goes to gJS.RemoteActionCompatParcelizer
+        // isRecipe was never decoded and the mismatch goes to PluginExceptionsKt.RemoteActionCompatParcelizer
         // with the expected mask.
         if (63 != (seen & 63)) {
-            gJS.RemoteActionCompatParcelizer(seen, 63, CustomizationSubCategory.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, CustomizationSubCategory.$serializer.INSTANCE.getDescriptor());
         }
         this.groupId = groupId;
         this.groupName = groupName;
@@ -183,20 +182,20 @@ public final class CustomizationSubCategory {
         this.menuProducts = menuProducts;
     }
 
-    public static final gse[] getCachedSerializers() {
+    public static final Lazy[] getCachedSerializers() {
         return cachedSerializers;
     }
 
-    public static final void write(CustomizationSubCategory customizationSubCategory, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        gse<KSerializer<Object>>[] serializers = cachedSerializers;
+    public static final void write(CustomizationSubCategory customizationSubCategory, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] serializers = cachedSerializers;
         // Every property is written unconditionally in index order; none is skipped because none
         // is optional.
-        compositeEncoder.asInterface(serialDescriptor, 0, customizationSubCategory.groupId);
-        compositeEncoder.asInterface(serialDescriptor, 1, customizationSubCategory.groupName);
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 2, customizationSubCategory.displayOrder);
-        compositeEncoder.asBinder(serialDescriptor, 3, customizationSubCategory.isRecipe);
-        compositeEncoder.asBinder(serialDescriptor, 4, customizationSubCategory.isIncluded);
-        compositeEncoder.asBinder(serialDescriptor, 5, serializers[5].INotificationSideChannelStub(), customizationSubCategory.menuProducts);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, customizationSubCategory.groupId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, customizationSubCategory.groupName);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, customizationSubCategory.displayOrder);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 3, customizationSubCategory.isRecipe);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 4, customizationSubCategory.isIncluded);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5].getValue(), customizationSubCategory.menuProducts);
     }
 
     @Override
@@ -208,7 +207,7 @@ public final class CustomizationSubCategory {
             return false;
         }
         CustomizationSubCategory customizationSubCategory = (CustomizationSubCategory) obj;
-        if (gvz.onTransact((Object) this.groupId, (Object) customizationSubCategory.groupId) && gvz.onTransact((Object) this.groupName, (Object) customizationSubCategory.groupName) && this.displayOrder == customizationSubCategory.displayOrder && this.isRecipe == customizationSubCategory.isRecipe && this.isIncluded == customizationSubCategory.isIncluded && gvz.onTransact((Object) this.menuProducts, (Object) customizationSubCategory.menuProducts)) {
+        if (Intrinsics.areEqual((Object) this.groupId, (Object) customizationSubCategory.groupId) && Intrinsics.areEqual((Object) this.groupName, (Object) customizationSubCategory.groupName) && this.displayOrder == customizationSubCategory.displayOrder && this.isRecipe == customizationSubCategory.isRecipe && this.isIncluded == customizationSubCategory.isIncluded && Intrinsics.areEqual((Object) this.menuProducts, (Object) customizationSubCategory.menuProducts)) {
             return true;
         }
         return false;
@@ -236,15 +235,15 @@ public final class CustomizationSubCategory {
     static {
         // Only slot 5 is filled, because menuProducts is the one property whose serializer is
         // built around another type's serializer. Slots 0 to 4 stay null and must not be read.
-        gse<KSerializer<Object>>[] serializers = new gse[6];
+        Lazy<KSerializer<Object>>[] serializers = new Lazy[6];
         // The list serializer is created on first use and then shared by childSerializers, write
         // and deserialize.
-        serializers[5] = LazyKt.lazy(gsg.PUBLICATION, CustomizationSubCategory::createMenuProductsSerializer);
+        serializers[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CustomizationSubCategory::createMenuProductsSerializer);
         cachedSerializers = serializers;
     }
 
     private static KSerializer<Object> createMenuProductsSerializer() {
-        return new gIs(CustomizationOption.$serializer.INSTANCE);
+        return new ArrayListSerializer(CustomizationOption.$serializer.INSTANCE);
     }
 
     public static final class Companion {

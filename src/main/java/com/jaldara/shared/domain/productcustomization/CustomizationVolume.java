@@ -6,25 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class CustomizationVolume {
     public static final Companion Companion = new Companion((byte) 0);
     private final String unitOfMeasure;
     private final String value;
 
-    @grZ
-    public static final class $serializer implements gJd<CustomizationVolume> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<CustomizationVolume> {
         public static final CustomizationVolume.$serializer INSTANCE = new CustomizationVolume.$serializer();
         private static final SerialDescriptor descriptor;
 
@@ -35,57 +34,57 @@ public final class CustomizationVolume {
         public final CustomizationVolume deserialize(Decoder decoder) {
             String unitOfMeasure;
             int seen;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String value = null;
             // When read() is true, both elements are read in order and seen becomes 3, even if
             // unitOfMeasure decodes as null.
-            if (beginStructure.read()) {
-                value = beginStructure.viewModels(serialDescriptor, 0);
-                unitOfMeasure = (String) beginStructure.asBinder(serialDescriptor, 1, gKn.asInterface, null);
+            if (beginStructure.decodeSequentially()) {
+                value = beginStructure.decodeStringElement(serialDescriptor, 0);
+                unitOfMeasure = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 unitOfMeasure = null;
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = beginStructure.IconCompatParcelizer(serialDescriptor);
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        value = beginStructure.viewModels(serialDescriptor, 0);
+                        value = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index != 1) {
-                        throw new gIc(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         // The earlier unitOfMeasure is passed in, so a repeated element sees the
                         // value decoded before it.
-                        unitOfMeasure = (String) beginStructure.asBinder(serialDescriptor, 1, gKn.asInterface, unitOfMeasure);
+                        unitOfMeasure = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unitOfMeasure);
                         seen |= 2;
                     }
                 }
             }
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CustomizationVolume(seen, value, unitOfMeasure);
         }
 
         @Override
         public final void serialize(Encoder encoder, CustomizationVolume customizationVolume) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(customizationVolume, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(customizationVolume, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CustomizationVolume.write(customizationVolume, beginStructure, serialDescriptor);
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            KSerializer stringSerializer = gKn.asInterface;
-            gvz.asInterface(stringSerializer, "");
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
             // unitOfMeasure is nullable, so its serializer is wrapped unless it already accepts null
-            return new KSerializer[]{stringSerializer, stringSerializer.getDescriptor().ActivityViewModelLazyKt() ? stringSerializer : new gJI<>(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer.getDescriptor().isNullable() ? stringSerializer : new NullableSerializer<>(stringSerializer)};
         }
 
         @Override
@@ -95,7 +94,7 @@ public final class CustomizationVolume {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         static {
@@ -109,7 +108,7 @@ public final class CustomizationVolume {
     }
 
     public CustomizationVolume(String value, String unitOfMeasure) {
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
         this.unitOfMeasure = unitOfMeasure;
     }
@@ -119,7 +118,7 @@ public final class CustomizationVolume {
         // Only bit 1 (value) is required, so the mask is 1 rather than 3. For example, seen 2
         // fails the check and seen 1 passes.
         if (1 != (seen & 1)) {
-            gJS.RemoteActionCompatParcelizer(seen, 1, CustomizationVolume.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CustomizationVolume.$serializer.INSTANCE.getDescriptor());
         }
         this.value = value;
         // Bit 2 clear means unitOfMeasure was absent from the input, so it falls back to null,
@@ -131,12 +130,12 @@ public final class CustomizationVolume {
         }
     }
 
-    public static final void write(CustomizationVolume customizationVolume, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.asInterface(serialDescriptor, 0, customizationVolume.value);
+    public static final void write(CustomizationVolume customizationVolume, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, customizationVolume.value);
         // unitOfMeasure is written when the encoder's check for element 1 asks for it or the value
         // is non-null. Otherwise it is omitted and decodes back to null through the missing bit.
-        if (compositeEncoder.asBinder(serialDescriptor, 1) || customizationVolume.unitOfMeasure != null) {
-            compositeEncoder.asInterface(serialDescriptor, 1, gKn.asInterface, customizationVolume.unitOfMeasure);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || customizationVolume.unitOfMeasure != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, customizationVolume.unitOfMeasure);
         }
     }
 
@@ -149,7 +148,7 @@ public final class CustomizationVolume {
             return false;
         }
         CustomizationVolume customizationVolume = (CustomizationVolume) obj;
-        if (!gvz.onTransact((Object) this.value, (Object) customizationVolume.value) || !gvz.onTransact((Object) this.unitOfMeasure, (Object) customizationVolume.unitOfMeasure)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) customizationVolume.value) || !Intrinsics.areEqual((Object) this.unitOfMeasure, (Object) customizationVolume.unitOfMeasure)) {
             return false;
         }
         return true;

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class Nutrition {
     public static final Companion Companion = new Companion((byte) 0);
     private final Calories calories;
@@ -23,8 +22,8 @@ public final class Nutrition {
     private final Sugars sugars;
     private final TotalFat totalFat;
 
-    @grZ
-    public static final class $serializer implements gJd<Nutrition> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<Nutrition> {
         public static final Nutrition.$serializer INSTANCE = new Nutrition.$serializer();
         private static final SerialDescriptor descriptor;
 
@@ -37,16 +36,16 @@ public final class Nutrition {
             TotalFat totalFat;
             Protein protein;
             int seen;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Sugars sugars = null;
             // When read() is true, all four values are read in index order, so seen is 15 at once.
-            if (beginStructure.read()) {
-                calories = (Calories) beginStructure.asInterface(serialDescriptor, 0, Calories.$serializer.INSTANCE, null);
-                totalFat = (TotalFat) beginStructure.asInterface(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, null);
-                sugars = (Sugars) beginStructure.asInterface(serialDescriptor, 2, Sugars.$serializer.INSTANCE, null);
-                protein = (Protein) beginStructure.asInterface(serialDescriptor, 3, Protein.$serializer.INSTANCE, null);
+            if (beginStructure.decodeSequentially()) {
+                calories = (Calories) beginStructure.decodeSerializableElement(serialDescriptor, 0, Calories.$serializer.INSTANCE, null);
+                totalFat = (TotalFat) beginStructure.decodeSerializableElement(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, null);
+                sugars = (Sugars) beginStructure.decodeSerializableElement(serialDescriptor, 2, Sugars.$serializer.INSTANCE, null);
+                protein = (Protein) beginStructure.decodeSerializableElement(serialDescriptor, 3, Protein.$serializer.INSTANCE, null);
                 seen = 15;
             } else {
                 calories = null;
@@ -56,41 +55,41 @@ public final class Nutrition {
                 boolean reading = true;
                 while (reading) {
                     // Otherwise indexes arrive in any order until -1. Each sets its own bit, and
-                    // anything outside 0..3 throws gIc.
-                    int index = beginStructure.IconCompatParcelizer(serialDescriptor);
+                    // anything outside 0..3 throws UnknownFieldException.
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The current value is passed in, so a repeated element receives what was
                         // decoded before rather than null.
-                        calories = (Calories) beginStructure.asInterface(serialDescriptor, 0, Calories.$serializer.INSTANCE, calories);
+                        calories = (Calories) beginStructure.decodeSerializableElement(serialDescriptor, 0, Calories.$serializer.INSTANCE, calories);
                         seen |= 1;
                     } else if (index == 1) {
-                        totalFat = (TotalFat) beginStructure.asInterface(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, totalFat);
+                        totalFat = (TotalFat) beginStructure.decodeSerializableElement(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, totalFat);
                         seen |= 2;
                     } else if (index == 2) {
-                        sugars = (Sugars) beginStructure.asInterface(serialDescriptor, 2, Sugars.$serializer.INSTANCE, sugars);
+                        sugars = (Sugars) beginStructure.decodeSerializableElement(serialDescriptor, 2, Sugars.$serializer.INSTANCE, sugars);
                         seen |= 4;
                     } else if (index != 3) {
-                        throw new gIc(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        protein = (Protein) beginStructure.asInterface(serialDescriptor, 3, Protein.$serializer.INSTANCE, protein);
+                        protein = (Protein) beginStructure.decodeSerializableElement(serialDescriptor, 3, Protein.$serializer.INSTANCE, protein);
                         seen |= 8;
                     }
                 }
             }
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Nutrition(seen, calories, totalFat, sugars, protein);
         }
 
         @Override
         public final void serialize(Encoder encoder, Nutrition nutrition) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(nutrition, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(nutrition, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Nutrition.write(nutrition, beginStructure, serialDescriptor);
-            beginStructure.RemoteActionCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -105,7 +104,7 @@ public final class Nutrition {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         static {
@@ -120,10 +119,10 @@ public final class Nutrition {
     }
 
     public Nutrition(Calories calories, TotalFat totalFat, Sugars sugars, Protein protein) {
-        gvz.asInterface(calories, "");
-        gvz.asInterface(totalFat, "");
-        gvz.asInterface(sugars, "");
-        gvz.asInterface(protein, "");
+        Intrinsics.checkNotNullParameter(calories, "");
+        Intrinsics.checkNotNullParameter(totalFat, "");
+        Intrinsics.checkNotNullParameter(sugars, "");
+        Intrinsics.checkNotNullParameter(protein, "");
         this.calories = calories;
         this.totalFat = totalFat;
         this.sugars = sugars;
@@ -134,9 +133,9 @@ public final class Nutrition {
     public Nutrition(int seen, Calories calories, TotalFat totalFat, Sugars sugars, Protein protein) {
         // 15 covers four bits: calories 1, totalFat 2, sugars 4, protein 8. For example, seen 11
         // lacks bit 4, so sugars was never decoded and the mismatch is handed to
-        // gJS.RemoteActionCompatParcelizer with the expected mask.
+        // PluginExceptionsKt.RemoteActionCompatParcelizer with the expected mask.
         if (15 != (seen & 15)) {
-            gJS.RemoteActionCompatParcelizer(seen, 15, Nutrition.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, Nutrition.$serializer.INSTANCE.getDescriptor());
         }
         this.calories = calories;
         this.totalFat = totalFat;
@@ -144,12 +143,12 @@ public final class Nutrition {
         this.protein = protein;
     }
 
-    public static final void write(Nutrition nutrition, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write(Nutrition nutrition, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // All four are written in index order with nothing omitted, since none is optional.
-        compositeEncoder.asBinder(serialDescriptor, 0, Calories.$serializer.INSTANCE, nutrition.calories);
-        compositeEncoder.asBinder(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, nutrition.totalFat);
-        compositeEncoder.asBinder(serialDescriptor, 2, Sugars.$serializer.INSTANCE, nutrition.sugars);
-        compositeEncoder.asBinder(serialDescriptor, 3, Protein.$serializer.INSTANCE, nutrition.protein);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Calories.$serializer.INSTANCE, nutrition.calories);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TotalFat.$serializer.INSTANCE, nutrition.totalFat);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Sugars.$serializer.INSTANCE, nutrition.sugars);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, Protein.$serializer.INSTANCE, nutrition.protein);
     }
 
     @Override
@@ -161,7 +160,7 @@ public final class Nutrition {
             return false;
         }
         Nutrition nutrition = (Nutrition) obj;
-        if (!gvz.onTransact((Object) this.calories, (Object) nutrition.calories) || !gvz.onTransact((Object) this.totalFat, (Object) nutrition.totalFat) || !gvz.onTransact((Object) this.sugars, (Object) nutrition.sugars) || !gvz.onTransact((Object) this.protein, (Object) nutrition.protein)) {
+        if (!Intrinsics.areEqual((Object) this.calories, (Object) nutrition.calories) || !Intrinsics.areEqual((Object) this.totalFat, (Object) nutrition.totalFat) || !Intrinsics.areEqual((Object) this.sugars, (Object) nutrition.sugars) || !Intrinsics.areEqual((Object) this.protein, (Object) nutrition.protein)) {
             return false;
         }
         return true;

@@ -6,29 +6,28 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gJn;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value type holding an id and a name; equals, hashCode and the serializer all cover
  * exactly these two fields.
  */
-@gHL
+@Serializable
 public final class ProductCategory {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     private final int productCategoryId;
     private final String name;
 
     public ProductCategory(int productCategoryId, String name) {
-        gvz.asInterface(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.productCategoryId = productCategoryId;
         this.name = name;
     }
@@ -73,14 +72,14 @@ public final class ProductCategory {
         if (this.productCategoryId != productCategory.productCategoryId) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.name, (Object) productCategory.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) productCategory.name)) {
             return false;
         }
         return true;
     }
 
-    @grZ
-    public static final class $serializer implements gJd<ProductCategory> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<ProductCategory> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -90,8 +89,8 @@ public final class ProductCategory {
             // The descriptor declares two elements, and the order of the asBinder calls fixes
             // productCategoryId as index 0 and name as index 1.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.productcustomization.ProductCategory", serializer, 2);
-            pluginGeneratedSerialDescriptor.asBinder("productCategoryId", false);
-            pluginGeneratedSerialDescriptor.asBinder("name", false);
+            pluginGeneratedSerialDescriptor.addElement("productCategoryId", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -102,7 +101,7 @@ public final class ProductCategory {
         public final KSerializer<?>[] childSerializers() {
             // The serializer order must follow the element indices: the int serializer for index
             // 0, then the string serializer for index 1.
-            return new KSerializer[]{gJn.RemoteActionCompatParcelizer, gKn.asInterface};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -112,27 +111,27 @@ public final class ProductCategory {
 
         @Override
         public final void serialize(Encoder encoder, ProductCategory productCategory) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(productCategory, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(productCategory, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ProductCategory.write$Self(productCategory, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final ProductCategory deserialize(Decoder decoder) {
             int seenMask;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             int productCategoryId;
             // On the sequential path both fields are read in index order with no index lookup, so
             // both count as present and the mask is set to 3.
-            if (compositeDecoder.read()) {
-                productCategoryId = compositeDecoder.ActivityViewModelLazyKt(serialDescriptor, 0);
-                name = compositeDecoder.viewModels(serialDescriptor, 1);
+            if (compositeDecoder.decodeSequentially()) {
+                productCategoryId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask = 3;
             } else {
                 boolean reading = true;
@@ -141,50 +140,50 @@ public final class ProductCategory {
                 productCategoryId = 0;
                 seenMask = 0;
                 while (reading) {
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     // An index of -1 ends the structure, and any index other than 0 or 1 throws
-                    // gIc.
+                    // UnknownFieldException.
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        productCategoryId = compositeDecoder.ActivityViewModelLazyKt(serialDescriptor, 0);
+                        productCategoryId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        name = compositeDecoder.viewModels(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else {
-                        throw new gIc(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure is ended before the object is built, so a decode error is raised
             // before construction.
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Passes seenMask so the constructor can reject input that lacked either field.
             return new ProductCategory(seenMask, productCategoryId, name);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 
     // Used by the serializer; seen1 has a bit set for every field that was read.
     public ProductCategory(int seen1, int productCategoryId, String name) {
         // 3 means both bits are set, so input missing either field goes to
-        // gJS.RemoteActionCompatParcelizer along with the descriptor.
+        // PluginExceptionsKt.RemoteActionCompatParcelizer along with the descriptor.
         if (3 != (seen1 & 3)) {
-            gJS.RemoteActionCompatParcelizer(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.productCategoryId = productCategoryId;
         this.name = name;
     }
 
-    public static final void write$Self(ProductCategory productCategory, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(ProductCategory productCategory, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Fields are written under the same indices the descriptor declares, 0 then 1; changing
         // one side alone breaks round-tripping.
-        compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor, 0, productCategory.productCategoryId);
-        compositeEncoder.asInterface(serialDescriptor, 1, productCategory.name);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, productCategory.productCategoryId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, productCategory.name);
     }
 }

@@ -34,7 +34,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui.ReflectionCache;
 import app.ui.WordState;
-import app.ui.grZ;
 
 @Serializable
 public final class ProductCustomization {
@@ -395,7 +394,7 @@ public final class ProductCustomization {
         }
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;

@@ -19,28 +19,27 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.ReflectionCache;
 import app.ui.WordState;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of an image URL and an image type; both fields are required when decoding.
  */
-@gHL
+@Serializable
 public final class ProductImage {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     private final String imageType;
     private final String imageUrl;
 
     public ProductImage(String imageUrl, String imageType) {
-        gvz.asInterface(imageUrl, "");
-        gvz.asInterface(imageType, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(imageType, "");
         this.imageUrl = imageUrl;
         this.imageType = imageType;
     }
@@ -80,17 +79,17 @@ public final class ProductImage {
             return false;
         }
         ProductImage productImage = (ProductImage) obj;
-        if (!gvz.onTransact((Object) this.imageUrl, (Object) productImage.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) productImage.imageUrl)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.imageType, (Object) productImage.imageType)) {
+        if (!Intrinsics.areEqual((Object) this.imageType, (Object) productImage.imageType)) {
             return false;
         }
         return true;
     }
 
-    @grZ
-    public static final class $serializer implements gJd {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * Each of these counters is stored modulo 128, so it always stays within 0 to 127.
          */
@@ -115,10 +114,10 @@ public final class ProductImage {
             callState = i2 % 128;
             if (i2 % 2 != 0) {
                 kSerializerArr = new KSerializer[3];
-                kSerializerArr[1] = kSerializerArr[0] = gKn.asInterface;
+                kSerializerArr[1] = kSerializerArr[0] = StringSerializer.INSTANCE;
             } else {
                 kSerializerArr = new KSerializer[2];
-                kSerializerArr[1] = kSerializerArr[0] = gKn.asInterface;
+                kSerializerArr[1] = kSerializerArr[0] = StringSerializer.INSTANCE;
             }
             return kSerializerArr;
         }
@@ -163,10 +162,10 @@ public final class ProductImage {
             int i2 = callState + 13;
             callSeed = i2 % 128;
             if (i2 % 2 == 0) {
-                gJd.super.typeParametersSerializers();
+                GeneratedSerializer.super.typeParametersSerializers();
                 throw null;
             }
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override
@@ -190,25 +189,25 @@ public final class ProductImage {
             int i2 = callSeed + 63;
             callState = i2 % 128;
             if (i2 % 2 == 0) {
-                gvz.asInterface(encoder, "");
-                gvz.asInterface(productImage, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(productImage, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 // The structure is opened, the fields are written by write$Self, and the structure
                 // is then closed, in that order.
-                gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 ProductImage.write$Self(productImage, compositeEncoder, serialDescriptor);
-                compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
                 int i3 = callSeed + 71;
                 callState = i3 % 128;
                 int i4 = i3 % 2;
                 return;
             }
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(productImage, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(productImage, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ProductImage.write$Self(productImage, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
             throw null;
         }
 
@@ -218,15 +217,15 @@ public final class ProductImage {
          */
         public final ProductImage deserializeImage(Decoder decoder) {
             int i = 2 % 2;
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String imageUrl;
             String imageType;
             int seenMask;
             // When read() is false, fields may arrive in any order, so each index returned by the
             // decoder picks the target field.
-            if (!compositeDecoder.read()) {
+            if (!compositeDecoder.decodeSequentially()) {
                 imageUrl = null;
                 imageType = null;
                 seenMask = 0;
@@ -235,7 +234,7 @@ public final class ProductImage {
                     int i2 = callState + 25;
                     callSeed = i2 % 128;
                     int i3 = i2 % 2;
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     // An index of -1 marks the end of the structure.
                     if (index == -1) {
                         reading = false;
@@ -247,23 +246,23 @@ public final class ProductImage {
                     if (i4 % 2 != 0) {
                         int i5 = 74 / 0;
                         if (index == 0) {
-                            imageUrl = compositeDecoder.viewModels(serialDescriptor, 0);
+                            imageUrl = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             seenMask |= 1;
                             continue;
                         }
                     } else if (index == 0) {
-                        imageUrl = compositeDecoder.viewModels(serialDescriptor, 0);
+                        imageUrl = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     }
                     state += 67;
                     callSeed = state % 128;
                     int i6 = state % 2;
-                    // Any index other than 0 or 1 throws gIc instead of being skipped.
+                    // Any index other than 0 or 1 throws UnknownFieldException instead of being skipped.
                     if (index != 1) {
-                        throw new gIc(index);
+                        throw new UnknownFieldException(index);
                     }
-                    imageType = compositeDecoder.viewModels(serialDescriptor, 1);
+                    imageType = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     int i7 = callState + 25;
                     callSeed = i7 % 128;
@@ -273,20 +272,20 @@ public final class ProductImage {
                 int i2 = callSeed + 35;
                 callState = i2 % 128;
                 if (i2 % 2 != 0) {
-                    imageUrl = compositeDecoder.viewModels(serialDescriptor, 1);
-                    imageType = compositeDecoder.viewModels(serialDescriptor, 1);
+                    imageUrl = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    imageType = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask = 5;
                 } else {
                     // On the sequential path both fields are read in index order and counted as
                     // present, which gives mask 3.
-                    imageUrl = compositeDecoder.viewModels(serialDescriptor, 0);
-                    imageType = compositeDecoder.viewModels(serialDescriptor, 1);
+                    imageUrl = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    imageType = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask = 3;
                 }
             }
             // The structure is ended before construction, and the seen-mask constructor then
             // checks that both fields were read.
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ProductImage(seenMask, imageUrl, imageType);
         }
 
@@ -304,9 +303,9 @@ public final class ProductImage {
             // decode writes its result into objArr[0], and that result becomes the name of element
             // 0, the field holding imageUrl.
             decode(length, new int[]{2101069418, 1418894566, 844861062, -238962641}, objArr);
-            pluginGeneratedSerialDescriptor.asBinder(((String) objArr[0]).intern(), false);
+            pluginGeneratedSerialDescriptor.addElement(((String) objArr[0]).intern(), false);
             // imageType is added second, so it is element 1.
-            pluginGeneratedSerialDescriptor.asBinder("imageType", false);
+            pluginGeneratedSerialDescriptor.addElement("imageType", false);
             descriptor = pluginGeneratedSerialDescriptor;
             int i = initSeed + 45;
             initState = i % 128;
@@ -528,17 +527,17 @@ public final class ProductImage {
     // Used by the serializer; seen1 has a bit set for every field that was read.
     public ProductImage(int seen1, String imageUrl, String imageType) {
         // Both bits must be set; if either field was missing, the mask goes to
-        // gJS.RemoteActionCompatParcelizer with the descriptor.
+        // PluginExceptionsKt.RemoteActionCompatParcelizer with the descriptor.
         if (3 != (seen1 & 3)) {
-            gJS.RemoteActionCompatParcelizer(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.imageUrl = imageUrl;
         this.imageType = imageType;
     }
 
-    public static final void write$Self(ProductImage productImage, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(ProductImage productImage, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // The write indices must match the descriptor order: imageUrl at 0 and imageType at 1.
-        compositeEncoder.asInterface(serialDescriptor, 0, productImage.imageUrl);
-        compositeEncoder.asInterface(serialDescriptor, 1, productImage.imageType);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, productImage.imageUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, productImage.imageType);
     }
 }

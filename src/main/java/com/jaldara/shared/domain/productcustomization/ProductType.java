@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Serialized as two required elements: productTypeId at index 0 and name at index 1. The
@@ -28,7 +27,7 @@ public final class ProductType {
     private final String name;
     private final int productTypeId;
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ProductType> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

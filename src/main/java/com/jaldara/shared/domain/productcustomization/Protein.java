@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 /**
  * Five required elements in index order: displayName, unitOfMeasure, value, valueMin, valueMax.
@@ -31,7 +30,7 @@ public final class Protein {
     private final int valueMax;
     private final int valueMin;
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Protein> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 /**
  * Two required elements: isDefault at index 0 and modifiers, a list of RecipeModifier, at index 1.
@@ -40,7 +39,7 @@ public final class Recipe {
     private final boolean isDefault;
     private final List<RecipeModifier> modifiers;
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Recipe> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

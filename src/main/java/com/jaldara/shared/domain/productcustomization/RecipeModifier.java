@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of a menu product id with its form and sellable item. All three are required when
  * decoding, and all three take part in equals and hashCode.
  */
-@Serializable2
+@Serializable
 public final class RecipeModifier {
     /**
      * Companion holds a ConstructorMarker built through its byte constructor. The byte value 0 is
@@ -38,14 +37,14 @@ public final class RecipeModifier {
         // reported with the full mask 7 and the descriptor that names the fields. This constructor
         // does no null checks of its own.
         if (7 != (seen & 7)) {
-            MissingFieldHelper.missingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.menuProductId = menuProductId;
         this.form = form;
         this.sellableItem = sellableItem;
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RecipeModifier> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

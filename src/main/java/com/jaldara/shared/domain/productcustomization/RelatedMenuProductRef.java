@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single menu product id. Equality, hashing and the string form depend on that id alone.
  */
-@Serializable2
+@Serializable
 public final class RelatedMenuProductRef {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     private final int menuProductId;
@@ -36,12 +35,12 @@ public final class RelatedMenuProductRef {
         // Only bit 1 exists, so seen must be odd. Example: seen 0 means the id never arrived, and
         // 0 & 1 = 0 is reported with mask 1 and the descriptor.
         if (1 != (seen & 1)) {
-            MissingFieldHelper.missingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.menuProductId = menuProductId;
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RelatedMenuProductRef> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

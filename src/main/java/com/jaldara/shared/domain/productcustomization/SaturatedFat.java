@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nutrition entry with four required strings. Value and percentDailyValue are kept as text, so no
  * parsing or range check happens here.
  */
-@Serializable2
+@Serializable
 public final class SaturatedFat {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     private final String displayName;
@@ -34,7 +33,7 @@ public final class SaturatedFat {
         // means all four arrived. Example: if percentDailyValue is absent, seen is 7 and 7 & 15 =
         // 7, which is reported with mask 15.
         if (15 != (seen & 15)) {
-            MissingFieldHelper.missingField(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
@@ -42,7 +41,7 @@ public final class SaturatedFat {
         this.percentDailyValue = percentDailyValue;
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SaturatedFat> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

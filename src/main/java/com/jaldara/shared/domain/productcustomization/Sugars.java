@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as SaturatedFat without percentDailyValue. It holds three required strings, and value
  * is kept as text with no parsing.
  */
-@Serializable2
+@Serializable
 public final class Sugars {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     private final String displayName;
@@ -33,14 +32,14 @@ public final class Sugars {
         // Example: if only displayName was decoded, seen is 1 and 1 & 7 = 1, which is reported
         // with mask 7.
         if (7 != (seen & 7)) {
-            MissingFieldHelper.missingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
         this.value = value;
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Sugars> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

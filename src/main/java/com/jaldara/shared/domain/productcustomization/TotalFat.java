@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds six fields, all required by the descriptor below. Index order 0..5 is shared by writeSelf,
  * childSerializers, deserialize and the seen mask, so all four must change together.
  */
-@gHL
+@Serializable
 public final class TotalFat {
     public static final Companion Companion = new Companion((byte) 0);
     private final String displayName;
@@ -37,7 +36,7 @@ public final class TotalFat {
         // sends the mask to the missing-field report. A seventh field would need bit 6, making the
         // mask 127 (0x7f).
         if (63 != (seen & 0x3f)) {
-            gJS.RemoteActionCompatParcelizer(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
@@ -52,12 +51,12 @@ public final class TotalFat {
      * missing-field path.
      */
     public TotalFat(String displayName, String unitOfMeasure, String value, String percentDailyValue, SaturatedFat saturatedFat, TransFat transFat) {
-        gvz.asInterface(displayName, "");
-        gvz.asInterface(unitOfMeasure, "");
-        gvz.asInterface(value, "");
-        gvz.asInterface(percentDailyValue, "");
-        gvz.asInterface(saturatedFat, "");
-        gvz.asInterface(transFat, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
+        Intrinsics.checkNotNullParameter(unitOfMeasure, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(percentDailyValue, "");
+        Intrinsics.checkNotNullParameter(saturatedFat, "");
+        Intrinsics.checkNotNullParameter(transFat, "");
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
         this.value = value;
@@ -67,17 +66,17 @@ public final class TotalFat {
     }
 
     // Writes all fields of the given instance to the composite encoder.
-    public static final void writeSelf(TotalFat totalFat, gIn output, SerialDescriptor descriptor) {
+    public static final void writeSelf(TotalFat totalFat, CompositeEncoder output, SerialDescriptor descriptor) {
         // Indices must equal the addElement positions in the descriptor. Swapping two here writes
         // values under the wrong names.
-        output.asInterface(descriptor, 0, totalFat.displayName);
-        output.asInterface(descriptor, 1, totalFat.unitOfMeasure);
-        output.asInterface(descriptor, 2, totalFat.value);
-        output.asInterface(descriptor, 3, totalFat.percentDailyValue);
+        output.encodeStringElement(descriptor, 0, totalFat.displayName);
+        output.encodeStringElement(descriptor, 1, totalFat.unitOfMeasure);
+        output.encodeStringElement(descriptor, 2, totalFat.value);
+        output.encodeStringElement(descriptor, 3, totalFat.percentDailyValue);
         // Nested objects use their own serializers, the same ones listed in childSerializers slots
         // 4 and 5.
-        output.asBinder(descriptor, 4, SaturatedFat.$serializer.INSTANCE, totalFat.saturatedFat);
-        output.asBinder(descriptor, 5, TransFat.$serializer.INSTANCE, totalFat.transFat);
+        output.encodeSerializableElement(descriptor, 4, SaturatedFat.$serializer.INSTANCE, totalFat.saturatedFat);
+        output.encodeSerializableElement(descriptor, 5, TransFat.$serializer.INSTANCE, totalFat.transFat);
     }
 
     @Override
@@ -91,22 +90,22 @@ public final class TotalFat {
         TotalFat totalFat = (TotalFat) obj;
         // Compares the same six fields that hashCode combines, so equal objects hash alike. A new
         // field must be added to both.
-        if (!gvz.onTransact((Object) this.displayName, (Object) totalFat.displayName)) {
+        if (!Intrinsics.areEqual((Object) this.displayName, (Object) totalFat.displayName)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.unitOfMeasure, (Object) totalFat.unitOfMeasure)) {
+        if (!Intrinsics.areEqual((Object) this.unitOfMeasure, (Object) totalFat.unitOfMeasure)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.value, (Object) totalFat.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) totalFat.value)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.percentDailyValue, (Object) totalFat.percentDailyValue)) {
+        if (!Intrinsics.areEqual((Object) this.percentDailyValue, (Object) totalFat.percentDailyValue)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.saturatedFat, (Object) totalFat.saturatedFat)) {
+        if (!Intrinsics.areEqual((Object) this.saturatedFat, (Object) totalFat.saturatedFat)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.transFat, (Object) totalFat.transFat)) {
+        if (!Intrinsics.areEqual((Object) this.transFat, (Object) totalFat.transFat)) {
             return false;
         }
         return true;
@@ -130,8 +129,8 @@ public final class TotalFat {
         return "TotalFat(displayName=" + displayName + ", unitOfMeasure=" + unitOfMeasure + ", value=" + value + ", percentDailyValue=" + percentDailyValue + ", saturatedFat=" + saturatedFat + ", transFat=" + transFat + ")";
     }
 
-    @grZ
-    public static final class $serializer implements gJd<TotalFat> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<TotalFat> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -156,7 +155,7 @@ public final class TotalFat {
             // Slot order must match the descriptor indices. The four string fields share one
             // serializer.
             KSerializer[] serializers = new KSerializer[6];
-            gKn stringSerializer = gKn.asInterface;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -168,9 +167,9 @@ public final class TotalFat {
 
         @Override
         public final TotalFat deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIo input = decoder.asBinder(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String displayName = null;
             String unitOfMeasure = null;
             String value = null;
@@ -180,59 +179,59 @@ public final class TotalFat {
             int seen = 0;
             // This branch reads all six elements in index order without asking for indices, so
             // seen is set to the full 63 directly.
-            if (input.read()) {
-                displayName = input.viewModels(descriptor, 0);
-                unitOfMeasure = input.viewModels(descriptor, 1);
-                value = input.viewModels(descriptor, 2);
-                percentDailyValue = input.viewModels(descriptor, 3);
+            if (input.decodeSequentially()) {
+                displayName = input.decodeStringElement(descriptor, 0);
+                unitOfMeasure = input.decodeStringElement(descriptor, 1);
+                value = input.decodeStringElement(descriptor, 2);
+                percentDailyValue = input.decodeStringElement(descriptor, 3);
                 // Null is passed as the earlier value because each element is read only once in
                 // this branch.
-                saturatedFat = input.asInterface(descriptor, 4, SaturatedFat.$serializer.INSTANCE, null);
-                transFat = input.asInterface(descriptor, 5, TransFat.$serializer.INSTANCE, null);
+                saturatedFat = input.decodeSerializableElement(descriptor, 4, SaturatedFat.$serializer.INSTANCE, null);
+                transFat = input.decodeSerializableElement(descriptor, 5, TransFat.$serializer.INSTANCE, null);
                 seen = 63;
             } else {
                 boolean reading = true;
                 while (reading) {
                     // Index -1 ends the loop. Elements may arrive in any order, and each one sets
                     // its own bit in seen.
-                    int index = input.IconCompatParcelizer(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            displayName = input.viewModels(descriptor, 0);
+                            displayName = input.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            unitOfMeasure = input.viewModels(descriptor, 1);
+                            unitOfMeasure = input.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            value = input.viewModels(descriptor, 2);
+                            value = input.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            percentDailyValue = input.viewModels(descriptor, 3);
+                            percentDailyValue = input.decodeStringElement(descriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
                             // The value read so far is passed in, so a repeated index hands the
                             // earlier object to the nested serializer.
-                            saturatedFat = input.asInterface(descriptor, 4, SaturatedFat.$serializer.INSTANCE, saturatedFat);
+                            saturatedFat = input.decodeSerializableElement(descriptor, 4, SaturatedFat.$serializer.INSTANCE, saturatedFat);
                             seen |= 0x10;
                             break;
                         case 5:
-                            transFat = input.asInterface(descriptor, 5, TransFat.$serializer.INSTANCE, transFat);
+                            transFat = input.decodeSerializableElement(descriptor, 5, TransFat.$serializer.INSTANCE, transFat);
                             seen |= 0x20;
                             break;
                         default:
                             // An index outside 0..5 is rejected rather than skipped.
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.RemoteActionCompatParcelizer(descriptor);
+            input.endStructure(descriptor);
             // Fields that were never seen are still null here. The mask-taking constructor decides
             // whether any required field is missing.
             return new TotalFat(seen, displayName, unitOfMeasure, value, percentDailyValue, saturatedFat, transFat);
@@ -240,17 +239,17 @@ public final class TotalFat {
 
         @Override
         public final void serialize(Encoder encoder, TotalFat totalFat) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(totalFat, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(totalFat, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIn output = encoder.onTransact(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TotalFat.writeSelf(totalFat, output, descriptor);
-            output.RemoteActionCompatParcelizer(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override

@@ -6,21 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three fields, all required. Index order 0..2 is shared by writeSelf, childSerializers,
  * deserialize and the seen mask.
  */
-@gHL
+@Serializable
 public final class TransFat {
     public static final Companion Companion = new Companion((byte) 0);
     private final String displayName;
@@ -32,7 +31,7 @@ public final class TransFat {
         // 7 has one bit per field: 1 for displayName, 2 for unitOfMeasure, 4 for value. For
         // example, with value absent seen = 3, and 3 & 7 != 7 triggers the missing-field report.
         if (7 != (seen & 7)) {
-            gJS.RemoteActionCompatParcelizer(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
@@ -40,21 +39,21 @@ public final class TransFat {
     }
 
     public TransFat(String displayName, String unitOfMeasure, String value) {
-        gvz.asInterface(displayName, "");
-        gvz.asInterface(unitOfMeasure, "");
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
+        Intrinsics.checkNotNullParameter(unitOfMeasure, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.displayName = displayName;
         this.unitOfMeasure = unitOfMeasure;
         this.value = value;
     }
 
     // Writes all fields of the given instance to the composite encoder.
-    public static final void writeSelf(TransFat transFat, gIn output, SerialDescriptor descriptor) {
+    public static final void writeSelf(TransFat transFat, CompositeEncoder output, SerialDescriptor descriptor) {
         // Indices must match the addElement positions. Reordering them writes values under the
         // wrong names.
-        output.asInterface(descriptor, 0, transFat.displayName);
-        output.asInterface(descriptor, 1, transFat.unitOfMeasure);
-        output.asInterface(descriptor, 2, transFat.value);
+        output.encodeStringElement(descriptor, 0, transFat.displayName);
+        output.encodeStringElement(descriptor, 1, transFat.unitOfMeasure);
+        output.encodeStringElement(descriptor, 2, transFat.value);
     }
 
     @Override
@@ -67,13 +66,13 @@ public final class TransFat {
         }
         TransFat transFat = (TransFat) obj;
         // Compares the same three fields that hashCode combines. A new field belongs in both.
-        if (!gvz.onTransact((Object) this.displayName, (Object) transFat.displayName)) {
+        if (!Intrinsics.areEqual((Object) this.displayName, (Object) transFat.displayName)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.unitOfMeasure, (Object) transFat.unitOfMeasure)) {
+        if (!Intrinsics.areEqual((Object) this.unitOfMeasure, (Object) transFat.unitOfMeasure)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.value, (Object) transFat.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) transFat.value)) {
             return false;
         }
         return true;
@@ -94,8 +93,8 @@ public final class TransFat {
         return "TransFat(displayName=" + displayName + ", unitOfMeasure=" + unitOfMeasure + ", value=" + value + ")";
     }
 
-    @grZ
-    public static final class $serializer implements gJd<TransFat> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<TransFat> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -114,7 +113,7 @@ public final class TransFat {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            gKn stringSerializer = gKn.asInterface;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -123,49 +122,49 @@ public final class TransFat {
 
         @Override
         public final TransFat deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIo input = decoder.asBinder(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String displayName = null;
             String unitOfMeasure = null;
             String value = null;
             int seen = 0;
             // All three elements are read in index order without index lookups, so seen is set to
             // 7 directly.
-            if (input.read()) {
-                displayName = input.viewModels(descriptor, 0);
-                unitOfMeasure = input.viewModels(descriptor, 1);
-                value = input.viewModels(descriptor, 2);
+            if (input.decodeSequentially()) {
+                displayName = input.decodeStringElement(descriptor, 0);
+                unitOfMeasure = input.decodeStringElement(descriptor, 1);
+                value = input.decodeStringElement(descriptor, 2);
                 seen = 7;
             } else {
                 boolean reading = true;
                 while (reading) {
                     // Index -1 ends the loop. Other indices may come in any order, and each sets
                     // its own bit.
-                    int index = input.IconCompatParcelizer(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            displayName = input.viewModels(descriptor, 0);
+                            displayName = input.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            unitOfMeasure = input.viewModels(descriptor, 1);
+                            unitOfMeasure = input.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            value = input.viewModels(descriptor, 2);
+                            value = input.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             break;
                         default:
                             // An index outside 0..2 is rejected rather than skipped.
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.RemoteActionCompatParcelizer(descriptor);
+            input.endStructure(descriptor);
             // Fields that were never seen stay null. The mask-taking constructor is what reports
             // them.
             return new TransFat(seen, displayName, unitOfMeasure, value);
@@ -173,17 +172,17 @@ public final class TransFat {
 
         @Override
         public final void serialize(Encoder encoder, TransFat transFat) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(transFat, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(transFat, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            gIn output = encoder.onTransact(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TransFat.writeSelf(transFat, output, descriptor);
-            output.RemoteActionCompatParcelizer(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override

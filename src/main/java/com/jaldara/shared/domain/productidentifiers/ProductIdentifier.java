@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.BooleanSerializer;
-import lib.CompositeDecoder;
-import lib.CompositeEncoder;
-import lib.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.IntSerializer;
-import lib.MissingFieldHelper;
-import lib.Serializable;
-import app.ui.Serializer;
-import app.ui.StringSerializer;
-import lib.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class ProductIdentifier {
@@ -38,7 +37,7 @@ public final class ProductIdentifier {
         // For example, a mask of 55 lacks bit 8 (sizeCode) and goes to the missing-field helper.
         // Bits above 0x3f are ignored.
         if (63 != (seenMask & 0x3f)) {
-            MissingFieldHelper.throwMissingFieldException(seenMask, 63, ProductIdentifierSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, ProductIdentifierSerializer.INSTANCE.getDescriptor());
         }
         this.productNumber = productNumber;
         this.menuProductId = menuProductId;
@@ -110,7 +109,7 @@ public final class ProductIdentifier {
         return new StringBuilder().append("ProductIdentifier(productNumber=").append(number).append(", menuProductId=").append(menuId).append(", formCode=").append(form).append(", sizeCode=").append(size).append(", sellableItemId=").append(sellableId).append(", isDefaultSize=").append(defaultSize).append(")").toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class ProductIdentifierSerializer implements GeneratedSerializer<ProductIdentifier> {
         public static final ProductIdentifierSerializer INSTANCE = new ProductIdentifierSerializer();
         private static final SerialDescriptor descriptor;

@@ -10,27 +10,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Deserializer;
-import lib.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.ListSerializer;
-import lib.LongSerializer;
-import lib.MissingFieldHelper;
-import lib.Serializable;
-import app.ui.Serializer;
-import lib.UnknownFieldException;
-import lib.CompositeDecoder;
-import lib.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class ProductIdentifiers {
     public static final Companion Companion = new Companion((byte) 0);
     // Serializers of the fields, created lazily; lastUpdated needs none.
-    private static final Lazy2<KSerializer<Object>>[] cachedSerializers = new Lazy2[]{
+    private static final Lazy<KSerializer<Object>>[] cachedSerializers = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    () -> new ListSerializer<>(ProductIdentifier.ProductIdentifierSerializer.INSTANCE)), null};
+                    () -> new ArrayListSerializer<>(ProductIdentifier.ProductIdentifierSerializer.INSTANCE)), null};
 
 
     public final List<ProductIdentifier> items;
@@ -41,7 +40,7 @@ public final class ProductIdentifiers {
         // Bit 1 is items and bit 2 is lastUpdated. Only items is required. For example, a mask of
         // 2 fails here even though lastUpdated was read.
         if (1 != (seenMask & 1)) {
-            MissingFieldHelper.throwMissingFieldException(seenMask, 1, ProductIdentifiersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ProductIdentifiersSerializer.INSTANCE.getDescriptor());
         }
         this.items = items;
         // The early return keeps the final field assigned exactly once. With a mask of 1,
@@ -59,7 +58,7 @@ public final class ProductIdentifiers {
         this.lastUpdated = lastUpdated;
     }
 
-    public static final Lazy2[] getCachedSerializers() {
+    public static final Lazy[] getCachedSerializers() {
         return cachedSerializers;
     }
 
@@ -89,7 +88,7 @@ public final class ProductIdentifiers {
         return new StringBuilder().append("ProductIdentifiers(items=").append(itemList).append(", lastUpdated=").append(lastUpdated).append(")").toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class ProductIdentifiersSerializer implements GeneratedSerializer<ProductIdentifiers> {
         public static final ProductIdentifiersSerializer INSTANCE = new ProductIdentifiersSerializer();
         private static final SerialDescriptor descriptor;
@@ -122,7 +121,7 @@ public final class ProductIdentifiers {
             List items;
             int seenMask;
             SerialDescriptor serialDescriptor;
-            Lazy2[] serializers;
+            Lazy[] serializers;
             long lastUpdated;
             Intrinsics.checkNotNullParameter(decoder, "");
             serialDescriptor = descriptor;
@@ -132,7 +131,7 @@ public final class ProductIdentifiers {
             // In sequential mode both elements are read in order. A mask of 3 marks both as
             // present, so no fallback applies.
             if (composite.decodeSequentially()) {
-                items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (Deserializer) serializers[0].getValue(), null);
+                items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
                 lastUpdated = composite.decodeLongElement(serialDescriptor, 1);
                 seenMask = 3;
             } else {
@@ -146,7 +145,7 @@ public final class ProductIdentifiers {
                     } else if (index == 0) {
                         // The list decoded so far is passed back in, so a repeated items entry
                         // hands the earlier value to the decoder instead of null.
-                        items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (Deserializer) serializers[0].getValue(), items);
+                        items = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), items);
                         readMask |= 1;
                     } else if (index == 1) {
                         decodedLastUpdated = composite.decodeLongElement(serialDescriptor, 1);

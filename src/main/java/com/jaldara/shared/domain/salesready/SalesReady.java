@@ -34,7 +34,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.ui.CharPermuter;
 import app.ui.ReflectionCache;
-import app.ui.grZ;
 
 @Serializable
 public final class SalesReady {
@@ -202,7 +201,7 @@ public final class SalesReady {
                 .append(list).append(")").toString();
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         // Counters driven by the obfuscation's opaque predicates.
         private static int cycleCounter;

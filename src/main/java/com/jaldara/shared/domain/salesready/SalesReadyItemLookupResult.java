@@ -8,21 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.Deprecated;
-import app.ui.EnumSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.ui.FulfillmentType;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.Intrinsics;
-import app.ui.Lazy;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.MissingFieldHelper;
-import app.ui.NullableSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.NullableSerializer;
 import app.ui.SalesReadyItemAvailability;
-import app.ui.Serializable;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class SalesReadyItemLookupResult {
@@ -52,7 +51,7 @@ public final class SalesReadyItemLookupResult {
     public SalesReadyItemLookupResult(int i, SalesReadyItemAvailability availability, Integer num, FulfillmentType fulfillmentType) {
         // All three elements are required; bits 0..2 of i mark which ones were read.
         if (7 != (i & 7)) {
-            MissingFieldHelper.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.availability = availability;
         this.relatedSellableItemId = num;

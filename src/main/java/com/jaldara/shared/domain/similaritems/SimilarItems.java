@@ -10,18 +10,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.Deprecated;
-import app.ui.GeneratedSerializer;
-import app.ui.Intrinsics;
-import app.ui.Lazy;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.ListSerializer;
-import app.ui.MissingFieldHelper;
-import app.ui.Serializable;
-import app.ui.StringSerializer;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class SimilarItems {
@@ -43,7 +42,7 @@ public final class SimilarItems {
     }
     public static final Companion Companion = new Companion((byte) 0);
     // Element 0 (recommendationId) is written as a plain string, so it has no lazy entry.
-    private static final Lazy<KSerializer<Object>>[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListSerializer<>(SimilarItem.$serializer.INSTANCE))};
+    private static final Lazy<KSerializer<Object>>[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(SimilarItem.$serializer.INSTANCE))};
 
     /**
      * Unlike the masked constructor, this one performs no presence check on its arguments.
@@ -56,7 +55,7 @@ public final class SimilarItems {
     public SimilarItems(int i, String str, List list) {
         // Both elements are required; bits 0..1 of i mark which ones were read.
         if (3 != (i & 3)) {
-            MissingFieldHelper.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.recommendationId = str;
         this.items = list;

@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import app.ui.DoubleSerializer;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class GeoCoordinates {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     public final double latitude;
@@ -30,7 +29,7 @@ public final class GeoCoordinates {
     public GeoCoordinates(int i, double d, double d2) {
         // i is the bit mask of fields read; both fields are required
         if (3 != (i & 3)) {
-            MissingFieldHelper.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.latitude = d;
         this.longitude = d2;
@@ -85,7 +84,7 @@ public final class GeoCoordinates {
         return sb.toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<GeoCoordinates> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

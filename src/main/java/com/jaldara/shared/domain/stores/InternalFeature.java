@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class InternalFeature {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     private final String code;
@@ -30,7 +29,7 @@ public final class InternalFeature {
     public InternalFeature(int i, String str, String str2) {
         // i is the bit mask of fields read; both fields are required
         if (3 != (i & 3)) {
-            MissingFieldHelper.throwMissingField(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
         }
         this.code = str;
         this.name = str2;
@@ -89,7 +88,7 @@ public final class InternalFeature {
         return sb.toString();
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<InternalFeature> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -10,23 +10,22 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.MobileOrderingAvailability;
 import app.ui.CurbsideAvailability;
-import app.ui.Deserializer;
-import app.ui.Serializable2;
-import app.ui.UnknownFieldException;
-import app.ui.CompositeEncoder;
-import app.ui.CompositeDecoder;
-import app.ui.BooleanSerializer;
-import app.ui.ListSerializer2;
-import app.ui.MissingFieldHelper;
-import app.ui.GeneratedSerializer;
-import app.ui.IntSerializer;
-import app.ui.StringSerializer;
-import app.ui.Serializer;
-import app.ui.Lazy2;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class MobileOrdering {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     /**
@@ -34,7 +33,7 @@ public final class MobileOrdering {
      * (curbsideAvailability) hold a serializer, built on first use. The other slots stay null and
      * must never be read through getValue.
      */
-    private static final Lazy2<KSerializer<Object>>[] lazySerializers = new Lazy2[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
+    private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
         return MobileOrderingAvailability.Companion.serializer();
     }), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
         return (KSerializer) CurbsideAvailability.getCachedSerializer().getValue();
@@ -55,7 +54,7 @@ public final class MobileOrdering {
     public MobileOrdering(int i, MobileOrderingAvailability mobileOrderingAvailability, String str, int i2, int i3, CurbsideAvailability curbsideAvailability2, boolean z, Integer num) {
         // i is the bit mask of fields read; all seven fields are required
         if (127 != (i & 127)) {
-            MissingFieldHelper.throwMissingField(i, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, $serializer.INSTANCE.getDescriptor());
         }
         this.availability = mobileOrderingAvailability;
         this.waitTimeFormatted = str;
@@ -88,7 +87,7 @@ public final class MobileOrdering {
      * the nullable path, so a null is written explicitly rather than left out.
      */
     public static final void write$Self(MobileOrdering mobileOrdering, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        Lazy2<KSerializer<Object>>[] lazy2Arr = lazySerializers;
+        Lazy<KSerializer<Object>>[] lazy2Arr = lazySerializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, lazy2Arr[0].getValue(), mobileOrdering.availability);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, mobileOrdering.waitTimeFormatted);
         compositeEncoder.encodeIntElement(serialDescriptor, 2, mobileOrdering.minimumWait);
@@ -101,7 +100,7 @@ public final class MobileOrdering {
     /**
      * This returns the shared array itself, not a copy, so callers must not replace its entries.
      */
-    public static final Lazy2[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return lazySerializers;
     }
 
@@ -197,7 +196,7 @@ public final class MobileOrdering {
         return new MobileOrdering(mobileOrderingAvailability, str, i, i2, curbsideAvailability2, z, num);
     }
 
-    @Serializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<MobileOrdering> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -226,10 +225,10 @@ public final class MobileOrdering {
         }
 
         public final KSerializer<?>[] childSerializers() {
-            Lazy2[] lazy2Arr = MobileOrdering.getLazySerializers();
+            Lazy[] lazy2Arr = MobileOrdering.getLazySerializers();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             Intrinsics.checkNotNullParameter(intSerializer, "");
-            return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), StringSerializer.INSTANCE, intSerializer, intSerializer, (KSerializer) lazy2Arr[4].getValue(), BooleanSerializer.INSTANCE, !intSerializer.getDescriptor().isNullable() ? new ListSerializer2(intSerializer) : intSerializer};
+            return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), StringSerializer.INSTANCE, intSerializer, intSerializer, (KSerializer) lazy2Arr[4].getValue(), BooleanSerializer.INSTANCE, !intSerializer.getDescriptor().isNullable() ? new ArrayListSerializer(intSerializer) : intSerializer};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -259,15 +258,15 @@ public final class MobileOrdering {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy2[] lazy2Arr = MobileOrdering.getLazySerializers();
+            Lazy[] lazy2Arr = MobileOrdering.getLazySerializers();
             // In sequential mode all seven elements are read in index order, and the mask is set
             // to 127 without tracking which were seen.
             if (beginStructure.decodeSequentially()) {
-                MobileOrderingAvailability mobileOrderingAvailability3 = (MobileOrderingAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 0, (Deserializer) lazy2Arr[0].getValue(), null);
+                MobileOrderingAvailability mobileOrderingAvailability3 = (MobileOrderingAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), null);
                 String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 1);
                 int decodeIntElement = beginStructure.decodeIntElement(serialDescriptor, 2);
                 int decodeIntElement2 = beginStructure.decodeIntElement(serialDescriptor, 3);
-                CurbsideAvailability curbsideAvailability2 = (CurbsideAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 4, (Deserializer) lazy2Arr[4].getValue(), null);
+                CurbsideAvailability curbsideAvailability2 = (CurbsideAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), null);
                 boolean decodeBooleanElement = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                 mobileOrderingAvailability = mobileOrderingAvailability3;
                 str2 = decodeStringElement;
@@ -296,7 +295,7 @@ public final class MobileOrdering {
                         case 0:
                             // The earlier decoded value is passed in, so a repeated key is decoded
                             // with that value available.
-                            mobileOrderingAvailability4 = (MobileOrderingAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 0, (Deserializer) lazy2Arr[0].getValue(), mobileOrderingAvailability4);
+                            mobileOrderingAvailability4 = (MobileOrderingAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), mobileOrderingAvailability4);
                             i5 |= 1;
                             break;
                         case 1:
@@ -312,7 +311,7 @@ public final class MobileOrdering {
                             i5 |= 8;
                             break;
                         case 4:
-                            curbsideAvailability3 = (CurbsideAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 4, (Deserializer) lazy2Arr[4].getValue(), curbsideAvailability3);
+                            curbsideAvailability3 = (CurbsideAvailability) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), curbsideAvailability3);
                             i5 |= 16;
                             break;
                         case 5:

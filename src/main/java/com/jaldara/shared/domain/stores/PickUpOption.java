@@ -6,18 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIx;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gvz;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class PickUpOption {
     public static final Companion Companion = new Companion((byte) 0);
     public final String code;
@@ -37,10 +36,10 @@ public final class PickUpOption {
     public PickUpOption(int seen, String code, String name, boolean available) {
         // Bits 1, 2 and 4 stand for code, name and available, and all three are required. For
         // example, seen 5 (name not read) gives 5 & 7 = 5, not 7, so
-        // gJS.RemoteActionCompatParcelizer is called with 5, 7 and the descriptor before any field
+        // PluginExceptionsKt.RemoteActionCompatParcelizer is called with 5, 7 and the descriptor before any field
         // is assigned.
         if (7 != (seen & 7)) {
-            gJS.RemoteActionCompatParcelizer(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.code = code;
         this.name = name;
@@ -48,8 +47,8 @@ public final class PickUpOption {
     }
 
     public PickUpOption(String code, String name, boolean available) {
-        gvz.asInterface(code, "");
-        gvz.asInterface(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.code = code;
         this.name = name;
         this.available = available;
@@ -59,10 +58,10 @@ public final class PickUpOption {
      * Indices 0..2 must stay in the order the descriptor registers the fields; the decoder maps
      * each index back to the same field.
      */
-    public static final void write(PickUpOption pickUpOption, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.asInterface(serialDescriptor, 0, pickUpOption.code);
-        compositeEncoder.asInterface(serialDescriptor, 1, pickUpOption.name);
-        compositeEncoder.asBinder(serialDescriptor, 2, pickUpOption.available);
+    public static final void write(PickUpOption pickUpOption, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, pickUpOption.code);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, pickUpOption.name);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 2, pickUpOption.available);
     }
 
     public final boolean equals(Object obj) {
@@ -73,10 +72,10 @@ public final class PickUpOption {
             return false;
         }
         PickUpOption pickUpOption = (PickUpOption) obj;
-        if (!gvz.onTransact(this.code, pickUpOption.code)) {
+        if (!Intrinsics.areEqual(this.code, pickUpOption.code)) {
             return false;
         }
-        if (!gvz.onTransact(this.name, pickUpOption.name)) {
+        if (!Intrinsics.areEqual(this.name, pickUpOption.name)) {
             return false;
         }
         return this.available == pickUpOption.available;
@@ -103,8 +102,8 @@ public final class PickUpOption {
         return sb.toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<PickUpOption> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<PickUpOption> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private $serializer() {
@@ -116,9 +115,9 @@ public final class PickUpOption {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.stores.PickUpOption", serializer, 3);
             // false for all three fields, matching the constructor's check that every bit in 7 is
             // set.
-            pluginGeneratedSerialDescriptor.asBinder("code", false);
-            pluginGeneratedSerialDescriptor.asBinder("name", false);
-            pluginGeneratedSerialDescriptor.asBinder("available", false);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("available", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -127,65 +126,65 @@ public final class PickUpOption {
         }
 
         public final void serialize(Encoder encoder, PickUpOption pickUpOption) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(pickUpOption, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(pickUpOption, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             PickUpOption.write(pickUpOption, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         public final PickUpOption deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String code = null;
             String name = null;
             boolean available = false;
             int seen = 0;
             // This path reads each index in order without the index loop, so all three bits are
             // set together as 7.
-            if (compositeDecoder.read()) {
-                code = compositeDecoder.viewModels(serialDescriptor, 0);
-                name = compositeDecoder.viewModels(serialDescriptor, 1);
-                available = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 2);
+            if (compositeDecoder.decodeSequentially()) {
+                code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                available = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                 seen = 7;
             } else {
                 boolean reading = true;
                 while (reading) {
-                    // -1 ends the loop and any index outside 0..2 throws gIc. A repeated index
+                    // -1 ends the loop and any index outside 0..2 throws UnknownFieldException. A repeated index
                     // overwrites the earlier value.
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            code = compositeDecoder.viewModels(serialDescriptor, 0);
+                            code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                         } else if (index == 1) {
-                            name = compositeDecoder.viewModels(serialDescriptor, 1);
+                            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         } else if (index == 2) {
-                            available = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 2);
+                            available = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
                     }
                 }
             }
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PickUpOption(seen, code, name, available);
         }
 
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         public final KSerializer<?>[] childSerializers() {
             // There is one entry per descriptor index: two for the strings, then one for the
             // boolean.
-            return new KSerializer[]{gKn.asInterface, gKn.asInterface, gIx.asBinder};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
     }
 }

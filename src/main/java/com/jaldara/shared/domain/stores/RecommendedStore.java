@@ -10,26 +10,25 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.RecommendationReason;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIT;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIx;
-import app.ui.gJI;
-import app.ui.gJS;
-import app.ui.gJd;
-import app.ui.gKn;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class RecommendedStore {
     public static final Companion Companion = new Companion((byte) 0);
-    private static final gse<KSerializer<Object>>[] cachedSerializers;
+    private static final Lazy<KSerializer<Object>>[] cachedSerializers;
     public final double distance;
     public final boolean isFavorite;
     private final boolean isNearby;
@@ -43,8 +42,8 @@ public final class RecommendedStore {
         // The array is indexed by field position and sized for all seven fields. Only slot 4
         // (recommendationReason) is filled; the rest stay null and nothing here reads them. The
         // lambda runs on first use, not while this class is initialised.
-        gse<KSerializer<Object>>[] lazyArr = new gse[7];
-        lazyArr[4] = LazyKt.lazy(gsg.PUBLICATION, () -> {
+        Lazy<KSerializer<Object>>[] lazyArr = new Lazy[7];
+        lazyArr[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
             RecommendationReason.Companion companion = RecommendationReason.Companion;
             return (KSerializer) RecommendationReason.getCachedSerializerDelegate().INotificationSideChannelStub();
         });
@@ -61,8 +60,8 @@ public final class RecommendedStore {
     }
 
     public RecommendedStore(double distance, boolean isFavorite, boolean isNearby, boolean isPrevious, RecommendationReason recommendationReason, Store store, String lastVisitedDate) {
-        gvz.asInterface(recommendationReason, "");
-        gvz.asInterface(store, "");
+        Intrinsics.asInterface(recommendationReason, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.distance = distance;
         this.isFavorite = isFavorite;
         this.isNearby = isNearby;
@@ -78,7 +77,7 @@ public final class RecommendedStore {
         // is lastVisitedDate, which may be absent. For example, seen 63 passes, while seen 31
         // fails because store's bit 32 is missing.
         if (63 != (seen & 63)) {
-            gJS.RemoteActionCompatParcelizer(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
         }
         this.distance = distance;
         this.isFavorite = isFavorite;
@@ -95,25 +94,25 @@ public final class RecommendedStore {
         }
     }
 
-    public static final void write(RecommendedStore recommendedStore, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        gse<KSerializer<Object>>[] lazyArr = cachedSerializers;
+    public static final void write(RecommendedStore recommendedStore, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        Lazy<KSerializer<Object>>[] lazyArr = cachedSerializers;
         // The write order follows descriptor indices 0..6, which the sequential decode path also
         // relies on.
-        compositeEncoder.asInterface(serialDescriptor, 0, recommendedStore.distance);
-        compositeEncoder.asBinder(serialDescriptor, 1, recommendedStore.isFavorite);
-        compositeEncoder.asBinder(serialDescriptor, 2, recommendedStore.isNearby);
-        compositeEncoder.asBinder(serialDescriptor, 3, recommendedStore.isPrevious);
-        compositeEncoder.asBinder(serialDescriptor, 4, lazyArr[4].INotificationSideChannelStub(), recommendedStore.recommendationReason);
-        compositeEncoder.asBinder(serialDescriptor, 5, Store.$serializer.INSTANCE, recommendedStore.store);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 0, recommendedStore.distance);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, recommendedStore.isFavorite);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 2, recommendedStore.isNearby);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 3, recommendedStore.isPrevious);
+        compositeEncoder.asBinder(serialDescriptor, 4, lazyArr[4].getValue(), recommendedStore.recommendationReason);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, Store.$serializer.INSTANCE, recommendedStore.store);
         // A null lastVisitedDate is skipped unless compositeEncoder.asBinder(serialDescriptor, 6)
         // returns true. Decoding then leaves bit 64 clear and gives null back, so a round trip
         // keeps the value.
-        if (compositeEncoder.asBinder(serialDescriptor, 6) || recommendedStore.lastVisitedDate != null) {
-            compositeEncoder.asInterface(serialDescriptor, 6, gKn.asInterface, recommendedStore.lastVisitedDate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || recommendedStore.lastVisitedDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, recommendedStore.lastVisitedDate);
         }
     }
 
-    public static final gse[] getCachedSerializers() {
+    public static final Lazy[] getCachedSerializers() {
         return cachedSerializers;
     }
 
@@ -145,8 +144,8 @@ public final class RecommendedStore {
         }
         // These checks run on the values after masking, the same calls the public constructor
         // makes.
-        gvz.asInterface(recommendationReason, "");
-        gvz.asInterface(store, "");
+        Intrinsics.asInterface(recommendationReason, "");
+        Intrinsics.checkNotNullParameter(store, "");
         return new RecommendedStore(distance, isFavorite, isNearby, isPrevious, recommendationReason, store, lastVisitedDate);
     }
 
@@ -173,14 +172,14 @@ public final class RecommendedStore {
             return false;
         }
         // recommendationReason is compared by reference, while store and lastVisitedDate go
-        // through gvz.onTransact.
+        // through Intrinsics.onTransact.
         if (this.recommendationReason != recommendedStore.recommendationReason) {
             return false;
         }
-        if (!gvz.onTransact(this.store, recommendedStore.store)) {
+        if (!Intrinsics.areEqual(this.store, recommendedStore.store)) {
             return false;
         }
-        return gvz.onTransact(this.lastVisitedDate, recommendedStore.lastVisitedDate);
+        return Intrinsics.areEqual(this.lastVisitedDate, recommendedStore.lastVisitedDate);
     }
 
     public final int hashCode() {
@@ -223,8 +222,8 @@ public final class RecommendedStore {
         return sb.toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<RecommendedStore> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<RecommendedStore> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private $serializer() {
@@ -234,15 +233,15 @@ public final class RecommendedStore {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.stores.RecommendedStore", serializer, 7);
-            pluginGeneratedSerialDescriptor.asBinder("distance", false);
-            pluginGeneratedSerialDescriptor.asBinder("isFavorite", false);
-            pluginGeneratedSerialDescriptor.asBinder("isNearby", false);
-            pluginGeneratedSerialDescriptor.asBinder("isPrevious", false);
-            pluginGeneratedSerialDescriptor.asBinder("recommendationReason", false);
-            pluginGeneratedSerialDescriptor.asBinder("store", false);
+            pluginGeneratedSerialDescriptor.addElement("distance", false);
+            pluginGeneratedSerialDescriptor.addElement("isFavorite", false);
+            pluginGeneratedSerialDescriptor.addElement("isNearby", false);
+            pluginGeneratedSerialDescriptor.addElement("isPrevious", false);
+            pluginGeneratedSerialDescriptor.addElement("recommendationReason", false);
+            pluginGeneratedSerialDescriptor.addElement("store", false);
             // true only for lastVisitedDate, the one field whose bit the seen-mask constructor
             // does not require.
-            pluginGeneratedSerialDescriptor.asBinder("lastVisitedDate", true);
+            pluginGeneratedSerialDescriptor.addElement("lastVisitedDate", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -251,19 +250,19 @@ public final class RecommendedStore {
         }
 
         public final void serialize(Encoder encoder, RecommendedStore recommendedStore) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(recommendedStore, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(recommendedStore, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             RecommendedStore.write(recommendedStore, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         public final RecommendedStore deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
-            gse[] cachedSerializers = RecommendedStore.getCachedSerializers();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] cachedSerializers = RecommendedStore.getCachedSerializers();
             boolean reading = true;
             double distance = 0.0d;
             boolean isFavorite = false;
@@ -273,21 +272,21 @@ public final class RecommendedStore {
             Store store = null;
             String lastVisitedDate = null;
             int seen = 0;
-            if (compositeDecoder.read()) {
+            if (compositeDecoder.decodeSequentially()) {
                 distance = compositeDecoder.onTransact(serialDescriptor, 0);
-                isFavorite = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 1);
-                isNearby = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 2);
-                isPrevious = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 3);
-                recommendationReason = (RecommendationReason) compositeDecoder.asInterface(serialDescriptor, 4, (gHD) cachedSerializers[4].INotificationSideChannelStub(), (Object) null);
-                store = (Store) compositeDecoder.asInterface(serialDescriptor, 5, Store.$serializer.INSTANCE, (Object) null);
-                lastVisitedDate = compositeDecoder.asBinder(serialDescriptor, 6, gKn.asInterface, null);
+                isFavorite = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
+                isNearby = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
+                isPrevious = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                recommendationReason = (RecommendationReason) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) cachedSerializers[4].getValue(), (Object) null);
+                store = (Store) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, Store.$serializer.INSTANCE, (Object) null);
+                lastVisitedDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, null);
                 // 127 sets all seven bits, including the optional 64, because this path reads
                 // every index.
                 seen = 127;
             } else {
                 while (reading) {
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
-                    // -1 ends the loop and any other index outside 0..6 throws gIc. For a repeated
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    // -1 ends the loop and any other index outside 0..6 throws UnknownFieldException. For a repeated
                     // index, fields 4, 5 and 6 pass the earlier value to the decoder as the last
                     // argument, while the primitive fields are simply overwritten.
                     switch (index) {
@@ -299,60 +298,60 @@ public final class RecommendedStore {
                             seen |= 1;
                             break;
                         case 1:
-                            isFavorite = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 1);
+                            isFavorite = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            isNearby = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 2);
+                            isNearby = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            isPrevious = compositeDecoder.INotificationSideChannelStub(serialDescriptor, 3);
+                            isPrevious = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            recommendationReason = (RecommendationReason) compositeDecoder.asInterface(serialDescriptor, 4, (gHD) cachedSerializers[4].INotificationSideChannelStub(), recommendationReason);
+                            recommendationReason = (RecommendationReason) compositeDecoder.asInterface(serialDescriptor, 4, (DeserializationStrategy) cachedSerializers[4].getValue(), recommendationReason);
                             seen |= 16;
                             break;
                         case 5:
-                            store = (Store) compositeDecoder.asInterface(serialDescriptor, 5, Store.$serializer.INSTANCE, store);
+                            store = (Store) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, Store.$serializer.INSTANCE, store);
                             seen |= 32;
                             break;
                         case 6:
-                            lastVisitedDate = compositeDecoder.asBinder(serialDescriptor, 6, gKn.asInterface, lastVisitedDate);
+                            lastVisitedDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastVisitedDate);
                             seen |= 64;
                             break;
                         default:
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RecommendedStore(seen, distance, isFavorite, isNearby, isPrevious, recommendationReason, store, lastVisitedDate);
         }
 
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         public final KSerializer<?>[] childSerializers() {
-            gse[] cachedSerializers = RecommendedStore.getCachedSerializers();
+            Lazy[] cachedSerializers = RecommendedStore.getCachedSerializers();
             KSerializer[] kSerializerArr = new KSerializer[7];
-            kSerializerArr[0] = gIT.asInterface;
-            gIx booleanSerializer = gIx.asBinder;
+            kSerializerArr[0] = DoubleSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             kSerializerArr[1] = booleanSerializer;
             kSerializerArr[2] = booleanSerializer;
             kSerializerArr[3] = booleanSerializer;
-            kSerializerArr[4] = (KSerializer) cachedSerializers[4].INotificationSideChannelStub();
+            kSerializerArr[4] = (KSerializer) cachedSerializers[4].getValue();
             kSerializerArr[5] = Store.$serializer.INSTANCE;
-            KSerializer kSerializer = gKn.asInterface;
-            gvz.asInterface(kSerializer, "");
-            // lastVisitedDate may be null. Slot 6 uses gKn.asInterface as is when its descriptor's
-            // ActivityViewModelLazyKt() is true, and otherwise wraps it in gJI.
-            if (kSerializer.getDescriptor().ActivityViewModelLazyKt()) {
+            KSerializer kSerializer = StringSerializer.INSTANCE;
+            Intrinsics.checkNotNullParameter(kSerializer, "");
+            // lastVisitedDate may be null. Slot 6 uses StringSerializer.asInterface as is when its descriptor's
+            // ActivityViewModelLazyKt() is true, and otherwise wraps it in NullableSerializer.
+            if (kSerializer.getDescriptor().isNullable()) {
                 kSerializerArr[6] = kSerializer;
             } else {
-                kSerializerArr[6] = new gJI<>(kSerializer);
+                kSerializerArr[6] = new NullableSerializer<>(kSerializer);
             }
             return kSerializerArr;
         }

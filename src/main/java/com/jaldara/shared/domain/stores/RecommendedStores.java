@@ -10,32 +10,31 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.gHD;
-import app.ui.gHL;
-import app.ui.gIc;
-import app.ui.gIn;
-import app.ui.gIo;
-import app.ui.gIs;
-import app.ui.gJS;
-import app.ui.gJd;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.ui.gJy;
-import app.ui.grZ;
-import app.ui.gse;
-import app.ui.gsg;
-import app.ui.gvz;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-@gHL
+@Serializable
 public final class RecommendedStores {
     public static final Companion Companion = new Companion((byte) 0);
-    private static final gse<KSerializer<Object>>[] cachedSerializers;
+    private static final Lazy<KSerializer<Object>>[] cachedSerializers;
     public final List<RecommendedStore> items;
     private final long lastUpdated;
 
     static {
         // Slot 0 holds the serializer for items, built from RecommendedStore.$serializer on first
         // use. Slot 1 (lastUpdated) stays null.
-        gse<KSerializer<Object>>[] lazyArr = new gse[2];
-        lazyArr[0] = LazyKt.lazy(gsg.PUBLICATION, () -> new gIs<>(RecommendedStore.$serializer.INSTANCE));
+        Lazy<KSerializer<Object>>[] lazyArr = new Lazy[2];
+        lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(RecommendedStore.$serializer.INSTANCE));
         cachedSerializers = lazyArr;
     }
 
@@ -49,7 +48,7 @@ public final class RecommendedStores {
     }
 
     public RecommendedStores(List<RecommendedStore> items, long lastUpdated) {
-        gvz.asInterface(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
         this.lastUpdated = lastUpdated;
     }
@@ -57,9 +56,9 @@ public final class RecommendedStores {
     // Used by the serializer; seen has one bit set per field that was read.
     public RecommendedStores(int seen, List items, long lastUpdated) {
         // Only items (bit 1) is required. For example, seen 2 means only lastUpdated was read, and
-        // 2 & 1 = 0, so gJS.RemoteActionCompatParcelizer is called with 2, 1 and the descriptor.
+        // 2 & 1 = 0, so PluginExceptionsKt.RemoteActionCompatParcelizer is called with 2, 1 and the descriptor.
         if (1 != (seen & 1)) {
-            gJS.RemoteActionCompatParcelizer(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.items = items;
         // A missing lastUpdated becomes 0, the same value that write leaves out.
@@ -70,16 +69,16 @@ public final class RecommendedStores {
         }
     }
 
-    public static final void write(RecommendedStores recommendedStores, gIn compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.asBinder(serialDescriptor, 0, cachedSerializers[0].INotificationSideChannelStub(), recommendedStores.items);
+    public static final void write(RecommendedStores recommendedStores, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, cachedSerializers[0].getValue(), recommendedStores.items);
         // A lastUpdated of 0 is skipped unless compositeEncoder.asBinder(serialDescriptor, 1)
         // returns true. Reading it back then yields 0 again through the bit-2 check.
-        if (compositeEncoder.asBinder(serialDescriptor, 1) || recommendedStores.lastUpdated != 0) {
-            compositeEncoder.INotificationSideChannelStub(serialDescriptor, 1, recommendedStores.lastUpdated);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || recommendedStores.lastUpdated != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, recommendedStores.lastUpdated);
         }
     }
 
-    public static final gse[] getCachedSerializers() {
+    public static final Lazy[] getCachedSerializers() {
         return cachedSerializers;
     }
 
@@ -91,7 +90,7 @@ public final class RecommendedStores {
             return false;
         }
         RecommendedStores recommendedStores = (RecommendedStores) obj;
-        if (!gvz.onTransact(this.items, recommendedStores.items)) {
+        if (!Intrinsics.areEqual(this.items, recommendedStores.items)) {
             return false;
         }
         return this.lastUpdated == recommendedStores.lastUpdated;
@@ -114,8 +113,8 @@ public final class RecommendedStores {
         return sb.toString();
     }
 
-    @grZ
-    public static final class $serializer implements gJd<RecommendedStores> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<RecommendedStores> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private $serializer() {
@@ -125,9 +124,9 @@ public final class RecommendedStores {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.shared.domain.stores.RecommendedStores", serializer, 2);
-            pluginGeneratedSerialDescriptor.asBinder("items", false);
+            pluginGeneratedSerialDescriptor.addElement("items", false);
             // true only for lastUpdated, matching the optional bit 2 in the seen-mask constructor.
-            pluginGeneratedSerialDescriptor.asBinder("lastUpdated", true);
+            pluginGeneratedSerialDescriptor.addElement("lastUpdated", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -136,60 +135,60 @@ public final class RecommendedStores {
         }
 
         public final void serialize(Encoder encoder, RecommendedStores recommendedStores) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(recommendedStores, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(recommendedStores, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIn compositeEncoder = encoder.onTransact(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             RecommendedStores.write(recommendedStores, compositeEncoder, serialDescriptor);
-            compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         public final RecommendedStores deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gIo compositeDecoder = decoder.asBinder(serialDescriptor);
-            gse[] cachedSerializers = RecommendedStores.getCachedSerializers();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] cachedSerializers = RecommendedStores.getCachedSerializers();
             boolean reading = true;
             List list = null;
             long lastUpdated = 0;
             int seen = 0;
-            if (compositeDecoder.read()) {
-                list = (List) compositeDecoder.asInterface(serialDescriptor, 0, (gHD) cachedSerializers[0].INotificationSideChannelStub(), (Object) null);
+            if (compositeDecoder.decodeSequentially()) {
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) cachedSerializers[0].getValue(), (Object) null);
                 lastUpdated = compositeDecoder.read(serialDescriptor, 1);
                 // This path reads index 0 and then index 1, so both bits are set together as 3.
                 seen = 3;
             } else {
                 while (reading) {
-                    int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
-                    // -1 ends the loop, and any index other than 0 or 1 throws gIc. A repeated
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException. A repeated
                     // items entry passes the list read so far to the decoder; a repeated
                     // lastUpdated overwrites the earlier value.
                     if (index != -1) {
                         if (index == 0) {
-                            list = (List) compositeDecoder.asInterface(serialDescriptor, 0, (gHD) cachedSerializers[0].INotificationSideChannelStub(), list);
+                            list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) cachedSerializers[0].getValue(), list);
                             seen |= 1;
                         } else if (index == 1) {
                             lastUpdated = compositeDecoder.read(serialDescriptor, 1);
                             seen |= 2;
                         } else {
-                            throw new gIc(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
                     }
                 }
             }
-            compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RecommendedStores(seen, list, lastUpdated);
         }
 
         public final KSerializer<?>[] typeParametersSerializers() {
-            return gJd.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         public final KSerializer<?>[] childSerializers() {
             // The order matches the descriptor indices: items first, then lastUpdated.
-            return new KSerializer[]{(KSerializer) RecommendedStores.getCachedSerializers()[0].INotificationSideChannelStub(), gJy.onTransact};
+            return new KSerializer[]{(KSerializer) RecommendedStores.getCachedSerializers()[0].getValue(), gJy.onTransact};
         }
     }
 }

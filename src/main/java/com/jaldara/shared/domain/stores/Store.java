@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.grZ;
 
 @Serializable
 public final class Store
@@ -159,7 +158,7 @@ public final class Store
         })};
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Store>
     {
         private static final SerialDescriptor descriptor;

@@ -10,20 +10,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lib.ArrayListSerializer;
-import lib.CompositeDecoder;
-import lib.CompositeEncoder;
-import lib.Deprecated;
-import lib.DeserializationStrategy;
-import lib.GeneratedSerializer;
-import app.ui.Intrinsics;
-import lib.Lazy;
-import app.ui.LazyThreadSafetyMode;
-import lib.NullableSerializer;
-import lib.PluginExceptionsKt;
-import lib.Serializable;
-import app.ui.StringSerializer;
-import lib.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Store address with nine serialized fields at fixed indexes 0 to 8, in declaration order.
@@ -78,12 +77,12 @@ public final class StoreAddress {
     public StoreAddress(List<String> lines, String streetAddressLine1, String streetAddressLine2,
             String streetAddressLine3, String singleLine, String city, String countrySubdivisionCode,
             String countryCode, String postalCode) {
-        Intrinsics.asInterface(lines, "");
-        Intrinsics.asInterface(streetAddressLine1, "");
-        Intrinsics.asInterface(singleLine, "");
-        Intrinsics.asInterface(city, "");
-        Intrinsics.asInterface(countryCode, "");
-        Intrinsics.asInterface(postalCode, "");
+        Intrinsics.checkNotNullParameter(lines, "");
+        Intrinsics.checkNotNullParameter(streetAddressLine1, "");
+        Intrinsics.checkNotNullParameter(singleLine, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(postalCode, "");
         this.lines = lines;
         this.streetAddressLine1 = streetAddressLine1;
         this.streetAddressLine2 = streetAddressLine2;
@@ -101,14 +100,14 @@ public final class StoreAddress {
      * encodeStringElement and need a value.
      */
     public static final void write$Self(StoreAddress address, CompositeEncoder output, SerialDescriptor descriptor) {
-        output.asBinder(descriptor, 0, childSerializers[0].getValue(), address.lines);
+        output.encodeSerializableElement(descriptor, 0, childSerializers[0].getValue(), address.lines);
         output.encodeStringElement(descriptor, 1, address.streetAddressLine1);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.asInterface(descriptor, 2, stringSerializer, address.streetAddressLine2);
-        output.asInterface(descriptor, 3, stringSerializer, address.streetAddressLine3);
+        output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, address.streetAddressLine2);
+        output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, address.streetAddressLine3);
         output.encodeStringElement(descriptor, 4, address.singleLine);
         output.encodeStringElement(descriptor, 5, address.city);
-        output.asInterface(descriptor, 6, stringSerializer, address.countrySubdivisionCode);
+        output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, address.countrySubdivisionCode);
         output.encodeStringElement(descriptor, 7, address.countryCode);
         output.encodeStringElement(descriptor, 8, address.postalCode);
     }
@@ -239,16 +238,16 @@ public final class StoreAddress {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             // Optional fields are wrapped in a NullableSerializer unless the descriptor already allows null.
-            Intrinsics.asInterface(stringSerializer, "");
-            serializers[2] = stringSerializer.getDescriptor().ActivityViewModelLazyKt() ? stringSerializer
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
+            serializers[2] = stringSerializer.getDescriptor().isNullable() ? stringSerializer
                     : new NullableSerializer<>(stringSerializer);
-            Intrinsics.asInterface(stringSerializer, "");
-            serializers[3] = stringSerializer.getDescriptor().ActivityViewModelLazyKt() ? stringSerializer
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
+            serializers[3] = stringSerializer.getDescriptor().isNullable() ? stringSerializer
                     : new NullableSerializer<>(stringSerializer);
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
-            Intrinsics.asInterface(stringSerializer, "");
-            serializers[6] = stringSerializer.getDescriptor().ActivityViewModelLazyKt() ? stringSerializer
+            Intrinsics.checkNotNullParameter(stringSerializer, "");
+            serializers[6] = stringSerializer.getDescriptor().isNullable() ? stringSerializer
                     : new NullableSerializer<>(stringSerializer);
             serializers[7] = stringSerializer;
             serializers[8] = stringSerializer;
@@ -257,7 +256,7 @@ public final class StoreAddress {
 
         @Override
         public final StoreAddress deserialize(Decoder decoder) {
-            Intrinsics.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = StoreAddress.getChildSerializers();
@@ -276,15 +275,15 @@ public final class StoreAddress {
             // Bit mask of the fields that were read.
             int seenMask;
             if (sequential) {
-                lines = (List) input.asInterface(descriptor, 0,
+                lines = (List) input.decodeSerializableElement(descriptor, 0,
                         (DeserializationStrategy) lazySerializers[0].getValue(), null);
                 streetAddressLine1 = input.decodeStringElement(descriptor, 1);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                streetAddressLine2 = input.asBinder(descriptor, 2, stringSerializer, null);
-                streetAddressLine3 = input.asBinder(descriptor, 3, stringSerializer, null);
+                streetAddressLine2 = input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+                streetAddressLine3 = input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
                 singleLine = input.decodeStringElement(descriptor, 4);
                 city = input.decodeStringElement(descriptor, 5);
-                countrySubdivisionCode = input.asBinder(descriptor, 6, stringSerializer, null);
+                countrySubdivisionCode = input.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
                 countryCode = input.decodeStringElement(descriptor, 7);
                 postalCode = input.decodeStringElement(descriptor, 8);
                 seenMask = 511;
@@ -303,7 +302,7 @@ public final class StoreAddress {
                 lines = null;
                 city = null;
                 while (decoding) {
-                    int index = input.IconCompatParcelizer(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         // -1 marks the end of the structure.
                         case -1:
@@ -312,7 +311,7 @@ public final class StoreAddress {
                         case 0:
                             // The value read so far is passed in as the previous value for this
                             // element.
-                            lines = (List) input.asInterface(descriptor, 0,
+                            lines = (List) input.decodeSerializableElement(descriptor, 0,
                                     (DeserializationStrategy) lazySerializers[0].getValue(), lines);
                             seenMask |= 1;
                             continue;
@@ -321,12 +320,12 @@ public final class StoreAddress {
                             seenMask |= 2;
                             continue;
                         case 2:
-                            streetAddressLine2 = input.asBinder(descriptor, 2, StringSerializer.INSTANCE,
+                            streetAddressLine2 = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE,
                                     streetAddressLine2);
                             seenMask |= 4;
                             continue;
                         case 3:
-                            streetAddressLine3 = input.asBinder(descriptor, 3, StringSerializer.INSTANCE,
+                            streetAddressLine3 = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
                                     streetAddressLine3);
                             seenMask |= 8;
                             continue;
@@ -339,7 +338,7 @@ public final class StoreAddress {
                             seenMask |= 0x20;
                             continue;
                         case 6:
-                            countrySubdivisionCode = input.asBinder(descriptor, 6, StringSerializer.INSTANCE,
+                            countrySubdivisionCode = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE,
                                     countrySubdivisionCode);
                             seenMask |= 0x40;
                             continue;
@@ -367,8 +366,8 @@ public final class StoreAddress {
 
         @Override
         public final void serialize(Encoder encoder, StoreAddress address) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(address, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(address, "");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             StoreAddress.write$Self(address, output, descriptor);

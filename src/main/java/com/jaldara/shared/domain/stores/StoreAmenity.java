@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lib.CompositeDecoder;
-import lib.CompositeEncoder;
-import lib.Deprecated;
-import lib.GeneratedSerializer;
-import app.ui.Intrinsics;
-import lib.PluginExceptionsKt;
-import lib.Serializable;
-import app.ui.StringSerializer;
-import lib.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Amenity with two required, non-null strings: code at index 0 and name at index 1.
@@ -39,8 +38,8 @@ public final class StoreAmenity {
     }
 
     public StoreAmenity(String code, String name) {
-        Intrinsics.asInterface(code, "");
-        Intrinsics.asInterface(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.code = code;
         this.name = name;
     }
@@ -114,7 +113,7 @@ public final class StoreAmenity {
 
         @Override
         public final StoreAmenity deserialize(Decoder decoder) {
-            Intrinsics.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String code;
@@ -134,7 +133,7 @@ public final class StoreAmenity {
                 // Keyed input is read until -1. A repeated key overwrites the earlier value, and
                 // an unknown index throws.
                 while (decoding) {
-                    int index = input.IconCompatParcelizer(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -159,8 +158,8 @@ public final class StoreAmenity {
 
         @Override
         public final void serialize(Encoder encoder, StoreAmenity amenity) {
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(amenity, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(amenity, "");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             StoreAmenity.write$Self(amenity, output, descriptor);

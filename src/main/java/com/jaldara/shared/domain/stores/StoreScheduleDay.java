@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.SerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -121,7 +120,7 @@ public final class StoreScheduleDay {
         return new StringBuilder().append("StoreScheduleDay(dayFormatted=").append(dayFormatted).append(", dayOfWeek=").append(dayOfWeek).append(", hoursFormatted=").append(hoursFormatted).append(", holidayFormatted=").append(holidayFormatted).append(", open=").append(open).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class DaySerializer implements GeneratedSerializer<StoreScheduleDay> {
         private static final SerialDescriptor descriptor;
 

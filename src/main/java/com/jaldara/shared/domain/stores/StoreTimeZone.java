@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.SerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -78,7 +77,7 @@ public final class StoreTimeZone {
         return new StringBuilder().append("StoreTimeZone(timeZoneId=").append(timeZoneId).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class TimeZoneSerializer implements GeneratedSerializer<StoreTimeZone> {
         private static final SerialDescriptor descriptor;
 

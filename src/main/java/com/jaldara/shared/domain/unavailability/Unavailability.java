@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.SerializerMarker;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +121,7 @@ public final class Unavailability {
         return new StringBuilder().append("Unavailability(locationNumber=").append(locationNumber).append(", unavailableItems=").append(list).append(", lastUpdated=").append(lastUpdated).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class UnavailabilitySerializer implements GeneratedSerializer<Unavailability> {
         private static final SerialDescriptor descriptor;
 

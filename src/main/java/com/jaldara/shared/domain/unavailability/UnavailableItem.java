@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.SerializerMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -84,7 +83,7 @@ public final class UnavailableItem {
         return new StringBuilder().append("UnavailableItem(sellableItemId=").append(sellableItemId).append(", menuProductId=").append(menuProductId).append(")").toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class UnavailableItemSerializer implements GeneratedSerializer<UnavailableItem> {
         private static final SerialDescriptor descriptor;
 

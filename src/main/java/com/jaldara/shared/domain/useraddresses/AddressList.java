@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.SynthesizedDeclaration;
 
 /**
  * Serializable value holding one required "items" list of addresses; the two-argument constructor
@@ -101,7 +100,7 @@ public final class AddressList {
         this.items = list;
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<AddressList> {
 
         public static final $serializer INSTANCE;
