@@ -1,7 +1,7 @@
 package com.jaldara.shared.data.stores;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.DoubleValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -41,7 +41,7 @@ public final class GeoCoordinatesDto {
             KSerializer[] serializers = new KSerializer[2];
             // Both elements share the double serializer; array positions match element indices 0
             // and 1.
-            serializers[1] = serializers[0] = DoubleValueSerializer.INSTANCE;
+            serializers[1] = serializers[0] = DoubleSerializer.INSTANCE;
             return serializers;
         }
 
