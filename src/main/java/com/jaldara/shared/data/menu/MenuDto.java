@@ -17,6 +17,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -120,7 +121,7 @@ public final class MenuDto {
         }
         if ((output.shouldEncodeElementDefault(descriptor, 2))
                 || !Intrinsics.areEqual(self.groups, CollectionsKt.emptyList())) {
-            output.encodeSerializableElement(descriptor, 2, serializers[2].getValue(), self.groups);
+            output.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), self.groups);
         }
         output.encodeStringElement(descriptor, 3, self.menuId);
         output.encodeStringElement(descriptor, 4, self.promotionId);
@@ -137,7 +138,7 @@ public final class MenuDto {
         output.encodeStringElement(descriptor, 9, self.countryCode);
         if ((output.shouldEncodeElementDefault(descriptor, 10))
                 || !Intrinsics.areEqual(self.menuProducts, CollectionsKt.emptyList())) {
-            output.encodeSerializableElement(descriptor, 10, serializers[10].getValue(), self.menuProducts);
+            output.encodeSerializableElement(descriptor, 10, (SerializationStrategy) serializers[10].getValue(), self.menuProducts);
         }
         if ((output.shouldEncodeElementDefault(descriptor, 11))
                 || self.tagCatalog != null) {
@@ -368,7 +369,7 @@ public final class MenuDto {
                 StringSerializer bStrSer = StringSerializer.INSTANCE;
                 lNum = apply.decodeNullableSerializableElement(serialDescriptor, 0, bStrSer, null);
                 modDate = apply.decodeNullableSerializableElement(serialDescriptor, 1, bStrSer, null);
-                grp = apply.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), null);
+                grp = (List) apply.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), null);
                 menu = apply.decodeStringElement(serialDescriptor, 3);
                 promo = apply.decodeStringElement(serialDescriptor, 4);
                 lvl = apply.decodeNullableSerializableElement(serialDescriptor, 5, bStrSer, null);
@@ -376,7 +377,7 @@ public final class MenuDto {
                 ch = apply.decodeStringElement(serialDescriptor, 7);
                 loc = apply.decodeNullableSerializableElement(serialDescriptor, 8, bStrSer, null);
                 cc = apply.decodeStringElement(serialDescriptor, 9);
-                prods = apply.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), null);
+                prods = (List<MenuProductDto>) apply.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), null);
                 tc = apply.decodeNullableSerializableElement(serialDescriptor, 11, TagCatalogDto.$serializer.INSTANCE, null);
                 mask = 4095;
             } else {

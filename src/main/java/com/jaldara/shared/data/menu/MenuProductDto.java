@@ -325,13 +325,13 @@ public final class MenuProductDto {
                 menuProductId = input.decodeIntElement(serialDescriptor, 0);
                 nameDto = input.decodeNullableSerializableElement(serialDescriptor, 1, NameDto.$serializer.INSTANCE, null);
                 productTypeDto = input.decodeNullableSerializableElement(serialDescriptor, 2, ProductTypeDto.$serializer.INSTANCE, null);
-                images = input.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
+                images = (List) input.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
                 defaultSellableItemId = input.decodeIntElement(serialDescriptor, 4);
                 displayOrder = input.decodeIntElement(serialDescriptor, 5);
                 formCode = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, null);
-                sellableItems = input.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), null);
-                relatedMenuProducts = input.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), null);
-                tags = input.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
+                sellableItems = (List) input.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), null);
+                relatedMenuProducts = (List) input.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), null);
+                tags = (List) input.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
                 // Marks all ten elements as present, so no defaults are applied.
                 seen = 1023;
             } else {

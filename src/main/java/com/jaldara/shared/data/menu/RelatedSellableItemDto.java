@@ -3,6 +3,7 @@ package com.jaldara.shared.data.menu;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +53,7 @@ public final class RelatedSellableItemDto {
         // A null size is omitted unless the format encodes defaults, in which case it is written
         // as an explicit null.
         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.size != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, SizeDto.$serializer.INSTANCE, self.size);
+            output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) SizeDto.$serializer.INSTANCE, self.size);
         }
 
     }

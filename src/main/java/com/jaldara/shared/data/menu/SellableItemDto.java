@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -101,7 +102,7 @@ public final class SellableItemDto {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.size != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, SizeDto.$serializer.INSTANCE, self.size);
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) SizeDto.$serializer.INSTANCE, self.size);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.volume != null) {

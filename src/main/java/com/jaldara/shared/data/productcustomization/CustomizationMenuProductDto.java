@@ -248,14 +248,14 @@ public final class CustomizationMenuProductDto {
                 int decodedDefaultSellableItemId = beginStructure.decodeIntElement(serialDescriptor, 5);
                 // Required objects are read with asInterface and optional ones with asBinder. The
                 // previous value is null because nothing has been read yet.
-                List decodedSellableItems = beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
-                List decodedRelatedMenuProducts = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
+                List decodedSellableItems = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
+                List decodedRelatedMenuProducts = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
                 menuProductId = decodedMenuProductId;
                 form = decodedForm;
                 unitOfMeasure = decodedUnitOfMeasure;
                 seenMask = 511;
                 sellableItems = decodedSellableItems;
-                tags = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), null);
+                tags = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), null);
                 relatedMenuProducts = decodedRelatedMenuProducts;
                 displayOrder = decodedDisplayOrder;
                 name = decodedName;

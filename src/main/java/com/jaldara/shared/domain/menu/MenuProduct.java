@@ -448,12 +448,12 @@ public final class MenuProduct {
                 productTypeId = io.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
                 isOutOfStock = io.decodeBooleanElement(serialDescriptor, 5);
                 displayOrder = io.decodeIntElement(serialDescriptor, 6);
-                fulfillmentTypes = io.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), null);
+                fulfillmentTypes = (List) io.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), null);
                 defaultSellableItem = io.decodeSerializableElement(serialDescriptor, 8, SellableItem.$serializer.INSTANCE, null);
-                sellableItems = io.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
-                sellableItemIds = io.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), null);
-                tags = io.decodeSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), null);
-                relatedMenuProducts = io.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
+                sellableItems = (List) io.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
+                sellableItemIds = (List) io.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), null);
+                tags = (List) io.decodeSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), null);
+                relatedMenuProducts = (List) io.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
                 // 8191 is 0x1FFF, which sets all 13 element bits, because this path reads every
                 // element. The constructor then keeps each value as read, nulls included.
                 seenMask = 8191;

@@ -513,7 +513,7 @@ public final class CustomizationDefaultValue {
                 name = composite.decodeStringElement(descriptor2, 1);
                 type = composite.decodeStringElement(descriptor2, 2);
                 value = composite.decodeIntElement(descriptor2, 3);
-                sizeCodes = composite.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) serializers[4].getValue(), null);
+                sizeCodes = (List) composite.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) serializers[4].getValue(), null);
                 seen = 31;
             }
             // The structure is closed before construction. An element that never arrived keeps its
