@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +25,6 @@ import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 /**
  * Wire form of a sellable item. Only sellableItemId is required. name, size and volume default to
@@ -102,7 +102,7 @@ public final class SellableItemDto {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.size != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, SizeDto.$serializer.INSTANCE, self.size);
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) SizeDto.$serializer.INSTANCE, self.size);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.volume != null) {
@@ -178,7 +178,7 @@ public final class SellableItemDto {
         return "SellableItemDto(sellableItemId=" + sellableItemId + ", name=" + name + ", size=" + size + ", volume=" + volume + ", channelEligibilities=" + channelEligibilities + ")";
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SellableItemDto> {
         public static final SellableItemDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
