@@ -10,7 +10,7 @@ import com.jaldara.mobilecard.R;
 import app.LoadingButton;
 import app.RefreshLayout;
 import app.StreamRecyclerView;
-import app.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class SignedInDashboardFragment_ViewBinding implements Unbinder {
     private SignedInDashboardFragment target;
@@ -19,12 +19,12 @@ public class SignedInDashboardFragment_ViewBinding implements Unbinder {
         this.target = signedInDashboardFragment;
         // Fills every bound field of the fragment from the inflated view. Each id must exist in
         // the layout with the type named here.
-        signedInDashboardFragment.recyclerView = ViewBindingHelper.findRequiredViewAsType(view, R.id.swipe_target, "field 'recyclerView'", StreamRecyclerView.class);
-        signedInDashboardFragment.emptyStreamLayout = ViewBindingHelper.findRequiredView(view, R.id.empty_stream_layout, "field 'emptyStreamLayout'");
-        signedInDashboardFragment.swipeRefreshLayout = ViewBindingHelper.findRequiredViewAsType(view, R.id.swipe, "field 'swipeRefreshLayout'", RefreshLayout.class);
-        signedInDashboardFragment.root = ViewBindingHelper.findRequiredView(view, R.id.root, "field 'root'");
-        signedInDashboardFragment.coordinatorRoot = ViewBindingHelper.findRequiredViewAsType(view, R.id.coordinator, "field 'coordinatorRoot'", CoordinatorLayout.class);
-        signedInDashboardFragment.frap = ViewBindingHelper.findRequiredViewAsType(view, R.id.btn_frap, "field 'frap'", LoadingButton.class);
+        signedInDashboardFragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.swipe_target, "field 'recyclerView'", StreamRecyclerView.class);
+        signedInDashboardFragment.emptyStreamLayout = Utils.findRequiredView(view, R.id.empty_stream_layout, "field 'emptyStreamLayout'");
+        signedInDashboardFragment.swipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.swipe, "field 'swipeRefreshLayout'", RefreshLayout.class);
+        signedInDashboardFragment.root = Utils.findRequiredView(view, R.id.root, "field 'root'");
+        signedInDashboardFragment.coordinatorRoot = Utils.findRequiredViewAsType(view, R.id.coordinator, "field 'coordinatorRoot'", CoordinatorLayout.class);
+        signedInDashboardFragment.frap = Utils.findRequiredViewAsType(view, R.id.btn_frap, "field 'frap'", LoadingButton.class);
     }
 
     @Override

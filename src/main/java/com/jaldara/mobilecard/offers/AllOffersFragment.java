@@ -47,11 +47,11 @@ import shared.ViewTypes;
  */
 public class AllOffersFragment extends BaseFragment implements OfferNavigation {
 
-    @BindView
+    @BindView(R.id.offers_list)
     OffersRecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.offers_loading)
     View loadingSpinner;
-    @BindView
+    @BindView(R.id.offers_empty_state)
     View emptyState;
 
     private final OffersScroller scroller = new OffersScroller();

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.jaldara.mobilecard.R;
 
 import shared.OffersRecyclerView;
-import shared.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class AllOffersFragment_ViewBinding implements Unbinder {
 
@@ -16,8 +16,8 @@ public class AllOffersFragment_ViewBinding implements Unbinder {
   public AllOffersFragment_ViewBinding(AllOffersFragment target, View view) {
     this.target = target;
 
-    target.emptyState = ViewBindingHelper.findRequiredView(view, R.id.offers_empty_state, "field 'emptyState'");
-    target.recyclerView = ViewBindingHelper.findRequiredViewAsType(view, R.id.offers_list, "field 'recyclerView'", OffersRecyclerView.class);
-    target.loadingSpinner = ViewBindingHelper.findRequiredView(view, R.id.offers_loading, "field 'loadingSpinner'");
+    target.emptyState = Utils.findRequiredView(view, R.id.offers_empty_state, "field 'emptyState'");
+    target.recyclerView = Utils.findRequiredViewAsType(view, R.id.offers_list, "field 'recyclerView'", OffersRecyclerView.class);
+    target.loadingSpinner = Utils.findRequiredView(view, R.id.offers_loading, "field 'loadingSpinner'");
   }
 }

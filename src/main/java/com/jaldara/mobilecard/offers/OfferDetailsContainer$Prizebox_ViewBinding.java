@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each prize box field from the view with the matching ID under source. unbind nulls the
@@ -22,13 +22,13 @@ public class OfferDetailsContainer$Prizebox_ViewBinding implements Unbinder {
   public OfferDetailsContainer$Prizebox_ViewBinding(OfferDetailsContainer.Prizebox target, View source) {
     this.target = target;
 
-    target.collectLabel = ViewBindingHelper.findRequiredViewAsType(source, R.id.offer_collect_stars_label, "field 'collectLabel'", TextView.class);
-    target.optInButton = ViewBindingHelper.findRequiredViewAsType(source, R.id.btn_opt_in, "field 'optInButton'", Button.class);
-    target.daysRemainingContainer = ViewBindingHelper.findRequiredViewAsType(source, R.id.containerDaysRemaining, "field 'daysRemainingContainer'", ViewGroup.class);
-    target.eachTimeText = ViewBindingHelper.findRequiredView(source, R.id.star_5x_each_time, "field 'eachTimeText'");
-    target.daysRemainingOutput = ViewBindingHelper.findRequiredViewAsType(source, R.id.daysRemaining, "field 'daysRemainingOutput'", TextView.class);
-    target.daysRemainingLabel = ViewBindingHelper.findRequiredViewAsType(source, R.id.daysRemainingLabel, "field 'daysRemainingLabel'", TextView.class);
-    target.prizeStarCountOutput = ViewBindingHelper.findRequiredViewAsType(source, R.id.offer_reward_summary, "field 'prizeStarCountOutput'", TextView.class);
+    target.collectLabel = Utils.findRequiredViewAsType(source, R.id.offer_collect_stars_label, "field 'collectLabel'", TextView.class);
+    target.optInButton = Utils.findRequiredViewAsType(source, R.id.btn_opt_in, "field 'optInButton'", Button.class);
+    target.daysRemainingContainer = Utils.findRequiredViewAsType(source, R.id.containerDaysRemaining, "field 'daysRemainingContainer'", ViewGroup.class);
+    target.eachTimeText = Utils.findRequiredView(source, R.id.star_5x_each_time, "field 'eachTimeText'");
+    target.daysRemainingOutput = Utils.findRequiredViewAsType(source, R.id.daysRemaining, "field 'daysRemainingOutput'", TextView.class);
+    target.daysRemainingLabel = Utils.findRequiredViewAsType(source, R.id.daysRemainingLabel, "field 'daysRemainingLabel'", TextView.class);
+    target.prizeStarCountOutput = Utils.findRequiredViewAsType(source, R.id.offer_reward_summary, "field 'prizeStarCountOutput'", TextView.class);
   }
 
   @Override

@@ -47,11 +47,11 @@ import o.VisibilityRefresher;
  * screen are held pending and delivered once it scrolls fully into view.
  */
 public abstract class OfferDetailsContainer implements OfferUpdates.Subscriber {
-    @BindView
+    @BindView(R.id.offer_hero)
     ImageView hero;
-    @BindView
+    @BindView(R.id.offer_detail_bottom_container)
     ViewGroup bottomContainer;
-    @BindView
+    @BindView(R.id.offer_progress_tracker_container)
     protected ViewGroup progressTrackerContainer;
     protected final View rootView;
     private ValueObserver<ScreenLifecycle.State> lifecycleObserver = new ContainerLifecycleObserver(this);
@@ -128,25 +128,25 @@ public abstract class OfferDetailsContainer implements OfferUpdates.Subscriber {
      */
     public class Prizebox {
 
-        @BindView
+        @BindView(R.id.offer_reward_summary)
         TextView prizeStarCountOutput;
 
-        @BindView
+        @BindView(R.id.offer_collect_stars_label)
         TextView collectLabel;
 
-        @BindView
+        @BindView(R.id.star_5x_each_time)
         View eachTimeText;
 
-        @BindView
+        @BindView(R.id.containerDaysRemaining)
         ViewGroup daysRemainingContainer;
 
-        @BindView
+        @BindView(R.id.daysRemaining)
         TextView daysRemainingOutput;
 
-        @BindView
+        @BindView(R.id.daysRemainingLabel)
         TextView daysRemainingLabel;
 
-        @BindView
+        @BindView(R.id.btn_opt_in)
         Button optInButton;
 
         private OfferDetailsContainer container = OfferDetailsContainer.this;

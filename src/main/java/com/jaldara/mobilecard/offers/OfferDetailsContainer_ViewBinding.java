@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the container's hero, bottom and tracker fields from views under source by ID. unbind
@@ -20,9 +20,9 @@ public class OfferDetailsContainer_ViewBinding implements Unbinder {
   public OfferDetailsContainer_ViewBinding(OfferDetailsContainer target, View source) {
     this.target = target;
 
-    target.bottomContainer = ViewBindingHelper.findRequiredViewAsType(source, R.id.offer_detail_bottom_container, "field 'bottomContainer'", ViewGroup.class);
-    target.progressTrackerContainer = ViewBindingHelper.findRequiredViewAsType(source, R.id.offer_progress_tracker_container, "field 'progressTrackerContainer'", ViewGroup.class);
-    target.hero = ViewBindingHelper.findRequiredViewAsType(source, R.id.offer_hero, "field 'hero'", ImageView.class);
+    target.bottomContainer = Utils.findRequiredViewAsType(source, R.id.offer_detail_bottom_container, "field 'bottomContainer'", ViewGroup.class);
+    target.progressTrackerContainer = Utils.findRequiredViewAsType(source, R.id.offer_progress_tracker_container, "field 'progressTrackerContainer'", ViewGroup.class);
+    target.hero = Utils.findRequiredViewAsType(source, R.id.offer_hero, "field 'hero'", ImageView.class);
   }
 
   @Override

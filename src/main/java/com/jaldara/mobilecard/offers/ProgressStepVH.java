@@ -31,16 +31,16 @@ public class ProgressStepVH extends BoundAdapter.Holder {
 
     private static final TimeInterpolator OVERSHOOT = new OvershootInterpolator();
 
-    @BindView
+    @BindView(R.id.circle_overlay)
     public View circleOverlay;
 
-    @BindView
+    @BindView(R.id.pill_container)
     public View pillContainer;
 
-    @BindView
+    @BindView(R.id.progress_bar)
     public ProgressBar progressBar;
 
-    @BindView
+    @BindView(R.id.step_num)
     public TextView stepNumOutput;
 
     private int pillWidth;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the step views by ID under source. unbind nulls them and works only once; a second call
@@ -20,10 +20,10 @@ public class ProgressStepVH_ViewBinding implements Unbinder {
   public ProgressStepVH_ViewBinding(ProgressStepVH target, View source) {
     this.target = target;
 
-    target.pillContainer = ViewBindingHelper.findRequiredView(source, R.id.pill_container, "field 'pillContainer'");
-    target.stepNumOutput = ViewBindingHelper.findRequiredViewAsType(source, R.id.step_num, "field 'stepNumOutput'", TextView.class);
-    target.progressBar = ViewBindingHelper.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.circleOverlay = ViewBindingHelper.findRequiredView(source, R.id.circle_overlay, "field 'circleOverlay'");
+    target.pillContainer = Utils.findRequiredView(source, R.id.pill_container, "field 'pillContainer'");
+    target.stepNumOutput = Utils.findRequiredViewAsType(source, R.id.step_num, "field 'stepNumOutput'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.circleOverlay = Utils.findRequiredView(source, R.id.circle_overlay, "field 'circleOverlay'");
   }
 
   @Override

@@ -14,9 +14,9 @@ import butterknife.ButterKnife;
  */
 class ProgressTrackerLoadingUI {
     final View root;
-    @BindView
+    @BindView(2131362959)
     ViewGroup errorBox;
-    @BindView
+    @BindView(2131362960)
     ProgressBar spinner;
 
     ProgressTrackerLoadingUI(LayoutInflater inflater, ViewGroup parent, final OfferDetailsContainer.ProgressTracker.Listener listener) {

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Binds the loading UI's spinner and error box from its view, and clears them again on unbind.
@@ -19,8 +19,8 @@ public class ProgressTrackerLoadingUI_ViewBinding
   public ProgressTrackerLoadingUI_ViewBinding(ProgressTrackerLoadingUI ui, View view)
   {
     this.target = ui;
-    ui.spinner = ViewBindingHelper.findRequiredViewAsType(view, 2131362960, "field 'spinner'", ProgressBar.class);
-    ui.errorBox = ViewBindingHelper.findRequiredViewAsType(view, 2131362959, "field 'errorBox'", ViewGroup.class);
+    ui.spinner = Utils.findRequiredViewAsType(view, 2131362960, "field 'spinner'", ProgressBar.class);
+    ui.errorBox = Utils.findRequiredViewAsType(view, 2131362959, "field 'errorBox'", ViewGroup.class);
   }
 
   public void unbind()

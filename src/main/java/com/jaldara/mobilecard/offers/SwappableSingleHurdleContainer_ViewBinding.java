@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Binds trackerContainer on the hurdle container from its view, and clears it on unbind.
@@ -17,7 +17,7 @@ public class SwappableSingleHurdleContainer_ViewBinding
   public SwappableSingleHurdleContainer_ViewBinding(SwappableSingleHurdleContainer container, View view)
   {
     this.target = container;
-    container.trackerContainer = ViewBindingHelper.findRequiredView(view, 2131363141, "field 'trackerContainer'");
+    container.trackerContainer = Utils.findRequiredView(view, 2131363141, "field 'trackerContainer'");
   }
 
   public void unbind()

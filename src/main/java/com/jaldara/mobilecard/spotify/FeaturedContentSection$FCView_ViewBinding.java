@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Fills the FCView fields from the section root; overflow is bound as a plain View.
@@ -14,11 +14,11 @@ import common.ViewBindingHelper;
 public class FeaturedContentSection$FCView_ViewBinding implements Unbinder {
     public FeaturedContentSection$FCView_ViewBinding(FeaturedContentSection.FCView target, View source) {
         this.target = target;
-        target.subhead = ViewBindingHelper.findRequiredViewAsType(source, 2131363198, "field 'subhead'", TextView.class);
-        target.image = ViewBindingHelper.findRequiredViewAsType(source, 2131363195, "field 'image'", ImageView.class);
-        target.overflow = ViewBindingHelper.findRequiredView(source, 2131363197, "field 'overflow'");
-        target.title = ViewBindingHelper.findRequiredViewAsType(source, 2131363200, "field 'title'", TextView.class);
-        target.subtitle = ViewBindingHelper.findRequiredViewAsType(source, 2131363199, "field 'subtitle'", TextView.class);
+        target.subhead = Utils.findRequiredViewAsType(source, 2131363198, "field 'subhead'", TextView.class);
+        target.image = Utils.findRequiredViewAsType(source, 2131363195, "field 'image'", ImageView.class);
+        target.overflow = Utils.findRequiredView(source, 2131363197, "field 'overflow'");
+        target.title = Utils.findRequiredViewAsType(source, 2131363200, "field 'title'", TextView.class);
+        target.subtitle = Utils.findRequiredViewAsType(source, 2131363199, "field 'subtitle'", TextView.class);
     }
 
     /**

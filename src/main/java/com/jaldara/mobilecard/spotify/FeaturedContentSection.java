@@ -118,19 +118,19 @@ public interface FeaturedContentSection {
 
     class FCView extends Section.ViewHolder {
 
-        @BindView
+        @BindView(2131363195)
         ImageView image;
 
-        @BindView
+        @BindView(2131363197)
         View overflow;
 
-        @BindView
+        @BindView(2131363198)
         TextView subhead;
 
-        @BindView
+        @BindView(2131363199)
         TextView subtitle;
 
-        @BindView
+        @BindView(2131363200)
         TextView title;
 
         OverflowMenu menu;

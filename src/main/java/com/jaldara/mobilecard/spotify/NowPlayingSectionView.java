@@ -46,50 +46,50 @@ import common.StoreSelectionListener;
 
 public class NowPlayingSectionView extends Section.ViewHolder {
     @BindView
-    public RelativeLayout bodyLayout;
+    public RelativeLayout bodyLayout;;
     @BindView
-    public ImageView heroLoveIcon;
+    public ImageView heroLoveIcon;;
     @BindView
-    public ProgressBar heroLoveProgress;
+    public ProgressBar heroLoveProgress;;
     @BindView
-    public ImageView heroShareImage;
+    public ImageView heroShareImage;;
     @BindView
-    public LocationSpinner locationSpinner;
+    public LocationSpinner locationSpinner;;
     @BindView
-    public ImageView playlistImage;
+    public ImageView playlistImage;;
     @BindView
-    public LinearLayout playlistLayout;
+    public LinearLayout playlistLayout;;
     @BindView
-    public ImageView saveButton;
+    public ImageView saveButton;;
     @BindView
-    public ProgressBar saveProgress;
+    public ProgressBar saveProgress;;
     @BindView
-    public TextView songArtist;
+    public TextView songArtist;;
     @BindView
-    public LinearLayout songLayout;
+    public LinearLayout songLayout;;
     @BindView
-    public LinearLayout songLoadingLayout;
+    public LinearLayout songLoadingLayout;;
     @BindView
-    public ProgressBar songLoadingProgress;
+    public ProgressBar songLoadingProgress;;
     @BindView
-    public ImageView songRetryButton;
+    public ImageView songRetryButton;;
     @BindView
-    public LinearLayout songRetryLayout;
+    public LinearLayout songRetryLayout;;
     @BindView
-    public TextView songTrack;
+    public TextView songTrack;;
     static final String TAG = NowPlayingSectionView.class.getSimpleName();
 
     @BindView
-    ImageView heroImage;
+    ImageView heroImage;;
 
     @BindView
-    RelativeLayout heroLayout;
+    RelativeLayout heroLayout;;
 
     @BindView
-    RelativeLayout locationsLayout;
+    RelativeLayout locationsLayout;;
 
     @BindView
-    RelativeLayout saveLayout;
+    RelativeLayout saveLayout;;
 
     /**
      * Used only until applyPalette sets its own default.
@@ -125,7 +125,7 @@ public class NowPlayingSectionView extends Section.ViewHolder {
     }
 
     public NowPlayingSectionView(View view, SectionList.Listener presenter) {
-        super(view, 2131363217, presenter);
+        super(view, R.id.now_playing_section_view_0591, presenter);
 
         heroTarget = new NowPlayingSectionView$5(this, heroImage);
 
@@ -317,8 +317,8 @@ public class NowPlayingSectionView extends Section.ViewHolder {
                 ? R.drawable.heart_icon_full
                 : R.drawable.heart_icon_empty;
         int altText = isLoved
-                ? 2131886153
-                : 2131886152;
+                ? R.string.now_playing_section_view_0049
+                : R.string.now_playing_section_view_0048;
 
         heroLoveIcon.setImageResource(normalIcon);
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Binds the connect fragment's views, and unbind clears them again so the fragment holds no view
@@ -19,8 +19,8 @@ public class SpotifyConnectFragment_ViewBinding implements Unbinder {
 
     public SpotifyConnectFragment_ViewBinding(SpotifyConnectFragment fragment, View view) {
         this.target = fragment;
-        fragment.mMessageActionButton = ViewBindingHelper.findRequiredViewAs(view, R.id.ctaConnect, "field 'mMessageActionButton'", Button.class);
-        fragment.mDismiss = ViewBindingHelper.findRequiredViewAs(view, 2131363190, "field 'mDismiss'", ImageView.class);
+        fragment.mMessageActionButton = Utils.findRequiredViewAsType(view, R.id.ctaConnect, "field 'mMessageActionButton'", Button.class);
+        fragment.mDismiss = Utils.findRequiredViewAsType(view, 2131363190, "field 'mDismiss'", ImageView.class);
     }
 
     @Override

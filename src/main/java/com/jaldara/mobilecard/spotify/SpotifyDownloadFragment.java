@@ -22,19 +22,19 @@ import o.MusicUtil;
  */
 public class SpotifyDownloadFragment extends BaseDialogFragment {
 
-    @BindView
+    @BindView(R.id.ctaDownload)
     Button mDownloadActionButton;
 
-    @BindView
+    @BindView(2131363192)
     ImageView mDismiss;
 
-    @BindView
+    @BindView(R.id.messageDetails)
     TextView mMessageDetails;
 
-    @BindView
+    @BindView(R.id.image)
     ImageView mImage;
 
-    @BindView
+    @BindView(R.id.messageTitle)
     TextView mMessageTitle;
 
     public static SpotifyDownloadFragment newInstance() {

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Looks up every view the download fragment uses. Each lookup is a required one, with the field
@@ -20,11 +20,11 @@ public class SpotifyDownloadFragment_ViewBinding implements Unbinder {
 
     public SpotifyDownloadFragment_ViewBinding(SpotifyDownloadFragment fragment, View view) {
         this.target = fragment;
-        fragment.mDownloadActionButton = ViewBindingHelper.findRequiredViewAs(view, R.id.ctaDownload, "field 'mDownloadActionButton'", Button.class);
-        fragment.mMessageDetails = ViewBindingHelper.findRequiredViewAs(view, R.id.messageDetails, "field 'mMessageDetails'", TextView.class);
-        fragment.mImage = ViewBindingHelper.findRequiredViewAs(view, R.id.image, "field 'mImage'", ImageView.class);
-        fragment.mMessageTitle = ViewBindingHelper.findRequiredViewAs(view, R.id.messageTitle, "field 'mMessageTitle'", TextView.class);
-        fragment.mDismiss = ViewBindingHelper.findRequiredViewAs(view, 2131363192, "field 'mDismiss'", ImageView.class);
+        fragment.mDownloadActionButton = Utils.findRequiredViewAsType(view, R.id.ctaDownload, "field 'mDownloadActionButton'", Button.class);
+        fragment.mMessageDetails = Utils.findRequiredViewAsType(view, R.id.messageDetails, "field 'mMessageDetails'", TextView.class);
+        fragment.mImage = Utils.findRequiredViewAsType(view, R.id.image, "field 'mImage'", ImageView.class);
+        fragment.mMessageTitle = Utils.findRequiredViewAsType(view, R.id.messageTitle, "field 'mMessageTitle'", TextView.class);
+        fragment.mDismiss = Utils.findRequiredViewAsType(view, 2131363192, "field 'mDismiss'", ImageView.class);
     }
 
     @Override

@@ -32,10 +32,10 @@ import o.Screens;
  */
 public class SpotifyFirstSaveFragment extends BaseDialogFragment {
 
-    @BindView
+    @BindView(R.id.track_art)
     ImageView mTrackImage;
 
-    @BindView
+    @BindView(R.id.ctaOk)
     Button mMessageActionButton;
 
     /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Binds the action button and track image. Unbind drops both so the fragment keeps no view
@@ -19,8 +19,8 @@ public class SpotifyFirstSaveFragment_ViewBinding implements Unbinder {
 
     public SpotifyFirstSaveFragment_ViewBinding(SpotifyFirstSaveFragment fragment, View view) {
         this.target = fragment;
-        fragment.mMessageActionButton = ViewBindingHelper.findRequiredViewAs(view, R.id.ctaOk, "field 'mMessageActionButton'", Button.class);
-        fragment.mTrackImage = ViewBindingHelper.findRequiredViewAs(view, R.id.track_art, "field 'mTrackImage'", ImageView.class);
+        fragment.mMessageActionButton = Utils.findRequiredViewAsType(view, R.id.ctaOk, "field 'mMessageActionButton'", Button.class);
+        fragment.mTrackImage = Utils.findRequiredViewAsType(view, R.id.track_art, "field 'mTrackImage'", ImageView.class);
     }
 
     @Override

@@ -26,12 +26,12 @@ import o.ToolbarHelper;
 public class SpotifyLandingPageFragment extends BaseFragment implements LandingPresenter.LandingView {
 
     public static final String TAG = SpotifyLandingPageFragment.class.getSimpleName();
-    @BindView
+    @BindView(R.id.nestedscroll)
     NestedScrollView mNestedScrollView;
-    @BindView
+    @BindView(R.id.loading_fullscreen_layout)
     FrameLayout mLoadingFullscreenLayout;
 
-    @BindView
+    @BindView(R.id.root)
     View root;
 
     public SpotifyLandingPageFragment() {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Binds the scroll view, the loading overlay and root. root is looked up as a plain View, with no
@@ -19,9 +19,9 @@ public class SpotifyLandingPageFragment_ViewBinding implements Unbinder {
 
     public SpotifyLandingPageFragment_ViewBinding(SpotifyLandingPageFragment fragment, View view) {
         this.target = fragment;
-        fragment.mNestedScrollView = ViewBindingHelper.findRequiredViewAs(view, R.id.nestedscroll, "field 'mNestedScrollView'", NestedScrollView.class);
-        fragment.mLoadingFullscreenLayout = ViewBindingHelper.findRequiredViewAs(view, R.id.loading_fullscreen_layout, "field 'mLoadingFullscreenLayout'", FrameLayout.class);
-        fragment.root = ViewBindingHelper.findRequiredView(view, R.id.root, "field 'root'");
+        fragment.mNestedScrollView = Utils.findRequiredViewAsType(view, R.id.nestedscroll, "field 'mNestedScrollView'", NestedScrollView.class);
+        fragment.mLoadingFullscreenLayout = Utils.findRequiredViewAsType(view, R.id.loading_fullscreen_layout, "field 'mLoadingFullscreenLayout'", FrameLayout.class);
+        fragment.root = Utils.findRequiredView(view, R.id.root, "field 'root'");
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three slot images and their name labels. Each lookup states the type the field
@@ -19,12 +19,12 @@ public class TopPlaylists$TPView_ViewBinding implements Unbinder {
 
     public TopPlaylists$TPView_ViewBinding(TopPlaylists.TPView tpView, View view) {
         this.target = tpView;
-        tpView.leftImage = ViewBindingHelper.findRequiredViewAs(view, R.id.left_holder, "field 'leftImage'", ImageView.class);
-        tpView.leftName = ViewBindingHelper.findRequiredViewAs(view, R.id.left_name, "field 'leftName'", TextView.class);
-        tpView.centerImage = ViewBindingHelper.findRequiredViewAs(view, R.id.center_holder, "field 'centerImage'", ImageView.class);
-        tpView.centerName = ViewBindingHelper.findRequiredViewAs(view, R.id.center_name, "field 'centerName'", TextView.class);
-        tpView.rightImage = ViewBindingHelper.findRequiredViewAs(view, R.id.right_holder, "field 'rightImage'", ImageView.class);
-        tpView.rightName = ViewBindingHelper.findRequiredViewAs(view, R.id.right_name, "field 'rightName'", TextView.class);
+        tpView.leftImage = Utils.findRequiredViewAsType(view, R.id.left_holder, "field 'leftImage'", ImageView.class);
+        tpView.leftName = Utils.findRequiredViewAsType(view, R.id.left_name, "field 'leftName'", TextView.class);
+        tpView.centerImage = Utils.findRequiredViewAsType(view, R.id.center_holder, "field 'centerImage'", ImageView.class);
+        tpView.centerName = Utils.findRequiredViewAsType(view, R.id.center_name, "field 'centerName'", TextView.class);
+        tpView.rightImage = Utils.findRequiredViewAsType(view, R.id.right_holder, "field 'rightImage'", ImageView.class);
+        tpView.rightName = Utils.findRequiredViewAsType(view, R.id.right_name, "field 'rightName'", TextView.class);
     }
 
     @Override

@@ -137,17 +137,17 @@ public interface TopPlaylists
      * Card with three fixed playlist slots, each made of an image and a name label.
      */
     class TPView extends Cards.CardView {
-        @BindView
+        @BindView(R.id.center_holder)
         ImageView centerImage;
-        @BindView
+        @BindView(R.id.center_name)
         TextView centerName;
-        @BindView
+        @BindView(R.id.left_holder)
         ImageView leftImage;
-        @BindView
+        @BindView(R.id.left_name)
         TextView leftName;
-        @BindView
+        @BindView(R.id.right_holder)
         ImageView rightImage;
-        @BindView
+        @BindView(R.id.right_name)
         TextView rightName;
 
         /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Binds the card layout and its button. Unbind nulls both so the view holds no stale references.
@@ -18,8 +18,8 @@ public class UserPlaylistSection$UserPlaylistView_ViewBinding implements Unbinde
 
     public UserPlaylistSection$UserPlaylistView_ViewBinding(UserPlaylistSection.UserPlaylistView playlistView, View view) {
         this.target = playlistView;
-        playlistView.card = ViewBindingHelper.findRequiredViewAs(view, R.id.card, "field 'card'", RelativeLayout.class);
-        playlistView.button = ViewBindingHelper.findRequiredViewAs(view, R.id.button, "field 'button'", Button.class);
+        playlistView.card = Utils.findRequiredViewAsType(view, R.id.card, "field 'card'", RelativeLayout.class);
+        playlistView.button = Utils.findRequiredViewAsType(view, R.id.button, "field 'button'", Button.class);
     }
 
     @Override

@@ -10,9 +10,9 @@ import o.Cards;
 interface UserPlaylistSection
 {
     class UserPlaylistView extends Cards.CardView {
-        @BindView
+        @BindView(R.id.button)
         Button button;
-        @BindView
+        @BindView(R.id.card)
         RelativeLayout card;
 
         /**

@@ -17,7 +17,7 @@ import common.HeaderScrollHelper;
 import common.InjectView;
 import common.TrackingScrollView;
 import common.Validators;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Test screen for card panels, floating inputs and a scroll-linked header; card3, card4 and
@@ -56,7 +56,7 @@ public class TempCardViewActivity extends BaseActivity {
         setContentView(R.layout.temp_card_view_layout);
         // Injection must follow setContentView, because the views are looked up in the layout just
         // inflated; every injected field is null until then.
-        ViewInjectorHelper.inject(this);
+        ViewFinder.inject(this);
 
         // Ties the faux header to the scroller's position
         HeaderScrollHelper.attach(scroller, fauxHeader, new FauxHeaderScrollListener(this));

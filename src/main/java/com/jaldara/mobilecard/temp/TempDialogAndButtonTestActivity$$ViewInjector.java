@@ -1,8 +1,10 @@
 package com.jaldara.mobilecard.temp;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.TextView;
 
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Maps each injected field of TempDialogAndButtonTestActivity to its view id; the string passed
@@ -14,16 +16,16 @@ public class TempDialogAndButtonTestActivity$$ViewInjector
    * Every button is cast to TextView, so a layout may use any TextView subclass under these ids; a
    * view of another type throws ClassCastException.
    */
-  public static void inject(ViewInjectorHelper.ViewFinder viewfinder, TempDialogAndButtonTestActivity tempdialogandbuttontestactivity, Object obj)
+  public static void inject(ViewFinder.Finder viewfinder, TempDialogAndButtonTestActivity tempdialogandbuttontestactivity, Object obj)
   {
-    tempdialogandbuttontestactivity.flatBtn1 = (TextView)viewfinder.findRequiredView(obj, 0x7f100409, "field 'flatBtn1'");
-    tempdialogandbuttontestactivity.flatBtn2 = (TextView)viewfinder.findRequiredView(obj, 0x7f10040a, "field 'flatBtn2'");
-    tempdialogandbuttontestactivity.raisedBtn1 = (TextView)viewfinder.findRequiredView(obj, 0x7f10040c, "field 'raisedBtn1'");
-    tempdialogandbuttontestactivity.raisedBtn2 = (TextView)viewfinder.findRequiredView(obj, 0x7f10040d, "field 'raisedBtn2'");
-    tempdialogandbuttontestactivity.bigFuckinRaisedButton = (TextView)viewfinder.findRequiredView(obj, 0x7f10040f, "field 'bigFuckinRaisedButton'");
-    tempdialogandbuttontestactivity.closedChip1 = viewfinder.findRequiredView(obj, 0x7f100410, "field 'closedChip1'");
-    tempdialogandbuttontestactivity.openChip1 = viewfinder.findRequiredView(obj, 0x7f100411, "field 'openChip1'");
-    tempdialogandbuttontestactivity.openChip2 = viewfinder.findRequiredView(obj, 0x7f100412, "field 'openChip2'");
+    tempdialogandbuttontestactivity.flatBtn1 = (TextView)viewfinder.findRequiredView(obj, R.id.temp_dialog_and_button_test_activity_flat_btn1, "field 'flatBtn1'");
+    tempdialogandbuttontestactivity.flatBtn2 = (TextView)viewfinder.findRequiredView(obj, R.id.temp_dialog_and_button_test_activity_flat_btn2, "field 'flatBtn2'");
+    tempdialogandbuttontestactivity.raisedBtn1 = (TextView)viewfinder.findRequiredView(obj, R.id.temp_dialog_and_button_test_activity_raised_btn1, "field 'raisedBtn1'");
+    tempdialogandbuttontestactivity.raisedBtn2 = (TextView)viewfinder.findRequiredView(obj, R.id.temp_dialog_and_button_test_activity_raised_btn2, "field 'raisedBtn2'");
+    tempdialogandbuttontestactivity.bigFuckinRaisedButton = (TextView)viewfinder.findRequiredView(obj, R.id.temp_dialog_and_button_test_activity_big_fuckin_raised_button, "field 'bigFuckinRaisedButton'");
+    tempdialogandbuttontestactivity.closedChip1 = viewfinder.findRequiredView(obj, R.id.temp_dialog_and_button_test_activity_closed_chip1, "field 'closedChip1'");
+    tempdialogandbuttontestactivity.openChip1 = viewfinder.findRequiredView(obj, R.id.temp_dialog_and_button_test_activity_open_chip1, "field 'openChip1'");
+    tempdialogandbuttontestactivity.openChip2 = viewfinder.findRequiredView(obj, R.id.temp_dialog_and_button_test_activity_open_chip2, "field 'openChip2'");
   }
 
   /**

@@ -20,7 +20,7 @@ import common.OpenChipPreDrawCallback;
 import common.PreDrawListener;
 import common.RaisedButton1ClickListener;
 import common.RaisedButton2ClickListener;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Test screen for flat, raised and chip buttons and for the MessageDialogFragment variants built
@@ -112,7 +112,7 @@ public class TempDialogAndButtonTestActivity extends BaseActivity
         ducttape.params.positiveButtonText = "OK...";
         ducttape.params.positiveButtonListener = dismissListener;
         // Sets a layout resource id on the params; the next helper passes the same value.
-        ducttape.params.layoutResId = 2130903040;
+        ducttape.params.layoutResId = R.layout.temp_dialog_and_button_test_activity_0000;
 
         MessageDialogFragment dialogFragment = new MessageDialogFragment();
         dialogFragment.setParams( ducttape.params );
@@ -133,7 +133,7 @@ public class TempDialogAndButtonTestActivity extends BaseActivity
         ducttape.params.negativeButtonText = "WUT?";
         ducttape.params.negativeButtonListener = dismissListener;
 
-        ducttape.params.layoutResId = 2130903040;
+        ducttape.params.layoutResId = R.layout.temp_dialog_and_button_test_activity_0000;
 
         MessageDialogFragment dialogFragment = new MessageDialogFragment();
         dialogFragment.setParams(ducttape.params);
@@ -146,7 +146,7 @@ public class TempDialogAndButtonTestActivity extends BaseActivity
         setContentView(R.layout.temp_dialog_and_button_test_layout);
         // Injection must follow setContentView, since the listeners below are set on the injected
         // views.
-        ViewInjectorHelper.inject(this);
+        ViewFinder.inject(this);
 
         final OpenChipPreDrawCallback ducttape =
                 new OpenChipPreDrawCallback(TempDialogAndButtonTestActivity.this);

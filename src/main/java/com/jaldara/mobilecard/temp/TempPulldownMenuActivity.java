@@ -14,7 +14,7 @@ import common.InjectView;
 import common.PulldownAdapter;
 import common.SampleItemAdapter;
 import common.TopSpinnerAdapter;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Test screen for spinners with different adapters over the same sample and card type lists.
@@ -37,7 +37,7 @@ public class TempPulldownMenuActivity extends BaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.temp_pulldown_menu_layout);
-        ViewInjectorHelper.inject(this);
+        ViewFinder.inject(this);
 
         // createSampleItems returns a new list on each call, so each adapter owns its own list and
         // changing one leaves the others untouched.

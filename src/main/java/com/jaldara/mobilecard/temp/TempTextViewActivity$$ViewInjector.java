@@ -1,10 +1,12 @@
 package com.jaldara.mobilecard.temp;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Maps each injected field of TempTextViewActivity to its view id; the string passed names the
@@ -12,11 +14,11 @@ import common.ViewInjectorHelper;
  */
 public class TempTextViewActivity$$ViewInjector
 {
-  public static void inject(ViewInjectorHelper.ViewFinder viewfinder, TempTextViewActivity temptextviewactivity, Object obj)
+  public static void inject(ViewFinder.Finder viewfinder, TempTextViewActivity temptextviewactivity, Object obj)
   {
-    temptextviewactivity.letterSpacingInput = (EditText)viewfinder.findRequiredView(obj, 0x7f100476, "field 'letterSpacingInput'");
-    temptextviewactivity.letterSpacingButton = (Button)viewfinder.findRequiredView(obj, 0x7f100477, "field 'letterSpacingButton'");
-    temptextviewactivity.letterSpacingView = (TextView)viewfinder.findRequiredView(obj, 0x7f100478, "field 'letterSpacingView'");
+    temptextviewactivity.letterSpacingInput = (EditText)viewfinder.findRequiredView(obj, R.id.temp_text_view_activity_letter_spacing_input, "field 'letterSpacingInput'");
+    temptextviewactivity.letterSpacingButton = (Button)viewfinder.findRequiredView(obj, R.id.temp_text_view_activity_letter_spacing_button, "field 'letterSpacingButton'");
+    temptextviewactivity.letterSpacingView = (TextView)viewfinder.findRequiredView(obj, R.id.temp_text_view_activity_letter_spacing_view, "field 'letterSpacingView'");
   }
 
   /**

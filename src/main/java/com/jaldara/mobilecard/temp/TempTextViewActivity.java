@@ -16,7 +16,7 @@ import common.InjectView;
 import common.LetterSpacingClickListener;
 import common.LetterSpacingPreDrawCallback;
 import common.PreDrawListener;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Test screen for letter spacing and line spacing typed in as numbers.
@@ -36,25 +36,25 @@ public class TempTextViewActivity extends BaseActivity
         setContentView(R.layout.temp_text_view_layout);
         // Injection and the findViewById calls in LineSpacingListener both need the layout set
         // first.
-        ViewInjectorHelper.inject(this);
+        ViewFinder.inject(this);
 
         letterSpacingButton.setOnClickListener(new Kc(this));
 
         // Each listener wires a button and an input to the text views whose line spacing it sets
-        new LineSpacingListener(2131756127, 2131756126, 2131756088, 2131756100);
+        new LineSpacingListener(R.id.temp_text_view_activity_045f, R.id.temp_text_view_activity_045e, R.id.temp_text_view_activity_0438, R.id.temp_text_view_activity_0444);
         // Arguments are button id, input id, then the two text view ids that button updates; the
         // button keeps the listener, so the result need not be stored.
-        new LineSpacingListener(2131756129, 2131756128, 2131756089, 2131756101);
-        new LineSpacingListener(2131756131, 2131756130, 2131756090, 2131756102);
-        new LineSpacingListener(2131756133, 2131756132, 2131756091, 2131756103);
-        new LineSpacingListener(2131756135, 2131756134, 2131756092, 2131756104);
-        new LineSpacingListener(2131756137, 2131756136, 2131756093, 2131756105);
-        new LineSpacingListener(2131756147, 2131756146, 2131756098, 2131756110);
-        new LineSpacingListener(2131756145, 2131756144, 2131756097, 2131756109);
-        new LineSpacingListener(2131756141, 2131756140, 2131756095, 2131756107);
-        new LineSpacingListener(2131756139, 2131756138, 2131756094, 2131756106);
-        new LineSpacingListener(2131756143, 2131756142, 2131756096, 2131756108);
-        new LineSpacingListener(2131756149, 2131756148, 2131756099, 2131756111);
+        new LineSpacingListener(R.id.temp_text_view_activity_0461, R.id.temp_text_view_activity_0460, R.id.temp_text_view_activity_0439, R.id.temp_text_view_activity_0445);
+        new LineSpacingListener(R.id.temp_text_view_activity_0463, R.id.temp_text_view_activity_0462, R.id.temp_text_view_activity_043a, R.id.temp_text_view_activity_0446);
+        new LineSpacingListener(R.id.temp_text_view_activity_0465, R.id.temp_text_view_activity_0464, R.id.temp_text_view_activity_043b, R.id.temp_text_view_activity_0447);
+        new LineSpacingListener(R.id.temp_text_view_activity_0467, R.id.temp_text_view_activity_0466, R.id.temp_text_view_activity_043c, R.id.temp_text_view_activity_0448);
+        new LineSpacingListener(R.id.temp_text_view_activity_0469, R.id.temp_text_view_activity_0468, R.id.temp_text_view_activity_043d, R.id.temp_text_view_activity_0449);
+        new LineSpacingListener(R.id.temp_text_view_activity_0473, R.id.temp_text_view_activity_0472, R.id.temp_text_view_activity_0442, R.id.temp_text_view_activity_044e);
+        new LineSpacingListener(R.id.temp_text_view_activity_0471, R.id.temp_text_view_activity_0470, R.id.temp_text_view_activity_0441, R.id.temp_text_view_activity_044d);
+        new LineSpacingListener(R.id.temp_text_view_activity_046d, R.id.temp_text_view_activity_046c, R.id.temp_text_view_activity_043f, R.id.temp_text_view_activity_044b);
+        new LineSpacingListener(R.id.temp_text_view_activity_046b, R.id.temp_text_view_activity_046a, R.id.temp_text_view_activity_043e, R.id.temp_text_view_activity_044a);
+        new LineSpacingListener(R.id.temp_text_view_activity_046f, R.id.temp_text_view_activity_046e, R.id.temp_text_view_activity_0440, R.id.temp_text_view_activity_044c);
+        new LineSpacingListener(R.id.temp_text_view_activity_0475, R.id.temp_text_view_activity_0474, R.id.temp_text_view_activity_0443, R.id.temp_text_view_activity_044f);
 
         final View targetView = letterSpacingButton;
         LetterSpacingPreDrawCallback callback = new LetterSpacingPreDrawCallback(TempTextViewActivity.this);

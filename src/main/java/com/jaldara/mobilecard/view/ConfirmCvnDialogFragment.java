@@ -103,9 +103,9 @@ public class ConfirmCvnDialogFragment extends BaseDialogFragment {
         // With no activity attached, the container's context is themed instead, so the layout gets
         // the same style either way.
         if (activity == null) {
-            contextThemeWrapper = new ContextThemeWrapper(container.getContext(), 2131952297);
+            contextThemeWrapper = new ContextThemeWrapper(container.getContext(), R.style.confirm_cvn_dialog_fragment_02a9);
         } else {
-            contextThemeWrapper = new ContextThemeWrapper(activity, 2131952297);
+            contextThemeWrapper = new ContextThemeWrapper(activity, R.style.confirm_cvn_dialog_fragment_02a9);
         }
         return createDialogView(inflater.cloneInContext(contextThemeWrapper), 2131558515, container, true);
     }

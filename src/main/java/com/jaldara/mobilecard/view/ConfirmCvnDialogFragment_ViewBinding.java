@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.jaldara.mobilecard.R;
 
 import common.FloatingLabelEditText;
-import common.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class ConfirmCvnDialogFragment_ViewBinding implements Unbinder {
     private ConfirmCvnDialogFragment target;
@@ -20,11 +20,11 @@ public class ConfirmCvnDialogFragment_ViewBinding implements Unbinder {
      */
     public ConfirmCvnDialogFragment_ViewBinding(ConfirmCvnDialogFragment target, View source) {
         this.target = target;
-        target.cvnEditTextWithFloater = ViewBindingHelper.findViewAsType(source, R.id.cvn_floatating_label_edit_text_wrapper, "field 'cvnEditTextWithFloater'", FloatingLabelEditText.class);
-        target.mTitle = ViewBindingHelper.findViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
-        target.mMessage = ViewBindingHelper.findViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
-        target.mCancel = ViewBindingHelper.findViewAsType(source, R.id.cancel, "field 'mCancel'", Button.class);
-        target.mConfirm = ViewBindingHelper.findViewAsType(source, R.id.confirm, "field 'mConfirm'", Button.class);
+        target.cvnEditTextWithFloater = Utils.findRequiredViewAsType(source, R.id.cvn_floatating_label_edit_text_wrapper, "field 'cvnEditTextWithFloater'", FloatingLabelEditText.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+        target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", TextView.class);
+        target.mCancel = Utils.findRequiredViewAsType(source, R.id.cancel, "field 'mCancel'", Button.class);
+        target.mConfirm = Utils.findRequiredViewAsType(source, R.id.confirm, "field 'mConfirm'", Button.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import common.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class CustomCardAlertDialogFragment_ViewBinding implements Unbinder {
     private CustomCardAlertDialogFragment target;
@@ -18,8 +18,8 @@ public class CustomCardAlertDialogFragment_ViewBinding implements Unbinder {
      */
     public CustomCardAlertDialogFragment_ViewBinding(CustomCardAlertDialogFragment target, View source) {
         this.target = target;
-        target.mMessageTV = ViewBindingHelper.findViewAsType(source, R.id.message, "field 'mMessageTV'", TextView.class);
-        target.mCustomLayoutFrame = ViewBindingHelper.findViewAsType(source, R.id.framelayout_custom_card_alert_custom_layout, "field 'mCustomLayoutFrame'", FrameLayout.class);
+        target.mMessageTV = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessageTV'", TextView.class);
+        target.mCustomLayoutFrame = Utils.findRequiredViewAsType(source, R.id.framelayout_custom_card_alert_custom_layout, "field 'mCustomLayoutFrame'", FrameLayout.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.view;
 
+import com.jaldara.mobilecard.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -10,7 +12,7 @@ import android.widget.LinearLayout;
 import common.InjectView;
 import common.KernedTextView;
 import common.StyleableIds;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Vertical header whose title text and letter spacing come from XML attributes or from the setters
@@ -32,8 +34,8 @@ public class SBDialogHeader extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // Inflation and injection must run before the attribute loop, because that loop writes
         // into mTitleText.
-        LayoutInflater.from(context).inflate(2130903129, this);
-        ViewInjectorHelper.inject(this, this);
+        LayoutInflater.from(context).inflate(R.layout.sb_dialog_header_0059, this);
+        ViewFinder.inject(this, this);
         setOrientation(VERTICAL);
 
         final TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.Styleable.SBDialogHeader);
@@ -58,7 +60,7 @@ public class SBDialogHeader extends LinearLayout {
     }
 
     public SBDialogHeader(Context context, AttributeSet attrs) {
-        this(context, attrs, 2130772223);
+        this(context, attrs, R.attr.sb_dialog_header_00ff);
     }
 
     public void setText(CharSequence text) {

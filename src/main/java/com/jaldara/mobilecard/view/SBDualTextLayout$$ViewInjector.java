@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.view;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.TextView;
 
 import common.ViewFinder;
@@ -10,8 +12,8 @@ public class SBDualTextLayout$$ViewInjector {
      * error.
      */
     public static void inject(ViewFinder.Finder finder, SBDualTextLayout target, Object source) {
-        target.mLeftText = (TextView) finder.findView(source, 2131822038, "field 'mLeftText'");
-        target.mRightText = (TextView) finder.findView(source, 2131822039, "field 'mRightText'");
+        target.mLeftText = (TextView) finder.findView(source, R.id.sb_dual_text_layout_left_text, "field 'mLeftText'");
+        target.mRightText = (TextView) finder.findView(source, R.id.sb_dual_text_layout_right_text, "field 'mRightText'");
     }
 
     /**

@@ -21,7 +21,7 @@ public class SBDualTextLayout extends RelativeLayout {
         // attachToRoot is true, so the inflated views become children of this layout. bind must
         // come after this because it looks those views up.
         LayoutInflater.from(context).inflate(R.layout.special_book_reward_detail_view, this,true);
-        ViewFinder.bind(this,this);
+        ViewFinder.inject(this,this);
         // Without attrs, both texts keep their inflated values.
         if(attrs != null){
             TypedArray v = context.obtainStyledAttributes(attrs, R.styleable.SBDualTextLayout);

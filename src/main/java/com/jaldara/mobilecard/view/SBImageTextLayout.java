@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.view;
 
+import com.jaldara.mobilecard.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -11,7 +13,7 @@ import android.widget.RelativeLayout;
 import common.InjectView;
 import common.KernedTextView;
 import common.StyleableIds;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Image with a text label, filled from XML attributes or from the setters.
@@ -25,8 +27,8 @@ public class SBImageTextLayout extends RelativeLayout {
     public SBImageTextLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Inflation and injection precede attribute reading, which writes into mImage and mText.
-        LayoutInflater.from(context).inflate(2130903271, this, true);
-        ViewInjectorHelper.inject(this, this);
+        LayoutInflater.from(context).inflate(R.layout.sb_image_text_layout_00e7, this, true);
+        ViewFinder.inject(this, this);
 
         // Without attributes, the inflated defaults stay.
         if (attrs != null) {

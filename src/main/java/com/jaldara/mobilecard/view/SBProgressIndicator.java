@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.view;
 
+import com.jaldara.mobilecard.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -10,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import common.InjectView;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 @Deprecated
 public class SBProgressIndicator extends FrameLayout {
@@ -35,11 +37,11 @@ public class SBProgressIndicator extends FrameLayout {
     }
 
     private void init(Context context) {
-        LayoutInflater.from(context).inflate(2130903255, this);
-        ViewInjectorHelper.inject(this, this);
+        LayoutInflater.from(context).inflate(R.layout.sb_progress_indicator_00d7, this);
+        ViewFinder.inject(this, this);
 
-        outerSpinnerAnimation = AnimationUtils.loadAnimation(context, 2130968614);
-        innerSpinnerAnimation = AnimationUtils.loadAnimation(context, 2130968613);
+        outerSpinnerAnimation = AnimationUtils.loadAnimation(context, R.anim.sb_progress_indicator_0026);
+        innerSpinnerAnimation = AnimationUtils.loadAnimation(context, R.anim.sb_progress_indicator_0025);
         // The spinning field starts false, so this first call is not skipped and starts both
         // animations.
         updateSpinning(true);

@@ -22,18 +22,18 @@ import o.SubtotalView;
  */
 public class ReceiptSubtotalViewHolder extends BaseViewHolder implements SubtotalView
 {
-    @BindView
+    @BindView(2131361998)
     public TextView       cardName;
     private final LayoutInflater inflater;
-    @BindView
+    @BindView(2131363429)
     public PriceView      price;
-    @BindView
+    @BindView(2131363300)
     public TextView       storeAddress;
-    @BindView
+    @BindView(2131363431)
     public TextView       title;
-    @BindView
+    @BindView(2131363432)
     View            totalWrapper;
-    @BindView
+    @BindView(2131363445)
     public LinearLayout   viewContainer;
 
     public ReceiptSubtotalViewHolder(final View view) {
@@ -57,7 +57,7 @@ public class ReceiptSubtotalViewHolder extends BaseViewHolder implements Subtota
     public final void addSubtotalRow(final boolean altLayout, final String text, final double amount, final boolean showIcon) {
         // altLayout picks one of two row layouts. attachToRoot is false, so the row is added by
         // the next line and not twice.
-        final View inflate = inflater.inflate(altLayout ? 2131558750 : 2131558749, viewContainer, false);
+        final View inflate = inflater.inflate(altLayout ? R.layout.receipt_subtotal_view_holder_015e : 2131558749, viewContainer, false);
         viewContainer.addView(inflate);
         final TextView textView = (TextView) inflate.findViewById(2131363448);
         final AmountView amountView = (AmountView) inflate.findViewById(2131363447);
@@ -90,7 +90,7 @@ public class ReceiptSubtotalViewHolder extends BaseViewHolder implements Subtota
         }
         // This reads the price text just set above. The name goes in even when it is null or
         // empty.
-        totalWrapper.setContentDescription(ResourceUtils.formatString(2131886210, ResourceUtils.getString(R.string.s_3_129) + ", " + (Object) this.price.getText(), name));
+        totalWrapper.setContentDescription(ResourceUtils.formatString(R.string.receipt_subtotal_view_holder_0082, ResourceUtils.getString(R.string.s_3_129) + ", " + (Object) this.price.getText(), name));
     }
 
     @Override

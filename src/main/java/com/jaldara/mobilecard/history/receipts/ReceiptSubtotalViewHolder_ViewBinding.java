@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.PriceView;
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Every id is required. A layout lacking one, or holding a view of the wrong type, fails when the
@@ -19,13 +19,13 @@ public class ReceiptSubtotalViewHolder_ViewBinding implements Unbinder
 
     public ReceiptSubtotalViewHolder_ViewBinding(final ReceiptSubtotalViewHolder holder, final View view) {
         this.holder = holder;
-        holder.viewContainer = ViewBindingHelper.findRequiredViewAsType(view, 2131363445, "field 'viewContainer'", LinearLayout.class);
-        holder.title = ViewBindingHelper.findRequiredViewAsType(view, 2131363431, "field 'title'", TextView.class);
-        holder.price = ViewBindingHelper.findRequiredViewAsType(view, 2131363429, "field 'price'", PriceView.class);
-        holder.cardName = ViewBindingHelper.findRequiredViewAsType(view, 2131361998, "field 'cardName'", TextView.class);
-        holder.storeAddress = ViewBindingHelper.findRequiredViewAsType(view, 2131363300, "field 'storeAddress'", TextView.class);
+        holder.viewContainer = Utils.findRequiredViewAsType(view, 2131363445, "field 'viewContainer'", LinearLayout.class);
+        holder.title = Utils.findRequiredViewAsType(view, 2131363431, "field 'title'", TextView.class);
+        holder.price = Utils.findRequiredViewAsType(view, 2131363429, "field 'price'", PriceView.class);
+        holder.cardName = Utils.findRequiredViewAsType(view, 2131361998, "field 'cardName'", TextView.class);
+        holder.storeAddress = Utils.findRequiredViewAsType(view, 2131363300, "field 'storeAddress'", TextView.class);
         // Only the content description of totalWrapper is set, so it is bound as a plain View with
         // no cast.
-        holder.totalWrapper = ViewBindingHelper.findRequiredView(view, 2131363432, "field 'totalWrapper'");
+        holder.totalWrapper = Utils.findRequiredView(view, 2131363432, "field 'totalWrapper'");
     }
 }

@@ -23,27 +23,27 @@ import o.TopSectionView;
  */
 public class ReceiptTopSectionHolder extends BaseViewHolder implements TopSectionView
 {
-    @BindView
+    @BindView(2131363437)
     View        infoButton;
-    @BindView
+    @BindView(2131363438)
     TextView    numberStarsEarned;
-    @BindView
+    @BindView(2131363439)
     ImageView   starIcon;
-    @BindView
+    @BindView(2131363279)
     View        starsEarnedContainer;
-    @BindView
+    @BindView(2131363436)
     View        starsLabel;
-    @BindView
+    @BindView(2131363440)
     View        starsMayTake24Hours;
-    @BindView
+    @BindView(2131363450)
     TextView    timestamp;
-    @BindView
+    @BindView(2131363441)
     TipChooserView tipChooser;
-    @BindView
+    @BindView(2131363444)
     TextView    tipInfo;
-    @BindView
+    @BindView(2131363442)
     View        tipLoadingProgress;
-    @BindView
+    @BindView(2131363443)
     TextView    tipLoadingText;
 
     public ReceiptTopSectionHolder(final View view) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.TipChooserView;
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Fills every field the holder uses. Each lookup stands alone, so the order of the lines doesn't
@@ -19,20 +19,20 @@ public class ReceiptTopSectionHolder_ViewBinding implements Unbinder
 
     public ReceiptTopSectionHolder_ViewBinding(final ReceiptTopSectionHolder holder, final View view) {
         this.holder = holder;
-        holder.timestamp = ViewBindingHelper.findRequiredViewAsType(view, 2131363450, "field 'timestamp'", TextView.class);
-        holder.numberStarsEarned = ViewBindingHelper.findRequiredViewAsType(view, 2131363438, "field 'numberStarsEarned'", TextView.class);
+        holder.timestamp = Utils.findRequiredViewAsType(view, 2131363450, "field 'timestamp'", TextView.class);
+        holder.numberStarsEarned = Utils.findRequiredViewAsType(view, 2131363438, "field 'numberStarsEarned'", TextView.class);
         // Fields used only for visibility, clicks or content description are bound as plain Views
         // without a cast.
-        holder.starsMayTake24Hours = ViewBindingHelper.findRequiredView(view, 2131363440, "field 'starsMayTake24Hours'");
-        holder.infoButton = ViewBindingHelper.findRequiredView(view, 2131363437, "field 'infoButton'");
-        holder.starIcon = ViewBindingHelper.findRequiredViewAsType(view, 2131363439, "field 'starIcon'", ImageView.class);
-        holder.starsLabel = ViewBindingHelper.findRequiredView(view, 2131363436, "field 'starsLabel'");
+        holder.starsMayTake24Hours = Utils.findRequiredView(view, 2131363440, "field 'starsMayTake24Hours'");
+        holder.infoButton = Utils.findRequiredView(view, 2131363437, "field 'infoButton'");
+        holder.starIcon = Utils.findRequiredViewAsType(view, 2131363439, "field 'starIcon'", ImageView.class);
+        holder.starsLabel = Utils.findRequiredView(view, 2131363436, "field 'starsLabel'");
         // This must be a TipChooserView, because the holder calls setAmounts and deselect and
         // reads selectedIndex.
-        holder.tipChooser = ViewBindingHelper.findRequiredViewAsType(view, 2131363441, "field 'tipChooser'", TipChooserView.class);
-        holder.tipInfo = ViewBindingHelper.findRequiredViewAsType(view, 2131363444, "field 'tipInfo'", TextView.class);
-        holder.starsEarnedContainer = ViewBindingHelper.findRequiredView(view, 2131363279, "field 'starsEarnedContainer'");
-        holder.tipLoadingText = ViewBindingHelper.findRequiredViewAsType(view, 2131363443, "field 'tipLoadingText'", TextView.class);
-        holder.tipLoadingProgress = ViewBindingHelper.findRequiredView(view, 2131363442, "field 'tipLoadingProgress'");
+        holder.tipChooser = Utils.findRequiredViewAsType(view, 2131363441, "field 'tipChooser'", TipChooserView.class);
+        holder.tipInfo = Utils.findRequiredViewAsType(view, 2131363444, "field 'tipInfo'", TextView.class);
+        holder.starsEarnedContainer = Utils.findRequiredView(view, 2131363279, "field 'starsEarnedContainer'");
+        holder.tipLoadingText = Utils.findRequiredViewAsType(view, 2131363443, "field 'tipLoadingText'", TextView.class);
+        holder.tipLoadingProgress = Utils.findRequiredView(view, 2131363442, "field 'tipLoadingProgress'");
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Every id is required, so a list item layout lacking one fails when the holder is created.
@@ -17,11 +17,11 @@ public class HistoryItemViewHolder_ViewBinding implements Unbinder
 
     public HistoryItemViewHolder_ViewBinding(final HistoryItemViewHolder holder, final View view) {
         this.holder = holder;
-        holder.itemContainer = ViewBindingHelper.findRequiredView(view, 2131362403, "field 'itemContainer'");
-        holder.monthLabel = ViewBindingHelper.findRequiredViewAsType(view, 2131362421, "field 'monthLabel'", TextView.class);
-        holder.headerDivider = ViewBindingHelper.findRequiredView(view, 2131362408, "field 'headerDivider'");
+        holder.itemContainer = Utils.findRequiredView(view, 2131362403, "field 'itemContainer'");
+        holder.monthLabel = Utils.findRequiredViewAsType(view, 2131362421, "field 'monthLabel'", TextView.class);
+        holder.headerDivider = Utils.findRequiredView(view, 2131362408, "field 'headerDivider'");
         // cardView must be a RelativeLayout in the layout, or the type check fails.
-        holder.cardView = ViewBindingHelper.findRequiredViewAsType(view, 2131362402, "field 'cardView'", RelativeLayout.class);
-        holder.itemDivider = ViewBindingHelper.findRequiredView(view, 2131362410, "field 'itemDivider'");
+        holder.cardView = Utils.findRequiredViewAsType(view, 2131362402, "field 'cardView'", RelativeLayout.class);
+        holder.itemDivider = Utils.findRequiredView(view, 2131362410, "field 'itemDivider'");
     }
 }

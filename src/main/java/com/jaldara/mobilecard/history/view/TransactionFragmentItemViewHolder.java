@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.history.view;
 
+import com.jaldara.mobilecard.R;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
@@ -54,13 +56,13 @@ public class TransactionFragmentItemViewHolder extends BaseViewHolder
     
     public final void addModifierText(final Context context, final String s, final double n) {
         final TextView textView = new TextView(context);
-        textView.setTextAppearance(context, 2131559097);
+        textView.setTextAppearance(context, R.style.transaction_fragment_item_view_holder_02b9);
         textView.setText(s);
         ModifierAmountTextView amountView = null;
         // Zero or negative amounts get no amount view, only the label.
         if (n > 0.0) {
             amountView = new ModifierAmountTextView(context, null);
-            amountView.setTextAppearance(context, 2131559097);
+            amountView.setTextAppearance(context, R.style.transaction_fragment_item_view_holder_02b9);
             // The double is passed through its string form to a Float, for example 1.5 becomes
             // "1.5" and then 1.5f. If parsing fails, the raw string is shown.
             final String value = String.valueOf(n);

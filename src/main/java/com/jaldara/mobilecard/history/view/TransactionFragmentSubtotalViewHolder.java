@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.history.view;
 
+import com.jaldara.mobilecard.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,9 +49,9 @@ public class TransactionFragmentSubtotalViewHolder extends BaseViewHolder
     public final void bindSubtotal(final View view, final String text, final double n, final SubtotalType subtotalType, final boolean b) {
         // The row must contain the icon view whatever b is, because its visibility is always set.
         // The text and amount are set only when both of those views exist.
-        final TextView textView = (TextView)view.findViewById(2131822341);
-        final AmountTextView amountView = (AmountTextView)view.findViewById(2131822339);
-        final ImageView imageView = (ImageView)view.findViewById(2131822340);
+        final TextView textView = (TextView)view.findViewById(R.id.transaction_fragment_subtotal_view_holder_0705);
+        final AmountTextView amountView = (AmountTextView)view.findViewById(R.id.transaction_fragment_subtotal_view_holder_0703);
+        final ImageView imageView = (ImageView)view.findViewById(R.id.transaction_fragment_subtotal_view_holder_0704);
         if (textView != null && amountView != null) {
             textView.setText(text);
             // The amount is narrowed from double to float for display.
@@ -73,18 +75,18 @@ public class TransactionFragmentSubtotalViewHolder extends BaseViewHolder
             // subtotalType must not be null; a switch on a null enum throws NullPointerException.
             switch (subtotalType) {
                 case TAX: {
-                    textView.setTextAppearance(textView.getContext(), 2131559082);
-                    amountView.setTextAppearance(amountView.getContext(), 2131559082);
+                    textView.setTextAppearance(textView.getContext(), R.style.transaction_fragment_subtotal_view_holder_02aa);
+                    amountView.setTextAppearance(amountView.getContext(), R.style.transaction_fragment_subtotal_view_holder_02aa);
                     break;
                 }
                 case DISCOUNT: {
-                    textView.setTextAppearance(textView.getContext(), 2131559085);
-                    amountView.setTextAppearance(amountView.getContext(), 2131559085);
+                    textView.setTextAppearance(textView.getContext(), R.style.transaction_fragment_subtotal_view_holder_02ad);
+                    amountView.setTextAppearance(amountView.getContext(), R.style.transaction_fragment_subtotal_view_holder_02ad);
                     break;
                 }
                 case STARS: {
-                    textView.setTextAppearance(textView.getContext(), 2131559084);
-                    amountView.setTextAppearance(textView.getContext(), 2131559084);
+                    textView.setTextAppearance(textView.getContext(), R.style.transaction_fragment_subtotal_view_holder_02ac);
+                    amountView.setTextAppearance(textView.getContext(), R.style.transaction_fragment_subtotal_view_holder_02ac);
                     break;
                 }
                 default:

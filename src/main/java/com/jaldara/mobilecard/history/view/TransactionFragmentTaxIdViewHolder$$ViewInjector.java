@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.history.view;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.TextView;
 
 import common.ViewFinder;
@@ -9,8 +11,8 @@ public class TransactionFragmentTaxIdViewHolder$$ViewInjector
     public static void inject(final ViewFinder.Finder finder, final TransactionFragmentTaxIdViewHolder transactionFragmentTaxIdViewHolder, final Object source) {
         // Both ids must resolve to TextViews in the row layout, or the cast throws
         // ClassCastException.
-        transactionFragmentTaxIdViewHolder.mTaxIdLabel = (TextView)finder.findRequiredView(source, 2131822336, "field 'mTaxIdLabel'");
-        transactionFragmentTaxIdViewHolder.mTaxIdValue = (TextView)finder.findRequiredView(source, 2131822337, "field 'mTaxIdValue'");
+        transactionFragmentTaxIdViewHolder.mTaxIdLabel = (TextView)finder.findRequiredView(source, R.id.transaction_fragment_tax_id_view_holder_tax_id_label, "field 'mTaxIdLabel'");
+        transactionFragmentTaxIdViewHolder.mTaxIdValue = (TextView)finder.findRequiredView(source, R.id.transaction_fragment_tax_id_view_holder_tax_id_value, "field 'mTaxIdValue'");
     }
     
     public static void reset(final TransactionFragmentTaxIdViewHolder transactionFragmentTaxIdViewHolder) {

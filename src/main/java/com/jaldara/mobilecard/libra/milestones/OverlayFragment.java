@@ -56,19 +56,19 @@ public class OverlayFragment extends BaseDialogFragment {
     private MilestoneInteractor milestoneInteractor;
     private OverlayHost host;
 
-    @BindView
+    @BindView(2131362790)
     ViewPager mViewPager;
 
-    @BindView
+    @BindView(2131362792)
     Button mPositiveButton;
 
-    @BindView
+    @BindView(2131362788)
     ImageButton mCloseButton;
 
     @BindView
-    View mDisclaimerButton;
+    View mDisclaimerButton;;
 
-    @BindView
+    @BindView(2131362791)
     CirclePageIndicator mCirclePageIndicator;
 
     private final View.OnClickListener mCloseButtonListener = new CloseButtonClickListener(this);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.view.CirclePageIndicator;
 
-import o.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the overlay's views onto the fragment; unbind clears them so the fragment keeps no view
@@ -23,12 +23,12 @@ public class OverlayFragment_ViewBinding implements Unbinder {
 
     // Optional lookups may leave a field null when the layout lacks that view; only the positive
     // button is required, and binding fails without it.
-    target.mViewPager = ViewBindingUtils.findOptionalViewAsType(source, 2131362790, "field 'mViewPager'", ViewPager.class);
-    target.mCloseButton = ViewBindingUtils.findOptionalViewAsType(source, 2131362788, "field 'mCloseButton'", ImageButton.class);
+    target.mViewPager = Utils.findOptionalViewAsType(source, 2131362790, "field 'mViewPager'", ViewPager.class);
+    target.mCloseButton = Utils.findOptionalViewAsType(source, 2131362788, "field 'mCloseButton'", ImageButton.class);
     // Plain lookup, so mDisclaimerButton may be null as well.
     target.mDisclaimerButton = source.findViewById(2131362789);
-    target.mCirclePageIndicator = ViewBindingUtils.findOptionalViewAsType(source, 2131362791, "field 'mCirclePageIndicator'", CirclePageIndicator.class);
-    target.mPositiveButton = ViewBindingUtils.findRequiredViewAsType(source, 2131362792, "field 'mPositiveButton'", Button.class);
+    target.mCirclePageIndicator = Utils.findOptionalViewAsType(source, 2131362791, "field 'mCirclePageIndicator'", CirclePageIndicator.class);
+    target.mPositiveButton = Utils.findRequiredViewAsType(source, 2131362792, "field 'mPositiveButton'", Button.class);
   }
 
   @Override

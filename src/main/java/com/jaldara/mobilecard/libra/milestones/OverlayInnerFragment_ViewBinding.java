@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class OverlayInnerFragment_ViewBinding implements Unbinder {
   private OverlayInnerFragment target;
@@ -16,9 +16,9 @@ public class OverlayInnerFragment_ViewBinding implements Unbinder {
 
     // Body text is optional and may stay null; headline and image are required, and binding fails
     // without them.
-    target.mBodyText = ViewBindingUtils.findOptionalViewAsType(source, 2131363019, "field 'mBodyText'", TextView.class);
-    target.mHeadline = ViewBindingUtils.findRequiredViewAsType(source, 2131363020, "field 'mHeadline'", TextView.class);
-    target.mImageView = ViewBindingUtils.findRequiredViewAsType(source, 2131363018, "field 'mImageView'", ImageView.class);
+    target.mBodyText = Utils.findOptionalViewAsType(source, 2131363019, "field 'mBodyText'", TextView.class);
+    target.mHeadline = Utils.findRequiredViewAsType(source, 2131363020, "field 'mHeadline'", TextView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, 2131363018, "field 'mImageView'", ImageView.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.libra.view;
 
+import com.jaldara.mobilecard.R;
+
 import common.ViewFinder;
 
 /**
@@ -8,12 +10,12 @@ import common.ViewFinder;
 public class BannerViews$StaticViewHolder$$ViewInjector {
   public static void inject(ViewFinder.Finder finder, final com.jaldara.mobilecard.libra.view.BannerViews.StaticViewHolder target, Object source) {
     // The quoted string passed with each id names the target field for the finder.
-    target.innerLayout = finder.findView(source, 2131821311, "field \'innerLayout\'");
-    target.text = (android.widget.TextView) finder.findView(source, 2131821314, "field \'text\'");
-    target.decoImage = (android.widget.ImageView) finder.findView(source, 2131821313, "field \'decoImage\'");
-    target.navIcon = (android.widget.ImageView) finder.findView(source, 2131821315, "field \'navIcon\'");
-    target.pillView = finder.findView(source, 2131821312, "field \'pillView\'");
-    target.pillText = (android.widget.TextView) finder.findView(source, 2131822006, "field \'pillText\'");
+    target.innerLayout = finder.findView(source, R.id.static_view_holder_02ff, "field \'innerLayout\'");
+    target.text = (android.widget.TextView) finder.findView(source, R.id.static_view_holder_0302, "field \'text\'");
+    target.decoImage = (android.widget.ImageView) finder.findView(source, R.id.static_view_holder_0301, "field \'decoImage\'");
+    target.navIcon = (android.widget.ImageView) finder.findView(source, R.id.static_view_holder_0303, "field \'navIcon\'");
+    target.pillView = finder.findView(source, R.id.static_view_holder_0300, "field \'pillView\'");
+    target.pillText = (android.widget.TextView) finder.findView(source, R.id.static_view_holder_05b6, "field \'pillText\'");
   }
 
   /**

@@ -26,7 +26,7 @@ public enum BannerViews {
 
         @Override
         public final View createExpandedContent() {
-            return createContentView(2131755155, R.string.s_12_153);
+            return createContentView(R.color.banner_views_0093, R.string.s_12_153);
         }
 
         @Override
@@ -66,7 +66,7 @@ public enum BannerViews {
 
         @Override
         public final View createExpandedContent() {
-            return createContentView(2131755018, R.string.s_12_185);
+            return createContentView(R.color.banner_views_000a, R.string.s_12_185);
         }
     }  // end ``GoldRewardBanner`` static class
 
@@ -83,7 +83,7 @@ public enum BannerViews {
          * Every static holder inflates the same layout. The injector finds its six fields in that
          * layout.
          */
-        StaticViewHolder(ViewGroup container) { super(container, 2130903191); }
+        StaticViewHolder(ViewGroup container) { super(container, R.layout.banner_views_0097); }
 
 
         protected final void setPillVisibility(int visibility) {
@@ -119,10 +119,10 @@ public enum BannerViews {
         }
 
         protected final void setDecoImageResource() {
-            decoImage.setImageResource(2130838207);
+            decoImage.setImageResource(R.drawable.banner_views_02bf);
         }
 
-        protected final void setNavIconResource() { navIcon.setImageResource(2130838174); }
+        protected final void setNavIconResource() { navIcon.setImageResource(R.drawable.banner_views_029e); }
         /**
          * INVISIBLE rather than GONE keeps the image's space, so the text does not shift.
          */

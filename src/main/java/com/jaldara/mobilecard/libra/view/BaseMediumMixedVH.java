@@ -64,7 +64,7 @@ public class BaseMediumMixedVH<ITEM extends CardItem> extends DashboardCardVH<IT
 
         // The placeholder goes in before loading, so a recycled holder never keeps showing the
         // previous card's image.
-        mImage.setImageResource(2131755221);
+        mImage.setImageResource(R.color.base_medium_mixed_vh_00d5);
 
         // With no URL, imageUrl becomes "" and the failure callback runs directly. getImageUrl
         // therefore never returns the previous card's URL.

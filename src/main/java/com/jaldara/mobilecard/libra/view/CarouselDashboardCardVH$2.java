@@ -100,7 +100,7 @@ final class CarouselDashboardCardVH$2 extends RecyclerView.Adapter<CarouselDashb
 
         // Formatted with the 1-based position and the slide count; it prefixes the slide text in
         // the CTA label.
-        String imageDescriptionFormatted = ResourceUtil.getString(2131886223, position + 1, owner.slides.size());
+        String imageDescriptionFormatted = ResourceUtil.getString(com.jaldara.mobilecard.R.string.carousel_dashboard_card_vh_008f, position + 1, owner.slides.size());
 
         CallToAction cta;
         // Slides without a link get a plain tracking click and their own accessibility setup

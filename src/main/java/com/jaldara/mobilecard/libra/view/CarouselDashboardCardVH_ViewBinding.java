@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import o.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Adds the carousel card's four views on top of the base card bindings; all are required, so
@@ -19,9 +19,9 @@ public class CarouselDashboardCardVH_ViewBinding extends DashboardCardVH_ViewBin
 
     this.target = target;
 
-    target.textTitle = ViewBindingUtils.findRequiredViewAsType(source, 2131362015, "field 'textTitle'", TextView.class);
-    target.textBody = ViewBindingUtils.findRequiredViewAsType(source, 2131362014, "field 'textBody'", TextView.class);
-    target.button = ViewBindingUtils.findRequiredViewAsType(source, 2131362012, "field 'button'", Button.class);
-    target.recyclerView = ViewBindingUtils.findRequiredViewAsType(source, 2131362013, "field 'recyclerView'", RecyclerView.class);
+    target.textTitle = Utils.findRequiredViewAsType(source, 2131362015, "field 'textTitle'", TextView.class);
+    target.textBody = Utils.findRequiredViewAsType(source, 2131362014, "field 'textBody'", TextView.class);
+    target.button = Utils.findRequiredViewAsType(source, 2131362012, "field 'button'", Button.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131362013, "field 'recyclerView'", RecyclerView.class);
   }
 }

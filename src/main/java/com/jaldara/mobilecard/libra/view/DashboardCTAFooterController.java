@@ -112,12 +112,12 @@ public class DashboardCTAFooterController {
 
         selection.promptText = context.getString(R.string.s_12_13);
         final String topText = context.getString(R.string.s_12_131);
-        final Drawable topIcon = UiUtils.getDrawable(2130838219, context);
+        final Drawable topIcon = UiUtils.getDrawable(R.drawable.dashboard_cta_footer_controller_02cb, context);
 
         selection.topText = topText;
         selection.topIcon = topIcon;
         final String bottomText = context.getString(R.string.s_12_132);
-        final Drawable bottomIcon = UiUtils.getDrawable(2130838158, context);
+        final Drawable bottomIcon = UiUtils.getDrawable(R.drawable.dashboard_cta_footer_controller_028e, context);
         selection.bottomText = bottomText;
         selection.bottomIcon = bottomIcon;
 

@@ -31,8 +31,8 @@ import o.Tracking;
  * This class takes a {@link StreamItem} and handles display styling, animations, and tracking.
  */
 public abstract class DashboardCardVH<ITEM extends StreamItem> extends RecyclerHolders.Holder {
-  @BindView public TextView title;
-  @BindView public TextView desc;
+  @BindView(R.id.title) public TextView title;
+  @BindView(R.id.desc) public TextView desc;
   private int topMargin;
   private int bottomMargin;
   private int leftMargin;

@@ -7,15 +7,15 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class DashboardCardVH_ViewBinding implements Unbinder {
   private DashboardCardVH target;
 
   public DashboardCardVH_ViewBinding(DashboardCardVH vh, View view) {
     this.target = vh;
-    vh.title = ViewBindingHelper.findView(view, R.id.title, "field 'title'", TextView.class);
-    vh.desc = ViewBindingHelper.findView(view, R.id.desc, "field 'desc'", TextView.class);
+    vh.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+    vh.desc = Utils.findRequiredViewAsType(view, R.id.desc, "field 'desc'", TextView.class);
   }
 
 

@@ -41,9 +41,9 @@ import o.Tracking;
  * </ul>
  */
 public class DashboardReceiptCardVH extends DashboardCardVH {
-  @BindView Button cta;
-  @BindView PriceView price;
-  @BindView TextView tipping;
+  @BindView(R.id.cta) Button cta;
+  @BindView(R.id.price) PriceView price;
+  @BindView(R.id.tipping) TextView tipping;
   private static char[] cipherTable;
   private static char cipherSize;
   private static final SimpleDateFormat dateFormat;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.jaldara.mobilecard.R;
 
 import o.PriceView;
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class DashboardReceiptCardVH_ViewBinding extends DashboardCardVH_ViewBinding
 
@@ -25,11 +25,11 @@ public class DashboardReceiptCardVH_ViewBinding extends DashboardCardVH_ViewBind
 
     this.target = vh;
 
-    vh.price = ViewBindingHelper.findViewAs(view, R.id.price, "field 'price'", PriceView.class);
+    vh.price = Utils.findRequiredViewAsType(view, R.id.price, "field 'price'", PriceView.class);
 
-    vh.tipping = ViewBindingHelper.findViewAs(view, R.id.tipping, "field 'tipping'", TextView.class);
+    vh.tipping = Utils.findRequiredViewAsType(view, R.id.tipping, "field 'tipping'", TextView.class);
 
-    vh.cta = ViewBindingHelper.findViewAs(view, R.id.cta, "field 'cta'", Button.class);
+    vh.cta = Utils.findRequiredViewAsType(view, R.id.cta, "field 'cta'", Button.class);
 
   }
 

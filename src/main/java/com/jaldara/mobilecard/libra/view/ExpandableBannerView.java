@@ -53,7 +53,7 @@ public abstract class ExpandableBannerView extends MessageBanner.ViewHolder {
     private final Typeface boldFont;
 
     public ExpandableBannerView(ViewGroup container, String contentTag) {
-        super(container, 2130903192);
+        super(container, R.layout.expandable_banner_view_0098);
         tag = contentTag;
         // expandingContainer must already be bound when the superclass constructor returns, or the
         // expander gets null.
@@ -126,15 +126,15 @@ public abstract class ExpandableBannerView extends MessageBanner.ViewHolder {
     protected final void applyTone(Tone tone) {
         // Any tone other than GREEN gets the gold styling.
         if (tone == Tone.GREEN) {
-            view.setBackgroundResource(2131755248);
+            view.setBackgroundResource(R.color.expandable_banner_view_00f0);
             view.getResources();
             subtext.setTextColor(0xFF003820);
-            titlePill.setBackgroundResource(2130838427);
+            titlePill.setBackgroundResource(R.drawable.expandable_banner_view_039b);
         } else {  // assume GOLD
-            view.setBackgroundResource(2131755019);
+            view.setBackgroundResource(R.color.expandable_banner_view_000b);
             view.getResources();
             subtext.setTextColor(0xFF55350B);
-            titlePill.setBackgroundResource(2130838426);
+            titlePill.setBackgroundResource(R.drawable.expandable_banner_view_039a);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class ExpandableBannerView extends MessageBanner.ViewHolder {
     protected final View createContentView(int colorResId, int bodyResId) {
         // Inflated with the container for layout params but not attached. toggle hands it to the
         // expander to add.
-        final View content = LayoutInflater.from(view.getContext()).inflate(2130903304, expandingContainer, false);
+        final View content = LayoutInflater.from(view.getContext()).inflate(R.layout.expandable_banner_view_0108, expandingContainer, false);
 
         final TextView headerText = (TextView) content.findViewById(R.id.rewards_banner_expanded_heading);
         final TextView bodyText = (TextView) content.findViewById(R.id.rewards_banner_expanded_text);

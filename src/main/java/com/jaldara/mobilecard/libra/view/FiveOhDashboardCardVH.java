@@ -30,10 +30,10 @@ import o.Tracking;
  */
 public class FiveOhDashboardCardVH extends DashboardCardVH {
 
-  @BindView ImageView image;
-  @BindView TextView title;
-  @BindView TextView body;
-  @BindView Button button;
+  @BindView(R.id.image) ImageView image;
+  @BindView(R.id.title) TextView title;
+  @BindView(com.jaldara.mobilecard.R.id.body) TextView body;
+  @BindView(com.jaldara.mobilecard.R.id.button) Button button;
   private final ImageRequests imageLoader;
 
   public FiveOhDashboardCardVH(View itemView, CardHost host) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.talradex.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class FiveOhDashboardCardVH_ViewBinding extends DashboardCardVH_ViewBinding
 
@@ -25,13 +25,13 @@ public class FiveOhDashboardCardVH_ViewBinding extends DashboardCardVH_ViewBindi
 
     this.target3 = vh;
 
-    vh.image = ViewBindingHelper.findViewAs(view, R.id.image, "field 'image'", ImageView.class);
+    vh.image = Utils.findRequiredViewAsType(view, R.id.image, "field 'image'", ImageView.class);
 
-    vh.title = ViewBindingHelper.findViewAs(view, R.id.title, "field 'title'", TextView.class);
+    vh.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
 
-    vh.body = ViewBindingHelper.findViewAs(view, com.jaldara.mobilecard.R.id.body, "field 'body'", TextView.class);
+    vh.body = Utils.findRequiredViewAsType(view, com.jaldara.mobilecard.R.id.body, "field 'body'", TextView.class);
 
-    vh.button = ViewBindingHelper.findViewAs(view, com.jaldara.mobilecard.R.id.button, "field 'button'", Button.class);
+    vh.button = Utils.findRequiredViewAsType(view, com.jaldara.mobilecard.R.id.button, "field 'button'", Button.class);
 
   }
 

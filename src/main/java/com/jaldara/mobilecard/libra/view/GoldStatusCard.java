@@ -15,11 +15,11 @@ import o.ViewUtil;
 
 public class GoldStatusCard {
 
-  @BindView View root;
-  @BindView TextView userName;
-  @BindView View divider;
-  @BindView TextView statusLabel;
-  @BindView TextView sbuxBrandingLabel;
+  @BindView(2131362364) View root;
+  @BindView(2131362363) TextView userName;
+  @BindView(2131362362) View divider;
+  @BindView(2131362366) TextView statusLabel;
+  @BindView(2131362365) TextView sbuxBrandingLabel;
 
   /** Init view bindings. Don't inflate. */
   private GoldStatusCard(View root) {

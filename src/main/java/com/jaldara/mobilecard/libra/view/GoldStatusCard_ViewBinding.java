@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import shared.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class GoldStatusCard_ViewBinding implements Unbinder {
   private GoldStatusCard target;
@@ -13,11 +13,11 @@ public class GoldStatusCard_ViewBinding implements Unbinder {
   public GoldStatusCard_ViewBinding(GoldStatusCard target, View source) {
     this.target = target;
 
-    target.root = ViewBindingHelper.findRequiredView(source, 2131362364, "field 'root'");
-    target.userName = ViewBindingHelper.findRequiredViewAsType(source, 2131362363, "field 'userName'", TextView.class);
-    target.statusLabel = ViewBindingHelper.findRequiredViewAsType(source, 2131362366, "field 'statusLabel'", TextView.class);
-    target.sbuxBrandingLabel = ViewBindingHelper.findRequiredViewAsType(source, 2131362365, "field 'sbuxBrandingLabel'", TextView.class);
-    target.divider = ViewBindingHelper.findRequiredView(source, 2131362362, "field 'divider'");
+    target.root = Utils.findRequiredView(source, 2131362364, "field 'root'");
+    target.userName = Utils.findRequiredViewAsType(source, 2131362363, "field 'userName'", TextView.class);
+    target.statusLabel = Utils.findRequiredViewAsType(source, 2131362366, "field 'statusLabel'", TextView.class);
+    target.sbuxBrandingLabel = Utils.findRequiredViewAsType(source, 2131362365, "field 'sbuxBrandingLabel'", TextView.class);
+    target.divider = Utils.findRequiredView(source, 2131362362, "field 'divider'");
   }
 
   @Override

@@ -21,7 +21,7 @@ public class LibraSpotifyFillerVH$$ViewInjector {
     target.artistName = (TextView) view;
     view = finder.findRequiredView(source, R.id.spotify_playlist_label, "field 'nowPlayingAt'");
     target.nowPlayingAt = (TextView) view;
-    view = finder.findRequiredView(source, 2131820852, "field 'albumArt'");
+    view = finder.findRequiredView(source, R.id.base_medium_mixed_vh_0134, "field 'albumArt'");
     target.albumArt = (ImageView) view;
   }
 

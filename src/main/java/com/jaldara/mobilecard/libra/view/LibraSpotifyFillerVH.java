@@ -87,7 +87,7 @@ public class LibraSpotifyFillerVH extends DashboardCardVH {
     nowPlayingStore = serviceRegistry.getService(SpotifyManager.class);
     // Passed to setCardVisible when a track is shown.
     offsetPx = context.getResources()
-        .getDimensionPixelOffset(2131493207);
+        .getDimensionPixelOffset(R.dimen.libra_spotify_filler_vh_0157);
 
     view.setOnClickListener(new SpotifyCardClickListener(this, context));
   }
@@ -212,13 +212,13 @@ public class LibraSpotifyFillerVH extends DashboardCardVH {
           // An empty cover URL shows the fallback image directly. The same resource is also the
           // error image if the download fails.
           if (StringUtils.isEmpty(coverUrl)) {
-            albumArt.setImageResource(2130838429);
+            albumArt.setImageResource(R.drawable.libra_spotify_filler_vh_039d);
           } else {
             VolleyController.getInstance(context)
                 .addImageRequestToQueue(
                     new BitmapRequest.Builder(coverUrl)
                         .imageView(albumArt)
-                        .errorImageRes(2130838429)
+                        .errorImageRes(R.drawable.libra_spotify_filler_vh_039d)
                         .build());
           }
 

@@ -234,8 +234,8 @@ public class MessageBanner {
         setDecoImageResource();
       }
 
-      setInnerBackground(2131755260);
-      setTextColor(2131755238);
+      setInnerBackground(R.color.message_banner_00fc);
+      setTextColor(R.color.message_banner_00e6);
       hideDecoImage();
       setNavIconResource();
       setNavIconVisible(false);
@@ -255,7 +255,7 @@ public class MessageBanner {
 
     @Override
     protected final void bindProfile(final RewardInfo info) {
-      setInnerBackground(2131755251);
+      setInnerBackground(R.color.message_banner_00f3);
 
       info.availableRewards.size();
       // Rounded up so partial stars count as whole: 2.5 needed shows 3. Exactly 1 uses the
@@ -268,7 +268,7 @@ public class MessageBanner {
         setText(context.getString(R.string.s_8_219, ceil));
       }
 
-      setTextColor(2131755260);
+      setTextColor(R.color.message_banner_00fc);
       hideDecoImage();
       setNavIconVisible(false);
       setPillVisibility(View.GONE);
@@ -286,7 +286,7 @@ public class MessageBanner {
 
     @Override
     protected final void bindProfile(final RewardInfo info) {
-      setInnerBackground(2131755251);
+      setInnerBackground(R.color.message_banner_00f3);
       // Same rounding as reward stars: 0.2 needed becomes 1 and uses the singular text.
       final int ceil = (int) Math.ceil(info.getStarsToNextTier());
       if (ceil == 1) {
@@ -294,7 +294,7 @@ public class MessageBanner {
       } else {
         setText(context.getString(R.string.s_8_243, ceil));
       }
-      setTextColor(2131755248);
+      setTextColor(R.color.expandable_banner_view_00f0);
       hideDecoImage();
       setNavIconVisible(false);
       setPillVisibility(View.GONE);
@@ -311,9 +311,9 @@ public class MessageBanner {
 
     @Override
     protected final void bind(final RewardProfile rewardProfile) {
-      setInnerBackground(2131755251);
+      setInnerBackground(R.color.message_banner_00f3);
       setTextRes(R.string.s_8_222);
-      setTextColor(2131755238);
+      setTextColor(R.color.message_banner_00e6);
       hideDecoImage();
       setNavIconResource();
       // The nav icon appears only when CTA is disabled.
@@ -363,9 +363,9 @@ public class MessageBanner {
 
     @Override
     protected final void bind(final RewardProfile rewardProfile) {
-      setInnerBackground(2131755251);
+      setInnerBackground(R.color.message_banner_00f3);
       setTextRes(R.string.s_8_223);
-      setTextColor(2131755238);
+      setTextColor(R.color.message_banner_00e6);
       hideDecoImage();
       setNavIconResource();
       setNavIconVisible(true);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import shared.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class OffersVH$SubCouponVH_ViewBinding implements Unbinder {
   private OffersVH.SubCouponVH target;
@@ -13,8 +13,8 @@ public class OffersVH$SubCouponVH_ViewBinding implements Unbinder {
   public OffersVH$SubCouponVH_ViewBinding(OffersVH.SubCouponVH target, View source) {
     this.target = target;
 
-    target.offerName = ViewBindingHelper.findRequiredViewAsType(source, 2131363339, "field 'offerName'", TextView.class);
-    target.expiry = ViewBindingHelper.findRequiredViewAsType(source, 2131363338, "field 'expiry'", TextView.class);
+    target.offerName = Utils.findRequiredViewAsType(source, 2131363339, "field 'offerName'", TextView.class);
+    target.expiry = Utils.findRequiredViewAsType(source, 2131363338, "field 'expiry'", TextView.class);
   }
 
   @Override

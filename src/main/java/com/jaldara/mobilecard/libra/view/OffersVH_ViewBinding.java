@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import shared.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class OffersVH_ViewBinding extends DashboardCardVH_ViewBinding {
   private OffersVH target;
@@ -14,7 +14,7 @@ public class OffersVH_ViewBinding extends DashboardCardVH_ViewBinding {
 
     this.target = target;
 
-    target.individualOffersLayout = ViewBindingHelper.findRequiredViewAsType(source, 2131363335, "field 'individualOffersLayout'", ViewGroup.class);
-    target.cta = ViewBindingHelper.findRequiredViewAsType(source, 2131363329, "field 'cta'", Button.class);
+    target.individualOffersLayout = Utils.findRequiredViewAsType(source, 2131363335, "field 'individualOffersLayout'", ViewGroup.class);
+    target.cta = Utils.findRequiredViewAsType(source, 2131363329, "field 'cta'", Button.class);
   }
 }

@@ -5,16 +5,16 @@ import android.widget.RelativeLayout;
 
 import com.jaldara.mobilecard.R;
 
-import o.u3f2;
+import common.ViewFinder;
 
 public class RewardExpiryVH$$ViewInjector {
-    public static void inject(u3f2.if_ finder, final RewardExpiryVH target, Object source) {
+    public static void inject(ViewFinder.Finder finder, final RewardExpiryVH target, Object source) {
         // Views declared in DashboardCardVH are bound first, then the three views of this class by
         // their layout ids.
         DashboardCardVH$$ViewInjector.inject(finder, target, source);
-        target.detailsButton = (Button) finder.ˊ(source, R.id.details_button, "field 'detailsButton'");
-        target.orderRedeemButton = (Button) finder.ˊ(source, R.id.order_redeem_button, "field 'orderRedeemButton'");
-        target.mInnerContainer = (RelativeLayout) finder.ˊ(source, R.id.inner_card_container, "field 'mInnerContainer'");
+        target.detailsButton = (Button) finder.findRequiredView(source, R.id.details_button, "field 'detailsButton'");
+        target.orderRedeemButton = (Button) finder.findRequiredView(source, R.id.order_redeem_button, "field 'orderRedeemButton'");
+        target.mInnerContainer = (RelativeLayout) finder.findRequiredView(source, R.id.inner_card_container, "field 'mInnerContainer'");
     }
 
     /**

@@ -15,17 +15,17 @@ import common.RewardStore;
 import common.RewardsState;
 import common.ServiceLocator;
 import common.ViewHolderFactory;
-import o.u441;
+import common.InjectView;
 
 public class RewardExpiryVH<ITEM extends CardItem> extends DashboardCardVH<ITEM> {
 
-    @u441
+    @InjectView
     public Button detailsButton;
 
-    @u441
+    @InjectView
     public Button orderRedeemButton;
 
-    @u441
+    @InjectView
     public RelativeLayout mInnerContainer;
 
     private ITEM item;

@@ -38,7 +38,7 @@ import o.SearchTextWatcher;
 import o.Store;
 import o.StringUtils;
 import o.SuggestionQuery;
-import o.u13b1;
+import common.ViewFinder;
 import o.u14a8;
 
 /**
@@ -68,7 +68,7 @@ public class MenuSearchActivity extends BaseActivity
 
         // Runs after setContentView. searchImageView and searchEditText are dereferenced below
         // without null checks, so they must be bound by this point.
-        u13b1.ˊ(this);
+        ViewFinder.inject(this);
 
         // The screen name is "/Order/ProductSearch" when ordering is enabled, and
         // "/Menu/ProductSearch" otherwise, including when mMopDAO is null.

@@ -28,7 +28,7 @@ import o.Product;
 import o.ProductRequest;
 import o.RequestQueue;
 import o.StringUtils;
-import o.u13b1;
+import common.ViewFinder;
 import o.u14a8;
 
 /**
@@ -92,7 +92,7 @@ public class MenuSearchFragment extends BaseFragment
     {
         super.onViewCreated(view, savedInstanceState);
         // initAdapter dereferences mRecyclerView, so view binding must come first.
-        u13b1.ˊ(this, view);
+        ViewFinder.inject(this, view);
 
         this.initAdapter();
     }

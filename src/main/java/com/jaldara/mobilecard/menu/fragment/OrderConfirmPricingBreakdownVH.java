@@ -14,7 +14,7 @@ import o.Pricing;
 import o.PriceBar;
 import o.TaxRate;
 import o.TextUtils;
-import o.u13b1;
+import common.ViewFinder;
 import o.u14a8;
 
 /**
@@ -36,7 +36,7 @@ public class OrderConfirmPricingBreakdownVH extends Mr.aux
     {
         super(view);
 
-        u13b1.ˊ(this, view);
+        ViewFinder.inject(this, view);
 
         view.getResources();
         // A fixed ARGB color, not read from resources.

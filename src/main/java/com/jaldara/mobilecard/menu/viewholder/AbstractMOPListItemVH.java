@@ -11,7 +11,7 @@ import common.CombinationState;
 import common.InjectView;
 import common.MenuProduct;
 import common.MopListAdapter;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Base row holder for a cart item. bind() sets the title, then the add-on and calorie lines;
@@ -39,7 +39,7 @@ public abstract class AbstractMOPListItemVH extends MopListAdapter.BaseViewHolde
 
         // Injection has to come first, because the AddonAndCalHolder below is built from
         // mSingleAddonCalContainer, which is null until injected.
-        ViewInjectorHelper.inject(this, rootView);
+        ViewFinder.inject(this, rootView);
         addonHolder = new AddonAndCalHolder(mSingleAddonCalContainer, caloriesMustBeVisible);
     }
 

@@ -1,19 +1,21 @@
 package com.jaldara.mobilecard.menu.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.view.View;
 import android.widget.TextView;
 
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Binds mAddons and mCalories. This must run before the holder's constructor touches mCalories.
  */
 public class AddonAndCalHolder$$ViewInjector {
-    public static void inject(ViewInjectorHelper.ViewFinder finder, final AddonAndCalHolder target, Object source) {
+    public static void inject(ViewFinder.Finder finder, final AddonAndCalHolder target, Object source) {
         View view;
-        view = finder.findView(source, 2131755532, "field 'mAddons'");
+        view = finder.findView(source, R.id.addon_and_cal_holder_addons, "field 'mAddons'");
         target.mAddons = (TextView) view;
-        view = finder.findView(source, 2131755533, "field 'mCalories'");
+        view = finder.findView(source, R.id.addon_and_cal_holder_calories, "field 'mCalories'");
         target.mCalories = (TextView) view;
     }
 

@@ -13,7 +13,7 @@ import common.CombinationState;
 import common.InjectView;
 import common.StringConstants;
 import common.TextHelper;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Add-on and calorie text views inside one row container. Whether calories can show is fixed when
@@ -32,7 +32,7 @@ public class AddonAndCalHolder {
     final boolean caloriesHidden;
 
     public AddonAndCalHolder(View contentView, boolean caloriesMustBeVisible) {
-        ViewInjectorHelper.inject(this, contentView);
+        ViewFinder.inject(this, contentView);
         // Stored inverted; bindAddons reads it to decide whether calories may be shown.
         caloriesHidden = !caloriesMustBeVisible;
         mCalories.setVisibility(caloriesMustBeVisible ? View.VISIBLE : View.GONE);

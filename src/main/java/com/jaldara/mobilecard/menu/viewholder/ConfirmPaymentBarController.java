@@ -43,7 +43,7 @@ import common.PricingExpiredDialogListener;
 import common.ReloadBarController;
 import common.SelectCardRunnable;
 import common.TotalView;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Payment bar on the order confirmation screen. In card mode it runs the card spinner, reload bar
@@ -114,7 +114,7 @@ public class ConfirmPaymentBarController {
      */
     public ConfirmPaymentBarController(View rootView, final PaymentEnvironment paymentEnvAdapter, FragmentRef confirm, boolean cardMode) {
         // Must run before anything below reads cardSpinner, paymentMethodChooser or mTotalLabel.
-        ViewInjectorHelper.inject(this, rootView);
+        ViewFinder.inject(this, rootView);
 
         Context context = rootView.getContext();
         this.cardMode = cardMode;
@@ -129,7 +129,7 @@ public class ConfirmPaymentBarController {
 
         if (cardMode) {
 
-            CardSpinner spinner = (CardSpinner) rootView.findViewById(2131755621);
+            CardSpinner spinner = (CardSpinner) rootView.findViewById(R.id.confirm_payment_bar_controller_0265);
             reloadBar = new ReloadBarController(spinner, paymentEnvAdapter.reloadSettings, "OrderConfirm");
 
             Card defaultCard = paymentData.getDefaultCard();
@@ -144,9 +144,9 @@ public class ConfirmPaymentBarController {
 
             paymentMethodChooser.setOnClickListener(new PaymentMethodClickListener(this, confirm));
         } else {
-            View spinnerAux = rootView.findViewById(2131755617);
-            View payMXAux = rootView.findViewById(2131755613);
-            View totalLabel = rootView.findViewById(2131755614);
+            View spinnerAux = rootView.findViewById(R.id.confirm_payment_bar_controller_0261);
+            View payMXAux = rootView.findViewById(R.id.confirm_payment_bar_controller_025d);
+            View totalLabel = rootView.findViewById(R.id.confirm_payment_bar_controller_025e);
 
             // These views may be absent from the layout, hence the null checks.
             if (spinnerAux != null) {
@@ -243,8 +243,8 @@ public class ConfirmPaymentBarController {
                 if (artUri != null && !artUri.isEmpty()) {
                     core.cardArt.setVisibility(View.VISIBLE);
                     RequestCreator requestCreator = Picasso.with(core.cardArt.getContext()).load(card.getImageUrl(Card.imageSpec(true)));
-                    requestCreator.placeholder(2130837640);
-                    requestCreator.error(2130837637);
+                    requestCreator.placeholder(R.drawable.confirm_payment_bar_controller_0088);
+                    requestCreator.error(R.drawable.confirm_payment_bar_controller_0085);
                     requestCreator.into(core.cardArt);
                 }
             }

@@ -1,34 +1,36 @@
 package com.jaldara.mobilecard.menu.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import common.AddButton;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Binds eight views by id. divider is public so code outside this holder can reach it.
  */
 public class LastOrderItemVH$$ViewInjector {
-    public static void inject(ViewInjectorHelper.ViewFinder finder, final LastOrderItemVH target, Object source) {
+    public static void inject(ViewFinder.Finder finder, final LastOrderItemVH target, Object source) {
         View view;
-        view = finder.findView(source, 2131755501, "field 'thumbnail'");
+        view = finder.findView(source, R.id.last_order_item_vh_thumbnail, "field 'thumbnail'");
         target.thumbnail = (ImageView) view;
-        view = finder.findView(source, 2131755503, "field 'name'");
+        view = finder.findView(source, R.id.last_order_item_vh_name, "field 'name'");
         target.name = (TextView) view;
-        view = finder.findView(source, 2131755505, "field 'calories'");
+        view = finder.findView(source, R.id.last_order_item_vh_calories, "field 'calories'");
         target.calories = (TextView) view;
-        view = finder.findView(source, 2131755507, "field 'btnAdd'");
+        view = finder.findView(source, R.id.last_order_item_vh_btn_add, "field 'btnAdd'");
         target.btnAdd = (AddButton) view;
-        view = finder.findView(source, 2131755500, "field 'itemContainer'");
+        view = finder.findView(source, R.id.last_order_item_vh_item_container, "field 'itemContainer'");
         target.itemContainer = (RelativeLayout) view;
-        view = finder.findView(source, 2131755506, "field 'addToOrderClickableContainer'");
+        view = finder.findView(source, R.id.last_order_item_vh_add_to_order_clickable_container, "field 'addToOrderClickableContainer'");
         target.addToOrderClickableContainer = view;
-        view = finder.findView(source, 2131755508, "field 'divider'");
+        view = finder.findView(source, R.id.last_order_item_vh_divider, "field 'divider'");
         target.divider = view;
-        view = finder.findView(source, 2131755504, "field 'modifiers'");
+        view = finder.findView(source, R.id.last_order_item_vh_modifiers, "field 'modifiers'");
         target.modifiers = (TextView) view;
     }
 

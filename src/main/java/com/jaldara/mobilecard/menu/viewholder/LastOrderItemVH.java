@@ -24,7 +24,7 @@ import common.ServiceLocator;
 import common.SizeRepository;
 import common.TextHelper;
 import common.ThumbnailLoader;
-import common.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Row for an item from the last order: name, calories, thumbnail, a newline-separated modifier
@@ -72,7 +72,7 @@ public class LastOrderItemVH extends MenuItemViewHolder {
         this.listener = listener;
         this.itemActions = itemActions;
 
-        ViewInjectorHelper.inject(this, rootView);
+        ViewFinder.inject(this, rootView);
 
         // If sizeMapper is null, getProductDetailMapByChildrenCodes returns an empty map.
         sizeMapper = ServiceLocator.with(rootView.getContext())

@@ -9,13 +9,13 @@ import com.jaldara.mobilecard.R;
 
 import o.Analytics;
 import o.ChangeStoreClickListener;
-import o.InjectView;
+import common.InjectView;
 import o.MenuHelper;
 import o.OrderBuilder;
 import o.OrderCallbacks;
 import o.Router;
 import o.Store;
-import o.ViewInjectorHelper;
+import common.ViewFinder;
 import o.ViewOrderClickListener;
 
 /**
@@ -67,7 +67,7 @@ public class MenuOrderFooterVH implements OrderBuilder.Listener {
         this.rootView = view;
         // Injection must run before the click listeners below are attached, because viewOrder and
         // changeStore are only filled in by it.
-        ViewInjectorHelper.inject(this, view);
+        ViewFinder.inject(this, view);
         view.setClickable(true);
         viewOrder.setOnClickListener(new ViewOrderClickListener(this, orderCb, router));
         changeStore.setOnClickListener(new ChangeStoreClickListener(this));

@@ -1,19 +1,21 @@
 package com.jaldara.mobilecard.menu.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import o.ViewInjectorHelper;
+import common.ViewFinder;
 
 public class OrderBuilderListItemVH$SingleLineItemHolder$$ViewInjector {
   /**
    * Binds the duplicate, delete and status views of one multi-line row. bindItems reaches
    * statusLabel through the row's tag.
    */
-  public static void inject(ViewInjectorHelper.ViewFinder finder, final OrderBuilderListItemVH.SingleLineItemHolder target, Object source) {
-    target.duplicate = (ImageView) finder.findView(source, ((2131755545)), "field 'duplicate'");
-    target.delete = (ImageView) finder.findView(source, ((2131755543)), "field 'delete'");
-    target.statusLabel = (TextView) finder.findView(source, ((2131755546)), "field 'statusLabel'");
+  public static void inject(ViewFinder.Finder finder, final OrderBuilderListItemVH.SingleLineItemHolder target, Object source) {
+    target.duplicate = (ImageView) finder.findView(source, ((R.id.single_line_item_holder_duplicate)), "field 'duplicate'");
+    target.delete = (ImageView) finder.findView(source, ((R.id.single_line_item_holder_delete)), "field 'delete'");
+    target.statusLabel = (TextView) finder.findView(source, ((R.id.single_line_item_holder_status_label)), "field 'statusLabel'");
   }
 
   /**

@@ -15,7 +15,7 @@ import o.FadeInterpolator;
 import o.HorizontalClickListener;
 import o.ImageCallback;
 import o.ImageLoader;
-import o.InjectView;
+import common.InjectView;
 import o.ItemList;
 import o.MenuHelper;
 import o.MenuView;
@@ -61,7 +61,7 @@ public class OrderBuilderListItemVH extends AbstractMOPListItemVH {
     }
 
     public OrderBuilderListItemVH(View view, ImageLoader imageLoader) {
-        super(view, 2130903218, true);
+        super(view, R.layout.order_builder_list_item_vh_00b2, true);
         this.imageLoader = imageLoader;
         this.imageOptions = MenuHelper.getImageOptions(view.getContext(), MenuHelper.ImageSize.THUMBNAIL);
     }

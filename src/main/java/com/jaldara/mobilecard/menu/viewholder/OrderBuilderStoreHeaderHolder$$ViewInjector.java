@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.menu.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,7 +9,7 @@ import android.widget.TextView;
 import com.google.android.m4b.maps.MapView;
 
 import o.TravelIcon;
-import o.ViewInjectorHelper;
+import common.ViewFinder;
 
 public class OrderBuilderStoreHeaderHolder$$ViewInjector {
   /**
@@ -15,23 +17,23 @@ public class OrderBuilderStoreHeaderHolder$$ViewInjector {
    * causes a ClassCastException here. The constructor depends on mMapSnapShot and mMapView being
    * set before it sizes the bitmap and starts the map.
    */
-  public static void inject(ViewInjectorHelper.ViewFinder finder, final OrderBuilderStoreHeaderHolder target, Object source) {
-    target.mMapPeekAndStoreDetails = (LinearLayout) finder.findView(source, ((2131755547)), "field 'mMapPeekAndStoreDetails'");
-    target.mStoreLabel = (TextView) finder.findView(source, ((2131755551)), "field 'mStoreLabel'");
-    target.mMapSnapShot = (ImageView) finder.findView(source, ((2131755549)), "field 'mMapSnapShot'");
-    target.mMapView = (MapView) finder.findView(source, ((2131755548)), "field 'mMapView'");
-    target.mStoreName = (TextView) finder.findView(source, ((2131755552)), "field 'mStoreName'");
-    target.mStoreAddress = (TextView) finder.findView(source, ((2131755554)), "field 'mStoreAddress'");
-    target.mDivider = finder.findView(source, ((2131755555)), "field 'mDivider'");
-    target.mArrowImage = finder.findView(source, ((2131755553)), "field 'mArrowImage'");
-    target.mDirections = finder.findView(source, ((2131755557)), "field 'mDirections'");
-    target.mTravelIcon = (TravelIcon) finder.findView(source, ((2131755559)), "field 'mTravelIcon'");
-    target.mTravelTime = (TextView) finder.findView(source, ((2131755560)), "field 'mTravelTime'");
-    target.mTravelError = finder.findView(source, ((2131755561)), "field 'mTravelError'");
-    target.mReadyLabel = finder.findView(source, ((2131755563)), "field 'mReadyLabel'");
-    target.mReadyTime = (TextView) finder.findView(source, ((2131755564)), "field 'mReadyTime'");
-    target.mReadyError = finder.findView(source, ((2131755565)), "field 'mReadyError'");
-    target.mTravelReadyContainer = finder.findView(source, ((2131755556)), "field 'mTravelReadyContainer'");
+  public static void inject(ViewFinder.Finder finder, final OrderBuilderStoreHeaderHolder target, Object source) {
+    target.mMapPeekAndStoreDetails = (LinearLayout) finder.findView(source, ((R.id.order_builder_store_header_holder_map_peek_and_store_details)), "field 'mMapPeekAndStoreDetails'");
+    target.mStoreLabel = (TextView) finder.findView(source, ((R.id.order_builder_store_header_holder_store_label)), "field 'mStoreLabel'");
+    target.mMapSnapShot = (ImageView) finder.findView(source, ((R.id.order_builder_store_header_holder_map_snap_shot)), "field 'mMapSnapShot'");
+    target.mMapView = (MapView) finder.findView(source, ((R.id.order_builder_store_header_holder_map_view)), "field 'mMapView'");
+    target.mStoreName = (TextView) finder.findView(source, ((R.id.order_builder_store_header_holder_store_name)), "field 'mStoreName'");
+    target.mStoreAddress = (TextView) finder.findView(source, ((R.id.order_builder_store_header_holder_store_address)), "field 'mStoreAddress'");
+    target.mDivider = finder.findView(source, ((R.id.order_builder_store_header_holder_divider)), "field 'mDivider'");
+    target.mArrowImage = finder.findView(source, ((R.id.order_builder_store_header_holder_arrow_image)), "field 'mArrowImage'");
+    target.mDirections = finder.findView(source, ((R.id.order_builder_store_header_holder_directions)), "field 'mDirections'");
+    target.mTravelIcon = (TravelIcon) finder.findView(source, ((R.id.order_builder_store_header_holder_travel_icon)), "field 'mTravelIcon'");
+    target.mTravelTime = (TextView) finder.findView(source, ((R.id.order_builder_store_header_holder_travel_time)), "field 'mTravelTime'");
+    target.mTravelError = finder.findView(source, ((R.id.order_builder_store_header_holder_travel_error)), "field 'mTravelError'");
+    target.mReadyLabel = finder.findView(source, ((R.id.order_builder_store_header_holder_ready_label)), "field 'mReadyLabel'");
+    target.mReadyTime = (TextView) finder.findView(source, ((R.id.order_builder_store_header_holder_ready_time)), "field 'mReadyTime'");
+    target.mReadyError = finder.findView(source, ((R.id.order_builder_store_header_holder_ready_error)), "field 'mReadyError'");
+    target.mTravelReadyContainer = finder.findView(source, ((R.id.order_builder_store_header_holder_travel_ready_container)), "field 'mTravelReadyContainer'");
   }
 
   /**

@@ -20,12 +20,12 @@ import com.jaldara.mobilecard.R;
 import o.BitmapUtils;
 import o.Coordinates;
 import o.DisplayUtils;
-import o.InjectView;
+import common.InjectView;
 import o.ItemAdapter;
 import o.MarkerOptionsFactory;
 import o.Store;
 import o.TravelIcon;
-import o.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * The Order Builder Store Header VH
@@ -79,7 +79,7 @@ public class OrderBuilderStoreHeaderHolder extends ItemAdapter.Holder implements
     public OrderBuilderStoreHeaderHolder(View itemView) {
         super(itemView);
         initialize();
-        ViewInjectorHelper.inject(this, itemView);
+        ViewFinder.inject(this, itemView);
         context = itemView.getContext();
         // The layout params must hold fixed positive pixel sizes. MATCH_PARENT or WRAP_CONTENT are
         // negative, and createBitmap throws on them.
@@ -169,9 +169,9 @@ public class OrderBuilderStoreHeaderHolder extends ItemAdapter.Holder implements
             MarkerOptions options = MarkerOptionsFactory.createMarkerOptions(store,false, true);
             // The marker icon resource depends on whether the travel and ready container is used.
             if (usingTravelReadyContainer) {
-                options.icon(BitmapDescriptorFactory.fromResource(2130837938));
+                options.icon(BitmapDescriptorFactory.fromResource(R.drawable.order_builder_store_header_holder_01b2));
             } else {
-                options.icon(BitmapDescriptorFactory.fromResource(2130837898));
+                options.icon(BitmapDescriptorFactory.fromResource(R.drawable.order_builder_store_header_holder_018a));
             }
             map.addMarker(options);
             Coordinates coordinates = store.coordinates;

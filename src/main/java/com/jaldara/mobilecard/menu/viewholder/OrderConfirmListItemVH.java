@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.R;
 import java.util.ArrayList;
 
 import o.FadeInterpolator;
-import o.InjectView;
+import common.InjectView;
 import o.ItemList;
 import o.PriceItem;
 import o.PriceView;
@@ -24,7 +24,7 @@ public class OrderConfirmListItemVH extends AbstractMOPListItemVH {
     public PriceItem soloItem;
 
     public OrderConfirmListItemVH(View view) {
-        super(view, 2130903221, false);
+        super(view, R.layout.order_confirm_list_item_vh_00b5, false);
     }
 
     /**

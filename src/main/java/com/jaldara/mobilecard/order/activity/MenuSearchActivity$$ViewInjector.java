@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 
 import com.jaldara.mobilecard.R;
 
-import o.u3f2;
+import common.ViewFinder;
 
 public class MenuSearchActivity$$ViewInjector {
-    public static void inject(u3f2.if_ finder, final MenuSearchActivity target, Object source) {
-        target.searchEditText = (EditText) finder.ˊ(source, R.id.search_edit_text, "field 'searchEditText'");
-        target.searchImageView = (ImageView) finder.ˊ(source, R.id.search_image_view, "field 'searchImageView'");
-        target.searchBar = (LinearLayout) finder.ˊ(source, R.id.search_bar, "field 'searchBar'");
+    public static void inject(ViewFinder.Finder finder, final MenuSearchActivity target, Object source) {
+        target.searchEditText = (EditText) finder.findRequiredView(source, R.id.search_edit_text, "field 'searchEditText'");
+        target.searchImageView = (ImageView) finder.findRequiredView(source, R.id.search_image_view, "field 'searchImageView'");
+        target.searchBar = (LinearLayout) finder.findRequiredView(source, R.id.search_bar, "field 'searchBar'");
         // The toolbar id comes from the payments SDK's R class, not the app's, so the layout must
         // use that id.
-        target.searchToolbar = (Toolbar) finder.ˊ(source, com.braletec.payments.sdk.R.id.toolbar, "field 'searchToolbar'");
-        target.mainBody = (FrameLayout) finder.ˊ(source, R.id.main_body, "field 'mainBody'");
+        target.searchToolbar = (Toolbar) finder.findRequiredView(source, com.braletec.payments.sdk.R.id.toolbar, "field 'searchToolbar'");
+        target.mainBody = (FrameLayout) finder.findRequiredView(source, R.id.main_body, "field 'mainBody'");
     }
 
     /**

@@ -55,8 +55,8 @@ import common.StringUtils;
 import common.UiUtils;
 import common.VoiceSearchRunnable;
 import o.u14d;
-import o.u3f2;
-import o.u441;
+import common.ViewFinder;
+import common.InjectView;
 
 public class MenuSearchActivity extends BaseActivity implements LocationProvider {
 
@@ -65,15 +65,15 @@ public class MenuSearchActivity extends BaseActivity implements LocationProvider
      */
     public static final String canonicalName = MenuSearchActivity.class.getCanonicalName();
 
-    @u441 public EditText searchEditText;
+    @InjectView public EditText searchEditText;
 
-    @u441 public ImageView searchImageView;
+    @InjectView public ImageView searchImageView;
 
-    @u441 LinearLayout searchBar;
+    @InjectView LinearLayout searchBar;
 
-    @u441 Toolbar searchToolbar;
+    @InjectView Toolbar searchToolbar;
 
-    @u441 FrameLayout mainBody;
+    @InjectView FrameLayout mainBody;
 
     public boolean searchInProgress;
     private Drawable searchIcon;
@@ -160,7 +160,7 @@ public class MenuSearchActivity extends BaseActivity implements LocationProvider
         setContentView(R.layout.activity_menu_search_main);
         // View injection must come after setContentView and before any injected view is used
         // below.
-        u3f2.ˊ(this);
+        ViewFinder.inject(this);
         // The screen path is "/Order/ProductSearch" inside the order flow and
         // "/Menu/ProductSearch" otherwise.
         DataLayerAP.screen(this, String.format("/%s/ProductSearch", orderFlow != null && orderFlow.isOrderFlow() ? "Order" : "Menu"), canonicalName);

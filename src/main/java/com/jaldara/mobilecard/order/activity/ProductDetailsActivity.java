@@ -177,12 +177,12 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 	@Override
 	public final void setupToolbar()
 	{
-		this.mToolbar.inflateMenu(2131623946);
+		this.mToolbar.inflateMenu(R.menu.product_details_activity_000a);
 		this.mToolbar.setOnMenuItemClickListener(Debounce.menuItemClick(new MenuItemClickHandler(this)));
 		this.mToolbar.setNavigationOnClickListener(new NavigationClickHandler(this));
 		this.mCollapsingToolbar.setTitleEnabled(true);
 		this.mAppBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
-		this.mToolbar.setNavigationContentDescription(this.getString(2131886099));
+		this.mToolbar.setNavigationContentDescription(this.getString(R.string.product_details_activity_0013));
 	}
 
 	@Override
@@ -338,7 +338,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 			{
 				Object[] args = {thumbnailRequest};
 				requestWithThumbnail = ((Class)ReflectUtil.findClass(this.getApplicationInfo().targetSdkVersion - 24,
-						this.getResources().getString(2131886149).substring(0, 1).codePointAt(0) - 65,
+						this.getResources().getString(R.string.product_details_activity_0045).substring(0, 1).codePointAt(0) - 65,
 						(char)(this.getApplicationInfo().targetSdkVersion + 40064)))
 						.getMethod("", RequestBuilder.class).invoke(placeholderRequest, args);
 			}

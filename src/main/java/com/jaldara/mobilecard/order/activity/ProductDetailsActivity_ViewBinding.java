@@ -12,7 +12,7 @@ import core.AddButtonView;
 import core.CollapsingToolbarView;
 import core.FavoritesView;
 import core.HeroImageView;
-import core.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Sets the activity's view fields from the given root view in one pass and stores the activity in
@@ -25,15 +25,15 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
       this.activity = activity;
       // Each lookup passes the quoted name of the activity field it fills and a class the field's
       // type must accept. No lookup depends on another, so their order is free.
-      activity.mCoordinatorLayout = ViewBindingHelper.findRequiredViewAsType(view, 2131362884, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
-      activity.mToolbar = ViewBindingHelper.findRequiredViewAsType(view, 2131362921, "field 'mToolbar'", Toolbar.class);
-      activity.mCollapsingToolbar = ViewBindingHelper.findRequiredViewAsType(view, 2131362883, "field 'mCollapsingToolbar'", CollapsingToolbarView.class);
-      activity.mAppBarLayout = ViewBindingHelper.findRequiredViewAsType(view, 2131362865, "field 'mAppBarLayout'", AppBarLayout.class);
-      activity.mProductRecyclerView = ViewBindingHelper.findRequiredViewAsType(view, 2131362905, "field 'mProductRecyclerView'", RecyclerView.class);
-      activity.mHeroImage = ViewBindingHelper.findRequiredViewAsType(view, 2131362895, "field 'mHeroImage'", HeroImageView.class);
-      activity.mFavoritesFrap = ViewBindingHelper.findRequiredViewAsType(view, 2131362890, "field 'mFavoritesFrap'", FavoritesView.class);
-      activity.mAddButton = ViewBindingHelper.findRequiredViewAsType(view, 2131362861, "field 'mAddButton'", AddButtonView.class);
+      activity.mCoordinatorLayout = Utils.findRequiredViewAsType(view, 2131362884, "field 'mCoordinatorLayout'", CoordinatorLayout.class);
+      activity.mToolbar = Utils.findRequiredViewAsType(view, 2131362921, "field 'mToolbar'", Toolbar.class);
+      activity.mCollapsingToolbar = Utils.findRequiredViewAsType(view, 2131362883, "field 'mCollapsingToolbar'", CollapsingToolbarView.class);
+      activity.mAppBarLayout = Utils.findRequiredViewAsType(view, 2131362865, "field 'mAppBarLayout'", AppBarLayout.class);
+      activity.mProductRecyclerView = Utils.findRequiredViewAsType(view, 2131362905, "field 'mProductRecyclerView'", RecyclerView.class);
+      activity.mHeroImage = Utils.findRequiredViewAsType(view, 2131362895, "field 'mHeroImage'", HeroImageView.class);
+      activity.mFavoritesFrap = Utils.findRequiredViewAsType(view, 2131362890, "field 'mFavoritesFrap'", FavoritesView.class);
+      activity.mAddButton = Utils.findRequiredViewAsType(view, 2131362861, "field 'mAddButton'", AddButtonView.class);
       // progressView is looked up without a type, so it stays a plain View.
-      activity.progressView = ViewBindingHelper.findRequiredView(view, 2131362954, "field 'progressView'");
+      activity.progressView = Utils.findRequiredView(view, 2131362954, "field 'progressView'");
    }
 }

@@ -95,10 +95,10 @@ public class ProductGroupCustomizationActivity extends BaseActivity implements C
         }
     };
 
-    @BindView
+    @BindView(2131362941)
     Button saveButton;
 
-    @BindView
+    @BindView(2131362940)
     LinearLayout customizationHolder;
 
     String categoryName;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import core.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Fills the row container and the save button, which onCreate uses right after ButterKnife.bind.
@@ -16,7 +16,7 @@ public class ProductGroupCustomizationActivity_ViewBinding implements Unbinder {
 
    public ProductGroupCustomizationActivity_ViewBinding(ProductGroupCustomizationActivity activity, View view) {
       this.activity = activity;
-      activity.customizationHolder = ViewBindingHelper.findRequiredViewAsType(view, 2131362940, "field 'customizationHolder'", LinearLayout.class);
-      activity.saveButton = ViewBindingHelper.findRequiredViewAsType(view, 2131362941, "field 'saveButton'", Button.class);
+      activity.customizationHolder = Utils.findRequiredViewAsType(view, 2131362940, "field 'customizationHolder'", LinearLayout.class);
+      activity.saveButton = Utils.findRequiredViewAsType(view, 2131362941, "field 'saveButton'", Button.class);
    }
 }

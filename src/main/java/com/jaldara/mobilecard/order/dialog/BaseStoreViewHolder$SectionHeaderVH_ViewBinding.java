@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class BaseStoreViewHolder$SectionHeaderVH_ViewBinding extends BaseStoreViewHolder_ViewBinding {
   private BaseStoreViewHolder.SectionHeaderVH target;
@@ -17,6 +17,6 @@ public class BaseStoreViewHolder$SectionHeaderVH_ViewBinding extends BaseStoreVi
 
     // The super constructor binds the shared containers first. This adds only the header text
     // view.
-    target.headerText = ViewBindingHelper.findRequiredViewAsType(source, R.id.tv_header, "field 'headerText'", TextView.class);
+    target.headerText = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'headerText'", TextView.class);
   }
 }

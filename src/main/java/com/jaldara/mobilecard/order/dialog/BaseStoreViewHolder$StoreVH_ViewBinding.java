@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.jaldara.mobilecard.R;
 
 import o.FavoriteButton;
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class BaseStoreViewHolder$StoreVH_ViewBinding extends BaseStoreViewHolder_ViewBinding {
   private BaseStoreViewHolder.StoreVH target;
@@ -18,11 +18,11 @@ public class BaseStoreViewHolder$StoreVH_ViewBinding extends BaseStoreViewHolder
 
     // The base constructor has already bound storeContainer and headerContainer. This binds the
     // views that only store rows use.
-    target.storeName = ViewBindingHelper.findRequiredViewAsType(source, R.id.name, "field 'storeName'", TextView.class);
-    target.subtitle = ViewBindingHelper.findRequiredViewAsType(source, R.id.sub_title, "field 'subtitle'", TextView.class);
-    target.subtitle2 = ViewBindingHelper.findRequiredViewAsType(source, R.id.sub_title2, "field 'subtitle2'", TextView.class);
-    target.favoriteButton = ViewBindingHelper.findRequiredViewAsType(source, R.id.favorite_button, "field 'favoriteButton'", FavoriteButton.class);
+    target.storeName = Utils.findRequiredViewAsType(source, R.id.name, "field 'storeName'", TextView.class);
+    target.subtitle = Utils.findRequiredViewAsType(source, R.id.sub_title, "field 'subtitle'", TextView.class);
+    target.subtitle2 = Utils.findRequiredViewAsType(source, R.id.sub_title2, "field 'subtitle2'", TextView.class);
+    target.favoriteButton = Utils.findRequiredViewAsType(source, R.id.favorite_button, "field 'favoriteButton'", FavoriteButton.class);
     // The details button is bound as a plain View, so its layout element can be any view type.
-    target.detailsButton = ViewBindingHelper.findRequiredView(source, R.id.details_button, "field 'detailsButton'");
+    target.detailsButton = Utils.findRequiredView(source, R.id.details_button, "field 'detailsButton'");
   }
 }

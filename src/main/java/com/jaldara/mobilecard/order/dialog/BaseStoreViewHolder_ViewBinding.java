@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class BaseStoreViewHolder_ViewBinding implements Unbinder {
   private BaseStoreViewHolder target;
@@ -14,8 +14,8 @@ public class BaseStoreViewHolder_ViewBinding implements Unbinder {
   public BaseStoreViewHolder_ViewBinding(BaseStoreViewHolder target, View source) {
     this.target = target;
 
-    target.storeContainer = ViewBindingHelper.findRequiredView(source, R.id.store_container, "field 'storeContainer'");
-    target.headerContainer = ViewBindingHelper.findRequiredView(source, R.id.viewHeader, "field 'headerContainer'");
+    target.storeContainer = Utils.findRequiredView(source, R.id.store_container, "field 'storeContainer'");
+    target.headerContainer = Utils.findRequiredView(source, R.id.viewHeader, "field 'headerContainer'");
   }
 
   /**

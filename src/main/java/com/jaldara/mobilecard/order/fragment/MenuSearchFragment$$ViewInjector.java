@@ -1,9 +1,11 @@
 package com.jaldara.mobilecard.order.fragment;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.LinearLayout;
 
 import shared.MenuRecyclerView;
-import shared.ViewFinder;
+import common.ViewFinder;
 
 public class MenuSearchFragment$$ViewInjector
 {
@@ -11,10 +13,10 @@ public class MenuSearchFragment$$ViewInjector
    * Copies the views with these resource IDs into the fragment's fields; the label names the field
    * in lookup errors.
    */
-  public static void inject(ViewFinder.Locator finder, MenuSearchFragment target, Object source)
+  public static void inject(ViewFinder.Finder finder, MenuSearchFragment target, Object source)
   {
-    target.mRecyclerView = ((MenuRecyclerView)finder.findView(source, 2131821589, "field 'mRecyclerView'"));
-    target.mNoSearchResults = ((LinearLayout)finder.findView(source, 2131821590, "field 'mNoSearchResults'"));
+    target.mRecyclerView = ((MenuRecyclerView)finder.findView(source, R.id.menu_search_fragment_recycler_view, "field 'mRecyclerView'"));
+    target.mNoSearchResults = ((LinearLayout)finder.findView(source, R.id.menu_search_fragment_no_search_results, "field 'mNoSearchResults'"));
   }
 
   /**

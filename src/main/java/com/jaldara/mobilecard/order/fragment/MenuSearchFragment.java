@@ -29,8 +29,8 @@ import shared.OrderBuilderController;
 import shared.MenuSearchRequest;
 import shared.FeatureFlags;
 import shared.BaseOrderFragment;
-import shared.ViewFinder;
-import shared.BindView;
+import common.ViewFinder;
+import common.BindView;
 import shared.ProductDetailsActivity;
 import shared.MenuSearchAdapter;
 import shared.MenuSearchItemClickListener;
@@ -91,7 +91,7 @@ public class MenuSearchFragment extends BaseOrderFragment implements BarcodeShak
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views must be injected before initAdapter, which calls mRecyclerView.setAdapter.
-        ViewFinder.injectViews(this, view);
+        ViewFinder.inject(this, view);
 
         initAdapter();
     }

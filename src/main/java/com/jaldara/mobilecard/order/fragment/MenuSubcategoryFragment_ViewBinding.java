@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Binds the seven views the fragment reads. Each id maps to the field named in its message.
@@ -21,13 +21,13 @@ public class MenuSubcategoryFragment_ViewBinding implements Unbinder {
   public MenuSubcategoryFragment_ViewBinding(MenuSubcategoryFragment target, View source) {
     this.target = target;
 
-    target.root = ViewBindingHelper.findRequiredView(source, R.id.root, "field 'root'");
-    target.appbar = ViewBindingHelper.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
-    target.menuToolbar = ViewBindingHelper.findRequiredViewAsType(source, R.id.menu_toolbar, "field 'menuToolbar'", Toolbar.class);
-    target.toolbarTitle = ViewBindingHelper.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'toolbarTitle'", TextView.class);
-    target.recyclerView = ViewBindingHelper.findRequiredViewAsType(source, R.id.rv_subcategory, "field 'recyclerView'", RecyclerView.class);
-    target.progressContainer = ViewBindingHelper.findRequiredView(source, R.id.am_progress_bar_container, "field 'progressContainer'");
-    target.progressBar = ViewBindingHelper.findRequiredView(source, R.id.am_progress_bar, "field 'progressBar'");
+    target.root = Utils.findRequiredView(source, R.id.root, "field 'root'");
+    target.appbar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
+    target.menuToolbar = Utils.findRequiredViewAsType(source, R.id.menu_toolbar, "field 'menuToolbar'", Toolbar.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'toolbarTitle'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_subcategory, "field 'recyclerView'", RecyclerView.class);
+    target.progressContainer = Utils.findRequiredView(source, R.id.am_progress_bar_container, "field 'progressContainer'");
+    target.progressBar = Utils.findRequiredView(source, R.id.am_progress_bar, "field 'progressBar'");
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.jaldara.mobilecard.order.provider;
 
 import android.app.SearchableInfo;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.SearchRecentSuggestionsProvider;
 import android.database.Cursor;
 import android.net.Uri;
@@ -19,6 +20,12 @@ public class MenuPreviousSearchProvider extends SearchRecentSuggestionsProvider 
     public static final String authority = MenuPreviousSearchProvider.class.getCanonicalName();
 
     public static final Uri CONTENT_URI = Uri.parse("content://" + authority);
+
+    /**
+     * The same authority goes to setupSuggestions and to SearchRecentSuggestions in clearHistory,
+     * so both address one suggestion store.
+     */
+    public static final String AUTHORITY = authority;
 
     public MenuPreviousSearchProvider() {
         // The authority and mode must match those used by SearchRecentSuggestions in
@@ -68,6 +75,10 @@ public class MenuPreviousSearchProvider extends SearchRecentSuggestionsProvider 
             c.moveToFirst();
         }
         return c;
+    }
+
+    public static void clearHistory(Context context) {
+        new SearchRecentSuggestions(context, AUTHORITY, 1).clearHistory();
     }
 
     public static void clearSearchHistory(FragmentActivity context) {

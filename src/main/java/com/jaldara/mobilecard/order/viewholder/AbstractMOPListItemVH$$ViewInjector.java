@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.order.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,9 +13,9 @@ import common.ViewFinder;
      * cast throw ClassCastException.
      */
     public static void inject(final ViewFinder.Finder finder, final AbstractMOPListItemVH target, Object source) {
-        target.mProductName = (TextView) finder.findView(source, 2131821605, "field 'mProductName'");
-        target.mSingleAddonCalContainer = finder.findView(source, 2131821606, "field 'mSingleAddonCalContainer'");
-        target.mMultiLineItemContainer = (LinearLayout) finder.findView(source, 2131821610, "field 'mMultiLineItemContainer'");
+        target.mProductName = (TextView) finder.findView(source, R.id.abstract_mop_list_item_vh_product_name_2, "field 'mProductName'");
+        target.mSingleAddonCalContainer = finder.findView(source, R.id.abstract_mop_list_item_vh_single_addon_cal_container_2, "field 'mSingleAddonCalContainer'");
+        target.mMultiLineItemContainer = (LinearLayout) finder.findView(source, R.id.abstract_mop_list_item_vh_multi_line_item_container_2, "field 'mMultiLineItemContainer'");
     }
 
     /**

@@ -9,9 +9,9 @@ import butterknife.BindView;
  */
 class AddonAndCalHolder {
 
-    @BindView
+    @BindView(2131362770)
     TextView mAddons;
 
-    @BindView
+    @BindView(2131362771)
     TextView mCalories;
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AddonAndCalHolder_ViewBinding implements Unbinder {
   private AddonAndCalHolder target;
@@ -17,8 +17,8 @@ public class AddonAndCalHolder_ViewBinding implements Unbinder {
   public AddonAndCalHolder_ViewBinding(AddonAndCalHolder target, View source) {
     this.target = target;
 
-    target.mAddons = ViewFinder.findRequiredViewAsType(source, 2131362770, "field 'mAddons'", TextView.class);
-    target.mCalories = ViewFinder.findRequiredViewAsType(source, 2131362771, "field 'mCalories'", TextView.class);
+    target.mAddons = Utils.findRequiredViewAsType(source, 2131362770, "field 'mAddons'", TextView.class);
+    target.mCalories = Utils.findRequiredViewAsType(source, 2131362771, "field 'mCalories'", TextView.class);
   }
 
   @Override

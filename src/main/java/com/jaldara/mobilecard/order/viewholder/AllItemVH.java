@@ -13,28 +13,28 @@ import core.ProductImageView;
  */
 public class AllItemVH extends BindingRecyclerAdapter.BoundViewHolder {
 
-    @BindView
+    @BindView(2131362557)
     View productContainer;
 
-    @BindView
+    @BindView(2131362563)
     ProductImageView thumbnail;
 
-    @BindView
+    @BindView(2131362560)
     TextView name;
 
-    @BindView
+    @BindView(2131362558)
     TextView calories;
 
-    @BindView
+    @BindView(2131362559)
     TextView category;
 
-    @BindView
+    @BindView(2131362561)
     TextView status;
 
-    @BindView
+    @BindView(2131362555)
     View addToOrderContainer;
 
-    @BindView
+    @BindView(2131362159)
     View divider;
 
     protected AllItemVH() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import core.ProductImageView;
-import core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AllItemVH_ViewBinding implements Unbinder {
   private AllItemVH target;
@@ -18,14 +18,14 @@ public class AllItemVH_ViewBinding implements Unbinder {
   public AllItemVH_ViewBinding(AllItemVH target, View source) {
     this.target = target;
 
-    target.productContainer = ViewFinder.findRequiredView(source, 2131362557, "field 'productContainer'");
-    target.thumbnail = ViewFinder.findRequiredViewAsType(source, 2131362563, "field 'thumbnail'", ProductImageView.class);
-    target.name = ViewFinder.findRequiredViewAsType(source, 2131362560, "field 'name'", TextView.class);
-    target.calories = ViewFinder.findRequiredViewAsType(source, 2131362558, "field 'calories'", TextView.class);
-    target.category = ViewFinder.findRequiredViewAsType(source, 2131362559, "field 'category'", TextView.class);
-    target.status = ViewFinder.findRequiredViewAsType(source, 2131362561, "field 'status'", TextView.class);
-    target.addToOrderContainer = ViewFinder.findRequiredView(source, 2131362555, "field 'addToOrderContainer'");
-    target.divider = ViewFinder.findRequiredView(source, 2131362159, "field 'divider'");
+    target.productContainer = Utils.findRequiredView(source, 2131362557, "field 'productContainer'");
+    target.thumbnail = Utils.findRequiredViewAsType(source, 2131362563, "field 'thumbnail'", ProductImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131362560, "field 'name'", TextView.class);
+    target.calories = Utils.findRequiredViewAsType(source, 2131362558, "field 'calories'", TextView.class);
+    target.category = Utils.findRequiredViewAsType(source, 2131362559, "field 'category'", TextView.class);
+    target.status = Utils.findRequiredViewAsType(source, 2131362561, "field 'status'", TextView.class);
+    target.addToOrderContainer = Utils.findRequiredView(source, 2131362555, "field 'addToOrderContainer'");
+    target.divider = Utils.findRequiredView(source, 2131362159, "field 'divider'");
   }
 
   @Override

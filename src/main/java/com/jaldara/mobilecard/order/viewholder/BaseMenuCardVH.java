@@ -34,40 +34,40 @@ import core.ToggleFavoriteListener;
  */
 public class BaseMenuCardVH extends BindingRecyclerAdapter.BoundViewHolder {
 
-    @BindView
+    @BindView(2131362571)
     protected View orderContainer;
 
-    @BindView
+    @BindView(2131362574)
     protected FavoriteButton favoriteButton;
 
-    @BindView
+    @BindView(2131362576)
     protected TextView name;
 
-    @BindView
+    @BindView(2131362565)
     protected LinearLayout discountContainer;
 
-    @BindView
+    @BindView(2131362575)
     protected TextView modifiers;
 
-    @BindView
+    @BindView(2131362569)
     TextView calories;
 
-    @BindView
+    @BindView(2131362581)
     public ProductImageView thumbnail;
 
-    @BindView
+    @BindView(2131362588)
     protected LinearLayout pricingContainer;
 
-    @BindView
+    @BindView(2131362577)
     protected View shareButton;
 
-    @BindView
+    @BindView(2131362568)
     public View addToOrderButton;
 
-    @BindView
+    @BindView(2131362579)
     TextView statusText;
 
-    @BindView
+    @BindView(2131362573)
     protected View divider;
 
     public ItemObserver observer;

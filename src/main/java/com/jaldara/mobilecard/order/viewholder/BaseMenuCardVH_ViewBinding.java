@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import core.FavoriteButton;
 import core.ProductImageView;
-import core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class BaseMenuCardVH_ViewBinding implements Unbinder {
   private BaseMenuCardVH target;
@@ -20,18 +20,18 @@ public class BaseMenuCardVH_ViewBinding implements Unbinder {
   public BaseMenuCardVH_ViewBinding(BaseMenuCardVH target, View source) {
     this.target = target;
 
-    target.thumbnail = ViewFinder.findRequiredViewAsType(source, 2131362581, "field 'thumbnail'", ProductImageView.class);
-    target.pricingContainer = ViewFinder.findRequiredViewAsType(source, 2131362588, "field 'pricingContainer'", LinearLayout.class);
-    target.discountContainer = ViewFinder.findRequiredViewAsType(source, 2131362565, "field 'discountContainer'", LinearLayout.class);
-    target.name = ViewFinder.findRequiredViewAsType(source, 2131362576, "field 'name'", TextView.class);
-    target.modifiers = ViewFinder.findRequiredViewAsType(source, 2131362575, "field 'modifiers'", TextView.class);
-    target.calories = ViewFinder.findRequiredViewAsType(source, 2131362569, "field 'calories'", TextView.class);
-    target.orderContainer = ViewFinder.findRequiredView(source, 2131362571, "field 'orderContainer'");
-    target.shareButton = ViewFinder.findRequiredView(source, 2131362577, "field 'shareButton'");
-    target.addToOrderButton = ViewFinder.findRequiredView(source, 2131362568, "field 'addToOrderButton'");
-    target.favoriteButton = ViewFinder.findRequiredViewAsType(source, 2131362574, "field 'favoriteButton'", FavoriteButton.class);
-    target.statusText = ViewFinder.findRequiredViewAsType(source, 2131362579, "field 'statusText'", TextView.class);
-    target.divider = ViewFinder.findRequiredView(source, 2131362573, "field 'divider'");
+    target.thumbnail = Utils.findRequiredViewAsType(source, 2131362581, "field 'thumbnail'", ProductImageView.class);
+    target.pricingContainer = Utils.findRequiredViewAsType(source, 2131362588, "field 'pricingContainer'", LinearLayout.class);
+    target.discountContainer = Utils.findRequiredViewAsType(source, 2131362565, "field 'discountContainer'", LinearLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131362576, "field 'name'", TextView.class);
+    target.modifiers = Utils.findRequiredViewAsType(source, 2131362575, "field 'modifiers'", TextView.class);
+    target.calories = Utils.findRequiredViewAsType(source, 2131362569, "field 'calories'", TextView.class);
+    target.orderContainer = Utils.findRequiredView(source, 2131362571, "field 'orderContainer'");
+    target.shareButton = Utils.findRequiredView(source, 2131362577, "field 'shareButton'");
+    target.addToOrderButton = Utils.findRequiredView(source, 2131362568, "field 'addToOrderButton'");
+    target.favoriteButton = Utils.findRequiredViewAsType(source, 2131362574, "field 'favoriteButton'", FavoriteButton.class);
+    target.statusText = Utils.findRequiredViewAsType(source, 2131362579, "field 'statusText'", TextView.class);
+    target.divider = Utils.findRequiredView(source, 2131362573, "field 'divider'");
   }
 
   @Override

@@ -15,16 +15,16 @@ import core.ProductImageView;
  */
 public class CategorySeeAllItemVH extends BindingRecyclerAdapter.BoundViewHolder {
 
-    @BindView
+    @BindView(2131362022)
     public LinearLayout topContainer;
 
-    @BindView
+    @BindView(2131362023)
     public TextView errorLine;
 
-    @BindView
+    @BindView(2131362024)
     public ProductImageView productImageView;
 
-    @BindView
+    @BindView(2131362025)
     public TextView name;
 
 

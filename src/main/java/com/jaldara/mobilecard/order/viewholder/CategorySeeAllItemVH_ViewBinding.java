@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import core.ProductImageView;
-import core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CategorySeeAllItemVH_ViewBinding implements Unbinder {
   private CategorySeeAllItemVH target;
@@ -18,10 +18,10 @@ public class CategorySeeAllItemVH_ViewBinding implements Unbinder {
   public CategorySeeAllItemVH_ViewBinding(CategorySeeAllItemVH target, View source) {
     this.target = target;
 
-    target.topContainer = ViewFinder.findRequiredViewAsType(source, 2131362022, "field 'topContainer'", LinearLayout.class);
-    target.productImageView = ViewFinder.findRequiredViewAsType(source, 2131362024, "field 'productImageView'", ProductImageView.class);
-    target.name = ViewFinder.findRequiredViewAsType(source, 2131362025, "field 'name'", TextView.class);
-    target.errorLine = ViewFinder.findRequiredViewAsType(source, 2131362023, "field 'errorLine'", TextView.class);
+    target.topContainer = Utils.findRequiredViewAsType(source, 2131362022, "field 'topContainer'", LinearLayout.class);
+    target.productImageView = Utils.findRequiredViewAsType(source, 2131362024, "field 'productImageView'", ProductImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131362025, "field 'name'", TextView.class);
+    target.errorLine = Utils.findRequiredViewAsType(source, 2131362023, "field 'errorLine'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.order.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -22,34 +24,34 @@ import common.ViewFinder;
         // contain every one of them. A view whose type differs from the field's type makes the
         // cast throw ClassCastException. Fields without a cast, such as mCouponDividerBar, accept
         // any View.
-        target.total = (TotalPriceView) finder.findView(source, 2131821813, "field 'total'");
-        target.paymentMethodChooser = (PaymentMethodView) finder.findView(source, 2131821410, "field 'paymentMethodChooser'");
-        target.cardArt = (ImageView) finder.findView(source, 2131821817, "field 'cardArt'");
+        target.total = (TotalPriceView) finder.findView(source, R.id.confirm_payment_bar_controller_total_2, "field 'total'");
+        target.paymentMethodChooser = (PaymentMethodView) finder.findView(source, R.id.confirm_payment_bar_controller_payment_method_chooser_2, "field 'paymentMethodChooser'");
+        target.cardArt = (ImageView) finder.findView(source, R.id.confirm_payment_bar_controller_card_art_2, "field 'cardArt'");
         // cardSpinner is bound in both controller modes, even when the spinner is not used.
-        target.cardSpinner = (CardSpinner) finder.findView(source, 2131821818, "field 'cardSpinner'");
-        target.mReloadContainer = (ViewGroup) finder.findView(source, 2131821819, "field 'mReloadContainer'");
-        target.mTotalLabel = (TextView) finder.findView(source, 2131821814, "field 'mTotalLabel'");
-        target.mRewardsBar = (LinearLayout) finder.findView(source, 2131821815, "field 'mRewardsBar'");
-        target.mCouponDividerBar = finder.findView(source, 2131821795, "field 'mCouponDividerBar'");
-        target.mMultipleOfferContainer = (RelativeLayout) finder.findView(source, 2131821796, "field 'mMultipleOfferContainer'");
-        target.mSingleRewardContainer = (RelativeLayout) finder.findView(source, 2131821799, "field 'mSingleRewardContainer'");
-        target.mAppliedCouponContainer = (RelativeLayout) finder.findView(source, 2131821804, "field 'mAppliedCouponContainer'");
-        target.mAppliedOfferName = (TextView) finder.findView(source, 2131821807, "field 'mAppliedOfferName'");
-        target.mAppliedOfferIcon = (ImageView) finder.findView(source, 2131821805, "field 'mAppliedOfferIcon'");
-        target.mUndoButton = (Button) finder.findView(source, 2131821806, "field 'mUndoButton'");
-        target.mAppliedCouponDateLabel = (TextView) finder.findView(source, 2131821808, "field 'mAppliedCouponDateLabel'");
-        target.mMultipleOfferIcon = (ImageView) finder.findView(source, 2131821797, "field 'mMultipleOfferIcon'");
-        target.mMultipleOffersTitle = (TextView) finder.findView(source, 2131821798, "field 'mMultipleOffersTitle'");
-        target.mSingleRewardIcon = (ImageView) finder.findView(source, 2131821800, "field 'mSingleRewardIcon'");
-        target.mSingleRewardTitle = (TextView) finder.findView(source, 2131821802, "field 'mSingleRewardTitle'");
-        target.mSingleRewardDateLabel = (TextView) finder.findView(source, 2131821803, "field 'mSingleRewardDateLabel'");
-        target.mSingleRewardRedeemButton = (Button) finder.findView(source, 2131821801, "field 'mSingleRewardRedeemButton'");
-        target.mStarRedemptionIcon = (ImageView) finder.findView(source, 2131821790, "field 'mStarRedemptionIcon'");
-        target.mStarRedemptionContainer = (RelativeLayout) finder.findView(source, 2131821789, "field 'mStarRedemptionContainer'");
-        target.mStarRedemptionLabel = (TextView) finder.findView(source, 2131821792, "field 'mStarRedemptionLabel'");
-        target.mStarRedemptionDisclaimer = (TextView) finder.findView(source, 2131821793, "field 'mStarRedemptionDisclaimer'");
-        target.mRedeemStarButton = (Button) finder.findView(source, 2131821791, "field 'mRedeemStarButton'");
-        target.mRedeemStarUndoButton = (Button) finder.findView(source, 2131821794, "field 'mRedeemStarUndoButton'");
+        target.cardSpinner = (CardSpinner) finder.findView(source, R.id.confirm_payment_bar_controller_card_spinner_2, "field 'cardSpinner'");
+        target.mReloadContainer = (ViewGroup) finder.findView(source, R.id.confirm_payment_bar_controller_reload_container_2, "field 'mReloadContainer'");
+        target.mTotalLabel = (TextView) finder.findView(source, R.id.confirm_payment_bar_controller_total_label_2, "field 'mTotalLabel'");
+        target.mRewardsBar = (LinearLayout) finder.findView(source, R.id.confirm_payment_bar_controller_rewards_bar, "field 'mRewardsBar'");
+        target.mCouponDividerBar = finder.findView(source, R.id.confirm_payment_bar_controller_coupon_divider_bar, "field 'mCouponDividerBar'");
+        target.mMultipleOfferContainer = (RelativeLayout) finder.findView(source, R.id.confirm_payment_bar_controller_multiple_offer_container, "field 'mMultipleOfferContainer'");
+        target.mSingleRewardContainer = (RelativeLayout) finder.findView(source, R.id.confirm_payment_bar_controller_single_reward_container, "field 'mSingleRewardContainer'");
+        target.mAppliedCouponContainer = (RelativeLayout) finder.findView(source, R.id.confirm_payment_bar_controller_applied_coupon_container, "field 'mAppliedCouponContainer'");
+        target.mAppliedOfferName = (TextView) finder.findView(source, R.id.confirm_payment_bar_controller_applied_offer_name, "field 'mAppliedOfferName'");
+        target.mAppliedOfferIcon = (ImageView) finder.findView(source, R.id.confirm_payment_bar_controller_applied_offer_icon, "field 'mAppliedOfferIcon'");
+        target.mUndoButton = (Button) finder.findView(source, R.id.confirm_payment_bar_controller_undo_button, "field 'mUndoButton'");
+        target.mAppliedCouponDateLabel = (TextView) finder.findView(source, R.id.confirm_payment_bar_controller_applied_coupon_date_label, "field 'mAppliedCouponDateLabel'");
+        target.mMultipleOfferIcon = (ImageView) finder.findView(source, R.id.confirm_payment_bar_controller_multiple_offer_icon, "field 'mMultipleOfferIcon'");
+        target.mMultipleOffersTitle = (TextView) finder.findView(source, R.id.confirm_payment_bar_controller_multiple_offers_title, "field 'mMultipleOffersTitle'");
+        target.mSingleRewardIcon = (ImageView) finder.findView(source, R.id.confirm_payment_bar_controller_single_reward_icon, "field 'mSingleRewardIcon'");
+        target.mSingleRewardTitle = (TextView) finder.findView(source, R.id.confirm_payment_bar_controller_single_reward_title, "field 'mSingleRewardTitle'");
+        target.mSingleRewardDateLabel = (TextView) finder.findView(source, R.id.confirm_payment_bar_controller_single_reward_date_label, "field 'mSingleRewardDateLabel'");
+        target.mSingleRewardRedeemButton = (Button) finder.findView(source, R.id.confirm_payment_bar_controller_single_reward_redeem_button, "field 'mSingleRewardRedeemButton'");
+        target.mStarRedemptionIcon = (ImageView) finder.findView(source, R.id.confirm_payment_bar_controller_star_redemption_icon, "field 'mStarRedemptionIcon'");
+        target.mStarRedemptionContainer = (RelativeLayout) finder.findView(source, R.id.confirm_payment_bar_controller_star_redemption_container, "field 'mStarRedemptionContainer'");
+        target.mStarRedemptionLabel = (TextView) finder.findView(source, R.id.confirm_payment_bar_controller_star_redemption_label, "field 'mStarRedemptionLabel'");
+        target.mStarRedemptionDisclaimer = (TextView) finder.findView(source, R.id.confirm_payment_bar_controller_star_redemption_disclaimer, "field 'mStarRedemptionDisclaimer'");
+        target.mRedeemStarButton = (Button) finder.findView(source, R.id.confirm_payment_bar_controller_redeem_star_button, "field 'mRedeemStarButton'");
+        target.mRedeemStarUndoButton = (Button) finder.findView(source, R.id.confirm_payment_bar_controller_redeem_star_undo_button, "field 'mRedeemStarUndoButton'");
     }
 
     /**

@@ -216,11 +216,11 @@ public class ConfirmPaymentBarController {
 				controller.cardArt.setVisibility(View.VISIBLE);
 				// The placeholder is shown at once so a previous card's art is not seen while the
 				// request loads. The error resource replaces it on failure.
-				controller.cardArt.setImageResource(2130837677);
+				controller.cardArt.setImageResource(R.drawable.confirm_payment_bar_controller_00ad);
 				VolleyController.getInstance(controller.context)
 						.addImageRequestToQueue(new BitmapRequest.Builder(card.getDefaultArtUrl())
 						.imageView(controller.cardArt)
-						.errorImageRes(2130837659).build());
+						.errorImageRes(R.drawable.confirm_payment_bar_controller_009b).build());
 			}
 		}
 	}
@@ -274,7 +274,7 @@ public class ConfirmPaymentBarController {
 		sufficientColor = 0xFF000000;
 
 		if(this.useCardSpinner) {
-			reloadPresenter = new ReloadAmountPresenter((CardSpinner) viewSurrogate.findViewById(2131821820),
+			reloadPresenter = new ReloadAmountPresenter((CardSpinner) viewSurrogate.findViewById(R.id.confirm_payment_bar_controller_04fc),
 					dataInterface.appConfig, "OrderConfirm");
 			// Card Adapter
 			PaymentCard primaryCard = cardManager.getPrimaryCard();

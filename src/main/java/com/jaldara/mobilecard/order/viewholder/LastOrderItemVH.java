@@ -61,7 +61,7 @@ public class LastOrderItemVH extends ProductViewHolder {
         super(itemView);
         this.listener = listener;
         // Views are bound before anything else in the holder touches them.
-        ViewFinder.bind(this, itemView);
+        ViewFinder.inject(this, itemView);
         ServiceLocator services = ServiceLocator.from(itemView.getContext());
         // May be null; bind checks before building the size map.
         orderMapper = services.provider(FeatureFlags.class).get();

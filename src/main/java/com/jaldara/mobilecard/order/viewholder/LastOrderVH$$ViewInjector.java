@@ -1,11 +1,13 @@
 package com.jaldara.mobilecard.order.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import common.ViewBinder;
+import common.ViewFinder;
 
 public class LastOrderVH$$ViewInjector
 {
@@ -13,13 +15,13 @@ public class LastOrderVH$$ViewInjector
      * Each field must be present in the layout; a missing id fails inside findRequiredView and is
      * never left null.
      */
-    public static void inject(ViewBinder.Finder finder, LastOrderVH lastordervh, Object obj)
+    public static void inject(ViewFinder.Finder finder, LastOrderVH lastordervh, Object obj)
     {
-        lastordervh.expandedContainer = (FrameLayout)finder.findRequiredView(obj, 0x7f110415, "field 'expandedContainer'");
-        lastordervh.collapsedContainer = (LinearLayout)finder.findRequiredView(obj, 0x7f110414, "field 'collapsedContainer'");
-        lastordervh.btnAddAll = (Button)finder.findRequiredView(obj, 0x7f110411, "field 'btnAddAll'");
-        lastordervh.btnExpander = (ImageView)finder.findRequiredView(obj, 0x7f110412, "field 'btnExpander'");
-        lastordervh.headerContainer = finder.findRequiredView(obj, 0x7f110410, "field 'headerContainer'");
+        lastordervh.expandedContainer = (FrameLayout)finder.findRequiredView(obj, R.id.menu_search_fragment_recycler_view, "field 'expandedContainer'");
+        lastordervh.collapsedContainer = (LinearLayout)finder.findRequiredView(obj, R.id.last_order_vh_collapsed_container, "field 'collapsedContainer'");
+        lastordervh.btnAddAll = (Button)finder.findRequiredView(obj, R.id.last_order_vh_btn_add_all, "field 'btnAddAll'");
+        lastordervh.btnExpander = (ImageView)finder.findRequiredView(obj, R.id.last_order_vh_btn_expander, "field 'btnExpander'");
+        lastordervh.headerContainer = finder.findRequiredView(obj, R.id.last_order_vh_header_container, "field 'headerContainer'");
     }
 
     /**

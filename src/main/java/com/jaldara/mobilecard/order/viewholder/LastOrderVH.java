@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.order.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -15,7 +17,7 @@ import java.util.List;
 
 import common.AddAllClickListener;
 import common.AddItemListener;
-import common.Bind;
+import common.BindView;
 import common.CartData;
 import common.ExpandClickListener;
 import common.ExpandAnimator;
@@ -35,7 +37,7 @@ import common.RemoveItemListener;
 import common.ReflectionHelper;
 import common.ResourcesCompat;
 import common.StringUtils;
-import common.ViewBinder;
+import common.ViewFinder;
 
 /**
  * Holds one past order's items and switches between a full item list and a strip of thumbnails;
@@ -50,19 +52,19 @@ public class LastOrderVH extends ExpandableRecycler.ViewHolderBase
      * state.
      */
     private final AddAllClickListener addAllListener = new AddAllClickListener(this);
-    @Bind
+    @BindView
     Button btnAddAll;
-    @Bind
+    @BindView
     public ImageView btnExpander;
-    @Bind
+    @BindView
     LinearLayout collapsedContainer;
     private ExpandAnimator expandAnimator;
-    @Bind
+    @BindView
     FrameLayout expandedContainer;
     private LinearLayout expandedList;
     public final ExpandClickListener expandClickListener = new ExpandClickListener(this);
     public final HeaderClickListener headerClickListener = new HeaderClickListener(this);
-    @Bind
+    @BindView
     View headerContainer;
     public List<OrderItem> orders;
     public final OrderPresenter presenter;
@@ -75,7 +77,7 @@ public class LastOrderVH extends ExpandableRecycler.ViewHolderBase
     public LastOrderVH(View view, OrderPresenter presenter, OrderActions actions, ProductAvailability availability)
     {
         super(view);
-        ViewBinder.inject(this, view);
+        ViewFinder.inject(this, view);
         summaryView = view;
         this.presenter = presenter;
         this.actions = actions;
@@ -86,7 +88,7 @@ public class LastOrderVH extends ExpandableRecycler.ViewHolderBase
     {
         // A fresh list layout is inflated on every call, so rows from an earlier build are never
         // reused.
-        expandedList = (LinearLayout)LayoutInflater.from(collapsedContainer.getContext()).inflate(0x7f030108, null, false);
+        expandedList = (LinearLayout)LayoutInflater.from(collapsedContainer.getContext()).inflate(R.layout.expandable_banner_view_0108, null, false);
         if(expandedList == null || order_items == null)
             return;
         expandedList.removeAllViews();
@@ -98,7 +100,7 @@ public class LastOrderVH extends ExpandableRecycler.ViewHolderBase
         for(int i = 0; i < j; i++)
         {
             OrderItem order_item = (OrderItem)order_items.get(i);
-            View itemView = layoutinflater.inflate(0x7f030105, expandedList, false);
+            View itemView = layoutinflater.inflate(R.layout.last_order_vh_0105, expandedList, false);
             OrderItemVH orderitemvh = new OrderItemVH(itemView);
             Product product = OrderItemMapper.toProduct(order_item);
             orderitemvh.addItemListener = new AddItemListener(this, product);
@@ -207,13 +209,13 @@ public class LastOrderVH extends ExpandableRecycler.ViewHolderBase
                     while(i < j) 
                     {
                         OrderItem orderitem = (OrderItem)list.get(i);
-                        View view = layoutinflater.inflate(0x7f030106, lastordervh.collapsedContainer, false);
-                        ImageView imageview = (ImageView)view.findViewById(0x7f1103fe);
+                        View view = layoutinflater.inflate(R.layout.last_order_vh_0106, lastordervh.collapsedContainer, false);
+                        ImageView imageview = (ImageView)view.findViewById(R.id.last_order_item_vh_thumbnail_2);
                         if(!StringUtils.isEmpty(orderitem.mThumbnailSmlAssetUri))
                         {
                             // The placeholder is set first so the view shows it until the loader
                             // supplies an image.
-                            imageview.setImageResource(0x7f020368);
+                            imageview.setImageResource(R.drawable.last_order_vh_0368);
                             ImageLoader imageloader = ImageLoader.with(imageview.getContext());
                             String s = orderitem.mThumbnailSmlAssetUri;
                             // Build the thumbnail request reflectively and hand it to the loader.
@@ -243,7 +245,7 @@ public class LastOrderVH extends ExpandableRecycler.ViewHolderBase
                             try
                             {
                                 Object aobj2[] = new Object[1];
-                                aobj2[0] = Integer.valueOf(0x7f020368);
+                                aobj2[0] = Integer.valueOf(R.drawable.last_order_vh_0368);
                                 obj = ((Class) ReflectionHelper.findClass('\0', 6, 4)).getMethod("\u02cf", int.class).invoke(obj, aobj2);
                             }
                             catch(Throwable throwable)
@@ -269,7 +271,7 @@ public class LastOrderVH extends ExpandableRecycler.ViewHolderBase
                             imageloader.load(obj);
                         } else
                         {
-                            imageview.setImageResource(0x7f020368);
+                            imageview.setImageResource(R.drawable.last_order_vh_0368);
                         }
                         // Every thumbnail after the first fades in over 1000 ms; the first appears
                         // at once.
@@ -294,8 +296,8 @@ public class LastOrderVH extends ExpandableRecycler.ViewHolderBase
             {
                 // Each state has its own icon, picked after the flag flips, so the button shows
                 // the current state.
-                Drawable drawable = expanded ? ResourcesCompat.getDrawable(context.getResources(), 0x7f020271, null)
-                        : ResourcesCompat.getDrawable(context.getResources(), 0x7f020272, null);
+                Drawable drawable = expanded ? ResourcesCompat.getDrawable(context.getResources(), R.drawable.last_order_vh_0271, null)
+                        : ResourcesCompat.getDrawable(context.getResources(), R.drawable.last_order_vh_0272, null);
                 lastordervh.btnExpander.setImageDrawable(drawable);
             }
         }

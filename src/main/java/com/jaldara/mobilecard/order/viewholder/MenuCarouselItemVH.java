@@ -16,16 +16,16 @@ import core.ProductImageView;
 
 public class MenuCarouselItemVH extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(2131362017)
     public LinearLayout productContainer;
 
-    @BindView
+    @BindView(2131362018)
     public TextView errorLine;
 
-    @BindView
+    @BindView(2131362019)
     public ProductImageView productImageView;
 
-    @BindView
+    @BindView(2131362020)
     public TextView name;
 
     private String className = this.getClass().getSimpleName();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import core.ProductImageView;
-import core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MenuCarouselItemVH_ViewBinding implements Unbinder {
   private MenuCarouselItemVH target;
@@ -18,10 +18,10 @@ public class MenuCarouselItemVH_ViewBinding implements Unbinder {
   public MenuCarouselItemVH_ViewBinding(MenuCarouselItemVH target, View source) {
     this.target = target;
 
-    target.productContainer = ViewFinder.findRequiredViewAsType(source, 2131362017, "field 'productContainer'", LinearLayout.class);
-    target.productImageView = ViewFinder.findRequiredViewAsType(source, 2131362019, "field 'productImageView'", ProductImageView.class);
-    target.name = ViewFinder.findRequiredViewAsType(source, 2131362020, "field 'name'", TextView.class);
-    target.errorLine = ViewFinder.findRequiredViewAsType(source, 2131362018, "field 'errorLine'", TextView.class);
+    target.productContainer = Utils.findRequiredViewAsType(source, 2131362017, "field 'productContainer'", LinearLayout.class);
+    target.productImageView = Utils.findRequiredViewAsType(source, 2131362019, "field 'productImageView'", ProductImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131362020, "field 'name'", TextView.class);
+    target.errorLine = Utils.findRequiredViewAsType(source, 2131362018, "field 'errorLine'", TextView.class);
   }
 
   @Override

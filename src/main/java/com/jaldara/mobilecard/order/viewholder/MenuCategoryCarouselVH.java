@@ -45,13 +45,13 @@ public class MenuCategoryCarouselVH extends RecyclerView.ViewHolder {
         }
     }
 
-    @BindView
+    @BindView(2131362585)
     public TextView name;
 
-    @BindView
+    @BindView(2131362584)
     public TextView seeAll;
 
-    @BindView
+    @BindView(2131362583)
     RecyclerView recyclerView;
 
     /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MenuCategoryCarouselVH_ViewBinding implements Unbinder {
   private MenuCategoryCarouselVH target;
@@ -18,9 +18,9 @@ public class MenuCategoryCarouselVH_ViewBinding implements Unbinder {
   public MenuCategoryCarouselVH_ViewBinding(MenuCategoryCarouselVH target, View source) {
     this.target = target;
 
-    target.name = ViewFinder.findRequiredViewAsType(source, 2131362585, "field 'name'", TextView.class);
-    target.seeAll = ViewFinder.findRequiredViewAsType(source, 2131362584, "field 'seeAll'", TextView.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, 2131362583, "field 'recyclerView'", RecyclerView.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131362585, "field 'name'", TextView.class);
+    target.seeAll = Utils.findRequiredViewAsType(source, 2131362584, "field 'seeAll'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131362583, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.order.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -7,10 +9,10 @@ import common.ViewFinder;
 
 public class MenuOrderFooterVH$$ViewInjector {
   public static void inject(ViewFinder.Finder finder, final MenuOrderFooterVH target, Object source) {
-    target.orderCount = (TextView) finder.findView(source, 2131821599, "field 'orderCount'");
-    target.changeStore = finder.findView(source, 2131821597, "field 'changeStore'");
-    target.storeName = (TextView) finder.findView(source, 2131821595, "field 'storeName'");
-    target.viewOrder = (Button) finder.findView(source, 2131821598, "field 'viewOrder'");
+    target.orderCount = (TextView) finder.findView(source, R.id.menu_order_footer_vh_order_count_2, "field 'orderCount'");
+    target.changeStore = finder.findView(source, R.id.menu_order_footer_vh_change_store_2, "field 'changeStore'");
+    target.storeName = (TextView) finder.findView(source, R.id.menu_order_footer_vh_store_name_2, "field 'storeName'");
+    target.viewOrder = (Button) finder.findView(source, R.id.menu_order_footer_vh_view_order_2, "field 'viewOrder'");
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.order.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -52,7 +54,7 @@ public class MenuOrderFooterVH implements OrderBuilder.Listener {
      */
     public MenuOrderFooterVH(View rootView) {
         this.rootView = rootView;
-        ViewFinder.bind(this, rootView);
+        ViewFinder.inject(this, rootView);
         // A clickable root consumes touches, so taps on the footer do not fall through to views
         // behind it.
         rootView.setClickable(true);
@@ -70,7 +72,7 @@ public class MenuOrderFooterVH implements OrderBuilder.Listener {
         storePopup = new StorePopup(activity);
         storePopup.selectListener = new StoreSelectListener(this);
         storePopup.setOnDismissListener(new PopupDismissListener(this));
-        View storeList = activity.getLayoutInflater().inflate(2130903375, null);
+        View storeList = activity.getLayoutInflater().inflate(R.layout.menu_order_footer_vh_014f, null);
         storePopup.setContentView(storeList);
         storePopup.storeId = (store == null) ? null : store.mId;
         storePopup.show();

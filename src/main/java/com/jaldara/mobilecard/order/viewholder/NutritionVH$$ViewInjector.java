@@ -1,9 +1,11 @@
 package com.jaldara.mobilecard.order.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import o.ViewBinder;
+import common.ViewFinder;
 
 public class NutritionVH$$ViewInjector {
     /**
@@ -11,54 +13,54 @@ public class NutritionVH$$ViewInjector {
      * that lookup. Each cast must match the view's type in the layout, or a ClassCastException is
      * thrown. The statements are independent, so their order does not matter.
      */
-    public static void inject(ViewBinder.Finder finder, final NutritionVH target, Object source) {
-        target.mNutritionContainer = (LinearLayout) finder.findRequiredView(source, 2131821738, "field 'mNutritionContainer'");
-        target.mNutritionLabel = (TextView) finder.findRequiredView(source, 2131821739, "field 'mNutritionLabel'");
-        target.mServingSize = (TextView) finder.findRequiredView(source, 2131821740, "field 'mServingSize'");
-        target.mCaloriesLabel = (TextView) finder.findRequiredView(source, 2131821742, "field 'mCaloriesLabel'");
-        target.mCaloriesValue = (TextView) finder.findRequiredView(source, 2131821743, "field 'mCaloriesValue'");
-        target.mPercentDailyValuesLabel = (TextView) finder.findRequiredView(source, 2131821746, "field 'mPercentDailyValuesLabel'");
-        target.mCaloriesFromFatLabel = (TextView) finder.findRequiredView(source, 2131821744, "field 'mCaloriesFromFatLabel'");
-        target.mCaloriesFromFatValue = (TextView) finder.findRequiredView(source, 2131821745, "field 'mCaloriesFromFatValue'");
-        target.mTotalFatLabel = (TextView) finder.findRequiredView(source, 2131821748, "field 'mTotalFatLabel'");
-        target.mTotalFatValue = (TextView) finder.findRequiredView(source, 2131821749, "field 'mTotalFatValue'");
-        target.mTotalFatDV = (TextView) finder.findRequiredView(source, 2131821750, "field 'mTotalFatDV'");
-        target.mSaturatedFatLabel = (TextView) finder.findRequiredView(source, 2131821752, "field 'mSaturatedFatLabel'");
-        target.mSaturatedFatValue = (TextView) finder.findRequiredView(source, 2131821753, "field 'mSaturatedFatValue'");
-        target.mSaturatedTotalFatDV = (TextView) finder.findRequiredView(source, 2131821754, "field 'mSaturatedTotalFatDV'");
-        target.mTransFatLabel = (TextView) finder.findRequiredView(source, 2131821756, "field 'mTransFatLabel'");
-        target.mTransFatValue = (TextView) finder.findRequiredView(source, 2131821757, "field 'mTransFatValue'");
-        target.mCholesterolLabel = (TextView) finder.findRequiredView(source, 2131821759, "field 'mCholesterolLabel'");
-        target.mCholesterolValue = (TextView) finder.findRequiredView(source, 2131821760, "field 'mCholesterolValue'");
-        target.mCholesterolDV = (TextView) finder.findRequiredView(source, 2131821761, "field 'mCholesterolDV'");
-        target.mSodiumLabel = (TextView) finder.findRequiredView(source, 2131821763, "field 'mSodiumLabel'");
-        target.mSodiumValue = (TextView) finder.findRequiredView(source, 2131821764, "field 'mSodiumValue'");
-        target.mSodiumDV = (TextView) finder.findRequiredView(source, 2131821765, "field 'mSodiumDV'");
-        target.mTotalCarbsLabel = (TextView) finder.findRequiredView(source, 2131821767, "field 'mTotalCarbsLabel'");
-        target.mTotalCarbsValue = (TextView) finder.findRequiredView(source, 2131821768, "field 'mTotalCarbsValue'");
-        target.mTotalCarbsDV = (TextView) finder.findRequiredView(source, 2131821769, "field 'mTotalCarbsDV'");
-        target.mFiberLabel = (TextView) finder.findRequiredView(source, 2131821771, "field 'mFiberLabel'");
-        target.mFiberValue = (TextView) finder.findRequiredView(source, 2131821772, "field 'mFiberValue'");
-        target.mFiberDV = (TextView) finder.findRequiredView(source, 2131821773, "field 'mFiberDV'");
-        target.mSugarLabel = (TextView) finder.findRequiredView(source, 2131821775, "field 'mSugarLabel'");
-        target.mSugarValue = (TextView) finder.findRequiredView(source, 2131821776, "field 'mSugarValue'");
-        target.mProteinLabel = (TextView) finder.findRequiredView(source, 2131821778, "field 'mProteinLabel'");
-        target.mProteinValue = (TextView) finder.findRequiredView(source, 2131821779, "field 'mProteinValue'");
-        target.mVitaminALabel = (TextView) finder.findRequiredView(source, 2131821781, "field 'mVitaminALabel'");
-        target.mVitaminADV = (TextView) finder.findRequiredView(source, 2131821782, "field 'mVitaminADV'");
-        target.mVitaminCLabel = (TextView) finder.findRequiredView(source, 2131821783, "field 'mVitaminCLabel'");
-        target.mVitaminCDV = (TextView) finder.findRequiredView(source, 2131821784, "field 'mVitaminCDV'");
-        target.mCalciumLabel = (TextView) finder.findRequiredView(source, 2131821786, "field 'mCalciumLabel'");
-        target.mCalciumDV = (TextView) finder.findRequiredView(source, 2131821787, "field 'mCalciumDV'");
-        target.mIronLabel = (TextView) finder.findRequiredView(source, 2131821788, "field 'mIronLabel'");
-        target.mIronDV = (TextView) finder.findRequiredView(source, 2131821789, "field 'mIronDV'");
-        target.mCaffeineLabel = (TextView) finder.findRequiredView(source, 2131821791, "field 'mCaffeineLabel'");
-        target.mCaffeineDV = (TextView) finder.findRequiredView(source, 2131821792, "field 'mCaffeineDV'");
-        target.mCaffeineLegal = (TextView) finder.findRequiredView(source, 2131821795, "field 'mCaffeineLegal'");
-        target.mCaffeineRow = (LinearLayout) finder.findRequiredView(source, 2131821790, "field 'mCaffeineRow'");
+    public static void inject(ViewFinder.Finder finder, final NutritionVH target, Object source) {
+        target.mNutritionContainer = (LinearLayout) finder.findRequiredView(source, R.id.nutrition_vh_nutrition_container, "field 'mNutritionContainer'");
+        target.mNutritionLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_nutrition_label, "field 'mNutritionLabel'");
+        target.mServingSize = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_serving_size, "field 'mServingSize'");
+        target.mCaloriesLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_calories_label, "field 'mCaloriesLabel'");
+        target.mCaloriesValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_calories_value, "field 'mCaloriesValue'");
+        target.mPercentDailyValuesLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_percent_daily_values_label, "field 'mPercentDailyValuesLabel'");
+        target.mCaloriesFromFatLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_calories_from_fat_label, "field 'mCaloriesFromFatLabel'");
+        target.mCaloriesFromFatValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_calories_from_fat_value, "field 'mCaloriesFromFatValue'");
+        target.mTotalFatLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_total_fat_label, "field 'mTotalFatLabel'");
+        target.mTotalFatValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_total_fat_value, "field 'mTotalFatValue'");
+        target.mTotalFatDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_total_fat_dv, "field 'mTotalFatDV'");
+        target.mSaturatedFatLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_saturated_fat_label, "field 'mSaturatedFatLabel'");
+        target.mSaturatedFatValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_saturated_fat_value, "field 'mSaturatedFatValue'");
+        target.mSaturatedTotalFatDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_saturated_total_fat_dv, "field 'mSaturatedTotalFatDV'");
+        target.mTransFatLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_trans_fat_label, "field 'mTransFatLabel'");
+        target.mTransFatValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_trans_fat_value, "field 'mTransFatValue'");
+        target.mCholesterolLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_cholesterol_label, "field 'mCholesterolLabel'");
+        target.mCholesterolValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_cholesterol_value, "field 'mCholesterolValue'");
+        target.mCholesterolDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_cholesterol_dv, "field 'mCholesterolDV'");
+        target.mSodiumLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_sodium_label, "field 'mSodiumLabel'");
+        target.mSodiumValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_sodium_value, "field 'mSodiumValue'");
+        target.mSodiumDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_sodium_dv, "field 'mSodiumDV'");
+        target.mTotalCarbsLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_total_carbs_label, "field 'mTotalCarbsLabel'");
+        target.mTotalCarbsValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_total_carbs_value, "field 'mTotalCarbsValue'");
+        target.mTotalCarbsDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_total_carbs_dv, "field 'mTotalCarbsDV'");
+        target.mFiberLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_fiber_label, "field 'mFiberLabel'");
+        target.mFiberValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_fiber_value, "field 'mFiberValue'");
+        target.mFiberDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_fiber_dv, "field 'mFiberDV'");
+        target.mSugarLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_sugar_label, "field 'mSugarLabel'");
+        target.mSugarValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_sugar_value, "field 'mSugarValue'");
+        target.mProteinLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_protein_label, "field 'mProteinLabel'");
+        target.mProteinValue = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_protein_value, "field 'mProteinValue'");
+        target.mVitaminALabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_vitamin_a_label, "field 'mVitaminALabel'");
+        target.mVitaminADV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_vitamin_adv, "field 'mVitaminADV'");
+        target.mVitaminCLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_vitamin_c_label, "field 'mVitaminCLabel'");
+        target.mVitaminCDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_vitamin_cdv, "field 'mVitaminCDV'");
+        target.mCalciumLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_calcium_label, "field 'mCalciumLabel'");
+        target.mCalciumDV = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_calcium_dv, "field 'mCalciumDV'");
+        target.mIronLabel = (TextView) finder.findRequiredView(source, R.id.nutrition_vh_iron_label, "field 'mIronLabel'");
+        target.mIronDV = (TextView) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_star_redemption_container, "field 'mIronDV'");
+        target.mCaffeineLabel = (TextView) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_redeem_star_button, "field 'mCaffeineLabel'");
+        target.mCaffeineDV = (TextView) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_star_redemption_label, "field 'mCaffeineDV'");
+        target.mCaffeineLegal = (TextView) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_coupon_divider_bar, "field 'mCaffeineLegal'");
+        target.mCaffeineRow = (LinearLayout) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_star_redemption_icon, "field 'mCaffeineRow'");
         // No cast is needed here because the field is declared as a plain View.
-        target.mCaffeineBottomDivider = finder.findRequiredView(source, 2131821793, "field 'mCaffeineBottomDivider'");
-        target.mAllergens = (TextView) finder.findRequiredView(source, 2131821798, "field 'mAllergens'");
+        target.mCaffeineBottomDivider = finder.findRequiredView(source, R.id.confirm_payment_bar_controller_star_redemption_disclaimer, "field 'mCaffeineBottomDivider'");
+        target.mAllergens = (TextView) finder.findRequiredView(source, R.id.confirm_payment_bar_controller_multiple_offers_title, "field 'mAllergens'");
     }
 
     /**

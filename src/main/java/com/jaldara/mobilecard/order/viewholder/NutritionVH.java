@@ -15,10 +15,10 @@ import com.jaldara.mobilecard.R;
 
 import java.text.DecimalFormat;
 
-import o.Bind;
+import common.BindView;
 import o.ModelList;
 import o.StringUtils;
-import o.ViewBinder;
+import common.ViewFinder;
 
 /**
  * Fills one nutrition panel from a Size's Nutrition record. Labels come from the record's own name
@@ -26,97 +26,97 @@ import o.ViewBinder;
  */
 public class NutritionVH {
 
-    @Bind
+    @BindView
     public LinearLayout mNutritionContainer;
-    @Bind
+    @BindView
     public TextView mNutritionLabel;
-    @Bind
+    @BindView
     public TextView mServingSize;
-    @Bind
+    @BindView
     public TextView mCaloriesLabel;
-    @Bind
+    @BindView
     public TextView mCaloriesValue;
-    @Bind
+    @BindView
     public TextView mPercentDailyValuesLabel;
-    @Bind
+    @BindView
     public TextView mCaloriesFromFatLabel;
-    @Bind
+    @BindView
     public TextView mCaloriesFromFatValue;
-    @Bind
+    @BindView
     public TextView mTotalFatLabel;
-    @Bind
+    @BindView
     public TextView mTotalFatValue;
-    @Bind
+    @BindView
     public TextView mTotalFatDV;
-    @Bind
+    @BindView
     public TextView mSaturatedFatLabel;
-    @Bind
+    @BindView
     public TextView mSaturatedFatValue;
-    @Bind
+    @BindView
     public TextView mSaturatedTotalFatDV;
-    @Bind
+    @BindView
     public TextView mTransFatLabel;
-    @Bind
+    @BindView
     public TextView mTransFatValue;
-    @Bind
+    @BindView
     public TextView mCholesterolLabel;
-    @Bind
+    @BindView
     public TextView mCholesterolValue;
-    @Bind
+    @BindView
     public TextView mCholesterolDV;
-    @Bind
+    @BindView
     public TextView mSodiumLabel;
-    @Bind
+    @BindView
     public TextView mSodiumValue;
-    @Bind
+    @BindView
     public TextView mSodiumDV;
-    @Bind
+    @BindView
     public TextView mTotalCarbsLabel;
-    @Bind
+    @BindView
     public TextView mTotalCarbsValue;
-    @Bind
+    @BindView
     public TextView mTotalCarbsDV;
-    @Bind
+    @BindView
     public TextView mFiberLabel;
-    @Bind
+    @BindView
     public TextView mFiberValue;
-    @Bind
+    @BindView
     public TextView mFiberDV;
-    @Bind
+    @BindView
     public TextView mSugarLabel;
-    @Bind
+    @BindView
     public TextView mSugarValue;
-    @Bind
+    @BindView
     public TextView mProteinLabel;
-    @Bind
+    @BindView
     public TextView mProteinValue;
-    @Bind
+    @BindView
     public TextView mVitaminALabel;
-    @Bind
+    @BindView
     public TextView mVitaminADV;
-    @Bind
+    @BindView
     public TextView mVitaminCLabel;
-    @Bind
+    @BindView
     public TextView mVitaminCDV;
-    @Bind
+    @BindView
     public TextView mCalciumLabel;
-    @Bind
+    @BindView
     public TextView mCalciumDV;
-    @Bind
+    @BindView
     public TextView mIronLabel;
-    @Bind
+    @BindView
     public TextView mIronDV;
-    @Bind
+    @BindView
     public TextView mCaffeineLabel;
-    @Bind
+    @BindView
     public TextView mCaffeineDV;
-    @Bind
+    @BindView
     public TextView mCaffeineLegal;
-    @Bind
+    @BindView
     public LinearLayout mCaffeineRow;
-    @Bind
+    @BindView
     public View mCaffeineBottomDivider;
-    @Bind
+    @BindView
     public TextView mAllergens;
 
     private Context context;
@@ -132,7 +132,7 @@ public class NutritionVH {
      * resources and display metrics.
      */
     public NutritionVH(RelativeLayout rowViewRoot) {
-        ViewBinder.inject(this, rowViewRoot);
+        ViewFinder.inject(this, rowViewRoot);
         this.context = rowViewRoot.getContext();
     }
 

@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.order.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,9 +13,9 @@ import common.ViewFinder;
  */
 public class OrderBuilderListItemVH$SingleLineItemHolder$$ViewInjector {
   public static void inject(ViewFinder.Finder finder, final OrderBuilderListItemVH.SingleLineItemHolder target, Object source) {
-    target.duplicate = (ImageView) finder.findView(source, 2131821613, "field 'duplicate'");
-    target.delete = (ImageView) finder.findView(source, 2131821611, "field 'delete'");
-    target.statusLabel = (TextView) finder.findView(source, 2131821614, "field 'statusLabel'");
+    target.duplicate = (ImageView) finder.findView(source, R.id.single_line_item_holder_duplicate_2, "field 'duplicate'");
+    target.delete = (ImageView) finder.findView(source, R.id.single_line_item_holder_delete_2, "field 'delete'");
+    target.statusLabel = (TextView) finder.findView(source, R.id.single_line_item_holder_status_label_2, "field 'statusLabel'");
   }
 
   /**

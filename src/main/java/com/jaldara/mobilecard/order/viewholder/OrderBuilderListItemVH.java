@@ -66,7 +66,7 @@ public class OrderBuilderListItemVH extends AbstractMOPListItemVH {
     }
 
     public OrderBuilderListItemVH(View itemView, ImageLoader imageLoader) {
-        super(itemView, 2130903311, true);
+        super(itemView, R.layout.order_builder_list_item_vh_010f, true);
         this.imageLoader = imageLoader;
         thumbnailRequest = ImageRequests.create(itemView.getContext(), ImageRequests.Kind.THUMBNAIL);
     }

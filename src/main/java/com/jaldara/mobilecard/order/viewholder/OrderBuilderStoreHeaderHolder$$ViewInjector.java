@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.order.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -12,15 +14,15 @@ import common.ViewFinder;
  */
 public class OrderBuilderStoreHeaderHolder$$ViewInjector {
   public static void inject(ViewFinder.Finder finder, final OrderBuilderStoreHeaderHolder target, Object source) {
-    target.mHeaderIcon = (ImageView) finder.findView(source, 2131821615, "field 'mHeaderIcon'");
-    target.mStoreDetails = (RelativeLayout) finder.findView(source, 2131821616, "field 'mStoreDetails'");
-    target.mTravelContainer = (LinearLayout) finder.findView(source, 2131821617, "field 'mTravelContainer'");
-    target.mStoreName = (TextView) finder.findView(source, 2131821620, "field 'mStoreName'");
-    target.mDivider = finder.findView(source, 2131821621, "field 'mDivider'");
-    target.mArrowImage = finder.findView(source, 2131821619, "field 'mArrowImage'");
-    target.mTravelIcon = (ImageView) finder.findView(source, 2131821625, "field 'mTravelIcon'");
-    target.mTravelTime = (TextView) finder.findView(source, 2131821627, "field 'mTravelTime'");
-    target.mReadyTime = (TextView) finder.findView(source, 2131821622, "field 'mReadyTime'");
+    target.mHeaderIcon = (ImageView) finder.findView(source, R.id.order_builder_store_header_holder_header_icon, "field 'mHeaderIcon'");
+    target.mStoreDetails = (RelativeLayout) finder.findView(source, R.id.order_builder_store_header_holder_store_details, "field 'mStoreDetails'");
+    target.mTravelContainer = (LinearLayout) finder.findView(source, R.id.order_builder_store_header_holder_travel_container, "field 'mTravelContainer'");
+    target.mStoreName = (TextView) finder.findView(source, R.id.order_builder_store_header_holder_store_name_2, "field 'mStoreName'");
+    target.mDivider = finder.findView(source, R.id.order_builder_store_header_holder_divider_2, "field 'mDivider'");
+    target.mArrowImage = finder.findView(source, R.id.order_builder_store_header_holder_arrow_image_2, "field 'mArrowImage'");
+    target.mTravelIcon = (ImageView) finder.findView(source, R.id.order_builder_store_header_holder_travel_icon_2, "field 'mTravelIcon'");
+    target.mTravelTime = (TextView) finder.findView(source, R.id.order_builder_store_header_holder_travel_time_2, "field 'mTravelTime'");
+    target.mReadyTime = (TextView) finder.findView(source, R.id.order_builder_store_header_holder_ready_time_2, "field 'mReadyTime'");
   }
 
   /**

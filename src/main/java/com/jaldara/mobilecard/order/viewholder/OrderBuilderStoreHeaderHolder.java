@@ -58,7 +58,7 @@ public class OrderBuilderStoreHeaderHolder extends OrderBuilderAdapter.BaseHolde
     public OrderBuilderStoreHeaderHolder(View itemView) {
         super(itemView);
         initialize();
-        ViewFinder.bind(this, itemView);
+        ViewFinder.inject(this, itemView);
         this.context = itemView.getContext();
     }
 
@@ -81,7 +81,7 @@ public class OrderBuilderStoreHeaderHolder extends OrderBuilderAdapter.BaseHolde
         if (!enabled || !travelEnabled) {
             mDivider.setVisibility(View.INVISIBLE);
             mArrowImage.setVisibility(View.INVISIBLE);
-            mHeaderIcon.setImageDrawable(UiUtils.getDrawable(2130838178, context));
+            mHeaderIcon.setImageDrawable(UiUtils.getDrawable(R.drawable.order_builder_store_header_holder_02a2, context));
         }
 
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.jaldara.mobilecard.R;
 
 import o.PriceView;
-import o.ViewFinder;
+import common.ViewFinder;
 
 public class OrderConfirmListItemVH$$ViewInjector {
   public static void inject(ViewFinder.Finder viewFinder, final OrderConfirmListItemVH target, Object source) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jaldara.mobilecard.R;
 
 import o.PriceView;
-import o.ViewFinder;
+import common.ViewFinder;
 
 public class OrderConfirmListItemVH$SingleLineItemHolder$$ViewInjector {
   /**

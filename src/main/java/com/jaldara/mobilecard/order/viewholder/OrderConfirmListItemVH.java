@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.R;
 
 import java.util.List;
 
-import o.BindView;
+import common.BindView;
 import o.ItemList;
 import o.OrderItem;
 import o.Preconditions;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewFinder;
+import common.ViewFinder;
 
 public class OrderConfirmPricingBreakdownVH$$ViewInjector {
   public static void inject(ViewFinder.Finder viewFinder, final OrderConfirmPricingBreakdownVH target, Object source) {

@@ -11,13 +11,13 @@ import com.jaldara.mobilecard.R;
 import java.util.List;
 
 import o.BaseHolders;
-import o.BindView;
+import common.BindView;
 import o.Preconditions;
 import o.PriceView;
 import o.PricingBreakdown;
 import o.Strings;
 import o.TaxEntry;
-import o.ViewFinder;
+import common.ViewFinder;
 
 public class OrderConfirmPricingBreakdownVH extends BaseHolders.Holder {
 
@@ -33,7 +33,7 @@ public class OrderConfirmPricingBreakdownVH extends BaseHolders.Holder {
   public OrderConfirmPricingBreakdownVH(View itemView) {
     super(itemView);
 
-    ViewFinder.bind(this, itemView);
+    ViewFinder.inject(this, itemView);
 
     itemView.getResources();
     // Fixed opaque ARGB colour used for both the label and the amount of discount rows.
@@ -79,7 +79,7 @@ public class OrderConfirmPricingBreakdownVH extends BaseHolders.Holder {
     priceBreakdownContainer.addView(view);
 
     TextView textView = (TextView) view.findViewById(R.id.text);
-    PriceView price = (PriceView) view.findViewById(2131821636);
+    PriceView price = (PriceView) view.findViewById(R.id.order_confirm_pricing_breakdown_vh_0444);
 
     textView.setText(label);
     price.setValue( (float) amount, false);

@@ -22,10 +22,10 @@ import core.ProductSummary;
  */
 public class PreviousOrderHeaderVH extends BindingRecyclerAdapter.BoundViewHolder {
 
-    @BindView
+    @BindView(2131362775)
     public TextView orderHeaderDate;
 
-    @BindView
+    @BindView(2131362774)
     public TextView addAllButton;
 
     /**

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PreviousOrderHeaderVH_ViewBinding implements Unbinder {
   private PreviousOrderHeaderVH target;
@@ -16,8 +16,8 @@ public class PreviousOrderHeaderVH_ViewBinding implements Unbinder {
   public PreviousOrderHeaderVH_ViewBinding(PreviousOrderHeaderVH target, View source) {
     this.target = target;
 
-    target.orderHeaderDate = ViewFinder.findRequiredViewAsType(source, 2131362775, "field 'orderHeaderDate'", TextView.class);
-    target.addAllButton = ViewFinder.findRequiredViewAsType(source, 2131362774, "field 'addAllButton'", TextView.class);
+    target.orderHeaderDate = Utils.findRequiredViewAsType(source, 2131362775, "field 'orderHeaderDate'", TextView.class);
+    target.addAllButton = Utils.findRequiredViewAsType(source, 2131362774, "field 'addAllButton'", TextView.class);
   }
 
   @Override

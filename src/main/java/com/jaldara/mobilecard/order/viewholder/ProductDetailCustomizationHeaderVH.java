@@ -15,7 +15,7 @@ import core.SizeSelection;
 
 public class ProductDetailCustomizationHeaderVH extends BaseViewHolder {
 
-    @BindView
+    @BindView(2131362886)
     Button resetBtn;
 
     public ProductDetailCustomizationHeaderVH(View itemView, ProductDetailPresenter

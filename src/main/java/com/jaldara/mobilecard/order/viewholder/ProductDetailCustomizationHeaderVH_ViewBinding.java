@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import butterknife.Unbinder;
 
-import core.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ProductDetailCustomizationHeaderVH_ViewBinding implements Unbinder {
   private ProductDetailCustomizationHeaderVH target;
@@ -17,7 +17,7 @@ public class ProductDetailCustomizationHeaderVH_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.resetBtn = ViewFinder.findRequiredViewAsType(source, 2131362886, "field 'resetBtn'", Button.class);
+    target.resetBtn = Utils.findRequiredViewAsType(source, 2131362886, "field 'resetBtn'", Button.class);
   }
 
   @Override

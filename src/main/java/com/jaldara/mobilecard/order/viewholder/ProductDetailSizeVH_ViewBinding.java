@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.jaldara.mobilecard.R;
 
 import common.CustomSpinner;
-import common.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Fills sizeSpinner from the item view, with the lookup typed as CustomSpinner.
@@ -17,7 +17,7 @@ public class ProductDetailSizeVH_ViewBinding implements Unbinder {
 
     public ProductDetailSizeVH_ViewBinding(ProductDetailSizeVH productDetailSizeVH, View view) {
         this.target = productDetailSizeVH;
-        productDetailSizeVH.sizeSpinner = ViewBindingHelper.findViewAsType(view, R.id.spinner_size, "field 'sizeSpinner'", CustomSpinner.class);
+        productDetailSizeVH.sizeSpinner = Utils.findRequiredViewAsType(view, R.id.spinner_size, "field 'sizeSpinner'", CustomSpinner.class);
     }
 
     @Override

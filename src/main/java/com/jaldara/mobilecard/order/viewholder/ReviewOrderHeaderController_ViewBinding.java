@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.jaldara.mobilecard.R;
 
-import common.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 public class ReviewOrderHeaderController_ViewBinding implements Unbinder {
     private ReviewOrderHeaderController target;
@@ -15,9 +15,9 @@ public class ReviewOrderHeaderController_ViewBinding implements Unbinder {
     public ReviewOrderHeaderController_ViewBinding(ReviewOrderHeaderController reviewOrderHeaderController, View view) {
         this.target = reviewOrderHeaderController;
         // mStoreDetails is found as a plain View with no type check, unlike the two TextViews.
-        reviewOrderHeaderController.mStoreDetails = ViewBindingHelper.findView(view, R.id.store_container, "field 'mStoreDetails'");
-        reviewOrderHeaderController.mStoreName = ViewBindingHelper.findViewAsType(view, R.id.store_name, "field 'mStoreName'", TextView.class);
-        reviewOrderHeaderController.mReadyTime = ViewBindingHelper.findViewAsType(view, R.id.review_order_header_ready_time, "field 'mReadyTime'", TextView.class);
+        reviewOrderHeaderController.mStoreDetails = Utils.findRequiredView(view, R.id.store_container, "field 'mStoreDetails'");
+        reviewOrderHeaderController.mStoreName = Utils.findRequiredViewAsType(view, R.id.store_name, "field 'mStoreName'", TextView.class);
+        reviewOrderHeaderController.mReadyTime = Utils.findRequiredViewAsType(view, R.id.review_order_header_ready_time, "field 'mReadyTime'", TextView.class);
     }
 
     @Override

@@ -1,23 +1,25 @@
 package com.jaldara.mobilecard.order.viewholder;
 
+import com.jaldara.mobilecard.R;
+
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import o.ViewBinder;
+import common.ViewFinder;
 
 public class ReviewOrderStoreHeaderHolder$$ViewInjector {
-    public static void inject(ViewBinder.Finder finder, ReviewOrderStoreHeaderHolder target, Object source) {
-        target.mHeaderIcon = (ImageView) finder.findRequiredView(source, 2131821614, "field 'mHeaderIcon'");
-        target.mStoreDetails = (RelativeLayout) finder.findRequiredView(source, 2131821615, "field 'mStoreDetails'");
-        target.mTravelContainer = (LinearLayout) finder.findRequiredView(source, 2131821616, "field 'mTravelContainer'");
-        target.mStoreName = (TextView) finder.findRequiredView(source, 2131821619, "field 'mStoreName'");
-        target.mDivider = finder.findRequiredView(source, 2131821620, "field 'mDivider'");
-        target.mArrowImage = finder.findRequiredView(source, 2131821618, "field 'mArrowImage'");
-        target.mTravelIcon = (ImageView) finder.findRequiredView(source, 2131821624, "field 'mTravelIcon'");
-        target.mTravelTime = (TextView) finder.findRequiredView(source, 2131821626, "field 'mTravelTime'");
-        target.mReadyTime = (TextView) finder.findRequiredView(source, 2131821621, "field 'mReadyTime'");
+    public static void inject(ViewFinder.Finder finder, ReviewOrderStoreHeaderHolder target, Object source) {
+        target.mHeaderIcon = (ImageView) finder.findRequiredView(source, R.id.single_line_item_holder_status_label_2, "field 'mHeaderIcon'");
+        target.mStoreDetails = (RelativeLayout) finder.findRequiredView(source, R.id.order_builder_store_header_holder_header_icon, "field 'mStoreDetails'");
+        target.mTravelContainer = (LinearLayout) finder.findRequiredView(source, R.id.order_builder_store_header_holder_store_details, "field 'mTravelContainer'");
+        target.mStoreName = (TextView) finder.findRequiredView(source, R.id.order_builder_store_header_holder_arrow_image_2, "field 'mStoreName'");
+        target.mDivider = finder.findRequiredView(source, R.id.order_builder_store_header_holder_store_name_2, "field 'mDivider'");
+        target.mArrowImage = finder.findRequiredView(source, R.id.review_order_store_header_holder_arrow_image, "field 'mArrowImage'");
+        target.mTravelIcon = (ImageView) finder.findRequiredView(source, R.id.review_order_store_header_holder_travel_icon, "field 'mTravelIcon'");
+        target.mTravelTime = (TextView) finder.findRequiredView(source, R.id.review_order_store_header_holder_travel_time, "field 'mTravelTime'");
+        target.mReadyTime = (TextView) finder.findRequiredView(source, R.id.order_builder_store_header_holder_divider_2, "field 'mReadyTime'");
     }
 
     /**

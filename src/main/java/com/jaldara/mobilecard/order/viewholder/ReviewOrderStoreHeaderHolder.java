@@ -10,36 +10,36 @@ import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
 
-import o.Bind;
+import common.BindView;
 import o.ExpandableRecycler;
 import o.OrderTimeRange;
 import o.TravelDuration;
 import o.TravelMode;
 import o.TravelModeIcons;
-import o.ViewBinder;
+import common.ViewFinder;
 
 /**
  * View holder for a store header row. When enabled is false, travel updates are ignored, but the
  * wait time and the details state still apply.
  */
 public class ReviewOrderStoreHeaderHolder extends ExpandableRecycler.ViewHolderBase {
-    @Bind
+    @BindView
     public ImageView mHeaderIcon;
-    @Bind
+    @BindView
     public RelativeLayout mStoreDetails;
-    @Bind
+    @BindView
     public LinearLayout mTravelContainer;
-    @Bind
+    @BindView
     public TextView mStoreName;
-    @Bind
+    @BindView
     View mDivider;
-    @Bind
+    @BindView
     View mArrowImage;
-    @Bind
+    @BindView
     public ImageView mTravelIcon;
-    @Bind
+    @BindView
     TextView mTravelTime;
-    @Bind
+    @BindView
     TextView mReadyTime;
     /**
      * When false, setTravelDuration and setTravelInfo leave the travel views untouched.
@@ -54,7 +54,7 @@ public class ReviewOrderStoreHeaderHolder extends ExpandableRecycler.ViewHolderB
     public ReviewOrderStoreHeaderHolder(View itemView) {
         super(itemView);
         initialize();
-        ViewBinder.inject(this, itemView);
+        ViewFinder.inject(this, itemView);
         this.context = itemView.getContext();
     }
 
@@ -96,7 +96,7 @@ public class ReviewOrderStoreHeaderHolder extends ExpandableRecycler.ViewHolderB
         ImageView imageView = this.mHeaderIcon;
         Context context = this.context;
         // Context.getDrawable exists only from API 21, so older versions use the Resources call.
-        imageView.setImageDrawable(Build.VERSION.SDK_INT >= 21 ? context.getDrawable(2130838185) : context.getResources().getDrawable(2130838185));
+        imageView.setImageDrawable(Build.VERSION.SDK_INT >= 21 ? context.getDrawable(R.drawable.review_order_store_header_holder_02a9) : context.getResources().getDrawable(R.drawable.review_order_store_header_holder_02a9));
     }
 
     public final void setTravelInfo(TravelMode travelMode) {

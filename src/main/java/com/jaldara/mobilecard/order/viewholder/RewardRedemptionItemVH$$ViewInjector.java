@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
 
-import o.ViewFinder;
+import common.ViewFinder;
 
 public class RewardRedemptionItemVH$$ViewInjector {
   /**

@@ -10,12 +10,12 @@ import com.jaldara.mobilecard.R;
 
 import o.ApplyClickListener;
 import o.BaseHolders;
-import o.BindView;
+import common.BindView;
 import o.DateHeaderFormatter;
 import o.RedemptionCallback;
 import o.RewardIcons;
 import o.RewardItem;
-import o.ViewFinder;
+import common.ViewFinder;
 
 public class RewardRedemptionItemVH extends BaseHolders.Holder {
 
@@ -48,7 +48,7 @@ public class RewardRedemptionItemVH extends BaseHolders.Holder {
 
   public RewardRedemptionItemVH(View itemView) {
     super(itemView);
-    ViewFinder.bind(this, itemView);
+    ViewFinder.inject(this, itemView);
     context = itemView.getContext();
   }
 

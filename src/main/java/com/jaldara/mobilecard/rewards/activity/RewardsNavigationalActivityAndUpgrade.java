@@ -54,7 +54,7 @@ public class RewardsNavigationalActivityAndUpgrade extends BaseNavigationActivit
 	{
 		super.onCreate(savedInstanceState);
 
-        setContentView(2130903260);
+        setContentView(R.layout.rewards_navigational_activity_and_upgrade_00dc);
 
         surfaceView = (SBGLSurfaceView) findViewById(R.id.gl_surface_view);
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewBindingHelper;
+import butterknife.internal.Utils;
 
 /**
  * Fills the StepView fields from the source view, one required lookup per field.
@@ -15,11 +15,11 @@ import common.ViewBindingHelper;
 public class RewardProgramPresenter$StepView_ViewBinding implements Unbinder {
     public RewardProgramPresenter$StepView_ViewBinding(RewardProgramPresenter.StepView target, View source) {
         this.target = target;
-        target.image = ViewBindingHelper.findRequiredViewAsType(source, 2131363296, "field 'image'", ImageView.class);
-        target.title = ViewBindingHelper.findRequiredViewAsType(source, 2131363298, "field 'title'", TextView.class);
-        target.header = ViewBindingHelper.findRequiredViewAsType(source, 2131363295, "field 'header'", TextView.class);
-        target.content = ViewBindingHelper.findRequiredViewAsType(source, 2131363292, "field 'content'", TextView.class);
-        target.cardBox = ViewBindingHelper.findRequiredViewAsType(source, 2131363290, "field 'cardBox'", FrameLayout.class);
+        target.image = Utils.findRequiredViewAsType(source, 2131363296, "field 'image'", ImageView.class);
+        target.title = Utils.findRequiredViewAsType(source, 2131363298, "field 'title'", TextView.class);
+        target.header = Utils.findRequiredViewAsType(source, 2131363295, "field 'header'", TextView.class);
+        target.content = Utils.findRequiredViewAsType(source, 2131363292, "field 'content'", TextView.class);
+        target.cardBox = Utils.findRequiredViewAsType(source, 2131363290, "field 'cardBox'", FrameLayout.class);
     }
 
     /**

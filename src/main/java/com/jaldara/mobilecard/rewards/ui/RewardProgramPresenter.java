@@ -15,21 +15,21 @@ public interface RewardProgramPresenter {
 
     class StepView {
 
-        @BindView
+        @BindView(2131363290)
         public FrameLayout cardBox;
 
-        @BindView
+        @BindView(2131363292)
         public TextView content;
 
-        @BindView
+        @BindView(2131363295)
         public TextView header;
 
-        @BindView
+        @BindView(2131363296)
         public ImageView image;
 
         public final View root;
 
-        @BindView
+        @BindView(2131363298)
         public TextView title;
 
         /**

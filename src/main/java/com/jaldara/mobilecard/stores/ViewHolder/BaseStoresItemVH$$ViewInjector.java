@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
 
-import shared.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Assigns every injected view of BaseStoresItemVH by id. reset clears them again.
@@ -16,7 +16,7 @@ public class BaseStoresItemVH$$ViewInjector
      * Every view is looked up as required, and the description names the target field. Each cast
      * must match the layout's view type or a ClassCastException follows.
      */
-    public static void inject(ViewInjectorHelper.ViewFinder finder, final BaseStoresItemVH target, Object source)
+    public static void inject(ViewFinder.Finder finder, final BaseStoresItemVH target, Object source)
     {
 
         target.mMOPSecondaryContainer = ((ViewGroup) finder.findRequiredView(source, R.id.mop_secondary_layout, "field 'mMOPSecondaryContainer'"));

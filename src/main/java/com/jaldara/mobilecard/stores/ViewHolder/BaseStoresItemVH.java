@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.google.android.m4b.maps.model.LatLng;
 import com.jaldara.mobilecard.R;
 
-import shared.InjectView;
+import common.InjectView;
 import shared.ServiceTime;
 import shared.Store;
 import shared.StoreFormatter;
 import shared.StoresListAdapter;
-import shared.ViewInjectorHelper;
+import common.ViewFinder;
 
 /**
  * Store row showing either the ready time or the address, hours and distance. Which one is fixed
@@ -38,7 +38,7 @@ public class BaseStoresItemVH extends StoresListAdapter.ItemViewHolder
     {
         super(itemView);
         // Views are null until injected, so this must run before any bind or state call.
-        ViewInjectorHelper.inject(this, itemView);
+        ViewFinder.inject(this, itemView);
         this.isMop = isMop;
         this.context = itemView.getContext();
     }

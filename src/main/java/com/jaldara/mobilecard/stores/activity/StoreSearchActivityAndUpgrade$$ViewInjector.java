@@ -5,17 +5,17 @@ import android.widget.ImageView;
 
 import com.jaldara.mobilecard.R;
 
-import o.u3f2;
+import common.ViewFinder;
 
 public class StoreSearchActivityAndUpgrade$$ViewInjector
 {
     /**
      * The views with these ids must be an EditText and an ImageView, or the casts fail.
      */
-    public static void inject(u3f2.if_ viewFinder, StoreSearchActivityAndUpgrade target, Object source)
+    public static void inject(ViewFinder.Finder viewFinder, StoreSearchActivityAndUpgrade target, Object source)
     {
-        target.searchEditText = (EditText) viewFinder.ˊ(source, R.id.store_search_edittext, "field 'searchEditText'");
-        target.searchImageView = (ImageView) viewFinder.ˊ(source, R.id.store_search_imageview, "field 'searchImageView'");
+        target.searchEditText = (EditText) viewFinder.findRequiredView(source, R.id.store_search_edittext, "field 'searchEditText'");
+        target.searchImageView = (ImageView) viewFinder.findRequiredView(source, R.id.store_search_imageview, "field 'searchImageView'");
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.stores.activity;
 
+import com.jaldara.mobilecard.R;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -23,8 +25,8 @@ import common.SearchTextWatcher;
 import common.SingleFragmentActivity;
 import common.StringUtils;
 import common.UiUtils;
-import o.u3f2;
-import o.u441;
+import common.ViewFinder;
+import common.InjectView;
 
 /**
  * Top Level activity for searching stores
@@ -35,10 +37,10 @@ public class StoreSearchActivityAndUpgrade extends SingleFragmentActivity
      * Filled from the layout by StoreSearchActivityAndUpgrade$$ViewInjector.inject. Its reset sets
      * this back to null.
      */
-    @u441
+    @InjectView
     public EditText searchEditText;
 
-    @u441
+    @InjectView
     public ImageView searchImageView;
 
     /**
@@ -55,10 +57,10 @@ public class StoreSearchActivityAndUpgrade extends SingleFragmentActivity
         super.onCreate(savedInstanceState);
 
         //set layout
-        setContentView(2130903449);
+        setContentView(R.layout.store_search_activity_and_upgrade_0199);
 
         //set up the view injector for this activity
-        u3f2.ˊ(this);
+        ViewFinder.inject(this);
 
         DataLayerAP.screen(this, "/Stores/Search", "com.jaldara.mobilecard.stores.activity.StoreSearchActivityAndUpgrade");
 
@@ -72,8 +74,8 @@ public class StoreSearchActivityAndUpgrade extends SingleFragmentActivity
         Resources resources = getResources();
         if (resources != null)
         {
-            searchIcon = resources.getDrawable(2130838189);
-            clearIcon = resources.getDrawable(2130838175);
+            searchIcon = resources.getDrawable(R.drawable.store_search_activity_and_upgrade_02ad);
+            clearIcon = resources.getDrawable(R.drawable.store_search_activity_and_upgrade_029f);
         }
 
         // The listener setup below uses the injected views, so it must come after the injector

@@ -5,17 +5,17 @@ import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
 
-import o.u3f2;
+import common.ViewFinder;
 
 public class StoresFilterAdapter$FilterItemViewHolder$$ViewInjector
 {
     /**
      * The row layout's views with these ids must be a TextView and a CheckBox, or the casts fail.
      */
-    public static void inject(u3f2.if_ viewFinder, StoresFilterAdapter.FilterItemViewHolder target, Object source)
+    public static void inject(ViewFinder.Finder viewFinder, StoresFilterAdapter.FilterItemViewHolder target, Object source)
     {
-        target.mTextView = (TextView) viewFinder.ˊ(source, R.id.list_item_checkable_textview, "field 'mTextView'");
-        target.mCheckBox = (CheckBox) viewFinder.ˊ(source, R.id.checkBox, "field 'mCheckBox'");
+        target.mTextView = (TextView) viewFinder.findRequiredView(source, R.id.list_item_checkable_textview, "field 'mTextView'");
+        target.mCheckBox = (CheckBox) viewFinder.findRequiredView(source, R.id.checkBox, "field 'mCheckBox'");
     }
 
     /**

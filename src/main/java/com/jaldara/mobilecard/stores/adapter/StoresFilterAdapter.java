@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.stores.adapter;
 
+import com.jaldara.mobilecard.R;
+
 import android.content.Context;
 import android.support.v4.app.FragmentActivity;
 import android.view.LayoutInflater;
@@ -13,8 +15,8 @@ import common.FilterItemClickListener;
 import common.FilterSelectionListener;
 import common.StoreFilter;
 import common.StoreFilterData;
-import o.u3f2;
-import o.u441;
+import common.ViewFinder;
+import common.InjectView;
 
 /**
  * Adapter for checkable store filters. A position indexes both filters and selectedStates, so the
@@ -27,11 +29,11 @@ public final class StoresFilterAdapter extends BaseAdapter {
 	}
 	
 	public static class FilterItemViewHolder {
-		@u441 public TextView mTextView;
-		@u441 public CheckBox mCheckBox;
+		@InjectView public TextView mTextView;
+		@InjectView public CheckBox mCheckBox;
 
 		private FilterItemViewHolder(View view) {
-			u3f2.ˊ(this, view);
+			ViewFinder.inject(this, view);
 		}
 	}
 
@@ -94,7 +96,7 @@ public final class StoresFilterAdapter extends BaseAdapter {
 	        // there is no convertView; otherwise the tagged holder is reused.
 	        if(convertView == null) {
 	    		LayoutInflater lInflater = LayoutInflater.from(mContext);
-	    		convertView = lInflater.inflate(2130903446, null);
+	    		convertView = lInflater.inflate(R.layout.stores_filter_adapter_0196, null);
 	    		eventViewHolder = new FilterItemViewHolder(convertView);
 	            convertView.setTag(eventViewHolder);	    		 
 	        } else {

@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 import com.jaldara.mobilecard.R;
 
 import common.StyledTextView;
-import common.ViewBinder;
+import common.ViewFinder;
 
 public class StoresHolder$$ViewInjector {
-  public static void inject(ViewBinder.Finder finder, StoresHolder target, Object source) {
+  public static void inject(ViewFinder.Finder finder, StoresHolder target, Object source) {
     target.mRootLayout = (ViewGroup) finder.findView(source, R.id.stores_list_item_root, "field 'mRootLayout'");
     target.mName = (StyledTextView) finder.findView(source, R.id.stores_list_item_name, "field 'mName'");
     target.mStreetAddress = (StyledTextView) finder.findView(source, R.id.stores_list_item_streetAddress, "field 'mStreetAddress'");

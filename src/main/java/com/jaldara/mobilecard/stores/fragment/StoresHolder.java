@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import com.google.android.gms.maps.model.LatLng;
 import com.jaldara.mobilecard.R;
 
-import common.Bind;
+import common.BindView;
 import common.Store;
 import common.StoreFormatter;
 import common.StyledTextView;
-import common.ViewBinder;
+import common.ViewFinder;
 
 public class StoresHolder{
-    @Bind
+    @BindView
     public ViewGroup mRootLayout;
     
-    @Bind
+    @BindView
     public
     StyledTextView
     mName,
@@ -25,10 +25,10 @@ public class StoresHolder{
     mHours,
     mDistanceAway;
     
-    @Bind
+    @BindView
     public View mDivider;
     
-    @Bind
+    @BindView
     public ViewGroup mLeftLayout, mRightLayout;
 
     private Context context;
@@ -37,7 +37,7 @@ public class StoresHolder{
     private LatLng location;
 	
     public StoresHolder (View view){
-    	ViewBinder.bind(this, view);
+    	ViewFinder.inject(this, view);
     	
         this.context = view.getContext();
     }

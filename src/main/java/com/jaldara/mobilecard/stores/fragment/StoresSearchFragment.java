@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.stores.fragment;
 
+import com.jaldara.mobilecard.R;
+
 import android.app.Activity;
 import android.app.SearchManager;
 import android.app.SearchableInfo;
@@ -38,8 +40,8 @@ import common.StoreModel;
 import common.StoreSearchAdapter;
 import common.StoresDAO;
 import common.StringUtils;
-import o.u3f2;
-import o.u441;
+import common.ViewFinder;
+import common.InjectView;
 
 /**
  * This fragment is displayed when either an Auto-Complete or full search result has been requested.
@@ -79,8 +81,8 @@ public class StoresSearchFragment extends BaseFragment implements GeocoderCallba
     public static final int SEARCH_LOADER = 2020202;
     public static final String SEARCH_BUNDLE_KEY = "search_bundle_key";
 
-    @u441 RecyclerListView mRecyclerView;
-    @u441 LinearLayout mNoSearchResults;
+    @InjectView RecyclerListView mRecyclerView;
+    @InjectView LinearLayout mNoSearchResults;
 
     /**
      * Set from the fragment arguments in onViewCreated when the key is present; otherwise it stays
@@ -107,7 +109,7 @@ public class StoresSearchFragment extends BaseFragment implements GeocoderCallba
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2130903450, container, false);
+        View rootView = inflater.inflate(R.layout.stores_search_fragment_019a, container, false);
         return rootView;
     }
 
@@ -116,7 +118,7 @@ public class StoresSearchFragment extends BaseFragment implements GeocoderCallba
         super.onViewCreated(view, savedInstanceState);
 
         //set up the view injector for this fragment
-        u3f2.ˊ(this, view);
+        ViewFinder.inject(this, view);
 
         //get previous search terms
         if (getArguments() != null) {

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import com.jaldara.mobilecard.R;
 
 import common.StyledTextView;
-import common.ViewBinder;
+import common.ViewFinder;
 
 public class StoresSimpleCursorAdapter$RecentSearchHolder$$ViewInjector {
-  public static void inject(ViewBinder.Finder finder, StoresSimpleCursorAdapter.RecentSearchHolder target, Object source) {
+  public static void inject(ViewFinder.Finder finder, StoresSimpleCursorAdapter.RecentSearchHolder target, Object source) {
     target.mRightImage = (ImageView) finder.findView(source, R.id.stores_search_listitem_rightImage, "field 'mRightImage'");
     target.mTextView = (StyledTextView) finder.findView(source, R.id.stores_search_listitem_text, "field 'mTextView'");
   }

@@ -12,12 +12,12 @@ import android.widget.SimpleCursorAdapter;
 import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.view.search.SBSearchView;
 
-import common.Bind;
+import common.BindView;
 import common.ContextHolder;
 import common.ShortcutClickListener;
 import common.RecentQueryClickListener;
 import common.StyledTextView;
-import common.ViewBinder;
+import common.ViewFinder;
 
 /**
  * Lists recent store searches and attaches click listeners for the query and shortcut actions to
@@ -67,15 +67,15 @@ public final class StoresSimpleCursorAdapter extends SimpleCursorAdapter {
 	
     static class RecentSearchHolder
     {
-    	@Bind
+    	@BindView
     	ImageView mRightImage;
         
-    	@Bind
+    	@BindView
     	StyledTextView mTextView;
         
 		private RecentSearchHolder(View view)
         {
-        	ViewBinder.bind(this, view);
+        	ViewFinder.inject(this, view);
         }
     }
 }

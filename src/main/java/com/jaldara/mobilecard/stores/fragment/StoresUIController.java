@@ -1,5 +1,7 @@
 package com.jaldara.mobilecard.stores.fragment;
 
+import com.jaldara.mobilecard.R;
+
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.design.widget.CoordinatorLayout;
 import android.view.View;
@@ -49,7 +51,7 @@ public class StoresUIController {
      * Each state carries a string resource id, and COLLAPSED and EXPANDED share the same one.
      */
     public static enum SheetState {
-        EMPTY(2131822266), COLLAPSED(2131822264), EXPANDED(2131822264);
+        EMPTY(R.id.stores_ui_controller_06ba), COLLAPSED(R.id.stores_ui_controller_06b8), EXPANDED(R.id.stores_ui_controller_06b8);
         public final int resId;
         SheetState(int resId) {
             this.resId = resId;

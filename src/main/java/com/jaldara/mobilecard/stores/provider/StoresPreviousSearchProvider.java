@@ -8,7 +8,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.SearchRecentSuggestions;
 
-import common.ContextHolder;
+import android.content.Context;
 
 /**
  * Search history for store lookups. setupSuggestions must run in the constructor so the base class
@@ -68,7 +68,7 @@ public class StoresPreviousSearchProvider extends SearchRecentSuggestionsProvide
         return c;
     }
 
-    public static void clearSearchHistory(ContextHolder contextHolder) {
+    public static void clearSearchHistory(Context contextHolder) {
         // Uses the same AUTHORITY and MODE as the provider so it clears the same history.
         SearchRecentSuggestions suggestions = new SearchRecentSuggestions(contextHolder, AUTHORITY, StoresPreviousSearchProvider.MODE);
         suggestions.clearHistory();

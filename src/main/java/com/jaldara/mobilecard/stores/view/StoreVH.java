@@ -81,8 +81,8 @@ public class StoreVH extends BaseStoreViewHolder {
         boolean isLate = wait != null && wait.mMaximumWait < traffic.mTotalTime;
         travelTime.setText(context.getString(R.string.s_25_118, traffic.mTotalTime));
         travelTime.setTextColor(context.getResources().getColor(isLate
-            ? 2131755233
-            : 2131755224));
+            ? R.color.store_vh_00e1
+            : R.color.store_vh_00d8));
         // Alpha is zeroed first so the fade starts from fully transparent.
         travelTime.setAlpha(0f);
         Animations.fade(travelTime, true, 1000).start();
@@ -128,7 +128,7 @@ public class StoreVH extends BaseStoreViewHolder {
      * Picks one of two background drawables depending on the highlight state.
      */
     public final void setHighlighted(boolean highlighted) {
-        int backgroundColorResId = highlighted ? 2131755234 : 2130838330;
+        int backgroundColorResId = highlighted ? R.color.store_vh_00e2 : R.drawable.store_vh_033a;
         storeContainer.setBackground(UiUtils.getDrawable(backgroundColorResId, context));
     }
 }

@@ -6,14 +6,14 @@ import android.widget.ListView;
 import com.jaldara.mobilecard.R;
 
 import common.CustomEditText;
-import common.ViewInjection;
+import common.ViewFinder;
 
 public class SBSearchView$$ViewInjector {
     /**
      * Each id must exist in the inflated layout. The quoted field name identifies which lookup
      * failed.
      */
-    public static void inject(ViewInjection.ViewFinder finder, final com.jaldara.mobilecard.view.search.SBSearchView target, Object source) {
+    public static void inject(ViewFinder.Finder finder, final com.jaldara.mobilecard.view.search.SBSearchView target, Object source) {
         target.mMagnifyingGlass = (ImageView) finder.findView(source, R.id.sb_search_magnify, "field \'mMagnifyingGlass\'");
         target.mClose = (ImageView) finder.findView(source, R.id.sb_search_close, "field \'mClose\'");
         target.mSearchTerm = (CustomEditText) finder.findView(source, R.id.sb_search_text, "field \'mSearchTerm\'");

@@ -14,14 +14,14 @@ import com.jaldara.mobilecard.stores.fragment.StoresSimpleCursorAdapter;
 
 import common.AnalyticsTracker;
 import common.CustomEditText;
-import common.InjectedView;
+import common.InjectView;
 import common.OnStoreItemClickCallback;
 import common.SearchCloseClickListener;
 import common.SearchEditorActionListener;
 import common.SearchKeyListener;
 import common.SearchShortcutListener;
 import common.SearchTextWatcher;
-import common.ViewInjection;
+import common.ViewFinder;
 
 public class SBSearchView extends FrameLayout implements SearchShortcutListener {
 
@@ -31,14 +31,14 @@ public class SBSearchView extends FrameLayout implements SearchShortcutListener 
 
     private OnStoreItemClickCallback storeItemClickCallback;
 
-    @InjectedView
+    @InjectView
     ImageView mMagnifyingGlass;
 
-    @InjectedView public ImageView mClose;
+    @InjectView public ImageView mClose;
 
-    @InjectedView public CustomEditText mSearchTerm;
+    @InjectView public CustomEditText mSearchTerm;
 
-    @InjectedView
+    @InjectView
     ListView mRecentSearches;
 
     public StoresSimpleCursorAdapter cursorAdapter;
@@ -52,7 +52,7 @@ public class SBSearchView extends FrameLayout implements SearchShortcutListener 
         // Inflation must come first because the injector looks up the four views among this view's
         // children. Injection must in turn precede the field setup and close listener, which use
         // those fields.
-        ViewInjection.inject(this, this);
+        ViewFinder.inject(this, this);
         setUpSearchField();
         mClose.setOnClickListener(new SearchCloseClickListener(this));
     }
@@ -61,7 +61,7 @@ public class SBSearchView extends FrameLayout implements SearchShortcutListener 
         super(context, attrs);
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.sb_search_view, this, true);
-        ViewInjection.inject(this, this);
+        ViewFinder.inject(this, this);
         setUpSearchField();
         mClose.setOnClickListener(new SearchCloseClickListener(this));
     }
@@ -70,7 +70,7 @@ public class SBSearchView extends FrameLayout implements SearchShortcutListener 
         super(context, attrs, defStyle);
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.sb_search_view, this, true);
-        ViewInjection.inject(this, this);
+        ViewFinder.inject(this, this);
         setUpSearchField();
         mClose.setOnClickListener(new SearchCloseClickListener(this));
     }

@@ -4,14 +4,14 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.TextAppearanceSpan;
 
-import common.BaseContext;
+import android.content.Context;
 import common.R;
 
 public class AvenirAppearanceSpan extends TextAppearanceSpan {
 
     private Typeface typeface = Typeface.SANS_SERIF;
 
-    public AvenirAppearanceSpan(BaseContext context) {
+    public AvenirAppearanceSpan(Context context) {
         super(context, R.style.TextSmall);
     }
 
