@@ -1,5 +1,6 @@
 package com.jaldara.mobilecard.stores.fragment;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.CursorWrapper;
 import android.view.LayoutInflater;
@@ -13,7 +14,6 @@ import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.view.search.SBSearchView;
 
 import common.BindView;
-import common.ContextHolder;
 import common.ShortcutClickListener;
 import common.RecentQueryClickListener;
 import common.StyledTextView;
@@ -24,10 +24,10 @@ import common.ViewFinder;
  * each row.
  */
 public final class StoresSimpleCursorAdapter extends SimpleCursorAdapter {
-	private ContextHolder activity;
+	private Context activity;
 	private SBSearchView searchView;
 
-	public StoresSimpleCursorAdapter(ContextHolder activity, SBSearchView searchView, int flags, Cursor resultSet, String[] columns, int[] mIds, int flag02) {
+	public StoresSimpleCursorAdapter(Context activity, SBSearchView searchView, int flags, Cursor resultSet, String[] columns, int[] mIds, int flag02) {
 		super(activity, R.layout.stores_search_listitem, null, columns, mIds, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
 
 		this.activity = activity;

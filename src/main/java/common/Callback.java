@@ -1,0 +1,6 @@
+package common;
+
+/** Receives a value once it is ready. */
+public interface Callback<T> {
+    void onResult(T value);
+}

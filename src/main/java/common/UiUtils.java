@@ -1,0 +1,29 @@
+package common;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/** View helpers of the middle generation. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** Focuses the view and asks for the soft keyboard. */
+    public static void showKeyboard(View view) {
+        if (view == null) {
+            return;
+        }
+        view.requestFocus();
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /** A drawable or color resource as a Drawable. */
+    public static Drawable getDrawable(int resId, Context context) {
+        return context.getResources().getDrawable(resId, context.getTheme());
+    }
+}
