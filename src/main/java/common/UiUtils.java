@@ -22,6 +22,17 @@ public final class UiUtils {
         }
     }
 
+    /** The app's text theme: the font asset its text uses (none: the system font). */
+    public static class Theme {
+        public String font;
+    }
+
+    private static final Theme THEME = new Theme();
+
+    public static Theme getTheme() {
+        return THEME;
+    }
+
     /** A drawable or color resource as a Drawable. */
     public static Drawable getDrawable(int resId, Context context) {
         return context.getResources().getDrawable(resId, context.getTheme());
