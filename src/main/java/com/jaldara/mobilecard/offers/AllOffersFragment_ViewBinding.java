@@ -20,4 +20,14 @@ public class AllOffersFragment_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(view, R.id.offers_list, "field 'recyclerView'", OffersRecyclerView.class);
     target.loadingSpinner = Utils.findRequiredView(view, R.id.offers_loading, "field 'loadingSpinner'");
   }
+
+  @Override
+  public void unbind() {
+    AllOffersFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.emptyState = null;
+    target.recyclerView = null;
+    target.loadingSpinner = null;
+  }
 }

@@ -28,4 +28,17 @@ public class ReceiptSubtotalViewHolder_ViewBinding implements Unbinder
         // no cast.
         holder.totalWrapper = Utils.findRequiredView(view, 2131363432, "field 'totalWrapper'");
     }
+
+  @Override
+  public void unbind() {
+    ReceiptSubtotalViewHolder target = this.holder;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.holder = null;
+    target.viewContainer = null;
+    target.title = null;
+    target.price = null;
+    target.cardName = null;
+    target.storeAddress = null;
+    target.totalWrapper = null;
+  }
 }

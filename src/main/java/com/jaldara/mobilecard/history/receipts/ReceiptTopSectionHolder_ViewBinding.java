@@ -35,4 +35,22 @@ public class ReceiptTopSectionHolder_ViewBinding implements Unbinder
         holder.tipLoadingText = Utils.findRequiredViewAsType(view, 2131363443, "field 'tipLoadingText'", TextView.class);
         holder.tipLoadingProgress = Utils.findRequiredView(view, 2131363442, "field 'tipLoadingProgress'");
     }
+
+  @Override
+  public void unbind() {
+    ReceiptTopSectionHolder target = this.holder;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.holder = null;
+    target.timestamp = null;
+    target.numberStarsEarned = null;
+    target.starsMayTake24Hours = null;
+    target.infoButton = null;
+    target.starIcon = null;
+    target.starsLabel = null;
+    target.tipChooser = null;
+    target.tipInfo = null;
+    target.starsEarnedContainer = null;
+    target.tipLoadingText = null;
+    target.tipLoadingProgress = null;
+  }
 }

@@ -24,4 +24,16 @@ public class HistoryItemViewHolder_ViewBinding implements Unbinder
         holder.cardView = Utils.findRequiredViewAsType(view, 2131362402, "field 'cardView'", RelativeLayout.class);
         holder.itemDivider = Utils.findRequiredView(view, 2131362410, "field 'itemDivider'");
     }
+
+  @Override
+  public void unbind() {
+    HistoryItemViewHolder target = this.holder;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.holder = null;
+    target.itemContainer = null;
+    target.monthLabel = null;
+    target.headerDivider = null;
+    target.cardView = null;
+    target.itemDivider = null;
+  }
 }

@@ -24,4 +24,15 @@ public class CarouselDashboardCardVH_ViewBinding extends DashboardCardVH_ViewBin
     target.button = Utils.findRequiredViewAsType(source, 2131362012, "field 'button'", Button.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, 2131362013, "field 'recyclerView'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+    CarouselDashboardCardVH target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.textTitle = null;
+    target.textBody = null;
+    target.button = null;
+    target.recyclerView = null;
+  }
 }

@@ -18,5 +18,12 @@ public class DashboardCardVH_ViewBinding implements Unbinder {
     vh.desc = Utils.findRequiredViewAsType(view, R.id.desc, "field 'desc'", TextView.class);
   }
 
-
+  @Override
+  public void unbind() {
+    DashboardCardVH target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.title = null;
+    target.desc = null;
+  }
 }

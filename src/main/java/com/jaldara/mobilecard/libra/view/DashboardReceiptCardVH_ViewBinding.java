@@ -33,5 +33,13 @@ public class DashboardReceiptCardVH_ViewBinding extends DashboardCardVH_ViewBind
 
   }
 
-
+  @Override
+  public void unbind() {
+    DashboardReceiptCardVH target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.price = null;
+    target.tipping = null;
+    target.cta = null;
+  }
 }

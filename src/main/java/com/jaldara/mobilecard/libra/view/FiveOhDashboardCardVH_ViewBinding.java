@@ -35,5 +35,14 @@ public class FiveOhDashboardCardVH_ViewBinding extends DashboardCardVH_ViewBindi
 
   }
 
-
+  @Override
+  public void unbind() {
+    FiveOhDashboardCardVH target = this.target3;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target3 = null;
+    target.image = null;
+    target.title = null;
+    target.body = null;
+    target.button = null;
+  }
 }

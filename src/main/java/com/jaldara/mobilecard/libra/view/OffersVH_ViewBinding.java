@@ -17,4 +17,13 @@ public class OffersVH_ViewBinding extends DashboardCardVH_ViewBinding {
     target.individualOffersLayout = Utils.findRequiredViewAsType(source, 2131363335, "field 'individualOffersLayout'", ViewGroup.class);
     target.cta = Utils.findRequiredViewAsType(source, 2131363329, "field 'cta'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+    OffersVH target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.individualOffersLayout = null;
+    target.cta = null;
+  }
 }

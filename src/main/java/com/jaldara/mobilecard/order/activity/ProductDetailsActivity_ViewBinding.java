@@ -36,4 +36,20 @@ public class ProductDetailsActivity_ViewBinding implements Unbinder {
       // progressView is looked up without a type, so it stays a plain View.
       activity.progressView = Utils.findRequiredView(view, 2131362954, "field 'progressView'");
    }
+
+  @Override
+  public void unbind() {
+    ProductDetailsActivity target = this.activity;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.activity = null;
+    target.mCoordinatorLayout = null;
+    target.mToolbar = null;
+    target.mCollapsingToolbar = null;
+    target.mAppBarLayout = null;
+    target.mProductRecyclerView = null;
+    target.mHeroImage = null;
+    target.mFavoritesFrap = null;
+    target.mAddButton = null;
+    target.progressView = null;
+  }
 }

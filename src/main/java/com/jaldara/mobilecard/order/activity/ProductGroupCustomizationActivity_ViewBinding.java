@@ -19,4 +19,13 @@ public class ProductGroupCustomizationActivity_ViewBinding implements Unbinder {
       activity.customizationHolder = Utils.findRequiredViewAsType(view, 2131362940, "field 'customizationHolder'", LinearLayout.class);
       activity.saveButton = Utils.findRequiredViewAsType(view, 2131362941, "field 'saveButton'", Button.class);
    }
+
+  @Override
+  public void unbind() {
+    ProductGroupCustomizationActivity target = this.activity;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.activity = null;
+    target.customizationHolder = null;
+    target.saveButton = null;
+  }
 }

@@ -19,4 +19,12 @@ public class BaseStoreViewHolder$SectionHeaderVH_ViewBinding extends BaseStoreVi
     // view.
     target.headerText = Utils.findRequiredViewAsType(source, R.id.tv_header, "field 'headerText'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    BaseStoreViewHolder.SectionHeaderVH target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.headerText = null;
+  }
 }

@@ -25,4 +25,16 @@ public class BaseStoreViewHolder$StoreVH_ViewBinding extends BaseStoreViewHolder
     // The details button is bound as a plain View, so its layout element can be any view type.
     target.detailsButton = Utils.findRequiredView(source, R.id.details_button, "field 'detailsButton'");
   }
+
+  @Override
+  public void unbind() {
+    BaseStoreViewHolder.StoreVH target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.storeName = null;
+    target.subtitle = null;
+    target.subtitle2 = null;
+    target.favoriteButton = null;
+    target.detailsButton = null;
+  }
 }
