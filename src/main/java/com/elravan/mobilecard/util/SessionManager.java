@@ -1007,6 +1007,14 @@ public class SessionManager {
 	}
 
 	/**
+	 * Whether the passcode was entered correctly in this session (BaseActivity asks before it
+	 * challenges).
+	 */
+	public boolean isPasscodeChallenged() {
+		return passcodeChallenged;
+	}
+
+	/**
 	 * Does nothing once started or while no google.analytics.id setting exists. Each log method
 	 * calls it again, so tracking begins as soon as the id arrives.
 	 */
