@@ -1179,6 +1179,9 @@ public class AccountManager {
         } catch (ServiceException e) {
             // processException may remove the reload's gift card and queue an alert. It swallows
             // its own failures, so the error rethrown is always the original service error.
+            // Nothing was written before the call failed; marking the open transaction lets the
+            // card removal inside it commit instead of being rolled back with it.
+            DataManager.getInstance().setTransactionSuccessful();
             processException(reload, e);
             throw e;
         } catch (RuntimeException e) {
@@ -1233,6 +1236,7 @@ public class AccountManager {
             install(reload);
             DataManager.getInstance().setTransactionSuccessful();
         } catch (ServiceException e) {
+            DataManager.getInstance().setTransactionSuccessful();
             processException(reload, e);
             throw e;
         } catch (RuntimeException e) {
@@ -1295,7 +1299,11 @@ public class AccountManager {
 
     private void processException(AutoReload reload, ServiceException e) {
         // Only the REMOVE action is handled; every other action leaves local data unchanged.
-        switch (ErrorCode.getActionForException(e)) {
+        ErrorCode.Action action = ErrorCode.getActionForException(e);
+        if (action == null) {
+            return;
+        }
+        switch (action) {
             case REMOVE:
                 try {
                     GiftCard giftcard = CardManager.getInstance().findGiftCard(reload.getGiftCardID());
