@@ -351,7 +351,7 @@ def register_user(req, request):
         raise Fail("MFE20001", "Enter a valid e-mail address.")
     if name in STATE["accounts"]:
         raise Fail("MFE20000", "An account with this e-mail address already exists.")
-    if len(req.get("Password") or "") < 8:
+    if len(req.get("Password") or "") < 6:
         raise Fail("MFE20003", "The password is too short.")
     account = {"password": req["Password"], "addresses": {}, "creditcards": {}, "reloads": {}, "stars": 0,
                "since": _now(), "settings": {s.get("Name"): s.get("Value") for s in req.get("Setting") or []},

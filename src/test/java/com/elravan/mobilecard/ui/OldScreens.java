@@ -156,8 +156,13 @@ public final class OldScreens {
         return message.getText().toString();
     }
 
-    /** The next activity the given one started, or null. */
+    /** The latest activity started (by the given screen, in these tests), or null. */
     public static Intent started(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
+        // Robolectric hands out the most recent start first; older ones are dropped.
+        Intent latest = shadowOf(activity).getNextStartedActivity();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            continue;
+        }
+        return latest;
     }
 }
