@@ -1,26 +1,23 @@
 package app.ui
 
 import android.app.Application
+import org.koin.core.module.Module
 
 object AppStartup {
-    private val modules = listOf(
-        FeatureRegistry.module(),
-        LocationModule.module(),
-        LocaleResolver.module(),
-        ComponentRegistry.module(),
-        ModuleRegistry.module(),
-        FeatureModule.module(),
-        ScreenStore.module(),
+    // The first commit lists FeatureRegistry, LocationModule, LocaleResolver, ComponentRegistry,
+    // ModuleRegistry, FeatureModule and ScreenStore here; a module stands in the list once its
+    // file is in the build (README names the others).
+    private val modules = listOf<Module>(
     )
 
     // Runs boot hooks around Koin startup.
     fun start(application: Application, itemContainer: ItemContainer) {
-        HookRunner.execute("runBeforeKoinStartup")
+        HookRunner.runHook("runBeforeKoinStartup")
         // The fixed list and ModuleRegistry3's modules start in one Koin call; first() throws if
-        // no KoinModulePlatform is registered.
-        val allModules = modules + ModuleRegistry3.modules()
-        (itemContainer.platforms.first { it is KoinModulePlatform } as KoinModulePlatform)
+        // no DefinitionRegistry is among the container's items.
+        val allModules = modules + ModuleRegistry3.getModules()
+        (itemContainer.items.first { it is DefinitionRegistry } as DefinitionRegistry)
             .startKoin(application, allModules)
-        HookRunner.execute("runAfterKoinStartup")
+        HookRunner.runHook("runAfterKoinStartup")
     }
 }

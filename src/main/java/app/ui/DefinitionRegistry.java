@@ -8,34 +8,30 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gOK;
-import app.ui.gOO;
-import app.ui.gOU;
-import app.ui.gOX;
-import app.ui.gPC;
-import app.ui.gPG;
-import app.ui.gPy;
-import app.ui.gPz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
-import app.ui.gyD;
-import app.ui.gyE;
-import app.ui.gyl;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
+import org.koin.core.logger.Level;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.logger.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects dependency graphs from rendered items. render must run before start, because start
  * reads the graphs field.
  */
 public final class DefinitionRegistry implements Renderer {
-    private List<gPz> graphs;
+    private List<org.koin.core.module.Module> graphs;
     
     @Override
     public final void render(ItemContainer itemContainer) {
-        gvz.asInterface(itemContainer, "");
+        Intrinsics.checkNotNullParameter(itemContainer, "");
         Iterable iterable = itemContainer.items;
         if (iterable == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             iterable = null;
         }
         ArrayList providers = new ArrayList();
@@ -45,10 +41,10 @@ public final class DefinitionRegistry implements Renderer {
                 providers.add(next);
             }
         }
-        ArrayList<gPz> arrayList = new ArrayList<gPz>();
+        ArrayList<org.koin.core.module.Module> arrayList = new ArrayList<org.koin.core.module.Module>();
         Iterator<DefinitionProvider> iterator = providers.iterator();
         while (iterator.hasNext()) {
-            gPz graph = (iterator.next()).graph();
+            org.koin.core.module.Module graph = (iterator.next()).graph();
             // A provider that returns null contributes nothing, so an empty graph list is valid.
             if (graph != null) {
                 arrayList.add(graph);
@@ -59,69 +55,76 @@ public final class DefinitionRegistry implements Renderer {
     }
     
     // Sets up the logger and the Android context, then loads the collected definitions
-    public static gsz start(Application application, DefinitionRegistry koin, List list, gOU appContext) {
+    public static Unit start(Application application, DefinitionRegistry koin, List list, KoinApplication appContext) {
         // The logger is replaced at INFO before anything is logged, so every later level check
         // compares against INFO.
-        gvz.asInterface(appContext, "");
-        gPC level = gPC.INFO;
-        gvz.asInterface(appContext, "");
-        gvz.asInterface(level, "");
-        appContext.RemoteActionCompatParcelizer.asInterface = new gOO(level);
-        gvz.asInterface(appContext, "");
-        gvz.asInterface(application, "");
-        if (appContext.RemoteActionCompatParcelizer.asInterface.asBinder.compareTo(gPC.INFO) <= 0) {
-            gPy logger = appContext.RemoteActionCompatParcelizer.asInterface;
-            gPC infoLevel = gPC.INFO;
+        Intrinsics.checkNotNullParameter(appContext, "");
+        Level level = Level.INFO;
+        Intrinsics.checkNotNullParameter(appContext, "");
+        Intrinsics.checkNotNullParameter(level, "");
+        appContext.getKoin().setupLogger(new AndroidLogger(level));
+        Intrinsics.checkNotNullParameter(appContext, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        if (appContext.getKoin().getLogger().getLevel().compareTo(Level.INFO) <= 0) {
+            Logger logger = appContext.getKoin().getLogger();
+            Level infoLevel = Level.INFO;
             String msg = "[init] declare Android Context";
-            gvz.asInterface(msg, "");
-            gvz.asInterface(infoLevel, "");
-            gvz.asInterface(msg, "");
-            if (logger.asBinder.compareTo(infoLevel) <= 0) {
-                logger.INotificationSideChannelStub(infoLevel, msg);
+            Intrinsics.checkNotNullParameter(msg, "");
+            Intrinsics.checkNotNullParameter(infoLevel, "");
+            Intrinsics.checkNotNullParameter(msg, "");
+            if (logger.getLevel().compareTo(infoLevel) <= 0) {
+                logger.display(infoLevel, msg);
             }
         }
-        gOX container = appContext.RemoteActionCompatParcelizer;
+        Koin container = appContext.getKoin();
         // The context graph is loaded on its own, with the eager flag set to true, before any
         // collected module.
-        gPz graph = new gPz(false);
-        guS declaration = new gOK(application);
-        gvz.asInterface(declaration, "");
+        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
+        Function1 declaration = new AndroidContextDeclaration(application);
+        Intrinsics.checkNotNullParameter(declaration, "");
         declaration.invoke(graph);
-        Set<gPz> graphs = gPG.asBinder(CollectionsKt.listOf(graph));
-        container.INotificationSideChannelStub.asBinder(graphs, true);
-        container.asBinder.onTransact(graphs);
-        List<gPz> registered = koin.graphs;
+        Set<org.koin.core.module.Module> graphs = ModuleKt.flatten(CollectionsKt.listOf(graph));
+        container.getInstanceRegistry().loadModules$koin_core(graphs, true);
+        container.getScopeRegistry().loadScopes(graphs);
+        List<org.koin.core.module.Module> registered = koin.graphs;
         if (registered == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registered = null;
         }
         // Registered graphs come before the caller's list in the combined modules.
         List modules = CollectionsKt.plus(registered, list);
-        gvz.asInterface(modules, "");
+        Intrinsics.checkNotNullParameter(modules, "");
         // Both branches load the same module set. The INFO branch only adds timing and a count
         // log.
-        if (appContext.RemoteActionCompatParcelizer.asInterface.asBinder.compareTo(gPC.INFO) <= 0) {
-            gyD.TaskDescription timeSource = gyD.TaskDescription.onTransact;
-            long mark = gyD.TaskDescription.asBinder();
-            gOX moduleContainer = appContext.RemoteActionCompatParcelizer;
-            boolean eager = appContext.asInterface;
-            Set<gPz> moduleSet = gPG.asBinder(modules);
-            moduleContainer.INotificationSideChannelStub.asBinder(moduleSet, eager);
-            moduleContainer.asBinder.onTransact(moduleSet);
-            long elapsedNow = gyE.RemoteActionCompatParcelizer(mark);
-            int size = appContext.RemoteActionCompatParcelizer.INotificationSideChannelStub.onTransact.size();
+        if (appContext.getKoin().getLogger().getLevel().compareTo(Level.INFO) <= 0) {
+            long mark = System.nanoTime();
+            Koin moduleContainer = appContext.getKoin();
+            boolean eager = true;
+            Set<org.koin.core.module.Module> moduleSet = ModuleKt.flatten(modules);
+            moduleContainer.getInstanceRegistry().loadModules$koin_core(moduleSet, eager);
+            moduleContainer.getScopeRegistry().loadScopes(moduleSet);
+            long elapsedNow = System.nanoTime() - mark;
+            int size = appContext.getKoin().getInstanceRegistry().size();
             // The measured value is divided by 1000, so 2500 is printed as 2.5 ms. The count
             // covers everything the container holds, not only this load.
-            appContext.RemoteActionCompatParcelizer.asInterface.INotificationSideChannelStub(
-                    gPC.INFO,
-                    new StringBuilder().append("Started ").append(size).append(" definitions in ").append((double) gyl.RemoteActionCompatParcelizer(elapsedNow) / 1000.0).append(" ms").toString());
+            appContext.getKoin().getLogger().display(
+                    Level.INFO,
+                    new StringBuilder().append("Started ").append(size).append(" definitions in ").append((double) (elapsedNow / 1000L) / 1000.0).append(" ms").toString());
         } else {
-            gOX moduleContainer = appContext.RemoteActionCompatParcelizer;
-            boolean eager = appContext.asInterface;
-            Set<gPz> moduleSet = gPG.asBinder(modules);
-            moduleContainer.INotificationSideChannelStub.asBinder(moduleSet, eager);
-            moduleContainer.asBinder.onTransact(moduleSet);
+            Koin moduleContainer = appContext.getKoin();
+            boolean eager = true;
+            Set<org.koin.core.module.Module> moduleSet = ModuleKt.flatten(modules);
+            moduleContainer.getInstanceRegistry().loadModules$koin_core(moduleSet, eager);
+            moduleContainer.getScopeRegistry().loadScopes(moduleSet);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Starts Koin: the block that start runs gets this registry's collected definitions and the
+     * given modules after them.
+     */
+    public final void startKoin(Application application, List<org.koin.core.module.Module> modules) {
+        DefaultContextExtKt.startKoin(koinApplication -> start(application, this, modules, koinApplication));
     }
 }

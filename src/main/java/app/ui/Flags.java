@@ -1,8 +1,11 @@
 package app.ui;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * Fifteen static switches, all set to true when the class loads. They are public and non-final, so
- * any code can change them at runtime.
+ * any code can change them at runtime. Two process-wide flags that start false when the class
+ * loads; AtomicBoolean lets threads update them safely.
  */
 public final class Flags {
     public static boolean flag1;
@@ -20,6 +23,8 @@ public final class Flags {
     public static boolean flag13;
     public static boolean flag14;
     public static boolean flag15;
+    public static final AtomicBoolean firstFlag;
+    public static final AtomicBoolean secondFlag;
 
     static {
         new Flags();
@@ -38,6 +43,8 @@ public final class Flags {
         flag13 = true;
         flag14 = true;
         flag15 = true;
+        firstFlag = new AtomicBoolean(false);
+        secondFlag = new AtomicBoolean(false);
     }
 
     private Flags() {

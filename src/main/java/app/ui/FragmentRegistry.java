@@ -4,5 +4,5 @@ public interface FragmentRegistry {
     /**
      * Lists the Renderable classes that make up the pages.
      */
-    java.util.List<java.lang.Class<? extends Renderable>> getPages();
+    java.util.List<java.lang.Class<? extends Renderable>> getModules();
 }

@@ -3,8 +3,8 @@ package app.ui;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import kotlin.LazyKt;
-import app.ui.gse;
-import app.ui.gvd;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
 
 public final class HookRunner {
 
@@ -13,20 +13,20 @@ public final class HookRunner {
     public static final HookRunner INSTANCE = new HookRunner();
 
     // Resolved on first use; holds null when the automation hooks class is unavailable
-    private static final gse hook = LazyKt.lazy(() -> createHook());
+    private static final Lazy hook = LazyKt.lazy(() -> createHook());
 
     private HookRunner() {
     }
 
     public static final boolean isAutomationEnabled() {
-        return Flags.automationEnabled.get();
+        return Flags.firstFlag.get();
     }
 
     /**
      * Full automation needs the base automation flag as well as its own.
      */
     public static final boolean isFullAutomationEnabled() {
-        return Flags.automationEnabled.get() && Flags.fullAutomationEnabled.get();
+        return Flags.firstFlag.get() && Flags.secondFlag.get();
     }
 
     public static final boolean isEnabled() {
@@ -37,10 +37,10 @@ public final class HookRunner {
      * Any Throwable, including a missing class or a failed cast, yields null instead of
      * propagating.
      */
-    private static final gvd createHook() {
+    private static final Function2 createHook() {
         try {
             Object instance = Class.forName("com.jaldara.mobilecard.util.AutomationHooks").newInstance();
-            return (gvd) instance;
+            return (Function2) instance;
         } catch (Throwable e) {
             return null;
         }
@@ -51,9 +51,9 @@ public final class HookRunner {
      * rethrown.
      */
     public static final void runHook(String str) {
-        if (Flags.automationEnabled.get()) {
+        if (Flags.firstFlag.get()) {
             try {
-                gvd hookFunction = (gvd) hook.INotificationSideChannelStub();
+                Function2 hookFunction = (Function2) hook.getValue();
                 if (hookFunction != null) {
                     hookFunction.invoke(str, null);
                 }

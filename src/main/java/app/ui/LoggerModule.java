@@ -1,28 +1,39 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class LoggerModule {
-    private static final ComponentGraph GRAPH;
+    private static final org.koin.core.module.Module GRAPH;
 
-    public static final ComponentGraph graph() {
+    public static final org.koin.core.module.Module graph() {
         return GRAPH;
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Function1<org.koin.core.module.Module, Unit> init = graph -> {
             // Bound under the Logger5 interface, not LogcatLogger2, so consumers must request
             // Logger5. Singleton scope gives one instance.
-            Lambda2<Environment5, Action2, Logger5> factory = (env, it) -> new LogcatLogger2();
-            GraphEntry<Logger5> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(Logger5.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
-            graph.register(entry);
-            if (graph.frozen) {
-                graph.entries.add(entry);
+            Function2<Scope, ParametersHolder, Logger5> factory = (env, it) -> new LogcatLogger2();
+            SingleInstanceFactory<Logger5> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Logger5.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
+            graph.indexPrimaryType(entry);
+            if (graph.get_createdAtStart()) {
+                graph.getEagerInstances().add(entry);
             }
-            new GraphRegistration(graph, entry);
-            return VoidValue.INSTANCE;
+            new KoinDefinition(graph, entry);
+            return Unit.INSTANCE;
         };
-        ComponentGraph graph = new ComponentGraph(false);
+        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
         init.invoke(graph);
         GRAPH = graph;
     }

@@ -1,31 +1,42 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SideChannelModule {
-    private static final ComponentGraph GRAPH;
+    private static final org.koin.core.module.Module GRAPH;
 
-    public static final ComponentGraph graph() {
+    public static final org.koin.core.module.Module graph() {
         return GRAPH;
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Function1<org.koin.core.module.Module, Unit> init = graph -> {
             // Gets the gate with env.get, while the repositories here resolve ApiClient5 through a
             // service group binding.
-            Lambda2<Environment5, Action2, SideChannelWrapper> factory = (env, it) ->
-                    new SideChannelWrapper((ProductSectionGate) env.get(ClassRefs.of(ProductSectionGate.class)));
+            Function2<Scope, ParametersHolder, SideChannelWrapper> factory = (env, it) ->
+                    new SideChannelWrapper((ProductSectionGate) env.get(Reflection.getOrCreateKotlinClass(ProductSectionGate.class)));
             // Singleton scope with an empty extra list. Each wrapper keeps whatever gate the
             // factory received.
-            GraphEntry<SideChannelWrapper> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(SideChannelWrapper.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
-            graph.register(entry);
-            if (graph.frozen) {
-                graph.entries.add(entry);
+            SingleInstanceFactory<SideChannelWrapper> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SideChannelWrapper.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
+            graph.indexPrimaryType(entry);
+            if (graph.get_createdAtStart()) {
+                graph.getEagerInstances().add(entry);
             }
-            new GraphRegistration(graph, entry);
-            return VoidValue.INSTANCE;
+            new KoinDefinition(graph, entry);
+            return Unit.INSTANCE;
         };
-        ComponentGraph graph = new ComponentGraph(false);
+        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
         init.invoke(graph);
         GRAPH = graph;
     }

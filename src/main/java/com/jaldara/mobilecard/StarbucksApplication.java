@@ -37,6 +37,7 @@ import o.DeviceRecord;
 import o.DeviceUtils;
 import o.FontUtils;
 import o.LaunchRouter;
+import app.ui.PluginLoader;
 import o.PushRegistration;
 import o.ReflectionHelper;
 import o.StartupService;
@@ -282,6 +283,9 @@ public class StarbucksApplication extends Application
             // The tracker needs its application set before callbacks start arriving.
             activityTracker.application = this;
             registerActivityLifecycleCallbacks( activityTracker );
+
+            // The newest generation's start-up: its modules and Koin.
+            PluginLoader.start( this );
 
             // LandingPageActivity resolves its LaunchRouter through Koin.
             LaunchRouter.start( this );

@@ -1,0 +1,48 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.Collections;
+import java.util.NoSuchElementException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+/** The newest generation's start-up, as the Application runs it. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartupTest {
+
+    @Test
+    public void theApplicationStartsKoinWithTheModuleLists() {
+        Application app = ApplicationProvider.getApplicationContext();
+        // ModuleRegistry2's classes are the container's items; DefinitionRegistry started Koin.
+        assertTrue(PluginLoader.getContainer().items.get(0) instanceof DefinitionRegistry);
+        // The Android context that DefinitionRegistry.start declares, and a module of ModuleRegistry3.
+        assertSame(app, KoinJavaComponent.get(Application.class));
+        assertSame(app, KoinJavaComponent.get(Context.class));
+        Object holder = KoinJavaComponent.get(EmptyHolder7.class);
+        assertSame(holder, KoinJavaComponent.get(EmptyHolder7.class));
+    }
+
+    @Test
+    public void startWithoutADefinitionRegistryFails() {
+        ItemContainer container = new ItemContainer(new ModuleRegistry2());
+        container.items = Collections.emptyList();
+        try {
+            AppStartup.INSTANCE.start(ApplicationProvider.getApplicationContext(), container);
+            fail("no DefinitionRegistry among the items");
+        } catch (NoSuchElementException expected) {
+            assertEquals(0, container.items.size());
+        }
+    }
+}
