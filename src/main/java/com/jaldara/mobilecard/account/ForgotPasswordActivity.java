@@ -106,7 +106,7 @@ public class ForgotPasswordActivity extends BaseActivity {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558565);
+        setContentView(R.layout.activity_forgot_password);
         // Binding must come after setContentView. Every field used by the listeners below is null
         // until this runs.
         ButterKnife.bind(this);

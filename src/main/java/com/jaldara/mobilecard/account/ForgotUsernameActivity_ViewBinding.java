@@ -3,13 +3,13 @@ package com.jaldara.mobilecard.account;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.jaldara.mobilecard.R;
 
 import o.AppBar;
 import o.FormField;
 import o.FrapButton;
-import o.ViewBindingHelper;
 
 /**
  * Binds each view by id. Every lookup is required, so a layout missing one of these ids fails here
@@ -19,13 +19,13 @@ public class ForgotUsernameActivity_ViewBinding implements Unbinder {
     private ForgotUsernameActivity target;
     public ForgotUsernameActivity_ViewBinding(ForgotUsernameActivity target, View source) {
         this.target = target;
-        target.root = ViewBindingHelper.findRequiredView(source, R.id.reg_form_root, "field 'root'");
-        target.appBar = ViewBindingHelper.findRequiredViewAsType(source, R.id.app_bar, "field 'appBar'", AppBar.class);
-        target.formContainer = ViewBindingHelper.findRequiredView(source, R.id.container_fields, "field 'formContainer'");
-        target.email = ViewBindingHelper.findRequiredViewAsType(source, 2131362268, "field 'email'", FormField.class);
-        target.successContainer = ViewBindingHelper.findRequiredView(source, R.id.container_connected, "field 'successContainer'");
-        target.frap = ViewBindingHelper.findRequiredViewAsType(source, R.id.fu_frap, "field 'frap'", FrapButton.class);
-        target.progressSpinner = ViewBindingHelper.findRequiredView(source, R.id.progress_spinner, "field 'progressSpinner'");
+        target.root = Utils.findRequiredView(source, R.id.reg_form_root, "field 'root'");
+        target.appBar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'appBar'", AppBar.class);
+        target.formContainer = Utils.findRequiredView(source, R.id.container_fields, "field 'formContainer'");
+        target.email = Utils.findRequiredViewAsType(source, 2131362268, "field 'email'", FormField.class);
+        target.successContainer = Utils.findRequiredView(source, R.id.container_connected, "field 'successContainer'");
+        target.frap = Utils.findRequiredViewAsType(source, R.id.fu_frap, "field 'frap'", FrapButton.class);
+        target.progressSpinner = Utils.findRequiredView(source, R.id.progress_spinner, "field 'progressSpinner'");
     }
 
     @Override

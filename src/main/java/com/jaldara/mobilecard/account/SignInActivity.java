@@ -3,7 +3,7 @@ package com.jaldara.mobilecard.account;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 import butterknife.BindView;
@@ -55,19 +55,19 @@ import o.TrackingEvents;
  * Smart Lock, and every source goes through attemptLogin.
  */
 public class SignInActivity extends BaseActivity implements SignInPresenter.View, FingerprintDialog.Listener {
-    @BindView
+    @BindView(R.id.root)
     View root;
-    @BindView
+    @BindView(R.id.app_bar)
     AppBarView appBar;
-    @BindView
+    @BindView(R.id.email)
     FormField email;
-    @BindView
+    @BindView(R.id.password)
     FormField password;
-    @BindView
+    @BindView(R.id.forgot_username_cta)
     View forgotUsernameCTA;
-    @BindView
+    @BindView(R.id.forgot_password_cta)
     View forgotPasswordCTA;
-    @BindView
+    @BindView(R.id.submit)
     View submit;
     private DialogManager progressDialogs;
     private SignInPresenter presenter;

@@ -1,0 +1,38 @@
+package o;
+
+import android.util.Log;
+
+/**
+ * The sign-in and account screens' analytics: screens, fields and events. Events are written to the
+ * log (stand-in for the analytics service, which can't be had here).
+ */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public enum Screen {
+        SIGN_IN
+    }
+
+    public enum Field {
+        EMAIL,
+        PASSWORD
+    }
+
+    static void send(String name, Object attributes) {
+        Log.d("Analytics", name + (attributes == null ? "" : " " + attributes));
+    }
+
+    /** One event, named by a screen key or an action. */
+    public static final class Event {
+        private final Enum<?> name;
+
+        public Event(Enum<?> name) {
+            this.name = name;
+        }
+
+        public void send() {
+            Analytics.send(name.name(), null);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/** Tracks the actions of one screen. */
+public final class ScreenTracker {
+    private final AnalyticsKeys.Screen screen;
+
+    public ScreenTracker(AnalyticsKeys.Screen screen) {
+        this.screen = screen;
+    }
+
+    public static String fieldTag(AnalyticsKeys.Field field) {
+        return field.name();
+    }
+
+    public void track(AnalyticsAction action) {
+        Analytics.send(action.name(), screen);
+    }
+}

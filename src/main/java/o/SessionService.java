@@ -1,0 +1,70 @@
+package o;
+
+import com.google.gson.Gson;
+import com.jaldara.mobilecard.model.user.Credentials;
+
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import core.ResultCallback;
+import core.ServiceCall;
+
+/**
+ * Signs the user in at the back end (POST /oauth/token, password grant) and keeps the
+ * credentials of the signed-in user for the app's run.
+ */
+public class SessionService {
+    static final String TOKEN_PATH = "/oauth/token";
+    private static Credentials credentials;
+    private final List<Runnable> signInListeners = new ArrayList<>();
+
+    public static Credentials getCredentials() {
+        return credentials;
+    }
+
+    public static void signOut() {
+        credentials = null;
+    }
+
+    /** Runs once, after the next successful sign-in. */
+    public void addSignInListener(Runnable listener) {
+        signInListeners.add(listener);
+    }
+
+    public void signIn(String username, String password, final ResultCallback<?> callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("grant_type", "password");
+            body.put("username", username);
+            body.put("password", password);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        new ServiceCall("POST", TOKEN_PATH, body,
+                answer -> new Gson().fromJson(answer.toString(), Credentials.class))
+                .subscribe(new ResultCallback<Credentials>() {
+                    @Override
+                    public void onStart() {
+                        callback.onStart();
+                    }
+
+                    @Override
+                    public void onSuccess(Object result) {
+                        credentials = (Credentials) result;
+                        callback.onSuccess(result);
+                        List<Runnable> listeners = new ArrayList<>(signInListeners);
+                        signInListeners.clear();
+                        for (Runnable listener : listeners) {
+                            listener.run();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Object error) {
+                        callback.onError(error);
+                    }
+                });
+    }
+}
