@@ -57,10 +57,15 @@ public class FormField extends LinearLayout {
         return editText.getError();
     }
 
-    /** Shows the first failed check's error, or clears the error; true when all checks pass. */
+    /**
+     * Shows the first failed check's error, or clears the error; true when all checks pass. A field
+     * that is not shown passes.
+     */
     boolean validate() {
         String error = null;
-        if (requiredMessage != null && getText().length() == 0) {
+        if (getVisibility() != VISIBLE) {
+            error = null;
+        } else if (requiredMessage != null && getText().length() == 0) {
             error = requiredMessage;
         } else if (validator != null) {
             error = validator.validate(getContext(), getText());
