@@ -2,7 +2,7 @@ package com.jaldara.mobilecard.cards.activity;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.design.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -50,11 +50,11 @@ public class AddPhysicalCardActivity extends BaseActivity {
     // Key used to decode the obfuscated string literals
     private static long decodeKey = -4104200466662315648L;
 
-    @BindView InputFieldLayout cardNumberLayout;
-    @BindView InputFieldLayout codeLayout;
-    @BindView CheckBox primaryCheckbox;
-    @BindView FrapButton frap;
-    @BindView CoordinatorLayout root;
+    @BindView(2131362713) InputFieldLayout cardNumberLayout;
+    @BindView(2131362714) InputFieldLayout codeLayout;
+    @BindView(2131362852) CheckBox primaryCheckbox;
+    @BindView(2131361828) FrapButton frap;
+    @BindView(2131361829) CoordinatorLayout root;
 
     private EditText codeInput;
     private boolean hasExtraDetail = false;
@@ -108,7 +108,7 @@ public class AddPhysicalCardActivity extends BaseActivity {
 
         ToolbarHelper toolbarHelper = new ToolbarHelper(findViewById(R.id.aar_root_layout));
         ToolbarHelper titled = toolbarHelper.setTitle(toolbarHelper.context.getString(R.string.s_7_447));
-        titled.toolbar.setNavigationContentDescription(titled.context.getString(2131886172));
+        titled.toolbar.setNavigationContentDescription(titled.context.getString(R.string.middle2_close));
         titled.toolbar.setNavigationIcon(R.drawable.ic_close_dark);
         titled.toolbar.setNavigationOnClickListener(closeClickListener);
     }

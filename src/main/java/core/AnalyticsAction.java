@@ -1,0 +1,12 @@
+package core;
+
+/** Actions of the add-card screen. */
+public enum AnalyticsAction {
+    CARDS_ADD_CARD_FIELD_CHANGE,
+    CARDS_ADD_CARD_FRAP_TAP,
+    CARDS_ADD_CARD_FIELD_ERROR,
+    CARDS_ADD_CARD_SUCCESS,
+    CARDS_ADD_CARD_ERROR,
+    CARDS_ADD_CARD_SET_PRIMARY_SUCCESS,
+    CARDS_ADD_CARD_SET_PRIMARY_FAILURE
+}

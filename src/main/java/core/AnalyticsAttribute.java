@@ -1,0 +1,6 @@
+package core;
+
+/** Attribute names of the card screens' events. */
+public enum AnalyticsAttribute {
+    ERROR_DESCRIPTION
+}
