@@ -17,27 +17,27 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.ArrayListSerializer;
-import app.ui.CompositeDecoder;
-import app.ui.CompositeEncoder;
-import app.ui.DeserializationStrategy;
-import app.ui.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.ui.IntTriple;
-import app.ui.Intrinsics;
-import app.ui.Lazy;
-import app.ui.LazyThreadSafetyMode;
-import app.ui.NullableSerializer;
-import app.ui.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui.ReflectionCache;
-import app.ui.Serializable;
-import app.ui.StringSerializer;
-import app.ui.SynthesizedDeclaration;
-import app.ui.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class MenuDto {
@@ -121,7 +121,7 @@ public final class MenuDto {
         }
         if ((output.shouldEncodeElementDefault(descriptor, 2))
                 || !Intrinsics.areEqual(self.groups, CollectionsKt.emptyList())) {
-            output.encodeSerializableElement(descriptor, 2, serializers[2].getValue(), self.groups);
+            output.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), self.groups);
         }
         output.encodeStringElement(descriptor, 3, self.menuId);
         output.encodeStringElement(descriptor, 4, self.promotionId);
@@ -138,7 +138,7 @@ public final class MenuDto {
         output.encodeStringElement(descriptor, 9, self.countryCode);
         if ((output.shouldEncodeElementDefault(descriptor, 10))
                 || !Intrinsics.areEqual(self.menuProducts, CollectionsKt.emptyList())) {
-            output.encodeSerializableElement(descriptor, 10, serializers[10].getValue(), self.menuProducts);
+            output.encodeSerializableElement(descriptor, 10, (SerializationStrategy) serializers[10].getValue(), self.menuProducts);
         }
         if ((output.shouldEncodeElementDefault(descriptor, 11))
                 || self.tagCatalog != null) {
@@ -224,7 +224,7 @@ public final class MenuDto {
                 .toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static int stepHigh = 0;
@@ -369,7 +369,7 @@ public final class MenuDto {
                 StringSerializer bStrSer = StringSerializer.INSTANCE;
                 lNum = apply.decodeNullableSerializableElement(serialDescriptor, 0, bStrSer, null);
                 modDate = apply.decodeNullableSerializableElement(serialDescriptor, 1, bStrSer, null);
-                grp = apply.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), null);
+                grp = (List) apply.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), null);
                 menu = apply.decodeStringElement(serialDescriptor, 3);
                 promo = apply.decodeStringElement(serialDescriptor, 4);
                 lvl = apply.decodeNullableSerializableElement(serialDescriptor, 5, bStrSer, null);
@@ -377,7 +377,7 @@ public final class MenuDto {
                 ch = apply.decodeStringElement(serialDescriptor, 7);
                 loc = apply.decodeNullableSerializableElement(serialDescriptor, 8, bStrSer, null);
                 cc = apply.decodeStringElement(serialDescriptor, 9);
-                prods = apply.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), null);
+                prods = (List<MenuProductDto>) apply.decodeSerializableElement(serialDescriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), null);
                 tc = apply.decodeNullableSerializableElement(serialDescriptor, 11, TagCatalogDto.$serializer.INSTANCE, null);
                 mask = 4095;
             } else {
