@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.ui.Snackbars;
+import com.google.android.material.snackbar.Snackbar;
 
 public final class CoordinatorUtil {
 
@@ -19,13 +19,12 @@ public final class CoordinatorUtil {
         }
 
         @Override // androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior
-        public final boolean asInterface(View view, View view2) {
+        public final boolean layoutDependsOn(CoordinatorLayout coordinatorLayout, View view, View view2) {
             // Only snackbar layouts are treated as dependencies, so the shift below follows them
             // alone.
-            return view2 instanceof Snackbars.SnackbarLayout;
+            return view2 instanceof Snackbar.SnackbarLayout;
         }
 
-        @Override // androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior
         public final boolean INotificationSideChannelStub() {
             return true;
         }
@@ -35,7 +34,7 @@ public final class CoordinatorUtil {
          * to -60; slid fully out it returns to 0.
          */
         @Override // androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior
-        public final boolean asInterface(CoordinatorLayout coordinatorLayout, View view, View view2) {
+        public final boolean onDependentViewChanged(CoordinatorLayout coordinatorLayout, View view, View view2) {
             // Moves the view up by as much of the dependency as is showing, never below its resting place
             view.setTranslationY(Math.min(0.0f, view2.getTranslationY() - view2.getHeight()));
             return true;

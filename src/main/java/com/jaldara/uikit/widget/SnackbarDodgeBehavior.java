@@ -20,9 +20,9 @@ public class SnackbarDodgeBehavior extends CoordinatorLayout.Behavior<View> {
     public final void onAttachedToLayoutParams(@NonNull CoordinatorLayout.LayoutParams layoutParams) {
         // 0 means no inset edge was set, so an edge given in the layout is kept and only an unset
         // one is defaulted.
-        if (layoutParams.asBinder == 0) {
+        if (layoutParams.dodgeInsetEdges == 0) {
             // 80 is Gravity.BOTTOM
-            layoutParams.asBinder = 80;
+            layoutParams.dodgeInsetEdges = 80;
         }
     }
 
