@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.jaldara.mobilecard.R;
 
 import o.ActionButton;
@@ -14,7 +16,6 @@ import o.EnablementPresenter;
 import o.EnablementView;
 import o.PaymentSources;
 import o.ServiceRegistry;
-import o.aCx;
 
 /**
  * Receives the enablement result intent and hands it to the payment client.
@@ -27,7 +28,7 @@ public final class ChaseActivity extends BaseActivity implements EnablementView 
 
     @Override
     public final void setPresenter(EnablementPresenter presenter) {
-        aCx.read(presenter, "<set-?>");
+        Intrinsics.checkNotNullParameter(presenter, "<set-?>");
         this.presenter = presenter;
     }
 
@@ -53,14 +54,14 @@ public final class ChaseActivity extends BaseActivity implements EnablementView 
         super.onNewIntent(intent);
         BasePresenter basePresenter = this.presenter;
         if (basePresenter == null) {
-            aCx.write("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
         }
         if (intent != null) {
             String scheme = intent.getScheme();
             if (scheme != null) {
                 CardActionMatcher.matches((CharSequence) scheme, (CharSequence) PaymentSources.SCHEME);
                 PaymentSources paymentSources = ((ServiceRegistry) basePresenter.services).get(PaymentSources.class);
-                aCx.read(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 paymentSources.client.onEnablementResult(intent);
             }
         }
