@@ -1,11 +1,8 @@
-"""Stand-in for the store search services: the old generation's form POST locations/search
-(SearchLocations) and the newest generation's GET stores/nearest (NearestStoresRequest).
-
-Both search this module's stores by distance from the given position, within the given radius,
-keeping only stores that have every asked-for feature, nearest first.
+"""Stand-in for the newest generation's store search, GET stores/nearest (NearestStoresRequest):
+the nearest of this module's stores within the given radius that has every asked-for feature.
+(The old generation's POST locations/search is served by the old part's module.)
 """
 import math
-from urllib.parse import parse_qs
 
 # Stores: name, address, position, features and opening hours.
 STORES = [
@@ -25,49 +22,12 @@ STORES = [
      "PostalCode": "98409", "Country": "US", "Phone": "253-555-0105",
      "Latitude": 47.2173, "Longitude": -122.4661, "Features": ["WiFi", "Music", "DriveThru"]},
 ]
-HOURS = (("06:00", "21:00"), ("05:30", "22:00"))
 
 def distance_km(lat1, lng1, lat2, lng2):
     p1, p2 = math.radians(lat1), math.radians(lat2)
     dp, dl = p2 - p1, math.radians(lng2 - lng1)
     a = math.sin(dp / 2) ** 2 + math.cos(p1) * math.cos(p2) * math.sin(dl / 2) ** 2
     return 6371.0 * 2 * math.asin(math.sqrt(a))
-
-
-def search_locations(request):
-    form = parse_qs(request.body.decode("utf-8"))
-    try:
-        lat, lng = float(form["latitude"][0]), float(form["longitude"][0])
-    except (KeyError, ValueError):
-        return 500, {"Code": "MDE00005", "Message": "latitude and longitude are required"}
-    miles = form.get("units", ["MILES"])[0] != "KILOMETERS"
-    radius = float(form["radius"][0]) if "radius" in form else None
-    limit = int(form["limit"][0]) if "limit" in form else None
-    features = form.get("feature", [])
-    found = []
-    for i, s in enumerate(STORES):
-        d = distance_km(lat, lng, s["Latitude"], s["Longitude"])
-        d = d / 1.609344 if miles else d
-        if radius is not None and d > radius:
-            continue
-        if any(f not in s["Features"] for f in features):
-            continue
-        opens, closes = HOURS[i % 2]
-        found.append((d, {
-            "Name": s["Name"], "PhoneNumber": s["Phone"],
-            "Address": {"StreetAddress1": s["Street"], "City": s["City"],
-                        "StateOrProvince": s["State"], "PostalCode": s["PostalCode"],
-                        "Country": s["Country"]},
-            "Coordinates": {"Latitude": s["Latitude"], "Longitude": s["Longitude"]},
-            "Distance": {"Value": round(d, 2)},
-            "Property": [{"Key": "feature", "Value": f} for f in s["Features"]],
-            "OperatingHours": [{"DayRange": "Mon-Sun", "open": True,
-                                "Comment": "%s-%s" % (opens, closes)}]}))
-    found.sort(key=lambda x: x[0])
-    if limit is not None:
-        found = found[:limit]
-    return 200, [loc for _, loc in found]
-
 
 
 def nearest_store(request):
@@ -102,6 +62,5 @@ def nearest_store(request):
 
 
 ROUTES = [
-    ("POST", r"/locations/search", search_locations),
     ("GET", r"/stores/nearest", nearest_store),
 ]
