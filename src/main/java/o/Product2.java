@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A product of the ordering menu.
+ */
+public class Product2 {
+}
