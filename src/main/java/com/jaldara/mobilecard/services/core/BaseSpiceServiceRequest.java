@@ -9,6 +9,7 @@ import com.google.api.client.http.HttpRequest;
 import com.google.api.client.http.HttpRequestFactory;
 import com.google.api.client.http.HttpResponse;
 import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.util.Key;
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 import com.google.gson.FieldNamingStrategy;
@@ -43,14 +44,18 @@ import roboguice.RoboGuice;
 public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceRequest implements RequestListener {
 
     /**
-     * Reads and writes JSON keys as the fields' @ApiField or @SerializedName names say. The
+     * Reads and writes JSON keys as the fields' @ApiField, @SerializedName or @Key names say. The
      * outcome fields that ApiResponse itself declares are not part of any body.
      */
     static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
         @Override
         public String translateName(Field f) {
             ApiField apiField = f.getAnnotation(ApiField.class);
-            return apiField != null ? apiField.name() : f.getName();
+            if (apiField != null) {
+                return apiField.name();
+            }
+            Key key = f.getAnnotation(Key.class);
+            return key != null && !"##default".equals(key.value()) ? key.value() : f.getName();
         }
     }).setExclusionStrategies(new ExclusionStrategy() {
         @Override

@@ -2,7 +2,7 @@ package com.jaldara.mobilecard.services.mop;
 
 import java.io.Serializable;
 
-import com.google.gson.annotations.SerializedName;
+import com.google.api.client.util.Key;
 
 public class GetNutritionRequest implements Serializable {
 
@@ -24,40 +24,40 @@ public class GetNutritionRequest implements Serializable {
 
     private transient String modifiedSince;
 
-    @JsonField
+    @Key
     String sku;
 
-    @JsonField
+    @Key
     String countryCode;
 
-    @JsonField
+    @Key
     String sizeCode;
 
-    @JsonField
+    @Key
     String locale;
 
-    @JsonField
+    @Key
     String milk;
 
-    @JsonField
+    @Key
     String whip;
 
-    @JsonField
+    @Key
     boolean sweetened;
 
-    @JsonField
+    @Key
     String where;
 
-    @JsonField
+    @Key
     String visibleTo;
 
-    @JsonField
+    @Key
     String roles;
 
-    @JsonField
+    @Key
     String select;
 
-    @JsonField
+    @Key
     String ignore;
 
     public GetNutritionRequest(ProductType type) {

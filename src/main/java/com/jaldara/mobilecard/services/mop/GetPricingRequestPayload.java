@@ -10,7 +10,7 @@ import o.Cart;
 import o.CartItem;
 import common.Commerce;
 import common.Delivery;
-import com.google.gson.annotations.SerializedName;
+import com.google.api.client.util.Key;
 import o.ProductStatusFactory;
 
 public class GetPricingRequestPayload implements Serializable {

@@ -8,7 +8,7 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import java.io.Serializable;
 
-import o.u14db;
+import com.google.api.client.util.Key;
 
 /**
  * Fetches terms and conditions from the caller-supplied path. Unlike the menu requests, this one
@@ -26,9 +26,9 @@ public class RawGetMOPTermsAndConditionsRequest extends ObservableSpiceRequest<R
 	}
 
 	public static class MOPItem implements Serializable {
-		@u14db(ˊ = "headline")
+		@Key("headline")
 		private String mHeadline;
-		@u14db(ˊ = "text")
+		@Key("text")
 		private String mText;
 		public String getText() {
 			return mText;
@@ -48,7 +48,7 @@ public class RawGetMOPTermsAndConditionsRequest extends ObservableSpiceRequest<R
 
 		public MOPTermsAndConditionsAPIResponse() {
 		}
-		@u14db(ˊ = "item")
+		@Key("item")
 		private MOPItem mItem;
 		public MOPItem getItem() {
 			return mItem;

@@ -6,7 +6,7 @@ import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import java.io.Serializable;
 
-import com.google.gson.annotations.Expose;
+import com.google.api.client.util.Key;
 
 /**
  * Sends the opt-in version to the server as a float in the request body. Requires the user's
@@ -84,7 +84,7 @@ public class RawOptInToExpressOrderRequest extends ObservableSpiceRequest<RawOpt
 
     public static class OptInToExpressOrderRequestBody implements Serializable {
 
-        @Expose
+        @Key
         private float optInVersion;
 
         public float getOptInVersion() {

@@ -11,7 +11,7 @@ import java.util.List;
 import o.MockServiceRequest;
 import o.MockableRequest;
 import o.Preconditions;
-import com.google.gson.annotations.Expose;
+import com.google.api.client.util.Key;
 import common.SubmitOrderResult;
 
 /**
@@ -128,9 +128,9 @@ public class RawSubmitOrderRequest extends ObservableSpiceRequest<RawSubmitOrder
      */
     private class Tenders implements Serializable {
 
-        @Expose
+        @Key
         public List<Tender> tenders;
-        @Expose
+        @Key
         public String signature;
 
         public Tenders() {
@@ -142,13 +142,13 @@ public class RawSubmitOrderRequest extends ObservableSpiceRequest<RawSubmitOrder
     }
 
     private class Tender implements Serializable {
-        @Expose
+        @Key
         public String type;
 
-        @Expose
+        @Key
         public String id;
 
-        @Expose
+        @Key
         public double amountToCharge;
 
         public Tender(String id, double amount) {

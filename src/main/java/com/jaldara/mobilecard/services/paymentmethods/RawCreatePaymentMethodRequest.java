@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import common.PaymentMethod;
 import o.RiskContext;
-import com.google.gson.annotations.Expose;
+import com.google.api.client.util.Key;
 
 /**
  * Creates a payment method from either a PaymentMethod or a checkout token. onRiskBuilt supplies
@@ -45,9 +45,9 @@ public class RawCreatePaymentMethodRequest extends ObservableSpiceRequest<RawCre
         };
         private static int decodeKey = 0x48;
 
-        @Expose public RiskContext risk;
-        @Expose public final String paymentType;
-        @Expose public final String vcId;
+        @Key public RiskContext risk;
+        @Key public final String paymentType;
+        @Key public final String vcId;
 
         public VisaCheckoutRegistrationPayload(String token) {
             // toString decodes with the same seeds, so the type it reports always matches

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
-import com.google.gson.annotations.SerializedName;
+import com.google.api.client.util.Key;
 
 /**
  * Sends the password for validation. No result class is passed, so no response body is mapped.
@@ -81,10 +81,10 @@ public class RawValidateCredentialsRequest extends ObservableSpiceRequest<RawVal
 	 */
 	public class ValidateCredentials extends ApiResponse {
 
-		@SerializedName("password")
+		@Key("password")
 		String mPassword;
 
-		@SerializedName("encoded")
+		@Key("encoded")
 		boolean mEncoded = false;
 
 		public ValidateCredentials(String password) {
