@@ -33,6 +33,8 @@ public class SettingsActivity extends PreferenceActivity {
 	private SharedPreferences preferences;
 	private ProgressDialog progressDialog;
 
+	private boolean contentSet;
+
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -115,8 +117,10 @@ public class SettingsActivity extends PreferenceActivity {
 	@Override
 	public void setContentView(int layout) {
 		// Android requires requestWindowFeature to come before super.setContentView. The custom
-		// title layout is applied only if the feature was granted.
-		boolean extendedWindow = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
+		// title layout is applied only if the feature was granted. PreferenceActivity sets its
+		// layout twice on later platforms, and a window feature can't be asked for the second time.
+		boolean extendedWindow = !contentSet && requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
+		contentSet = true;
 		super.setContentView(layout);
 		if (extendedWindow) {
 			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titlebar);

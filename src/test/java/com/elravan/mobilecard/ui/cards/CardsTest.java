@@ -69,6 +69,20 @@ public class CardsTest {
     }
 
     @Test
+    public void cardMenuRefreshesTheBalance() throws Exception {
+        home();
+        installCard("6010000000000002", "22222222");
+        ViewActivity home = Robolectric.buildActivity(ViewActivity.class).setup().get();
+        // the card is reloaded elsewhere (another device of the card's holder)
+        approvePayments(true);
+        post("/giftcard/reload", "{\"GUID\":\"OTHER\",\"GiftCardNumber\":\"6010000000000002\","
+                + "\"CreditCard\":{\"CardNumber\":\"4111111111111111\"},\"Amount\":{\"Value\":10,\"Currency\":\"USD\"}}");
+        home.onContextItemSelected(new org.robolectric.fakes.RoboMenuItem(R.id.cards_menu_balance));
+        Button balance = (Button) home.findViewById(R.id.cards_view_options);
+        waitUntil(() -> "$20.50".equals(balance.getText().toString()));
+    }
+
+    @Test
     public void addCard() throws Exception {
         ViewActivity home = home();
         Intent open = started(home);
