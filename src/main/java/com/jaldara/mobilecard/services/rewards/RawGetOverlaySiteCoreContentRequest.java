@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import common.MockDataSource;
 import common.MockServiceRequest;
 import common.MockableRequest;
-import common.Preconditions;
+import o.Preconditions;
 import common.RealmConfig;
 import common.SiteCoreContent;
 import common.SiteCoreItem;
-import common.StringUtils;
+import o.StringUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,7 +56,7 @@ public class RawGetOverlaySiteCoreContentRequest extends ObservableSpiceRequest<
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable
+    public Object loadDataFromNetwork() throws Exception
     {
         Preconditions.checkNotNull((Object) mUrl, "Null url");
         // mUrl is used as a format pattern. A specifier without a matching argument throws, and a
