@@ -47,6 +47,16 @@ public class CardsTest {
         freshProcess();
     }
 
+    /** Opens a screen from the home screen's card menu, with the intent the menu starts. */
+    private static <T extends Activity> T fromCardMenu(int item, Class<T> screen) {
+        ViewActivity home = Robolectric.buildActivity(ViewActivity.class).setup().get();
+        started(home);
+        home.onContextItemSelected(new org.robolectric.fakes.RoboMenuItem(item));
+        Intent open = started(home);
+        assertEquals(screen.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, open).setup().get();
+    }
+
     @Test
     public void firstRunSyncsAndOpensTheIntroduction() throws Exception {
         ViewActivity home = Robolectric.buildActivity(ViewActivity.class).setup().get();
@@ -130,7 +140,7 @@ public class CardsTest {
         home();
         installCard("6010000000000001", "11111111");
         installCard("6010000000000002", "22222222");
-        CardListActivity list = Robolectric.buildActivity(CardListActivity.class).setup().get();
+        CardListActivity list = fromCardMenu(R.id.cards_menu_list, CardListActivity.class);
         ListView entries = (ListView) list.findViewById(R.id.card_list_entries);
         assertEquals(2, entries.getAdapter().getCount());
         // the list shows the selected (latest) card first; pick the other one
@@ -146,7 +156,7 @@ public class CardsTest {
         installCard("6010000000000002", "22222222");
         AccountManager.getInstance().save(visa());
         approvePayments(true);
-        ReloadActivity reload = Robolectric.buildActivity(ReloadActivity.class).setup().get();
+        ReloadActivity reload = fromCardMenu(R.id.cards_menu_reload, ReloadActivity.class);
         reload.findViewById(R.id.cards_reload_amount_2).performClick();
         reload.findViewById(R.id.cards_reload_action).performClick();
         waitUntil(reload::isFinishing);
@@ -160,7 +170,7 @@ public class CardsTest {
         home();
         installCard("6010000000000002", "22222222");
         AccountManager.getInstance().save(visa());
-        ReloadActivity reload = Robolectric.buildActivity(ReloadActivity.class).setup().get();
+        ReloadActivity reload = fromCardMenu(R.id.cards_menu_reload, ReloadActivity.class);
         reload.findViewById(R.id.cards_reload_action).performClick();
         assertEquals(reload.getString(R.string.SBUX530), dialogMessage());
         assertFalse(reload.isFinishing());
@@ -172,7 +182,7 @@ public class CardsTest {
         home();
         installCard("6010000000000003", "33333333");
         AccountManager.getInstance().save(visa());
-        ReloadActivity reload = Robolectric.buildActivity(ReloadActivity.class).setup().get();
+        ReloadActivity reload = fromCardMenu(R.id.cards_menu_reload, ReloadActivity.class);
         reload.findViewById(R.id.cards_reload_amount_3).performClick();
         reload.findViewById(R.id.cards_reload_action).performClick();
         assertTrue(dialogMessage().contains("$500"));
@@ -183,7 +193,7 @@ public class CardsTest {
     public void reloadWithoutAPaymentMethodCannotStart() throws Exception {
         home();
         installCard("6010000000000002", "22222222");
-        ReloadActivity reload = Robolectric.buildActivity(ReloadActivity.class).setup().get();
+        ReloadActivity reload = fromCardMenu(R.id.cards_menu_reload, ReloadActivity.class);
         assertFalse(reload.findViewById(R.id.cards_reload_action).isEnabled());
     }
 
@@ -191,7 +201,7 @@ public class CardsTest {
     public void amountEntryReturnsTheChosenAmount() throws Exception {
         home();
         installCard("6010000000000002", "22222222");
-        ReloadActivity reload = Robolectric.buildActivity(ReloadActivity.class).setup().get();
+        ReloadActivity reload = fromCardMenu(R.id.cards_menu_reload, ReloadActivity.class);
         reload.findViewById(R.id.cards_reload_amount_4).performClick();
         Intent open = started(reload);
         AmountEntryActivity entry = Robolectric.buildActivity(AmountEntryActivity.class, open).setup().get();
@@ -207,7 +217,7 @@ public class CardsTest {
     public void transactionHistoryListsTheCardsTransactions() throws Exception {
         home();
         installCard("6010000000000003", "33333333");
-        TransactionHistoryActivity history = Robolectric.buildActivity(TransactionHistoryActivity.class).setup().get();
+        TransactionHistoryActivity history = fromCardMenu(R.id.cards_menu_transactions, TransactionHistoryActivity.class);
         ListView list = (ListView) history.findViewById(R.id.cards_transaction_list);
         waitUntil(() -> list.getAdapter().getCount() > 0);
         assertEquals(4, list.getAdapter().getCount());
