@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes list content to an item scope and key map. Equality and hash depend only on the content
  * adapter, so providers differing only in scope, key map or list state compare equal.

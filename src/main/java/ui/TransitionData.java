@@ -1,6 +1,7 @@
 package ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder: equality, hash and text all cover the same seven fields, in declaration order.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.qR;
 import app.ui.rA;
 import app.ui.rr;
@@ -40,16 +40,16 @@ final class AbstractCollection {
                 return false;
             }
             AbstractCollection other2 = (AbstractCollection) other;
-            if (!gvz.onTransact(this.imageBitmap, other2.imageBitmap)) {
+            if (!Intrinsics.areEqual(this.imageBitmap, other2.imageBitmap)) {
                 return false;
             }
-            if (!gvz.onTransact(this.canvas, other2.canvas)) {
+            if (!Intrinsics.areEqual(this.canvas, other2.canvas)) {
                 return false;
             }
-            if (!gvz.onTransact(this.canvasDrawScope, other2.canvasDrawScope)) {
+            if (!Intrinsics.areEqual(this.canvasDrawScope, other2.canvasDrawScope)) {
                 return false;
             }
-            if (!gvz.onTransact(this.borderPath, other2.borderPath)) {
+            if (!Intrinsics.areEqual(this.borderPath, other2.borderPath)) {
                 return false;
             }
         }

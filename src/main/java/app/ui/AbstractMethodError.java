@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Lr;
 import app.ui.Lv;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.zc;
 
@@ -68,7 +68,7 @@ final class AbstractMethodError extends zc {
         AbstractMethodError abstractMethodError = (AbstractMethodError) other;
         // condition is compared by reference while every other field goes through gvz.onTransact,
         // so two distinct but identical lambdas make the elements unequal.
-        return gvz.onTransact(abstractMethodError.annotation, this.annotation) && gvz.onTransact(abstractMethodError.primaryDescription, this.primaryDescription) && gvz.onTransact(abstractMethodError.secondaryDescription, this.secondaryDescription) && gvz.onTransact(abstractMethodError.tertiaryDescription, this.tertiaryDescription) && gvz.onTransact(abstractMethodError.arithmeticException, this.arithmeticException) && gvz.onTransact(abstractMethodError.booleanState, this.booleanState) && abstractMethodError.condition == this.condition && gvz.onTransact(abstractMethodError.subset, this.subset);
+        return Intrinsics.areEqual(abstractMethodError.annotation, this.annotation) && Intrinsics.areEqual(abstractMethodError.primaryDescription, this.primaryDescription) && Intrinsics.areEqual(abstractMethodError.secondaryDescription, this.secondaryDescription) && Intrinsics.areEqual(abstractMethodError.tertiaryDescription, this.tertiaryDescription) && Intrinsics.areEqual(abstractMethodError.arithmeticException, this.arithmeticException) && Intrinsics.areEqual(abstractMethodError.booleanState, this.booleanState) && abstractMethodError.condition == this.condition && Intrinsics.areEqual(abstractMethodError.subset, this.subset);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractScreenBinding<VIEW> extends ViewBinderBase<VIEW> {
     /**

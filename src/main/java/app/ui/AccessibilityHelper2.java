@@ -9,7 +9,7 @@ import java.util.List;
 import app.ui.Sz;
 import app.ui.Tv;
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accessibility helpers that expose RecyclerView collection metadata.
@@ -20,7 +20,7 @@ public final class AccessibilityHelper2 {
      * other delegate leaves everything untouched.
      */
     public static final void initializeCollectionInfo(RecyclerView recyclerView) {
-        gvz.asInterface(recyclerView, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
         AccessibilityDelegateCompat recyclerViewAccessibilityDelegate = Sz.RemoteActionCompatParcelizer(recyclerView);
         RecyclerViewAccessibilityDelegate recyclerViewAccessibilityDelegate2 = recyclerViewAccessibilityDelegate instanceof RecyclerViewAccessibilityDelegate ? (RecyclerViewAccessibilityDelegate) recyclerViewAccessibilityDelegate : null;
         if (recyclerViewAccessibilityDelegate2 != null) {
@@ -37,7 +37,7 @@ public final class AccessibilityHelper2 {
      * third argument, each paired with 1.
      */
     public static final void setItemRange(Tv accessibilityNodeInfoWrapper, Integer num) {
-        gvz.asInterface(accessibilityNodeInfoWrapper, "");
+        Intrinsics.checkNotNullParameter(accessibilityNodeInfoWrapper, "");
         if (num != null) {
             int intValue = num.intValue();
             accessibilityNodeInfoWrapper.asInterface(Tv.FragmentManager.INotificationSideChannelStub(intValue, 1, intValue, 1, false));

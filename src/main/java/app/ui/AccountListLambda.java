@@ -6,7 +6,7 @@ import app.ui.AU;
 import app.ui.fO;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nP;
 import app.ui.nU;
 import app.ui.nz;
@@ -28,7 +28,7 @@ public final class AccountListLambda implements gvi<nz, fO, Integer, nz> {
 
    @Override
    public final nz invoke(nz it, fO composer, Integer num) {
-      gvz.asInterface(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
       composer.INotificationSideChannelStub(-467069841);
       final nP listState = 
          composer.asBinder(AU.asInterface());

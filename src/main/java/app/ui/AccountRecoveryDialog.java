@@ -26,7 +26,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.kT;
 import app.ui.nz;
@@ -57,14 +57,14 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
 
     @Override
     public void doOnSubmitClicked(final guQ<gsz> function0) {
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         // The cast assumes view 2131362585 is an AN. Each call replaces its content, so only the
         // latest submit callback stays wired to the button.
         View onCreateView = requireView().findViewById(2131362585);
         ((AN) onCreateView).setContent((gvd) kT.asInterface(301017761, true, new CallbackAdapter4(this, function0)));
         ValidatedEditLayout validatedEditLayout = this.password;
         if (validatedEditLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
         // A null editText is only logged. The dereference that follows still throws
@@ -85,7 +85,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
                 KeyboardUtils.hideKeyboard(AccountRecoveryDialog.this);
                 View rootView = AccountRecoveryDialog.this.root;
                 if (rootView == null) {
-                    gvz.onTransact("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     rootView = null;
                 }
                 rootView.requestFocus();
@@ -97,10 +97,10 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
 
     @Override
     public void setEmail(String str) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ValidatedEditLayout validatedEditLayout = this.email;
         if (validatedEditLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
         if (validatedEditLayout.editText == null) {
@@ -113,7 +113,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     public View getSnackbarContainer() {
         View rootView = this.root;
         if (rootView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rootView = null;
         }
         return rootView;
@@ -121,10 +121,10 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
 
     @Override
     public void doOnNavBackButton(final guQ<gsz> function0) {
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         ToolbarBinder toolbarBinder = this.toolbarUtil;
         if (toolbarBinder == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarBinder = null;
         }
         // Runs the callback first, then finish, which also dismisses any loading dialogs.
@@ -134,7 +134,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         });
         ToolbarBinder toolbarBinder2 = this.toolbarUtil;
         if (toolbarBinder2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarBinder2 = null;
         }
         // The toolbar is bound only here, not in onViewCreated, so it stays unbound until a back
@@ -152,10 +152,10 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
 
     @Override
     public void doOnForgotUserName(final guQ<gsz> function0) {
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         View cta = this.forgotUsernameCTA;
         if (cta == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cta = null;
         }
         // Hides the keyboard before invoking the callback. The forgot-password CTA does the same.
@@ -167,10 +167,10 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
 
     @Override
     public void doOnForgotPassword(final guQ<gsz> function0) {
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         View cta = this.forgotPasswordCTA;
         if (cta == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cta = null;
         }
         cta.setOnClickListener(view -> {
@@ -181,10 +181,10 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
 
     @Override
     public void setUpEmailField(guS<? super ValidatableInput, gsz> function1) {
-        gvz.asInterface(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         ValidatedEditLayout validatedEditLayout = this.email;
         if (validatedEditLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
         function1.invoke(validatedEditLayout);
@@ -192,10 +192,10 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
 
     @Override
     public void setUpPasswordField(guS<? super ValidatableInput, gsz> function1) {
-        gvz.asInterface(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         ValidatedEditLayout validatedEditLayout = this.password;
         if (validatedEditLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
         function1.invoke(validatedEditLayout);
@@ -210,34 +210,34 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        gvz.asInterface(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         return layoutInflater.inflate(2131558865, viewGroup, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         View findViewById = view.findViewById(2131363576);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.root = findViewById;
         View findViewById2 = view.findViewById(2131362580);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.email = (ValidatedEditLayout) findViewById2;
         View findViewById3 = view.findViewById(2131362584);
-        gvz.onTransact(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.password = (ValidatedEditLayout) findViewById3;
         View findViewById4 = view.findViewById(2131362576);
-        gvz.onTransact(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.forgotUsernameCTA = findViewById4;
         View findViewById5 = view.findViewById(2131362573);
-        gvz.onTransact(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.forgotPasswordCTA = findViewById5;
         Yp viewLifecycleOwner = getViewLifecycleOwner();
         View rootView = this.root;
         if (rootView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rootView = null;
         }
         // The toolbar is configured here but bound later, in doOnNavBackButton.
@@ -251,11 +251,11 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         if (titleView != null) {
             titleView.setText(title);
         }
-        gvz.onTransact(toolbarBinder, "");
+        Intrinsics.checkNotNullExpressionValue(toolbarBinder, "");
         this.toolbarUtil = toolbarBinder;
         ValidatedEditLayout validatedEditLayout = this.email;
         if (validatedEditLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
         if (validatedEditLayout.editText == null) {
@@ -265,7 +265,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         ViewUtils2.configure(validatedEditLayout.editText);
         ValidatedEditLayout validatedEditLayout2 = this.password;
         if (validatedEditLayout2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout2 = null;
         }
         if (validatedEditLayout2.editText == null) {
@@ -292,7 +292,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         }
         View cta = this.forgotPasswordCTA;
         if (cta == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cta = null;
         }
         // Only the forgot-password CTA is disabled while loading. Forgot username stays clickable.
@@ -318,7 +318,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     private static final gsz doOnSubmitClicked$lambda$8$lambda$7(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             String string = accountRecoveryDialog.getString(2131953349);
-            gvz.onTransact(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             boolean isLoading = isLoading(loading);
             nz modifier = AppWidgetManagerInternal.asInterface(BluetoothSocket.asBinder(BluetoothSocket.onTransact(nz.read)), Lo.INotificationSideChannelStub(16.0F));
             boolean dialogChanged = composer.RemoteActionCompatParcelizer(accountRecoveryDialog);
@@ -333,7 +333,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
                     KeyboardUtils.hideKeyboard(accountRecoveryDialog);
                     View rootView = accountRecoveryDialog.root;
                     if (rootView == null) {
-                        gvz.onTransact("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         rootView = null;
                     }
                     rootView.requestFocus();

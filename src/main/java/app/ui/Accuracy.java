@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed only by horizontal. equals and hashCode must stay consistent on that field.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets up two non-cancelable two-button dialogs that share the same negative label.
  */

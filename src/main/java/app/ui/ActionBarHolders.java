@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionBarHolders {
     private ActionBarHolders() {

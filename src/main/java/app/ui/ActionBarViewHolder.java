@@ -5,7 +5,7 @@ import android.view.View;
 import com.jaldara.mobilecard.R;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown row. onSelected reports the row's title and value together with the chosen
@@ -16,15 +16,15 @@ public final class ActionBarViewHolder extends FadeViewHolder<DetailRow.BarItem>
     final DropdownField<SelectionItem> dropdown;
 
     public ActionBarViewHolder(View view, PairChangeListener em8) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(em8, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(em8, "");
         super(view);
         this.listener = em8;
         this.dropdown = (DropdownField) this.itemView.findViewById(R.id.dropdown);
     }
 
     public static final gsz onSelected(ActionBarViewHolder emf1, DetailRow.BarItem am, SelectionItem v) {
-        gvz.asInterface(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         emf1.listener.onSelection(am.title, am.value, v);
         return gsz.RemoteActionCompatParcelizer;
     }

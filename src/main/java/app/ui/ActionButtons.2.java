@@ -12,7 +12,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.im;
 import app.ui.kT;
@@ -24,7 +24,7 @@ public final class ActionButtons {
      * contentDescription with a string resource.
      */
     public static final void BackButton(nz modifier, guQ<gsz> onClick, String contentDescription, fO composer, int changed, int defaults) {
-        gvz.asInterface((Object) onClick, "");
+        Intrinsics.checkNotNullParameter((Object) onClick, "");
         fO restartGroup = composer.onTransact(-584584082);
         // Change flags use three bits per parameter; "defaults" marks parameters left at their default value.
         int modifierDefault = defaults & 1;
@@ -118,7 +118,7 @@ public final class ActionButtons {
      * description resource differ.
      */
     public static final void CloseButton(nz modifier, guQ<gsz> onClick, String contentDescription, fO composer, int changed, int defaults) {
-        gvz.asInterface((Object) onClick, "");
+        Intrinsics.checkNotNullParameter((Object) onClick, "");
         fO restartGroup = composer.onTransact(940718317);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -196,9 +196,9 @@ public final class ActionButtons {
      * pressed state.
      */
     public static final void IconButton(nz modifier, IconButtonStyle iconButtonStyle, int icon, String contentDescription, boolean enabled, BadgeConfig badgeConfig, guQ<gsz> onClick, fO composer, int changed, int defaults) {
-        gvz.asInterface(iconButtonStyle, "");
-        gvz.asInterface((Object) contentDescription, "");
-        gvz.asInterface((Object) onClick, "");
+        Intrinsics.checkNotNullParameter(iconButtonStyle, "");
+        Intrinsics.checkNotNullParameter((Object) contentDescription, "");
+        Intrinsics.checkNotNullParameter((Object) onClick, "");
         fO restartGroup = composer.onTransact(-303619124);
         int modifierDefault = defaults & 1;
         int dirty;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block for the header text. It applies CardBindingUtils.heading to the scope and
  * rejects a null scope.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block for the whole stepper. It marks the stepper with a role and click action, labels
  * it with the captured text and clears focus.

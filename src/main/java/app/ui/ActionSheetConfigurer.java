@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* synthetic */ class ActionSheetConfigurer implements guS {
     private guQ action;
@@ -16,7 +16,7 @@ public final /* synthetic */ class ActionSheetConfigurer implements guS {
     public final Object invoke(Object obj) {
         guQ function0 = this.action;
         DialogShower.Config config = (DialogShower.Config) obj;
-        gvz.asInterface(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         DialogShower.Config.discard(config.titleText);
         config.titleRes = 2131953335;
         DialogShower.Config.discard(config.messageText);

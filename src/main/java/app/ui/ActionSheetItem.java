@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable sheet model with a title, two labelled actions and a dismiss action. The constructor
  * rejects null for all six arguments.
@@ -46,12 +48,12 @@ public final class ActionSheetItem implements ActionProductsPlaceholder {
      * dismiss actions.
      */
     public ActionSheetItem(String str, String str2, String str3, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03) {
-        Intrinsics.asInterface((Object) str, "");
-        Intrinsics.asInterface((Object) str2, "");
-        Intrinsics.asInterface((Object) str3, "");
-        Intrinsics.asInterface((Object) function0, "");
-        Intrinsics.asInterface((Object) function02, "");
-        Intrinsics.asInterface((Object) function03, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str2, "");
+        Intrinsics.checkNotNullParameter((Object) str3, "");
+        Intrinsics.checkNotNullParameter((Object) function0, "");
+        Intrinsics.checkNotNullParameter((Object) function02, "");
+        Intrinsics.checkNotNullParameter((Object) function03, "");
         this.title = str;
         this.primaryLabel = str2;
         this.secondaryLabel = str3;

@@ -5,14 +5,14 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTokensLambda implements guS {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a Dz; anything else fails this cast before the scope is changed.
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CZ.TaskDescription roles = CZ.asInterface;
         Dr.RemoteActionCompatParcelizer(semanticsScope, CZ.read());
         return gsz.RemoteActionCompatParcelizer;

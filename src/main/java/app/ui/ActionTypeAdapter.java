@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 
 import app.ui.gsh;
 import app.ui.gtj;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polymorphic Gson adapter that picks the OrchestraAction subclass from the "actionType" field.
@@ -33,18 +33,18 @@ public final class ActionTypeAdapter implements JsonDeserializer, JsonSerializer
             // Uses the runtime subclass so its own fields are written, not just those of
             // OrchestraAction.
             JsonElement jsonElement = jsonSerializationContext.serialize(action, TypeToken.get(action.getClass()).getType());
-            gvz.onTransact(jsonElement, "");
+            Intrinsics.checkNotNullExpressionValue(jsonElement, "");
             return jsonElement;
         }
         JsonNull jsonNull = JsonNull.INSTANCE;
-        gvz.onTransact(jsonNull, "");
+        Intrinsics.checkNotNullExpressionValue(jsonNull, "");
         return jsonNull;
     }
 
     @Override
     public final java.lang.Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
-        gvz.asInterface(json, "");
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(context, "");
         JsonObject jsonObject = json.getAsJsonObject();
         // Precondition: json is an object with a string "actionType". If the field is absent, get
         // returns null and this line throws.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.jaldara.mobilecard.R;
 
 import app.ui.Sz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a single tappable text. A tap calls reload on the Reloadable given to the constructor.
@@ -16,16 +16,16 @@ public final class ActionViewHolder2 extends FadeViewHolder<DetailRow.ActionItem
     final View divider;
 
     public ActionViewHolder2(View view, Reloadable t) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(t, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(t, "");
         super(view);
         // Each view lookup goes through gvz.onTransact before it is cast. Both views are looked up
         // once here.
         View findViewById = view.findViewById(R.id.tvLoyaltyActions);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.textView = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.dividerLoyalty);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.divider = findViewById2;
         this.textView.setOnClickListener(new HostClickListener(t));
         Sz.asBinder(this.textView, new ButtonRoleDelegate());

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionsCombiner {
 
@@ -12,8 +12,8 @@ public final class ActionsCombiner {
      * Executes every action in list order, then zips the non-null observables into one stream.
      */
     public static final ObservableBuilder<gsz> combine(List<? extends OrchestraAction> list, ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(list, "");
-        gvz.asInterface(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         ArrayList observables = new ArrayList<>();
         for (OrchestraAction action : list) {
             ObservableBuilder<gsz> observable = action.execute(scopeProvider2);

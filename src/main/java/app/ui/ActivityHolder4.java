@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ActivityHolder4 {
     /**
@@ -11,7 +11,7 @@ public class ActivityHolder4 {
     public final Activity activity;
 
     public ActivityHolder4(Activity activity) {
-        gvz.asInterface(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.activity = activity;
     }
 }

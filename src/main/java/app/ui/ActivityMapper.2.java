@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityMapper implements guS {
     @Override
     public final Object invoke(Object o1) {
         PlaceSearchRepository.Place place = (PlaceSearchRepository.Place) o1;
-        gvz.asInterface(place, "");
+        Intrinsics.checkNotNullParameter(place, "");
         return place.id;
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each list entry to the value of its onTransact field.
@@ -10,7 +10,7 @@ public final class ActivityTitleSelector implements guS {
     @Override
     public final Object invoke(Object entryArg) {
         ListEntries.Activity activity = (ListEntries.Activity) entryArg;
-        gvz.asInterface((Object) activity, "");
+        Intrinsics.checkNotNullParameter((Object) activity, "");
         return activity.onTransact;
     }
 }

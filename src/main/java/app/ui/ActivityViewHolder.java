@@ -5,7 +5,7 @@ import android.view.View;
 import com.jaldara.mobilecard.R;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quantity row. The static helpers forward only activity.id to the listener, plus the new value
@@ -16,8 +16,8 @@ public final class ActivityViewHolder extends FadeViewHolder<DetailRow.ActivityI
     final QuantityStepper quantityStepper;
 
     public ActivityViewHolder(View view, ItemActionListener ho7) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(ho7, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(ho7, "");
         super(view);
         this.listener = ho7;
         this.quantityStepper = (QuantityStepper) this.itemView.findViewById(R.id.quantityStepper);

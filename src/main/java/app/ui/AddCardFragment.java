@@ -7,6 +7,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.jaldara.mobilecard.R;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog form for adding a card by number and security code. Every view field is bound in

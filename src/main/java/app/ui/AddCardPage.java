@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route "pay/addcard" requires sign-in. It passes the link's number and pin parameters to the
@@ -25,7 +25,7 @@ public final class AddCardPage extends LazyPresenter {
 
     @Override
     public final void navigate(final IntentLauncher launcher) {
-        gvz.asInterface(launcher, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
         final String number = ((LazyPresenter)this).getParameter("number");
         final String pin = ((LazyPresenter)this).getParameter("pin");
         new FragmentRouter(launcher).openAddCard(new AddSvcAction(number, pin));
@@ -59,7 +59,7 @@ public final class AddCardPage extends LazyPresenter {
             return;
         }
         final Set<String> parameterNames = ((LazyPresenter)this).getParameterNames();
-        gvz.onTransact(parameterNames, "");
+        Intrinsics.checkNotNullExpressionValue(parameterNames, "");
 
         // Card number and PIN are never logged; a fixed placeholder link is sent instead
         final Object command;
@@ -77,7 +77,7 @@ public final class AddCardPage extends LazyPresenter {
             private Object value = command;
             @Override
             public final Object invoke(final Object params) {
-                gvz.asInterface(params, "");
+                Intrinsics.checkNotNullParameter(params, "");
                 ((AnalyticsParamsBuilder2)params).put("command", this.value);
                 return gsz.RemoteActionCompatParcelizer;
             }

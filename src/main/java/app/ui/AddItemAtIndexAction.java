@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
 import app.ui.pE;
 
@@ -23,7 +23,7 @@ public final class AddItemAtIndexAction implements guS {
     @Override
     public final Object invoke(Object propertiesArg) {
         pB properties = (pB) propertiesArg;
-        gvz.asInterface(properties, "");
+        Intrinsics.checkNotNullParameter(properties, "");
         properties.INotificationSideChannelStub((pE) this.focusRequesters.get(this.index));
         return gsz.RemoteActionCompatParcelizer;
     }

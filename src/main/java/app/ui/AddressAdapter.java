@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressAdapter extends ListAdapter<BillingAddressListItem, AddressViewHolder> {
     AddressListView.Listener listener;
@@ -41,7 +42,7 @@ public final class AddressAdapter extends ListAdapter<BillingAddressListItem, Ad
     @Override
     public final void onBindViewHolder(AddressViewHolder addressViewHolder, int i) {
         AddressViewHolder addressViewHolder2 = addressViewHolder;
-        gvz.asInterface(addressViewHolder2, "");
+        Intrinsics.checkNotNullParameter(addressViewHolder2, "");
         BillingAddressListItem item = getItem(i);
         addressViewHolder2.primaryText.setText(item.primary);
         addressViewHolder2.secondaryText.setText(item.secondary);
@@ -67,10 +68,10 @@ public final class AddressAdapter extends ListAdapter<BillingAddressListItem, Ad
 
     @Override
     public final AddressViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        gvz.asInterface(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because the RecyclerView attaches the view itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558445, viewGroup, false);
-        gvz.asBinder(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new AddressViewHolder(inflate);
     }
 
@@ -80,18 +81,18 @@ public final class AddressAdapter extends ListAdapter<BillingAddressListItem, Ad
             public final boolean areContentsTheSame(BillingAddressListItem billingAddressListItem, BillingAddressListItem billingAddressListItem2) {
                 BillingAddressListItem billingAddressListItem3 = billingAddressListItem;
                 BillingAddressListItem billingAddressListItem4 = billingAddressListItem2;
-                gvz.asInterface(billingAddressListItem3, "");
-                gvz.asInterface(billingAddressListItem4, "");
-                return gvz.onTransact(billingAddressListItem3, billingAddressListItem4);
+                Intrinsics.checkNotNullParameter(billingAddressListItem3, "");
+                Intrinsics.checkNotNullParameter(billingAddressListItem4, "");
+                return Intrinsics.areEqual(billingAddressListItem3, billingAddressListItem4);
             }
 
             @Override
             public final boolean areItemsTheSame(BillingAddressListItem billingAddressListItem, BillingAddressListItem billingAddressListItem2) {
                 BillingAddressListItem billingAddressListItem3 = billingAddressListItem;
                 BillingAddressListItem billingAddressListItem4 = billingAddressListItem2;
-                gvz.asInterface(billingAddressListItem3, "");
-                gvz.asInterface(billingAddressListItem4, "");
-                return gvz.onTransact((Object) billingAddressListItem3.id, (Object) billingAddressListItem4.id);
+                Intrinsics.checkNotNullParameter(billingAddressListItem3, "");
+                Intrinsics.checkNotNullParameter(billingAddressListItem4, "");
+                return Intrinsics.areEqual((Object) billingAddressListItem3.id, (Object) billingAddressListItem4.id);
             }
         });
     }

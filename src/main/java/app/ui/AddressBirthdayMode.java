@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum AddressBirthdayMode {
     ADDRESS_AND_BIRTHDAY,
     ADDRESS_ONLY,
@@ -8,7 +10,7 @@ public enum AddressBirthdayMode {
     private static final gup<AddressBirthdayMode> $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // Built from values(), so it follows declaration order.
         $ENTRIES = new gun<>(values());
     }

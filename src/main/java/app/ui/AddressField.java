@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum AddressField {
     FIRST_NAME,
     LAST_NAME,
@@ -16,7 +18,7 @@ public enum AddressField {
     private static final gup<AddressField> $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // Built from values(), so it follows declaration order. Reordering the constants changes
         // both this and their ordinals.
         $ENTRIES = new gun<>(values());

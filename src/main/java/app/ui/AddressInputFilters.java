@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key fields must be set by initKeys before any decodeString call; the static block runs initKeys
@@ -62,7 +63,7 @@ public final class AddressInputFilters {
             int counter = branchCounter + 71;
             branchSeed = counter % 128;
             int parity = counter % 2;
-            gvz.asInterface(countryCode, "");
+            Intrinsics.checkNotNullParameter(countryCode, "");
             long elapsedCpuTime = Process.getElapsedCpuTime();
             // The length is 3 minus the sign of the CPU time. A positive time gives 2, the number
             // of encoded chars. It must never exceed encoded.length, or the String constructor
@@ -73,7 +74,7 @@ public final class AddressInputFilters {
             decodeString(length, encoded, decoded);
             InputFilter.LengthFilter filter;
             // Countries matching the decoded code get a length of 19, all others 16.
-            if (gvz.onTransact((Object) countryCode, (Object) ((String) decoded[0]).intern())) {
+            if (Intrinsics.areEqual((Object) countryCode, (Object) ((String) decoded[0]).intern())) {
                 filter = new InputFilter.LengthFilter(19);
                 int nextCounter = branchSeed + 9;
                 branchCounter = nextCounter % 128;
@@ -112,7 +113,7 @@ public final class AddressInputFilters {
      */
     public static InputFilter[] postalCodeFilters(String countryCode) {
         int unused = 2 % 2;
-        gvz.asInterface(countryCode, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
         ArrayList<InputFilter> filters = new ArrayList<>();
         // getOffsetBefore on an empty string at 0 returns 0, so the length is 2, the number of
         // encoded chars.
@@ -121,7 +122,7 @@ public final class AddressInputFilters {
         Object[] decoded = new Object[1];
         decodeString(length, encoded, decoded);
         InputFilter characterFilter;
-        if (gvz.onTransact((Object) countryCode, (Object) ((String) decoded[0]).intern())) {
+        if (Intrinsics.areEqual((Object) countryCode, (Object) ((String) decoded[0]).intern())) {
             // Digit-only codes get no AllCaps, since there is nothing to uppercase.
             characterFilter = new DigitsInputFilter();
         } else {
@@ -193,14 +194,14 @@ public final class AddressInputFilters {
         int counter = branchSeed + 125;
         AddressInputFilters.branchCounter = counter % 128;
         int parity = counter % 2;
-        gvz.asInterface(countryCode, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
         // Color.argb(0, 0, 0, 0) is 0, so the length is 2.
         int length = 2 - Color.argb(0, 0, 0, 0);
         char[] encoded = {'\u1291', '\ue4af'};
         Object[] decoded = new Object[1];
         decodeString(length, encoded, decoded);
         // The decoded code yields the numeric type. Every other country gets the text type.
-        if (!gvz.onTransact((Object) countryCode, (Object) ((String) decoded[0]).intern())) {
+        if (!Intrinsics.areEqual((Object) countryCode, (Object) ((String) decoded[0]).intern())) {
             // text input without suggestions
             return 524289;
         }
@@ -222,7 +223,7 @@ public final class AddressInputFilters {
      */
     public static String stripNonDigits(String value) {
         int unused = 2 % 2;
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         String digits = new gxJ("[^\\d]").RemoteActionCompatParcelizer(value, "");
         int counter = branchCounter + 53;
         branchSeed = counter % 128;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldara.shared.data.useraddresses.AddressDto;
 import com.jaldara.shared.domain.useraddresses.Address;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between AddressDto and Address, copying every field unchanged except the type, which
@@ -10,7 +10,7 @@ import app.ui.gvz;
  */
 public final class AddressMapper2 {
     public static final Address toDomain(AddressDto dto) {
-        gvz.asInterface(dto, "");
+        Intrinsics.checkNotNullParameter(dto, "");
         String streetAddressLine1 = dto.streetAddressLine1;
         String str = dto.type;
         // dto.type must be non-null, since hashCode is called on it. Any string that is not
@@ -48,7 +48,7 @@ public final class AddressMapper2 {
     }
 
     public static final AddressDto toDto(Address domain) {
-        gvz.asInterface(domain, "");
+        Intrinsics.checkNotNullParameter(domain, "");
         String streetAddressLine1 = domain.streetAddressLine1;
         AddressType addressType = domain.type;
         String typeStr = switch (addressType) {

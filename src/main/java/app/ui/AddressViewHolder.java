@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressViewHolder extends RecyclerView.ViewHolder {
     final ImageView badgeView;
@@ -19,22 +20,22 @@ public final class AddressViewHolder extends RecyclerView.ViewHolder {
      */
     public AddressViewHolder(View view) {
         super(view);
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         View findViewById = this.itemView.findViewById(2131362461);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.iconView = (ImageView) findViewById;
         View findViewById2 = this.itemView.findViewById(2131362127);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.primaryText = (TextView) findViewById2;
         View findViewById3 = this.itemView.findViewById(2131362124);
-        gvz.onTransact(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.secondaryText = (TextView) findViewById3;
         View findViewById4 = this.itemView.findViewById(2131362128);
-        gvz.onTransact(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         // Must be a CheckableRadioButton, since the adapter calls its two-argument setChecked.
         this.checkable = (CheckableRadioButton) findViewById4;
         View findViewById5 = this.itemView.findViewById(2131362126);
-        gvz.onTransact(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.badgeView = (ImageView) findViewById5;
     }
 }

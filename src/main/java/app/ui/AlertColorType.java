@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the color tokens for the confirmation, notice and error alert states.
@@ -25,9 +25,9 @@ public final class AlertColorType {
      * and all three share a type, so swapped arguments compile.
      */
     public AlertColorType(AlertColorTokens confirmation, AlertColorTokens notice, AlertColorTokens error) {
-        gvz.asInterface(confirmation, "");
-        gvz.asInterface(notice, "");
-        gvz.asInterface(error, "");
+        Intrinsics.checkNotNullParameter(confirmation, "");
+        Intrinsics.checkNotNullParameter(notice, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.confirmation = confirmation;
         this.notice = notice;
         this.error = error;
@@ -55,13 +55,13 @@ public final class AlertColorType {
             return false;
         }
         AlertColorType other = (AlertColorType) obj;
-        if (!gvz.onTransact(this.confirmation, other.confirmation)) {
+        if (!Intrinsics.areEqual(this.confirmation, other.confirmation)) {
             return false;
         }
-        if (!gvz.onTransact(this.notice, other.notice)) {
+        if (!Intrinsics.areEqual(this.notice, other.notice)) {
             return false;
         }
-        if (!gvz.onTransact(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

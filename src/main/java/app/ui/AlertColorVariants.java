@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color variants for the three alert states. Each state is held and compared separately.
@@ -17,9 +17,9 @@ public final class AlertColorVariants {
      * will not catch swapped arguments.
      */
     public AlertColorVariants(AlertColorVariant confirmation, AlertColorVariant notice, AlertColorVariant error) {
-        gvz.asInterface(confirmation, "");
-        gvz.asInterface(notice, "");
-        gvz.asInterface(error, "");
+        Intrinsics.checkNotNullParameter(confirmation, "");
+        Intrinsics.checkNotNullParameter(notice, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.confirmation = confirmation;
         this.notice = notice;
         this.error = error;
@@ -43,13 +43,13 @@ public final class AlertColorVariants {
             return false;
         }
         AlertColorVariants other = (AlertColorVariants) obj;
-        if (!gvz.onTransact(this.confirmation, other.confirmation)) {
+        if (!Intrinsics.areEqual(this.confirmation, other.confirmation)) {
             return false;
         }
-        if (!gvz.onTransact(this.notice, other.notice)) {
+        if (!Intrinsics.areEqual(this.notice, other.notice)) {
             return false;
         }
-        if (!gvz.onTransact(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.Lo;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved dimensions for one alert layout. Unlike AlertSizeVariant, the dimensions are floats and
@@ -39,7 +39,7 @@ public final class AlertDimenTokens {
      * order. All five floats share a type, so a swap compiles.
      */
     private AlertDimenTokens(boolean hasBackground, float paddingVertical, float paddingHorizontal, float paddingIconToText, float iconSize, float borderRadius, Gq typography) {
-        gvz.asInterface(typography, "");
+        Intrinsics.checkNotNullParameter(typography, "");
         this.hasBackground = hasBackground;
         this.paddingVertical = paddingVertical;
         this.paddingHorizontal = paddingHorizontal;
@@ -99,7 +99,7 @@ public final class AlertDimenTokens {
         if (!Lo.asBinder(this.borderRadius, other.borderRadius)) {
             return false;
         }
-        if (!gvz.onTransact(this.typography, other.typography)) {
+        if (!Intrinsics.areEqual(this.typography, other.typography)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dimension tokens for the filled and open alert layouts.
@@ -23,8 +23,8 @@ public final class AlertSizeType {
      * Both parameters share a type, so swapped arguments compile.
      */
     public AlertSizeType(AlertDimenTokens filled, AlertDimenTokens open) {
-        gvz.asInterface(filled, "");
-        gvz.asInterface(open, "");
+        Intrinsics.checkNotNullParameter(filled, "");
+        Intrinsics.checkNotNullParameter(open, "");
         this.filled = filled;
         this.open = open;
     }
@@ -51,10 +51,10 @@ public final class AlertSizeType {
             return false;
         }
         AlertSizeType other = (AlertSizeType) obj;
-        if (!gvz.onTransact(this.filled, other.filled)) {
+        if (!Intrinsics.areEqual(this.filled, other.filled)) {
             return false;
         }
-        if (!gvz.onTransact(this.open, other.open)) {
+        if (!Intrinsics.areEqual(this.open, other.open)) {
             return false;
         }
         return true;

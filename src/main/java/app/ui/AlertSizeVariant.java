@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizing for one alert appearance. filled and open build the two stock variants from the default
@@ -23,7 +23,7 @@ public final class AlertSizeVariant {
      * compiles silently.
      */
     public AlertSizeVariant(boolean hasBackground, double borderRadius, int iconSize, double paddingHorizontal, double paddingIconToText, double paddingVertical, TypographyStyle typography) {
-        gvz.asInterface(typography, "");
+        Intrinsics.checkNotNullParameter(typography, "");
         this.hasBackground = hasBackground;
         this.borderRadius = borderRadius;
         this.iconSize = iconSize;
@@ -48,8 +48,8 @@ public final class AlertSizeVariant {
         public static AlertSizeVariant filled(TypographyScale scale) {
             SemanticTokens.Companion companion = SemanticTokens.Companion;
             SemanticTokens tokens = SemanticTokens.Companion.getDefaults();
-            gvz.asInterface(scale, "");
-            gvz.asInterface(tokens, "");
+            Intrinsics.checkNotNullParameter(scale, "");
+            Intrinsics.checkNotNullParameter(tokens, "");
             // Both variants look up the same typography key by name, so renaming it means changing
             // both calls.
             return new AlertSizeVariant(true, tokens.radius.filled, 12, tokens.spacing.iconToText, tokens.spacing.iconToText, tokens.spacing.vertical, TypographyLookupKt.findTypography(scale, "microSSemibold"));
@@ -62,8 +62,8 @@ public final class AlertSizeVariant {
         public static AlertSizeVariant open(TypographyScale scale) {
             SemanticTokens.Companion companion = SemanticTokens.Companion;
             SemanticTokens tokens = SemanticTokens.Companion.getDefaults();
-            gvz.asInterface(scale, "");
-            gvz.asInterface(tokens, "");
+            Intrinsics.checkNotNullParameter(scale, "");
+            Intrinsics.checkNotNullParameter(tokens, "");
             double d = tokens.radius.open;
             PrimitiveTokens primitiveTokens = PrimitiveTokens.INSTANCE;
             return new AlertSizeVariant(false, d, PrimitiveTokens.getIconSize(), tokens.spacing.horizontal, tokens.spacing.iconToText, tokens.spacing.vertical, TypographyLookupKt.findTypography(scale, "microSSemibold"));
@@ -99,7 +99,7 @@ public final class AlertSizeVariant {
         if (java.lang.Double.compare(this.paddingVertical, other.paddingVertical) != 0) {
             return false;
         }
-        if (!gvz.onTransact(this.typography, other.typography)) {
+        if (!Intrinsics.areEqual(this.typography, other.typography)) {
             return false;
         }
         return true;

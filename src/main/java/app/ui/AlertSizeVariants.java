@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the filled and open size variants.
@@ -15,8 +15,8 @@ public final class AlertSizeVariants {
      * Both parameters are AlertSizeVariant, so passing them in the wrong order still compiles.
      */
     public AlertSizeVariants(AlertSizeVariant filled, AlertSizeVariant open) {
-        gvz.asInterface(filled, "");
-        gvz.asInterface(open, "");
+        Intrinsics.checkNotNullParameter(filled, "");
+        Intrinsics.checkNotNullParameter(open, "");
         this.filled = filled;
         this.open = open;
     }
@@ -39,10 +39,10 @@ public final class AlertSizeVariants {
             return false;
         }
         AlertSizeVariants other = (AlertSizeVariants) obj;
-        if (!gvz.onTransact(this.filled, other.filled)) {
+        if (!Intrinsics.areEqual(this.filled, other.filled)) {
             return false;
         }
-        if (!gvz.onTransact(this.open, other.open)) {
+        if (!Intrinsics.areEqual(this.open, other.open)) {
             return false;
         }
         return true;

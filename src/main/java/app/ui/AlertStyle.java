@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the colors, dimensions and text style used to draw one alert. textStyle is held apart
@@ -14,9 +14,9 @@ public final class AlertStyle {
     public final Gq textStyle;
 
     public AlertStyle(AlertColorTokens colors, AlertDimenTokens dimens, Gq textStyle) {
-        gvz.asInterface(colors, "");
-        gvz.asInterface(dimens, "");
-        gvz.asInterface(textStyle, "");
+        Intrinsics.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(dimens, "");
+        Intrinsics.checkNotNullParameter(textStyle, "");
         this.colors = colors;
         this.dimens = dimens;
         this.textStyle = textStyle;
@@ -31,13 +31,13 @@ public final class AlertStyle {
             return false;
         }
         AlertStyle other = (AlertStyle) obj;
-        if (!gvz.onTransact(this.colors, other.colors)) {
+        if (!Intrinsics.areEqual(this.colors, other.colors)) {
             return false;
         }
-        if (!gvz.onTransact(this.dimens, other.dimens)) {
+        if (!Intrinsics.areEqual(this.dimens, other.dimens)) {
             return false;
         }
-        if (!gvz.onTransact(this.textStyle, other.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, other.textStyle)) {
             return false;
         }
         return true;

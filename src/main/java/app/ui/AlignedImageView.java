@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.RectF;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scales the drawable to cover the padded area, keeping its aspect ratio, and crops towards the

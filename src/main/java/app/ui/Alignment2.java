@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Lw;
 import app.ui.Lz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Alignment2 {
     static {
@@ -54,7 +54,7 @@ public final class Alignment2 {
                 return false;
             }
             Vertical other = (Vertical) o;
-            if (!gvz.onTransact(this.alignment, other.alignment)) {
+            if (!Intrinsics.areEqual(this.alignment, other.alignment)) {
                 return false;
             }
             return this.margin == other.margin;
@@ -121,7 +121,7 @@ public final class Alignment2 {
                 return false;
             }
             Horizontal other = (Horizontal) o;
-            if (!gvz.onTransact(this.alignment, other.alignment)) {
+            if (!Intrinsics.areEqual(this.alignment, other.alignment)) {
                 return false;
             }
             return this.margin == other.margin;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cross-axis alignment strategies for placing a child within the available space.
  */
@@ -78,7 +80,7 @@ public abstract class AlignmentStrategy {
             if (!(other instanceof HorizontalAlignment)) return false;
             HorizontalAlignment that = (HorizontalAlignment) other;
             // Equality rests on the wrapped alignment alone, which matches hashCode.
-            if (!gvz.onTransact(horizontal, that.horizontal)) return false;
+            if (!Intrinsics.areEqual(horizontal, that.horizontal)) return false;
             return true;
         }
 
@@ -112,7 +114,7 @@ public abstract class AlignmentStrategy {
             if (this == other) return true;
             if (!(other instanceof VerticalAlignment)) return false;
             VerticalAlignment that = (VerticalAlignment) other;
-            if (!gvz.onTransact(vertical, that.vertical)) return false;
+            if (!Intrinsics.areEqual(vertical, that.vertical)) return false;
             return true;
         }
 

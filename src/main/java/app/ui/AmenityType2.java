@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constant carries its icon drawable id. Declaration order fixes ordinal() and the order of
  * entries.
@@ -24,7 +26,7 @@ public enum AmenityType2 {
     }
 
     static {
-        Intrinsics.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         entries = new EnumEntriesList<>(values());
     }
 }

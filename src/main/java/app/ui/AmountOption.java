@@ -2,14 +2,14 @@ package app.ui;
 
 import java.io.Serializable;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountOption implements Serializable {
     public final int value;
     public final String label;
 
     public AmountOption(int value, String label) {
-        gvz.asInterface(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.value = value;
         this.label = label;
     }
@@ -33,7 +33,7 @@ public final class AmountOption implements Serializable {
         if (this.value != amountOption.value) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.label, (Object) amountOption.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) amountOption.label)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.jaldara.mobilecard.R;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner adapter for amount tiers. It starts empty and gets its items later through the base

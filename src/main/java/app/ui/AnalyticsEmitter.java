@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.urbanairship.json.JsonValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes UI events to collectors of events, but only while enabled and while the platform

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * eventName is the string used for each constant. The casing is mixed ("LoadMenu",
  * "FallBackToNational"), so the names must stay exactly as written.
@@ -23,7 +25,7 @@ public enum AnalyticsEvent4 {
 
     static {
         // ENTRIES wraps values(), which lists constants in declaration order.
-        Intrinsics.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         ENTRIES = new EnumEntriesList(values());
     }
 }

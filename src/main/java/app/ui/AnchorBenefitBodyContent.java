@@ -23,7 +23,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 import app.ui.iJ;
 import app.ui.ns;
@@ -54,7 +54,7 @@ public final class AnchorBenefitBodyContent implements gvi {
         fO composer = (fO) composerArg;
         int changed = ((java.lang.Integer) changedArg).intValue();
 
-        gvz.asInterface(paneScaffoldScope, "");
+        Intrinsics.checkNotNullParameter(paneScaffoldScope, "");
 
         // The body runs unless bit 4 of changed is set and bit 0 is clear. In that case
         // composer.touchX() is called instead.
@@ -98,8 +98,8 @@ public final class AnchorBenefitBodyContent implements gvi {
             // Each child gets a BG wrapper with its own BirthdayCardSlots tag value. This gives
             // the image, title, body, button and info distinct tags.
             TestTag imageTag = BirthdayCardSlots.imageTag();
-            gvz.asInterface(read, "");
-            gvz.asInterface(imageTag, "");
+            Intrinsics.checkNotNullParameter(read, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagValue = imageTag.value;
             nz imageModifier = read.asBinder(new BG(imageTagValue));
             tp painter = Ct.asBinder(R.drawable.birthday_coupon, composer, 0);
@@ -120,8 +120,8 @@ public final class AnchorBenefitBodyContent implements gvi {
 
             nz titleBase = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(Do.INotificationSideChannelStub(read, (guS) titleSemantics));
             TestTag titleTag = BirthdayCardSlots.titleTag();
-            gvz.asInterface(titleBase, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(titleBase, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
             nz titleModifier = titleBase.asBinder(new BG(titleTagValue));
             KV.StateListAnimator textAlignCompanion = KV.asInterface;
@@ -136,8 +136,8 @@ public final class AnchorBenefitBodyContent implements gvi {
 
             nz bodyBase = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(read);
             TestTag bodyTag = BirthdayCardSlots.bodyTag();
-            gvz.asInterface(bodyBase, "");
-            gvz.asInterface(bodyTag, "");
+            Intrinsics.checkNotNullParameter(bodyBase, "");
+            Intrinsics.checkNotNullParameter(bodyTag, "");
             String bodyTagValue = bodyTag.value;
             nz bodyModifier = bodyBase.asBinder(new BG(bodyTagValue));
             int bodyAlign = KV.INotificationSideChannelStub();
@@ -149,8 +149,8 @@ public final class AnchorBenefitBodyContent implements gvi {
             TextFieldIconsKt.VerticalSpacer(ViewModelAccessors.dimensions(composer).spacing.sectionGap, composer, 0);
 
             TestTag buttonTag = BirthdayCardSlots.buttonTag();
-            gvz.asInterface(read, "");
-            gvz.asInterface(buttonTag, "");
+            Intrinsics.checkNotNullParameter(read, "");
+            Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagValue = buttonTag.value;
             nz buttonModifier = read.asBinder(new BG(buttonTagValue));
             String buttonLabel = CC.asBinder(R.string.birthday_cashback_claim_coupon_v3, composer);
@@ -162,8 +162,8 @@ public final class AnchorBenefitBodyContent implements gvi {
 
             nz infoBase = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(read);
             TestTag infoTag = BirthdayCardSlots.infoTag();
-            gvz.asInterface(infoBase, "");
-            gvz.asInterface(infoTag, "");
+            Intrinsics.checkNotNullParameter(infoBase, "");
+            Intrinsics.checkNotNullParameter(infoTag, "");
             String infoTagValue = infoTag.value;
             nz infoModifier = infoBase.asBinder(new BG(infoTagValue));
             int infoAlign = KV.INotificationSideChannelStub();

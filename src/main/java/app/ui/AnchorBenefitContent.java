@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one benefit card's resources and action. equals, hashCode and toString each
@@ -17,7 +17,7 @@ public final class AnchorBenefitContent {
     final int titleRes;
 
     public AnchorBenefitContent(int headerImageRes, int tierLabelRes, int titleRes, int bodyText, String bodyVariableToInject, int buttonLabelRes, AnalyticsEvent3.TaskDescription buttonAction, boolean showNextStatusLockedIcon) {
-        gvz.asInterface(buttonAction, "");
+        Intrinsics.checkNotNullParameter(buttonAction, "");
         this.headerImageRes = headerImageRes;
         this.tierLabelRes = tierLabelRes;
         this.titleRes = titleRes;
@@ -39,7 +39,7 @@ public final class AnchorBenefitContent {
         AnchorBenefitContent that = (AnchorBenefitContent) other;
         // The int and boolean fields compare with ==. bodyVariableToInject and buttonAction go
         // through gvz.onTransact instead.
-        return this.headerImageRes == that.headerImageRes && this.tierLabelRes == that.tierLabelRes && this.titleRes == that.titleRes && this.bodyText == that.bodyText && gvz.onTransact((Object) this.bodyVariableToInject, (Object) that.bodyVariableToInject) && this.buttonLabelRes == that.buttonLabelRes && gvz.onTransact(this.buttonAction, that.buttonAction) && this.showNextStatusLockedIcon == that.showNextStatusLockedIcon;
+        return this.headerImageRes == that.headerImageRes && this.tierLabelRes == that.tierLabelRes && this.titleRes == that.titleRes && this.bodyText == that.bodyText && Intrinsics.areEqual((Object) this.bodyVariableToInject, (Object) that.bodyVariableToInject) && this.buttonLabelRes == that.buttonLabelRes && Intrinsics.areEqual(this.buttonAction, that.buttonAction) && this.showNextStatusLockedIcon == that.showNextStatusLockedIcon;
     }
 
     @Override

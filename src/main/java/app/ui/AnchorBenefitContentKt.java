@@ -10,15 +10,15 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.kT;
 import app.ui.nz;
 
 public final class AnchorBenefitContentKt {
     public static final void AnchorBenefitContent(nz modifier, BirthdayCardState birthdayCardState, guQ<gsz> onClick, fO composer, int changed, int defaults) {
-        gvz.asInterface(birthdayCardState, "");
-        gvz.asInterface(onClick, "");
+        Intrinsics.checkNotNullParameter(birthdayCardState, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         fO composer2 = composer.onTransact(-350371924);
         // When bit 0 of defaults is set, the caller's modifier is replaced by nz.read below and
         // the modifier slot is marked with 6.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors for an anchor link: a container made of two ColorSets, plus ColorSets for the text and
@@ -18,9 +18,9 @@ public final class AnchorLinkColorVariant {
      * text and icon share a type.
      */
     public AnchorLinkColorVariant(ContainerColorTokens container, ColorSet text, ColorSet icon) {
-        gvz.asInterface(container, "");
-        gvz.asInterface(text, "");
-        gvz.asInterface(icon, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(icon, "");
         this.container = container;
         this.text = text;
         this.icon = icon;
@@ -32,7 +32,7 @@ public final class AnchorLinkColorVariant {
 
         // The last ColorSet argument is a bit mask of the parameters left at their defaults.
         public static AnchorLinkColorVariant create(ColorScheme scheme) {
-            gvz.asInterface(scheme, "");
+            Intrinsics.checkNotNullParameter(scheme, "");
             // Bit i is set when argument i, counting from zero, is null. For example, 60 =
             // 4+8+16+32 marks arguments 2 to 5, and 114 = 2+16+32+64 marks arguments 1, 4, 5 and
             // 6. Likewise, 110 = 2+4+8+32+64 marks arguments 1, 2, 3, 5 and 6. Making an argument
@@ -55,13 +55,13 @@ public final class AnchorLinkColorVariant {
             return false;
         }
         AnchorLinkColorVariant other = (AnchorLinkColorVariant) obj;
-        if (!gvz.onTransact(this.container, other.container)) {
+        if (!Intrinsics.areEqual(this.container, other.container)) {
             return false;
         }
-        if (!gvz.onTransact(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!gvz.onTransact(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AnchorLinkStyle {
@@ -11,8 +11,8 @@ public final class AnchorLinkStyle {
 
     public AnchorLinkStyle(AnchorLinkColorVariant anchorLinkColorVariant,
             AnchorLinkSizeVariant anchorLinkSizeVariant) {
-        gvz.asInterface(anchorLinkColorVariant, "");
-        gvz.asInterface(anchorLinkSizeVariant, "");
+        Intrinsics.checkNotNullParameter(anchorLinkColorVariant, "");
+        Intrinsics.checkNotNullParameter(anchorLinkSizeVariant, "");
         this.color = anchorLinkColorVariant;
         this.size = anchorLinkSizeVariant;
     }
@@ -26,8 +26,8 @@ public final class AnchorLinkStyle {
             return false;
         }
         AnchorLinkStyle anchorLinkStyle = (AnchorLinkStyle) other;
-        if (gvz.onTransact(this.color, anchorLinkStyle.color)
-                && gvz.onTransact(this.size, anchorLinkStyle.size)) {
+        if (Intrinsics.areEqual(this.color, anchorLinkStyle.color)
+                && Intrinsics.areEqual(this.size, anchorLinkStyle.size)) {
             return true;
         }
         return false;

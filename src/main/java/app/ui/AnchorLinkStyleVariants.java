@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AnchorLinkStyleVariants {
@@ -18,7 +18,7 @@ public final class AnchorLinkStyleVariants {
     }
 
     public AnchorLinkStyleVariants(AnchorLinkStyle anchorLinkStyle) {
-        gvz.asInterface(anchorLinkStyle, "");
+        Intrinsics.checkNotNullParameter(anchorLinkStyle, "");
         this.defaultStyle = anchorLinkStyle;
     }
 
@@ -30,7 +30,7 @@ public final class AnchorLinkStyleVariants {
         if (!(other instanceof AnchorLinkStyleVariants)) {
             return false;
         }
-        if (gvz.onTransact(this.defaultStyle, ((AnchorLinkStyleVariants) other).defaultStyle)) {
+        if (Intrinsics.areEqual(this.defaultStyle, ((AnchorLinkStyleVariants) other).defaultStyle)) {
             return true;
         }
         return false;

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationStageQueue {
     private final ArrayList<Stage> stages = new ArrayList<>();
     private boolean updating;
 
     public final void addStage(Stage stage) {
-        gvz.asInterface(stage, "");
+        Intrinsics.checkNotNullParameter(stage, "");
         // Adding a stage from a callback while update() runs throws instead of changing the list
         // mid-pass.
         if (updating) {
@@ -32,7 +32,7 @@ public final class AnimationStageQueue {
         while (i <= CollectionsKt.getLastIndex(stages)) {
             if (stages.get(i).update(progress)) {
                 // No increment here, since remove shifts the next stage into index i.
-                gvz.asBinder(stages.remove(i));
+                Intrinsics.checkNotNull(stages.remove(i));
             } else {
                 i++;
             }
@@ -47,8 +47,8 @@ public final class AnimationStageQueue {
         public guS<? super Float, gsz> onUpdate;
 
         private Stage(float start, float end, TimeInterpolator interpolator, guS<? super Float, gsz> onUpdate) {
-            gvz.asInterface(interpolator, "");
-            gvz.asInterface(onUpdate, "");
+            Intrinsics.checkNotNullParameter(interpolator, "");
+            Intrinsics.checkNotNullParameter(onUpdate, "");
             this.start = start;
             this.end = end;
             this.interpolator = interpolator;
@@ -88,7 +88,7 @@ public final class AnimationStageQueue {
     }
 
     public final void addNewStage(guS<? super Stage, gsz> configure) {
-        gvz.asInterface(configure, "");
+        Intrinsics.checkNotNullParameter(configure, "");
         // Flag 4 supplies the linear interpolator. configure may change any field before the stage
         // is queued.
         Stage stage = new Stage(0.0f, 1.0f, null, new NoOpStageAction(), 4);

@@ -11,7 +11,7 @@ import app.ui.Lf;
 import app.ui.Lg;
 import app.ui.Lh;
 import app.ui.Lw;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApduServiceInfo {
     /**
@@ -25,10 +25,10 @@ public final class ApduServiceInfo {
         if (geometry.IconCompatParcelizer().RemoteActionCompatParcelizer().RemoteActionCompatParcelizer()) {
             return false;
         }
-        if (!gvz.onTransact(currentLayout.ActivityViewModelLazyKt(), text) || !currentLayout.write().RemoteActionCompatParcelizer(style) || !gvz.onTransact(currentLayout.viewModels(), spans) || currentLayout.onTransact() != maxLines || currentLayout.IconCompatParcelizer() != softWrap) {
+        if (!Intrinsics.areEqual(currentLayout.ActivityViewModelLazyKt(), text) || !currentLayout.write().RemoteActionCompatParcelizer(style) || !Intrinsics.areEqual(currentLayout.viewModels(), spans) || currentLayout.onTransact() != maxLines || currentLayout.IconCompatParcelizer() != softWrap) {
             return false;
         }
-        if (!Lf.INotificationSideChannelStub(currentLayout.read(), overflow) || !gvz.onTransact(currentLayout.asInterface(), resolver) || currentLayout.asBinder() != layoutDirection || !gvz.onTransact(currentLayout.RemoteActionCompatParcelizer(), animatedContent)) {
+        if (!Lf.INotificationSideChannelStub(currentLayout.read(), overflow) || !Intrinsics.areEqual(currentLayout.asInterface(), resolver) || currentLayout.asBinder() != layoutDirection || !Intrinsics.areEqual(currentLayout.RemoteActionCompatParcelizer(), animatedContent)) {
             return false;
         }
         if (Lh.viewModels(constraints) != Lh.viewModels(currentLayout.INotificationSideChannelStub())) {

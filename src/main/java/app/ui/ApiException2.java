@@ -3,7 +3,7 @@ package app.ui;
 import com.android.volley.VolleyError;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances with the same fields are equal even if they wrap different VolleyErrors, because
@@ -45,8 +45,8 @@ public final class ApiException2 extends Exception implements Serializable {
     }
 
     public ApiException2(int i, String str, String str2, boolean z, boolean z2, boolean z3, boolean z4, String str3, String str4) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
 
         this.httpStatus = i;
 
@@ -83,7 +83,7 @@ public final class ApiException2 extends Exception implements Serializable {
 
     public ApiException2(String str) {
         this(str, "", 504);
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     @Override
@@ -107,10 +107,10 @@ public final class ApiException2 extends Exception implements Serializable {
         if (this.httpStatus != apiException2.httpStatus) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.code, (Object) apiException2.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) apiException2.code)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.message, (Object) apiException2.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) apiException2.message)) {
             return false;
         }
         if (this.hasBadGrant != apiException2.hasBadGrant) {
@@ -125,10 +125,10 @@ public final class ApiException2 extends Exception implements Serializable {
         if (this.isMfaRequiredError != apiException2.isMfaRequiredError) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.challengeRef, (Object) apiException2.challengeRef)) {
+        if (!Intrinsics.areEqual((Object) this.challengeRef, (Object) apiException2.challengeRef)) {
             return false;
         }
-        return gvz.onTransact((Object) this.body, (Object) apiException2.body);
+        return Intrinsics.areEqual((Object) this.body, (Object) apiException2.body);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ApiException2 extends Exception implements Serializable {
          * used by the no-argument constructor.
          */
         public static ApiException2 fromApiException(VolleyError volleyError) {
-            gvz.asInterface(volleyError, "");
+            Intrinsics.checkNotNullParameter(volleyError, "");
             DeserializedApiError apiError = NetworkResponseKt.parseApiError(volleyError);
             int httpStatus = NetworkResponseKt.getHttpStatus(volleyError);
             String str;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine bindings: four contexts told apart by CoroutineQualifiers.Application bindings, one

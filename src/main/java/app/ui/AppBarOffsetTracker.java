@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppBarOffsetTracker {
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter and input chip styles. Equality and hash cover both fields.
@@ -20,8 +20,8 @@ public final class AppChipStyles {
     }
 
     public AppChipStyles(ChipStyle filter, ChipStyle input) {
-        gvz.asInterface(filter, "");
-        gvz.asInterface(input, "");
+        Intrinsics.checkNotNullParameter(filter, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.filter = filter;
         this.input = input;
     }
@@ -44,10 +44,10 @@ public final class AppChipStyles {
             return false;
         }
         AppChipStyles chipStyles = (AppChipStyles) other;
-        if (!gvz.onTransact(this.filter, chipStyles.filter)) {
+        if (!Intrinsics.areEqual(this.filter, chipStyles.filter)) {
             return false;
         }
-        if (!gvz.onTransact(this.input, chipStyles.input)) {
+        if (!Intrinsics.areEqual(this.input, chipStyles.input)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frap button styles for two sizes in default and inverse colors, all derived from one color set
@@ -29,8 +29,8 @@ public final class AppFrapButtonStyles {
     }
 
     public AppFrapButtonStyles(FrapButtonColorType colors, FrapButtonSizeType sizes) {
-        gvz.asInterface(colors, "");
-        gvz.asInterface(sizes, "");
+        Intrinsics.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(sizes, "");
         this.colors = colors;
         this.sizes = sizes;
         // Must run after colors and sizes are assigned, because each style reads this.colors and
@@ -55,10 +55,10 @@ public final class AppFrapButtonStyles {
             return false;
         }
         AppFrapButtonStyles frapButtonStyles = (AppFrapButtonStyles) other;
-        if (!gvz.onTransact(this.colors, frapButtonStyles.colors)) {
+        if (!Intrinsics.areEqual(this.colors, frapButtonStyles.colors)) {
             return false;
         }
-        if (!gvz.onTransact(this.sizes, frapButtonStyles.sizes)) {
+        if (!Intrinsics.areEqual(this.sizes, frapButtonStyles.sizes)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon button style sets for four emphasis levels. Equality and hash cover all four sets.
@@ -24,10 +24,10 @@ public final class AppIconButtonStyleVariants {
     }
 
     public AppIconButtonStyleVariants(AppIconButtonStyles primary, AppIconButtonStyles secondary, AppIconButtonStyles tertiary, AppIconButtonStyles withoutBackground) {
-        gvz.asInterface(primary, "");
-        gvz.asInterface(secondary, "");
-        gvz.asInterface(tertiary, "");
-        gvz.asInterface(withoutBackground, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
+        Intrinsics.checkNotNullParameter(tertiary, "");
+        Intrinsics.checkNotNullParameter(withoutBackground, "");
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -53,16 +53,16 @@ public final class AppIconButtonStyleVariants {
             return false;
         }
         AppIconButtonStyleVariants styleVariants = (AppIconButtonStyleVariants) other;
-        if (!gvz.onTransact(this.primary, styleVariants.primary)) {
+        if (!Intrinsics.areEqual(this.primary, styleVariants.primary)) {
             return false;
         }
-        if (!gvz.onTransact(this.secondary, styleVariants.secondary)) {
+        if (!Intrinsics.areEqual(this.secondary, styleVariants.secondary)) {
             return false;
         }
-        if (!gvz.onTransact(this.tertiary, styleVariants.tertiary)) {
+        if (!Intrinsics.areEqual(this.tertiary, styleVariants.tertiary)) {
             return false;
         }
-        if (!gvz.onTransact(this.withoutBackground, styleVariants.withoutBackground)) {
+        if (!Intrinsics.areEqual(this.withoutBackground, styleVariants.withoutBackground)) {
             return false;
         }
         return true;

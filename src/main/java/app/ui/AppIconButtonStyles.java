@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of icon button styles for four sizes, each in a default and an inverse form, plus
@@ -35,15 +35,15 @@ public final class AppIconButtonStyles {
     }
 
     public AppIconButtonStyles(ButtonVariantType variantType, IconButtonStyle smallDefault, IconButtonStyle smallInverse, IconButtonStyle mediumDefault, IconButtonStyle mediumInverse, IconButtonStyle largeDefault, IconButtonStyle largeInverse, IconButtonStyle xLargeDefault, IconButtonStyle xLargeInverse) {
-        gvz.asInterface(variantType, "");
-        gvz.asInterface(smallDefault, "");
-        gvz.asInterface(smallInverse, "");
-        gvz.asInterface(mediumDefault, "");
-        gvz.asInterface(mediumInverse, "");
-        gvz.asInterface(largeDefault, "");
-        gvz.asInterface(largeInverse, "");
-        gvz.asInterface(xLargeDefault, "");
-        gvz.asInterface(xLargeInverse, "");
+        Intrinsics.checkNotNullParameter(variantType, "");
+        Intrinsics.checkNotNullParameter(smallDefault, "");
+        Intrinsics.checkNotNullParameter(smallInverse, "");
+        Intrinsics.checkNotNullParameter(mediumDefault, "");
+        Intrinsics.checkNotNullParameter(mediumInverse, "");
+        Intrinsics.checkNotNullParameter(largeDefault, "");
+        Intrinsics.checkNotNullParameter(largeInverse, "");
+        Intrinsics.checkNotNullParameter(xLargeDefault, "");
+        Intrinsics.checkNotNullParameter(xLargeInverse, "");
         this.variantType = variantType;
         this.smallDefault = smallDefault;
         this.smallInverse = smallInverse;
@@ -80,28 +80,28 @@ public final class AppIconButtonStyles {
         if (this.variantType != styles.variantType) {
             return false;
         }
-        if (!gvz.onTransact(this.smallDefault, styles.smallDefault)) {
+        if (!Intrinsics.areEqual(this.smallDefault, styles.smallDefault)) {
             return false;
         }
-        if (!gvz.onTransact(this.smallInverse, styles.smallInverse)) {
+        if (!Intrinsics.areEqual(this.smallInverse, styles.smallInverse)) {
             return false;
         }
-        if (!gvz.onTransact(this.mediumDefault, styles.mediumDefault)) {
+        if (!Intrinsics.areEqual(this.mediumDefault, styles.mediumDefault)) {
             return false;
         }
-        if (!gvz.onTransact(this.mediumInverse, styles.mediumInverse)) {
+        if (!Intrinsics.areEqual(this.mediumInverse, styles.mediumInverse)) {
             return false;
         }
-        if (!gvz.onTransact(this.largeDefault, styles.largeDefault)) {
+        if (!Intrinsics.areEqual(this.largeDefault, styles.largeDefault)) {
             return false;
         }
-        if (!gvz.onTransact(this.largeInverse, styles.largeInverse)) {
+        if (!Intrinsics.areEqual(this.largeInverse, styles.largeInverse)) {
             return false;
         }
-        if (!gvz.onTransact(this.xLargeDefault, styles.xLargeDefault)) {
+        if (!Intrinsics.areEqual(this.xLargeDefault, styles.xLargeDefault)) {
             return false;
         }
-        if (!gvz.onTransact(this.xLargeInverse, styles.xLargeInverse)) {
+        if (!Intrinsics.areEqual(this.xLargeInverse, styles.xLargeInverse)) {
             return false;
         }
         return true;
@@ -152,8 +152,8 @@ public final class AppIconButtonStyles {
         }
 
         public static AppIconButtonStyles create(ButtonVariantType variantType, IconButtonStyleVariants styleVariants) {
-            gvz.asInterface(variantType, "");
-            gvz.asInterface(styleVariants, "");
+            Intrinsics.checkNotNullParameter(variantType, "");
+            Intrinsics.checkNotNullParameter(styleVariants, "");
             // Every size style is built with the same variant type that is stored on the result,
             // so a set made here never mixes variant types.
             return new AppIconButtonStyles(variantType, IconButtonStyle.Companion.create(variantType, styleVariants.smallDefault), IconButtonStyle.Companion.create(variantType, styleVariants.smallInverse), IconButtonStyle.Companion.create(variantType, styleVariants.mediumDefault), IconButtonStyle.Companion.create(variantType, styleVariants.mediumInverse), IconButtonStyle.Companion.create(variantType, styleVariants.largeDefault), IconButtonStyle.Companion.create(variantType, styleVariants.largeInverse), IconButtonStyle.Companion.create(variantType, styleVariants.xLargeDefault), IconButtonStyle.Companion.create(variantType, styleVariants.xLargeInverse));

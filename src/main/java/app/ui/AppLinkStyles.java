@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link styles for primary, secondary and inverse tones, each in a large and a small size. Equality
@@ -30,12 +30,12 @@ public final class AppLinkStyles {
      * order. Every argument has the same type, so callers must follow this order exactly.
      */
     public AppLinkStyles(LinkStyle largePrimary, LinkStyle smallPrimary, LinkStyle largeSecondary, LinkStyle smallSecondary, LinkStyle largeInverse, LinkStyle smallInverse) {
-        gvz.asInterface(largePrimary, "");
-        gvz.asInterface(smallPrimary, "");
-        gvz.asInterface(largeSecondary, "");
-        gvz.asInterface(smallSecondary, "");
-        gvz.asInterface(largeInverse, "");
-        gvz.asInterface(smallInverse, "");
+        Intrinsics.checkNotNullParameter(largePrimary, "");
+        Intrinsics.checkNotNullParameter(smallPrimary, "");
+        Intrinsics.checkNotNullParameter(largeSecondary, "");
+        Intrinsics.checkNotNullParameter(smallSecondary, "");
+        Intrinsics.checkNotNullParameter(largeInverse, "");
+        Intrinsics.checkNotNullParameter(smallInverse, "");
         this.largePrimary = largePrimary;
         this.smallPrimary = smallPrimary;
         this.largeSecondary = largeSecondary;
@@ -63,22 +63,22 @@ public final class AppLinkStyles {
         }
         AppLinkStyles linkStyles = (AppLinkStyles) other;
         // A mismatch in any slot returns false at once, and the later slots are not compared.
-        if (!gvz.onTransact(this.largePrimary, linkStyles.largePrimary)) {
+        if (!Intrinsics.areEqual(this.largePrimary, linkStyles.largePrimary)) {
             return false;
         }
-        if (!gvz.onTransact(this.smallPrimary, linkStyles.smallPrimary)) {
+        if (!Intrinsics.areEqual(this.smallPrimary, linkStyles.smallPrimary)) {
             return false;
         }
-        if (!gvz.onTransact(this.largeSecondary, linkStyles.largeSecondary)) {
+        if (!Intrinsics.areEqual(this.largeSecondary, linkStyles.largeSecondary)) {
             return false;
         }
-        if (!gvz.onTransact(this.smallSecondary, linkStyles.smallSecondary)) {
+        if (!Intrinsics.areEqual(this.smallSecondary, linkStyles.smallSecondary)) {
             return false;
         }
-        if (!gvz.onTransact(this.largeInverse, linkStyles.largeInverse)) {
+        if (!Intrinsics.areEqual(this.largeInverse, linkStyles.largeInverse)) {
             return false;
         }
-        if (!gvz.onTransact(this.smallInverse, linkStyles.smallInverse)) {
+        if (!Intrinsics.areEqual(this.smallInverse, linkStyles.smallInverse)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default and inverse loading styles built from one color set and one size set.
@@ -27,8 +27,8 @@ public final class AppLoadingStyles {
     }
 
     public AppLoadingStyles(ChipColors colors, LoadingSizeType sizes) {
-        gvz.asInterface(colors, "");
-        gvz.asInterface(sizes, "");
+        Intrinsics.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(sizes, "");
         this.colors = colors;
         this.sizes = sizes;
         // Must follow the assignment of colors and sizes. Both styles share the same indicator
@@ -53,10 +53,10 @@ public final class AppLoadingStyles {
             return false;
         }
         AppLoadingStyles loadingStyles = (AppLoadingStyles) other;
-        if (!gvz.onTransact(this.colors, loadingStyles.colors)) {
+        if (!Intrinsics.areEqual(this.colors, loadingStyles.colors)) {
             return false;
         }
-        if (!gvz.onTransact(this.sizes, loadingStyles.sizes)) {
+        if (!Intrinsics.areEqual(this.sizes, loadingStyles.sizes)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvO;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppModules {
     /**
@@ -49,7 +49,7 @@ public final class AppModules {
         guS<gPz, gsz> function1 = new guS<gPz, gsz>() {
             @Override
             public final gsz invoke(gPz receiver) {
-                gvz.asInterface(receiver, "");
+                Intrinsics.checkNotNullParameter(receiver, "");
                 gPQ.TaskDescription registry = gPQ.onTransact;
 
                 // Singleton entry: the same OfferListProvider is shared by everything that
@@ -57,8 +57,8 @@ public final class AppModules {
                 gPw offerListEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(OfferListProvider.class), null, new gvd<gPO, gPF, OfferListProvider>() {
                     @Override
                     public final OfferListProvider invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new OfferListProvider();
                     }
                 }, gPf.Singleton, CollectionsKt.emptyList()));
@@ -68,7 +68,7 @@ public final class AppModules {
                 // Singleton entries are also added to receiver.asInterface when this flag is set;
                 // Factory entries below never are.
                 if (receiver.RemoteActionCompatParcelizer) {
-                    gvz.asInterface(offerListEntry, "");
+                    Intrinsics.checkNotNullParameter(offerListEntry, "");
                     receiver.asInterface.add(offerListEntry);
                 }
                 new gPe<>(receiver, offerListEntry);
@@ -77,14 +77,14 @@ public final class AppModules {
                 gPw eligibilityEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(EligibilityNote.class), null, new gvd<gPO, gPF, EligibilityNote>() {
                     @Override
                     public final EligibilityNote invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new EligibilityNote();
                     }
                 }, gPf.Singleton, CollectionsKt.emptyList()));
                 receiver.RemoteActionCompatParcelizer(eligibilityEntry);
                 if (receiver.RemoteActionCompatParcelizer) {
-                    gvz.asInterface(eligibilityEntry, "");
+                    Intrinsics.checkNotNullParameter(eligibilityEntry, "");
                     receiver.asInterface.add(eligibilityEntry);
                 }
                 new gPe<>(receiver, eligibilityEntry);
@@ -93,14 +93,14 @@ public final class AppModules {
                 gPw balanceEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(BalanceHolder.class), null, new gvd<gPO, gPF, BalanceHolder>() {
                     @Override
                     public final BalanceHolder invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new BalanceHolder();
                     }
                 }, gPf.Singleton, CollectionsKt.emptyList()));
                 receiver.RemoteActionCompatParcelizer(balanceEntry);
                 if (receiver.RemoteActionCompatParcelizer) {
-                    gvz.asInterface(balanceEntry, "");
+                    Intrinsics.checkNotNullParameter(balanceEntry, "");
                     receiver.asInterface.add(balanceEntry);
                 }
                 new gPe<>(receiver, balanceEntry);
@@ -110,8 +110,8 @@ public final class AppModules {
                 gPr historyEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(HistoryHolder.class), null, new gvd<gPO, gPF, HistoryHolder>() {
                     @Override
                     public final HistoryHolder invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new HistoryHolder();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
@@ -122,8 +122,8 @@ public final class AppModules {
                 gPr earnRateSourceEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(EarnRateSource.class), null, new gvd<gPO, gPF, EarnRateSource>() {
                     @Override
                     public final EarnRateSource invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new EarnRateSource();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
@@ -135,8 +135,8 @@ public final class AppModules {
                 gPr earnRateEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(ExpiringEarnRate.class), null, new gvd<gPO, gPF, ExpiringEarnRate>() {
                     @Override
                     public final ExpiringEarnRate invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         // The cast requires the instance registered for EarnRateSource to also be
                         // an ExpiringEarnRate, or resolution throws ClassCastException.
                         ExpiringEarnRate source = (ExpiringEarnRate) scope.onTransact(gvO.RemoteActionCompatParcelizer(EarnRateSource.class), null, null);
@@ -152,8 +152,8 @@ public final class AppModules {
                 gPr rateTableEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(RateTable.class), null, new gvd<gPO, gPF, RateTable>() {
                     @Override
                     public final RateTable invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new RateTable();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
@@ -164,8 +164,8 @@ public final class AppModules {
                 gPr upsellEligibilityEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(SvcUpsellEligibility.class), null, new gvd<gPO, gPF, SvcUpsellEligibility>() {
                     @Override
                     public final SvcUpsellEligibility invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new SvcUpsellEligibility();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
@@ -177,14 +177,14 @@ public final class AppModules {
                 gPw optInEntry = new gPw<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(PersonalOfferOptInInteractor.class), null, new gvd<gPO, gPF, PersonalOfferOptInInteractor>() {
                     @Override
                     public final PersonalOfferOptInInteractor invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new PersonalOfferOptInInteractor();
                     }
                 }, gPf.Singleton, CollectionsKt.emptyList()));
                 receiver.RemoteActionCompatParcelizer(optInEntry);
                 if (receiver.RemoteActionCompatParcelizer) {
-                    gvz.asInterface(optInEntry, "");
+                    Intrinsics.checkNotNullParameter(optInEntry, "");
                     receiver.asInterface.add(optInEntry);
                 }
                 new gPe<>(receiver, optInEntry);
@@ -194,8 +194,8 @@ public final class AppModules {
                 gPr upsellFeedEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(UpsellFeed.class), null, new gvd<gPO, gPF, UpsellFeed>() {
                     @Override
                     public final UpsellFeed invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new UpsellFeed();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
@@ -205,8 +205,8 @@ public final class AppModules {
                 gPr autoReloadEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(AutoReloadCardInteractor.class), null, new gvd<gPO, gPF, AutoReloadCardInteractor>() {
                     @Override
                     public final AutoReloadCardInteractor invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new AutoReloadCardInteractor();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
@@ -216,8 +216,8 @@ public final class AppModules {
                 gPr hintsEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(RedemptionHints.class), null, new gvd<gPO, gPF, RedemptionHints>() {
                     @Override
                     public final RedemptionHints invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new RedemptionHints();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
@@ -227,8 +227,8 @@ public final class AppModules {
                 gPr archivesRepositoryEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(OfferArchivesRepository.class), null, new gvd<gPO, gPF, OfferArchivesRepository>() {
                     @Override
                     public final OfferArchivesRepository invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         // Built through the byte-marker constructor; the 0 is passed only to pick
                         // that overload.
                         return new OfferArchivesRepository((byte) 0);
@@ -240,8 +240,8 @@ public final class AppModules {
                 gPr archivesHolderEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(OfferArchivesHolder.class), null, new gvd<gPO, gPF, OfferArchivesHolder>() {
                     @Override
                     public final OfferArchivesHolder invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new OfferArchivesHolder();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
@@ -251,8 +251,8 @@ public final class AppModules {
                 gPr promoCodeEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(PromoCodeManager.class), null, new gvd<gPO, gPF, PromoCodeManager>() {
                     @Override
                     public final PromoCodeManager invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new PromoCodeManager();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
@@ -264,8 +264,8 @@ public final class AppModules {
                 gPr applePayEntry = new gPr<>(new gPd<>(gPQ.onTransact(), gvO.RemoteActionCompatParcelizer(ApplePayArFlag.class), null, new gvd<gPO, gPF, ApplePayArFlag>() {
                     @Override
                     public final ApplePayArFlag invoke(gPO scope, gPF params) {
-                        gvz.asInterface(scope, "");
-                        gvz.asInterface(params, "");
+                        Intrinsics.checkNotNullParameter(scope, "");
+                        Intrinsics.checkNotNullParameter(params, "");
                         return new ApplePayArFlag();
                     }
                 }, gPf.Factory, CollectionsKt.emptyList()));
@@ -274,7 +274,7 @@ public final class AppModules {
                 return gsz.RemoteActionCompatParcelizer;
             }
         };
-        gvz.asInterface(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // Built with false, then filled before being published.
         gPz componentGraph = new gPz(false);
         function1.invoke(componentGraph);

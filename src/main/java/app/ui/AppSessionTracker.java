@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State lives in static fields, so it is shared by the whole process and is lost when the process
@@ -38,10 +38,10 @@ public final class AppSessionTracker {
         appOpenedTime = appStartTime2;
         long timeSinceStartMillis = appStartTime2 - appStartTime;
         AnalyticsHelper.logEventWithAttributes("AppColdOpen", defaultAttributes -> {
-            gvz.asInterface(defaultAttributes, "");
+            Intrinsics.checkNotNullParameter(defaultAttributes, "");
             // Whole minutes are truncated toward zero, so 119999 ms is reported as 1.
             Long timeSinceStartMinutes = TimeUnit.MILLISECONDS.toMinutes(timeSinceStartMillis);
-            gvz.asInterface("TimeSinceAppStartMinutes", "");
+            Intrinsics.checkNotNullParameter("TimeSinceAppStartMinutes", "");
             defaultAttributes.map.put("TimeSinceAppStartMinutes", timeSinceStartMinutes == null ? "null" : timeSinceStartMinutes);
             return Unit.INSTANCE;
         });
@@ -61,16 +61,16 @@ public final class AppSessionTracker {
         long timeSinceStartMillis = appOpenedTime2 - appStartTime2;
         long timeSinceOpenedMillis = appOpenedTime3 - appOpenedTime4;
         AnalyticsHelper.logEventWithAttributes("AppReforegrounded", defaultAttributes -> {
-            gvz.asInterface(defaultAttributes, "");
+            Intrinsics.checkNotNullParameter(defaultAttributes, "");
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             Long timeSinceStartMinutes = timeUnit.toMinutes(timeSinceStartMillis);
-            gvz.asInterface("TimeSinceAppStartMinutes", "");
+            Intrinsics.checkNotNullParameter("TimeSinceAppStartMinutes", "");
             defaultAttributes.map.put("TimeSinceAppStartMinutes", timeSinceStartMinutes == null ? "null" : timeSinceStartMinutes);
             Long timeSinceOpenedMinutes = timeUnit.toMinutes(timeSinceOpenedMillis);
-            gvz.asInterface("TimeSinceAppOpenedMinutes", "");
+            Intrinsics.checkNotNullParameter("TimeSinceAppOpenedMinutes", "");
             defaultAttributes.map.put("TimeSinceAppOpenedMinutes", timeSinceOpenedMinutes == null ? "null" : timeSinceOpenedMinutes);
             Integer foregroundsThisSession = AppSessionTracker.foregroundCount;
-            gvz.asInterface("NumberOfForegroundsThisSession", "");
+            Intrinsics.checkNotNullParameter("NumberOfForegroundsThisSession", "");
             defaultAttributes.map.put("NumberOfForegroundsThisSession", foregroundsThisSession != null ? foregroundsThisSession : "null");
             return Unit.INSTANCE;
         });

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppendTextAction implements guS {
     private String text;
@@ -17,7 +17,7 @@ public final class AppendTextAction implements guS {
     public final Object invoke(Object obj) {
         String text = this.text;
         Dz receiver = (Dz) obj;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver);
         Dr.asBinder(receiver, text);
         return gsz.RemoteActionCompatParcelizer;

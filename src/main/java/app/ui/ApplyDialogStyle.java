@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Styles the title, message and button, and makes the dialog cancelable. A cancel check is
  * attached to the dialog.

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures one int at construction and applies that same value to every receiver passed to invoke.
@@ -19,7 +19,7 @@ public final class ApplyIntSettingAction implements guS {
     public final Object invoke(Object obj) {
         int value = this.value;
         Dz receiver = (Dz) obj;
-        gvz.asInterface((Object) receiver, "");
+        Intrinsics.checkNotNullParameter((Object) receiver, "");
         SemanticsNodes.apply(receiver, value);
         return gsz.RemoteActionCompatParcelizer;
     }

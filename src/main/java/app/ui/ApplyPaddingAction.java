@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clipping to bounds is always set. Padding is added only when the flag is true, using the
  * captured value as the third RangeSpec component and zeros elsewhere.

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one string fixed at construction, and every invoke passes that same text with the
@@ -20,7 +20,7 @@ public final class ApplyTextAction implements guS {
     @Override
     public final Object invoke(Object receiverArg) {
         Dz receiver = (Dz) receiverArg;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver, this.text);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Styles the title, body and button and makes the dialog cancelable. Unlike ApplyDialogStyle, it
  * attaches no cancel check.

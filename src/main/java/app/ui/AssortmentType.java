@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * headerValue repeats each constant's name, so renaming a constant leaves the sent value as it
  * was.

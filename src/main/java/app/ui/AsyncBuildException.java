@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncBuildException extends RuntimeException {
     public AsyncBuildException(String message, Throwable th) {
         // Keeps the original failure as cause, so its stack trace survives.
         super(message, th);
-        gvz.asInterface(message, "");
-        gvz.asInterface(th, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(th, "");
     }
 }

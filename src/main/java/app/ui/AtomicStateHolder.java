@@ -5,7 +5,7 @@ import app.ui.Uv;
 import app.ui.gBZ;
 import app.ui.gCl;
 import app.ui.gsi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts at Uv.INotificationSideChannelStub and changes only through the compare-and-set retry
@@ -16,13 +16,13 @@ public final class AtomicStateHolder<T> {
 
     public AtomicStateHolder() {
         Uv uv = Uv.INotificationSideChannelStub;
-        gvz.INotificationSideChannelStub(uv, "");
+        Intrinsics.checkNotNull(uv, "");
         this.state = gCl.RemoteActionCompatParcelizer(uv);
     }
 
     // Keeps the current state when it is final or holds a value of the same or a newer version
     public final Us<T> tryUpdate(Us<T> newState) {
-        gvz.asInterface(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         gBZ<Us<T>> state = this.state;
         Object expected;
         Us result;
@@ -33,7 +33,7 @@ public final class AtomicStateHolder<T> {
             expected = current = state.INotificationSideChannelStub();
             result = (Us) current;
             // An ErrorState or the initial Uv state is always replaced by newState.
-            if (!(result instanceof ErrorState) && !gvz.onTransact(result, Uv.INotificationSideChannelStub)) {
+            if (!(result instanceof ErrorState) && !Intrinsics.areEqual(result, Uv.INotificationSideChannelStub)) {
                 if (!(result instanceof ValueState)) {
                     if (!(result instanceof FailedState)) {
                         // Any other Us subtype is rejected with gsi.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * unitOfMeasure is public and may be null after Gson fills it.
@@ -15,7 +15,7 @@ public final class Attributes {
         if (this == other) {
             return true;
         }
-        return (other instanceof Attributes) && gvz.onTransact((Object) this.unitOfMeasure, (Object) ((Attributes) other).unitOfMeasure);
+        return (other instanceof Attributes) && Intrinsics.areEqual((Object) this.unitOfMeasure, (Object) ((Attributes) other).unitOfMeasure);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import android.net.Uri;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers auth results to the listener set through setResultListener; onRedirect takes an
@@ -53,7 +53,7 @@ public interface AuthResultSource {
             if (this.resultCode != other.resultCode) {
                 return false;
             }
-            if (!gvz.onTransact(this.resultUri, other.resultUri)) {
+            if (!Intrinsics.areEqual(this.resultUri, other.resultUri)) {
                 return false;
             }
             return true;

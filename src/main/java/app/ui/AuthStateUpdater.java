@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stamps the flag captured at construction, boxed as a Boolean, into an event's properties under
@@ -14,9 +14,9 @@ public final class AuthStateUpdater implements guS {
     @Override
     public final Object invoke(Object obj) {
         AnalyticsEvent2 analyticsEvent2 = (AnalyticsEvent2) obj;
-        gvz.asInterface(analyticsEvent2, "");
+        Intrinsics.checkNotNullParameter(analyticsEvent2, "");
         Boolean valueOf = Boolean.valueOf(this.isAuthenticated);
-        gvz.asInterface("authentication_state", "");
+        Intrinsics.checkNotNullParameter("authentication_state", "");
         analyticsEvent2.properties.put("authentication_state", valueOf);
         return gsz.RemoteActionCompatParcelizer;
     }

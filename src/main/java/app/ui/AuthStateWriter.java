@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthStateWriter implements guS {
     private boolean isAuthenticated;
@@ -10,7 +10,7 @@ public final class AuthStateWriter implements guS {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Each logged event gets a fresh updater carrying the same captured flag.
         Analytics.logEvent(str, null, new AuthStateUpdater(this.isAuthenticated));
         return gsz.RemoteActionCompatParcelizer;

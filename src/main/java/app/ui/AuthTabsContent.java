@@ -18,7 +18,7 @@ import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
 
@@ -45,7 +45,7 @@ public final class AuthTabsContent implements gvi {
         ai rowScope = (ai) scopeArgument;
         fO composer = (fO) composerArgument;
         int intValue = ((Integer) changedArgument).intValue();
-        gvz.asInterface(rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // Slot mask 6 belongs to rowScope. It is filled with 4 or 2 only when the caller left it
         // zero.
         if ((intValue & 6) == 0) {
@@ -86,8 +86,8 @@ public final class AuthTabsContent implements gvi {
                 // The tag uses the zero-based position, e.g. "Auth Tab 1" for the second label, so
                 // tests depend on list order.
                 StringResource tabTag = StringResource.Factory.create(AuthTabKey.INSTANCE, "Auth Tab " + index, false);
-                gvz.asInterface(borderedModifier, "");
-                gvz.asInterface(tabTag, "");
+                Intrinsics.checkNotNullParameter(borderedModifier, "");
+                Intrinsics.checkNotNullParameter(tabTag, "");
                 String tag = tabTag.tag;
                 nz taggedModifier = borderedModifier.asBinder(new BG(tag));
                 // Non-short-circuit | makes the composer check both values every time. A change in

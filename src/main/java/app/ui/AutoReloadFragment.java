@@ -13,7 +13,7 @@ import kotlin.LazyKt;
 import app.ui.gse;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet fragment with an auto-reload switch, three spinners, a warning area and a notice.
@@ -44,17 +44,17 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         // it is not yet during construction. Each adapter gets a localized no-selection label.
         this.reloadAmountAdapter$delegate = LazyKt.lazy(() -> {
             String noSelectionLabel = AutoReloadFragment.this.getString(2131953179);
-            gvz.onTransact(noSelectionLabel, "");
+            Intrinsics.checkNotNullExpressionValue(noSelectionLabel, "");
             return new AmountSpinnerAdapter(noSelectionLabel);
         });
         this.thresholdAmountAdapter$delegate = LazyKt.lazy(() -> {
             String noSelectionLabel = AutoReloadFragment.this.getString(2131953963);
-            gvz.onTransact(noSelectionLabel, "");
+            Intrinsics.checkNotNullExpressionValue(noSelectionLabel, "");
             return new AmountSpinnerAdapter(noSelectionLabel);
         });
         this.paymentsAdapter$delegate = LazyKt.lazy(() -> {
             String noSelectionLabel = AutoReloadFragment.this.getString(2131953181);
-            gvz.onTransact(noSelectionLabel, "");
+            Intrinsics.checkNotNullExpressionValue(noSelectionLabel, "");
             return new PaymentMethodSpinnerAdapter(noSelectionLabel);
         });
     }
@@ -83,33 +83,33 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
 
     @Override
     public void onViewCreated(View view, Bundle savedState) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedState);
         // Every view field is looked up and cast before the setup calls below, because each setup
         // method reads its field.
         View autoReloadSwitchView = view.findViewById(2131362103);
-        gvz.onTransact(autoReloadSwitchView, "");
+        Intrinsics.checkNotNullExpressionValue(autoReloadSwitchView, "");
         this.autoReloadSwitch = (StyledTextView2) autoReloadSwitchView;
         View amountThresholdSpinnerView = view.findViewById(2131362102);
-        gvz.onTransact(amountThresholdSpinnerView, "");
+        Intrinsics.checkNotNullExpressionValue(amountThresholdSpinnerView, "");
         this.amountThresholdSpinner = (PopupSpinner) amountThresholdSpinnerView;
         View amountSpinnerView = view.findViewById(2131361959);
-        gvz.onTransact(amountSpinnerView, "");
+        Intrinsics.checkNotNullExpressionValue(amountSpinnerView, "");
         this.amountSpinner = (PopupSpinner) amountSpinnerView;
         View paymentMethodSpinnerView = view.findViewById(2131363293);
-        gvz.onTransact(paymentMethodSpinnerView, "");
+        Intrinsics.checkNotNullExpressionValue(paymentMethodSpinnerView, "");
         this.paymentMethodSpinner = (PopupSpinner) paymentMethodSpinnerView;
         View paymentIconView = view.findViewById(2131363290);
-        gvz.onTransact(paymentIconView, "");
+        Intrinsics.checkNotNullExpressionValue(paymentIconView, "");
         this.paymentIcon = (ImageView) paymentIconView;
         View errorMessageView = view.findViewById(2131362100);
-        gvz.onTransact(errorMessageView, "");
+        Intrinsics.checkNotNullExpressionValue(errorMessageView, "");
         this.errorMessage = (ErrorView) errorMessageView;
         View errorMessageTextView = view.findViewById(R.id.auto_reload_error_text);
-        gvz.onTransact(errorMessageTextView, "");
+        Intrinsics.checkNotNullExpressionValue(errorMessageTextView, "");
         this.errorMessageText = (TextView) errorMessageTextView;
         View amountSpinnerNoticeView = view.findViewById(2131361960);
-        gvz.onTransact(amountSpinnerNoticeView, "");
+        Intrinsics.checkNotNullExpressionValue(amountSpinnerNoticeView, "");
         this.amountSpinnerNotice = (TextView) amountSpinnerNoticeView;
         // This is where the lazy adapters are first created and the selection listeners are
         // attached.
@@ -121,15 +121,15 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         // The same null check comes before every view field access in this class; a field is set
         // only once onViewCreated has run.
         if (autoReloadSwitch == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             autoReloadSwitch = null;
         }
         View autoReloadDetailsView = view.findViewById(2131363240);
-        gvz.onTransact(autoReloadDetailsView, "");
+        Intrinsics.checkNotNullExpressionValue(autoReloadDetailsView, "");
         // The switch shows or hides the details container, and any registered switchListener also
         // receives each checked change.
         setUpViewToShowOrHideBasedOnSwitch(autoReloadSwitch, autoReloadDetailsView, (switchButton, isChecked) -> {
-            gvz.asInterface(switchButton, "");
+            Intrinsics.checkNotNullParameter(switchButton, "");
             guS<? super Boolean, gsz> listener = this.switchListener;
             if (listener != null) {
                 listener.invoke(isChecked);
@@ -137,7 +137,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         });
         StyledTextView2 autoReloadSwitch2 = this.autoReloadSwitch;
         if (autoReloadSwitch2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             autoReloadSwitch2 = null;
         }
         // The switch starts checked every time the view is created; setAutoReloadSwitch can change
@@ -145,20 +145,20 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         autoReloadSwitch2.setChecked(true);
         PopupSpinner amountThresholdSpinnerView2 = this.amountThresholdSpinner;
         if (amountThresholdSpinnerView2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             amountThresholdSpinnerView2 = null;
         }
         // Touch reporting goes on all three spinners and reports the touched spinner's view id.
         setUpAnalyticsForTouch(amountThresholdSpinnerView2);
         PopupSpinner amountSpinnerView2 = this.amountSpinner;
         if (amountSpinnerView2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             amountSpinnerView2 = null;
         }
         setUpAnalyticsForTouch(amountSpinnerView2);
         PopupSpinner paymentMethodSpinnerView3 = this.paymentMethodSpinner;
         if (paymentMethodSpinnerView3 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             paymentMethodSpinnerView2 = paymentMethodSpinnerView3;
         }
@@ -184,7 +184,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     public void setSwitchContentDescription(int rightStringResId) {
         StyledTextView2 autoReloadSwitch = this.autoReloadSwitch;
         if (autoReloadSwitch == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             autoReloadSwitch = null;
         }
         // The description comes from a two-argument format string: a fixed label first, then the
@@ -198,13 +198,13 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         if (isVisible) {
             TextView errorMessageText = this.errorMessageText;
             if (errorMessageText == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 errorMessageText = null;
             }
             errorMessageText.setText(getString(errorMessage));
             View errorMessageView = this.errorMessage;
             if (errorMessageView == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 errorMessageView2 = errorMessageView;
             }
@@ -213,7 +213,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         }
         View errorMessageView3 = this.errorMessage;
         if (errorMessageView3 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             errorMessageView2 = errorMessageView3;
         }
@@ -223,7 +223,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     private void setupPaymentSpinner() {
         PopupSpinner paymentMethodSpinnerView = this.paymentMethodSpinner;
         if (paymentMethodSpinnerView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentMethodSpinnerView = null;
         }
         paymentMethodSpinnerView.setAdapter(getPaymentsAdapter());
@@ -246,7 +246,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     private void setupThresholdSpinner() {
         PopupSpinner amountThresholdSpinnerView = this.amountThresholdSpinner;
         if (amountThresholdSpinnerView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             amountThresholdSpinnerView = null;
         }
         amountThresholdSpinnerView.setAdapter(getThresholdAmountAdapter());
@@ -266,7 +266,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     private void setupReloadAmountSpinner() {
         PopupSpinner amountSpinnerView = this.amountSpinner;
         if (amountSpinnerView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             amountSpinnerView = null;
         }
         amountSpinnerView.setAdapter(getReloadAmountAdapter());
@@ -286,25 +286,25 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
      */
     @Override
     public void onAutoReloadSwitched(guS<? super Boolean, gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.switchListener = listener;
     }
 
     @Override
     public void onAutoReloadAmountSelected(guS<? super UniversityKey, gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.reloadAmountListener = listener;
     }
 
     @Override
     public void onThresholdAmountSelected(guS<? super UniversityKey, gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.thresholdAmountListener = listener;
     }
 
     @Override
     public void onPaymentMethodSelected(guS<? super PaymentMethodSpinnerItem, gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.paymentListener = listener;
     }
 
@@ -314,7 +314,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
      */
     @Override
     public void setPaymentMethodsErrorProvider(BaseSpinnerAdapter.ErrorProvider provider) {
-        gvz.asInterface(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         getPaymentsAdapter().errorProvider = provider;
     }
 
@@ -329,7 +329,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     public void thresholdSpinnerPerformClick() {
         PopupSpinner amountThresholdSpinnerView = this.amountThresholdSpinner;
         if (amountThresholdSpinnerView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             amountThresholdSpinnerView = null;
         }
         amountThresholdSpinnerView.performClick();
@@ -339,7 +339,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     public void setAutoReloadSwitch(boolean isChecked) {
         StyledTextView2 autoReloadSwitch = this.autoReloadSwitch;
         if (autoReloadSwitch == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             autoReloadSwitch = null;
         }
         autoReloadSwitch.setChecked(isChecked);
@@ -347,7 +347,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
 
     @Override
     public void setAutoReloadAmounts(List<UniversityKey> amounts) {
-        gvz.asInterface(amounts, "");
+        Intrinsics.checkNotNullParameter(amounts, "");
         AmountSpinnerAdapter reloadAmountAdapter = getReloadAmountAdapter();
         // The new list replaces the old one, and the notify redraws the spinner with it.
         reloadAmountAdapter.items = amounts;
@@ -358,7 +358,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     public void selectAutoReloadAmount(int index) {
         PopupSpinner amountSpinnerView = this.amountSpinner;
         if (amountSpinnerView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             amountSpinnerView = null;
         }
         // -1 means no selection. The adapter is notified only on a move from no selection to a
@@ -374,7 +374,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
 
     @Override
     public void setThresholdAmounts(List<UniversityKey> amounts) {
-        gvz.asInterface(amounts, "");
+        Intrinsics.checkNotNullParameter(amounts, "");
         AmountSpinnerAdapter thresholdAmountAdapter = getThresholdAmountAdapter();
         thresholdAmountAdapter.items = amounts;
         thresholdAmountAdapter.notifyDataSetChanged();
@@ -384,7 +384,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     public void selectThresholdAmount(int index) {
         PopupSpinner amountThresholdSpinnerView = this.amountThresholdSpinner;
         if (amountThresholdSpinnerView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             amountThresholdSpinnerView = null;
         }
         // Same rule as selectAutoReloadAmount: notify only when leaving -1 for a real index.
@@ -398,7 +398,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
 
     @Override
     public void setPaymentMethods(List<PaymentMethodSpinnerItem> items) {
-        gvz.asInterface(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         PaymentMethodSpinnerAdapter paymentsAdapter = getPaymentsAdapter();
         paymentsAdapter.items = items;
         paymentsAdapter.notifyDataSetChanged();
@@ -408,7 +408,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     public void setPaymentIcon(int iconRes) {
         ImageView paymentIcon = this.paymentIcon;
         if (paymentIcon == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentIcon = null;
         }
         paymentIcon.setImageResource(iconRes);
@@ -418,7 +418,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     public void setSelectedPaymentMethod(int position) {
         PopupSpinner paymentMethodSpinnerView = this.paymentMethodSpinner;
         if (paymentMethodSpinnerView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             paymentMethodSpinnerView = null;
         }
         // Uses setSelectionSilently, unlike the two amount spinners, which use setSelection.
@@ -429,7 +429,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     public void setAddMoneyNotice(String notice) {
         TextView amountSpinnerNotice = this.amountSpinnerNotice;
         if (amountSpinnerNotice == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             amountSpinnerNotice = null;
         }
         amountSpinnerNotice.setText(notice);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route "pay/autoreload" requires sign-in, counts as a pay route and opens the pay action screen
@@ -14,7 +14,7 @@ public final class AutoReloadPage extends LazyPresenter {
 
     @Override
     public final void navigate(final IntentLauncher launcher) {
-        gvz.asInterface(launcher, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
         final FragmentRouter fragmentRouter = new FragmentRouter(launcher);
         FragmentRouter.openPayAction(fragmentRouter, ActionType.AUTORELOAD, null, null, null, false, null, 254);
     }

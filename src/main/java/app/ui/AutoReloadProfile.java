@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the JSON key "reloadType" to autoReloadType, and the key "autoReloadType" to
@@ -68,7 +68,7 @@ public final class AutoReloadProfile implements Serializable {
         AutoReloadProfile autoReloadProfile = (AutoReloadProfile) obj;
         // All seven fields are compared, including the two only Gson can set. hashCode folds the
         // same seven fields.
-        return gvz.onTransact((Object) this.cardId, (Object) autoReloadProfile.cardId) && gvz.onTransact((Object) this.autoReloadType, (Object) autoReloadProfile.autoReloadType) && gvz.onTransact((Object) this.status, (Object) autoReloadProfile.status) && gvz.onTransact(this.triggerAmount, autoReloadProfile.triggerAmount) && gvz.onTransact(this.amount, autoReloadProfile.amount) && gvz.onTransact((Object) this.paymentInstrumentId, (Object) autoReloadProfile.paymentInstrumentId) && gvz.onTransact((Object) this.outboundAutoReloadType, (Object) autoReloadProfile.outboundAutoReloadType);
+        return Intrinsics.areEqual((Object) this.cardId, (Object) autoReloadProfile.cardId) && Intrinsics.areEqual((Object) this.autoReloadType, (Object) autoReloadProfile.autoReloadType) && Intrinsics.areEqual((Object) this.status, (Object) autoReloadProfile.status) && Intrinsics.areEqual(this.triggerAmount, autoReloadProfile.triggerAmount) && Intrinsics.areEqual(this.amount, autoReloadProfile.amount) && Intrinsics.areEqual((Object) this.paymentInstrumentId, (Object) autoReloadProfile.paymentInstrumentId) && Intrinsics.areEqual((Object) this.outboundAutoReloadType, (Object) autoReloadProfile.outboundAutoReloadType);
     }
 
     @Override

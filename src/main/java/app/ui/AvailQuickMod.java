@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. qm is compared by reference, so equal but distinct DrinkBase objects make the
@@ -19,8 +20,8 @@ final class AvailQuickMod {
                          @NonNull Map<String,Integer> nutritionMap,
                          @NonNull List<QuickModModifier> modifiers) {
         Intrinsics.asInterface(qm, "");
-        Intrinsics.asInterface(nutritionMap, "");
-        Intrinsics.asInterface(modifiers, "");
+        Intrinsics.checkNotNullParameter(nutritionMap, "");
+        Intrinsics.checkNotNullParameter(modifiers, "");
         // The map and list are stored as given. Changing them later changes equals and hashCode
         // for this holder.
         this.qm = qm;
@@ -34,8 +35,8 @@ final class AvailQuickMod {
         if (!(other instanceof AvailQuickMod)) return false;
         AvailQuickMod k = (AvailQuickMod) other;
         if (this.qm != k.qm) return false;
-        if (!Intrinsics.onTransact(this.nutrition, k.nutrition)) return false;
-        if (!Intrinsics.onTransact(this.modifiers, k.modifiers)) return false;
+        if (!Intrinsics.areEqual(this.nutrition, k.nutrition)) return false;
+        if (!Intrinsics.areEqual(this.modifiers, k.modifiers)) return false;
         return true;
     }
 

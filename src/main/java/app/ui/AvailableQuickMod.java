@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for one quick modification. All strings and the modifier list must be non-null.
@@ -32,11 +33,11 @@ public final class AvailableQuickMod {
                              @NonNull List<QuickModModifier> modifiers) {
         // The checks run before any field is assigned, so a null argument leaves no partly built
         // object behind.
-        Intrinsics.asInterface(name, "");
-        Intrinsics.asInterface(description, "");
-        Intrinsics.asInterface(nutritionBadge, "");
-        Intrinsics.asInterface(nutritionBadgeContentDescription, "");
-        Intrinsics.asInterface(modifiers, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(nutritionBadge, "");
+        Intrinsics.checkNotNullParameter(nutritionBadgeContentDescription, "");
+        Intrinsics.checkNotNullParameter(modifiers, "");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -54,14 +55,14 @@ public final class AvailableQuickMod {
         AvailableQuickMod that = (AvailableQuickMod) other;
         // The int id is compared first, so most mismatches are found before any string comparison.
         if (this.id != that.id) return false;
-        if (!Intrinsics.onTransact((Object) this.name, (Object) that.name)) return false;
-        if (!Intrinsics.onTransact((Object) this.description, (Object) that.description)) return false;
-        if (!Intrinsics.onTransact((Object) this.nutritionBadge, (Object) that.nutritionBadge)) return false;
-        if (!Intrinsics.onTransact((Object) this.nutritionBadgeContentDescription, (Object) that.nutritionBadgeContentDescription))
+        if (!Intrinsics.areEqual((Object) this.name, (Object) that.name)) return false;
+        if (!Intrinsics.areEqual((Object) this.description, (Object) that.description)) return false;
+        if (!Intrinsics.areEqual((Object) this.nutritionBadge, (Object) that.nutritionBadge)) return false;
+        if (!Intrinsics.areEqual((Object) this.nutritionBadgeContentDescription, (Object) that.nutritionBadgeContentDescription))
             return false;
         // Modifiers are compared by content, so two separate lists with the same entries in the
         // same order are equal.
-        if (!Intrinsics.onTransact(this.modifiers, that.modifiers)) return false;
+        if (!Intrinsics.areEqual(this.modifiers, that.modifiers)) return false;
         return true;
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.grZ;
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressDialog extends Dialog {
 
@@ -28,7 +28,7 @@ public final class BackPressDialog extends Dialog {
 
     public BackPressDialog(FragmentActivity fragmentActivity, int themeResId, guQ<gsz> onBackPressedCallback) {
         super(fragmentActivity, themeResId);
-        gvz.asInterface(fragmentActivity, "");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "");
         this.onBackPressedCallback = onBackPressedCallback;
     }
 }

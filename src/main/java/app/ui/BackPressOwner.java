@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface BackPressOwner {
     guQ<gsz> getBackPressEmitter();
@@ -25,7 +25,7 @@ public interface BackPressOwner {
     }
 
     default void captureBackPress(guQ<gsz> emitter) {
-        gvz.asInterface(emitter, "");
+        Intrinsics.checkNotNullParameter(emitter, "");
         setBackPressEmitter(emitter);
     }
 }

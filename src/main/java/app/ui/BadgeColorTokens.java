@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime color tokens for a badge: one container scheme plus state schemes for text and icon.
@@ -13,9 +13,9 @@ public final class BadgeColorTokens {
     public final StateColorScheme text;
 
     public BadgeColorTokens(ContainerColorScheme container, StateColorScheme text, StateColorScheme icon) {
-        gvz.asInterface(container, "");
-        gvz.asInterface(text, "");
-        gvz.asInterface(icon, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(icon, "");
         this.container = container;
         this.text = text;
         this.icon = icon;
@@ -32,7 +32,7 @@ public final class BadgeColorTokens {
         }
 
         public static BadgeColorTokens create(BadgeColorVariant colorVariant) {
-            gvz.asInterface(colorVariant, "");
+            Intrinsics.checkNotNullParameter(colorVariant, "");
             // BadgeColorVariant stores icon before text, but this constructor takes text before
             // icon. The arguments here are ordered to match the constructor.
             return new BadgeColorTokens(ContainerColorScheme.Companion.fromTokens(colorVariant.container),
@@ -66,7 +66,7 @@ public final class BadgeColorTokens {
             return false;
         }
         BadgeColorTokens badgeColorTokens = (BadgeColorTokens) other;
-        if (gvz.onTransact(this.container, badgeColorTokens.container) && gvz.onTransact(this.text, badgeColorTokens.text) && gvz.onTransact(this.icon, badgeColorTokens.icon)) {
+        if (Intrinsics.areEqual(this.container, badgeColorTokens.container) && Intrinsics.areEqual(this.text, badgeColorTokens.text) && Intrinsics.areEqual(this.icon, badgeColorTokens.icon)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color tokens for Badge component.
@@ -19,9 +19,9 @@ public final class BadgeColorVariant {
      * equals and toString follow this class's order.
      */
     public BadgeColorVariant(ContainerColorTokens container, ColorSet icon, ColorSet text) {
-        gvz.asInterface(container, "");
-        gvz.asInterface(icon, "");
-        gvz.asInterface(text, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(icon, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.container = container;
         this.icon = icon;
         this.text = text;
@@ -36,7 +36,7 @@ public final class BadgeColorVariant {
             return false;
         }
         BadgeColorVariant badgeColorVariant = (BadgeColorVariant) other;
-        if (gvz.onTransact(this.container, badgeColorVariant.container) && gvz.onTransact(this.icon, badgeColorVariant.icon) && gvz.onTransact(this.text, badgeColorVariant.text)) {
+        if (Intrinsics.areEqual(this.container, badgeColorVariant.container) && Intrinsics.areEqual(this.icon, badgeColorVariant.icon) && Intrinsics.areEqual(this.text, badgeColorVariant.text)) {
             return true;
         }
         return false;
@@ -66,7 +66,7 @@ public final class BadgeColorVariant {
          * icon token and the primary-1 body text token.
          */
         public static BadgeColorVariant primary1(ColorConfig colors) {
-            gvz.asInterface(colors, "");
+            Intrinsics.checkNotNullParameter(colors, "");
             // Every ColorSet receives only its first color, with the other six slots null and the
             // same trailing 126. The container's second ColorSet resolves a literal hex value
             // through the same resolver as the named tokens.
@@ -82,7 +82,7 @@ public final class BadgeColorVariant {
          * stays on the primary-1 body text token.
          */
         public static BadgeColorVariant primary6(ColorConfig colors) {
-            gvz.asInterface(colors, "");
+            Intrinsics.checkNotNullParameter(colors, "");
             return new BadgeColorVariant(new ContainerColorTokens(
                     new ColorSet(ColorResolver.resolve("color/fills/primary-6", colors), null, null, null, null, null, null, 126),
                     new ColorSet(ColorResolver.resolve("#00ffffff", colors), null, null, null, null, null, null, 126)),

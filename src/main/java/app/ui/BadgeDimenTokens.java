@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime dimension tokens for a badge, converted from a BadgeSizeVariant: container spec, text
@@ -17,9 +17,9 @@ public final class BadgeDimenTokens {
      * in this order.
      */
     public BadgeDimenTokens(ContainerSpec container, ComposeTextTokens text, IconSpec icon) {
-        gvz.asInterface(container, "");
-        gvz.asInterface(text, "");
-        gvz.asInterface(icon, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(icon, "");
         this.container = container;
         this.text = text;
         this.icon = icon;
@@ -40,10 +40,10 @@ public final class BadgeDimenTokens {
          * converters.
          */
         public static BadgeDimenTokens create(BadgeSizeVariant sizeVariant) {
-            gvz.asInterface(sizeVariant, "");
+            Intrinsics.checkNotNullParameter(sizeVariant, "");
             ContainerSpec container = ContainerSpec.Companion.fromSpec(sizeVariant.container);
             TextTokens<Padding.Companion> textTokens = sizeVariant.text;
-            gvz.asInterface(textTokens, "");
+            Intrinsics.checkNotNullParameter(textTokens, "");
             // Text style and padding are converted separately into the runtime text tokens
             ComposeTextTokens text = new ComposeTextTokens(TextStyleConverter.convert(textTokens.style),
                     PaddingConverter.convert(textTokens.padding));
@@ -77,7 +77,7 @@ public final class BadgeDimenTokens {
             return false;
         }
         BadgeDimenTokens badgeDimenTokens = (BadgeDimenTokens) other;
-        if (gvz.onTransact(this.container, badgeDimenTokens.container) && gvz.onTransact(this.text, badgeDimenTokens.text) && gvz.onTransact(this.icon, badgeDimenTokens.icon)) {
+        if (Intrinsics.areEqual(this.container, badgeDimenTokens.container) && Intrinsics.areEqual(this.text, badgeDimenTokens.text) && Intrinsics.areEqual(this.icon, badgeDimenTokens.icon)) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ import app.ui.StorageStats;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
 import app.ui.qZ;
@@ -29,7 +29,7 @@ public final class BadgeLambda implements gvi {
         BackupHelper scope = (BackupHelper) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface((Object) scope, "");
+        Intrinsics.checkNotNullParameter((Object) scope, "");
         // 17 covers bits 0 and 4; the badge is built unless bit 4 is set and bit 0 is clear.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
             // The badge is only shown for a positive count.
@@ -44,8 +44,8 @@ public final class BadgeLambda implements gvi {
                 nz offset = StorageStats.asBinder(read, Lo.INotificationSideChannelStub(-4.0F), offsetY);
                 IconButtonBadgeHolder iconButtonBadgeHolder = IconButtonBadgeHolder.INSTANCE;
                 TestTagSpec tagSpec = IconButtonBadgeHolder.badgeTag();
-                gvz.asInterface(offset, "");
-                gvz.asInterface(tagSpec, "");
+                Intrinsics.checkNotNullParameter(offset, "");
+                Intrinsics.checkNotNullParameter(tagSpec, "");
                 nz tagged = offset.asBinder(new BG(tagSpec.value));
                 long backgroundColor = badgeConfig.backgroundColor;
                 qZ.ActionBar companion = qZ.asInterface;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class BadgeSizeVariant {
@@ -24,9 +24,9 @@ public final class BadgeSizeVariant {
      * Companion for the text.
      */
     public BadgeSizeVariant(ContainerTokens<Padding.Edges> container, IconTokens<Padding.Sides> icon, TextTokens<Padding.Companion> text) {
-        gvz.asInterface(container, "");
-        gvz.asInterface(icon, "");
-        gvz.asInterface(text, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(icon, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.container = container;
         this.icon = icon;
         this.text = text;
@@ -41,7 +41,7 @@ public final class BadgeSizeVariant {
             return false;
         }
         BadgeSizeVariant badgeSizeVariant = (BadgeSizeVariant) other;
-        if (gvz.onTransact(this.container, badgeSizeVariant.container) && gvz.onTransact(this.icon, badgeSizeVariant.icon) && gvz.onTransact(this.text, badgeSizeVariant.text)) {
+        if (Intrinsics.areEqual(this.container, badgeSizeVariant.container) && Intrinsics.areEqual(this.icon, badgeSizeVariant.icon) && Intrinsics.areEqual(this.text, badgeSizeVariant.text)) {
             return true;
         }
         return false;
@@ -74,8 +74,8 @@ public final class BadgeSizeVariant {
          */
         public static BadgeSizeVariant createWithBody(TypographyScale scale) {
             SemanticTokens semanticNumbers = SemanticTokens.Companion.defaults();
-            gvz.asInterface(scale, "");
-            gvz.asInterface(semanticNumbers, "");
+            Intrinsics.checkNotNullParameter(scale, "");
+            Intrinsics.checkNotNullParameter(semanticNumbers, "");
             double d = semanticNumbers.container.radius;
             // In every factory the text padding is a fresh Padding.Companion, so only the
             // typography style varies between the text tokens.
@@ -91,8 +91,8 @@ public final class BadgeSizeVariant {
          */
         public static BadgeSizeVariant createWithCaption(TypographyScale scale) {
             SemanticTokens semanticNumbers = SemanticTokens.Companion.defaults();
-            gvz.asInterface(scale, "");
-            gvz.asInterface(semanticNumbers, "");
+            Intrinsics.checkNotNullParameter(scale, "");
+            Intrinsics.checkNotNullParameter(semanticNumbers, "");
             double d = semanticNumbers.container.radius;
             return new BadgeSizeVariant(
                     new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Edges(semanticNumbers.text.bottom, semanticNumbers.text.top)),
@@ -102,8 +102,8 @@ public final class BadgeSizeVariant {
 
         public static BadgeSizeVariant createWithHeading(TypographyScale scale) {
             SemanticTokens semanticNumbers = SemanticTokens.Companion.defaults();
-            gvz.asInterface(scale, "");
-            gvz.asInterface(semanticNumbers, "");
+            Intrinsics.checkNotNullParameter(scale, "");
+            Intrinsics.checkNotNullParameter(semanticNumbers, "");
             double d = semanticNumbers.container.radius;
             return new BadgeSizeVariant(
                     new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Edges(semanticNumbers.text.bottom, semanticNumbers.text.top)),

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved badge style pairing color and dimension tokens. Build it from a BadgeStyleVariant or
@@ -11,8 +11,8 @@ public final class BadgeStyle {
     public final BadgeDimenTokens dimen;
 
     public BadgeStyle(BadgeColorTokens color, BadgeDimenTokens dimen) {
-        gvz.asInterface(color, "");
-        gvz.asInterface(dimen, "");
+        Intrinsics.checkNotNullParameter(color, "");
+        Intrinsics.checkNotNullParameter(dimen, "");
         this.color = color;
         this.dimen = dimen;
     }
@@ -30,7 +30,7 @@ public final class BadgeStyle {
         }
 
         public static BadgeStyle create(BadgeStyleVariant styleVariant) {
-            gvz.asInterface(styleVariant, "");
+            Intrinsics.checkNotNullParameter(styleVariant, "");
             // Color and size are converted independently, so either part can change without
             // affecting the other.
             return new BadgeStyle(BadgeColorTokens.Factory.create(styleVariant.color),
@@ -59,7 +59,7 @@ public final class BadgeStyle {
             return false;
         }
         BadgeStyle badgeStyle = (BadgeStyle) other;
-        if (gvz.onTransact(this.color, badgeStyle.color) && gvz.onTransact(this.dimen, badgeStyle.dimen)) {
+        if (Intrinsics.areEqual(this.color, badgeStyle.color) && Intrinsics.areEqual(this.dimen, badgeStyle.dimen)) {
             return true;
         }
         return false;

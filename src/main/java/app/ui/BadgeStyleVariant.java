@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class BadgeStyleVariant {
@@ -10,8 +10,8 @@ public final class BadgeStyleVariant {
     final BadgeSizeVariant size;
 
     public BadgeStyleVariant(BadgeColorVariant color, BadgeSizeVariant size) {
-        gvz.asInterface(color, "");
-        gvz.asInterface(size, "");
+        Intrinsics.checkNotNullParameter(color, "");
+        Intrinsics.checkNotNullParameter(size, "");
         this.color = color;
         this.size = size;
     }
@@ -25,7 +25,7 @@ public final class BadgeStyleVariant {
             return false;
         }
         BadgeStyleVariant badgeStyleVariant = (BadgeStyleVariant) other;
-        if (gvz.onTransact(this.color, badgeStyleVariant.color) && gvz.onTransact(this.size, badgeStyleVariant.size)) {
+        if (Intrinsics.areEqual(this.color, badgeStyleVariant.color) && Intrinsics.areEqual(this.size, badgeStyleVariant.size)) {
             return true;
         }
         return false;

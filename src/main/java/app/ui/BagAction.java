@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum BagAction {
     DRIVE_THRU_CHECK_IN,
@@ -17,7 +17,7 @@ public enum BagAction {
     static {
         // Actions reported by the bag buttons. $ENTRIES keeps declaration order.
         BagAction[] values = values();
-        gvz.asInterface(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         $ENTRIES = new gun<>(values);
     }
 

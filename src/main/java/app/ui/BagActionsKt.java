@@ -13,7 +13,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -38,8 +38,8 @@ public final class BagActionsKt {
      * state and onAction are checked first. isMember becomes false when bit 8 of $default is set.
      */
     public static final void BagActionButton(DashboardFrapLayerState state, boolean showCount, guS<? super BagAction, gsz> onAction, boolean isMember, fO $composer, int $changed, int $default) {
-        gvz.asInterface(state, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO $composer2 = $composer.onTransact(245338889);
         int $dirty = $changed;
         // A parameter is checked only when the caller left its group empty. A true check records
@@ -106,8 +106,8 @@ public final class BagActionsKt {
                 int icon = frap.icon;
                 FrapStyles frapStyles = FrapStyles.INSTANCE;
                 TestTag miniFrapTag = FrapStyles.miniFrapTag();
-                gvz.asInterface(modifier, "");
-                gvz.asInterface(miniFrapTag, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
+                Intrinsics.checkNotNullParameter(miniFrapTag, "");
                 java.lang.String value = miniFrapTag.value;
                 nz taggedModifier = modifier.asBinder(new BG(value));
                 java.lang.String label = CC.asBinder(frap.label, $composer2);
@@ -198,8 +198,8 @@ public final class BagActionsKt {
             nz paddedModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0F, Lo.INotificationSideChannelStub(4.0F), 0.0F, 0.0F, 13);
             FrapStyles frapStyles = FrapStyles.INSTANCE;
             TestTag frapTag = FrapStyles.frapTag();
-            gvz.asInterface(paddedModifier, "");
-            gvz.asInterface(frapTag, "");
+            Intrinsics.checkNotNullParameter(paddedModifier, "");
+            Intrinsics.checkNotNullParameter(frapTag, "");
             java.lang.String str = frapTag.value;
             nz taggedModifier = paddedModifier.asBinder(new BG(str));
             // Icon, badge and label all switch on the same itemCount > 0 test. For example, 3
@@ -265,8 +265,8 @@ public final class BagActionsKt {
             nz paddedModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0F, Lo.INotificationSideChannelStub(4.0F), 0.0F, 0.0F, 13);
             FrapStyles frapStyles = FrapStyles.INSTANCE;
             TestTag frapTag = FrapStyles.frapTag();
-            gvz.asInterface(paddedModifier, "");
-            gvz.asInterface(frapTag, "");
+            Intrinsics.checkNotNullParameter(paddedModifier, "");
+            Intrinsics.checkNotNullParameter(frapTag, "");
             java.lang.String str = frapTag.value;
             nz taggedModifier = paddedModifier.asBinder(new BG(str));
             int labelRes;

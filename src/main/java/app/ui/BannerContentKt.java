@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BannerContentKt {
     /**
      * Wraps BannerContentRenderer in a Surface padded by 8dp, and function1 receives the actions

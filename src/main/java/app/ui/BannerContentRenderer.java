@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: a row on the card background holding BannerContent followed by a message text.
  * onAction is passed straight through to BannerContent.

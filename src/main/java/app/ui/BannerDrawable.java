@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
 import app.ui.grZ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerDrawable extends Drawable {
     private final Paint accentPaint;
@@ -27,7 +27,7 @@ public final class BannerDrawable extends Drawable {
     }
 
     public final void draw(Canvas canvas) {
-        gvz.asInterface(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         // White background over the full bounds, since color -1 is 0xFFFFFFFF.
         canvas.drawRect(0.0f, 0.0f, getBounds().width(), getBounds().height(), backgroundPaint);
         // The left band spans about 0.091 of the width and the full height. For width 340 it is 31

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets up a toolbar with only a title and a primary button. Each slot is reset before its resource
  * id is assigned.
@@ -8,7 +10,7 @@ public final class BarStyleInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ToolbarConfig.Builder receiver = (ToolbarConfig.Builder) obj;
-        Intrinsics.asInterface((Object) receiver, "");
+        Intrinsics.checkNotNullParameter((Object) receiver, "");
         ToolbarConfig.Builder.resetSlot(receiver.titleSlot);
         receiver.titleRes = 2131953595;
         ToolbarConfig.Builder.resetSlot(receiver.primaryButtonSlot);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route "pay/barcode" requires sign-in and opens the same pay screen as the "pay" route.
@@ -13,7 +13,7 @@ public final class BarcodePage extends LazyPresenter {
 
     @Override
     public final void navigate(final IntentLauncher launcher) {
-        gvz.asInterface(launcher, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
         FragmentRouter.openPay(new FragmentRouter(launcher));
     }
 

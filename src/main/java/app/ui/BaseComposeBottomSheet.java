@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders its content with Compose. Subclasses call setContent once the view exists, because the
@@ -45,7 +46,7 @@ public abstract class BaseComposeBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context requireContext = requireContext();
-        Intrinsics.onTransact(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         // Returns an empty ComposeView that setContent fills later.
         return new ComposeView(requireContext, null, 6, (byte) 0);
     }
@@ -57,7 +58,7 @@ public abstract class BaseComposeBottomSheet extends BottomSheetDialogFragment {
     public final void setContent(Function2<? super Composer, ? super Integer, Unit> function2) {
         Intrinsics.checkNotNullParameter(function2, "");
         View requireView = requireView();
-        Intrinsics.INotificationSideChannelStub(requireView, "");
+        Intrinsics.checkNotNull(requireView, "");
         ComposeView composeView = (ComposeView) requireView;
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(969719219, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> themedContent(this, function2, composer, changed)));

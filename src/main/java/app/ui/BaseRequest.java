@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Parcel;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public abstract class BaseRequest {
      * values replace the "form"/"custom" defaults.
      */
     private BaseRequest(Parcel parcel) {
-        gvz.asInterface(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.source = "form";
         this.integration = "custom";
         this.integration = parcel.readString();

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseSnackbarFragment extends FrapBottomSheetFragment implements Messenger, DialogShower {
     public static final int $stable = FrapBottomSheetFragment.$stable;
@@ -15,7 +15,7 @@ public abstract class BaseSnackbarFragment extends FrapBottomSheetFragment imple
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         showTitle(getTitle(), getView());
     }
@@ -30,25 +30,25 @@ public abstract class BaseSnackbarFragment extends FrapBottomSheetFragment imple
 
     @Override
     public void showMessage(int i, MessageTone messageTone) {
-        gvz.asInterface(messageTone, "");
+        Intrinsics.checkNotNullParameter(messageTone, "");
         String string2 = getString(i);
-        gvz.onTransact(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         Messenger.showDefaultMessage(this, string2);
     }
 
     @Override
     public void showMessage(CharSequence charSequence, MessageTone messageTone) {
-        gvz.asInterface(charSequence, "");
-        gvz.asInterface(messageTone, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(messageTone, "");
         showSnackbar(charSequence.toString());
     }
 
     @Override
     public void showMessageWithAction(CharSequence charSequence, CharSequence charSequence2, Integer num, Runnable runnable, MessageTone messageTone) {
-        gvz.asInterface(charSequence, "");
-        gvz.asInterface(charSequence2, "");
-        gvz.asInterface(runnable, "");
-        gvz.asInterface(messageTone, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence2, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
+        Intrinsics.checkNotNullParameter(messageTone, "");
         // The Integer and the tone are not forwarded, so the snackbar shows only the text, the
         // action label and the click handler.
         SnackHelper.showActionSnackbar(getSnackbarContainer(), charSequence.toString(), charSequence2, new View.OnClickListener() {
@@ -61,7 +61,7 @@ public abstract class BaseSnackbarFragment extends FrapBottomSheetFragment imple
 
     @Override
     public void showIndefiniteDismissableMessage(CharSequence charSequence, Function0<Unit> function0) {
-        gvz.asInterface(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         SnackHelper.showIndefiniteSnackbar(getBaseSnackbarContainer(), charSequence, function0);
     }
 
@@ -73,7 +73,7 @@ public abstract class BaseSnackbarFragment extends FrapBottomSheetFragment imple
         }
         // The child fragment manager ties the dialog's lifetime to this fragment.
         FragmentManager childFragmentManager = getChildFragmentManager();
-        gvz.onTransact(childFragmentManager, "");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
         noticeDialog.show(childFragmentManager);
     }
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Optional;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base stream card holder. Handles binding, the placeholder overlay, collapsing and expanding, and
@@ -181,7 +181,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
             }
 
             AnalyticsTracker.track("STREAM_CARD_VIEW", NavigationType.OTHER, null, event -> {
-                gvz.asInterface(map, "");
+                Intrinsics.checkNotNullParameter(map, "");
                 event.params.putAll(map);
                 return gsz.RemoteActionCompatParcelizer;
             });
@@ -231,15 +231,15 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
             // Empty string when the content or its id is null.
             final String streamId = (String) Optional.ofNullable(baseStreamCardHolder.item.content).map(new StreamIdExtractor()).orElse("");
             AnalyticsTracker.track("STREAM_CARD_CLICK", NavigationType.NAVIGATION, null, event -> {
-                gvz.asInterface("stream_card_id", "");
+                Intrinsics.checkNotNullParameter("stream_card_id", "");
                 event.params.put("stream_card_id", streamId);
-                gvz.asInterface("stream_card_type", "");
+                Intrinsics.checkNotNullParameter("stream_card_type", "");
                 event.params.put("stream_card_type", ((BaseStreamCardHolder) baseStreamCardHolder).item.cardType);
-                gvz.asInterface("stream_card_position", "");
+                Intrinsics.checkNotNullParameter("stream_card_position", "");
                 // Uses item.position, unlike the view event, which uses the adapter position.
                 event.params.put("stream_card_position", ((BaseStreamCardHolder) baseStreamCardHolder).item.position);
                 if (baseStreamCardHolder.fromRedeemEarn) {
-                    gvz.asInterface("screen_name", "");
+                    Intrinsics.checkNotNullParameter("screen_name", "");
                     event.params.put("screen_name", "redeem_earn");
                 }
                 return gsz.RemoteActionCompatParcelizer;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
 /**
@@ -20,7 +20,7 @@ public final class BatchDevicePositionUpdateRequest extends RetryableRequest<Geo
         buildRequest(new guS<RequestBuilder4<GeofenceResponsePayload>, gsz>() {
             @Override
             public gsz invoke(RequestBuilder4<GeofenceResponsePayload> requestBuilder4) {
-                gvz.asInterface(requestBuilder4, "");
+                Intrinsics.checkNotNullParameter(requestBuilder4, "");
                 // Method, API and path are set on the builder before the body. All must be in
                 // place before build().
                 requestBuilder4.setMethod(HttpMethod2.POST);
@@ -46,7 +46,7 @@ public final class BatchDevicePositionUpdateRequest extends RetryableRequest<Geo
 
     public BatchDevicePositionUpdateRequest(GeofenceRequestPayload geofenceRequestPayload) {
         super();
-        gvz.asInterface(geofenceRequestPayload, "");
+        Intrinsics.checkNotNullParameter(geofenceRequestPayload, "");
         this.payload = geofenceRequestPayload;
     }
 }

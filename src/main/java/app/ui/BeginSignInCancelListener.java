@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.bNX;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On cancel of begin-sign-in, emits an error with the same "canceled" message that save
@@ -17,7 +17,7 @@ public final class BeginSignInCancelListener implements bNX {
     @Override
     public final void asBinder() {
         final ObservableBuilder builder = this.target;
-        gvz.asInterface("canceled", "");
+        Intrinsics.checkNotNullParameter("canceled", "");
         builder.emitter.emit(Resource.error("canceled"));
     }
 }

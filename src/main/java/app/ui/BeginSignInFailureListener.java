@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps any failure of the begin-sign-in request into an error Resource on the target emitter.
@@ -11,8 +11,8 @@ public final class BeginSignInFailureListener implements FailureListener {
     @Override
     public final void onFailure(final Exception error) {
         final ObservableBuilder builder = target;
-        gvz.asInterface(error, "");
-        gvz.asInterface(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         builder.emitter.emit(Resource.error(error));
     }
 

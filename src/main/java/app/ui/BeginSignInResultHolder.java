@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a BeginSignInResult so its pending intent can be launched from an activity later.
@@ -17,18 +17,18 @@ public final class BeginSignInResultHolder implements SignInIntentLauncher {
     private final BeginSignInResult result;
 
     public BeginSignInResultHolder(final BeginSignInResult result) {
-        gvz.asInterface(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.result = result;
     }
 
     @Override
     public final void launch(final FragmentActivity activity) throws SendIntentException {
-        gvz.asInterface(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
 
         final PendingIntent pendingIntent = result.RemoteActionCompatParcelizer;
 
         final IntentSender pendingIntentSender = pendingIntent.getIntentSender();
-        gvz.onTransact(pendingIntentSender, "");
+        Intrinsics.checkNotNullExpressionValue(pendingIntentSender, "");
 
         // The result is delivered to the activity under request code 333. Other arguments are a
         // null fill-in intent, zero flags and null options.
@@ -48,7 +48,7 @@ public final class BeginSignInResultHolder implements SignInIntentLauncher {
         } else {
             final BeginSignInResult otherResult = ((BeginSignInResultHolder)obj).result;
 
-            if (!gvz.onTransact(result, otherResult)) {
+            if (!Intrinsics.areEqual(result, otherResult)) {
                 return false;
             } else {
                 return true;

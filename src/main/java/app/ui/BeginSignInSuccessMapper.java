@@ -4,7 +4,7 @@ import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On success, wraps the BeginSignInResult in a launchable holder and emits it as a success
@@ -23,7 +23,7 @@ public final class BeginSignInSuccessMapper implements guS {
 
         // A task result of another type fails here with ClassCastException.
         final BeginSignInResult signInResult = (BeginSignInResult) value;
-        gvz.asBinder(signInResult);
+        Intrinsics.checkNotNull(signInResult);
         final BeginSignInResultHolder beginSignInResultHolder = new BeginSignInResultHolder(signInResult);
         builder.emitter.emit(Resource.success(beginSignInResultHolder));
         return gsz.RemoteActionCompatParcelizer;

@@ -4,14 +4,14 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BenefitActionHandler implements guS {
     @Override
     public final Object invoke(Object receiver) {
         // A receiver that is not a Dz throws ClassCastException here.
         Dz dz = (Dz) receiver;
-        gvz.asInterface(dz, "");
+        Intrinsics.checkNotNullParameter(dz, "");
         Dr.INotificationSideChannelStub(dz);
         return gsz.RemoteActionCompatParcelizer;
     }

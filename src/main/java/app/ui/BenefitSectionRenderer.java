@@ -9,7 +9,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a list of StatusBenefit values as one column. Full-width benefits each take a row of
@@ -35,7 +35,7 @@ public final class BenefitSectionRenderer implements gvi {
         BenefitScope benefitScope = (BenefitScope) scope;
         fO composer1 = (fO) composer;
         int changed = ((java.lang.Integer) changedBits).intValue();
-        gvz.asInterface(benefitScope, "");
+        Intrinsics.checkNotNullParameter(benefitScope, "");
         // The body runs only when this returns true. The first argument is false only when changed
         // has the 16 bit set and the 1 bit clear, for example 16 or 18. In that case the else
         // branch at the end runs instead.
@@ -46,8 +46,8 @@ public final class BenefitSectionRenderer implements gvi {
             Modifier2 paddedModifier = ModifierHelper.applyModifier(modifierCompanion, ViewModelAccessors.getViewModelStore(composer1).factories.defaultFactory);
             BentoBoxBenefitKeys keys = BentoBoxBenefitKeys.Companion;
             TestTag titleTag = BentoBoxBenefitKeys.getTitleTag();
-            gvz.asInterface(paddedModifier, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(paddedModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             Modifier2 taggedModifier = paddedModifier.testTag(new BurstTextKey(titleTag.value));
             ItemSpacing spacing = ItemSpacing.Companion;
             ItemSpacing.Gap gap = ItemSpacing.fromWidth(width);

@@ -4,14 +4,14 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BenefitsCardClickHandler implements guS {
     @Override
     public final Object invoke(Object obj) {
         // A non-Dz argument throws ClassCastException at this cast, before any other check.
         Dz semanticsReceiver = (Dz) obj;
-        gvz.asInterface(semanticsReceiver, "");
+        Intrinsics.checkNotNullParameter(semanticsReceiver, "");
         Dr.INotificationSideChannelStub(semanticsReceiver);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -24,7 +24,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
 import app.ui.im;
@@ -53,7 +53,7 @@ public final class BenefitsCardComposablesKt {
      * changed.
      */
     public static final void RewardsBenefitsCarousel(RewardsBenefitsCarouselState state, nz modifier, guS<? super IdGenerator, gsz> onTierClick, fO composer, int changed, int defaults) {
-        gvz.asInterface(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         fO restartGroup = composer.onTransact(-1613690730);
         int dirty;
         // An empty field is settled here by comparing with the last composition: 4 if the state
@@ -142,7 +142,7 @@ public final class BenefitsCardComposablesKt {
      * artwork, and it is clickable with tierData.clickData.
      */
     public static final void BenefitsCard(RewardsBenefitTierData tierData, nz modifier, guS<? super IdGenerator, gsz> onClick, fO composer, int changed, int defaults) {
-        gvz.asInterface(tierData, "");
+        Intrinsics.checkNotNullParameter(tierData, "");
         fO restartGroup = composer.onTransact(1517038463);
         int dirty;
         if ((changed & 6) == 0) {
@@ -186,7 +186,7 @@ public final class BenefitsCardComposablesKt {
             }
             RewardsTier tier = tierData.tier;
             RewardsScreen screen = RewardsScreen.INSTANCE;
-            gvz.asInterface(tier, "");
+            Intrinsics.checkNotNullParameter(tier, "");
             AutomationTag tag;
             // The tag string is applied as the card's outermost modifier, ahead of the shape and
             // background. Any tier outside GREEN, GOLD and RESERVE throws.
@@ -212,8 +212,8 @@ public final class BenefitsCardComposablesKt {
                 default:
                     throw new gsi();
             }
-            gvz.asInterface(currentModifier, "");
-            gvz.asInterface(tag, "");
+            Intrinsics.checkNotNullParameter(currentModifier, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
             nz taggedModifier = currentModifier.asBinder(new BG(tagValue));
             AppTheme theme = AppTheme.INSTANCE;

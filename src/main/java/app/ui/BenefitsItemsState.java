@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the items list contents, in order.
@@ -13,7 +14,7 @@ public final class BenefitsItemsState {
     final List<BenefitsItem> items;
 
     public BenefitsItemsState(List<BenefitsItem> items) {
-        Intrinsics.asInterface(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
     }
 
@@ -61,8 +62,8 @@ public final class BenefitsItemsState {
          * asInterface first.
          */
         public BenefitsItem(String title, String description, int iconResId) {
-            Intrinsics.asInterface(title, "");
-            Intrinsics.asInterface(description, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
             this.title = title;
             this.description = description;
             this.imageRes = iconResId;

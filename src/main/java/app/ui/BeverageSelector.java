@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four fixed item views, each holding an image, with an indicator that slides under the tapped

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricHostFactory {
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.KeyguardManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BiometricStatusReporter {
     private final Lazy biometricManager;

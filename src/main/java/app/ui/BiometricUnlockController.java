@@ -6,6 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a biometric prompt and reports the outcome later through the ObservableBuilder that

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure reasons emitted by the biometric flow. A success carries the crypto object instead.
  */

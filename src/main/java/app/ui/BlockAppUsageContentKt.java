@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockAppUsageContentKt {
     /**
      * Draws a full-width column on the surface color: logo, gap, title, gap, message.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies CardBindingUtils to the given semantics scope and always returns Unit.
  */

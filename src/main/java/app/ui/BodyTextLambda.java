@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders body text with the description test tag, taking its style and colour from the current
  * theme maps.

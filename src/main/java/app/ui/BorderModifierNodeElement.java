@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lo;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderModifierNodeElement extends DisplayStateBase {
     private final float width;
@@ -34,10 +34,10 @@ public final class BorderModifierNodeElement extends DisplayStateBase {
         if (!Lo.asBinder(this.width, element.width)) {
             return false;
         }
-        if (!gvz.onTransact(this.brush, element.brush)) {
+        if (!Intrinsics.areEqual(this.brush, element.brush)) {
             return false;
         }
-        if (!gvz.onTransact(this.shape, element.shape)) {
+        if (!Intrinsics.areEqual(this.shape, element.shape)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lo;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a stroke width with a gradient brush; neither can change after construction.
@@ -37,7 +37,7 @@ public final class BorderStroke {
         // Width equality and hashing both go through Lo.asBinder; changing one alone would break
         // the equals and hashCode contract.
         if (!Lo.asBinder(this.width, that.width)) return false;
-        if (!gvz.onTransact(this.brush, that.brush)) return false;
+        if (!Intrinsics.areEqual(this.brush, that.brush)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum BorderStyle {
     OUTLINE,
     FLAT;
@@ -10,7 +12,7 @@ public enum BorderStyle {
     private static final EnumEntries entries;
 
     static {
-        Intrinsics.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         entries = new EnumEntriesList<>(values());
     }
 }

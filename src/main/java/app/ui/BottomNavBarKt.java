@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomNavBarKt {
     /**
      * Lays out a column holding a handle, a row with the close button and title, and a box for
@@ -7,9 +9,9 @@ public final class BottomNavBarKt {
      */
     public static final void DialogScaffold(String title, guQ<gsz> onClose,
             gvd<? super fO, ? super Integer, gsz> content, fO composer, int changed) {
-        gvz.asInterface(title, "");
-        gvz.asInterface(onClose, "");
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
+        Intrinsics.checkNotNullParameter(content, "");
         fO group = composer.onTransact(134710864);
         int dirty;
         // For each parameter whose bits the caller left at 0, the comparison picks the high or low
@@ -116,8 +118,8 @@ public final class BottomNavBarKt {
             BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
             DialogTestTags dialogTestTags = DialogTestTags.INSTANCE;
             TestTag closeButtonTag = DialogTestTags.getCloseButton();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(closeButtonTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(closeButtonTag, "");
             String closeButtonTagName = closeButtonTag.name;
             // flags & 0x70 keeps onClose's bits 4-6 in place, since onClose is also the button's
             // second argument. The 6 sets bits 1-2 for the modifier in first position.
@@ -139,8 +141,8 @@ public final class BottomNavBarKt {
             nz titleModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifier, Lo.INotificationSideChannelStub(16.0F),
                     0.0F, 0.0F, 0.0F, 14);
             TestTag titleTag = DialogTestTags.getTitle();
-            gvz.asInterface(titleModifier, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(titleModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagName = titleTag.name;
             // flags & 0xe keeps title's bits 1-3 in place because title is the first argument here
             // too. 0x30 fills the bits of the modifier in second position.

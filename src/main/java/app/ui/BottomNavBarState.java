@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the bar. equals, hashCode and toString all cover the same four fields,
  * including the handler.
@@ -15,8 +17,8 @@ public final class BottomNavBarState {
      * every BottomNavTab. itemsInCart is stored with no range check.
      */
     public BottomNavBarState(BottomNavTab selectedTab, boolean signedIn, int itemsInCart, guS<? super BottomNavTab, gsz> onSelected) {
-        gvz.asInterface(selectedTab, "");
-        gvz.asInterface(onSelected, "");
+        Intrinsics.checkNotNullParameter(selectedTab, "");
+        Intrinsics.checkNotNullParameter(onSelected, "");
         this.selectedTab = selectedTab;
         this.signedIn = signedIn;
         this.itemsInCart = itemsInCart;
@@ -40,8 +42,8 @@ public final class BottomNavBarState {
         if ((mask & 8) != 0) {
             onSelected = state.onSelected;
         }
-        gvz.asInterface(selectedTab, "");
-        gvz.asInterface(onSelected, "");
+        Intrinsics.checkNotNullParameter(selectedTab, "");
+        Intrinsics.checkNotNullParameter(onSelected, "");
         return new BottomNavBarState(selectedTab, signedIn, itemsInCart, onSelected);
     }
 
@@ -63,7 +65,7 @@ public final class BottomNavBarState {
         if (this.itemsInCart != other.itemsInCart) {
             return false;
         }
-        if (!gvz.onTransact(this.onSelected, other.onSelected)) {
+        if (!Intrinsics.areEqual(this.onSelected, other.onSelected)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declaration order fixes ordinal() and the order of values() and $ENTRIES, so reordering tabs
  * changes any index-based use.
@@ -22,7 +24,7 @@ public enum BottomNavTab {
     final int title;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new gun<>(values());
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one tab's label. Whether anything is emitted depends on labelHidden's value at each run.
  */
@@ -33,14 +35,14 @@ public final class BottomNavTabItemLambda implements gvd {
                 }
                 nz modifier = nz.read;
                 BottomNavBarTestTags testTags = BottomNavBarTestTags.INSTANCE;
-                gvz.asInterface(tab, "");
+                Intrinsics.checkNotNullParameter(tab, "");
                 TestTag.Companion companion = TestTag.COMPANION;
                 // The enum's toString is the constant name, so HOME yields the tag "tab_HOME
                 // label".
                 TestTag labelTag = TestTag.Companion.of(testTags,
                         new StringBuilder().append("tab_").append(tab).append(" label").toString(), true);
-                gvz.asInterface(modifier, "");
-                gvz.asInterface(labelTag, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
+                Intrinsics.checkNotNullParameter(labelTag, "");
                 String labelTagName = labelTag.name;
                 nz taggedModifier = modifier.asBinder(new BG(labelTagName));
                 // The semantics object is rebuilt only when contentDescription changed or the

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomPaddingListener implements OnApplyWindowInsetsListener {
     private Integer paddingBottom;

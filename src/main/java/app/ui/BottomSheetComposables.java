@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomSheetComposables {
     /**
      * Draws a column that holds a box (a 1 dp background plus a warning icon), then a spacer, then

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the sheet state, the current and maximum available heights in Dp, and the
  * detent requester. Equality and hashing cover all four fields.

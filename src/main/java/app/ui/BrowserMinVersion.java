@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on minVersion. A null version hashes to 0, so only two null
@@ -35,7 +35,7 @@ public final class BrowserMinVersion implements Serializable
 			return false;
 		} else {
 			BrowserMinVersion that = (BrowserMinVersion)other;
-			return !gvz.onTransact(this.minVersion, that.minVersion)?false:true;
+			return !Intrinsics.areEqual(this.minVersion, that.minVersion)?false:true;
 		}
 	}
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-field layouts. TextFieldFrame builds a header and delegates to TextFieldBody (OUTLINE
  * colours). TextFieldLabelled builds a header and delegates to TextFieldDecorated (FLAT colours).
@@ -21,9 +23,9 @@ public final class ButtonComponentsKt {
         Element elementValue;
         Vr2dDisplayProperties propertiesValue;
         Intrinsics.asInterface(modifier, "");
-        Intrinsics.asInterface(dropEvents, "");
-        Intrinsics.asInterface(text, "");
-        Intrinsics.asInterface(validationState, "");
+        Intrinsics.checkNotNullParameter(dropEvents, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(validationState, "");
         Composer current = composer.onTransact(-1027758437);
         // dirty records for each argument whether it changed since the last composition
         if ((changed & 6) == 0) {
@@ -174,8 +176,8 @@ public final class ButtonComponentsKt {
         Element elementValue;
         Function4 trailingValue;
         Intrinsics.asInterface(modifier, "");
-        Intrinsics.asInterface(validationState, "");
-        Intrinsics.asInterface(headerContent, "");
+        Intrinsics.checkNotNullParameter(validationState, "");
+        Intrinsics.checkNotNullParameter(headerContent, "");
         Composer current = composer.onTransact(515625765);
         if ((changed & 6) == 0) {
             dirty = changed | (current.onTransact(modifier) ? 4 : 2);
@@ -357,7 +359,7 @@ public final class ButtonComponentsKt {
         Vr2dDisplayProperties propertiesValue;
         Function4 contentValue;
         Intrinsics.asInterface(modifier, "");
-        Intrinsics.asInterface(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         Composer current = composer.onTransact(-1950647226);
         if ((changed & 6) == 0) {
             dirty = changed | (current.onTransact(modifier) ? 4 : 2);
@@ -856,8 +858,8 @@ public final class ButtonComponentsKt {
         long accentColor;
         long linkColor;
         long textColor;
-        Intrinsics.asInterface(borderStyle, "");
-        Intrinsics.asInterface(validationState, "");
+        Intrinsics.checkNotNullParameter(borderStyle, "");
+        Intrinsics.checkNotNullParameter(validationState, "");
         // FLAT borders ignore the state for the stroke. Any other style picks the stroke by state.
         if (borderStyle == BorderStyle.FLAT) {
             composer.INotificationSideChannelStub(108166944);

@@ -35,7 +35,7 @@ import app.ui.grZ;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.hm;
 import app.ui.iJ;
@@ -79,8 +79,8 @@ public final class ButtonComposablesKt {
         java.lang.String iconLabel2;
         java.lang.String accessibilityLabel2;
         java.lang.String accessibilityHint2;
-        gvz.asInterface(onClick, "");
-        gvz.asInterface(text, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(text, "");
         fO $composer2 = $composer.onTransact(-1984042433);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -259,8 +259,8 @@ public final class ButtonComposablesKt {
             nz fadedModifier = oV.asInterface(DoubleBinaryOperator.asBinder(sizedModifier, false, null, 2), ((java.lang.Number) alpha.onTransact()).floatValue());
             FrapIconStyles styles = FrapIconStyles.styles;
             TestTag buttonTag = FrapIconStyles.iconTag();
-            gvz.asInterface(fadedModifier, "");
-            gvz.asInterface(buttonTag, "");
+            Intrinsics.checkNotNullParameter(fadedModifier, "");
+            Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagName = buttonTag.tag;
             nz taggedModifier = BluetoothSocket.onTransact(fadedModifier.asBinder(new BG(buttonTagName)));
             wJ boxPolicy = BackupDataInputStream.asInterface(contentAlignment, false);
@@ -386,8 +386,8 @@ public final class ButtonComposablesKt {
             nz loadingModifier = BluetoothHealthAppConfiguration.write(emptyModifier,
                     Lo.onTransact(density.c_(((java.lang.Number) iconOnlyWidth.onTransact()).intValue())).asBinder());
             TestTag loadingTag = FrapIconStyles.textTag();
-            gvz.asInterface(loadingModifier, "");
-            gvz.asInterface(loadingTag, "");
+            Intrinsics.checkNotNullParameter(loadingModifier, "");
+            Intrinsics.checkNotNullParameter(loadingTag, "");
             java.lang.String loadingTagName = loadingTag.tag;
             ZoomButtonsController.asBinder(loadingModifier.asBinder(new BG(loadingTagName)), rippleColor, 0.0F, 0L, 0, 0.0F, $composer2, 0, 60);
             Gq buttonStyle = variant2.buttonStyle;
@@ -408,8 +408,8 @@ public final class ButtonComposablesKt {
             }
             nz measuredTextModifier = wZ.asInterface(textModifier, (guS) rememberedIconOnlyMeasure);
             TestTag textTag = FrapIconStyles.labelTag();
-            gvz.asInterface(measuredTextModifier, "");
-            gvz.asInterface(textTag, "");
+            Intrinsics.checkNotNullParameter(measuredTextModifier, "");
+            Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagName = textTag.tag;
             aO.INotificationSideChannelStub(text, measuredTextModifier.asBinder(new BG(textTagName)), textColor, null, 0L, null, null, null, 0L, null,
                     KV.onTransact(textAlign), 0L, overflow, false, 1, 0, null, buttonStyle, $composer2, textDirty, 28032, 101368);
@@ -443,7 +443,7 @@ public final class ButtonComposablesKt {
      */
     @grZ
     public static final void FrapButton(nz modifier, ButtonVariant variant, java.lang.Integer iconRes, java.lang.String iconLabel, ButtonConfig config, fO $composer, int $changed, int $default) {
-        gvz.asInterface(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         fO $composer2 = $composer.onTransact(1630415618);
         int $dirty;
         nz modifier2 = modifier;
@@ -575,8 +575,8 @@ public final class ButtonComposablesKt {
                     density.INotificationSideChannelStub(((java.lang.Number) width.onTransact()).intValue() * density.asInterface()));
             FrapIconStyles styles = FrapIconStyles.styles;
             TestTag iconBoxTag = FrapIconStyles.iconBoxTag();
-            gvz.asInterface(sizedModifier, "");
-            gvz.asInterface(iconBoxTag, "");
+            Intrinsics.checkNotNullParameter(sizedModifier, "");
+            Intrinsics.checkNotNullParameter(iconBoxTag, "");
             java.lang.String iconBoxTagName = iconBoxTag.tag;
             nz taggedModifier = sizedModifier.asBinder(new BG(iconBoxTagName));
             // True only when iconRes's slot (bits 7-9) holds the "changed" value 256. In that case
@@ -632,8 +632,8 @@ public final class ButtonComposablesKt {
                 nz labelModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(emptyModifier, 0.0F,
                         density.c_((int) (density.asInterface() * 10.0F)), 0.0F, 0.0F, 13);
                 TestTag labelTag = FrapIconStyles.iconOnlyTag();
-                gvz.asInterface(labelModifier, "");
-                gvz.asInterface(labelTag, "");
+                Intrinsics.checkNotNullParameter(labelModifier, "");
+                Intrinsics.checkNotNullParameter(labelTag, "");
                 java.lang.String labelTagName = labelTag.tag;
                 aO.INotificationSideChannelStub(iconLabel, labelModifier.asBinder(new BG(labelTagName)), labelColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, buttonStyle, $composer2, 0, 0, 131064);

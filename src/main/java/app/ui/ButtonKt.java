@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders a variant-styled text button. Each parameter owns a 3-bit slot in changed and dirty,
  * starting at bit 1: modifier 0x6, buttonModifier 0x30, variant 0x180, onClick 0xc00, buttonText
@@ -12,9 +14,9 @@ public final class ButtonKt {
             java.lang.String buttonText, java.lang.String semanticsLabel, long rippleColor, fO composer, int changed,
             int defaults) {
         java.lang.String text = buttonText;
-        gvz.asInterface(variant, "");
-        gvz.asInterface(onClick, "");
-        gvz.asInterface(buttonText, "");
+        Intrinsics.checkNotNullParameter(variant, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(buttonText, "");
         fO restartComposer = composer.onTransact(-1138307500);
         // Bit n of defaults marks parameter n as omitted: 1 for modifier, 2 for buttonModifier,
         // 0x20 for semanticsLabel and 0x40 for rippleColor.

@@ -8,7 +8,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.kM;
 import app.ui.kT;
@@ -38,10 +38,10 @@ public final class ButtonKt2 {
       int changed1,
       int defaultsBits
    ) {
-      gvz.asInterface(text, "");
-      gvz.asInterface(contentDescription, "");
-      gvz.asInterface(tooltipState, "");
-      gvz.asInterface(selectedIcon, "");
+      Intrinsics.checkNotNullParameter(text, "");
+      Intrinsics.checkNotNullParameter(contentDescription, "");
+      Intrinsics.checkNotNullParameter(tooltipState, "");
+      Intrinsics.checkNotNullParameter(selectedIcon, "");
       // Every composer call below goes through the returned composer, not the one passed in.
       fO composerTraceback = composer.onTransact(-532534065);
       int dirty;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the minimum touch target height to a modifier, using the same value for both size
  * arguments.
@@ -10,7 +12,7 @@ public final class ButtonModifierFunction implements gvi {
             java.lang.Object changedArg) {
         nz modifier = (nz) modifierArg;
         fO composer = (fO) composerArg;
-        gvz.asInterface(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         // Opened here and closed by viewModels() before returning.
         composer.INotificationSideChannelStub(998240121);
         Dimens dimens = Dimens.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum ButtonRole {
     PRIMARY,
     SECONDARY;
@@ -10,7 +12,7 @@ public enum ButtonRole {
     private static final gup $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new gun<>(values());
     }
 }

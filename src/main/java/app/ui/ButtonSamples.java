@@ -7,7 +7,7 @@ import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvg;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 public final class ButtonSamples {
@@ -33,8 +33,8 @@ public final class ButtonSamples {
     public static gsz ErrorSession(RestoreSession restoreSession, ShowroomOptionsState showroomOptionsState, fO composer, int changed) {
         ValidationState validationState;
         TextCounter supportingText;
-        gvz.asInterface(restoreSession, "");
-        gvz.asInterface(showroomOptionsState, "");
+        Intrinsics.checkNotNullParameter(restoreSession, "");
+        Intrinsics.checkNotNullParameter(showroomOptionsState, "");
         ShowroomOptionsState<StatusMode> options = showroomOptionsState;
         // With the Error status on, both the state and the message read "Error". Otherwise the
         // state is Valid.INSTANCE and the message is "Supporting text".
@@ -68,7 +68,7 @@ public final class ButtonSamples {
      * label and always uses TextCounter.None.
      */
     public static gsz ToggleVariants(ValidationState validationState, TextCounter textCounter, BluetoothGattService scope, fO composer, int changed) {
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when (changed & 17) == 16, as with changed = 16.
         if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
             // reuse the stored callback, creating it on first composition
@@ -100,7 +100,7 @@ public final class ButtonSamples {
      * their own stored callback.
      */
     public static gsz LabeledToggles(ValidationState validationState, TextCounter textCounter, BluetoothGattService scope, fO composer, int changed) {
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
             java.lang.Object rememberedValue = composer.Api34Impl();
             if (rememberedValue == fO.Activity.asBinder()) {

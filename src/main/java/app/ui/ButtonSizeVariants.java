@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ButtonSizeVariants {
@@ -14,8 +14,8 @@ public final class ButtonSizeVariants {
      * callers must follow the constructor.
      */
     public ButtonSizeVariants(FrapButtonSizeVariant small, FrapButtonSizeVariant large) {
-        gvz.asInterface(small, "");
-        gvz.asInterface(large, "");
+        Intrinsics.checkNotNullParameter(small, "");
+        Intrinsics.checkNotNullParameter(large, "");
         this.small = small;
         this.large = large;
     }
@@ -29,7 +29,7 @@ public final class ButtonSizeVariants {
             return false;
         }
         ButtonSizeVariants buttonSizeVariants = (ButtonSizeVariants) other;
-        if (gvz.onTransact(this.small, buttonSizeVariants.small) && gvz.onTransact(this.large, buttonSizeVariants.large)) {
+        if (Intrinsics.areEqual(this.small, buttonSizeVariants.small) && Intrinsics.areEqual(this.large, buttonSizeVariants.large)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight button styles: a default and an inverse one for each of four sizes.
  */
@@ -30,14 +32,14 @@ public final class ButtonStyleVariants {
      * must pass arguments in that order.
      */
     public ButtonStyleVariants(ButtonStyle smallDefault, ButtonStyle mediumDefault, ButtonStyle largeDefault, ButtonStyle xLargeDefault, ButtonStyle smallInverse, ButtonStyle mediumInverse, ButtonStyle largeInverse, ButtonStyle xLargeInverse) {
-        gvz.asInterface(smallDefault, "");
-        gvz.asInterface(mediumDefault, "");
-        gvz.asInterface(largeDefault, "");
-        gvz.asInterface(xLargeDefault, "");
-        gvz.asInterface(smallInverse, "");
-        gvz.asInterface(mediumInverse, "");
-        gvz.asInterface(largeInverse, "");
-        gvz.asInterface(xLargeInverse, "");
+        Intrinsics.checkNotNullParameter(smallDefault, "");
+        Intrinsics.checkNotNullParameter(mediumDefault, "");
+        Intrinsics.checkNotNullParameter(largeDefault, "");
+        Intrinsics.checkNotNullParameter(xLargeDefault, "");
+        Intrinsics.checkNotNullParameter(smallInverse, "");
+        Intrinsics.checkNotNullParameter(mediumInverse, "");
+        Intrinsics.checkNotNullParameter(largeInverse, "");
+        Intrinsics.checkNotNullParameter(xLargeInverse, "");
         this.smallDefault = smallDefault;
         this.mediumDefault = mediumDefault;
         this.largeDefault = largeDefault;
@@ -59,28 +61,28 @@ public final class ButtonStyleVariants {
         ButtonStyleVariants other = (ButtonStyleVariants) obj;
         // Returns at the first unequal field. Every field compared here must also be in hashCode
         // so equal objects hash alike.
-        if (!gvz.onTransact(this.smallDefault, other.smallDefault)) {
+        if (!Intrinsics.areEqual(this.smallDefault, other.smallDefault)) {
             return false;
         }
-        if (!gvz.onTransact(this.mediumDefault, other.mediumDefault)) {
+        if (!Intrinsics.areEqual(this.mediumDefault, other.mediumDefault)) {
             return false;
         }
-        if (!gvz.onTransact(this.largeDefault, other.largeDefault)) {
+        if (!Intrinsics.areEqual(this.largeDefault, other.largeDefault)) {
             return false;
         }
-        if (!gvz.onTransact(this.xLargeDefault, other.xLargeDefault)) {
+        if (!Intrinsics.areEqual(this.xLargeDefault, other.xLargeDefault)) {
             return false;
         }
-        if (!gvz.onTransact(this.smallInverse, other.smallInverse)) {
+        if (!Intrinsics.areEqual(this.smallInverse, other.smallInverse)) {
             return false;
         }
-        if (!gvz.onTransact(this.mediumInverse, other.mediumInverse)) {
+        if (!Intrinsics.areEqual(this.mediumInverse, other.mediumInverse)) {
             return false;
         }
-        if (!gvz.onTransact(this.largeInverse, other.largeInverse)) {
+        if (!Intrinsics.areEqual(this.largeInverse, other.largeInverse)) {
             return false;
         }
-        if (!gvz.onTransact(this.xLargeInverse, other.xLargeInverse)) {
+        if (!Intrinsics.areEqual(this.xLargeInverse, other.xLargeInverse)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the primary, secondary and tertiary button style sets. equals, hashCode and toString all
  * cover exactly these three fields.
@@ -21,9 +23,9 @@ public final class ButtonVariants {
     }
 
     public ButtonVariants(ButtonStyleVariants primary, ButtonStyleVariants secondary, ButtonStyleVariants tertiary) {
-        gvz.asInterface(primary, "");
-        gvz.asInterface(secondary, "");
-        gvz.asInterface(tertiary, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
+        Intrinsics.checkNotNullParameter(tertiary, "");
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -40,13 +42,13 @@ public final class ButtonVariants {
         ButtonVariants other = (ButtonVariants) obj;
         // Fields are compared in the same order hashCode combines them. A field added to one must
         // be added to the other so equal objects hash alike.
-        if (!gvz.onTransact(this.primary, other.primary)) {
+        if (!Intrinsics.areEqual(this.primary, other.primary)) {
             return false;
         }
-        if (!gvz.onTransact(this.secondary, other.secondary)) {
+        if (!Intrinsics.areEqual(this.secondary, other.secondary)) {
             return false;
         }
-        if (!gvz.onTransact(this.tertiary, other.tertiary)) {
+        if (!Intrinsics.areEqual(this.tertiary, other.tertiary)) {
             return false;
         }
         return true;

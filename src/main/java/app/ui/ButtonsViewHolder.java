@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-button row. Both click handlers wrap the same ActionListener2. onPrimaryClick calls its
@@ -16,15 +16,15 @@ public final class ButtonsViewHolder extends FadeViewHolder<DetailRow.FragmentIt
     final LoadingButton loadingButton;
 
     public ButtonsViewHolder(View view, ActionListener2 n5) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(n5, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(n5, "");
         super(view);
         // Each button lookup goes through gvz.onTransact before it is cast.
         View findViewById = view.findViewById(R.id.loading_button_primary);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.loadingButton = (LoadingButton) findViewById;
         View findViewById2 = view.findViewById(R.id.button_secondary);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.button = (Button) findViewById2;
         this.button.setOnClickListener(new PrimaryClickHandler(n5));
         this.loadingButton.setOnClickListener(new SecondaryClickHandler(n5));

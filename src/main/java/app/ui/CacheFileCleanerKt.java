@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.IOException;
 import okio.FileSystem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheFileCleanerKt {
 

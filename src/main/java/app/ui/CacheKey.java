@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface CacheKey {
    boolean initialized = initialize();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one builder for the load in progress and the last loaded value in liveData. The value is
@@ -66,7 +66,7 @@ public abstract class CachedSource<T> {
         build.doOnSuccess(new Observer() {
             @Override
             public final void accept(Object obj) {
-                gvz.asInterface(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 CacheTimer cacheTimer = cachedSource.timer;
                 if (cacheTimer != null) {
                     // The success time starts the freshness window that refreshSource checks.
@@ -79,7 +79,7 @@ public abstract class CachedSource<T> {
         build.doOnFailure(new Observer() {
             @Override
             public final void accept(Object obj) {
-                gvz.asInterface(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 cachedSource.liveData.setResult(obj);
                 cachedSource.onLoaded();
             }
@@ -132,7 +132,7 @@ public abstract class CachedSource<T> {
     }
 
     public final <T> ResultLiveData<T> attach(ResultLiveData<T> resultLiveData) {
-        gvz.asInterface(resultLiveData, "");
+        Intrinsics.checkNotNullParameter(resultLiveData, "");
         // Disabling stops liveData's onActive from calling refreshSource.
         disable();
         resultLiveData.activate();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one measured long and recomputes it only after a key field or the value changes.
  */

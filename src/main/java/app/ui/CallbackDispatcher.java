@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a non-null response to the dispatcher as a DispatchTask.
@@ -14,9 +14,9 @@ public final class CallbackDispatcher implements ResultCallback {
     public final void onResult(Response response, Exception exc) {
         String str = this.tag;
         Config config = this.environment;
-        gvz.asInterface(this.dispatcher, "");
-        gvz.asInterface(str, "");
-        gvz.asInterface(config, "");
+        Intrinsics.checkNotNullParameter(this.dispatcher, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(config, "");
         // A null response ends the call without dispatching anything. The exception argument is
         // never passed on.
         if (response != null) {

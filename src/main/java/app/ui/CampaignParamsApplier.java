@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies source, campaign and medium into an event's params. Null values are put as they are.
@@ -18,11 +18,11 @@ public final class CampaignParamsApplier implements guS {
         final String campaign = this.campaign;
         final String medium = this.medium;
         final EventParams eventParams = (EventParams) param;
-        gvz.asInterface("source", "");
+        Intrinsics.checkNotNullParameter("source", "");
         eventParams.params.put("source", source);
-        gvz.asInterface("campaign", "");
+        Intrinsics.checkNotNullParameter("campaign", "");
         eventParams.params.put("campaign", campaign);
-        gvz.asInterface("medium", "");
+        Intrinsics.checkNotNullParameter("medium", "");
         eventParams.params.put("medium", medium);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CapitalizeFunction implements Function1 {
     @Override // app.ui.Function1
     public final Object invoke(Object obj) {

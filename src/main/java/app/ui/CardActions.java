@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the callbacks given at construction and an item that callers may replace at any time.
@@ -10,7 +10,7 @@ public final class CardActions {
     public BirthdayLibraItem item;
 
     public CardActions(CardCallbacks callbacks) {
-        gvz.asInterface(callbacks, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
         this.callbacks = callbacks;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDialogAction implements guS {
     private String message;
@@ -21,7 +21,7 @@ public final class CardDialogAction implements guS {
         guQ function02 = this.onNegative;
         // The argument must be a DialogShower.Builder; any other type fails this cast.
         DialogShower.Builder builder = (DialogShower.Builder) obj;
-        gvz.asInterface(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         DialogShower.Builder.prepare(builder.layout);
         builder.titleResId = 2131953187;
         DialogShower.Builder.reset(builder.messageStyle);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless semantics block that binds the card on whatever scope it receives.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stream of card events. Each subclass is a value type whose equals and hashCode cover all of
@@ -30,7 +30,7 @@ public final class CardEvents {
              */
             public CardAdded(String str) {
                 super((byte) 0);
-                gvz.asInterface(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 this.addedCardId = str;
             }
 
@@ -43,7 +43,7 @@ public final class CardEvents {
                     return false;
                 }
                 CardAdded cardAdded = (CardAdded) obj;
-                if (!gvz.onTransact((Object) this.addedCardId, (Object) cardAdded.addedCardId)) {
+                if (!Intrinsics.areEqual((Object) this.addedCardId, (Object) cardAdded.addedCardId)) {
                     return false;
                 }
                 return true;
@@ -71,8 +71,8 @@ public final class CardEvents {
              */
             public TransferCompleted(String str, String str2) {
                 super((byte) 0);
-                gvz.asInterface(str, "");
-                gvz.asInterface(str2, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
                 this.fromCardId = str;
                 this.toCardId = str2;
             }
@@ -86,10 +86,10 @@ public final class CardEvents {
                     return false;
                 }
                 TransferCompleted transferCompleted = (TransferCompleted) obj;
-                if (!gvz.onTransact((Object) this.fromCardId, (Object) transferCompleted.fromCardId)) {
+                if (!Intrinsics.areEqual((Object) this.fromCardId, (Object) transferCompleted.fromCardId)) {
                     return false;
                 }
-                if (!gvz.onTransact((Object) this.toCardId, (Object) transferCompleted.toCardId)) {
+                if (!Intrinsics.areEqual((Object) this.toCardId, (Object) transferCompleted.toCardId)) {
                     return false;
                 }
                 return true;
@@ -120,8 +120,8 @@ public final class CardEvents {
              */
             public UserWantsToRemove(String str, String str2) {
                 super((byte) 0);
-                gvz.asInterface(str, "");
-                gvz.asInterface(str2, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
                 this.cardIdToRemove = str;
                 this.toCardId = str2;
             }
@@ -135,10 +135,10 @@ public final class CardEvents {
                     return false;
                 }
                 UserWantsToRemove userWantsToRemove = (UserWantsToRemove) obj;
-                if (!gvz.onTransact((Object) this.cardIdToRemove, (Object) userWantsToRemove.cardIdToRemove)) {
+                if (!Intrinsics.areEqual((Object) this.cardIdToRemove, (Object) userWantsToRemove.cardIdToRemove)) {
                     return false;
                 }
-                if (!gvz.onTransact((Object) this.toCardId, (Object) userWantsToRemove.toCardId)) {
+                if (!Intrinsics.areEqual((Object) this.toCardId, (Object) userWantsToRemove.toCardId)) {
                     return false;
                 }
                 return true;

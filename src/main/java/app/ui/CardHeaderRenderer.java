@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardHeaderRenderer implements Function2<Composer, Integer, Unit> {
 
     private String text;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardKt {
     /**
      * Bit 2 of i defaults the modifier and bit 4 defaults the variant. Each parameter owns three

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chip composables. Each one gets a $changed word with three bits per parameter, plus a $default
  * word with one bit per parameter in declaration order.

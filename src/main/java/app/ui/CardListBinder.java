@@ -10,6 +10,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a spinner with the user's cards, minus one excluded card, and reports selections to the

@@ -18,7 +18,7 @@ import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 import app.ui.iJ;
 import app.ui.im;
@@ -36,7 +36,7 @@ public final class CardNumberKt {
      * accent colour.
      */
     public static final void CardNumber(String text, fO composer, int changed) {
-        gvz.asInterface(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         fO restartComposer = composer.onTransact(-50074663);
         int dirty;
         // The composer is asked about text only when the caller left bits 1–2 clear. A true answer
@@ -53,13 +53,13 @@ public final class CardNumberKt {
             int splitIndex = text.length() - 2;
             DR.ActionBar builder = new DR.ActionBar((byte) 0);
             String head = text.substring(0, splitIndex);
-            gvz.onTransact(head, "");
+            Intrinsics.checkNotNullExpressionValue(head, "");
             builder.INotificationSideChannelStub(head);
             int styleIndex = builder.asBinder(new FW(ColorPalette2.accentColor(), 0L, null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, 65534));
             try {
                 String tail = text.substring(splitIndex);
-                gvz.onTransact(tail, "");
+                Intrinsics.checkNotNullExpressionValue(tail, "");
                 builder.INotificationSideChannelStub(tail);
                 gsz unit = gsz.RemoteActionCompatParcelizer;
             } finally {
@@ -83,7 +83,7 @@ public final class CardNumberKt {
      * means the caller omitted modifier.
      */
     public static final void CardNumberWarning(String text, nz modifier, fO composer, int changed, int defaults) {
-        gvz.asInterface(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         fO restartComposer = composer.onTransact(772046728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -166,7 +166,7 @@ public final class CardNumberKt {
      */
     public static final boolean isAmexCardNumber(String cardNumber) {
         try {
-            gvz.asInterface(cardNumber, "");
+            Intrinsics.checkNotNullParameter(cardNumber, "");
             // Keeps only the digits of the input.
             Appendable digitBuilder = new StringBuilder();
             int length = cardNumber.length();
@@ -181,8 +181,8 @@ public final class CardNumberKt {
                 return false;
             }
             String prefix = gxN.INotificationSideChannelStub(digits, 2);
-            return gvz.onTransact((Object) prefix, (Object) "34")
-                    || gvz.onTransact((Object) prefix, (Object) "37");
+            return Intrinsics.areEqual((Object) prefix, (Object) "34")
+                    || Intrinsics.areEqual((Object) prefix, (Object) "37");
         } catch (Throwable throwable) {
             // Rethrows any Throwable unchanged, checked exceptions included, without wrapping it.
             throw sneakyThrow(throwable);

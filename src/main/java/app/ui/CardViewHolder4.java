@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one application card: image, title, animated balance counter, status, and a spoken
@@ -56,43 +56,43 @@ public final class CardViewHolder4 extends RecyclerView.ViewHolder {
 
     public CardViewHolder4(final android.view.View itemView, final LifecycleOwner2 owner, final Function0<Integer> totalCount, final Function1<? super String, Unit> onSelect, final Function1<? super CarouselCard, Unit> onAction, final Function1<? super CarouselCard, Unit> onLongClick) {
         super(itemView);
-        gvz.asInterface(itemView, "");
-        gvz.asInterface(owner, "");
-        gvz.asInterface(totalCount, "");
-        gvz.asInterface(onSelect, "");
-        gvz.asInterface(onAction, "");
-        gvz.asInterface(onLongClick, "");
+        Intrinsics.checkNotNullParameter(itemView, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(totalCount, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
+        Intrinsics.checkNotNullParameter(onLongClick, "");
         this.totalCountProvider = totalCount;
         this.onSelect = (Function1<String, Unit>) onSelect;
         this.onAction = (Function1<CarouselCard, Unit>) onAction;
         this.onLongClick = (Function1<CarouselCard, Unit>) onLongClick;
         this.stateLifecycle = new StateLifecycle(owner);
         Lazy2<Object> balance = UpsellResolverHolder.getInstance().inject(gvO.RemoteActionCompatParcelizer(BalanceFetcher.class), null);
-        gvz.INotificationSideChannelStub(balance, "");
+        Intrinsics.checkNotNull(balance, "");
         this.balanceLazy = balance;
         android.view.View productImageView = itemView.findViewById(2131363605);
-        gvz.onTransact(productImageView, "");
+        Intrinsics.checkNotNullExpressionValue(productImageView, "");
         this.productImage = (android.widget.ImageView) productImageView;
         android.view.View groupedTextView = itemView.findViewById(2131362110);
-        gvz.onTransact(groupedTextView, "");
+        Intrinsics.checkNotNullExpressionValue(groupedTextView, "");
         this.groupedText = (GroupedTextView) groupedTextView;
         android.view.View balanceRaw = itemView.findViewById(2131363604);
-        gvz.onTransact(balanceRaw, "");
+        Intrinsics.checkNotNullExpressionValue(balanceRaw, "");
         this.balanceView = (ConfigurableView) balanceRaw;
         android.view.View titleRaw = itemView.findViewById(2131363607);
-        gvz.onTransact(titleRaw, "");
+        Intrinsics.checkNotNullExpressionValue(titleRaw, "");
         this.titleText = (android.widget.TextView) titleRaw;
         android.view.View thumbnailView = itemView.findViewById(2131362111);
-        gvz.onTransact(thumbnailView, "");
+        Intrinsics.checkNotNullExpressionValue(thumbnailView, "");
         this.thumbnail = (android.widget.ImageView) thumbnailView;
         android.view.View subtitleView = itemView.findViewById(2131362784);
-        gvz.onTransact(subtitleView, "");
+        Intrinsics.checkNotNullExpressionValue(subtitleView, "");
         this.subtitleText = (android.widget.TextView) subtitleView;
         android.view.View detailView = itemView.findViewById(2131362785);
-        gvz.onTransact(detailView, "");
+        Intrinsics.checkNotNullExpressionValue(detailView, "");
         this.detailText = (android.widget.TextView) detailView;
         android.view.View statusView = itemView.findViewById(2131363614);
-        gvz.onTransact(statusView, "");
+        Intrinsics.checkNotNullExpressionValue(statusView, "");
         this.statusText = (android.widget.TextView) statusView;
     }
 
@@ -112,14 +112,14 @@ public final class CardViewHolder4 extends RecyclerView.ViewHolder {
         android.content.Context context = this.context;
         Object[] args = new Object[]{item.name, formattedAmount};
         String balance = context.getString(2131954057, args);
-        gvz.onTransact(balance, "");
+        Intrinsics.checkNotNullExpressionValue(balance, "");
         // getAdapterPosition is zero-based, so index 2 of 5 items reads as 3 of 5; with no
         // position (-1) it reads as 0.
         String position = this.context.getString(2131952959, new Object[]{Integer.valueOf(getAdapterPosition() + 1), Integer.valueOf(totalCount)});
-        gvz.onTransact(position, "");
+        Intrinsics.checkNotNullExpressionValue(position, "");
         String description = balance + ". " + position;
         android.view.View view = this.itemView;
-        if (gvz.onTransact(item.isPrimary.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(item.isPrimary.getValue(), Boolean.TRUE)) {
             description = description + ". " + this.context.getString(2131952479);
         }
         view.setContentDescription(description);
@@ -129,7 +129,7 @@ public final class CardViewHolder4 extends RecyclerView.ViewHolder {
      * statusHidden must be non-null, since it is unboxed for the negation.
      */
     public static void setStatusHidden(CardViewHolder4 holder, Boolean statusHidden) {
-        gvz.asInterface(statusHidden, "");
+        Intrinsics.checkNotNullParameter(statusHidden, "");
         View2.IsOverlapping(holder.statusText, !statusHidden);
     }
 
@@ -153,7 +153,7 @@ public final class CardViewHolder4 extends RecyclerView.ViewHolder {
      * values match. price must be non-null; it is unboxed.
      */
     public static void bindPrice(final CardViewHolder4 holder, CarouselCard.Application product, Double price) {
-        gvz.asInterface(price, "");
+        Intrinsics.checkNotNullParameter(price, "");
         ConfigurableView balanceView = holder.balanceView;
         balanceView.setDuration(600L);
         balanceView.setValue(price.doubleValue(), holder.animated);
@@ -167,7 +167,7 @@ public final class CardViewHolder4 extends RecyclerView.ViewHolder {
     }
 
     public static void setTitle(CardViewHolder4 holder, String title) {
-        gvz.asInterface(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         CardViewUtils.setText(holder.titleText, title);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardViewUtils {
     public static final void setCardText(TextView textView, String str) {

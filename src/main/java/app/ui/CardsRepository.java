@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card source that always contributes the reward status card.

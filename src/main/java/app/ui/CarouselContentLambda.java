@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out one item inside 20dp padding: the text part on weight 0.6, a 16dp gap, then the image
  * card on weight 0.4.

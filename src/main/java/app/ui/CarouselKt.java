@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarouselKt {
     private static final float CAROUSEL_SPACING = Dimensions.dp(24.0f);
     private static final float ITEM_SPACING = Dimensions.dp(4.0f);

@@ -10,6 +10,7 @@ import androidx.core.view.AccessibilityDelegateCompat;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the cart badge views: bag icon, item count and overlay labels. Clicks on the click area do
@@ -36,25 +37,25 @@ public final class CartBadgeViewHolder {
      * All six child views are looked up once here, and each lookup must find its view.
      */
     public CartBadgeViewHolder(View view, Store2 store2) {
-        Intrinsics.asInterface((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         this.rootView = view;
         View findViewById = view.findViewById(2131363253);
-        Intrinsics.onTransact((Object) findViewById, "");
+        Intrinsics.checkNotNullExpressionValue((Object) findViewById, "");
         this.cartButton = findViewById;
         View findViewById2 = view.findViewById(2131363254);
-        Intrinsics.onTransact((Object) findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) findViewById2, "");
         this.bagIcon = (ImageView) findViewById2;
         View findViewById3 = view.findViewById(2131363255);
-        Intrinsics.onTransact((Object) findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue((Object) findViewById3, "");
         this.countText = (TextView) findViewById3;
         View findViewById4 = view.findViewById(2131363258);
-        Intrinsics.onTransact((Object) findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue((Object) findViewById4, "");
         this.overlayTitle = (TextView) findViewById4;
         View findViewById5 = view.findViewById(2131363256);
-        Intrinsics.onTransact((Object) findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue((Object) findViewById5, "");
         this.clickArea = findViewById5;
         View findViewById6 = view.findViewById(2131363257);
-        Intrinsics.onTransact((Object) findViewById6, "");
+        Intrinsics.checkNotNullExpressionValue((Object) findViewById6, "");
         this.overlaySubtitle = (TextView) findViewById6;
         this.overlayLabels = new OverlayLabels(this.overlayTitle, this.overlaySubtitle, store2);
         view.setClickable(true);
@@ -64,16 +65,16 @@ public final class CartBadgeViewHolder {
         ViewHelper.setAccessibilityDelegate(this.cartButton, new AccessibilityDelegateCompat() {
             @Override
             public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
-                Intrinsics.asInterface((Object) host, "");
-                Intrinsics.asInterface((Object) info, "");
+                Intrinsics.checkNotNullParameter((Object) host, "");
+                Intrinsics.checkNotNullParameter((Object) info, "");
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 String string = CartBadgeViewHolder.rootViewOf(holder).getContext().getString(2131952284);
-                Intrinsics.onTransact((Object) string, "");
+                Intrinsics.checkNotNullExpressionValue((Object) string, "");
                 // 16 is the click action id
                 info.addAction(new AccessibilityNodeInfoWrapper.Action(16, string));
             }
         });
-        Intrinsics.asInterface((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         ViewHelper.attach(view, new DefaultViewCallback());
     }
 
@@ -96,13 +97,13 @@ public final class CartBadgeViewHolder {
     }
 
     public final void bind(ScopeProvider2 scopeProvider2) {
-        Intrinsics.asInterface((Object) scopeProvider2, "");
+        Intrinsics.checkNotNullParameter((Object) scopeProvider2, "");
         this.overlayLabels.bind(scopeProvider2);
         CartManager cartManager = scopeProvider2.get(CartManager.class);
         CartBadgeViewHolder holder = this;
         // Runs on every cart item emission, and the subscription is bound to the given scope.
         CartManager.observeItems().bindTo(scopeProvider2).subscribe(list -> {
-            Intrinsics.asInterface((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
             int size = list.size();
             boolean z;
             // The full icon and the count appear only for a non-empty cart. An empty cart hides
@@ -123,7 +124,7 @@ public final class CartBadgeViewHolder {
             } else {
                 string = holder.rootView.getContext().getString(2131954013, Integer.valueOf(size));
             }
-            Intrinsics.asBinder((Object) string);
+            Intrinsics.checkNotNull((Object) string);
             holder.cartButton.setContentDescription(string);
         });
         // The cart click listener is attached only here, so bind must run before the click area
@@ -132,7 +133,7 @@ public final class CartBadgeViewHolder {
     }
 
     public final void showAddedItems(List<? extends MenuProduct3> list) {
-        Intrinsics.asInterface((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         int i = 0;
         // Each item gets its own feedback view with its zero-based index. The overflow check
         // guards that int index.
@@ -150,9 +151,9 @@ public final class CartBadgeViewHolder {
     private final void showAddedItem(ProductImages2 productImages2, int i) {
         CartFeedbackView.Companion companion = CartFeedbackView.COMPANION;
         View anchor = this.countText;
-        Intrinsics.asInterface((Object) anchor, "");
+        Intrinsics.checkNotNullParameter((Object) anchor, "");
         Context context = anchor.getContext();
-        Intrinsics.onTransact((Object) context, "");
+        Intrinsics.checkNotNullExpressionValue((Object) context, "");
         // The count text is the anchor and also supplies the context.
         new CartFeedbackView(context, anchor, null, (byte) 0).show(productImages2, i);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives click feedback before opening the cart with the scope held by the labels.
@@ -15,11 +16,11 @@ public final class CartClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OverlayLabels labels = this.labels;
-        Intrinsics.asInterface((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         ClickFeedback.perform(view);
         ScopeProvider2 scope = labels.scope;
         if (scope == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scope = null;
         }
         new CartLauncher(scope).launch();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each emitted Unit calls OrderReviewPresenter.onEvent for the captured presenter; the payload
@@ -17,7 +17,7 @@ public final class CartErrorHandler implements Consumer3 {
     @Override
     public final void accept(Object value) {
         OrderReviewPresenter presenter = this.presenter;
-        gvz.asInterface((Unit) value, "");
+        Intrinsics.checkNotNullParameter((Unit) value, "");
         OrderReviewPresenter.onEvent(presenter);
     }
 }

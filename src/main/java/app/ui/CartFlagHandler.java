@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the loading flag set by CartRefreshRunnable; the Boolean value itself is ignored.
@@ -15,7 +15,7 @@ public final class CartFlagHandler implements Consumer3 {
     @Override
     public final void accept(Object value) {
         RecommendationsLoader2 loader = this.loader;
-        gvz.asInterface((Boolean) value, "");
+        Intrinsics.checkNotNullParameter((Boolean) value, "");
         loader.loading = false;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemUtils {
     public static final CartItemUtils INSTANCE = new CartItemUtils();
@@ -20,8 +21,8 @@ public final class CartItemUtils {
      * list on the first side matches only a null or empty list on the second.
      */
     public static boolean isSameItem(Identifiable billingConfig, MenuProduct3 menuProduct) {
-        Intrinsics.asInterface((Object) billingConfig, "");
-        Intrinsics.asInterface((Object) menuProduct, "");
+        Intrinsics.checkNotNullParameter((Object) billingConfig, "");
+        Intrinsics.checkNotNullParameter((Object) menuProduct, "");
         if (billingConfig.getProductId() != menuProduct.getProductId() || !StringUtils4.textEquals(billingConfig.getSizeCode(), menuProduct.getSizeCode()) || !StringUtils4.textEquals(billingConfig.getFormCode(), menuProduct.getFormCode())) {
             return false;
         }
@@ -34,13 +35,13 @@ public final class CartItemUtils {
             // Each customization is keyed by id and compared by quantity and lower-cased name
             SparseIntArray sparseIntArray = new SparseIntArray();
             List<Customization> customizations = billingConfig.getCustomizations();
-            Intrinsics.onTransact((Object) customizations, "");
+            Intrinsics.checkNotNullExpressionValue((Object) customizations, "");
             for (Customization customization : customizations) {
                 int id = customization.getId();
-                Intrinsics.asBinder((Object) customization);
+                Intrinsics.checkNotNull((Object) customization);
                 int quantity = customization.getQuantity();
                 String lowerCase = customization.getName().toLowerCase(Locale.ROOT);
-                Intrinsics.onTransact((Object) lowerCase, "");
+                Intrinsics.checkNotNullExpressionValue((Object) lowerCase, "");
                 // Packs quantity and name into one int. For example, quantity 2 with a name hash
                 // of 5 gives 2005. Both sides wrap the same way on int overflow.
                 sparseIntArray.put(id, (quantity * 1000) + lowerCase.hashCode());
@@ -50,7 +51,7 @@ public final class CartItemUtils {
                 int i = sparseIntArray.get(customization2.getId(), -1);
                 int quantity2 = customization2.getQuantity();
                 String lowerCase2 = customization2.getName().toLowerCase(Locale.ROOT);
-                Intrinsics.onTransact((Object) lowerCase2, "");
+                Intrinsics.checkNotNullExpressionValue((Object) lowerCase2, "");
                 if (i != (quantity2 * 1000) + lowerCase2.hashCode()) {
                     return false;
                 }
@@ -64,7 +65,7 @@ public final class CartItemUtils {
      * empty list gives an empty list.
      */
     public static List<ProductModifier> toProductModifiers(List<ModifierOption> list) {
-        Intrinsics.asInterface((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         List<ModifierOption> list2 = list;
         // Presizes the result to the input size.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error consumer for recommendations. Only error code "012-001-042" is handled; any other error
@@ -20,9 +20,9 @@ public final class CartLoadHandler implements Consumer3 {
     @Override
     public final void accept(Object error) {
         RecommendationsLoader2 loader = this.loader;
-        gvz.asInterface(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         GqlError.Detail detail = GqlErrorExtractor.extract(error);
-        if (gvz.onTransact(detail != null ? (Object) detail.code : (Object) null, (Object) "012-001-042")) {
+        if (Intrinsics.areEqual(detail != null ? (Object) detail.code : (Object) null, (Object) "012-001-042")) {
             loader.hasError = true;
             ReviewListHolder listHolder = loader.listHolder;
             List<ReviewOrderState> states = listHolder.items.current();

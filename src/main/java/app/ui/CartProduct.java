@@ -11,7 +11,7 @@ import com.jaldara.db.model.db.DbSize;
 import java.util.Collection;
 
 import app.ui.gpw;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CartProduct extends Customization2 implements java.io.Serializable {
     @SerializedName("formCode")
@@ -205,7 +205,7 @@ public class CartProduct extends Customization2 implements java.io.Serializable 
             type = CustomizationType.fromCode(this.formCode);
         } catch (Exception e) {
             new FormCodeCrashReporter();
-            gvz.asInterface(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
             AnalyticsHelper.logEvent("FormCodeCrashLog", new ProductCrashLogFiller(this));
             type = null;
         }

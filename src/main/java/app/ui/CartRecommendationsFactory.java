@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartRecommendationsFactory
     implements Function2<Environment5, Action2, CartRecommendationsHolder> {
   @Override

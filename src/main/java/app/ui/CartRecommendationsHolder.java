@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the repository resolved by CartRecommendationsFactory. The constructor rejects null.
  */

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-shows cached recommendations on each Unit and leaves hasError unchanged; a null cache shows
@@ -20,7 +20,7 @@ public final class CartRetryHandler implements Consumer3 {
     @Override
     public final void accept(Object value) {
         RecommendationsLoader2 loader = this.loader;
-        gvz.asInterface((Unit) value, "");
+        Intrinsics.checkNotNullParameter((Unit) value, "");
         RecommendationRepository repository = loader.repository;
         List<Recommendation> recommendations = (List) RecommendationRepository.cache().current();
         loader.showRecommendations(recommendations == null ? CollectionsKt.emptyList() : recommendations);

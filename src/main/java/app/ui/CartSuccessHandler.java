@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartSuccessHandler implements Consumer3 {
     private RecommendationsLoader2 loader;
@@ -17,7 +17,7 @@ public final class CartSuccessHandler implements Consumer3 {
         // A success clears hasError, then shows the cached recommendations; a null cache shows an
         // empty list.
         final RecommendationsLoader2 loader = this.loader;
-        gvz.asInterface((CartSnapshot) value, "");
+        Intrinsics.checkNotNullParameter((CartSnapshot) value, "");
         loader.hasError = false;
         RecommendationRepository repository = loader.repository;
         List<Recommendation> recommendations = (List) RecommendationRepository.cache().current();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback that attaches list information for the categories to the receiver it is given.
  */
@@ -14,7 +16,7 @@ public final class CategoryCountLambda implements guS {
     public final Object invoke(Object obj) {
         CategorySectionState categorySectionState = this.state;
         Dz dz = (Dz) obj;
-        gvz.asInterface(dz, "");
+        Intrinsics.checkNotNullParameter(dz, "");
         // The count is read from the list when this is invoked. An empty list reports 0.
         Dr.RemoteActionCompatParcelizer(dz, ComposeUiHelpers.listInfo(categorySectionState.categories.size(), 0, 2));
         return gsz.RemoteActionCompatParcelizer;

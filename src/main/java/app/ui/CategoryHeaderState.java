@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals compares name, count and showSeeAll. showSeeAll is package-private, so only
@@ -12,7 +12,7 @@ public final class CategoryHeaderState {
     final boolean showSeeAll;
 
     public CategoryHeaderState(String str, int i, boolean z) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.name = str;
         this.count = i;
         this.showSeeAll = z;
@@ -27,7 +27,7 @@ public final class CategoryHeaderState {
             return false;
         }
         CategoryHeaderState other = (CategoryHeaderState) obj;
-        if (!gvz.onTransact((Object) this.name, (Object) other.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
         if (this.count != other.count) {

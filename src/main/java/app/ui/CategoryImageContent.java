@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records the row index as collection item info in the row's semantics; the other arguments are
  * fixed.
@@ -11,7 +13,7 @@ public final class CategoryImageContent implements guS {
     public final java.lang.Object invoke(java.lang.Object receiver) {
         int index = this.index;
         Dz semantics = (Dz) receiver;
-        gvz.asInterface(semantics, "");
+        Intrinsics.checkNotNullParameter(semantics, "");
         Dr.asBinder(semantics, CollectionItemInfoFactory.create(index, 0, 0, 0, 14));
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The item's hashCode is its key, so equal items share a key. Items that are not ProductItemState
  * fail the cast.
@@ -8,7 +10,7 @@ public final class CategoryItemKeyLambda implements guS {
     @Override
     public final java.lang.Object invoke(java.lang.Object item) {
         ProductItemState state = (ProductItemState) item;
-        gvz.asInterface(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         return state.hashCode();
     }
 }

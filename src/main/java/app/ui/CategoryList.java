@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryList implements Serializable {
     public final ArrayList<GiftCardCategory> categories = new ArrayList<>(15);
@@ -16,7 +16,7 @@ public final class CategoryList implements Serializable {
      * when none matches or the list is empty.
      */
     public final GiftCardCategory find(guS<? super GiftCardCategory, Boolean> predicate) {
-        gvz.asInterface(predicate, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         Iterator<GiftCardCategory> it = this.categories.iterator();
         GiftCardCategory giftCardCategory = null;
         while (true) {
@@ -38,7 +38,7 @@ public final class CategoryList implements Serializable {
      * here.
      */
     public CategoryList(List<GiftCardCategory> list) {
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.categories.addAll(list);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryListContent {
     /**
@@ -9,8 +10,8 @@ public final class CategoryListContent {
      */
     public static final void CategoryList(CategoryListState listState, boolean expanded,
             guS<? super ListAction, gsz> onClick, fO composer, int changed) {
-        gvz.asInterface(listState, "");
-        gvz.asInterface(onClick, "");
+        Intrinsics.checkNotNullParameter(listState, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         fO restartComposer = composer.onTransact(-1647084778);
         int dirty;
         // An argument is checked here only when the caller left its two bits clear; otherwise the
@@ -72,8 +73,8 @@ public final class CategoryListContent {
             nz rowsModifier = Do.INotificationSideChannelStub(modifierCompanion, (guS) semantics);
             CategoryListTags listTags = CategoryListTags.INSTANCE;
             TestTag rowsTag = CategoryListTags.getRows();
-            gvz.asInterface(rowsModifier, "");
-            gvz.asInterface(rowsTag, "");
+            Intrinsics.checkNotNullParameter(rowsModifier, "");
+            Intrinsics.checkNotNullParameter(rowsTag, "");
             java.lang.String rowsTagName = rowsTag.tag;
             nz taggedRows = rowsModifier.asBinder(new BG(rowsTagName));
             wJ rowsMeasurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(),

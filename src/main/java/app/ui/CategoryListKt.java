@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryListKt {
     /**
@@ -58,7 +59,7 @@ public final class CategoryListKt {
             MenuDataSource dataSource = MenuDataSource.INSTANCE;
             StringResource screenTag = MenuDataSource.getScreenTitle();
             Intrinsics.asInterface(scrollModifier, "");
-            Intrinsics.asInterface(screenTag, "");
+            Intrinsics.checkNotNullParameter(screenTag, "");
             String tag = screenTag.value;
             // The tag text comes from MenuDataSource's single screenTitle, so every CategoryList
             // carries the same tag.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
@@ -14,7 +14,7 @@ public final class CategoryNameMatcher implements guS {
     public final Object invoke(Object obj) {
         String name = this.name;
         GiftCardCategory category = (GiftCardCategory) obj;
-        gvz.asInterface(category, "");
+        Intrinsics.checkNotNullParameter(category, "");
         return Boolean.valueOf(gxN.RemoteActionCompatParcelizer(category.categoryName, name));
     }
 

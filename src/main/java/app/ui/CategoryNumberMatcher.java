@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate for CategoryList.find. It compares categoryNumber with the number given at
@@ -13,8 +13,8 @@ public final class CategoryNumberMatcher implements guS {
     public final Object invoke(Object obj) {
         String number = this.number;
         GiftCardCategory category = (GiftCardCategory) obj;
-        gvz.asInterface(category, "");
-        return Boolean.valueOf(gvz.onTransact((Object) category.categoryNumber, (Object) number));
+        Intrinsics.checkNotNullParameter(category, "");
+        return Boolean.valueOf(Intrinsics.areEqual((Object) category.categoryNumber, (Object) number));
     }
 
     public CategoryNumberMatcher(String number) {

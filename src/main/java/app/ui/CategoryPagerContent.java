@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the list. The count is categories.size(), and the same list instance goes to the key,
  * content-type and content wrappers, so all of them index the same items.
@@ -13,7 +15,7 @@ public final class CategoryPagerContent implements guS {
         java.util.List categories = this.categories;
         guS onClick = this.onClick;
         ProviderInfo listScope = (ProviderInfo) scope;
-        gvz.asInterface(listScope, "");
+        Intrinsics.checkNotNullParameter(listScope, "");
         CategoryItemKeyLambda itemKey = new CategoryItemKeyLambda();
         CategoryMenuContentType contentType = CategoryMenuContentType.INSTANCE;
         listScope.asInterface(categories.size(), new CategoryMenuItemKey(itemKey, categories), null,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.drawable.ColorDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryRowContent {
     /**
@@ -9,8 +10,8 @@ public final class CategoryRowContent {
      */
     public static final void CategoryRow(CategoryRowState categoryRow, int index, guS<? super ListAction, gsz> onClick,
             fO composer, int changed) {
-        gvz.asInterface(categoryRow, "");
-        gvz.asInterface(onClick, "");
+        Intrinsics.checkNotNullParameter(categoryRow, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         fO restartComposer = composer.onTransact(1291834462);
         int dirty;
         // If the caller left bits 1–2 clear, the row is checked here. It gets 4 when the composer
@@ -48,8 +49,8 @@ public final class CategoryRowContent {
                     0.0F, Lo.INotificationSideChannelStub(4.0F), 0.0F, Lo.INotificationSideChannelStub(4.0F), 5);
             CategoryRowTags rowTags = CategoryRowTags.INSTANCE;
             TestTag containerTag = CategoryRowTags.getContainer();
-            gvz.asInterface(paddedRow, "");
-            gvz.asInterface(containerTag, "");
+            Intrinsics.checkNotNullParameter(paddedRow, "");
+            Intrinsics.checkNotNullParameter(containerTag, "");
             java.lang.String containerTagName = containerTag.tag;
             nz taggedRow = paddedRow.asBinder(new BG(containerTagName));
             // Only an exact 32 in bits 4–6 rebuilds the semantics holder with the new index.
@@ -93,8 +94,8 @@ public final class CategoryRowContent {
                     Lo.INotificationSideChannelStub(72.0F)),
                     MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer());
             TestTag imageTag = CategoryRowTags.getImage();
-            gvz.asInterface(imageModifier, "");
-            gvz.asInterface(imageTag, "");
+            Intrinsics.checkNotNullParameter(imageModifier, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagName = imageTag.tag;
             nz taggedImage = imageModifier.asBinder(new BG(imageTagName));
             aAB.Activity transition = aAB.INotificationSideChannelStub;
@@ -114,8 +115,8 @@ public final class CategoryRowContent {
                     AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, 0.0F, 0.0F,
                     Lo.INotificationSideChannelStub(16.0F), 0.0F, 11), 1.0F);
             TestTag textTag = CategoryRowTags.getText();
-            gvz.asInterface(textModifier, "");
-            gvz.asInterface(textTag, "");
+            Intrinsics.checkNotNullParameter(textModifier, "");
+            Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagName = textTag.tag;
             aO.INotificationSideChannelStub(name, textModifier.asBinder(new BG(textTagName)), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 131068);

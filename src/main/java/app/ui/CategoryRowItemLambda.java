@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for a row list. Only the row's bits (16/32) are checked here.
  */
@@ -13,7 +15,7 @@ public final class CategoryRowItemLambda implements gvg {
         CategoryRowState categoryRow = (CategoryRowState) rowArg;
         fO composer = (fO) composerArg;
         int dirty = ((java.lang.Integer) changedArg).intValue();
-        gvz.asInterface(categoryRow, "");
+        Intrinsics.checkNotNullParameter(categoryRow, "");
         if ((dirty & 0x30) == 0) {
             dirty |= composer.onTransact(categoryRow) ? 32 : 16;
         }

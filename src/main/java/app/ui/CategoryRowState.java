@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name and image of one row. Equality and hash cover both fields, so a new image makes a different
  * row.
@@ -9,8 +11,8 @@ public final class CategoryRowState {
     final UiProductImage productImage;
 
     public CategoryRowState(java.lang.String name, UiProductImage productImage) {
-        gvz.asInterface(name, "");
-        gvz.asInterface(productImage, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(productImage, "");
         this.name = name;
         this.productImage = productImage;
     }
@@ -24,10 +26,10 @@ public final class CategoryRowState {
             return false;
         }
         CategoryRowState state = (CategoryRowState) other;
-        if (!gvz.onTransact((java.lang.Object) name, (java.lang.Object) state.name)) {
+        if (!Intrinsics.areEqual((java.lang.Object) name, (java.lang.Object) state.name)) {
             return false;
         }
-        if (!gvz.onTransact(productImage, state.productImage)) {
+        if (!Intrinsics.areEqual(productImage, state.productImage)) {
             return false;
         }
         return true;

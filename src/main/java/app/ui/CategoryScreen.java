@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryScreen extends FragmentPlatform {
     /**
@@ -14,7 +15,7 @@ public final class CategoryScreen extends FragmentPlatform {
         // Arguments are read once, at construction. The delegate reads categoryId from this
         // bundle.
         android.os.Bundle bundle = arguments;
-        gvz.asInterface(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         categoryId = new ArgumentDelegates.FromBundle(bundle);
     }
 
@@ -27,7 +28,7 @@ public final class CategoryScreen extends FragmentPlatform {
     public final ViewBinder<GiftCategoryFragment> createBinder() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         Scopes.Provider scopeProvider = scopedRegistry.scopeProvider;

@@ -20,7 +20,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -35,8 +35,8 @@ public final class CategorySectionRenderer {
      * onAction. The body is skipped only when dirty2 & 147 equals 146.
      */
     public static final void render(CategorySectionState2 section, boolean headerFlag, guS<? super ListAction, gsz> onAction, fO composer, int changed) {
-        gvz.asInterface(section, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(section, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO group = composer.onTransact(-351183102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -85,8 +85,8 @@ public final class CategorySectionRenderer {
             nz carousel = TrustManager.INotificationSideChannelStub(RC2ParameterSpec.RemoteActionCompatParcelizer(companion, RC2ParameterSpec.INotificationSideChannelStub(group)), RulesState.Max);
             ProductCarouselStrings productCarouselStrings = ProductCarouselStrings.INSTANCE;
             TestTag carouselTag = ProductCarouselStrings.carouselTag();
-            gvz.asInterface(carousel, "");
-            gvz.asInterface(carouselTag, "");
+            Intrinsics.checkNotNullParameter(carousel, "");
+            Intrinsics.checkNotNullParameter(carouselTag, "");
             final String carouselTagValue = carouselTag.value;
             nz taggedCarousel = carousel.asBinder(new BG(carouselTagValue));
             wJ carouselPolicy = BluetoothGattCallback.asInterface(FreezePeriod.asBinder(Lo.INotificationSideChannelStub(8.0f)), ns.Application.ActivityViewModelLazyKtviewModels3(), group, 6);

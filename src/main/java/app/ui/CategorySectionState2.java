@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The products list is stored by reference as passed in. Changing that list changes equals,
@@ -13,8 +13,8 @@ public final class CategorySectionState2 {
     public final List<ProductItemState> products;
 
     public CategorySectionState2(CategoryHeaderState header, List<ProductItemState> list) {
-        gvz.asInterface(header, "");
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.header = header;
         this.products = list;
     }
@@ -28,10 +28,10 @@ public final class CategorySectionState2 {
             return false;
         }
         CategorySectionState2 other = (CategorySectionState2) obj;
-        if (!gvz.onTransact(this.header, other.header)) {
+        if (!Intrinsics.areEqual(this.header, other.header)) {
             return false;
         }
-        if (!gvz.onTransact(this.products, other.products)) {
+        if (!Intrinsics.areEqual(this.products, other.products)) {
             return false;
         }
         return true;

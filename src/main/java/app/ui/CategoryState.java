@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen states for the category menu. Error, FullScreenLoading and NoNetwork each have one shared
@@ -43,7 +44,7 @@ public interface CategoryState {
         public final List<CategorySectionState> categories;
 
         public Ready(boolean loading, List<CategorySectionState> categories) {
-            gvz.asInterface(categories, "");
+            Intrinsics.checkNotNullParameter(categories, "");
             this.loading = loading;
             this.categories = categories;
         }
@@ -60,7 +61,7 @@ public interface CategoryState {
             if ((defaults & 2) != 0) {
                 categories = ready.categories;
             }
-            gvz.asInterface(categories, "");
+            Intrinsics.checkNotNullParameter(categories, "");
             return new CategoryState.Ready(loading, categories);
         }
 
@@ -76,7 +77,7 @@ public interface CategoryState {
             if (loading != ready.loading) {
                 return false;
             }
-            if (!gvz.onTransact(categories, ready.categories)) {
+            if (!Intrinsics.areEqual(categories, ready.categories)) {
                 return false;
             }
             return true;

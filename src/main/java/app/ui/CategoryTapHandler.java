@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the accessibility text. invoke casts its argument to Dz, so any other type throws
@@ -17,7 +17,7 @@ public final class CategoryTapHandler implements guS {
     public final Object invoke(Object obj) {
         String str = this.description;
         Dz receiver = (Dz) obj;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver, str);
         return gsz.RemoteActionCompatParcelizer;
     }

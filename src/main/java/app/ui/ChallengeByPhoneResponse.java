@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeByPhoneResponse {
 
@@ -11,8 +11,8 @@ public final class ChallengeByPhoneResponse {
    * Both values must be non-null, because hashCode dereferences them directly.
    */
   public ChallengeByPhoneResponse(String phoneNumber, String deviceAuthToken) {
-    gvz.asInterface(phoneNumber, "");
-    gvz.asInterface(deviceAuthToken, "");
+    Intrinsics.checkNotNullParameter(phoneNumber, "");
+    Intrinsics.checkNotNullParameter(deviceAuthToken, "");
     this.phoneNumber = phoneNumber;
     this.deviceAuthToken = deviceAuthToken;
   }
@@ -35,10 +35,10 @@ public final class ChallengeByPhoneResponse {
       return false;
     }
     ChallengeByPhoneResponse challengeByPhoneResponse = (ChallengeByPhoneResponse) obj;
-    if (!gvz.onTransact((Object) this.phoneNumber, (Object) challengeByPhoneResponse.phoneNumber)) {
+    if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) challengeByPhoneResponse.phoneNumber)) {
       return false;
     }
-    if (!gvz.onTransact((Object) this.deviceAuthToken, (Object) challengeByPhoneResponse.deviceAuthToken)) {
+    if (!Intrinsics.areEqual((Object) this.deviceAuthToken, (Object) challengeByPhoneResponse.deviceAuthToken)) {
       return false;
     }
     return true;

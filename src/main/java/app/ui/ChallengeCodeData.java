@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for sending a challenge code. phoneNumber and countryDialingCode may be null;
@@ -19,7 +19,7 @@ public final class ChallengeCodeData implements Serializable {
     private final String countryDialingCode;
 
     public ChallengeCodeData(String phoneNumber, String locale, String countryDialingCode) {
-        gvz.asInterface(locale, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         this.phoneNumber = phoneNumber;
         this.locale = locale;
         this.countryDialingCode = countryDialingCode;
@@ -30,9 +30,9 @@ public final class ChallengeCodeData implements Serializable {
         if (this == other) return true;
         if (!(other instanceof ChallengeCodeData)) return false;
         ChallengeCodeData that = (ChallengeCodeData) other;
-        if (!gvz.onTransact((Object) this.phoneNumber, (Object) that.phoneNumber)) return false;
-        if (!gvz.onTransact((Object) this.locale, (Object) that.locale)) return false;
-        if (!gvz.onTransact((Object) this.countryDialingCode, (Object) that.countryDialingCode)) return false;
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) that.phoneNumber)) return false;
+        if (!Intrinsics.areEqual((Object) this.locale, (Object) that.locale)) return false;
+        if (!Intrinsics.areEqual((Object) this.countryDialingCode, (Object) that.countryDialingCode)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body pairing a phone number with the entered MFA code. phoneNumber may be null; mfaCode
@@ -16,7 +16,7 @@ public final class ChallengeValidationData implements Serializable {
     private final String mfaCode;
 
     public ChallengeValidationData(String phoneNumber, String mfaCode) {
-        gvz.asInterface(mfaCode, "");
+        Intrinsics.checkNotNullParameter(mfaCode, "");
         this.phoneNumber = phoneNumber;
         this.mfaCode = mfaCode;
     }
@@ -26,8 +26,8 @@ public final class ChallengeValidationData implements Serializable {
         if (this == other) return true;
         if (!(other instanceof ChallengeValidationData)) return false;
         ChallengeValidationData that = (ChallengeValidationData) other;
-        if (!gvz.onTransact((Object) this.phoneNumber, (Object) that.phoneNumber)) return false;
-        if (!gvz.onTransact((Object) this.mfaCode, (Object) that.mfaCode)) return false;
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) that.phoneNumber)) return false;
+        if (!Intrinsics.areEqual((Object) this.mfaCode, (Object) that.mfaCode)) return false;
         return true;
     }
 

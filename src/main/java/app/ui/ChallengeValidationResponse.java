@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response carrying the device auth token after validation. equals and hashCode use only that
@@ -17,7 +17,7 @@ public final class ChallengeValidationResponse implements Serializable {
         if (this == other) return true;
         if (!(other instanceof ChallengeValidationResponse)) return false;
         ChallengeValidationResponse that = (ChallengeValidationResponse) other;
-        if (!gvz.onTransact((Object) this.deviceAuthToken, (Object) that.deviceAuthToken)) return false;
+        if (!Intrinsics.areEqual((Object) this.deviceAuthToken, (Object) that.deviceAuthToken)) return false;
         return true;
     }
 

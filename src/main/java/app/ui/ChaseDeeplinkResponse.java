@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a payment method with a card profile. Either one may be null, and equals, hashCode and
@@ -24,10 +24,10 @@ public final class ChaseDeeplinkResponse {
             return false;
         }
         ChaseDeeplinkResponse chaseDeeplinkResponse = (ChaseDeeplinkResponse) obj;
-        if (!gvz.onTransact(this.paymentMethod, chaseDeeplinkResponse.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, chaseDeeplinkResponse.paymentMethod)) {
             return false;
         }
-        if (!gvz.onTransact(this.cardProfile, chaseDeeplinkResponse.cardProfile)) {
+        if (!Intrinsics.areEqual(this.cardProfile, chaseDeeplinkResponse.cardProfile)) {
             return false;
         }
         return true;

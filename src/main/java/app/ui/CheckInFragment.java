@@ -15,7 +15,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
@@ -39,7 +39,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        gvz.asInterface(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment manager adds the returned view itself.
         // Passing container still gives the root its layout params.
         return inflater.inflate(R.layout.fragment_national_check_in, container, false);
@@ -47,37 +47,37 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // Each lookup is cast to a fixed type. If the layout puts a view of another class under
         // one of these ids, this throws ClassCastException.
         View findViewById = view.findViewById(R.id.close);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.close = (ImageButton) findViewById;
         View findViewById2 = view.findViewById(R.id.title);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.titleText = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.selected_store_location);
-        gvz.onTransact(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.selectedStoreAddress = (TextView) findViewById3;
         View findViewById4 = view.findViewById(R.id.check_in_location);
-        gvz.onTransact(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.checkInLocation = (TextView) findViewById4;
         View findViewById5 = view.findViewById(R.id.check_in_button);
-        gvz.onTransact(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.checkinButton = (LoadingButton) findViewById5;
         View findViewById6 = view.findViewById(R.id.fap_fragment_container);
-        gvz.onTransact(findViewById6, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "");
         this.paymentView = (CardTileView) findViewById6;
         View findViewById7 = view.findViewById(R.id.set_default_card);
-        gvz.onTransact(findViewById7, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "");
         this.setDefaultCardView = (AN) findViewById7;
         View findViewById8 = view.findViewById(R.id.pilot_button_view);
-        gvz.onTransact(findViewById8, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "");
         this.infoButtonView = (AN) findViewById8;
         View findViewById9 = view.findViewById(R.id.payment_sheet_title_container);
-        gvz.onTransact(findViewById9, "");
-        gvz.asInterface(findViewById9, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "");
+        Intrinsics.checkNotNullParameter(findViewById9, "");
         Sz.asInterface(findViewById9, new ViewDelegates.TitleContainer());
     }
 
@@ -91,14 +91,14 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
 
     @Override
     public void onCloseClick(guQ<gsz> action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         ImageButton imageButton = this.close;
         if (imageButton == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageButton = null;
         }
-        gvz.asInterface(imageButton, "");
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(imageButton, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // A view holds only one click listener, so a later call replaces the earlier action
         // instead of adding to it.
         imageButton.setOnClickListener(new ClickListenerAdapter2(action));
@@ -106,14 +106,14 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
 
     @Override
     public void onRightCta(guQ<gsz> action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         LoadingButton loadingButton = this.checkinButton;
         if (loadingButton == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadingButton = null;
         }
-        gvz.asInterface(loadingButton, "");
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(loadingButton, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // As with the close button, a repeat call swaps the check-in action rather than stacking a
         // second one.
         loadingButton.setOnClickListener(new ClickListenerAdapter2(action));
@@ -128,18 +128,18 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
 
     @Override
     public void showTitleView(String title, String contentDescription) {
-        gvz.asInterface(title, "");
-        gvz.asInterface(contentDescription, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(contentDescription, "");
         TextView textView = this.titleText;
         TextView textView2 = null;
         if (textView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(title);
         TextView textView3 = this.titleText;
         if (textView3 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView3 = null;
         }
         // 0 is View.VISIBLE. The title may have been hidden in the layout, so it is shown only
@@ -147,7 +147,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         textView3.setVisibility(0);
         TextView textView4 = this.titleText;
         if (textView4 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             textView2 = textView4;
         }
@@ -156,12 +156,12 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
 
     @Override
     public void showStoreView(String address, String storeName, String storeHours) {
-        gvz.asInterface(address, "");
-        gvz.asInterface(storeName, "");
-        gvz.asInterface(storeHours, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(storeName, "");
+        Intrinsics.checkNotNullParameter(storeHours, "");
         TextView textView = this.checkInLocation;
         if (textView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         // The location label, the store line and the check-in button all become visible together,
@@ -169,13 +169,13 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         textView.setVisibility(0);
         TextView textView2 = this.selectedStoreAddress;
         if (textView2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         textView2.setVisibility(0);
         TextView textView3 = this.selectedStoreAddress;
         if (textView3 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView3 = null;
         }
         // The address view is given storeName. address and storeHours are not written to any view
@@ -183,7 +183,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         textView3.setText(storeName);
         LoadingButton loadingButton = this.checkinButton;
         if (loadingButton == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadingButton = null;
         }
         loadingButton.setVisibility(0);
@@ -191,12 +191,12 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
 
     @Override
     public void showPaymentMethodView(CardProfile cardProfile, String nickName, String accessibilityText, final guS<? super CardAction, gsz> onItemClick) {
-        gvz.asInterface(cardProfile, "");
-        gvz.asInterface(nickName, "");
-        gvz.asInterface(onItemClick, "");
+        Intrinsics.checkNotNullParameter(cardProfile, "");
+        Intrinsics.checkNotNullParameter(nickName, "");
+        Intrinsics.checkNotNullParameter(onItemClick, "");
         CardTileView cardTileView = this.paymentView;
         if (cardTileView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardTileView = null;
         }
         // The card tile and the set-default view are exclusive: showing one sets the other to 8
@@ -204,13 +204,13 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         cardTileView.setVisibility(0);
         AN composeView2 = this.setDefaultCardView;
         if (composeView2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView2 = null;
         }
         composeView2.setVisibility(8);
         CardTileView cardTileView2 = this.paymentView;
         if (cardTileView2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardTileView2 = null;
         }
         String name = cardProfile.getCardName();
@@ -221,11 +221,11 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         if (mNickName == null) {
             mNickName = "";
         }
-        gvz.asInterface(name, "");
-        gvz.asInterface(nickName, "");
-        gvz.asInterface(imageUrl, "");
-        gvz.asInterface(mNickName, "");
-        gvz.asInterface(onItemClick, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(nickName, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(mNickName, "");
+        Intrinsics.checkNotNullParameter(onItemClick, "");
         cardTileView2.actionListener = onItemClick;
         Glide.with(cardTileView2).load(imageUrl).into(cardTileView2.cardImage);
         cardTileView2.cardNameText.setText(name);
@@ -234,7 +234,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         cardTileView2.nickNameText.setText(nickName);
         View view = cardTileView2.cardContainer;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         // With no accessibility text, nickName fills the third format slot. For example, nickname
@@ -252,7 +252,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     public void showLoadingOnFrap(boolean loading) {
         LoadingButton loadingButton = this.checkinButton;
         if (loadingButton == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadingButton = null;
         }
         loadingButton.setLoading(loading);
@@ -260,11 +260,11 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
 
     @Override
     public void showSetDefaultCardView(final guQ<gsz> action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         AN composeView = this.setDefaultCardView;
         AN targetView = null;
         if (composeView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
         // This mirrors showPaymentMethodView: the set-default view appears and the card tile is
@@ -272,13 +272,13 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         composeView.setVisibility(0);
         CardTileView cardTileView2 = this.paymentView;
         if (cardTileView2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cardTileView2 = null;
         }
         cardTileView2.setVisibility(8);
         AN composeView2 = this.setDefaultCardView;
         if (composeView2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             targetView = composeView2;
         }
@@ -331,10 +331,10 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
 
     @Override
     public void showPilotButtonView(final guQ<gsz> action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         AN composeView = this.infoButtonView;
         if (composeView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
         composeView.setContent((gvd) kT.asInterface(-106022282, true, new gvd<fO, Integer, gsz>() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckInPayload implements Serializable {
     @SerializedName("detectionDate")
@@ -18,7 +18,7 @@ public final class CheckInPayload implements Serializable {
     }
 
     public CheckInPayload(String detectionDate, double latitude, double longitude) {
-        gvz.asInterface(detectionDate, "");
+        Intrinsics.checkNotNullParameter(detectionDate, "");
         this.detectionDate = detectionDate;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -38,7 +38,7 @@ public final class CheckInPayload implements Serializable {
         CheckInPayload checkInPayload = (CheckInPayload) other;
         // Double.compare counts NaN as equal to NaN and 0.0 as unequal to -0.0. This keeps equals
         // consistent with Double.hashCode below.
-        if (!gvz.onTransact((Object) this.detectionDate, (Object) checkInPayload.detectionDate) || Double.compare(this.latitude, checkInPayload.latitude) != 0 || Double.compare(this.longitude, checkInPayload.longitude) != 0) {
+        if (!Intrinsics.areEqual((Object) this.detectionDate, (Object) checkInPayload.detectionDate) || Double.compare(this.latitude, checkInPayload.latitude) != 0 || Double.compare(this.longitude, checkInPayload.longitude) != 0) {
             return false;
         }
         return true;

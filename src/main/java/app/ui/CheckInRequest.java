@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
 /**
@@ -16,7 +16,7 @@ public final class CheckInRequest extends RetryableRequest<gsz> {
 
     public CheckInRequest(CheckInPayload checkInPayload) {
         super();
-        gvz.asInterface(checkInPayload, "");
+        Intrinsics.checkNotNullParameter(checkInPayload, "");
         this.payload = checkInPayload;
     }
 

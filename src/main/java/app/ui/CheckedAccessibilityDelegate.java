@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import androidx.core.view.AccessibilityDelegateCompat;
 import app.ui.Tv;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The base class fills the node first. The constructor flag is then applied with Api26Impl, and
@@ -18,13 +18,13 @@ public final class CheckedAccessibilityDelegate extends AccessibilityDelegateCom
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, Tv info) {
-        gvz.asInterface(host, "");
-        gvz.asInterface(info, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(info, "");
         super.onInitializeAccessibilityNodeInfo(host, info);
         info.Api26Impl(this.RemoteActionCompatParcelizer);
         // The string comes from the host's context, so it follows that context's resources.
         String string = host.getContext().getString(R.string.menu_hide);
-        gvz.onTransact(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         AccessibilityHelper.RemoteActionCompatParcelizer(info, string);
     }
 }

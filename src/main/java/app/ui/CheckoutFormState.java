@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of seven form-field references; card number, expiration and zip code are
@@ -36,7 +36,7 @@ public final class CheckoutFormState {
         CheckoutFormState checkoutFormState = (CheckoutFormState) other;
         // Checks all seven fields in declaration order and returns false at the first that
         // differs.
-        if (!gvz.onTransact(this.cardNumber, checkoutFormState.cardNumber) || !gvz.onTransact(this.expiration, checkoutFormState.expiration) || !gvz.onTransact(this.securityCode, checkoutFormState.securityCode) || !gvz.onTransact(this.zipCode, checkoutFormState.zipCode) || !gvz.onTransact(this.firstName, checkoutFormState.firstName) || !gvz.onTransact(this.lastName, checkoutFormState.lastName) || !gvz.onTransact(this.email, checkoutFormState.email)) {
+        if (!Intrinsics.areEqual(this.cardNumber, checkoutFormState.cardNumber) || !Intrinsics.areEqual(this.expiration, checkoutFormState.expiration) || !Intrinsics.areEqual(this.securityCode, checkoutFormState.securityCode) || !Intrinsics.areEqual(this.zipCode, checkoutFormState.zipCode) || !Intrinsics.areEqual(this.firstName, checkoutFormState.firstName) || !Intrinsics.areEqual(this.lastName, checkoutFormState.lastName) || !Intrinsics.areEqual(this.email, checkoutFormState.email)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -46,8 +46,8 @@ public final class CheckoutSection {
      * defaults marks the modifier as omitted.
      */
     public static final void render(MessagingModel.CheckoutMessage bar, nz modifier, guS<? super MessagingAction, gsz> onAction, fO composer, int changed, int defaults) {
-        gvz.asInterface(bar, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(bar, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         // Everything below uses restarted, never composer.
         fO restarted = composer.onTransact(1734423718);
         int flags = changed;
@@ -81,8 +81,8 @@ public final class CheckoutSection {
             nz banner = RC2ParameterSpec.INotificationSideChannelStub(RSAPrivateCrtKeySpec.INotificationSideChannelStub(TrustManager.INotificationSideChannelStub(BluetoothHealthAppConfiguration.asBinder(targetModifier, 1.0f), RulesState.Max), ColorPalette2.background()), cardLoading);
             MessagingStyles messagingStyles = MessagingStyles.INSTANCE;
             StringResource logoUrl = MessagingStyles.containerTag();
-            gvz.asInterface(banner, "");
-            gvz.asInterface(logoUrl, "");
+            Intrinsics.checkNotNullParameter(banner, "");
+            Intrinsics.checkNotNullParameter(logoUrl, "");
             java.lang.String bitmap = logoUrl.value;
             // The tag string is read from containerTag().value and wrapped in a BG appended to the
             // modifier.
@@ -122,8 +122,8 @@ public final class CheckoutSection {
             nz imageModifier = AssistStructure.INotificationSideChannelStub(baseModifier, 1.3326446f);
             CheckoutSectionTags sectionTags = CheckoutSectionTags.INSTANCE;
             StringResource imageTag = CheckoutSectionTags.imageTag();
-            gvz.asInterface(imageModifier, "");
-            gvz.asInterface(imageTag, "");
+            Intrinsics.checkNotNullParameter(imageModifier, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
             nz taggedImage = imageModifier.asBinder(new BG(imageTagValue));
             int painterCompanion = tp.asInterface;
@@ -155,8 +155,8 @@ public final class CheckoutSection {
             }
             nz describedTitle = Do.INotificationSideChannelStub(titleModifier, (guS) descriptionSemantics);
             StringResource titleTag = CheckoutSectionTags.titleTag();
-            gvz.asInterface(describedTitle, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(describedTitle, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagValue = titleTag.value;
             aO.INotificationSideChannelStub(title, describedTitle.asBinder(new BG(titleTagValue)), titleColor, null, 0L, null, null, null, 0L, null,
                     KV.onTransact(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restarted, 0, 0, 130040);
@@ -164,8 +164,8 @@ public final class CheckoutSection {
             ButtonParams primaryStyle = ButtonParams.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
             java.lang.String primaryText = CC.asBinder(bar.primaryButtonRes, restarted);
             StringResource primaryTag = CheckoutSectionTags.primaryButtonTag();
-            gvz.asInterface(baseModifier, "");
-            gvz.asInterface(primaryTag, "");
+            Intrinsics.checkNotNullParameter(baseModifier, "");
+            Intrinsics.checkNotNullParameter(primaryTag, "");
             java.lang.String primaryTagValue = primaryTag.value;
             nz primaryModifier = baseModifier.asBinder(new BG(primaryTagValue));
             // callbackBits is flags & 0x380. Only 256 counts as changed. For flags 146 it is 128,
@@ -191,8 +191,8 @@ public final class CheckoutSection {
             nz secondaryPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(baseModifier, 0.0f,
                     Lo.INotificationSideChannelStub(8.0f), 0.0f, Lo.INotificationSideChannelStub(8.0f), 5);
             StringResource secondaryTag = CheckoutSectionTags.secondaryButtonTag();
-            gvz.asInterface(secondaryPadding, "");
-            gvz.asInterface(secondaryTag, "");
+            Intrinsics.checkNotNullParameter(secondaryPadding, "");
+            Intrinsics.checkNotNullParameter(secondaryTag, "");
             java.lang.String secondaryTagValue = secondaryTag.value;
             nz secondaryModifier = secondaryPadding.asBinder(new BG(secondaryTagValue));
             int secondaryCallbackChanged;
@@ -271,8 +271,8 @@ public final class CheckoutSection {
                     Lo.INotificationSideChannelStub(16.0f), 0.0f, Lo.INotificationSideChannelStub(16.0f),
                     Lo.INotificationSideChannelStub(16.0f), 2);
             StringResource footerTag = CheckoutSectionTags.footerTag();
-            gvz.asInterface(footerPadding, "");
-            gvz.asInterface(footerTag, "");
+            Intrinsics.checkNotNullParameter(footerPadding, "");
+            Intrinsics.checkNotNullParameter(footerTag, "");
             java.lang.String footerTagValue = footerTag.value;
             aO.INotificationSideChannelStub(footer, footerPadding.asBinder(new BG(footerTagValue)), footerColor, null, 0L, null, null, null, 0L,
                     null, KV.onTransact(footerAlign), 0L, 0, false, 0, 0, null, footerStyle, restarted, 0, 0, 130040);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chip colours: container, icon and text colour sets plus a separate icon-only token set. The
  * constructor requires all four, and equals, hashCode and toString cover all four.
@@ -25,7 +27,7 @@ public final class ChipColorVariant {
          * icon-only part is built from the same config.
          */
         public static ChipColorVariant create(ColorConfig colorConfig) {
-            gvz.asInterface(colorConfig, "");
+            Intrinsics.checkNotNullParameter(colorConfig, "");
             // The first container set starts from the literal "#00ffffff" and resolves the rest
             // from chip surface paths. IconOnlyColorTokens.create builds an identical container
             // from the same keys, so change both together or the two chip kinds will diverge.
@@ -60,7 +62,7 @@ public final class ChipColorVariant {
              * and the badge colours.
              */
             public static IconOnlyColorTokens create(ColorConfig colorConfig) {
-                gvz.asInterface(colorConfig, "");
+                Intrinsics.checkNotNullParameter(colorConfig, "");
                 ContainerColorTokens containerColorTokens = new ContainerColorTokens(new ColorSet(ColorResolverKt.resolve("#00ffffff", colorConfig), ColorResolverKt.resolve("color/interactive/chips/surface/hover", colorConfig), null, null, null, null, null, 124), new ColorSet(ColorResolverKt.resolve("color/interactive/chips/surface/default", colorConfig), null, ColorResolverKt.resolve("color/interactive/chips/surface/focus", colorConfig), null, ColorResolverKt.resolve("color/interactive/chips/surface/inactive", colorConfig), ColorResolverKt.resolve("color/interactive/chips/surface/pressed", colorConfig), null, 74));
                 // NotificationBadgeColorTokens takes background first, then text. The on-primary
                 // icon colour becomes the badge background and the header on-accent-1 colour
@@ -74,9 +76,9 @@ public final class ChipColorVariant {
          * hashCode and toString use the parameter order.
          */
         public IconOnlyColorTokens(ColorSet colorSet, ContainerColorTokens containerColorTokens, NotificationBadgeColorTokens notificationBadgeColorTokens) {
-            gvz.asInterface(colorSet, "");
-            gvz.asInterface(containerColorTokens, "");
-            gvz.asInterface(notificationBadgeColorTokens, "");
+            Intrinsics.checkNotNullParameter(colorSet, "");
+            Intrinsics.checkNotNullParameter(containerColorTokens, "");
+            Intrinsics.checkNotNullParameter(notificationBadgeColorTokens, "");
             this.icon = colorSet;
             this.container = containerColorTokens;
             this.notificationBadge = notificationBadgeColorTokens;
@@ -91,13 +93,13 @@ public final class ChipColorVariant {
                 return false;
             }
             IconOnlyColorTokens iconOnlyColorTokens = (IconOnlyColorTokens) obj;
-            if (!gvz.onTransact(this.icon, iconOnlyColorTokens.icon)) {
+            if (!Intrinsics.areEqual(this.icon, iconOnlyColorTokens.icon)) {
                 return false;
             }
-            if (!gvz.onTransact(this.container, iconOnlyColorTokens.container)) {
+            if (!Intrinsics.areEqual(this.container, iconOnlyColorTokens.container)) {
                 return false;
             }
-            if (!gvz.onTransact(this.notificationBadge, iconOnlyColorTokens.notificationBadge)) {
+            if (!Intrinsics.areEqual(this.notificationBadge, iconOnlyColorTokens.notificationBadge)) {
                 return false;
             }
             return true;
@@ -142,8 +144,8 @@ public final class ChipColorVariant {
             }
 
             public NotificationBadgeColorTokens(String str, String str2) {
-                gvz.asInterface(str, "");
-                gvz.asInterface(str2, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
                 this.background = str;
                 this.text = str2;
             }
@@ -157,10 +159,10 @@ public final class ChipColorVariant {
                     return false;
                 }
                 NotificationBadgeColorTokens notificationBadgeColorTokens = (NotificationBadgeColorTokens) obj;
-                if (!gvz.onTransact((Object) this.background, (Object) notificationBadgeColorTokens.background)) {
+                if (!Intrinsics.areEqual((Object) this.background, (Object) notificationBadgeColorTokens.background)) {
                     return false;
                 }
-                if (!gvz.onTransact((Object) this.text, (Object) notificationBadgeColorTokens.text)) {
+                if (!Intrinsics.areEqual((Object) this.text, (Object) notificationBadgeColorTokens.text)) {
                     return false;
                 }
                 return true;
@@ -193,10 +195,10 @@ public final class ChipColorVariant {
      * still compiles but exchanges the colours.
      */
     public ChipColorVariant(ContainerColorTokens containerColorTokens, ColorSet colorSet, ColorSet colorSet2, IconOnlyColorTokens iconOnlyColorTokens) {
-        gvz.asInterface(containerColorTokens, "");
-        gvz.asInterface(colorSet, "");
-        gvz.asInterface(colorSet2, "");
-        gvz.asInterface(iconOnlyColorTokens, "");
+        Intrinsics.checkNotNullParameter(containerColorTokens, "");
+        Intrinsics.checkNotNullParameter(colorSet, "");
+        Intrinsics.checkNotNullParameter(colorSet2, "");
+        Intrinsics.checkNotNullParameter(iconOnlyColorTokens, "");
         this.container = containerColorTokens;
         this.icon = colorSet;
         this.text = colorSet2;
@@ -212,16 +214,16 @@ public final class ChipColorVariant {
             return false;
         }
         ChipColorVariant other = (ChipColorVariant) obj;
-        if (!gvz.onTransact(this.container, other.container)) {
+        if (!Intrinsics.areEqual(this.container, other.container)) {
             return false;
         }
-        if (!gvz.onTransact(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!gvz.onTransact(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!gvz.onTransact(this.iconOnlyVariant, other.iconOnlyVariant)) {
+        if (!Intrinsics.areEqual(this.iconOnlyVariant, other.iconOnlyVariant)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one ColorSet2; equality and hash follow that wrapped value only.
@@ -22,7 +22,7 @@ public final class ChipColors {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ChipColors) && gvz.onTransact(this.colors, ((ChipColors) obj).colors));
+        return this == obj || ((obj instanceof ChipColors) && Intrinsics.areEqual(this.colors, ((ChipColors) obj).colors));
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ChipColors {
     }
 
     public ChipColors(ColorSet2 colors) {
-        gvz.asInterface(colors, "");
+        Intrinsics.checkNotNullParameter(colors, "");
         this.colors = colors;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum ChipIconSlot {
     Dark,
     StartIcon,

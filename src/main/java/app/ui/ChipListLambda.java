@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content that emits one Chip per entry of chips, in list order. Each chip is tagged "chip_"

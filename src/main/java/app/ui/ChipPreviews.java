@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.BluetoothGattService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five cached composable lambdas and the text labels used as showroom option chips.

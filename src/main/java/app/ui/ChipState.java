@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipState {
     public final String id;
@@ -15,8 +15,8 @@ public final class ChipState {
      * startIcon may be null, and the two-argument constructor always leaves it null.
      */
     public ChipState(String str, String str2, Integer num) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.id = str;
         this.text = str2;
         this.startIcon = num;
@@ -32,7 +32,7 @@ public final class ChipState {
         ChipState chipState = (ChipState) obj;
         // All three fields take part, so chips with the same id and text but different icons are
         // not equal.
-        return gvz.onTransact((Object) this.id, (Object) chipState.id) && gvz.onTransact((Object) this.text, (Object) chipState.text) && gvz.onTransact(this.startIcon, chipState.startIcon);
+        return Intrinsics.areEqual((Object) this.id, (Object) chipState.id) && Intrinsics.areEqual((Object) this.text, (Object) chipState.text) && Intrinsics.areEqual(this.startIcon, chipState.startIcon);
     }
 
     public final int hashCode() {

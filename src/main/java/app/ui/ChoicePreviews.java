@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import app.ui.BluetoothGattService;
 import app.ui.RestoreSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Showroom preview of dropdown choices in outlined and flattened styles, driven by the Error

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scope-bound stream carrying the delivery choice from the dialog, or an error when the dialog is
  * dismissed.
@@ -9,7 +11,7 @@ public final class ChoiceResultHolder {
     final ObservableBuilder<ChosenMethod> results;
 
     public ChoiceResultHolder(final ScopeProvider2 scope) {
-        Intrinsics.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         this.scope = scope;
         this.results = new ObservableBuilder<ChosenMethod>();
     }

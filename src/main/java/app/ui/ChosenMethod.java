@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of a phone and a delivery method. The phone is compared by value and the
@@ -11,8 +12,8 @@ public final class ChosenMethod implements Serializable {
     final DeliveryMethod2 delivery;
 
     public ChosenMethod(final Phone phone, final DeliveryMethod2 delivery) {
-        Intrinsics.asInterface((Object)phone, "");
-        Intrinsics.asInterface(delivery, "");
+        Intrinsics.checkNotNullParameter((Object)phone, "");
+        Intrinsics.checkNotNullParameter(delivery, "");
         this.phone = phone;
         this.delivery = delivery;
     }
@@ -28,7 +29,7 @@ public final class ChosenMethod implements Serializable {
         }
         else {
             final ChosenMethod chosenMethod = (ChosenMethod)o;
-            if (!Intrinsics.onTransact((Object)this.phone, (Object)chosenMethod.phone)) {
+            if (!Intrinsics.areEqual((Object)this.phone, (Object)chosenMethod.phone)) {
                 return false;
             }
             if (this.delivery != chosenMethod.delivery) {

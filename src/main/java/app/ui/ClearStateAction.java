@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that gives state.name to the receiver. The name is read when invoke runs, not
  * when the action is built.
@@ -11,7 +13,7 @@ public final class ClearStateAction implements guS {
     public final java.lang.Object invoke(java.lang.Object receiverArg) {
         InCartRecommendedProductState state = this.state;
         Dz receiver = (Dz) receiverArg;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver, state.name);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClearTextAction implements Function1 {
     public final Object invoke(Object semanticsScope) {
         SemanticsScope semanticsScope2 = (SemanticsScope) semanticsScope;

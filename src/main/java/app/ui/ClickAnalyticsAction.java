@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickAnalyticsAction implements guS {
 
@@ -17,21 +17,21 @@ public final class ClickAnalyticsAction implements guS {
     @Override
     public final Object invoke(Object value) {
         EventParams eventParams = (EventParams) value;
-        gvz.asInterface(eventParams, "");
+        Intrinsics.checkNotNullParameter(eventParams, "");
         OrchestraCard presenterCard = this.presenter.card;
         OrchestraCard card;
         if (presenterCard == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             card = null;
         } else {
             card = presenterCard;
         }
 
         final String id = card.id;
-        gvz.asInterface("offer_id", "");
+        Intrinsics.checkNotNullParameter("offer_id", "");
         eventParams.data.put("offer_id", id);
         String analytics = this.button.analytics;
-        gvz.asInterface("click_target", "");
+        Intrinsics.checkNotNullParameter("click_target", "");
         eventParams.data.put("click_target", analytics);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds one item to the list, with a null first argument. Its content is a ScreenEventHandler bound
  * to the captured action and enabled flag.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * headerString is a fixed lowercase string per constant that does not depend on the constant name.
  * Renaming a constant leaves it unchanged.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a code-request outcome. CodeDefaults locks resend during a cooldown.
@@ -14,26 +14,26 @@ public final class CodeResultHandler implements Observer {
     @Override
     public final void accept(Object value) {
         MfaEntryPresenter presenter = this.presenter;
-        gvz.asInterface(value, "");
-        if (gvz.onTransact(value, CodeDefaults.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(value, "");
+        if (Intrinsics.areEqual(value, CodeDefaults.INSTANCE)) {
             // resendLocked stays true until ResendEnabledHandler clears it when the cooldown
             // emits.
             presenter.resendLocked = true;
             Object view = presenter.view;
             if (view == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view = gsz.RemoteActionCompatParcelizer;
             }
             ((CodeEntryView) view).showInlineError(StringResources3.getString(2131952817));
             Object view2 = presenter.view;
             if (view2 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view2 = gsz.RemoteActionCompatParcelizer;
             }
             ((CodeEntryView) view2).setResendCodeEnabled(false);
             Object view3 = presenter.view;
             if (view3 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view3 = gsz.RemoteActionCompatParcelizer;
             }
             ((CodeEntryView) view3).setCtaEnabled(false);
@@ -43,16 +43,16 @@ public final class CodeResultHandler implements Observer {
             ObservableBuilder result =
                     CoroutineObservables.fromSuspend(new MfaEntryPresenter.ResendCooldown(null));
             LifecycleOwner2 lifecycleOwner = presenter.scope;
-            gvz.asInterface(lifecycleOwner, "");
+            Intrinsics.checkNotNullParameter(lifecycleOwner, "");
             result.bind(new guS() {
                 public final Object invoke(Object it) {
                     return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (SubscriptionConfig) it);
                 }
             }).subscribe(new ResendEnabledHandler(presenter));
-        } else if (gvz.onTransact(value, VerificationDefaults.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, VerificationDefaults.INSTANCE)) {
             Object view4 = presenter.view;
             if (view4 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view4 = gsz.RemoteActionCompatParcelizer;
             }
             ((CodeEntryView) view4).showInlineError(StringResources3.getString(2131951945));

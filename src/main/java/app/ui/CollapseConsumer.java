@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hides the tier picker on every collapse event, whatever its value. cardView must already be
  * bound, or an uninitialized-property exception is thrown.

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.core.view.AccessibilityDelegateCompat;
 
 import app.ui.Tv;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accessibility delegate that reports collection info built from the given index.
@@ -22,8 +22,8 @@ public final class CollectionItemDelegate extends AccessibilityDelegateCompat {
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(android.view.View view, Tv info) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(info, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(info, "");
         // The base fields are filled first, and the value set below is then applied on top of
         // them.
         super.onInitializeAccessibilityNodeInfo(view, info);

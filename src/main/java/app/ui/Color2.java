@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two colors count as the same unspecified color only if one is the Unspecified singleton;
  * ifUnspecified compares against it.

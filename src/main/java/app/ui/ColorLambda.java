@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Lg;
 import app.ui.Lr;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures one color at construction and returns Lr.asBinder of it; the argument must cast to Lg.
@@ -14,7 +14,7 @@ public final class ColorLambda implements guS {
     @Override
     public final Object invoke(Object scope) {
         long color = this.color;
-        gvz.asInterface((Lg) scope, "");
+        Intrinsics.checkNotNullParameter((Lg) scope, "");
         return Lr.asBinder(color);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum ColorScheme2 {
     DEFAULT_COLOR,
     INVERSE;
@@ -10,7 +12,7 @@ public enum ColorScheme2 {
     private static final gup $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new gun<>(values());
     }
 }

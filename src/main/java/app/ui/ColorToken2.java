@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.qY;
 import app.ui.qZ;
 
@@ -32,7 +32,7 @@ final class ColorToken2 {
             return false;
         }
         ColorToken2 token = (ColorToken2) obj;
-        if (!gvz.onTransact(this.name, token.name)) {
+        if (!Intrinsics.areEqual(this.name, token.name)) {
             return false;
         }
         if (!qZ.asBinder(this.color, token.color)) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gHL;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background and foreground as strings; equality is checked per field through gvz.onTransact.
@@ -25,7 +25,7 @@ public final class ColorTokenSet {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ColorTokenSet) && gvz.onTransact((Object) this.background, (Object) ((ColorTokenSet) obj).background) && gvz.onTransact((Object) this.foreground, (Object) ((ColorTokenSet) obj).foreground));
+        return this == obj || ((obj instanceof ColorTokenSet) && Intrinsics.areEqual((Object) this.background, (Object) ((ColorTokenSet) obj).background) && Intrinsics.areEqual((Object) this.foreground, (Object) ((ColorTokenSet) obj).foreground));
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ColorTokenSet {
     }
 
     public ColorTokenSet(String background, String foreground) {
-        gvz.asInterface(background, "");
-        gvz.asInterface(foreground, "");
+        Intrinsics.checkNotNullParameter(background, "");
+        Intrinsics.checkNotNullParameter(foreground, "");
         this.background = background;
         this.foreground = foreground;
     }
@@ -50,7 +50,7 @@ public final class ColorTokenSet {
          * they reach the constructor in that order; swapping the keys swaps the colors.
          */
         public static ColorTokenSet fromTokens(DesignTokens tokens) {
-            gvz.asInterface(tokens, "");
+            Intrinsics.checkNotNullParameter(tokens, "");
             String background = TokenResolver.resolve("interactiveStrokeDefaultDefault", tokens);
             String foreground = TokenResolver.resolve("interactiveStrokeDefaultSelected", tokens);
             return new ColorTokenSet(background, foreground);

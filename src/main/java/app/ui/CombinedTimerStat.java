@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chains two stats, always applying first before second for both scope and record.
@@ -43,13 +43,13 @@ public final class CombinedTimerStat implements CombinableStat {
             return false;
         }
         CombinedTimerStat combinedTimerStat = (CombinedTimerStat) obj;
-        if (!gvz.onTransact(this.first, combinedTimerStat.first)) {
+        if (!Intrinsics.areEqual(this.first, combinedTimerStat.first)) {
             return false;
         }
-        if (!gvz.onTransact(this.second, combinedTimerStat.second)) {
+        if (!Intrinsics.areEqual(this.second, combinedTimerStat.second)) {
             return false;
         }
-        if (!gvz.onTransact(result(), combinedTimerStat.result())) {
+        if (!Intrinsics.areEqual(result(), combinedTimerStat.result())) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics action that publishes an item's icon id. The item is dereferenced, so it must not be
  * null.

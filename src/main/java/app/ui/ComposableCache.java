@@ -4,7 +4,7 @@ import app.ui.ScanRecord;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 public final class ComposableCache {
@@ -16,7 +16,7 @@ public final class ComposableCache {
     private static gvg<ScanRecord, Integer, fO, Integer, gsz> composableLambda = (gvg<ScanRecord, Integer, fO, Integer, gsz>) (gvg) kT.asInterface(-1198763925, false, new ComposableWrapper());
 
     public static gsz renderItem(ScanRecord scope, fO composer, int intValue) {
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // OrderScreen runs only when this check passes; otherwise only touchX is called.
         if (composer.INotificationSideChannelStub((intValue & 129) != 128, intValue & 1)) {
             OrderScreenKt.OrderScreen(null, composer, 0, 1);

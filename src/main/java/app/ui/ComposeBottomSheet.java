@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fragment that renders LegalSettingsScreen through Compose. It closes by popping the parent back
  * stack.

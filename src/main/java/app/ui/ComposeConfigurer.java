@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the compose dialog's builder. Title, message and positive button come from resources, the
  * dialog can be cancelled, and confirming runs SendComposeTask.

@@ -12,7 +12,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -40,7 +40,7 @@ public final class ComposeContentFunction implements gvg {
         int index = ((java.lang.Integer) indexObj).intValue();
         fO composer = (fO) composerObj;
         int changed = ((java.lang.Integer) changedObj).intValue();
-        gvz.asInterface(extras, "");
+        Intrinsics.checkNotNullParameter(extras, "");
         java.lang.Object item = items.get(index);
         int current = holder.write();
         boolean defaultValue = true;

@@ -11,7 +11,7 @@ import app.ui.BS;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.zS;
 
@@ -44,9 +44,9 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        gvz.asInterface(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         Context context = requireContext();
-        gvz.onTransact(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         zS composeView = new AN(context, null, 6, (byte) 0);
         composeView.setViewCompositionStrategy(BS.Application.asBinder);
         return composeView;
@@ -61,19 +61,19 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
-        gvz.asInterface(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         AccessibilityHelper.configure(this, true);
         getLifecycle().asBinder(new AccessibilityHelper.FragmentObserver(this));
     }
 
     public final void setContent(gvd<? super fO, ? super Integer, gsz> content) {
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // requireView throws before onCreateView or after the view is destroyed.
         View view = requireView();
         // The cast relies on the view being the one onCreateView built.
-        gvz.INotificationSideChannelStub(view, "");
+        Intrinsics.checkNotNull(view, "");
         ((AN) view).setContent((gvd) kT.asInterface(113186286, true, new DelegatingFunction(content)));
     }
 

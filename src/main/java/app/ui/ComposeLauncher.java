@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action for the compose button. It builds a ComposeConfigurer for this binder and shows the
  * dialog through the DialogShower found in the binder's scope.

@@ -26,7 +26,7 @@ import app.ui.gsi;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
 import app.ui.im;
@@ -147,7 +147,7 @@ public final class ComposeRenderer {
             // Each branch opens its own group with a distinct int key and closes it with
             // viewModels(), so switching between loading and not loading does not reuse the other
             // branch's slots.
-            if (gvz.onTransact(value, loading)) {
+            if (Intrinsics.areEqual(value, loading)) {
                 group.INotificationSideChannelStub(1519027180);
                 long indicatorColor = qZ.ActionBar.IconCompatParcelizer();
                 long trackColor = AppColors.progressTrack();
@@ -237,14 +237,14 @@ public final class ComposeRenderer {
                 status = CC.INotificationSideChannelStub(2131952981,
                         new Object[]{((StoreStatus.Secondary) current).value}, group);
                 group.viewModels();
-            } else if (gvz.onTransact(current, loading)) {
+            } else if (Intrinsics.areEqual(current, loading)) {
                 group.INotificationSideChannelStub(-473515933);
                 status = CC.asBinder(2131952377, group);
                 group.viewModels();
             } else {
                 // Any other StoreStatus subtype closes the group it opened and then throws gsi, so
                 // the group stack stays balanced.
-                if (!gvz.onTransact(current, StoreStatus.Idle.INSTANCE)) {
+                if (!Intrinsics.areEqual(current, StoreStatus.Idle.INSTANCE)) {
                     group.INotificationSideChannelStub(-473526782);
                     group.viewModels();
                     throw new gsi();

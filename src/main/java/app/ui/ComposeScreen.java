@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeScreen {
     /**
      * Draws the enrollment screen from the message: a weighted header with close and info buttons,

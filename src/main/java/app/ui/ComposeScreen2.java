@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeScreen2 {
 

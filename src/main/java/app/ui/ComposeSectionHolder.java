@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.jaldara.mobilecard.R;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeSectionHolder implements SheetListener {
     private final ViewGroup container;

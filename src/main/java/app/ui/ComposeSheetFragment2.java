@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog fragment that shows the RewardsSheet composable. close() dismisses it.
  */

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ids "0" and "1" follow declaration order. compose is true only for Compose.
@@ -17,7 +17,7 @@ enum ComposeSourceType implements LabelProvider {
     final boolean compose;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // Built once from values(), so the entries keep declaration order.
         $ENTRIES = new gun<>(values());
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the chosen card with its options. Java serialization of this object also requires
@@ -13,8 +13,8 @@ public final class ComposedGift implements Serializable {
     public final GiftOptions options;
 
     public ComposedGift(GiftCardItem giftCardItem, GiftOptions giftOptions) {
-        gvz.asInterface(giftCardItem, "");
-        gvz.asInterface(giftOptions, "");
+        Intrinsics.checkNotNullParameter(giftCardItem, "");
+        Intrinsics.checkNotNullParameter(giftOptions, "");
         this.product = giftCardItem;
         this.options = giftOptions;
     }
@@ -27,7 +27,7 @@ public final class ComposedGift implements Serializable {
             return false;
         }
         ComposedGift composedGift = (ComposedGift) obj;
-        return gvz.onTransact(this.product, composedGift.product) && gvz.onTransact(this.options, composedGift.options);
+        return Intrinsics.areEqual(this.product, composedGift.product) && Intrinsics.areEqual(this.options, composedGift.options);
     }
 
     public final int hashCode() {

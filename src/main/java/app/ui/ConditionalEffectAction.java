@@ -7,7 +7,7 @@ import app.ui.Dz;
 import app.ui.gS;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.hm;
 import app.ui.iL;
@@ -21,7 +21,7 @@ public final class ConditionalEffectAction implements guS {
         iL callback = this.state;
         gS index = this.indexHolder;
         Dz scope = (Dz) scopeObj;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // A null result throws NullPointerException on unboxing. CZ.asBinder() is applied only
         // when the result is true.
         if ((Boolean) callback.onTransact()) {

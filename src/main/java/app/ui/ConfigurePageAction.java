@@ -11,7 +11,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 public final class ConfigurePageAction implements gvi {
@@ -31,12 +31,12 @@ public final class ConfigurePageAction implements gvi {
         fO composer = (fO) p1;
         // Stays empty when text is null.
         String label = "";
-        gvz.asInterface(streamTokenizer, "");
+        Intrinsics.checkNotNullParameter(streamTokenizer, "");
         nz modifier = nz.read;
         ClickableTokens clickableTokens = ClickableTokens.INSTANCE;
         TestTag testTag = ClickableTokens.getTestTag();
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(testTag, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.tag;
         nz taggedModifier = modifier.asBinder(new BG(tag));
         ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;

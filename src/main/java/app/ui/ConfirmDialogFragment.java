@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Create it through Companion.newInstance so a listener is set; a click with no listener throws.
@@ -83,7 +84,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
         // Swallow back presses so the dialog only closes through its buttons
         getDialogBackPressEmitter().delegates.add((DialogBackPress.Delegate) () -> true);
         View findViewById = view.findViewById(2131362134);
-        Intrinsics.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         setPositiveButton((Button) findViewById);
         getPositiveButton().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +96,7 @@ public final class ConfirmDialogFragment extends BaseDialogFragment {
             }
         });
         View findViewById2 = view.findViewById(2131362133);
-        Intrinsics.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         setNegativeButton((Button) findViewById2);
         getNegativeButton().setOnClickListener(new View.OnClickListener() {
             @Override

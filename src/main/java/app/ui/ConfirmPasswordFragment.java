@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog view for confirming a password, exposing its child views through UnlockDialogView

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards an AccountAction to the delegate and always returns Unit.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gHL;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 @gHL
 public final class ContainerColorTokens {
@@ -19,8 +19,8 @@ public final class ContainerColorTokens {
     }
 
     public ContainerColorTokens(ColorSet background, ColorSet border) {
-        gvz.asInterface(background, "");
-        gvz.asInterface(border, "");
+        Intrinsics.checkNotNullParameter(background, "");
+        Intrinsics.checkNotNullParameter(border, "");
         this.background = background;
         this.border = border;
     }
@@ -33,10 +33,10 @@ public final class ContainerColorTokens {
             return false;
         }
         ContainerColorTokens containerColorTokens = (ContainerColorTokens) other;
-        if (!gvz.onTransact(this.background, containerColorTokens.background)) {
+        if (!Intrinsics.areEqual(this.background, containerColorTokens.background)) {
             return false;
         }
-        if (!gvz.onTransact(this.border, containerColorTokens.border)) {
+        if (!Intrinsics.areEqual(this.border, containerColorTokens.border)) {
             return false;
         }
         return true;

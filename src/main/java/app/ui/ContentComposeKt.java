@@ -14,7 +14,7 @@ import app.ui.fS;
 import app.ui.ge;
 import app.ui.guQ;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.kT;
@@ -29,7 +29,7 @@ public final class ContentComposeKt {
         nz modifierToUse;
         MessageTone tone;
         boolean showIcon;
-        gvz.asInterface(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         fO restarted = composer.onTransact(-1749725702);
         // Bits 1–2 (mask 6) hold the controller's state. They are filled in only when the caller
         // left them zero: 4 if the check reports a change, else 2.

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares all four fields.
@@ -21,16 +21,16 @@ public final class ContentItem2 {
         if (this != obj) {
             if (obj instanceof ContentItem2) {
                 ContentItem2 contentItem2 = (ContentItem2) obj;
-                if (!gvz.onTransact(this.content, contentItem2.content)) {
+                if (!Intrinsics.areEqual(this.content, contentItem2.content)) {
                     return false;
                 }
-                if (!gvz.onTransact((Object) this.typeName, (Object) contentItem2.typeName)) {
+                if (!Intrinsics.areEqual((Object) this.typeName, (Object) contentItem2.typeName)) {
                     return false;
                 }
-                if (!gvz.onTransact((Object) this.displayName, (Object) contentItem2.displayName)) {
+                if (!Intrinsics.areEqual((Object) this.displayName, (Object) contentItem2.displayName)) {
                     return false;
                 }
-                if (gvz.onTransact(this.metadata, contentItem2.metadata)) {
+                if (Intrinsics.areEqual(this.metadata, contentItem2.metadata)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Info icon whose click launches a tooltip job on the captured scope. The scope and tooltip state
  * are fixed when this lambda is built.
@@ -25,7 +27,7 @@ public final class ContentLambda10 implements Function2 {
             ProductTags tags = ProductTags.INSTANCE;
             StringResource tag = ProductTags.infoIconTag();
             Intrinsics.asInterface(modifier, "");
-            Intrinsics.asInterface(tag, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             String tagId = tag.value;
             BurstTextKey loggingKey = new BurstTextKey(tagId);
             Modifier2 textTagTwoKey = modifier.then(loggingKey);

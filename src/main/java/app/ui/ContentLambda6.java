@@ -28,7 +28,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvg;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.kM;
 import app.ui.kT;
@@ -69,7 +69,7 @@ public final class ContentLambda6 implements gvg {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         fO composer = (fO) obj3;
         Integer num = (Integer) obj4;
-        gvz.asInterface(obj5, "");
+        Intrinsics.checkNotNullParameter(obj5, "");
         // false: a single action button; true: checkmark row with an animated secondary section
         if (!booleanValue) {
             // Each branch opens with its own integer key and closes with viewModels() before the
@@ -88,8 +88,8 @@ public final class ContentLambda6 implements gvg {
             nz modifier = nz.read;
             ScreenTestTags screenTestTags = ScreenTestTags.INSTANCE;
             TestTag testTag = ScreenTestTags.actionButtonTag();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.tag;
             nz taggedModifier = modifier.asBinder(new BG(tag));
             nz focusModifier = DoubleBinaryOperator.asBinder(pK.INotificationSideChannelStub(modifier, focusRequester), false, null, 3);
@@ -155,8 +155,8 @@ public final class ContentLambda6 implements gvg {
             nz iconPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifier, 0.0f, 0.0f, ViewModelAccessors.dimensions(composer).spacing.medium, 0.0f, 11);
             ScreenTestTags screenTestTags = ScreenTestTags.INSTANCE;
             TestTag iconTag = ScreenTestTags.checkmarkIconTag();
-            gvz.asInterface(iconPadding, "");
-            gvz.asInterface(iconTag, "");
+            Intrinsics.checkNotNullParameter(iconPadding, "");
+            Intrinsics.checkNotNullParameter(iconTag, "");
             String tag = iconTag.tag;
             nz iconModifier = iconPadding.asBinder(new BG(tag));
             int painterStable = tp.asInterface;
@@ -167,8 +167,8 @@ public final class ContentLambda6 implements gvg {
             // Missing "textBodyPrimary2" falls back to the same default colour as the icon.
             long textTint = textColor != null ? textColor.IconCompatParcelizer() : qZ.ActionBar.ActivityViewModelLazyKt();
             TestTag textTag = ScreenTestTags.confirmationTextTag();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(textTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(textTag, "");
             String textTagValue = textTag.tag;
             nz textModifier = modifier.asBinder(new BG(textTagValue));
             aO.INotificationSideChannelStub(confirmationText, textModifier, textTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmationStyle, composer, 48, 0, 131064);

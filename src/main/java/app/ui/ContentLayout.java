@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentLayout {
     /**
      * Chooses the screen body from the state. Initial emits nothing, Unauth shows TopAppBarPanel,
@@ -7,8 +9,8 @@ public final class ContentLayout {
      */
     public static final void ContentLayout(ScreenState4 state, Function1<? super FavoritesAction, Unit> onAction, boolean enabled, Composer composer, int changed, int defaults) {
         int flags;
-        Intrinsics.asInterface(state, "");
-        Intrinsics.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         Composer group = composer.onTransact(1364163193);
         // Slot bits 1–2 of changed cover state. If the caller already set them, they are kept.
         // Otherwise 4 records a change and 2 records none.
@@ -46,7 +48,7 @@ public final class ContentLayout {
             }
             // Every branch, including the throwing one, pairs its own INotificationSideChannelStub
             // key with viewModels().
-            if (Intrinsics.onTransact(state, ScreenState4.Initial.INSTANCE)) {
+            if (Intrinsics.areEqual(state, ScreenState4.Initial.INSTANCE)) {
                 group.INotificationSideChannelStub(995809853);
                 group.viewModels();
             } else if (state instanceof ScreenState4.Unauth) {
@@ -55,7 +57,7 @@ public final class ContentLayout {
                 // two slots. The mask 126 keeps bits 1–6.
                 TopAppBarPanel.TopAppBarPanel(onAction, isEnabled, group, (flags >> 3) & 126, 0);
                 group.viewModels();
-            } else if (Intrinsics.onTransact(state, ScreenState4.Empty.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ScreenState4.Empty.INSTANCE)) {
                 group.INotificationSideChannelStub(995814393);
                 // Only the onAction slot is forwarded (mask 14).
                 ScanFilterSectionKt.EmptyContent(onAction, group, (flags >> 3) & 14);

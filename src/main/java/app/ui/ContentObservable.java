@@ -5,7 +5,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps keys to remembered content blocks. A block is reused while the entry's slot and value stay
@@ -101,7 +101,7 @@ public final class ContentObservable {
                 CursorJoiner clList = (CursorJoiner) self.getFactory().invoke();
                 int iId = diag.slot;
                 // The remembered slot may be stale, so fall back to a lookup by key
-                if (iId >= clList.size() || !gvz.onTransact(clList.get(iId), diag.key)) {
+                if (iId >= clList.size() || !Intrinsics.areEqual(clList.get(iId), diag.key)) {
                     iId = clList.indexOf(diag.key);
                     // The slot is only rewritten on a hit, so a key missing from the list keeps
                     // its old slot.
@@ -158,7 +158,7 @@ public final class ContentObservable {
         Application cached = this.cache.read(key);
         if (cached != null) {
             // Reuse the cached content while slot and value are unchanged
-            if (cached.getSlot() == nid && gvz.onTransact(cached.getValue(), value)) {
+            if (cached.getSlot() == nid && Intrinsics.areEqual(cached.getValue(), value)) {
                 return cached.getBlock();
             }
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds stream items from model sets and preserves input order. Entries with an unknown type, or
@@ -23,7 +23,7 @@ public final class ContentRegistry$ItemCollector implements ContentRegistry.Coll
     @Override // app.ui.ContentRegistry.Collector
     public final Collection<StreamItem2> collect(List<StreamModelSet> list) {
         StreamItem2 item;
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList<StreamItem2> arrayList = new ArrayList<>();
         for (StreamModelSet streamModelSet : list) {
             BaseStreamType baseStreamType = streamModelSet.baseStreamInfo;
@@ -35,14 +35,14 @@ public final class ContentRegistry$ItemCollector implements ContentRegistry.Coll
                 if (dbModel == null && ContentRegistry.isValid(this.registry, baseStreamType, cardType)) {
                     StreamItem2.Factory factory = StreamItem2.FACTORY;
                     LibraContent content = baseStreamType.getContent();
-                    gvz.onTransact(content, "");
+                    Intrinsics.checkNotNullExpressionValue(content, "");
                     item = StreamItem2.Factory.create(baseStreamType, cardType, content);
                 } else if (dbModel != null && ContentRegistry.isValid(this.registry, dbModel, cardType)) {
                     StreamItem2.Factory factory = StreamItem2.FACTORY;
                     // Content always comes from the base stream, even when the item is built from
                     // the additional model.
                     LibraContent content = baseStreamType.getContent();
-                    gvz.onTransact(content, "");
+                    Intrinsics.checkNotNullExpressionValue(content, "");
                     item = StreamItem2.Factory.create(dbModel, cardType, content);
                 } else {
                     item = null;

@@ -6,7 +6,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentRegistry {
     public final Set<CardType> cardTypes;
@@ -20,7 +20,7 @@ public final class ContentRegistry {
         // Holds every CardType constant in an unmodifiable set, so callers cannot add or remove
         // types.
         Set<CardType> unmodifiableSet = Collections.unmodifiableSet(EnumSet.allOf(CardType.class));
-        gvz.onTransact(unmodifiableSet, "");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "");
         this.cardTypes = unmodifiableSet;
     }
 

@@ -5,7 +5,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.tp;
 
 /**
@@ -55,8 +55,8 @@ public final class ContentRenderer5 implements gvd {
             Modifier2 clickableModifier = ClickableModifiers.asInterface(paddedModifier, (guQ) value, false, 0L, 0L, 0L, 0L, null, null, null, this.description, composer, 0, 0, 510);
             InfoTooltipIconHolder holder = InfoTooltipIconHolder.onTransact;
             TestTag tag = InfoTooltipIconHolder.asInterface();
-            gvz.asInterface(clickableModifier, "");
-            gvz.asInterface(tag, "");
+            Intrinsics.checkNotNullParameter(clickableModifier, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             String tagName = tag.INotificationSideChannelStub;
             // The tag is added on top of the clickable modifier, so it covers the padded,
             // clickable area.

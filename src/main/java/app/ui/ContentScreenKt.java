@@ -7,7 +7,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 
 public final class ContentScreenKt {
@@ -16,8 +16,8 @@ public final class ContentScreenKt {
      * the same section, onAction and changed.
      */
     public static final void CategorySection(CategorySectionState section, final guS<? super ListAction, gsz> onAction, fO parent, int changed) {
-        gvz.asInterface(section, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(section, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO composer = parent.onTransact(1925936994);
         int flags;
         // Bits 1-2 (mask 6) hold the section's change state. If the caller left them 0, the
@@ -69,7 +69,7 @@ public final class ContentScreenKt {
             boolean hasMore = section.rows.size() <= 2 ? false : expandable;
             java.lang.String title = header.title;
             int id = header.id;
-            gvz.asInterface(title, "");
+            Intrinsics.checkNotNullParameter(title, "");
             // Shifting by 3 moves onAction's bits 4-6 to 7-9, and the mask drops all others; e.g.
             // flags 0x22 gives 0x100, passed as 0x130.
             MenuReadyKt.MenuReady(new CategoryHeaderState(title, id, hasMore), false, onAction, composer, flags << 3 & 0x380 | 0x30);
@@ -80,8 +80,8 @@ public final class ContentScreenKt {
             float verticalSpacing = ViewModelAccessors.dimens(composer).spacing.medium;
             SmallCarouselStyles styles = SmallCarouselStyles.INSTANCE;
             TestTag tag = SmallCarouselStyles.sectionTag();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(tag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagValue = tag.value;
             ListItemsKt.ListItem(modifier.then(new BurstTextKey(tagValue)), rows, null, horizontalSpacing, verticalSpacing, 0.0f, 2, false, false, ComposableLambdas.composableLambda(-339687955, new CategoryHeaderRenderer(onAction), composer), composer, 819462144, 292);
             composer.IconCompatParcelizer();
@@ -133,8 +133,8 @@ public final class ContentScreenKt {
             Modifier2 cardModifier = PaddingModifiers.padding(SizeHelper.fillWidth(ClickModifiers.clickable(modifier, onClick, false, 0L, 0L, 0L, 0L, ViewModelAccessors.dimens(composer).shapes.medium, null, null, null, composer, 6, 0, 958)), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimens(composer).spacing.medium, 7);
             SmallCarouselStyles styles = SmallCarouselStyles.INSTANCE;
             TestTag tag = SmallCarouselStyles.rowTag();
-            gvz.asInterface(cardModifier, "");
-            gvz.asInterface(tag, "");
+            Intrinsics.checkNotNullParameter(cardModifier, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagValue = tag.value;
             Modifier2 taggedModifier = cardModifier.then(new BurstTextKey(tagValue));
             LayoutHelper layoutHelper = LayoutHelper.INSTANCE;

@@ -9,7 +9,7 @@ import app.ui.fO;
 import app.ui.gsi;
 import app.ui.gsz;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.tp;
 import app.ui.vY;
@@ -28,11 +28,11 @@ public final class ContentSlot2 implements gvi {
         float size = this.size;
         aAP scope = (aAP) scopeArg;
         fO composer = (fO) composerArg;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         aAS state = scope.onTransact();
         // A state equal to either constant falls through to the placeholder branch.
-        if (!gvz.onTransact(state, aAS.Application.INotificationSideChannelStub)
-                && !gvz.onTransact(state, aAS.StateListAnimator.RemoteActionCompatParcelizer)) {
+        if (!Intrinsics.areEqual(state, aAS.Application.INotificationSideChannelStub)
+                && !Intrinsics.areEqual(state, aAS.StateListAnimator.RemoteActionCompatParcelizer)) {
             // Only aAS.Activity states reach the painter. Any other state throws gsi.
             if (!(state instanceof aAS.Activity)) {
                 // Each branch passes its own key to composer.INotificationSideChannelStub and

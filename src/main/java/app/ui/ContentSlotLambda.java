@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentSlotLambda implements Function3<BoxContentScope, Composer, Integer, Unit> {
 
     private SliderController sliderController;

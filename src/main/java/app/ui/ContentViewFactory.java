@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentViewFactory implements Function1 {
     private MutableState loading;
     private WebViewProvider2 provider;

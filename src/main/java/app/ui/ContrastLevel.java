@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs each id and label with a ContrastLevel2 value: "0" with DEFAULT and "1" with HIGH.
@@ -17,7 +17,7 @@ enum ContrastLevel implements LabelProvider {
     final ContrastLevel2 contrast;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // Built once from values(), so the entries keep declaration order.
         $ENTRIES = new gun<>(values());
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a non-null HostActivity. Null fails in the constructor.
  */

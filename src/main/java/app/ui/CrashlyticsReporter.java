@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends everything to FirebaseCrashlytics. Null arguments are rejected before they reach it.

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.JsonObject;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateAccountWithMfaCall extends RetryableRequest<Unit> {
     private final AccountRequest request;

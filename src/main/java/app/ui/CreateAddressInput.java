@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateAddressInput {
     @SerializedName("address")
@@ -9,7 +9,7 @@ public final class CreateAddressInput {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof CreateAddressInput && gvz.onTransact(this.address, ((CreateAddressInput) o).address));
+        return this == o || (o instanceof CreateAddressInput && Intrinsics.areEqual(this.address, ((CreateAddressInput) o).address));
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class CreateAddressInput {
     }
 
     public CreateAddressInput(Address2 userAddress) {
-        gvz.asInterface(userAddress, "");
+        Intrinsics.checkNotNullParameter(userAddress, "");
         this.address = userAddress;
     }
 }

@@ -3,18 +3,19 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CropUrlLoader extends BaseUrlLoader {
     public CropUrlLoader(ModelLoader modelLoader, ModelCache modelCache) {
         super(modelLoader, modelCache);
-        Intrinsics.asInterface((Object) modelLoader, "");
-        Intrinsics.asInterface((Object) modelCache, "");
+        Intrinsics.checkNotNullParameter((Object) modelLoader, "");
+        Intrinsics.checkNotNullParameter((Object) modelCache, "");
     }
 
     @Override
     public final String getUrl(Object uiProductImage, int i, int i2) {
         UiProductImage uiProductImage2 = (UiProductImage) uiProductImage;
-        Intrinsics.asInterface((Object) uiProductImage2, "");
+        Intrinsics.checkNotNullParameter((Object) uiProductImage2, "");
         // The crop kind picks the URL builder; a value with no matching case throws instead of
         // returning null.
         switch (uiProductImage2.crop) {
@@ -33,14 +34,14 @@ public final class CropUrlLoader extends BaseUrlLoader {
     public final boolean handles(Object uiProductImage) {
         // Every image is accepted, but a model of another type still fails the cast with
         // ClassCastException.
-        Intrinsics.asInterface((Object) (UiProductImage) uiProductImage, "");
+        Intrinsics.checkNotNullParameter((Object) (UiProductImage) uiProductImage, "");
         return true;
     }
 
     @Override
     public final List<String> getUrls(Object uiProductImage, int i, int i2) {
         UiProductImage uiProductImage2 = (UiProductImage) uiProductImage;
-        Intrinsics.asInterface((Object) uiProductImage2, "");
+        Intrinsics.checkNotNullParameter((Object) uiProductImage2, "");
         // The only alternate is the stored url as it is, without the size parameters getUrl adds.
         return CollectionsKt.mutableListOf(uiProductImage2.url);
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner with an image, a heading title, a message and a call-to-action button, each settable from

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CtaButton {
     @SerializedName("url")
@@ -12,7 +12,7 @@ public final class CtaButton {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof CtaButton) && gvz.onTransact((Object) this.text, (Object) ((CtaButton) other).text) && gvz.onTransact((Object) this.url, (Object) ((CtaButton) other).url);
+            return (other instanceof CtaButton) && Intrinsics.areEqual((Object) this.text, (Object) ((CtaButton) other).text) && Intrinsics.areEqual((Object) this.url, (Object) ((CtaButton) other).url);
         }
         return true;
     }

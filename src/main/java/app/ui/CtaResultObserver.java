@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fsP;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CtaResultObserver implements fsP {
     private OfferCardPresenter presenter;
@@ -9,10 +9,10 @@ public final class CtaResultObserver implements fsP {
     @Override
     public final void onTransact(Object value) {
         // The Boolean goes only to gvz.asInterface; loading is cleared whatever the result.
-        gvz.asInterface((Boolean) value, "");
+        Intrinsics.checkNotNullParameter((Boolean) value, "");
         OrchestraActions actions = this.presenter.actions;
         if (actions == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             actions = null;
         }
 

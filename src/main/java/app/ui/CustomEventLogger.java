@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomEventLogger {
 
@@ -22,10 +22,10 @@ public final class CustomEventLogger {
     }
 
     private static void logEvent(EventTracker3 eventTracker3, String str, String str2, Function1<? super EventTracker3.Attributes, Unit> function1) {
-        gvz.asInterface(eventTracker3, "");
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
-        gvz.asInterface(function1, "");
+        Intrinsics.checkNotNullParameter(eventTracker3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // The callback fills a fresh attributes object before it is logged, so events never share
         // attributes.
         EventTracker3.Attributes createActivity = eventTracker3.createActivity();

@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bottom bar with a message, an action button and a close button, all inflated from one layout.
@@ -29,13 +30,13 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
         // The casts below assume these ids point to views of the matching types. A mismatch throws
         // ClassCastException.
         View message = content.findViewById(2131363003);
-        gvz.onTransact(message, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         this.messageView = (TextView)message;
         View action = content.findViewById(2131362172);
-        gvz.onTransact(action, "");
+        Intrinsics.checkNotNullExpressionValue(action, "");
         this.actionView = (Button)action;
         View close = content.findViewById(2131362173);
-        gvz.onTransact(close, "");
+        Intrinsics.checkNotNullExpressionValue(close, "");
         this.closeButton = (ImageButton)close;
     }
 
@@ -70,7 +71,7 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
          * parent.
          */
         public static CustomSnackbar make(View view, int duration) {
-            gvz.asInterface(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             ViewGroup parent = findSuitableParent(view);
             if (parent == null) {
                 throw new IllegalArgumentException("No suitable parent found in view hierarchy");
@@ -79,7 +80,7 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
                 // The view is not attached here, so the parent receives it only through the base
                 // bar.
                 View content = inflater.inflate(2131558513, parent, false);
-                gvz.asBinder(content);
+                Intrinsics.checkNotNull(content);
                 SnackbarContentCallback contentCallback = new SnackbarContentCallback(content);
                 CustomSnackbar snackbar = new CustomSnackbar(parent, content, contentCallback, (byte)0);
                 snackbar.ActivityViewModelLazyKtviewModels2 = duration;
@@ -131,7 +132,7 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
         final View view;
 
         public SnackbarContentCallback(View view) {
-            gvz.asInterface(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.view = view;
         }
 

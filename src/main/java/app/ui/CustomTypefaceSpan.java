@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomTypefaceSpan extends MetricAffectingSpan {
     private final Typeface typeface;
@@ -15,7 +15,7 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateMeasureState(TextPaint textPaint) {
-        gvz.asInterface(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         // Measuring and drawing make the same change, so the measured width matches the drawn
         // text.
         applyTypeface(textPaint);
@@ -23,7 +23,7 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        gvz.asInterface(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         applyTypeface(textPaint);
     }
 

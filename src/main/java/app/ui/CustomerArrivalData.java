@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerArrivalData {
     @SerializedName("pickUpOption")
@@ -38,14 +38,14 @@ public final class CustomerArrivalData {
 
         CustomerArrivalData that = (CustomerArrivalData) o;
 
-        if (!gvz.onTransact((Object) pickUpOption, (Object) that.pickUpOption))
+        if (!Intrinsics.areEqual((Object) pickUpOption, (Object) that.pickUpOption))
             return false;
-        if (!gvz.onTransact((Object) storeNumber, (Object) that.storeNumber))
+        if (!Intrinsics.areEqual((Object) storeNumber, (Object) that.storeNumber))
             return false;
-        if (!gvz.onTransact((Object) orderToken, (Object) that.orderToken)) return false;
-        if (!gvz.onTransact((Object) displayName, (Object) that.displayName))
+        if (!Intrinsics.areEqual((Object) orderToken, (Object) that.orderToken)) return false;
+        if (!Intrinsics.areEqual((Object) displayName, (Object) that.displayName))
             return false;
-        return gvz.onTransact((Object) stallNumber, (Object) that.stallNumber);
+        return Intrinsics.areEqual((Object) stallNumber, (Object) that.stallNumber);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerArrivalRequestBody {
     @SerializedName("customerArrivalInput")
@@ -22,7 +22,7 @@ public final class CustomerArrivalRequestBody {
 
         CustomerArrivalRequestBody that = (CustomerArrivalRequestBody) o;
 
-        return gvz.onTransact(customerArrivalInput, that.customerArrivalInput);
+        return Intrinsics.areEqual(customerArrivalInput, that.customerArrivalInput);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
@@ -14,7 +14,7 @@ public abstract class Customization2 implements Quantified, java.lang.Comparable
     @Override
     public int compareTo(java.lang.Object other) {
         Customization2 customization = (Customization2) other;
-        gvz.asInterface(customization, "");
+        Intrinsics.checkNotNullParameter(customization, "");
         // sizeRank is compared first, then quantity, then sizeCode. sizeLabel decides only when
         // gxN.RemoteActionCompatParcelizer accepts the two sizeCodes.
         if (sizeRank() == customization.sizeRank()) {
@@ -25,10 +25,10 @@ public abstract class Customization2 implements Quantified, java.lang.Comparable
                     return sizeCode().compareTo(customization.sizeCode());
             }
 
-            return gvz.asInterface(quantity(), customization.quantity());
+            return Intrinsics.compare(quantity(), customization.quantity());
         }
 
-        return gvz.asInterface(sizeRank(), customization.sizeRank());
+        return Intrinsics.compare(sizeRank(), customization.sizeRank());
     }
 
     @Override
@@ -47,25 +47,25 @@ public abstract class Customization2 implements Quantified, java.lang.Comparable
         if (quantity() != customization.quantity()) {
             return false;
         }
-        if (!gvz.onTransact(sizeName(), customization.sizeName())) {
+        if (!Intrinsics.areEqual(sizeName(), customization.sizeName())) {
             return false;
         }
-        if (!gvz.onTransact(sizeFullName(), customization.sizeFullName())) {
+        if (!Intrinsics.areEqual(sizeFullName(), customization.sizeFullName())) {
             return false;
         }
-        if (!gvz.onTransact(unitOfMeasure(), customization.unitOfMeasure())) {
+        if (!Intrinsics.areEqual(unitOfMeasure(), customization.unitOfMeasure())) {
             return false;
         }
-        if (!gvz.onTransact(title(), customization.title())) {
+        if (!Intrinsics.areEqual(title(), customization.title())) {
             return false;
         }
-        if (!gvz.onTransact(label(), customization.label())) {
+        if (!Intrinsics.areEqual(label(), customization.label())) {
             return false;
         }
-        if (!gvz.onTransact(sku(), customization.sku())) {
+        if (!Intrinsics.areEqual(sku(), customization.sku())) {
             return false;
         }
-        if (!gvz.onTransact(redemptionTierCode(), customization.redemptionTierCode())) {
+        if (!Intrinsics.areEqual(redemptionTierCode(), customization.redemptionTierCode())) {
             return false;
         }
         return true;

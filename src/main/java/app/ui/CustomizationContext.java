@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value pair of order context and selected-store context. Either may be null, and equality
  * compares both.

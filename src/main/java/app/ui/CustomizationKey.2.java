@@ -8,6 +8,7 @@ import com.jaldara.db.model.db.DbRecipeOption;
 import com.jaldara.db.model.db.DbValidOptionCategory;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for one customization. Equality and hashing use the type plus one number: the category
@@ -21,7 +22,7 @@ public final class CustomizationKey implements Serializable {
 
     public CustomizationKey(@NonNull CustomizationType customizationType, int productNumber,
             int categoryNumber) {
-        Intrinsics.asInterface(customizationType, "");
+        Intrinsics.checkNotNullParameter(customizationType, "");
         this.customizationType = customizationType;
         this._productNumber = productNumber;
         this._categoryNumber = categoryNumber;
@@ -54,7 +55,7 @@ public final class CustomizationKey implements Serializable {
         Intrinsics.asInterface(category, "");
         Intrinsics.asInterface(productForm, "");
         CustomizationType type = CustomizationType.fromProductForm(productForm);
-        Intrinsics.onTransact(type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         return type;
     }
 
@@ -62,13 +63,13 @@ public final class CustomizationKey implements Serializable {
     private static CustomizationType customizationTypeOf(@NonNull DbRecipeOption recipeOption) {
         Intrinsics.asInterface(recipeOption, "");
         CustomizationType type = CustomizationType.fromRecipeOption(recipeOption);
-        Intrinsics.onTransact(type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         return type;
     }
 
     @NonNull
     private static <T> T checked(@Nullable T rawValue) {
-        Intrinsics.asInterface(rawValue, "");
+        Intrinsics.checkNotNullParameter(rawValue, "");
         return rawValue;
     }
 
@@ -76,8 +77,8 @@ public final class CustomizationKey implements Serializable {
     public final boolean equals(@Nullable Object other) {
         if (this == other) return true;
         Class<?> otherClass = other != null ? other.getClass() : null;
-        if (!Intrinsics.onTransact(CustomizationKey.class, otherClass)) return false;
-        Intrinsics.INotificationSideChannelStub(other, "");
+        if (!Intrinsics.areEqual(CustomizationKey.class, otherClass)) return false;
+        Intrinsics.checkNotNull(other, "");
         CustomizationKey that = (CustomizationKey) other;
         // Two non-ONE keys with product 5 and categories 1 and 2 are equal. Two ONE keys with
         // category 7 are equal whatever their product numbers.

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds its graph once, when the class is first initialized. getGraph returns that same instance

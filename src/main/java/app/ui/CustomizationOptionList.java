@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List that starts with exactly one state, checked before copying. After that, ordinary ArrayList
@@ -24,7 +25,7 @@ public final class CustomizationOptionList extends ArrayList<QtyCustomizationSta
 
     @NonNull
     private static <T> T checked(@Nullable T rawValue) {
-        Intrinsics.asInterface(rawValue, "");
+        Intrinsics.checkNotNullParameter(rawValue, "");
         return rawValue;
     }
 

@@ -24,7 +24,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -40,7 +40,7 @@ public final class DashboardFrapLayerKt {
      * delete button. Both the close and the delete callbacks forward to onAction.
      */
     public static final void DeleteDialog(final guS<? super UserAction, gsz> onAction, fO composer, final int changed) {
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO group = composer.onTransact(1228506456);
         int dirty;
         // Only when bits 1–2 of changed are clear is onAction compared. With changed=0, a true
@@ -132,8 +132,8 @@ public final class DashboardFrapLayerKt {
             Gq headingStyle = ThemeProvider.getHeadingStyle();
             DeleteDialogTexts deleteDialogTexts = DeleteDialogTexts.INSTANCE;
             TestTag headingTag = DeleteDialogTexts.getHeadingTag();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(headingTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(headingTag, "");
             String headingTagValue = headingTag.value;
             nz headingModifier = modifier.asBinder(new BG(headingTagValue));
             // No key guards this object, so it is created once for this slot and then reused,
@@ -153,16 +153,16 @@ public final class DashboardFrapLayerKt {
             nz messageModifier = AppWidgetManagerInternal.asInterface(modifier, Lo.INotificationSideChannelStub(24.0f), topPadding,
                     Lo.INotificationSideChannelStub(24.0f), Lo.INotificationSideChannelStub(16.0f));
             TestTag messageTag = DeleteDialogTexts.getMessageTag();
-            gvz.asInterface(messageModifier, "");
-            gvz.asInterface(messageTag, "");
+            Intrinsics.checkNotNullParameter(messageModifier, "");
+            Intrinsics.checkNotNullParameter(messageTag, "");
             String messageTagValue = messageTag.value;
             aO.INotificationSideChannelStub(message, messageModifier.asBinder(new BG(messageTagValue)), 0L, null, 0L, null, null, null, 0L, null,
                     KV.onTransact(center), 0L, 0, false, 0, 0, null, messageStyle, group, 0, 0, 130044);
             ButtonParams buttonStyle = ButtonParams.BUTTON_ERROR_RED_FILL_WHITE_TEXT;
             String buttonLabel = CC.asBinder(2131953208, group);
             TestTag buttonTag = DeleteDialogTexts.getButtonTag();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(buttonTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagValue = buttonTag.value;
             nz buttonModifier = modifier.asBinder(new BG(buttonTagValue));
             // Same test as for the close callback. It has its own slot, so the two callbacks are

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardFrapLayerState {
     public static final int STABILITY;
@@ -60,7 +60,7 @@ public final class DashboardFrapLayerState {
         if (this.minimized != dashboardFrapLayerState.minimized) {
             return false;
         }
-        if (!gvz.onTransact(this.miniFrap, dashboardFrapLayerState.miniFrap)) {
+        if (!Intrinsics.areEqual(this.miniFrap, dashboardFrapLayerState.miniFrap)) {
             return false;
         }
         return this.itemsInCart == dashboardFrapLayerState.itemsInCart;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardMiniFrap {
     final int text;
@@ -11,7 +11,7 @@ public final class DashboardMiniFrap {
      * action is checked before any field is assigned.
      */
     public DashboardMiniFrap(int text, int icon, BagAction action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.text = text;
         this.icon = icon;
         this.action = action;

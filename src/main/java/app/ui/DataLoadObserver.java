@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Collection;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each loaded list to the presenter's view: an empty list only hides the pull-down
@@ -20,19 +20,19 @@ public final class DataLoadObserver implements Observer {
         ViewBinderBase binder = this.presenter;
         // The value must be a List, or this cast throws ClassCastException.
         java.util.List list = (java.util.List) value;
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         java.lang.Object view;
         if (((Collection) list).isEmpty()) {
             view = binder.view;
             if (view == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view = null;
             }
             ((DashboardView) view).hidePulldownLoadingIndicator();
         } else {
             view = binder.view;
             if (view == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view = null;
             }
             ((DashboardView) view).onDataLoaded(list);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseObjectNotClosedException {
     private static final java.util.Comparator<SQLiteAbortException> comparator = (signature1, signature2) -> compareLevels(signature1, signature2);
@@ -37,6 +37,6 @@ public final class DatabaseObjectNotClosedException {
     }
 
     private static final int compareLevels(SQLiteAbortException signature1, SQLiteAbortException signature2) {
-        return gvz.asInterface(signature1.getLevel(), signature2.getLevel());
+        return Intrinsics.compare(signature1.getLevel(), signature2.getLevel());
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Datastream {
     
     public final String original;
     
     public Datastream(String original) {
-        gvz.asInterface(original, "");
+        Intrinsics.checkNotNullParameter(original, "");
         this.original = original;
     }
     
@@ -16,7 +16,7 @@ public final class Datastream {
         if (this == obj) return true;
         if (!(obj instanceof Datastream)) return false;
         Datastream other = (Datastream) obj;
-        if (!gvz.onTransact(original, other.original)) return false;
+        if (!Intrinsics.areEqual(original, other.original)) return false;
         return true;
     }
     

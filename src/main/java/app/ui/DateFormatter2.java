@@ -7,6 +7,7 @@ import android.icu.util.TimeZone;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats instants through ICU formatters that are built once per cache key and then reused.

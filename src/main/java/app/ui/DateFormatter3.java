@@ -6,17 +6,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormatter3 {
     public static final String format(Date date, Locale locale) {
-        gvz.asInterface(date, "");
-        gvz.asInterface(locale, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         // The pattern adapts field order and punctuation to the locale. For example, US English
         // gives "MMMM d" while many other locales give "d MMMM".
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "MMMM d");
         String format = new SimpleDateFormat(bestDateTimePattern).format(date);
-        gvz.onTransact(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 

@@ -12,7 +12,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the link init result: stores any promo code, tracks campaign parameters and routes to
@@ -51,20 +51,20 @@ public final class DeepLinkHandler2 implements BranchClient.InitListener {
 
                 PromoCodeManager promoCodeManager = ServiceLocator2.get(PromoCodeManager.class);
 
-                gvz.asInterface(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 if (result.has("PromoCode")) {
                     String promoCode = result.getString("PromoCode");
-                    gvz.onTransact(promoCode, "");
+                    Intrinsics.checkNotNullExpressionValue(promoCode, "");
                     String market = result.optString("Market");
                     // A missing or empty EligibilityDate stores the promo with a null date.
                     String eligibilityDate = result.optString("EligibilityDate", "");
                     Date date;
-                    if (gvz.onTransact((Object) eligibilityDate, (Object) "")) {
+                    if (Intrinsics.areEqual((Object) eligibilityDate, (Object) "")) {
                         date = null;
                     } else {
                         DateDeserializer dateDeserializer = new DateDeserializer();
-                        gvz.asBinder(eligibilityDate);
-                        gvz.asInterface(eligibilityDate, "");
+                        Intrinsics.checkNotNull(eligibilityDate);
+                        Intrinsics.checkNotNullParameter(eligibilityDate, "");
                         date = dateDeserializer.parse(new JsonPrimitive(eligibilityDate));
                     }
                     PromoCodeManager.PromoCode promo = new PromoCodeManager.PromoCode(promoCode, market, date);

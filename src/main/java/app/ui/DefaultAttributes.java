@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DefaultAttributes implements EventTracker3.Attributes {
     /**
@@ -19,7 +19,7 @@ public class DefaultAttributes implements EventTracker3.Attributes {
     @Override
     public final void setString(String str, String str2) {
         String str3;
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Map<String, Object> map = this.map;
         if (str2 == null || (str3 = str2.toString()) == null) {
             str3 = "null";
@@ -30,7 +30,7 @@ public class DefaultAttributes implements EventTracker3.Attributes {
     @Override
     public final void setObject(String str, Object obj) {
         String str2;
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Map<String, Object> map = this.map;
         if (obj == null || (str2 = obj.toString()) == null) {
             str2 = "null";
@@ -41,7 +41,7 @@ public class DefaultAttributes implements EventTracker3.Attributes {
     @Override
     public final void setNumber(String str, Number number) {
         Object obj;
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Map<String, Object> map = this.map;
         if (number == null) {
             obj = "null";
@@ -54,7 +54,7 @@ public class DefaultAttributes implements EventTracker3.Attributes {
     @Override
     public final void setBoolean(String str, Boolean bool) {
         Object obj;
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Map<String, Object> map = this.map;
         if (bool == null) {
             obj = "null";
@@ -77,7 +77,7 @@ public class DefaultAttributes implements EventTracker3.Attributes {
         if (!(obj instanceof DefaultAttributes)) {
             return false;
         }
-        return gvz.onTransact(((DefaultAttributes) obj).map, this.map);
+        return Intrinsics.areEqual(((DefaultAttributes) obj).map, this.map);
     }
 
     @Override

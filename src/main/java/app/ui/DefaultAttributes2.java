@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LinkedHashMap keeps insertion order. A repeated key overwrites the value but keeps its first
@@ -26,13 +27,13 @@ public final class DefaultAttributes2 implements EventTracker5.TaskDescription {
 
     @Override
     public final void put(String str, String str2) {
-        Intrinsics.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.attributes.put(str, str2 == null ? "null" : str2);
     }
 
     @Override
     public final void put(String str, Number number) {
-        Intrinsics.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Map<String, Object> map = this.attributes;
         Object obj = number;
         if (number == null) {
@@ -43,7 +44,7 @@ public final class DefaultAttributes2 implements EventTracker5.TaskDescription {
 
     @Override
     public final void put(String str, Boolean bool) {
-        Intrinsics.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Map<String, Object> map = this.attributes;
         Object obj = bool;
         if (bool == null) {
@@ -58,7 +59,7 @@ public final class DefaultAttributes2 implements EventTracker5.TaskDescription {
             for (Map.Entry<String, Object> entry : attributeSource.attributes().entrySet()) {
                 String key = entry.getKey();
                 Object value = entry.getValue();
-                Intrinsics.asInterface(key, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 Map<String, Object> map = this.attributes;
                 String valueOf;
                 if (value == null || (valueOf = value.toString()) == null) {
@@ -82,7 +83,7 @@ public final class DefaultAttributes2 implements EventTracker5.TaskDescription {
         if (!(obj instanceof DefaultAttributes2)) {
             return false;
         }
-        return Intrinsics.onTransact(((DefaultAttributes2) obj).attributes, this.attributes);
+        return Intrinsics.areEqual(((DefaultAttributes2) obj).attributes, this.attributes);
     }
 
     @Override

@@ -4,14 +4,14 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultContentRenderer implements guS {
 
     @Override
     public final Object invoke(Object obj) {
         Dz itemContrastDescription = (Dz) obj;
-        gvz.asInterface(itemContrastDescription, "");
+        Intrinsics.checkNotNullParameter(itemContrastDescription, "");
         // Unlike FooterRenderer, this passes no list info, only the scope itself.
         Dr.INotificationSideChannelStub(itemContrastDescription);
         return gsz.RemoteActionCompatParcelizer;

@@ -5,7 +5,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so ConfigurePageAction stores one instance in the composer and reuses it.
@@ -17,7 +17,7 @@ public final class DefaultLauncherAction implements guS {
     @Override
     public final Object invoke(Object p0) {
         Dz semanticsScope = (Dz) p0;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         Db.TaskDescription companion = Db.onTransact;
         Dr.onTransact(semanticsScope, Db.asBinder());
         return gsz.RemoteActionCompatParcelizer;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultOptionValue {
     @SerializedName("defaultValue")
@@ -19,7 +19,7 @@ public final class DefaultOptionValue {
         }
         DefaultOptionValue defaultOptionValue = (DefaultOptionValue) other;
         // The int check runs first, so the nested equals runs only when defaultValue matches.
-        return this.defaultValue == defaultOptionValue.defaultValue && gvz.onTransact(this.productOption, defaultOptionValue.productOption);
+        return this.defaultValue == defaultOptionValue.defaultValue && Intrinsics.areEqual(this.productOption, defaultOptionValue.productOption);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CardListPresenter backed by a RewardsHistoryLoader built from the primary amounts. Every method
@@ -10,9 +10,9 @@ public final class DefaultPresenter implements CardListPresenter {
     private final RewardsHistoryLoader loader;
 
     public DefaultPresenter(AppSettingsDAO readOnlySettings, boolean shouldDelay) {
-        gvz.asInterface(readOnlySettings, "");
+        Intrinsics.checkNotNullParameter(readOnlySettings, "");
         GiftAmounts amounts = readOnlySettings.primaryAmounts();
-        gvz.onTransact(amounts, "");
+        Intrinsics.checkNotNullExpressionValue(amounts, "");
         // shouldDelay is passed to the loader unchanged.
         this.loader = new RewardsHistoryLoader(amounts, shouldDelay);
     }
@@ -29,7 +29,7 @@ public final class DefaultPresenter implements CardListPresenter {
 
     @Override
     public final void setKey(UniversityKey key) {
-        gvz.asInterface(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.loader.setKey(key);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to a RewardsHistoryLoader, like DefaultPresenter, but builds it from the
@@ -14,10 +14,10 @@ public final class DefaultPresenterFactory implements CardListPresenterV2 {
     }
 
     private DefaultPresenterFactory(AppSettingsDAO readOnlySettings, boolean shouldDelay) {
-        gvz.asInterface(readOnlySettings, "");
+        Intrinsics.checkNotNullParameter(readOnlySettings, "");
         // Reads secondaryAmounts, whereas DefaultPresenter reads primaryAmounts.
         GiftAmounts amounts = readOnlySettings.secondaryAmounts();
-        gvz.onTransact(amounts, "");
+        Intrinsics.checkNotNullExpressionValue(amounts, "");
         this.loader = new RewardsHistoryLoader(amounts, true);
     }
 
@@ -33,7 +33,7 @@ public final class DefaultPresenterFactory implements CardListPresenterV2 {
 
     @Override
     public final void setKey(UniversityKey key) {
-        gvz.asInterface(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.loader.setKey(key);
     }
 

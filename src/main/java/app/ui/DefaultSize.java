@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Must stay Serializable because MenuProductForm is Serializable and holds a DefaultSize field.
@@ -22,7 +22,7 @@ public final class DefaultSize implements Serializable {
             return false;
         }
         DefaultSize defaultSize = (DefaultSize) other;
-        return gvz.onTransact((Object) this.sku, (Object) defaultSize.sku) && gvz.onTransact((Object) this.displayName, (Object) defaultSize.displayName);
+        return Intrinsics.areEqual((Object) this.sku, (Object) defaultSize.sku) && Intrinsics.areEqual((Object) this.displayName, (Object) defaultSize.displayName);
     }
 
     @Override

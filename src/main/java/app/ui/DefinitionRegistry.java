@@ -18,7 +18,7 @@ import app.ui.gPy;
 import app.ui.gPz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gyD;
 import app.ui.gyE;
 import app.ui.gyl;
@@ -32,10 +32,10 @@ public final class DefinitionRegistry implements Renderer {
     
     @Override
     public final void render(ItemContainer itemContainer) {
-        gvz.asInterface(itemContainer, "");
+        Intrinsics.checkNotNullParameter(itemContainer, "");
         Iterable iterable = itemContainer.items;
         if (iterable == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             iterable = null;
         }
         ArrayList providers = new ArrayList();
@@ -62,20 +62,20 @@ public final class DefinitionRegistry implements Renderer {
     public static gsz start(Application application, DefinitionRegistry koin, List list, gOU appContext) {
         // The logger is replaced at INFO before anything is logged, so every later level check
         // compares against INFO.
-        gvz.asInterface(appContext, "");
+        Intrinsics.checkNotNullParameter(appContext, "");
         gPC level = gPC.INFO;
-        gvz.asInterface(appContext, "");
-        gvz.asInterface(level, "");
+        Intrinsics.checkNotNullParameter(appContext, "");
+        Intrinsics.checkNotNullParameter(level, "");
         appContext.RemoteActionCompatParcelizer.asInterface = new gOO(level);
-        gvz.asInterface(appContext, "");
-        gvz.asInterface(application, "");
+        Intrinsics.checkNotNullParameter(appContext, "");
+        Intrinsics.checkNotNullParameter(application, "");
         if (appContext.RemoteActionCompatParcelizer.asInterface.asBinder.compareTo(gPC.INFO) <= 0) {
             gPy logger = appContext.RemoteActionCompatParcelizer.asInterface;
             gPC infoLevel = gPC.INFO;
             String msg = "[init] declare Android Context";
-            gvz.asInterface(msg, "");
-            gvz.asInterface(infoLevel, "");
-            gvz.asInterface(msg, "");
+            Intrinsics.checkNotNullParameter(msg, "");
+            Intrinsics.checkNotNullParameter(infoLevel, "");
+            Intrinsics.checkNotNullParameter(msg, "");
             if (logger.asBinder.compareTo(infoLevel) <= 0) {
                 logger.INotificationSideChannelStub(infoLevel, msg);
             }
@@ -85,19 +85,19 @@ public final class DefinitionRegistry implements Renderer {
         // collected module.
         gPz graph = new gPz(false);
         guS declaration = new gOK(application);
-        gvz.asInterface(declaration, "");
+        Intrinsics.checkNotNullParameter(declaration, "");
         declaration.invoke(graph);
         Set<gPz> graphs = gPG.asBinder(CollectionsKt.listOf(graph));
         container.INotificationSideChannelStub.asBinder(graphs, true);
         container.asBinder.onTransact(graphs);
         List<gPz> registered = koin.graphs;
         if (registered == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registered = null;
         }
         // Registered graphs come before the caller's list in the combined modules.
         List modules = CollectionsKt.plus(registered, list);
-        gvz.asInterface(modules, "");
+        Intrinsics.checkNotNullParameter(modules, "");
         // Both branches load the same module set. The INFO branch only adds timing and a count
         // log.
         if (appContext.RemoteActionCompatParcelizer.asInterface.asBinder.compareTo(gPC.INFO) <= 0) {

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedRunner {
     public final Handler handler;
@@ -18,7 +18,7 @@ public final class DelayedRunner {
     }
 
     public DelayedRunner(long delayMillis, Looper looper) {
-        gvz.asInterface(looper, "");
+        Intrinsics.checkNotNullParameter(looper, "");
         this.delayMillis = delayMillis;
         // Work posted to this handler runs on the thread of the given looper.
         this.handler = new Handler(looper);

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeletePaymentMethodParser implements ResponseMapper<DeletePaymentMethodResponse>, Marker6 {
     @Override
     public final LoadResult<DeletePaymentMethodResponse> map(Outcome2<DeletePaymentMethodResponse> outcome, int i) {
-        gvz.asInterface(outcome, "");
+        Intrinsics.checkNotNullParameter(outcome, "");
         String message = null;
         DeletePaymentMethodResponse body = outcome.body;
         // A missing body leaves the message null, so the result falls through to success with a
@@ -20,7 +20,7 @@ public final class DeletePaymentMethodParser implements ResponseMapper<DeletePay
             return Outcome2.failure(errorMessage);
         }
         LoadResult result = LoadResult.success(outcome.body, null);
-        gvz.onTransact(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

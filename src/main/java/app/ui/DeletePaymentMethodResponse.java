@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeletePaymentMethodResponse {
     /**
@@ -13,7 +13,7 @@ public final class DeletePaymentMethodResponse {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof DeletePaymentMethodResponse && gvz.onTransact((Object) this.errorMessage, (Object) ((DeletePaymentMethodResponse) o).errorMessage));
+        return this == o || (o instanceof DeletePaymentMethodResponse && Intrinsics.areEqual((Object) this.errorMessage, (Object) ((DeletePaymentMethodResponse) o).errorMessage));
     }
 
     @Override

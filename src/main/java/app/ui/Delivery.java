@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
@@ -45,7 +45,7 @@ public final class Delivery {
             return false;
         }
         Delivery delivery = (Delivery) other;
-        if (!gvz.onTransact(deliveryType, delivery.deliveryType)) {
+        if (!Intrinsics.areEqual(deliveryType, delivery.deliveryType)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class Delivery {
         static {
             // values() is passed to gvz.asInterface before $ENTRIES and Companion are built from
             // it.
-            gvz.asInterface(values(), "");
+            Intrinsics.checkNotNullParameter(values(), "");
             $ENTRIES = new gun<>(values());
             Companion = new Companion((byte) 0);
         }

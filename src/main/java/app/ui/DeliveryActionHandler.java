@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hands every scope it receives to CardBindingUtils.applySemantics, then returns Unit.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaves exactly like DeliveryActionHandler and forwards the scope to
  * CardBindingUtils.applySemantics.

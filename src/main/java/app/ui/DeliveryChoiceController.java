@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryChoiceController {
     private final DeliveryMethodDialog dialog;
 
     public DeliveryChoiceController(DeliveryMethodDialog dialog) {
-        Intrinsics.asInterface(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         this.dialog = dialog;
     }
 

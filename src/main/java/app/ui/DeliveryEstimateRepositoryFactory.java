@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.gvO;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryEstimateRepositoryFactory implements gvd<Environment5, Action2, DeliveryEstimateRepository3> {
     @Override
     public final DeliveryEstimateRepository3 invoke(Environment5 environment5, Action2 action2) {
         Environment5 env = environment5;
         Action2 action = action2;
-        gvz.asInterface(env, "");
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(env, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Both dependencies come from env by type with no qualifier; the casts throw
         // ClassCastException if env returns another type.
         Object repository = env.get(gvO.RemoteActionCompatParcelizer(DeliveryEstimateRepository.class), null, null);

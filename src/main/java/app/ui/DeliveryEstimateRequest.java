@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a dropoff address with its coordinates; equals and hashCode both cover the
@@ -11,8 +11,8 @@ public final class DeliveryEstimateRequest {
     public final DropoffCoordinates dropoffCoordinates;
 
     public DeliveryEstimateRequest(DropoffAddress dropoffAddress, DropoffCoordinates dropoffCoordinates) {
-        gvz.asInterface(dropoffAddress, "");
-        gvz.asInterface(dropoffCoordinates, "");
+        Intrinsics.checkNotNullParameter(dropoffAddress, "");
+        Intrinsics.checkNotNullParameter(dropoffCoordinates, "");
         this.dropoffAddress = dropoffAddress;
         this.dropoffCoordinates = dropoffCoordinates;
     }
@@ -26,8 +26,8 @@ public final class DeliveryEstimateRequest {
             return false;
         }
         DeliveryEstimateRequest that = (DeliveryEstimateRequest) other;
-        return gvz.onTransact(this.dropoffAddress, that.dropoffAddress)
-                && gvz.onTransact(this.dropoffCoordinates, that.dropoffCoordinates);
+        return Intrinsics.areEqual(this.dropoffAddress, that.dropoffAddress)
+                && Intrinsics.areEqual(this.dropoffCoordinates, that.dropoffCoordinates);
     }
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every subclass passes its own fixed type tag.
@@ -19,7 +19,7 @@ public abstract class DeliveryMethod implements Serializable {
         private static final gup $ENTRIES;
 
         static {
-            gvz.asInterface(values(), "");
+            Intrinsics.checkNotNullParameter(values(), "");
             $ENTRIES = new gun(values());
         }
     }
@@ -40,7 +40,7 @@ public abstract class DeliveryMethod implements Serializable {
 
         public Email(String recipientEmail) {
             super(Type.EMAIL, (byte) 0);
-            gvz.asInterface(recipientEmail, "");
+            Intrinsics.checkNotNullParameter(recipientEmail, "");
             this.recipientEmail = recipientEmail;
         }
 
@@ -51,7 +51,7 @@ public abstract class DeliveryMethod implements Serializable {
             if (!(obj instanceof Email)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.recipientEmail, (Object) ((Email) obj).recipientEmail)) {
+            if (!Intrinsics.areEqual((Object) this.recipientEmail, (Object) ((Email) obj).recipientEmail)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ways to deliver a code. $ENTRIES is built once from values(), in declaration order.
@@ -14,7 +14,7 @@ public enum DeliveryMethod2 {
     private static final gup $ENTRIES;
     static {
         DeliveryMethod2[] values = values();
-        gvz.asInterface(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         $ENTRIES = new gun<>(values);
     }
 }

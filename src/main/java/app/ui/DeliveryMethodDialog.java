@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user pick SMS or voice delivery. The presenter supplies the close and submit callbacks
@@ -41,20 +42,20 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
    private final DeliveryMethod2 getOptionFromButton(CheckableRadioButton button) {
       CheckableRadioButton smsRadio = this.smsRadio;
       if (smsRadio == null) {
-         Intrinsics.onTransact("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          smsRadio = null;
       }
 
-      if (Intrinsics.onTransact(button, smsRadio)) {
+      if (Intrinsics.areEqual(button, smsRadio)) {
          return DeliveryMethod2.SMS;
       } else {
          CheckableRadioButton callRadio = this.callRadio;
          if (callRadio == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             callRadio = null;
          }
 
-         if (Intrinsics.onTransact(button, callRadio)) {
+         if (Intrinsics.areEqual(button, callRadio)) {
             return DeliveryMethod2.VOICE;
          }
 
@@ -64,7 +65,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.asInterface(inflater, "");
+      Intrinsics.checkNotNullParameter(inflater, "");
       // attachToRoot is false because the fragment framework attaches the returned view itself.
       return inflater.inflate(2131558514, container, false);
    }
@@ -87,28 +88,28 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.asInterface(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       super.onViewCreated(view, savedInstanceState);
       View frapView = view.findViewById(2131362262);
-      Intrinsics.onTransact(frapView, "");
+      Intrinsics.checkNotNullExpressionValue(frapView, "");
       this.frap = (LoadingButton)frapView;
       // The group works on the checkable radio inside each LabeledRadioButton, not on the labeled
       // wrapper.
       Object smsButton = ((LabeledRadioButton)view.findViewById(2131363751)).radioButton.INotificationSideChannelStub();
-      Intrinsics.onTransact(smsButton, "");
+      Intrinsics.checkNotNullExpressionValue(smsButton, "");
       this.smsRadio = (CheckableRadioButton)smsButton;
       Object callButton = ((LabeledRadioButton)view.findViewById(2131364085)).radioButton.INotificationSideChannelStub();
-      Intrinsics.onTransact(callButton, "");
+      Intrinsics.checkNotNullExpressionValue(callButton, "");
       this.callRadio = (CheckableRadioButton)callButton;
       View descriptionText = view.findViewById(2131362387);
-      Intrinsics.onTransact(descriptionText, "");
+      Intrinsics.checkNotNullExpressionValue(descriptionText, "");
       this.descriptionView = (TextView)descriptionText;
       View closeView = view.findViewById(2131363980);
-      Intrinsics.onTransact(closeView, "");
+      Intrinsics.checkNotNullExpressionValue(closeView, "");
       this.closeButton = closeView;
       CheckableRadioButton smsRadio = this.smsRadio;
       if (smsRadio == null) {
-         Intrinsics.onTransact("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          smsRadio = null;
       }
 
@@ -117,14 +118,14 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
       this.buttonGroup.add(smsRadio);
       CheckableRadioButton callRadio = this.callRadio;
       if (callRadio == null) {
-         Intrinsics.onTransact("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          callRadio = null;
       }
 
       this.buttonGroup.add(callRadio);
       View closeButton = this.closeButton;
       if (closeButton == null) {
-         Intrinsics.onTransact("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          closeButton = null;
       }
 
@@ -156,7 +157,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
          case SMS:
             CheckableRadioButton smsRadio = this.smsRadio;
             if (smsRadio == null) {
-               Intrinsics.onTransact("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                smsRadio = null;
             }
 
@@ -164,7 +165,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
          case VOICE:
             CheckableRadioButton callRadio = this.callRadio;
             if (callRadio == null) {
-               Intrinsics.onTransact("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                callRadio = null;
             }
 
@@ -176,17 +177,17 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
 
    @Override
    public final void setSelectedOption(DeliveryMethod2 option) {
-      Intrinsics.asInterface(option, "");
+      Intrinsics.checkNotNullParameter(option, "");
       CheckableRadioButton btn = this.getRadioFromOption(option);
       this.buttonGroup.check(btn, false);
    }
 
    @Override
    public final void setupDescription(String phoneNumber) {
-      Intrinsics.asInterface(phoneNumber, "");
+      Intrinsics.checkNotNullParameter(phoneNumber, "");
       TextView descriptionText = this.descriptionView;
       if (descriptionText == null) {
-         Intrinsics.onTransact("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          descriptionText = null;
       }
 
@@ -195,10 +196,10 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
       // is then passed into the same template used for the visible text, but only as the content
       // description.
       String accessibilityPhoneNumber = this.getString(2131952974, PhoneNumberKt.forAccessibility(phoneNumber));
-      Intrinsics.onTransact(accessibilityPhoneNumber, "");
+      Intrinsics.checkNotNullExpressionValue(accessibilityPhoneNumber, "");
       descriptionText = this.descriptionView;
       if (descriptionText == null) {
-         Intrinsics.onTransact("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          descriptionText = null;
       }
 
@@ -212,7 +213,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
       LoadingButton frapButton = this.frap;
       LoadingButton button = frapButton;
       if (frapButton == null) {
-         Intrinsics.onTransact("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          button = null;
       }
 
@@ -224,7 +225,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
       Intrinsics.asInterface(action, "");
       View frapView = this.frap;
       if (frapView == null) {
-         Intrinsics.onTransact("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          frapView = null;
       }
 

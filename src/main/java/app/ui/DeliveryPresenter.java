@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryPresenter extends ViewBinderBase<DeliveryView> {
    final Phone phone;
 
@@ -14,7 +16,7 @@ public final class DeliveryPresenter extends ViewBinderBase<DeliveryView> {
    public final void onViewAttached() {
       Object attachedView = this.view;
       if (attachedView == null) {
-         Intrinsics.onTransact("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          attachedView = Unit.INSTANCE;
       }
 
@@ -23,7 +25,7 @@ public final class DeliveryPresenter extends ViewBinderBase<DeliveryView> {
       Phone currentPhone = this.phone;
       // Pre-selects SMS when the SMS state is "smsCapable" or "smsRoundTripped", and VOICE for any
       // other state.
-      DeliveryMethod2 initialSelection = !Intrinsics.onTransact("smsCapable", (Object)currentPhone.phoneSmsState) && !Intrinsics.onTransact("smsRoundTripped", (Object)currentPhone.phoneSmsState) ? DeliveryMethod2.VOICE : DeliveryMethod2.SMS;
+      DeliveryMethod2 initialSelection = !Intrinsics.areEqual("smsCapable", (Object)currentPhone.phoneSmsState) && !Intrinsics.areEqual("smsRoundTripped", (Object)currentPhone.phoneSmsState) ? DeliveryMethod2.VOICE : DeliveryMethod2.SMS;
       deliveryView.setSelectedOption(initialSelection);
       // Close maps to choose(null), which reports dismissal. Submit goes through
       // SelectDeliveryAction, which checks SMS capability again.

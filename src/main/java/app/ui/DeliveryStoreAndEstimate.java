@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Store number with an optional minute range. Either bound may be null, and
  * DeliveryEstimateFormatter then returns null instead of a range.
@@ -10,7 +12,7 @@ public final class DeliveryStoreAndEstimate {
     final Integer maxEstimateMinutes;
 
     public DeliveryStoreAndEstimate(String storeNumber, Integer minEstimateMinutes, Integer maxEstimateMinutes) {
-        Intrinsics.asInterface(storeNumber, "");
+        Intrinsics.checkNotNullParameter(storeNumber, "");
         this.storeNumber = storeNumber;
         this.minEstimateMinutes = minEstimateMinutes;
         this.maxEstimateMinutes = maxEstimateMinutes;

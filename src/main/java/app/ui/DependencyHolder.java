@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the router. Passing null throws during construction.
  */
@@ -7,7 +9,7 @@ public final class DependencyHolder {
     public final FragmentRouter2 fragmentRouter;
 
     public DependencyHolder(FragmentRouter2 fragmentRouter2) {
-        Intrinsics.checkNotNullParameter((Object)fragmentRouter2, (Object)"");
+        Intrinsics.checkNotNullParameter((Object)fragmentRouter2, "");
         this.fragmentRouter = fragmentRouter2;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders a page description. Unlike the title, the style comes from theme typography and no
  * semantics block is added.
@@ -29,7 +31,7 @@ public final class DescriptionAction implements Function3 {
         // For example, index 3 yields "description_3".
         TestTag tag = TestTag.Companion.create(flags, "description_" + index, false);
         Intrinsics.asInterface(modifier, "");
-        Intrinsics.asInterface(tag, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         String tagValue = tag.value;
         TextComposable.Text(title, modifier.then(new BurstTextKey(tagValue)), key, null, 0L, null, null, null, 0L, null, LayoutSpec.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
         return Unit.INSTANCE;

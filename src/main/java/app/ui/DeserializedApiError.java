@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code and message may both be null.
@@ -23,10 +23,10 @@ final class DeserializedApiError {
             return false;
         }
         DeserializedApiError deserializedApiError = (DeserializedApiError) obj;
-        if (!gvz.onTransact((Object) this.code, (Object) deserializedApiError.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) deserializedApiError.code)) {
             return false;
         }
-        return gvz.onTransact((Object) this.message, (Object) deserializedApiError.message);
+        return Intrinsics.areEqual((Object) this.message, (Object) deserializedApiError.message);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the details ViewGroup in a holder. The non-null check fails at once if the layout lacks

@@ -4,7 +4,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one developer-settings entry; equals, hashCode and toString all cover the same
@@ -42,7 +42,7 @@ public final class DevSettingsItem {
         DevSettingsItem devSettingsItem = (DevSettingsItem) other;
         // Compares fields in declaration order and stops at the first mismatch; priority is
         // compared with == as a primitive.
-        if (!gvz.onTransact((Object) this.title, (Object) devSettingsItem.title) || !gvz.onTransact((Object) this.body, (Object) devSettingsItem.body) || !gvz.onTransact(this.icon, devSettingsItem.icon) || this.priority != devSettingsItem.priority || !gvz.onTransact(this.onClick, devSettingsItem.onClick) || !gvz.onTransact(this.layout, devSettingsItem.layout)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) devSettingsItem.title) || !Intrinsics.areEqual((Object) this.body, (Object) devSettingsItem.body) || !Intrinsics.areEqual(this.icon, devSettingsItem.icon) || this.priority != devSettingsItem.priority || !Intrinsics.areEqual(this.onClick, devSettingsItem.onClick) || !Intrinsics.areEqual(this.layout, devSettingsItem.layout)) {
             return false;
         }
         return true;

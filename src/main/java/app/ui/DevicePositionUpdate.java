@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One device position sample. hashCode dereferences all four fields, so a null field makes
@@ -20,10 +20,10 @@ public final class DevicePositionUpdate implements Serializable {
     private final String sampleTime;
 
     public DevicePositionUpdate(Accuracy accuracy, String deviceId, List<Double> position, String sampleTime) {
-        gvz.asInterface(accuracy, "");
-        gvz.asInterface(deviceId, "");
-        gvz.asInterface(position, "");
-        gvz.asInterface(sampleTime, "");
+        Intrinsics.checkNotNullParameter(accuracy, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(position, "");
+        Intrinsics.checkNotNullParameter(sampleTime, "");
         this.accuracy = accuracy;
         this.deviceId = deviceId;
         // The list is stored as passed, not copied. Later changes made by the caller show up in
@@ -40,7 +40,7 @@ public final class DevicePositionUpdate implements Serializable {
             return false;
         }
         DevicePositionUpdate devicePositionUpdate = (DevicePositionUpdate) other;
-        if (!gvz.onTransact(this.accuracy, devicePositionUpdate.accuracy) || !gvz.onTransact((Object) this.deviceId, (Object) devicePositionUpdate.deviceId) || !gvz.onTransact(this.position, devicePositionUpdate.position) || !gvz.onTransact((Object) this.sampleTime, (Object) devicePositionUpdate.sampleTime)) {
+        if (!Intrinsics.areEqual(this.accuracy, devicePositionUpdate.accuracy) || !Intrinsics.areEqual((Object) this.deviceId, (Object) devicePositionUpdate.deviceId) || !Intrinsics.areEqual(this.position, devicePositionUpdate.position) || !Intrinsics.areEqual((Object) this.sampleTime, (Object) devicePositionUpdate.sampleTime)) {
             return false;
         }
         return true;

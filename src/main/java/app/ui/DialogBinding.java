@@ -5,7 +5,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the result tag, then title, then subtitle, then Db.asBinder() to the scope received.
@@ -19,7 +19,7 @@ public final class DialogBinding implements guS {
         String title = this.title;
         String subtitle = this.subtitle;
         Dz scope = (Dz) o1;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         FulfillmentSearchViews views = FulfillmentSearchViews.instance;
         // The tag comes from FulfillmentSearchViews.tags().result, not from the captured strings.
         Dr.RemoteActionCompatParcelizer(scope, FulfillmentSearchViews.tags().result);

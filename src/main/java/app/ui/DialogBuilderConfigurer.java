@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the reauthenticate prompt dialog config. The body names the presenter's phone, formatted
@@ -16,7 +16,7 @@ public final class DialogBuilderConfigurer implements guS {
         String bodyText;
         MfaEntryPresenter $this$setupReauthenticatePrompt = this.presenter;
         DialogShower.Config $this$config = (DialogShower.Config) p1;
-        gvz.asInterface($this$config, "");
+        Intrinsics.checkNotNullParameter($this$config, "");
         // Each slot is reset before its value is assigned.
         DialogShower.Config.resetRes($this$config.titleSlot);
         $this$config.titleRes = 2131953551;

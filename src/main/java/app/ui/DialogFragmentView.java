@@ -6,7 +6,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 public final class DialogFragmentView extends BaseComposeFragment implements DialogPresenter2 {
@@ -47,7 +47,7 @@ public final class DialogFragmentView extends BaseComposeFragment implements Dia
 
     @Override
     public final void present(ScreenController screenController) {
-        gvz.asInterface(screenController, "");
+        Intrinsics.checkNotNullParameter(screenController, "");
         // The content body is ComposableContentAdapter, which calls presentContent with this
         // screenController.
         setContent((gvd) kT.asInterface(1923932174, true, new ComposableContentAdapter(screenController)));

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogLauncher {
     /**
@@ -11,17 +11,17 @@ public final class DialogLauncher {
      */
     public static final void show(ScopeProvider2 scopeProvider2, boolean z, guQ<gsz> function0, guQ<gsz> function02) {
         String string;
-        gvz.asInterface(scopeProvider2, "");
-        gvz.asInterface(function0, "");
-        gvz.asInterface(function02, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function02, "");
         if (z) {
             string = StringResources3.getString(2131953583);
         } else {
             string = StringResources3.getString(2131953584);
         }
         CardDialogAction cardDialogAction = new CardDialogAction(string, function0, function02);
-        gvz.asInterface(scopeProvider2, "");
-        gvz.asInterface(cardDialogAction, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(cardDialogAction, "");
         // The dialog shower is fetched from the given scope on every call.
         Dialogs.show(scopeProvider2.get(DialogShower.class), cardDialogAction);
     }

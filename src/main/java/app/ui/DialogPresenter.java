@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogPresenter {
   public DialogPresenter(HostActivity host) {
     super();
-    gvz.asInterface(host, "");
+    Intrinsics.checkNotNullParameter(host, "");
     this.host = host;
   }
 
@@ -16,7 +16,7 @@ public final class DialogPresenter {
     if (scope == null) {
       throw new ContractViolationException("activity host not available");
     }
-    gvz.onTransact(scope, "");
+    Intrinsics.checkNotNullExpressionValue(scope, "");
     // The navigator always comes from the DialogHolder held in the scope.
     DialogHolder holder = scope.get(DialogHolder.class);
     RewardCodeScreen screen = new RewardCodeScreen();
@@ -31,7 +31,7 @@ public final class DialogPresenter {
     if (scope == null) {
       throw new ContractViolationException("activity host not available");
     }
-    gvz.onTransact(scope, "");
+    Intrinsics.checkNotNullExpressionValue(scope, "");
     DialogHolder holder = scope.get(DialogHolder.class);
     RewardCodeScreen screen = new RewardCodeScreen();
     // Same as showDialog, except the first parameter is set to null.

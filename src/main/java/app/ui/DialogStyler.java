@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the dialog params with fixed title, message and button strings, and routes clicks to
  * onClick.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lo;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dimens {
     
@@ -98,8 +98,8 @@ public final class Dimens {
         public final Steps second;
         
         public StepPair(Steps first, Steps second) {
-            gvz.asInterface(first, "");
-            gvz.asInterface(second, "");
+            Intrinsics.checkNotNullParameter(first, "");
+            Intrinsics.checkNotNullParameter(second, "");
             this.first = first;
             this.second = second;
         }

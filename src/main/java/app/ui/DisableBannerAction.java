@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that marks the banner as disabled. It holds no state, so one remembered instance
  * is reused.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type built from two strings that are passed through gvz.asInterface. The hash is label *
@@ -11,8 +11,8 @@ public final class Discount2 {
     public final String priceLabel;
 
     public Discount2(String str, String str2) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.label = str;
         this.priceLabel = str2;
     }
@@ -26,10 +26,10 @@ public final class Discount2 {
             return false;
         }
         Discount2 other = (Discount2) obj;
-        if (!gvz.onTransact((Object) this.label, (Object) other.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) other.label)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.priceLabel, (Object) other.priceLabel)) {
+        if (!Intrinsics.areEqual((Object) this.priceLabel, (Object) other.priceLabel)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ import app.ui.fS;
 import app.ui.ge;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -33,7 +33,7 @@ public final class DiscountRenderer {
      * modifier was not passed.
      */
     public static final void render(final Discount2 discount, nz modifier, fO composer, final int changed, final int mask) {
-        gvz.asInterface(discount, "");
+        Intrinsics.checkNotNullParameter(discount, "");
         fO group = composer.onTransact(-931568430);
         int dirty;
         // When the caller left the discount slot at zero, it is filled here: 4 if
@@ -107,8 +107,8 @@ public final class DiscountRenderer {
             nz labelModifier = Do.INotificationSideChannelStub(weighted, (guS) semantics);
             DiscountStrings strings = DiscountStrings.INSTANCE;
             TestTag labelTag = DiscountStrings.labelTag();
-            gvz.asInterface(labelModifier, "");
-            gvz.asInterface(labelTag, "");
+            Intrinsics.checkNotNullParameter(labelModifier, "");
+            Intrinsics.checkNotNullParameter(labelTag, "");
             final String labelTagValue = labelTag.value;
             aO.INotificationSideChannelStub(label, labelModifier.asBinder(new BG(labelTagValue)), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131064);
             BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.viewModels(companion, Lo.INotificationSideChannelStub(8.0f)), group);
@@ -118,8 +118,8 @@ public final class DiscountRenderer {
             KV.StateListAnimator textAligns = KV.asInterface;
             int textAlign = KV.RemoteActionCompatParcelizer();
             TestTag priceTag = DiscountStrings.priceLabelTag();
-            gvz.asInterface(companion, "");
-            gvz.asInterface(priceTag, "");
+            Intrinsics.checkNotNullParameter(companion, "");
+            Intrinsics.checkNotNullParameter(priceTag, "");
             final String priceTagValue = priceTag.value;
             aO.INotificationSideChannelStub(priceLabel, companion.asBinder(new BG(priceTagValue)), priceColor, null, 0L, null, null, null, 0L, null, KV.onTransact(textAlign), 0L, 0, false, 0, 0, null, priceStyle, group, 0, 0, 130040);
             group.IconCompatParcelizer();

@@ -12,7 +12,7 @@ import app.ui.gNV;
 import app.ui.gsi;
 import app.ui.gsz;
 import app.ui.guu;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import okio.FileSystem;
 
 public final class DiskCacheJournalKt {
@@ -22,10 +22,10 @@ public final class DiskCacheJournalKt {
      */
     public static final void writeJournal(FileSystem fileSystem, gNV dir, Map<String, String> objectStorage, Collection<String> lruKeysRaw) {
         try {
-            gvz.asInterface(fileSystem, "");
-            gvz.asInterface(dir, "");
-            gvz.asInterface(objectStorage, "");
-            gvz.asInterface(lruKeysRaw, "");
+            Intrinsics.checkNotNullParameter(fileSystem, "");
+            Intrinsics.checkNotNullParameter(dir, "");
+            Intrinsics.checkNotNullParameter(objectStorage, "");
+            Intrinsics.checkNotNullParameter(lruKeysRaw, "");
             gNV target = gNV.asBinder(dir, "journal");
             gNV temp = gNV.asBinder(dir, "journal.tmp");
             gNV backup = gNV.asBinder(dir, "journal.bkp");
@@ -75,9 +75,9 @@ public final class DiskCacheJournalKt {
      */
     public static final JournalData readJournal(FileSystem fileSystem, gNV dir, int appVersion, EvictionPolicy evictPolicy) {
         try {
-            gvz.asInterface(fileSystem, "");
-            gvz.asInterface(dir, "");
-            gvz.asInterface(evictPolicy, "");
+            Intrinsics.checkNotNullParameter(fileSystem, "");
+            Intrinsics.checkNotNullParameter(dir, "");
+            Intrinsics.checkNotNullParameter(evictPolicy, "");
             gNV target = gNV.asBinder(dir, "journal");
             gNV temp = gNV.asBinder(dir, "journal.tmp");
             gNV backup = gNV.asBinder(dir, "journal.bkp");
@@ -108,7 +108,7 @@ public final class DiskCacheJournalKt {
                 } catch (EOFException e) {
                     throw new JournalException("File size is less than journal magic code size");
                 }
-                if (!gvz.onTransact(magic, "JOURNAL")) {
+                if (!Intrinsics.areEqual(magic, "JOURNAL")) {
                     throw new JournalException("Journal magic (" + magic + ") doesn't match");
                 }
                 // The header is read in a fixed order: magic, version byte (must be 4), cache

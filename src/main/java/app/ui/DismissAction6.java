@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissAction6 implements guQ {
     private PromocodeDialog.DialogHolder holder;
@@ -13,7 +13,7 @@ public final class DismissAction6 implements guQ {
         java.lang.Object dismissableDialog =
         holder.dialog;
         if (dismissableDialog == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             dismissableDialog = gsz.RemoteActionCompatParcelizer;
         }
         ((PromocodeDialog.DismissableDialog) dismissableDialog).dismiss();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigates to ScreenType.NONE before dismissing. The navigation happens even if the view is
  * unattached and dismiss then throws.

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so any instance behaves the same as any other.
@@ -13,7 +13,7 @@ public final class DismissHandler2 implements guS {
     @Override
     public final Object invoke(Object obj) {
         Dz receiver = (Dz) obj;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.RemoteActionCompatParcelizer(receiver);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissHandler3 implements guS {
     @Override
@@ -12,7 +12,7 @@ public final class DismissHandler3 implements guS {
         // Any argument that is not a Dz throws ClassCastException. The method always returns
         // gsz.RemoteActionCompatParcelizer.
         Dz receiver = (Dz) obj;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.RemoteActionCompatParcelizer(receiver, true);
         return gsz.RemoteActionCompatParcelizer;
     }

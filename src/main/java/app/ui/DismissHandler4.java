@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts its argument to SemanticsScope, so any other type throws ClassCastException.
@@ -11,7 +11,7 @@ public final class DismissHandler4 implements guS {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.INotificationSideChannelStub(semanticsScope);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The receiver must be a Dz. Any other type throws ClassCastException at the cast.
@@ -13,7 +13,7 @@ public final class DismissLambda2 implements guS {
     @Override
     public final Object invoke(Object receiver) {
         Dz semanticsScope = (Dz) receiver;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         Dr.INotificationSideChannelStub(semanticsScope);
         return gsz.RemoteActionCompatParcelizer;
     }

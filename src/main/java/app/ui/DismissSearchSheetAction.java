@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless semantics block that applies CardBindingUtils.dismiss to the node.
  */

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Clears the stored entry for the presenter's id, notifies the router and dismisses the fragment. */
 public final class DismissTask implements guQ {
@@ -13,9 +13,9 @@ public final class DismissTask implements guQ {
     // The stored entry is cleared only when the presenter has an id.
     if (id != null) {
       CartInteractor interactor = presenter.container.get(CartInteractor.class);
-      gvz.asInterface(id, "");
+      Intrinsics.checkNotNullParameter(id, "");
       StringSetStore store = interactor.store;
-      gvz.asInterface(id, "");
+      Intrinsics.checkNotNullParameter(id, "");
       // Items are removed through a predicate built from this id.
       StringSetStore.remove(item -> StringSetStore.removeItem(id, item));
     }
@@ -24,7 +24,7 @@ public final class DismissTask implements guQ {
     presenter.container.get(FragmentRouter.class).route(new AccountFeatureModule());
     Object fragment = presenter.fragment;
     if (fragment == null) {
-      gvz.onTransact("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       fragment = gsz.RemoteActionCompatParcelizer;
     }
 

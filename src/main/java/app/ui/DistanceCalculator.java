@@ -3,7 +3,7 @@ package app.ui;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.ui.gsi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements {@code DistanceCalculator.calculate(latA, lngA, latB, lngB, unit)} using
@@ -16,7 +16,7 @@ public final class DistanceCalculator {
     }
 
     public static double calculate(double latA, double lngA, double latB, double lngB, DistanceUnit unit) {
-        gvz.asInterface(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // LatLng clamps latitude to [-90, 90] and wraps longitude into [-180, 180), so
         // out-of-range inputs are normalized first.
         LatLng latLngA = new LatLng(latA, lngA);

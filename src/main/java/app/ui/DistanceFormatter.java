@@ -4,6 +4,7 @@ import android.location.Location;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DistanceFormatter {
     public static java.lang.String format(LatLng2 from, Coordinates to, boolean withUnit) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DoorwayItem is a value holder. Equality and hashing use all five fields.
@@ -21,8 +21,8 @@ public final class DoorwayItem {
      * null, and hashCode allows for that.
      */
     private DoorwayItem(String label, String supportingText, String imageUrl, boolean enabled, Icon2 placeHolder) {
-        gvz.asInterface(label, "");
-        gvz.asInterface(placeHolder, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(placeHolder, "");
         this.label = label;
         this.supportingText = supportingText;
         this.imageUrl = imageUrl;
@@ -41,19 +41,19 @@ public final class DoorwayItem {
             return false;
         }
         DoorwayItem that = (DoorwayItem) other;
-        if (!gvz.onTransact((Object) this.label, (Object) that.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) that.label)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.supportingText, (Object) that.supportingText)) {
+        if (!Intrinsics.areEqual((Object) this.supportingText, (Object) that.supportingText)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.imageUrl, (Object) that.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) that.imageUrl)) {
             return false;
         }
         if (this.enabled != that.enabled) {
             return false;
         }
-        return gvz.onTransact(this.placeHolder, that.placeHolder);
+        return Intrinsics.areEqual(this.placeHolder, that.placeHolder);
     }
 
     @Override

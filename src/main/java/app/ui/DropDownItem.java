@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use both id and text, while the menu marks the selected item by id alone.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropDownItemRenderer implements Function4<FieldScope, FieldColors, Composer, Integer, Unit> {
 
     private String label;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Gq;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.qZ;
 
 public final class DropDownMenuStyle {
@@ -18,8 +18,8 @@ public final class DropDownMenuStyle {
      * Both text styles are checked non-null, so hashCode can call them directly.
      */
     private DropDownMenuStyle(long backgroundColor, long dropdownItemIconColor, Gq dropdownItemTextStyle, Gq disabledDropdownItemTextStyle) {
-        gvz.asInterface(dropdownItemTextStyle, "");
-        gvz.asInterface(disabledDropdownItemTextStyle, "");
+        Intrinsics.checkNotNullParameter(dropdownItemTextStyle, "");
+        Intrinsics.checkNotNullParameter(disabledDropdownItemTextStyle, "");
         this.backgroundColor = backgroundColor;
         this.dropdownItemIconColor = dropdownItemIconColor;
         this.dropdownItemTextStyle = dropdownItemTextStyle;
@@ -54,7 +54,7 @@ public final class DropDownMenuStyle {
         DropDownMenuStyle dropDownMenuStyle = (DropDownMenuStyle) obj;
         // Colors are compared through qZ.asBinder, not ==, and hashCode uses the matching qZ hash,
         // so equal styles hash alike.
-        return qZ.asBinder(this.backgroundColor, dropDownMenuStyle.backgroundColor) && qZ.asBinder(this.dropdownItemIconColor, dropDownMenuStyle.dropdownItemIconColor) && gvz.onTransact(this.dropdownItemTextStyle, dropDownMenuStyle.dropdownItemTextStyle) && gvz.onTransact(this.disabledDropdownItemTextStyle, dropDownMenuStyle.disabledDropdownItemTextStyle);
+        return qZ.asBinder(this.backgroundColor, dropDownMenuStyle.backgroundColor) && qZ.asBinder(this.dropdownItemIconColor, dropDownMenuStyle.dropdownItemIconColor) && Intrinsics.areEqual(this.dropdownItemTextStyle, dropDownMenuStyle.dropdownItemTextStyle) && Intrinsics.areEqual(this.disabledDropdownItemTextStyle, dropDownMenuStyle.disabledDropdownItemTextStyle);
     }
 
     @Override

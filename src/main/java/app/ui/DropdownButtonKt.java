@@ -20,7 +20,7 @@ import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.hm;
 import app.ui.iJ;
@@ -43,8 +43,8 @@ public final class DropdownButtonKt {
             int defaults) {
         // Both must be non-null. The checks run before any composer work, so a null fails here and
         // not partway through a group.
-        gvz.asInterface(primaryText, "");
-        gvz.asInterface(options, "");
+        Intrinsics.checkNotNullParameter(primaryText, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // This key opens this function's restartable group. The restart objects below re-enter
         // through the same key.
         fO restarted = composer.onTransact(-5907961);

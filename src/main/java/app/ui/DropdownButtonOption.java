@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownButtonOption {
     final boolean hideLeadIconInDropdown;
@@ -23,9 +23,9 @@ public final class DropdownButtonOption {
             boolean inLoadingState, Mode mode, Object tag, boolean hideLeadIconInDropdown, String titleForDropdown) {
         // title, mode and titleForDropdown are checked non-null, which lets hashCode use them
         // without null guards.
-        gvz.asInterface(title, "");
-        gvz.asInterface(mode, "");
-        gvz.asInterface(titleForDropdown, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(titleForDropdown, "");
         this.title = title;
         this.subtitle = subtitle;
         this.leadingIcon = leadingIcon;
@@ -60,7 +60,7 @@ public final class DropdownButtonOption {
         private static final gup $ENTRIES;
 
         static {
-            gvz.asInterface(values(), "");
+            Intrinsics.checkNotNullParameter(values(), "");
             $ENTRIES = new gun<>(values());
         }
     }
@@ -76,7 +76,7 @@ public final class DropdownButtonOption {
         DropdownButtonOption dropdownButtonOption = (DropdownButtonOption) obj;
         // Every field is compared, trailingIcon included, although it is always null. This keeps
         // equals consistent with hashCode.
-        return gvz.onTransact((Object) this.title, (Object) dropdownButtonOption.title) && gvz.onTransact((Object) this.subtitle, (Object) dropdownButtonOption.subtitle) && gvz.onTransact(this.leadingIcon, dropdownButtonOption.leadingIcon) && gvz.onTransact(this.trailingIcon, dropdownButtonOption.trailingIcon) && this.inLoadingState == dropdownButtonOption.inLoadingState && this.mode == dropdownButtonOption.mode && gvz.onTransact(this.tag, dropdownButtonOption.tag) && this.hideLeadIconInDropdown == dropdownButtonOption.hideLeadIconInDropdown && gvz.onTransact((Object) this.titleForDropdown, (Object) dropdownButtonOption.titleForDropdown);
+        return Intrinsics.areEqual((Object) this.title, (Object) dropdownButtonOption.title) && Intrinsics.areEqual((Object) this.subtitle, (Object) dropdownButtonOption.subtitle) && Intrinsics.areEqual(this.leadingIcon, dropdownButtonOption.leadingIcon) && Intrinsics.areEqual(this.trailingIcon, dropdownButtonOption.trailingIcon) && this.inLoadingState == dropdownButtonOption.inLoadingState && this.mode == dropdownButtonOption.mode && Intrinsics.areEqual(this.tag, dropdownButtonOption.tag) && this.hideLeadIconInDropdown == dropdownButtonOption.hideLeadIconInDropdown && Intrinsics.areEqual((Object) this.titleForDropdown, (Object) dropdownButtonOption.titleForDropdown);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
@@ -33,8 +33,8 @@ public final class DropdownItemTextContent implements gvd {
         nz modifier = nz.read;
         DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
         StringResource textTag = DropdownItemTokens.text();
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(textTag, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(textTag, "");
         String tag = textTag.value;
         nz taggedModifier = modifier.asBinder(new BG(tag));
         String text = this.option.text;

@@ -10,7 +10,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.hm;
 import app.ui.nz;
@@ -40,7 +40,7 @@ public final class DropdownItemsContent implements gvi {
         RestoreSession restoreSession = (RestoreSession) scope;
         fO composer = (fO) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        gvz.asInterface(restoreSession, "");
+        Intrinsics.checkNotNullParameter(restoreSession, "");
         // The first argument is false only when changed & 17 equals 16; if the composer returns
         // false, the body is skipped, touchX is called and no item is drawn.
         if (!composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
@@ -77,8 +77,8 @@ public final class DropdownItemsContent implements gvi {
             StringResource.Companion companion = StringResource.Companion;
             // The tag is "dropdownItem" plus the position, so the third item gets "dropdownItem2".
             StringResource testTag = StringResource.Companion.create(dropdownItemTokens, "dropdownItem" + itemIndex, true);
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.value;
             DropDownMenuStyle dropDownMenuStyle = this.style;
             nz taggedModifier = modifier.asBinder(new BG(tag));

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entries plus a starting index, compared by value on both fields.
@@ -20,7 +20,7 @@ public final class DropdownMenuOptions {
      * initialIndex is not compared with the list size, so an empty list with index 0 is accepted.
      */
     public DropdownMenuOptions(List<DropdownButtonOption> list, int initialIndex) {
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.items = list;
         this.initialIndex = initialIndex;
     }
@@ -33,7 +33,7 @@ public final class DropdownMenuOptions {
             return false;
         }
         DropdownMenuOptions dropdownMenuOptions = (DropdownMenuOptions) obj;
-        return gvz.onTransact(this.items, dropdownMenuOptions.items) && this.initialIndex == dropdownMenuOptions.initialIndex;
+        return Intrinsics.areEqual(this.items, dropdownMenuOptions.items) && this.initialIndex == dropdownMenuOptions.initialIndex;
     }
 
     public final int hashCode() {

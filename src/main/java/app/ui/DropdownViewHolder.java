@@ -15,7 +15,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iz;
 import app.ui.kT;
@@ -33,20 +33,20 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
     final BeverageSelector selector;
 
     public DropdownViewHolder(View view, KeyValueListener aa) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(aa, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(aa, "");
         super(view);
         this.listener = aa;
         View findViewById = view.findViewById(R.id.beverage_selector);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.selector = (BeverageSelector) findViewById;
         View findViewById2 = view.findViewById(R.id.composeView);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.composeView = (AN) findViewById2;
         // This lookup uses a raw id value rather than an R constant, so renaming the view in the
         // layout does not update it.
         View findViewById3 = view.findViewById(2131363449);
-        gvz.onTransact(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.dropdown = (DropdownField) findViewById3;
     }
 
@@ -61,7 +61,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
         DropdownViewHolder holder = this;
         // Only the option's id and label reach the listener. The dropdown is not rebound here.
         dropdown.setOnDropdownOptionSelectedListener(wd -> {
-            gvz.asInterface(wd, "");
+            Intrinsics.checkNotNullParameter(wd, "");
             holder.listener.onChanged(wd.id, wd.label);
             return gsz.RemoteActionCompatParcelizer;
         });
@@ -87,7 +87,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
      * Forwards a size chosen in the beverage selector to the listener as id and label.
      */
     public static final gsz selectBeverage(DropdownViewHolder holder, BeverageSize beverageSize) {
-        gvz.asInterface(beverageSize, "");
+        Intrinsics.checkNotNullParameter(beverageSize, "");
         holder.listener.onChanged(beverageSize.id, beverageSize.label);
         return gsz.RemoteActionCompatParcelizer;
     }
@@ -117,7 +117,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
             // holder.
             if (changed || rememberedValue2 == fO.Activity.asBinder()) {
                 rememberedValue2 = (guS<SizeSelectorUiItem, gsz>) item -> {
-                    gvz.asInterface(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     // The listener is notified before the selection state is set to the chosen
                     // item.
                     holder.listener.onChanged(item.key, item.label);

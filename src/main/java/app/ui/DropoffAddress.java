@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only streetAddressLine2 and streetAddressLine3 may be null; every other field is read without a
@@ -16,11 +16,11 @@ public final class DropoffAddress {
     public final String streetAddressLine3;
 
     private DropoffAddress(String streetAddressLine1, String streetAddressLine2, String streetAddressLine3, String postalCode, String city, String countrySubdivisionCode, String countryCode) {
-        gvz.asInterface(streetAddressLine1, "");
-        gvz.asInterface(postalCode, "");
-        gvz.asInterface(city, "");
-        gvz.asInterface(countrySubdivisionCode, "");
-        gvz.asInterface(countryCode, "");
+        Intrinsics.checkNotNullParameter(streetAddressLine1, "");
+        Intrinsics.checkNotNullParameter(postalCode, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(countrySubdivisionCode, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
         this.streetAddressLine1 = streetAddressLine1;
         this.streetAddressLine2 = streetAddressLine2;
         this.streetAddressLine3 = streetAddressLine3;
@@ -49,13 +49,13 @@ public final class DropoffAddress {
         DropoffAddress that = (DropoffAddress) other;
         // Compares all seven fields; hashCode folds them in this same order, so adding a field
         // means changing both methods together.
-        return gvz.onTransact((Object) this.streetAddressLine1, (Object) that.streetAddressLine1)
-                && gvz.onTransact((Object) this.streetAddressLine2, (Object) that.streetAddressLine2)
-                && gvz.onTransact((Object) this.streetAddressLine3, (Object) that.streetAddressLine3)
-                && gvz.onTransact((Object) this.postalCode, (Object) that.postalCode)
-                && gvz.onTransact((Object) this.city, (Object) that.city)
-                && gvz.onTransact((Object) this.countrySubdivisionCode, (Object) that.countrySubdivisionCode)
-                && gvz.onTransact((Object) this.countryCode, (Object) that.countryCode);
+        return Intrinsics.areEqual((Object) this.streetAddressLine1, (Object) that.streetAddressLine1)
+                && Intrinsics.areEqual((Object) this.streetAddressLine2, (Object) that.streetAddressLine2)
+                && Intrinsics.areEqual((Object) this.streetAddressLine3, (Object) that.streetAddressLine3)
+                && Intrinsics.areEqual((Object) this.postalCode, (Object) that.postalCode)
+                && Intrinsics.areEqual((Object) this.city, (Object) that.city)
+                && Intrinsics.areEqual((Object) this.countrySubdivisionCode, (Object) that.countrySubdivisionCode)
+                && Intrinsics.areEqual((Object) this.countryCode, (Object) that.countryCode);
     }
 
     @Override // java.lang.Object

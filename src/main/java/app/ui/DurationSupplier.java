@@ -3,7 +3,7 @@ package app.ui;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DurationSupplier implements guQ {
     private long duration;
@@ -19,7 +19,7 @@ public final class DurationSupplier implements guQ {
         Long durationValue = Long.valueOf(this.duration);
         TimeUnit timeUnit = this.unit;
         Object[] values = new Object[]{durationValue, timeUnit};
-        gvz.asInterface(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         // The list holds the duration boxed as a Long, then the unit. For example, 5 and SECONDS
         // give [5, SECONDS].
         return new ListHolder(ArrayViews.asList(values), 2);

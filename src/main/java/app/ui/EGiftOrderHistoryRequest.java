@@ -4,7 +4,7 @@ import java.util.Date;
 
 import app.ui.frs;
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
 /**
@@ -22,7 +22,7 @@ public final class EGiftOrderHistoryRequest extends RetryableRequest<GiftHistory
 
     public EGiftOrderHistoryRequest(String email, Date date) {
         super();
-        gvz.asInterface(email, "");
+        Intrinsics.checkNotNullParameter(email, "");
         this.email = email;
         this.startDate = date;
     }
@@ -32,7 +32,7 @@ public final class EGiftOrderHistoryRequest extends RetryableRequest<GiftHistory
         // The lambda reads the email and start date through self; both are fixed at construction.
         EGiftOrderHistoryRequest self = this;
         request(builder -> {
-            gvz.asInterface(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             builder.endpoint(ENDPOINT);
             Object[] dispatchArgs = {builder, GiftHistoryListResponseV2.class};
             int seed = Exchange$upgradeToSocket$1.onTransact();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These fields are filled by Gson and each of them may be null. The two rates are boxed Floats, so
@@ -19,7 +19,7 @@ public final class EarnRate {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof EarnRate) && gvz.onTransact((Object) this.paymentType, (Object) ((EarnRate) other).paymentType) && gvz.onTransact(this.standardEarnRate, ((EarnRate) other).standardEarnRate) && gvz.onTransact(this.employeeEarnRate, ((EarnRate) other).employeeEarnRate);
+            return (other instanceof EarnRate) && Intrinsics.areEqual((Object) this.paymentType, (Object) ((EarnRate) other).paymentType) && Intrinsics.areEqual(this.standardEarnRate, ((EarnRate) other).standardEarnRate) && Intrinsics.areEqual(this.employeeEarnRate, ((EarnRate) other).employeeEarnRate);
         }
         return true;
     }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EarnRateModel {
     public final String formattedEarnRate;
 
     public EarnRateModel(String formattedEarnRate) {
-        gvz.asInterface(formattedEarnRate, "");
+        Intrinsics.checkNotNullParameter(formattedEarnRate, "");
         this.formattedEarnRate = formattedEarnRate;
     }
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof EarnRateModel) && gvz.onTransact((Object) this.formattedEarnRate, (Object) ((EarnRateModel) other).formattedEarnRate);
+            return (other instanceof EarnRateModel) && Intrinsics.areEqual((Object) this.formattedEarnRate, (Object) ((EarnRateModel) other).formattedEarnRate);
         }
         return true;
     }

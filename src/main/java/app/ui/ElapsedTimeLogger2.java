@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds three things to failure event attributes: time elapsed since the callback's start, the
  * failure reason and the breadcrumbs.
@@ -21,10 +23,10 @@ public final class ElapsedTimeLogger2 implements Function1 {
         // Wall-clock milliseconds, for example a start of 1000 and a current time of 1450 give
         // 450. A boxed long is never null.
         Object elapsed = System.currentTimeMillis() - productUpdateCallback.startTimeMs;
-        Intrinsics.checkNotNullParameter((Object)"elapsedTime", (Object)"");
+        Intrinsics.checkNotNullParameter((Object)"elapsedTime", "");
         attributes.values.put("elapsedTime", elapsed == null ? "null" : elapsed);
         String reason = recipeException.reason;
-        Intrinsics.checkNotNullParameter((Object)"reason", (Object)"");
+        Intrinsics.checkNotNullParameter((Object)"reason", "");
         // A null reason is sent as the string "null", so the key is always present.
         attributes.values.put("reason", reason != null ? reason : "null");
         attributes.putValue("breadcrumbs", recipeException.tinyCrumbs);

@@ -4,7 +4,7 @@ import app.ui.CZ;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 
 /**
@@ -19,8 +19,8 @@ public interface Element {
         }
 
         private Toggle(int role, hm<Boolean> isChecked, guS<? super Boolean, gsz> onToggle) {
-            gvz.asInterface(isChecked, "");
-            gvz.asInterface(onToggle, "");
+            Intrinsics.checkNotNullParameter(isChecked, "");
+            Intrinsics.checkNotNullParameter(onToggle, "");
             this.role = role;
             this.isChecked = isChecked;
             // The unchecked cast narrows the wildcard. A callback that takes any supertype of
@@ -50,8 +50,8 @@ public interface Element {
             if (!CZ.INotificationSideChannelStub(this.role, that.role)) {
                 return false;
             }
-            if (gvz.onTransact(this.isChecked, that.isChecked)) {
-                return gvz.onTransact(this.onToggle, that.onToggle);
+            if (Intrinsics.areEqual(this.isChecked, that.isChecked)) {
+                return Intrinsics.areEqual(this.onToggle, that.onToggle);
             }
             return false;
         }
@@ -90,7 +90,7 @@ public interface Element {
         }
 
         private Action(int role, guQ<gsz> action) {
-            gvz.asInterface(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
             this.role = role;
             this.action = action;
         }

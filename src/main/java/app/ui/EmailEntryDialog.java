@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog where the user enters an email address. The bottom button and the keyboard's "go" key

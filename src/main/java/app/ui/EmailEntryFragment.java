@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gvM;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 
 public final class EmailEntryFragment extends FragmentPlatform {
@@ -15,7 +15,7 @@ public final class EmailEntryFragment extends FragmentPlatform {
 
     public EmailEntryFragment() {
         android.os.Bundle bundle = args;
-        gvz.asInterface(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         this.emailDelegate = new BundleDelegates$StringArg(bundle);
     }
 
@@ -35,7 +35,7 @@ public final class EmailEntryFragment extends FragmentPlatform {
         // EmailEntryPresenter.
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         return new EmailEntryPresenter(scopedRegistry.scope, (java.lang.String) this.emailDelegate.getValue(this, properties[0]));

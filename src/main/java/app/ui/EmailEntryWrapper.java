@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one EmailEntryView, fixed at construction.
@@ -9,7 +9,7 @@ public final class EmailEntryWrapper {
     final EmailEntryView view;
 
     public EmailEntryWrapper(EmailEntryView emailEntryView) {
-        gvz.asInterface(emailEntryView, "");
+        Intrinsics.checkNotNullParameter(emailEntryView, "");
         this.view = emailEntryView;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailEntryWrapperFactory {
     /**
      * Builds a new wrapper on every call. Nothing is cached.
      */
     public static EmailEntryWrapper create(EmailEntryView emailEntryView) {
-        gvz.asInterface(emailEntryView, "");
+        Intrinsics.checkNotNullParameter(emailEntryView, "");
         return new EmailEntryWrapper(emailEntryView);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default callback for JoinNowScreen. It does nothing, but it still rejects a null event.
  */

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument goes only to gvz.asInterface. Every call returns Kotlin's read-only empty list.
@@ -11,7 +11,7 @@ import app.ui.gvz;
 public final class EmptyListAction implements guS {
     @Override
     public final Object invoke(Object value) {
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return CollectionsKt.emptyList();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only checks its argument and returns. An argument that is not a Dz fails the cast with
@@ -12,7 +12,7 @@ import app.ui.gvz;
 public final class EmptyTextFieldCallback implements guS {
     @Override
     public final Object invoke(Object semanticsScope) {
-        gvz.asInterface((Dz) semanticsScope, "");
+        Intrinsics.checkNotNullParameter((Dz) semanticsScope, "");
         return gsz.RemoteActionCompatParcelizer;
     }
 }

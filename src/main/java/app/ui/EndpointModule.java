@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two ApiClient5 singletons, kept apart by the ServiceGroups "openapi" and "cdn" bindings. Each
@@ -33,7 +34,7 @@ public final class EndpointModule {
                             // AppConfig2 each time it is invoked, rather than a fixed string.
                             Environment4 environment = ((AppConfig2) env.onTransact(
                                     Reflection.RemoteActionCompatParcelizer(AppConfig2.class), null, null)).asBinder();
-                            Intrinsics.asInterface(environment, "");
+                            Intrinsics.checkNotNullParameter(environment, "");
                             switch (environment) {
                                 case testMain:
                                     return "test.openapi.vendor.example";
@@ -80,7 +81,7 @@ public final class EndpointModule {
                         () -> {
                             Environment4 environment = ((AppConfig2) env.onTransact(
                                     Reflection.RemoteActionCompatParcelizer(AppConfig2.class), null, null)).asBinder();
-                            Intrinsics.asInterface(environment, "");
+                            Intrinsics.checkNotNullParameter(environment, "");
                             switch (environment) {
                                 case testMain:
                                     return "cert.cdn.vendor.example";

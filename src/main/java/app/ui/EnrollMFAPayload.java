@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body enrolling a phone number for MFA with a device auth token. All three fields are
@@ -19,9 +19,9 @@ public final class EnrollMFAPayload implements Serializable {
     private final String deviceAuthToken;
 
     public EnrollMFAPayload(String countryDialingCode, String phoneNumber, String deviceAuthToken) {
-        gvz.asInterface(countryDialingCode, "");
-        gvz.asInterface(phoneNumber, "");
-        gvz.asInterface(deviceAuthToken, "");
+        Intrinsics.checkNotNullParameter(countryDialingCode, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(deviceAuthToken, "");
         this.countryDialingCode = countryDialingCode;
         this.phoneNumber = phoneNumber;
         this.deviceAuthToken = deviceAuthToken;
@@ -32,9 +32,9 @@ public final class EnrollMFAPayload implements Serializable {
         if (this == other) return true;
         if (!(other instanceof EnrollMFAPayload)) return false;
         EnrollMFAPayload that = (EnrollMFAPayload) other;
-        if (!gvz.onTransact((Object) this.countryDialingCode, (Object) that.countryDialingCode)) return false;
-        if (!gvz.onTransact((Object) this.phoneNumber, (Object) that.phoneNumber)) return false;
-        if (!gvz.onTransact((Object) this.deviceAuthToken, (Object) that.deviceAuthToken)) return false;
+        if (!Intrinsics.areEqual((Object) this.countryDialingCode, (Object) that.countryDialingCode)) return false;
+        if (!Intrinsics.areEqual((Object) this.phoneNumber, (Object) that.phoneNumber)) return false;
+        if (!Intrinsics.areEqual((Object) this.deviceAuthToken, (Object) that.deviceAuthToken)) return false;
         return true;
     }
 

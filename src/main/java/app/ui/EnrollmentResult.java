@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcomes of enrollment: Enrolled carries a phone, and UserCancelled is one shared instance.
@@ -29,14 +29,14 @@ public abstract class EnrollmentResult {
             return false;
           }
           Enrolled enrolled = (Enrolled) obj;
-          if (!gvz.onTransact(this.phone, enrolled.phone)) {
+          if (!Intrinsics.areEqual(this.phone, enrolled.phone)) {
             return false;
           }
           return true;
         }
 
         public Enrolled(Phone phone) {
-          gvz.asInterface(phone, "");
+          Intrinsics.checkNotNullParameter(phone, "");
           super((byte) 0);
           this.phone = phone;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each emission shows a cancelable action bar dialog whose callback does nothing. The value is
  * only checked for null.
@@ -22,8 +24,8 @@ public final class EnrollmentStepListener implements Observer {
         Intrinsics.checkNotNullParameter(callback, "");
         Intrinsics.checkNotNullParameter(registry, "");
         DialogShower dialogShower = registry.get(DialogShower.class);
-        Intrinsics.checkNotNullParameter((Object)dialogShower, (Object)"");
-        Intrinsics.checkNotNullParameter(callback, (Object)"");
+        Intrinsics.checkNotNullParameter((Object)dialogShower, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         NavigationUtils.show(dialogShower, new ActionBarWithCancelable(callback, true));
     }
 }

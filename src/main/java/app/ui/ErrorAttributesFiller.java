@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records a failed request's path, exception message, exception class name and the context's
  * method into the given attribute builder.
@@ -27,7 +29,7 @@ public final class ErrorAttributesFiller implements Function1 {
         Throwable th = this.throwable;
         ErrorContext context = this.context;
         EventTracker5.TaskDescription taskDescription = (EventTracker5.TaskDescription) obj;
-        Intrinsics.asInterface(taskDescription, "");
+        Intrinsics.checkNotNullParameter(taskDescription, "");
         taskDescription.put("requestPath", str);
         taskDescription.put("errorMessage", th.getMessage());
         taskDescription.put("errorType", Reflection.RemoteActionCompatParcelizer(th.getClass()).INotificationSideChannelStub());

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorCallback implements Observer<Object> {
     private ObservableBuilder builder;
@@ -12,7 +12,7 @@ public final class ErrorCallback implements Observer<Object> {
     @Override
     public final void accept(Object obj) {
         ObservableBuilder observableBuilder = this.builder;
-        gvz.asInterface(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // The value goes through Resource.error, so a null tag becomes the fixed undefined-tag
         // text.
         observableBuilder.resource.setResource(Resource.error(obj));

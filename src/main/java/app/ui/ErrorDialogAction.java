@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ErrorDialogAction extends RouteAction {
     public ErrorDialogAction() {
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorDialogConfigurator implements Function1 {
     private IdentityPresenter presenter;
     private String phoneNumber;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills an error dialog whose body includes the given title. Only the primary button gets an
@@ -18,7 +18,7 @@ public final class ErrorDialogConfigurer implements guS {
         String bodyText;
         guQ retryAction = this.action;
         DialogShower.Config $this$show = (DialogShower.Config) p1;
-        gvz.asInterface($this$show, "");
+        Intrinsics.checkNotNullParameter($this$show, "");
         DialogShower.Config.resetRes($this$show.titleSlot);
         $this$show.titleRes = 2131953599;
         bodyText = StringResources3.format(2131954011, new Object[]{this.title});

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error callback for a tip request. It restores the labels and shows an error dialog.
  */

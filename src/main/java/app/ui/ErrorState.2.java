@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Us;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failure tied to a version; tryUpdate replaces it with any new state.
@@ -10,7 +10,7 @@ public final class ErrorState<T> extends Us<T> {
     final Throwable error;
 
     public ErrorState(Throwable error, int version) {
-        gvz.asInterface(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         super(version, (byte) 0);
         this.error = error;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventBus {
     public final ResultDispatcher2<ProductRequestHolder, BaseUIProduct> dispatcher;
@@ -17,7 +17,7 @@ public final class EventBus {
     }
 
     private EventBus(ResultDispatcher2<ProductRequestHolder, BaseUIProduct> resultDispatcher2) {
-        gvz.asInterface(resultDispatcher2, "");
+        Intrinsics.checkNotNullParameter(resultDispatcher2, "");
         this.dispatcher = resultDispatcher2;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsf;
 import app.ui.gtV;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns listener callbacks into a resume of the stored continuation.
@@ -17,7 +17,7 @@ public final class EventBusListener implements Listener4 {
     @Override
     public final void onSuccess(java.lang.Object obj) {
         BaseUIProduct p0 = (BaseUIProduct) obj;
-        gvz.asInterface(p0, "");
+        Intrinsics.checkNotNullParameter(p0, "");
         gtV<BaseUIProduct> cont = this.continuation;
         gsf.Activity activity = gsf.RemoteActionCompatParcelizer;
         // Resumes the caller with the delivered product.

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDispatcher3 {
     public final DialogNavigator navigator;
 
     public EventDispatcher3(DialogNavigator navigator) {
-        gvz.asInterface(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         this.navigator = navigator;
     }
 
@@ -15,9 +15,9 @@ public final class EventDispatcher3 {
      * the presenter.
      */
     public final void dispatch(CardProfile card) {
-        gvz.asInterface(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         CardPaymentPresenter presenter = new CardPaymentPresenter();
-        gvz.asInterface(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         presenter.dispatcher.submit(presenter, CardPaymentPresenter.ARGS[0], card);
         DialogNavigator.navigate(this.navigator, presenter);
     }

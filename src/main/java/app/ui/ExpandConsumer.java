@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Expands the card on every event. This also hides the tier picker and clears the tier container.
  * cardView must already be bound.

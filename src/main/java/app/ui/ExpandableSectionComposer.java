@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpandableSectionComposer {
     /**
      * Field layout: title bits 1-3, onSelect 4-6, modifier 7-9, trailing 10-12. extraFlags 4 and 8
@@ -7,8 +9,8 @@ public final class ExpandableSectionComposer {
      * first, so no default applies to them.
      */
     public static final void itemRow(java.lang.String title, guS<? super java.lang.String, gsz> onSelect, nz modifier, BluetoothAdapter trailing, fO parent, int flags, int extraFlags) {
-        gvz.asInterface(title, "");
-        gvz.asInterface(onSelect, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(onSelect, "");
         fO composer = parent.onTransact(242520125);
         int dirty;
         if ((flags & 6) == 0) {
@@ -112,8 +114,8 @@ public final class ExpandableSectionComposer {
             nz empty = nz.read;
             SearchItemStyles styles = SearchItemStyles.INSTANCE;
             StringResource iconTag = SearchItemStyles.iconTag();
-            gvz.asInterface(empty, "");
-            gvz.asInterface(iconTag, "");
+            Intrinsics.checkNotNullParameter(empty, "");
+            Intrinsics.checkNotNullParameter(iconTag, "");
             java.lang.String iconTagValue = iconTag.value;
             nz iconModifier = empty.asBinder(new BG(iconTagValue));
             int painterStable = tp.asInterface;
@@ -125,8 +127,8 @@ public final class ExpandableSectionComposer {
             long textColor = ViewModelAccessors.colors(composer).textColor();
             nz weighted = BluetoothGattService.INotificationSideChannelStub(rowScope, empty, 1.0F);
             StringResource textTag = SearchItemStyles.textTag();
-            gvz.asInterface(weighted, "");
-            gvz.asInterface(textTag, "");
+            Intrinsics.checkNotNullParameter(weighted, "");
+            Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagValue = textTag.value;
             // titleDirty is passed as the text call's flags, so title's bits 1-3 carry over to
             // that call's first parameter.

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coupon tile that shows the start and end dates and opens the coupon details on action click.
@@ -12,12 +12,12 @@ public final class ExpiringOfferHolder extends TilePresenter {
 
     public ExpiringOfferHolder(StatusBanner statusBanner, ScopeProvider2 scopeProvider) {
         super(statusBanner, scopeProvider);
-        gvz.asInterface(statusBanner, "");
-        gvz.asInterface(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(statusBanner, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
     }
 
     public final void bindCoupon(LibraCouponItem libraCouponItem) {
-        gvz.asInterface(libraCouponItem, "");
+        Intrinsics.checkNotNullParameter(libraCouponItem, "");
         // Items without content are skipped, so the view keeps its previous state.
         if (libraCouponItem.content != null) {
             super.bindItem(libraCouponItem);
@@ -33,8 +33,8 @@ public final class ExpiringOfferHolder extends TilePresenter {
                 Date dayAfterStart;
                 if (start != null) {
                     TimeUnit unit = TimeUnit.DAYS;
-                    gvz.asInterface(start, "");
-                    gvz.asInterface(unit, "");
+                    Intrinsics.checkNotNullParameter(start, "");
+                    Intrinsics.checkNotNullParameter(unit, "");
                     // One day after start in ms, e.g. a start of 0 gives 86,400,000.
                     dayAfterStart = new Date(start.getTime() + unit.toMillis(1L));
                 } else {

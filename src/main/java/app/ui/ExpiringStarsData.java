@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.Date;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiringStarsData {
     public final Date expirationDate;
@@ -9,7 +9,7 @@ public final class ExpiringStarsData {
     private final double starCount;
 
     public ExpiringStarsData(double starCount, Date expirationDate) {
-        gvz.asInterface(expirationDate, "");
+        Intrinsics.checkNotNullParameter(expirationDate, "");
         this.starCount = starCount;
         this.expirationDate = expirationDate;
     }
@@ -18,7 +18,7 @@ public final class ExpiringStarsData {
         if (this != other) {
             // Double.compare is used so that NaN equals NaN and 0.0 differs from -0.0. This
             // matches Double.hashCode below.
-            return (other instanceof ExpiringStarsData) && Double.compare(this.starCount, ((ExpiringStarsData) other).starCount) == 0 && gvz.onTransact(this.expirationDate, ((ExpiringStarsData) other).expirationDate);
+            return (other instanceof ExpiringStarsData) && Double.compare(this.starCount, ((ExpiringStarsData) other).starCount) == 0 && Intrinsics.areEqual(this.expirationDate, ((ExpiringStarsData) other).expirationDate);
         }
         return true;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both lists are stored as passed, with no copy. hashCode dereferences both without a null check,
@@ -14,8 +14,8 @@ public final class ExpiringStarsModel {
    private final boolean empty;
 
    public ExpiringStarsModel(List<ExpiringStarsData> expired, List<ExpiringStarsData> expiring) {
-      gvz.asInterface(expired, "");
-      gvz.asInterface(expiring, "");
+      Intrinsics.checkNotNullParameter(expired, "");
+      Intrinsics.checkNotNullParameter(expiring, "");
       this.expired = expired;
       this.expiring = expiring;
       // Computed once, here. Later changes to either list do not update this flag.
@@ -30,7 +30,7 @@ public final class ExpiringStarsModel {
          return false;
       } else {
          ExpiringStarsModel model = (ExpiringStarsModel)other;
-         if (!gvz.onTransact(this.expired, model.expired) || !gvz.onTransact(this.expiring, model.expiring)) {
+         if (!Intrinsics.areEqual(this.expired, model.expired) || !Intrinsics.areEqual(this.expiring, model.expiring)) {
             return false;
          }
          return true;

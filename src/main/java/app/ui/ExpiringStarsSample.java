@@ -5,7 +5,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 public final class ExpiringStarsSample {
@@ -16,7 +16,7 @@ public final class ExpiringStarsSample {
     private static gvi<BluetoothGattService, fO, java.lang.Integer, gsz> lambda = (gvi<BluetoothGattService, fO, java.lang.Integer, gsz>) (gvi) kT.asInterface(2134623155, false, new ContentPreviewLambda());
 
     public static gsz Content(BluetoothGattService scope, fO composer, int changed) {
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when (changed & 17) == 16, as with changed = 16;
         // changed values 0, 1 and 17 all give true.
         if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {

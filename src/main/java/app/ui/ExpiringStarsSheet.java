@@ -8,7 +8,7 @@ import app.ui.Lo;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
 
@@ -32,7 +32,7 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
 
     @Override
     public final void presentExpiringStars(List<NamedText> expiringStars) {
-        gvz.asInterface(expiringStars, "");
+        Intrinsics.checkNotNullParameter(expiringStars, "");
         // Each call builds a new StarListRenderer around the given list, so the list shown is the
         // one passed last.
         setContent(kT.asInterface(-764047041, true, new StarListRenderer(expiringStars)));
@@ -45,8 +45,8 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
             // Only the fourth value is 64; the other three are 0.
             nz modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0f, 0.0f, 0.0f, Lo.INotificationSideChannelStub(64.0f), 7);
             TestTag testTag = bottomSheetTestTag;
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             nz tag = modifier.asBinder(new BG(testTag.value));
             // The click handler is built only when the slot holds the fO.Activity sentinel, then
             // stored, so later passes reuse one instance.
@@ -55,18 +55,18 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
                 cached = new guS<AnalyticsEvent3.Event, gsz>() {
                     @Override
                     public final gsz invoke(AnalyticsEvent3.Event click) {
-                        gvz.asInterface(click, "");
+                        Intrinsics.checkNotNullParameter(click, "");
                         AnalyticsTracker.track(click.details.eventName, null, null, new guS<EventParams, gsz>() {
                             @Override
                             public final gsz invoke(EventParams onAnalytics) {
-                                gvz.asInterface(onAnalytics, "");
+                                Intrinsics.checkNotNullParameter(onAnalytics, "");
                                 // Both params come from the clicked event's details, not from this
                                 // sheet.
                                 String appCard = click.details.screenName;
-                                gvz.asInterface("screen_name", "");
+                                Intrinsics.checkNotNullParameter("screen_name", "");
                                 onAnalytics.params.put("screen_name", appCard);
                                 String appCard2 = click.details.cardName;
-                                gvz.asInterface("rewards_card_name", "");
+                                Intrinsics.checkNotNullParameter("rewards_card_name", "");
                                 onAnalytics.params.put("rewards_card_name", appCard2);
                                 return gsz.RemoteActionCompatParcelizer;
                             }

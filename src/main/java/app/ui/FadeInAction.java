@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final step of the animation chain: restores full opacity over 200 ms, with a no-op callback
@@ -21,9 +21,9 @@ public final class FadeInAction implements Function0 {
                 .alpha(1.0f)
                 .setDuration(200L)
                 .setInterpolator(ViewAnimations.FAST_OUT_SLOW_IN);
-        gvz.onTransact(animator, "");
-        gvz.asInterface(animator, "");
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullExpressionValue(animator, "");
+        Intrinsics.checkNotNullParameter(animator, "");
+        Intrinsics.checkNotNullParameter(action, "");
         animator.setListener(new AnimatorEndCallbackAdapter(action));
         animator.start();
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Us;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its version is Integer.MAX_VALUE, so no version compares higher, and tryUpdate always keeps it.
@@ -10,7 +10,7 @@ public final class FailedState<T> extends Us<T> {
     final Throwable error;
 
     public FailedState(Throwable error) {
-        gvz.asInterface(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         super(Integer.MAX_VALUE, (byte) 0);
         this.error = error;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteIndexLambda implements gvd {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Integer integer = (Integer) p1;
         FavoriteItem favoriteItem = (FavoriteItem) p2;
-        gvz.asInterface(favoriteItem, "");
+        Intrinsics.checkNotNullParameter(favoriteItem, "");
         return favoriteItem.key;
     }
 }

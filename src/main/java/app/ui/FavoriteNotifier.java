@@ -6,6 +6,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Constructor;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A HashSet ignores duplicate registrations, and notification order is unspecified.

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
 public final class FavoriteProductsRequest extends RetryableRequest<GetFavoriteProductsResponse> {
@@ -282,7 +282,7 @@ public final class FavoriteProductsRequest extends RetryableRequest<GetFavoriteP
         int next = base + 67;
         cursor = next % 128;
         int parity = next % 2;
-        gvz.asInterface(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         request.setMethod(HttpMethod2.GET);
 
         int keyY = KeyEvent.getDeadChar(0, 0) + 21;

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Heart toggle made of four images inflated from favorite_view: empty heart, filled heart, burst
@@ -37,7 +38,7 @@ public final class FavoriteToggleView extends RelativeLayout {
     public FavoriteToggleView(Context context) {
         super(context);
         onToggleListener = new DefaultToggleCallback();
-        Intrinsics.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         initViews(context);
     }
@@ -45,7 +46,7 @@ public final class FavoriteToggleView extends RelativeLayout {
     public FavoriteToggleView(Context context, AttributeSet attr) {
         super(context, attr);
         onToggleListener = new DefaultToggleCallback();
-        Intrinsics.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         initViews(context);
     }
@@ -53,7 +54,7 @@ public final class FavoriteToggleView extends RelativeLayout {
     public FavoriteToggleView(Context context, AttributeSet attr, int defStyleAttr) {
         super(context, attr, defStyleAttr);
         onToggleListener = new DefaultToggleCallback();
-        Intrinsics.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         initViews(context);
     }
@@ -61,13 +62,13 @@ public final class FavoriteToggleView extends RelativeLayout {
     public FavoriteToggleView(Context context, AttributeSet attr, int defStyleAttr, int defStyleRes) {
         super(context, attr, defStyleAttr, defStyleRes);
         onToggleListener = new DefaultToggleCallback();
-        Intrinsics.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         initViews(context);
     }
 
     public final void setOnToggleListener(Function2<? super FavoriteToggleView, ? super Boolean, Unit> function2) {
-        Intrinsics.asInterface(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         onToggleListener = function2;
     }
 
@@ -88,16 +89,16 @@ public final class FavoriteToggleView extends RelativeLayout {
     private void initViews(Context context) {
         LayoutInflater.from(context).inflate(R.layout.favorite_view, this);
         View findViewById = findViewById(R.id.empty_heart_view);
-        Intrinsics.onTransact((Object) findViewById, "");
+        Intrinsics.checkNotNullExpressionValue((Object) findViewById, "");
         emptyHeartView = (ImageView) findViewById;
         View findViewById2 = findViewById(R.id.big_dot_view);
-        Intrinsics.onTransact((Object) findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) findViewById2, "");
         bigDotView = (ImageView) findViewById2;
         View findViewById3 = findViewById(R.id.burst_view);
-        Intrinsics.onTransact((Object) findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue((Object) findViewById3, "");
         burstView = (ImageView) findViewById3;
         View findViewById4 = findViewById(R.id.filled_heart_view);
-        Intrinsics.onTransact((Object) findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue((Object) findViewById4, "");
         filledHeartView = (ImageView) findViewById4;
         // Calls super because this class's own setOnClickListener always throws.
         super.setOnClickListener(new ControllerClickListener(this));
@@ -108,11 +109,11 @@ public final class FavoriteToggleView extends RelativeLayout {
      * string otherwise. Each also gets a ButtonRoleDelegate.
      */
     public final void setItemNameForAccessibility(String str) {
-        Intrinsics.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         itemName = str;
         ImageView contentDescription = emptyHeartView;
         if (contentDescription == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             contentDescription = null;
         }
         String str2 = itemName;
@@ -120,7 +121,7 @@ public final class FavoriteToggleView extends RelativeLayout {
         ViewHelper.setAccessibilityDelegate(contentDescription, new ButtonRoleDelegate());
         ImageView filledHeartView2 = filledHeartView;
         if (filledHeartView2 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             filledHeartView2 = null;
         }
         String str3 = itemName;
@@ -170,7 +171,7 @@ public final class FavoriteToggleView extends RelativeLayout {
         private static final EnumEntries $ENTRIES;
 
         static {
-            Intrinsics.asInterface(values(), "");
+            Intrinsics.checkNotNullParameter(values(), "");
             $ENTRIES = new EnumEntriesList<HeartColorScheme>(values());
         }
     }
@@ -180,29 +181,29 @@ public final class FavoriteToggleView extends RelativeLayout {
      * resource.
      */
     public final void setColor(HeartColorScheme heartColorScheme) {
-        Intrinsics.asInterface(heartColorScheme, "");
+        Intrinsics.checkNotNullParameter(heartColorScheme, "");
         ImageView emptyHeartView2 = emptyHeartView;
         if (emptyHeartView2 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             emptyHeartView2 = null;
         }
         emptyHeartView2.setImageResource(heartColorScheme.emptyHeart);
         ImageView filledHeartView2 = filledHeartView;
         int i2 = 0;
         if (filledHeartView2 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             filledHeartView2 = null;
         }
         filledHeartView2.setImageResource(heartColorScheme.filledHeart);
         ImageView burstView2 = burstView;
         if (burstView2 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             burstView2 = null;
         }
         burstView2.setImageResource(heartColorScheme.burst);
         ImageView bigDotView2 = bigDotView;
         if (bigDotView2 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             bigDotView2 = null;
         }
         bigDotView2.setImageResource(heartColorScheme.bigDot);
@@ -212,27 +213,27 @@ public final class FavoriteToggleView extends RelativeLayout {
             int color = ContextCompat.getColor(getContext(), intValue);
             ImageView emptyHeartView3 = emptyHeartView;
             if (emptyHeartView3 == null) {
-                Intrinsics.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 emptyHeartView3 = null;
             }
             // SRC_IN keeps each drawable's shape and alpha but paints it in the tint colour.
             emptyHeartView3.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             ImageView filledHeartView3 = filledHeartView;
             if (filledHeartView3 == null) {
-                Intrinsics.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 filledHeartView3 = null;
             }
 
             filledHeartView3.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             ImageView burstView3 = burstView;
             if (burstView3 == null) {
-                Intrinsics.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 burstView3 = null;
             }
             burstView3.setColorFilter(color, PorterDuff.Mode.SRC_IN);
             ImageView bigDotView3 = bigDotView;
             if (bigDotView3 == null) {
-                Intrinsics.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 i2 = color;
             }
@@ -248,33 +249,33 @@ public final class FavoriteToggleView extends RelativeLayout {
         favorite = z;
         ImageView filledHeartView2 = filledHeartView;
         if (filledHeartView2 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             filledHeartView2 = null;
         }
         ViewAnimations.cancelAnimations(filledHeartView2);
         ImageView emptyHeartView2 = emptyHeartView;
         if (emptyHeartView2 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             emptyHeartView2 = null;
         }
         ViewAnimations.cancelAnimations(emptyHeartView2);
         HeartAnimator heartAnimator = HeartAnimator.INSTANCE;
         ImageView filledHeartView3 = filledHeartView;
         if (filledHeartView3 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             filledHeartView3 = null;
         }
         HeartAnimator.reset(filledHeartView3);
         ImageView emptyHeartView3 = emptyHeartView;
         if (emptyHeartView3 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             emptyHeartView3 = null;
         }
         HeartAnimator.reset(emptyHeartView3);
 
         ImageView filledHeartView4 = filledHeartView;
         if (filledHeartView4 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             filledHeartView4 = null;
         }
         ViewVisibilityKt.setVisible(filledHeartView4, z);
@@ -282,7 +283,7 @@ public final class FavoriteToggleView extends RelativeLayout {
         int n = !z ? 1 : 0;
         ImageView emptyHeartView4 = emptyHeartView;
         if (emptyHeartView4 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             emptyHeartView4 = null;
         }
         ViewVisibilityKt.setVisible(emptyHeartView4, n != 0);
@@ -313,7 +314,7 @@ public final class FavoriteToggleView extends RelativeLayout {
          * Undoes the alpha and scale changes the animations leave behind.
          */
         public static void reset(View view) {
-            Intrinsics.asInterface(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setAlpha(1.0f);
             view.setScaleX(1.0f);
             view.setScaleY(1.0f);
@@ -356,7 +357,7 @@ public final class FavoriteToggleView extends RelativeLayout {
             // The empty heart was faded to zero by fadeOutThen. Restoring alpha and scale keeps it
             // from showing at zero size when made visible again.
             heart.setVisibility(View.GONE);
-            Intrinsics.asInterface(heart, "");
+            Intrinsics.checkNotNullParameter(heart, "");
             heart.setAlpha(1.0f);
             heart.setScaleX(1.0f);
             heart.setScaleY(1.0f);
@@ -392,7 +393,7 @@ public final class FavoriteToggleView extends RelativeLayout {
             view.animate().setInterpolator(new AccelerateDecelerateInterpolator()).setDuration(150)
                     .alpha(0.0f).scaleX(0.0f).scaleY(0.0f).withEndAction(() -> {
                         view.setVisibility(View.GONE);
-                        Intrinsics.asInterface(view, "");
+                        Intrinsics.checkNotNullParameter(view, "");
                         view.setAlpha(1.0f);
                         view.setScaleX(1.0f);
                         view.setScaleY(1.0f);
@@ -429,22 +430,22 @@ public final class FavoriteToggleView extends RelativeLayout {
             ImageView emptyHeartView2 = favoriteToggleView.emptyHeartView;
             ImageView filledHeartView2;
             if (emptyHeartView2 == null) {
-                Intrinsics.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 emptyHeartView2 = null;
             }
             ImageView bigDotView2 = favoriteToggleView.bigDotView;
             if (bigDotView2 == null) {
-                Intrinsics.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 bigDotView2 = null;
             }
             ImageView burstView2 = favoriteToggleView.burstView;
             if (burstView2 == null) {
-                Intrinsics.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 burstView2 = null;
             }
             ImageView filledHeartView3 = favoriteToggleView.filledHeartView;
             if (filledHeartView3 == null) {
-                Intrinsics.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 filledHeartView2 = null;
             } else {
                 filledHeartView2 = filledHeartView3;
@@ -453,10 +454,10 @@ public final class FavoriteToggleView extends RelativeLayout {
             ImageView bigDot = bigDotView2;
             ImageView burst = burstView2;
             ImageView fillHeart = filledHeartView2;
-            Intrinsics.asInterface(emptyHeart, "");
-            Intrinsics.asInterface(bigDot, "");
-            Intrinsics.asInterface(burst, "");
-            Intrinsics.asInterface(fillHeart, "");
+            Intrinsics.checkNotNullParameter(emptyHeart, "");
+            Intrinsics.checkNotNullParameter(bigDot, "");
+            Intrinsics.checkNotNullParameter(burst, "");
+            Intrinsics.checkNotNullParameter(fillHeart, "");
             // Favoriting fades the empty heart and then plays the burst. Unfavoriting pops the
             // empty heart in and the filled heart out together over 150 ms.
             if (isFavorite2) {

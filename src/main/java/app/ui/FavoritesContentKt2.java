@@ -13,7 +13,7 @@ import app.ui.ScanFilter;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.ns;
 import app.ui.nz;
@@ -27,7 +27,7 @@ public final class FavoritesContentKt2 {
     public static final void onTransact(guS<? super FavoritesAction, gsz> onAction, fO composer, int i) {
         int i2;
         int i3;
-        gvz.asInterface((Object) onAction, "");
+        Intrinsics.checkNotNullParameter((Object) onAction, "");
         fO restartable = composer.onTransact(2045927793);
         // When the caller left bits 1-2 zero, records 4 if RemoteActionCompatParcelizer(onAction)
         // is true, otherwise 2.
@@ -50,8 +50,8 @@ public final class FavoritesContentKt2 {
             nz INotificationSideChannelStub = uB.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.INotificationSideChannelStub(nz.read), Bt.asBinder(restartable));
             FavoritesStrings strings = FavoritesStrings.onTransact;
             TestTag RemoteActionCompatParcelizer = FavoritesStrings.RemoteActionCompatParcelizer();
-            gvz.asInterface((Object) INotificationSideChannelStub, "");
-            gvz.asInterface((Object) RemoteActionCompatParcelizer, "");
+            Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub, "");
+            Intrinsics.checkNotNullParameter((Object) RemoteActionCompatParcelizer, "");
             nz maxSize = INotificationSideChannelStub.asBinder(new BG(RemoteActionCompatParcelizer.INotificationSideChannelStub));
             // Reuses the remembered content lambda unless the callback changed
             Object Api34Impl = restartable.Api34Impl();

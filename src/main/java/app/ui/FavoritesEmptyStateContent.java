@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.SearchRecentSuggestionsProvider;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
@@ -20,7 +20,7 @@ public final class FavoritesEmptyStateContent implements guS {
     @Override
     public final Object invoke(Object providerArg) {
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) providerArg;
-        gvz.asInterface((Object) searchRecentSuggestionsProvider, "");
+        Intrinsics.checkNotNullParameter((Object) searchRecentSuggestionsProvider, "");
         SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, kT.asInterface(-1561758970, true, new FavoritesScreenRenderer(onSelect)), 3);
         return gsz.RemoteActionCompatParcelizer;
     }

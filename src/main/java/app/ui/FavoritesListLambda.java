@@ -6,7 +6,7 @@ import app.ui.SearchRecentSuggestionsProvider;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.kT;
 import app.ui.pE;
@@ -24,7 +24,7 @@ public final class FavoritesListLambda implements guS {
         hm state = itemsState;
         pE focusRequester = this.focusRequester;
         SearchRecentSuggestionsProvider provider = (SearchRecentSuggestionsProvider) p1;
-        gvz.asInterface(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         List $this$visibleBrands_u24lambda_u242 = (List) state.onTransact();
         // Keys come from each item's key field through FavoriteIndexLambda.
         FavoriteIndexLambda keyLambda = new FavoriteIndexLambda();

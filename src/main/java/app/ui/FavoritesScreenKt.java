@@ -4,7 +4,7 @@ import app.ui.fO;
 import app.ui.gsi;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 
 public final class FavoritesScreenKt {
@@ -14,8 +14,8 @@ public final class FavoritesScreenKt {
      */
     public static final void FavoritesScreen(final FavoritesUiState favoritesState, final guS<? super FavoritesAction, gsz> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
         int dirty;
-        gvz.asInterface(favoritesState, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(favoritesState, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO startRestartGroup = composer.onTransact(51472029);
         if ((changed & 6) == 0) {
             // Bit 8 of changed decides which comparison checks favoritesState.

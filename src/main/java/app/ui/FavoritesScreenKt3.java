@@ -12,7 +12,7 @@ import app.ui.ScanFilter;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.ns;
 import app.ui.nz;
@@ -25,7 +25,7 @@ public final class FavoritesScreenKt3 {
     public static final void onTransact(guS<? super FavoritesAction, gsz> onAction, boolean z, fO composer, int i, int i2) {
         boolean z2;
         int i3;
-        gvz.asInterface((Object) onAction, "");
+        Intrinsics.checkNotNullParameter((Object) onAction, "");
         fO restartable = composer.onTransact(-825134147);
         if ((i & 6) == 0) {
             if (restartable.RemoteActionCompatParcelizer(onAction)) {
@@ -63,8 +63,8 @@ public final class FavoritesScreenKt3 {
             nz INotificationSideChannelStub = uB.RemoteActionCompatParcelizer(nz.read, Bt.asBinder(restartable));
             FavoritesListTestTags listTags = FavoritesListTestTags.onTransact;
             TestTag INotificationSideChannelStub2 = FavoritesListTestTags.INotificationSideChannelStub();
-            gvz.asInterface((Object) INotificationSideChannelStub, "");
-            gvz.asInterface((Object) INotificationSideChannelStub2, "");
+            Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub, "");
+            Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub2, "");
             nz maxSize = INotificationSideChannelStub.asBinder(new BG(INotificationSideChannelStub2.INotificationSideChannelStub));
             BluetoothAdapter rememberScrollState = AppWidgetManagerInternal.INotificationSideChannelStub(0.0f, 0.0f, 0.0f, BottomPadding.asBinder(restartable), 7);
             Object Api34Impl = restartable.Api34Impl();

@@ -21,7 +21,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -45,7 +45,7 @@ public final class FavoritesScreenLambda implements gvi {
         ScanRecord $this$FavoritesPopulatedScreen = (ScanRecord) p1;
         fO composer = (fO) p2;
         int $changed = ((Integer) p3).intValue();
-        gvz.asInterface($this$FavoritesPopulatedScreen, "");
+        Intrinsics.checkNotNullParameter($this$FavoritesPopulatedScreen, "");
         // Mask 17 covers bit 0 and the receiver's slot. At 16 with bit 0 clear, the content is
         // skipped and only touchX runs.
         if (composer.INotificationSideChannelStub(($changed & 17) != 16, $changed & 1)) {
@@ -55,8 +55,8 @@ public final class FavoritesScreenLambda implements gvi {
             nz it$iv$iv2 = BluetoothHealthAppConfiguration.INotificationSideChannelStub($this$padding$iv);
             FavoritesKeys favoritesKeys = FavoritesKeys.INSTANCE;
             TestTag it$iv$iv3 = FavoritesKeys.getFavoriteEmptyScreen();
-            gvz.asInterface(it$iv$iv2, "");
-            gvz.asInterface(it$iv$iv3, "");
+            Intrinsics.checkNotNullParameter(it$iv$iv2, "");
+            Intrinsics.checkNotNullParameter(it$iv$iv3, "");
             String it$iv = it$iv$iv3.value;
             // The outer box gets the favoriteEmptyScreen tag after the
             // BluetoothHealthAppConfiguration call has been applied to the base modifier.
@@ -94,8 +94,8 @@ public final class FavoritesScreenLambda implements gvi {
             // below does the same with 24.
             nz $this$padding$iv2 = AppWidgetManagerInternal.RemoteActionCompatParcelizer($this$padding$iv, 0.0f, Lo.INotificationSideChannelStub(40.0f), 0.0f, 0.0f, 13);
             TestTag it$iv$iv4 = FavoritesKeys.getFavoriteImage();
-            gvz.asInterface($this$padding$iv2, "");
-            gvz.asInterface(it$iv$iv4, "");
+            Intrinsics.checkNotNullParameter($this$padding$iv2, "");
+            Intrinsics.checkNotNullParameter(it$iv$iv4, "");
             String it$iv2 = it$iv$iv4.value;
             nz testTag = $this$padding$iv2.asBinder(new BG(it$iv2));
             int painterStable = tp.asInterface;
@@ -108,8 +108,8 @@ public final class FavoritesScreenLambda implements gvi {
             Gq titleStyle = ThemeProvider.titleStyle();
             nz $this$padding$iv3 = AppWidgetManagerInternal.RemoteActionCompatParcelizer($this$padding$iv, 0.0f, Lo.INotificationSideChannelStub(24.0f), 0.0f, 0.0f, 13);
             TestTag it$iv$iv5 = FavoritesKeys.getNoFavoriteTitle();
-            gvz.asInterface($this$padding$iv3, "");
-            gvz.asInterface(it$iv$iv5, "");
+            Intrinsics.checkNotNullParameter($this$padding$iv3, "");
+            Intrinsics.checkNotNullParameter(it$iv$iv5, "");
             String it$iv3 = it$iv$iv5.value;
             // Mask 130044 leaves bits 0, 1 and 10 clear, so text, modifier and alignment are
             // passed, along with titleStyle at index 17 above the mask. Everything else takes its
@@ -125,15 +125,15 @@ public final class FavoritesScreenLambda implements gvi {
             // One 8 and three 16 values are passed in this argument order, and only the 8 differs.
             nz $this$padding$iv4 = AppWidgetManagerInternal.asInterface($this$padding$iv, start$iv, it$iv4, top$iv, end$iv);
             TestTag it$iv$iv6 = FavoritesKeys.getNoFavoriteText();
-            gvz.asInterface($this$padding$iv4, "");
-            gvz.asInterface(it$iv$iv6, "");
+            Intrinsics.checkNotNullParameter($this$padding$iv4, "");
+            Intrinsics.checkNotNullParameter(it$iv$iv6, "");
             String it$iv5 = it$iv$iv6.value;
             aO.INotificationSideChannelStub(str3, $this$padding$iv4.asBinder(new BG(it$iv5)), 0L, null, 0L, null, null, null, 0L, null, KV.onTransact(alignment2), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
             ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
             String str4 = CC.asBinder(2131951867, composer);
             TestTag it$iv$iv7 = FavoritesKeys.getBrowseMenuButton();
-            gvz.asInterface($this$padding$iv, "");
-            gvz.asInterface(it$iv$iv7, "");
+            Intrinsics.checkNotNullParameter($this$padding$iv, "");
+            Intrinsics.checkNotNullParameter(it$iv$iv7, "");
             String it$iv6 = it$iv$iv7.value;
             // Each modifier here is derived separately from $this$padding$iv, so the button
             // carries no padding from the elements above.

@@ -20,7 +20,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -45,7 +45,7 @@ public final class FavoritesScreenRenderer implements gvi {
         ScanRecord scanRecord = (ScanRecord) scopeArg;
         fO composer = (fO) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        gvz.asInterface((Object) scanRecord, "");
+        Intrinsics.checkNotNullParameter((Object) scanRecord, "");
         // Draws only when this call accepts; with changed 16 (bit 4 set, bit 0 clear) the first
         // argument is false and touchX runs instead.
         if (!composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
@@ -56,8 +56,8 @@ public final class FavoritesScreenRenderer implements gvi {
             nz read = nz.read;
             ContainerTestTags asInterface = ContainerTestTags.asInterface;
             TestTag containerTag = ContainerTestTags.asInterface();
-            gvz.asInterface((Object) read, "");
-            gvz.asInterface((Object) containerTag, "");
+            Intrinsics.checkNotNullParameter((Object) read, "");
+            Intrinsics.checkNotNullParameter((Object) containerTag, "");
             // The container tag goes on the outer modifier, so the whole screen is found by that
             // tag.
             nz maxSize = read.asBinder(new BG(containerTag.INotificationSideChannelStub));
@@ -94,8 +94,8 @@ public final class FavoritesScreenRenderer implements gvi {
             float asBinder4 = AppTheme.invoke(composer).IconCompatParcelizer;
             nz maxSize3 = AppWidgetManagerInternal.RemoteActionCompatParcelizer(read, AppTheme.invoke(composer).asBinder, asBinder4, AppTheme.invoke(composer).asBinder, 0.0f, 8);
             TestTag imageTag = FavoritesStrings.INotificationSideChannelStub();
-            gvz.asInterface((Object) maxSize3, "");
-            gvz.asInterface((Object) imageTag, "");
+            Intrinsics.checkNotNullParameter((Object) maxSize3, "");
+            Intrinsics.checkNotNullParameter((Object) imageTag, "");
             // The image tag is appended after the themed padding, so the tagged node includes that
             // padding.
             nz maxSize4 = maxSize3.asBinder(new BG(imageTag.INotificationSideChannelStub));
@@ -109,15 +109,15 @@ public final class FavoritesScreenRenderer implements gvi {
             float asBinder7 = AppTheme.invoke(composer).INotificationSideChannelStub;
             nz maxSize5 = AppWidgetManagerInternal.asInterface(read, AppTheme.invoke(composer).IconCompatParcelizer, asBinder7, AppTheme.invoke(composer).IconCompatParcelizer, AppTheme.invoke(composer).INotificationSideChannelStub);
             TestTag textTag = FavoritesStrings.onTransact();
-            gvz.asInterface((Object) maxSize5, "");
-            gvz.asInterface((Object) textTag, "");
+            Intrinsics.checkNotNullParameter((Object) maxSize5, "");
+            Intrinsics.checkNotNullParameter((Object) textTag, "");
             // The text tag is appended after its four-sided padding, same as the image.
             aO.INotificationSideChannelStub(asBinder5, maxSize5.asBinder(new BG(textTag.INotificationSideChannelStub)), cancel, null, 0L, null, null, null, 0L, null, KV.onTransact(onTransact), 0L, 0, false, 0, 0, null, asBinder6, composer, 0, 0, 130040);
             ButtonStyle viewModels = AppTheme.asBinder(composer).asBinder.viewModels;
             String asBinder8 = CC.asBinder(2131952292, composer);
             TestTag buttonTag = FavoritesStrings.asInterface();
-            gvz.asInterface((Object) read, "");
-            gvz.asInterface((Object) buttonTag, "");
+            Intrinsics.checkNotNullParameter((Object) read, "");
+            Intrinsics.checkNotNullParameter((Object) buttonTag, "");
             // The button modifier starts from the plain base modifier, so it carries no padding
             // from the image or text.
             nz maxSize6 = read.asBinder(new BG(buttonTag.INotificationSideChannelStub));

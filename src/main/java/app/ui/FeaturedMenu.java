@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route "menu/featured" opens the menu on the FEATURED section. It does not require sign-in.
@@ -8,7 +8,7 @@ import app.ui.gvz;
 public final class FeaturedMenu extends BaseRoute {
     @Override
     public final void navigate(final FragmentRouter router) {
-        gvz.asInterface(router, "");
+        Intrinsics.checkNotNullParameter(router, "");
         FragmentRouter.openMenu(router, FeedSection.FEATURED, null, false, false, null, 62);
     }
 

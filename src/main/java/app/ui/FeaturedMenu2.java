@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "children" is the list returned under the featuredMenu root field of FeaturedMenuQuery.
@@ -17,7 +17,7 @@ public final class FeaturedMenu2 implements Serializable {
         if (this == other) {
             return true;
         }
-        return (other instanceof FeaturedMenu2) && gvz.onTransact(this.menuCategories, (Object) ((FeaturedMenu2) other).menuCategories);
+        return (other instanceof FeaturedMenu2) && Intrinsics.areEqual(this.menuCategories, (Object) ((FeaturedMenu2) other).menuCategories);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson writes these fields with the keys locale, menuTargets and storeNumber, matching the
@@ -25,8 +25,8 @@ public final class FeaturedMenuInput {
     }
 
     public FeaturedMenuInput(String locale, List<String> menuTargets, String storeNumber) {
-        gvz.asInterface(locale, "");
-        gvz.asInterface(menuTargets, "");
+        Intrinsics.checkNotNullParameter(locale, "");
+        Intrinsics.checkNotNullParameter(menuTargets, "");
         this.locale = locale;
         this.menuTargets = menuTargets;
         this.storeNumber = storeNumber;
@@ -41,7 +41,7 @@ public final class FeaturedMenuInput {
             return false;
         }
         FeaturedMenuInput featuredMenuInput = (FeaturedMenuInput) other;
-        return gvz.onTransact((Object) this.locale, (Object) featuredMenuInput.locale) && gvz.onTransact(this.menuTargets, featuredMenuInput.menuTargets) && gvz.onTransact((Object) this.storeNumber, (Object) featuredMenuInput.storeNumber);
+        return Intrinsics.areEqual((Object) this.locale, (Object) featuredMenuInput.locale) && Intrinsics.areEqual(this.menuTargets, featuredMenuInput.menuTargets) && Intrinsics.areEqual((Object) this.storeNumber, (Object) featuredMenuInput.storeNumber);
     }
 
     @Override

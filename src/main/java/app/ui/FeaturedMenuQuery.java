@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeaturedMenuQuery extends ObservableGqlRequest<FeaturedMenu2> {
     public static final int VERSION = 8;
     private final FeaturedMenuInput input;
 
     public FeaturedMenuQuery(FeaturedMenuInput input) {
-        gvz.asInterface(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.input = input;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum FeedSection {
     NONE,
     CATEGORIES,
@@ -10,7 +12,7 @@ public enum FeedSection {
     private static final EnumEntries $ENTRIES;
 
     static {
-        Intrinsics.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // The entry list is built once from values(), in declaration order.
         $ENTRIES = new EnumEntriesList<>(values());
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback that copies one fetch's tracking data onto a TrackingEvent.Builder. All values are
  * fixed at construction and written again on every invoke.

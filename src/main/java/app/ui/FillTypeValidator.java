@@ -3,7 +3,7 @@ package app.ui;
 import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraFillType;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
@@ -19,7 +19,7 @@ public final class FillTypeValidator extends RecordValidator {
     @Override // app.ui.RecordValidator
     public final ValidationHolder.Failure validateRecord(DbModel dbModel) {
         LibraFillType libraFillType = (LibraFillType) dbModel;
-        gvz.asInterface(libraFillType, "");
+        Intrinsics.checkNotNullParameter(libraFillType, "");
         LibraFillItem.Subtype subtype = LibraFillItem.Subtype.fromValue(libraFillType.getSubtype());
         // An unknown subtype fails before any date check runs.
         if (subtype == null) {
@@ -28,25 +28,25 @@ public final class FillTypeValidator extends RecordValidator {
             sb.append(libraFillType.getSubtype());
             sb.append(" : how did this pass intake validation?");
             String obj = sb.toString();
-            gvz.asInterface(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             return new ValidationHolder.Failure(obj);
         }
         BaseStreamType baseStreamType = libraFillType.baseStream;
-        gvz.onTransact(baseStreamType, "");
+        Intrinsics.checkNotNullExpressionValue(baseStreamType, "");
         ValidationHolder.Failure validate = StreamDateValidator.validate(baseStreamType);
         // The content-name check runs only for quickOrder and only when the date checks passed, so
         // a date failure takes priority.
         if (validate == null && subtype == LibraFillItem.Subtype.quickOrder) {
             BaseStreamType baseStreamType2 = libraFillType.baseStream;
-            gvz.onTransact(baseStreamType2, "");
-            gvz.asInterface(baseStreamType2, "");
+            Intrinsics.checkNotNullExpressionValue(baseStreamType2, "");
+            Intrinsics.checkNotNullParameter(baseStreamType2, "");
             String contentName = baseStreamType2.getContent().getName();
             StringBuilder sb2 = new StringBuilder();
             sb2.append("Quick Order content name [");
             sb2.append(contentName);
             sb2.append("] does not match expected: [Quick Order Usuals B]");
             String obj2 = sb2.toString();
-            gvz.asInterface(obj2, "");
+            Intrinsics.checkNotNullParameter(obj2, "");
             ValidationHolder.Failure failure = new ValidationHolder.Failure(obj2);
             // The failure message is built beforehand and is dropped when the comparison returns
             // true.
@@ -57,10 +57,10 @@ public final class FillTypeValidator extends RecordValidator {
 
     @Override // app.ui.RecordValidator
     protected final ValidationHolder.Failure validateStreamItem(StreamItem streamItem) {
-        gvz.asInterface(streamItem, "");
+        Intrinsics.checkNotNullParameter(streamItem, "");
         FillInfo fillInfo = streamItem.fill;
         if (fillInfo == null) {
-            gvz.asInterface("Fill is null", "");
+            Intrinsics.checkNotNullParameter("Fill is null", "");
             return new ValidationHolder.Failure("Fill is null");
         }
         CharSequence charSequence = fillInfo.type;
@@ -71,7 +71,7 @@ public final class FillTypeValidator extends RecordValidator {
             sb.append("Invalid fill type: ");
             sb.append((Object) fillInfo.type);
             String obj = sb.toString();
-            gvz.asInterface(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             return new ValidationHolder.Failure(obj);
         }
         return null;

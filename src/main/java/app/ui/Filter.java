@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for filters that test a FilterStore. Each subclass fixes the ordinal given to Filter2 and
@@ -15,9 +15,9 @@ public abstract class Filter extends app.ui.Filter2 {
         // code and name are taken from type and passed to gvz.onTransact before Filter2 is built
         // with ordinal, name and code in that order.
         String code = type.code;
-        gvz.onTransact(code, "");
+        Intrinsics.checkNotNullExpressionValue(code, "");
         String name = type.name;
-        gvz.onTransact(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         super(ordinal, name, code);
     }
 
@@ -43,7 +43,7 @@ public abstract class Filter extends app.ui.Filter2 {
         }
 
         public AvailabilityFilter(NamedCode type) {
-            gvz.asInterface(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             // Ordinal 0, which is shared with OfferFilter; CodeFilter and FeatureFilter both use
             // 1.
             super(type, 0, (byte) 0);
@@ -51,7 +51,7 @@ public abstract class Filter extends app.ui.Filter2 {
 
         @Override
         public final boolean matches(app.ui.FilterStore values) {
-            gvz.asInterface(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             return values.available;
         }
 
@@ -71,13 +71,13 @@ public abstract class Filter extends app.ui.Filter2 {
     public static final class CodeFilter extends Filter {
 
         public CodeFilter(NamedCode type) {
-            gvz.asInterface(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             super(type, 1, (byte) 0);
         }
 
         @Override
         public final boolean matches(app.ui.FilterStore values) {
-            gvz.asInterface(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             // Matches only when the store's codes contain this filter's code.
             return values.codes.contains(code);
         }
@@ -89,14 +89,14 @@ public abstract class Filter extends app.ui.Filter2 {
         }
 
         public OfferFilter(NamedCode type) {
-            gvz.asInterface(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             // Ordinal 0, the same as AvailabilityFilter.
             super(type, 0, (byte) 0);
         }
 
         @Override
         public final boolean matches(app.ui.FilterStore values) {
-            gvz.asInterface(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             return values.hasOffers;
         }
 
@@ -116,14 +116,14 @@ public abstract class Filter extends app.ui.Filter2 {
         }
 
         public FeatureFilter(NamedCode type) {
-            gvz.asInterface(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             // Ordinal 1, the same as CodeFilter.
             super(type, 1, (byte) 0);
         }
 
         @Override
         public final boolean matches(app.ui.FilterStore values) {
-            gvz.asInterface(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             return values.featured;
         }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that shows a wrapping list of reward chips under a title and icon; ChipAdapter binds the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterComposables {
     public static final FilterComposables INSTANCE = new FilterComposables();
     private static Function3<FulfillmentListener, Composer, Integer, Unit> lambda = ComposableLambdas.instance(1765898523, false, new FulfillmentBinderInvoker());
@@ -9,7 +11,7 @@ public final class FilterComposables {
      * check. The content is drawn when the composer allows; otherwise touchX runs instead.
      */
     public static Unit FilterSheet(FulfillmentListener listener, Composer composer, int changed) {
-        Intrinsics.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.onTransact(listener) : composer.RemoteActionCompatParcelizer(listener)) ? 4 : 2;
         }

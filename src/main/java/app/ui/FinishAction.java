@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passed to ErrorReporter2 by HandleVerificationResult; invoking it closes the screen, or throws
  * if the view is unset.

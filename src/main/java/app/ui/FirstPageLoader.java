@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirstPageLoader implements ResponseMapper<PaymentMethod>, PageMapper {
 

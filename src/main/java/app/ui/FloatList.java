@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Growable float storage. data may be longer than size, and only the first size slots hold
  * elements.

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the burst type read from the "animation" field. execute returns null, so
@@ -19,7 +19,7 @@ public final class FlourishAnimationAction extends OrchestraAction {
 
     @Override
     public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         return null;
     }
 

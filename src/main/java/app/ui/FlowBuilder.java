@@ -4,7 +4,7 @@ import app.ui.Us;
 import app.ui.gtV;
 import app.ui.gtY;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gzh;
 
 /**
@@ -27,9 +27,9 @@ public abstract class FlowBuilder<T> {
 
         public Update(gvd<? super T, ? super gtV<? super T>, ? extends Object> transform, gzh<T> completion, Us<T> lastState, gtY context) {
             // lastState is not passed to gvz.asInterface, unlike the other three arguments.
-            gvz.asInterface(transform, "");
-            gvz.asInterface(completion, "");
-            gvz.asInterface(context, "");
+            Intrinsics.checkNotNullParameter(transform, "");
+            Intrinsics.checkNotNullParameter(completion, "");
+            Intrinsics.checkNotNullParameter(context, "");
             super((byte) 0);
             this.transform = (gvd<T, gtV<? super T>, Object>) (gvd) transform;
             this.completion = completion;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives presenters the PhoneDeliveryFragment whose host and parent fragment manager end the edit
@@ -11,7 +11,7 @@ public final class FlowHost {
   final PhoneDeliveryFragment fragment;
 
   public FlowHost(PhoneDeliveryFragment phoneDeliveryFragment) {
-    gvz.asInterface(phoneDeliveryFragment, "");
+    Intrinsics.checkNotNullParameter(phoneDeliveryFragment, "");
     this.fragment = phoneDeliveryFragment;
   }
 }

@@ -7,7 +7,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import app.ui.AV;
 import app.ui.TM;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nq;
 
 public final class FocusAnchorFinder {
@@ -70,7 +70,7 @@ public final class FocusAnchorFinder {
          if (tag != null) {
             if (firstTag == null) {
                firstTag = tag;
-            } else if (!gvz.onTransact(tag, firstTag)) {
+            } else if (!Intrinsics.areEqual(tag, firstTag)) {
                return result;
             }
 

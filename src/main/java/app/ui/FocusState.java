@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 enum FocusState {
     NONE,
@@ -13,7 +13,7 @@ enum FocusState {
 
     static {
         // values() is read once here, and $ENTRIES keeps that single array for the whole run.
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new gun<>(values());
     }
 }

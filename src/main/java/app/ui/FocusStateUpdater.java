@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.pS;
 
@@ -16,7 +16,7 @@ public final class FocusStateUpdater implements guS {
     @Override
     public final Object invoke(Object arg0) {
         pS it = (pS) arg0;
-        gvz.asInterface(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         boolean isFocused = it.RemoteActionCompatParcelizer();
         FocusStatus state = (FocusStatus) this.focused.onTransact();
         // Focus always sets FOCUSED. Losing focus turns only FOCUSED into UNFOCUSED, so any other

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.pS;
 
@@ -16,7 +16,7 @@ public final class FocusStateUpdater2 implements guS {
     @Override
     public final Object invoke(Object p1) {
         pS focusEvent = (pS) p1;
-        gvz.asInterface(focusEvent, "");
+        Intrinsics.checkNotNullParameter(focusEvent, "");
         boolean isFocused = focusEvent.RemoteActionCompatParcelizer();
         FocusState state = (FocusState) this.focusState.onTransact();
         // Gaining focus always sets FOCUSED. Losing focus only turns FOCUSED into UNFOCUSED and

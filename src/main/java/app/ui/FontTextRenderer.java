@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the label text in fieldColors.labelColor, under the label test tag, with top spacing.
  */
@@ -15,12 +17,12 @@ public final class FontTextRenderer implements Function3 {
         Composer composer = (Composer) o2;
         Integer integer = (Integer) o3;
         String resolvedText = "";
-        Intrinsics.asInterface(tokenizer, "");
+        Intrinsics.checkNotNullParameter(tokenizer, "");
         Modifier2 modifier = Modifier2.EMPTY;
         ClickableTokens clickableTokens = ClickableTokens.INSTANCE;
         TestTag testTag = ClickableTokens.labelTag();
-        Intrinsics.asInterface(modifier, "");
-        Intrinsics.asInterface(testTag, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.value;
         Modifier2 modifier1 = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier.then(new BurstTextKey(tag)));
         ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;

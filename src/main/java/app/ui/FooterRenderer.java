@@ -4,14 +4,14 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FooterRenderer implements guS {
 
     @Override
     public final Object invoke(Object obj) {
         Dz itemContrastDescription = (Dz) obj;
-        gvz.asInterface(itemContrastDescription, "");
+        Intrinsics.checkNotNullParameter(itemContrastDescription, "");
         // Gives the list scope ComposeUiHelpers.defaultListInfo(). ItemListRenderer uses this
         // block for its list modifier.
         Dr.RemoteActionCompatParcelizer(itemContrastDescription, ComposeUiHelpers.defaultListInfo());

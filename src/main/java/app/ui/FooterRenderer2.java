@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item for the footer. It is a centered layout node tagged with the link key that hosts
  * ShopSection for the captured section.

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormSize {
     @SerializedName("defaultOptionValues")
@@ -36,7 +36,7 @@ public final class FormSize {
         FormSize formSize = (FormSize) other;
         // Compares fields in the same order hashCode folds them. A field added to one method must
         // be added to the other.
-        return gvz.onTransact((Object) this.name, (Object) formSize.name) && gvz.onTransact((Object) this.sizeCode, (Object) formSize.sizeCode) && gvz.onTransact((Object) this.sku, (Object) formSize.sku) && this.isDefault == formSize.isDefault && this.displayOrder == formSize.displayOrder && gvz.onTransact(this.recipe, (Object) formSize.recipe) && gvz.onTransact(this.defaultOptionValues, (Object) formSize.defaultOptionValues) && gvz.onTransact(this.nutrition, (Object) formSize.nutrition);
+        return Intrinsics.areEqual((Object) this.name, (Object) formSize.name) && Intrinsics.areEqual((Object) this.sizeCode, (Object) formSize.sizeCode) && Intrinsics.areEqual((Object) this.sku, (Object) formSize.sku) && this.isDefault == formSize.isDefault && this.displayOrder == formSize.displayOrder && Intrinsics.areEqual(this.recipe, (Object) formSize.recipe) && Intrinsics.areEqual(this.defaultOptionValues, (Object) formSize.defaultOptionValues) && Intrinsics.areEqual(this.nutrition, (Object) formSize.nutrition);
     }
 
     @Override

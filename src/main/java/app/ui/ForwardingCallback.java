@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingCallback implements Observer {
     private DescriptorHost.Descriptor descriptor;
@@ -15,7 +15,7 @@ public final class ForwardingCallback implements Observer {
     public final void accept(Object obj) {
         DescriptorHost.Descriptor descriptor = this.descriptor;
         ObservableBuilder observableBuilder = this.target;
-        gvz.asInterface(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // Passes the value, the descriptor and the target to FlowOperatorsKt.handle. This callback
         // adds no logic of its own.
         FlowOperatorsKt.handle(descriptor, observableBuilder, obj);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every received value unchanged to the presenter's handleError, with no filtering.
@@ -11,7 +11,7 @@ public final class ForwardingHandler2 implements Observer {
     @Override
     public final void accept(Object value) {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         mfaEntryPresenter.handleError(value);
     }
 

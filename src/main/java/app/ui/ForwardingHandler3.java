@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays the string unchanged to forward and discards its result, the same as StringForwarder.
@@ -14,7 +14,7 @@ public final class ForwardingHandler3 implements guS {
     public final Object invoke(Object o1) {
         guS forward = this.forward;
         String query = (String) o1;
-        gvz.asInterface(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         forward.invoke(query);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the eight values for a GrantedUriPermission node. create builds a node from them and
  * update writes them into an existing node. equals and hashCode cover the same eight fields, so

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A button's label, test tag and content description, compared by value on all three.
@@ -17,9 +17,9 @@ public final class FrapButtonState {
     }
 
     private FrapButtonState(String label, StringResource testTag, String contentDescription) {
-        gvz.asInterface(label, "");
-        gvz.asInterface(testTag, "");
-        gvz.asInterface(contentDescription, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
+        Intrinsics.checkNotNullParameter(contentDescription, "");
         this.label = label;
         this.testTag = testTag;
         this.contentDescription = contentDescription;
@@ -35,7 +35,7 @@ public final class FrapButtonState {
         FrapButtonState frapButtonState = (FrapButtonState) obj;
         // Two states are equal only when label, tag and description all match. hashCode uses the
         // same three fields.
-        return gvz.onTransact((Object) this.label, (Object) frapButtonState.label) && gvz.onTransact(this.testTag, frapButtonState.testTag) && gvz.onTransact((Object) this.contentDescription, (Object) frapButtonState.contentDescription);
+        return Intrinsics.areEqual((Object) this.label, (Object) frapButtonState.label) && Intrinsics.areEqual(this.testTag, frapButtonState.testTag) && Intrinsics.areEqual((Object) this.contentDescription, (Object) frapButtonState.contentDescription);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns the phone view's loading state on. The presenter's view must be attached first, or running
  * this throws.

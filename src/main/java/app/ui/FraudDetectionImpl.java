@@ -5,13 +5,13 @@ import android.content.Context;
 import com.welrovex.mobile.android.FraudForceConfiguration;
 import com.welrovex.mobile.android.FraudForceManager;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FraudDetectionImpl implements ReleasableValue {
     private final Context context;
 
     public FraudDetectionImpl(Context context) {
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

@@ -6,7 +6,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the button for the captured MapAction. SEARCH_THIS_AREA gets primary style with the
@@ -26,7 +26,7 @@ public final class FulfillmentActionContent implements gvi {
     public final Object invoke(Object $this$Button, Object composer, Object changed) {
         FulfillmentListener.MapAction bar = this.bar;
         FulfillmentListener listener = this.listener;
-        gvz.asInterface((StreamTokenizer) $this$Button, "");
+        Intrinsics.checkNotNullParameter((StreamTokenizer) $this$Button, "");
         // Each branch, including the empty else, passes its own constant to
         // INotificationSideChannelStub. All branches then reach the single viewModels() call
         // below, so keep them paired.

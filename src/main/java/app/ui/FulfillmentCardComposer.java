@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FulfillmentCardComposer {
     /**
      * Loading state: an indicator, a gap, then the status text, inside a padded, tagged column.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the card column: the title, a gap, the body text, then an optional primary and an optional
  * secondary button, each with its own test tag.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the captured string onto the semantics scope. FulfillmentLoading remembers this action
  * keyed on the status text.

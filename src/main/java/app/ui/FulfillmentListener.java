@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 
 /**
@@ -44,7 +44,7 @@ public interface FulfillmentListener {
         private static final gup $ENTRIES;
 
         static {
-            gvz.asInterface(MapAction.values(), "");
+            Intrinsics.checkNotNullParameter(MapAction.values(), "");
             $ENTRIES = new gun<>(MapAction.values());
         }
     }
@@ -57,7 +57,7 @@ public interface FulfillmentListener {
         private static final gup $ENTRIES;
 
         static {
-            gvz.asInterface(FillState.values(), "");
+            Intrinsics.checkNotNullParameter(FillState.values(), "");
             $ENTRIES = new gun<>(FillState.values());
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search result row whose title and subtitle have query matches in bold. Tapping the row calls
  * onBack, and the row carries the item, title and subtitle test tags.

@@ -4,7 +4,7 @@ import app.ui.gBZ;
 import app.ui.gCa;
 import app.ui.gCl;
 import app.ui.gCm;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FulfillmentSelectorState {
     private final gBZ<FulfillmentSelectorContextState> state;
@@ -15,7 +15,7 @@ public final class FulfillmentSelectorState {
     }
 
     public FulfillmentSelectorState(FulfillmentSelectorContextState fulfillmentSelectorContextState) {
-        gvz.asInterface(fulfillmentSelectorContextState, "");
+        Intrinsics.checkNotNullParameter(fulfillmentSelectorContextState, "");
         gBZ<FulfillmentSelectorContextState> mutableState = gCl.RemoteActionCompatParcelizer(fulfillmentSelectorContextState);
         this.state = mutableState;
         this.stateFlow = new gCa<>(mutableState, null);

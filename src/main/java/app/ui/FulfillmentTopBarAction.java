@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attaches the captured focus requester to each focus scope it receives. A null scope throws
  * before attaching.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attributes send name() in lowercase, so renaming a constant changes the sent value. A new
  * constant needs a case in getRetailCode or it throws.

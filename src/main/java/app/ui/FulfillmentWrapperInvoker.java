@@ -5,7 +5,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvd;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FulfillmentWrapperInvoker implements gvi {
     private gvd action;
@@ -17,7 +17,7 @@ public final class FulfillmentWrapperInvoker implements gvi {
     @Override
     public final Object invoke(Object $this$Button, Object composer, Object changed) {
         gvd action = this.action;
-        gvz.asInterface((StreamTokenizer) $this$Button, "");
+        Intrinsics.checkNotNullParameter((StreamTokenizer) $this$Button, "");
         // Calls the captured action with 0 as its changed value. The changed value this method
         // received is dropped.
         action.invoke((fO) composer, 0);

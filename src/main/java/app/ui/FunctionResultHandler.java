@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Yv;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionResultHandler implements ValueObserver {
     private final guS $operation;
@@ -19,7 +19,7 @@ public final class FunctionResultHandler implements ValueObserver {
         ObservableBuilder it2;
         ObservableBuilder nextBuilder;
         ObservableBuilder nextBuilder2;
-        gvz.asInterface(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Any Exception from $operation becomes a fresh builder already holding an error Resource,
         // so the chaining below still runs; other Throwables propagate.
         try {
@@ -28,9 +28,9 @@ public final class FunctionResultHandler implements ValueObserver {
         } catch (Exception e) {
             String str = "Error when building asyncHandleError PendingResult";
             AsyncBuildException buildError = new AsyncBuildException(str, e);
-            gvz.asInterface(buildError, "");
+            Intrinsics.checkNotNullParameter(buildError, "");
             nextBuilder = new ObservableBuilder<>();
-            gvz.asInterface(buildError, "");
+            Intrinsics.checkNotNullParameter(buildError, "");
             nextBuilder.liveData.dispatchResource(Resource.error(buildError));
             it2 = nextBuilder;
         }

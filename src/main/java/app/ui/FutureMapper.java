@@ -4,7 +4,7 @@ import app.ui.gsi;
 import app.ui.guS;
 import app.ui.gvQ;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FutureMapper {
     /**
@@ -12,8 +12,8 @@ public final class FutureMapper {
      * and success values go to FlatMapSuccessHandler with the transform.
      */
     public static final <IN, OUT> Pipeline<OUT> flatMap(Pipeline<IN> pipeline, final guS<? super IN, Pipeline<OUT>> transform) {
-        gvz.asInterface(pipeline, "");
-        gvz.asInterface(transform, "");
+        Intrinsics.checkNotNullParameter(pipeline, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         final Pipeline result = new Pipeline<>();
         // subscribe attaches a one-shot observer that detaches after the first event that is not
         // LOADING, so the source yields one outcome here.
@@ -26,8 +26,8 @@ public final class FutureMapper {
      * Loading and success are forwarded. Errors go to RecoverErrorHandler with the transform.
      */
     public static final <T> Pipeline<T> recover(Pipeline<T> pipeline, final guS<Object, Pipeline<T>> transform) {
-        gvz.asInterface(pipeline, "");
-        gvz.asInterface(transform, "");
+        Intrinsics.checkNotNullParameter(pipeline, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         final Pipeline result = new Pipeline<>();
         pipeline.subscribe(observer -> Pipeline.observeForever(pipeline, observer)).onLoading(new LoadingForwarder(result))
                 .onSuccess(new SuccessForwarder(result)).onError(new RecoverErrorHandler(transform, result));
@@ -39,9 +39,9 @@ public final class FutureMapper {
      * to it.
      */
     public static final <FIRST, SECOND, RESULT> Pipeline<RESULT> zip(Pipeline<FIRST> pipeline, Pipeline<SECOND> pipeline2, final gvd<? super FIRST, ? super SECOND, ? extends RESULT> combiner) {
-        gvz.asInterface(pipeline, "");
-        gvz.asInterface(pipeline2, "");
-        gvz.asInterface(combiner, "");
+        Intrinsics.checkNotNullParameter(pipeline, "");
+        Intrinsics.checkNotNullParameter(pipeline2, "");
+        Intrinsics.checkNotNullParameter(combiner, "");
         final Pipeline result = new Pipeline<>();
         // These hold the value of each side until the other arrives. errorPosted is shared, so
         // only the first error from either side reaches the result.
@@ -72,7 +72,7 @@ public final class FutureMapper {
                     // A throwing combiner is posted as an error wrapped in FailureException rather
                     // than thrown into the observer.
                     FailureException failure = new FailureException("Error when combining results", e);
-                    gvz.asInterface(failure, "");
+                    Intrinsics.checkNotNullParameter(failure, "");
                     outcome = new CheckoutResult.Failure<>(failure);
                 }
                 setResult(pipeline, outcome);
@@ -84,7 +84,7 @@ public final class FutureMapper {
     static final <RESULT> void setValue(gvQ.Activity errorPosted, Pipeline<RESULT> pipeline, Object obj) {
         if (!errorPosted.element) {
             errorPosted.element = true;
-            gvz.asInterface(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             pipeline.task.post(Event2.error(obj));
         }
     }
@@ -94,8 +94,8 @@ public final class FutureMapper {
      * subtype throws gsi.
      */
     public static final <T> void setResult(Pipeline<T> pipeline, CheckoutResult<T> result) {
-        gvz.asInterface(pipeline, "");
-        gvz.asInterface(result, "");
+        Intrinsics.checkNotNullParameter(pipeline, "");
+        Intrinsics.checkNotNullParameter(result, "");
         if (result instanceof CheckoutResult.Success) {
             Object value = ((CheckoutResult.Success) result).value;
             pipeline.task.post(Event2.success(value));
@@ -103,7 +103,7 @@ public final class FutureMapper {
             throw new gsi();
         } else {
             Object obj = ((CheckoutResult.Failure) result).error;
-            gvz.asInterface(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             pipeline.task.post(Event2.error(obj));
         }
     }
@@ -113,13 +113,13 @@ public final class FutureMapper {
      * posted as an error.
      */
     public static final <IN, OUT> Pipeline<OUT> map(Pipeline<IN> pipeline, final guS<? super IN, ? extends OUT> transform) {
-        gvz.asInterface(pipeline, "");
-        gvz.asInterface(transform, "");
+        Intrinsics.checkNotNullParameter(pipeline, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         final Pipeline result = new Pipeline<>();
         pipeline.subscribe(observer -> Pipeline.observeForever(pipeline, observer)).onSuccess(new Consumer3() {
             @Override
             public final void accept(Object obj) {
-                gvz.asInterface(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 CheckoutResult outcome;
                 try {
                     CheckoutResult.Success success = new CheckoutResult.Success<>(obj);
@@ -127,7 +127,7 @@ public final class FutureMapper {
                     outcome = new CheckoutResult.Success<>(mapped);
                 } catch (Exception e) {
                     Object failure = ResultUtils.fromException(e);
-                    gvz.asInterface(failure, "");
+                    Intrinsics.checkNotNullParameter(failure, "");
                     outcome = new CheckoutResult.Failure<>(failure);
                 }
                 FutureMapper.setResult(result, outcome);
@@ -136,16 +136,16 @@ public final class FutureMapper {
             // Source errors are passed on to the result as they are.
             @Override
             public final void accept(Object obj) {
-                gvz.asInterface(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 CheckoutResult.Failure outcome;
                 try {
-                    gvz.asInterface(obj, "");
+                    Intrinsics.checkNotNullParameter(obj, "");
                     Object error = new CheckoutResult.Failure<>(obj).error;
-                    gvz.asInterface(error, "");
+                    Intrinsics.checkNotNullParameter(error, "");
                     outcome = new CheckoutResult.Failure<>(error);
                 } catch (Exception e) {
                     Object failure = ResultUtils.fromException(e);
-                    gvz.asInterface(failure, "");
+                    Intrinsics.checkNotNullParameter(failure, "");
                     outcome = new CheckoutResult.Failure<>(failure);
                 }
                 FutureMapper.setResult(result, outcome);

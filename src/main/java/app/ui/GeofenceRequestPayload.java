@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The batch body. An empty list is accepted and serializes as an empty devicePositionUpdates
@@ -14,7 +14,7 @@ public final class GeofenceRequestPayload implements Serializable {
     private final List<DevicePositionUpdate> devicePositionUpdates;
 
     public GeofenceRequestPayload(List<DevicePositionUpdate> devicePositionUpdates) {
-        gvz.asInterface(devicePositionUpdates, "");
+        Intrinsics.checkNotNullParameter(devicePositionUpdates, "");
         this.devicePositionUpdates = devicePositionUpdates;
     }
 
@@ -22,7 +22,7 @@ public final class GeofenceRequestPayload implements Serializable {
         if (this == other) {
             return true;
         }
-        return (other instanceof GeofenceRequestPayload) && gvz.onTransact(this.devicePositionUpdates, ((GeofenceRequestPayload) other).devicePositionUpdates);
+        return (other instanceof GeofenceRequestPayload) && Intrinsics.areEqual(this.devicePositionUpdates, ((GeofenceRequestPayload) other).devicePositionUpdates);
     }
 
     public int hashCode() {

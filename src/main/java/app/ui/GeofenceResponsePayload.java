@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled by Gson from the response. The fields are not final and no constructor sets them, so any
@@ -28,7 +28,7 @@ public final class GeofenceResponsePayload {
             return false;
         }
         GeofenceResponsePayload geofenceResponsePayload = (GeofenceResponsePayload) other;
-        if (!gvz.onTransact((Object) this.deviceId, (Object) geofenceResponsePayload.deviceId) || !gvz.onTransact((Object) this.customerIntent, (Object) geofenceResponsePayload.customerIntent) || !gvz.onTransact(this.detectionDetail, geofenceResponsePayload.detectionDetail)) {
+        if (!Intrinsics.areEqual((Object) this.deviceId, (Object) geofenceResponsePayload.deviceId) || !Intrinsics.areEqual((Object) this.customerIntent, (Object) geofenceResponsePayload.customerIntent) || !Intrinsics.areEqual(this.detectionDetail, geofenceResponsePayload.detectionDetail)) {
             return false;
         }
         return true;

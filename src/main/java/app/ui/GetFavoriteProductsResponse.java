@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetFavoriteProductsResponse implements Serializable {
     @SerializedName("favoriteProducts")
@@ -29,7 +29,7 @@ public final class GetFavoriteProductsResponse implements Serializable {
         if (!(obj instanceof GetFavoriteProductsResponse)) {
             return false;
         }
-        return gvz.onTransact(this.favoriteProducts, ((GetFavoriteProductsResponse) obj).favoriteProducts);
+        return Intrinsics.areEqual(this.favoriteProducts, ((GetFavoriteProductsResponse) obj).favoriteProducts);
     }
 
     public final int hashCode() {

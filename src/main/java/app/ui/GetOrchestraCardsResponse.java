@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload of the cards response, unwrapped from the "data" envelope declared on
@@ -17,7 +17,7 @@ public final class GetOrchestraCardsResponse implements java.io.Serializable {
         if (this == other) return true;
         if (!(other instanceof GetOrchestraCardsResponse)) return false;
         GetOrchestraCardsResponse that = (GetOrchestraCardsResponse) other;
-        if (!gvz.onTransact(offers, that.offers)) return false;
+        if (!Intrinsics.areEqual(offers, that.offers)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single GiftAmounts.
@@ -18,7 +18,7 @@ public final class Gift implements Serializable {
      * The helper call runs on amounts before the field is assigned.
      */
     public Gift(GiftAmounts amounts) {
-        gvz.asInterface(amounts, "");
+        Intrinsics.checkNotNullParameter(amounts, "");
         this.amounts = amounts;
     }
 
@@ -30,7 +30,7 @@ public final class Gift implements Serializable {
             return false;
         } else {
             Gift that = (Gift) other;
-            return !gvz.onTransact(this.amounts, that.amounts) ? false : true;
+            return !Intrinsics.areEqual(this.amounts, that.amounts) ? false : true;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preset gift amounts, the preselected one, and the minimum and maximum bounds. Nothing
@@ -15,8 +15,8 @@ public final class GiftAmountConfiguration {
     public final int maximum;
 
     public GiftAmountConfiguration(List<AmountOption> list, AmountOption amountOption, int minimum, int maximum) {
-        gvz.asInterface(list, "");
-        gvz.asInterface(amountOption, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(amountOption, "");
         this.amounts = list;
         this.defaultAmount = amountOption;
         this.minimum = minimum;
@@ -31,10 +31,10 @@ public final class GiftAmountConfiguration {
             return false;
         }
         GiftAmountConfiguration giftAmountConfiguration = (GiftAmountConfiguration) obj;
-        if (!gvz.onTransact(this.amounts, giftAmountConfiguration.amounts)) {
+        if (!Intrinsics.areEqual(this.amounts, giftAmountConfiguration.amounts)) {
             return false;
         }
-        if (!gvz.onTransact(this.defaultAmount, giftAmountConfiguration.defaultAmount)) {
+        if (!Intrinsics.areEqual(this.defaultAmount, giftAmountConfiguration.defaultAmount)) {
             return false;
         }
         if (this.minimum != giftAmountConfiguration.minimum) {

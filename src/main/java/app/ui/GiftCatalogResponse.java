@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of the gift-categories reply: a list of categories, each with an id, a name and a
@@ -27,7 +27,7 @@ public final class GiftCatalogResponse {
             if (!(obj instanceof CardsWrapper)) {
                 return false;
             }
-            if (!gvz.onTransact(this.cards, ((CardsWrapper) obj).cards)) {
+            if (!Intrinsics.areEqual(this.cards, ((CardsWrapper) obj).cards)) {
                 return false;
             }
             return true;
@@ -87,19 +87,19 @@ public final class GiftCatalogResponse {
                 return false;
             }
             GiftCardV2 giftCardV2 = (GiftCardV2) obj;
-            if (!gvz.onTransact((Object) this.productNumber, (Object) giftCardV2.productNumber)) {
+            if (!Intrinsics.areEqual((Object) this.productNumber, (Object) giftCardV2.productNumber)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.name, (Object) giftCardV2.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) giftCardV2.name)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.description, (Object) giftCardV2.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) giftCardV2.description)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.smallImageUrl, (Object) giftCardV2.smallImageUrl)) {
+            if (!Intrinsics.areEqual((Object) this.smallImageUrl, (Object) giftCardV2.smallImageUrl)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.largeImageUrl, (Object) giftCardV2.largeImageUrl)) {
+            if (!Intrinsics.areEqual((Object) this.largeImageUrl, (Object) giftCardV2.largeImageUrl)) {
                 return false;
             }
             return true;
@@ -177,13 +177,13 @@ public final class GiftCatalogResponse {
                 return false;
             }
             GiftCategoryV2 giftCategoryV2 = (GiftCategoryV2) obj;
-            if (!gvz.onTransact((Object) this.id, (Object) giftCategoryV2.id)) {
+            if (!Intrinsics.areEqual((Object) this.id, (Object) giftCategoryV2.id)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.name, (Object) giftCategoryV2.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) giftCategoryV2.name)) {
                 return false;
             }
-            if (!gvz.onTransact(this.cards, giftCategoryV2.cards)) {
+            if (!Intrinsics.areEqual(this.cards, giftCategoryV2.cards)) {
                 return false;
             }
             return true;
@@ -225,7 +225,7 @@ public final class GiftCatalogResponse {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof GiftCatalogResponse) ? false : gvz.onTransact((Object) this.categories, (Object) ((GiftCatalogResponse) obj).categories);
+        return !(obj instanceof GiftCatalogResponse) ? false : Intrinsics.areEqual((Object) this.categories, (Object) ((GiftCatalogResponse) obj).categories);
     }
 
     /**

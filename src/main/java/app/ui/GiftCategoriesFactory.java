@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.gvO;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftCategoriesFactory implements gvd<Environment5, Action2, GiftCategoriesStore> {
     @Override
     public final GiftCategoriesStore invoke(Environment5 environment5, Action2 action2) {
         Environment5 env = environment5;
         Action2 action = action2;
-        gvz.asInterface(env, "");
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(env, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Resolved by type with no qualifier; the cast throws ClassCastException if env yields
         // something else.
         Object source = env.get(gvO.RemoteActionCompatParcelizer(GiftCategoriesSource.class), null, null);

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
 
 public final class GiftCategoriesModule {
@@ -17,7 +17,7 @@ public final class GiftCategoriesModule {
         guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
             @Override
             public final gsz invoke(ComponentGraph p0) {
-                gvz.asInterface(p0, "");
+                Intrinsics.checkNotNullParameter(p0, "");
                 GiftCategoriesFactory factory = new GiftCategoriesFactory();
                 StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
                 GraphBinding binding = StoreDefaults.binding();
@@ -28,14 +28,14 @@ public final class GiftCategoriesModule {
                 p0.addEntry(entry);
                 // p0.entries only gets the entry when the graph is mutable; addEntry always runs.
                 if (p0.mutable) {
-                    gvz.asInterface(entry, "");
+                    Intrinsics.checkNotNullParameter(entry, "");
                     p0.entries.add(entry);
                 }
                 GraphRegistry.register(new GraphRegistration(p0, entry), null);
                 return gsz.RemoteActionCompatParcelizer;
             }
         };
-        gvz.asInterface(init, "");
+        Intrinsics.checkNotNullParameter(init, "");
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);
         return graph;

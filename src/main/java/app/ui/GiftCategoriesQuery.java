@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
@@ -26,7 +26,7 @@ public final class GiftCategoriesQuery extends ObservableGqlRequest<GiftCatalogR
         requestBuilder7.endpointType(Endpoint.class);
         requestBuilder7.write();
         String locale = RegionFormatter.localeTag();
-        gvz.onTransact(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         // The query has two $locale placeholders, one for gift and one for cards. Each gets this
         // tag as raw text between double quotes, so both levels ask for the same locale.
         GqlPostBody gqlPostBody = new GqlPostBody(null, gxN.IconCompatParcelizer(("\n                {\n                    gift(locale: \"$locale\") {\n                        categories {\n                            id\n                            name\n                            cards(locale: \"$locale\") {\n                                giftCards {\n                                    productNumber\n                                    name\n                                    description\n                                    smallImageUrl\n                                    largeImageUrl\n                                }\n                            }\n                        }\n                    }\n                }\n".replace("$locale", locale))), null);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the GiftCategoriesSource that GiftCategoriesFactory resolves from the graph.
@@ -9,7 +9,7 @@ public final class GiftCategoriesStore {
     private final GiftCategoriesSource source;
 
     public GiftCategoriesStore(GiftCategoriesSource source) {
-        gvz.asInterface(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 }

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable Gson model of an order history details response. The SerializedName keys must match

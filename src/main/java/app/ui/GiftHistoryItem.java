@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One order in the v1 history list. The amount and recipient sit on the order itself, not on
@@ -52,11 +52,11 @@ public final class GiftHistoryItem {
     }
 
     private GiftHistoryItem(String str, String str2, String str3, Date date, String str4, String str5, String str6, String str7, int i, Date date2) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
-        gvz.asInterface(str3, "");
-        gvz.asInterface(date, "");
-        gvz.asInterface(date2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(date2, "");
         this.requestId = str;
         this.orderId = str2;
         this.cardCorrelationId = str3;
@@ -78,14 +78,14 @@ public final class GiftHistoryItem {
         if (str == null) {
             str = "";
         }
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String upperCase = str.toUpperCase(Locale.ROOT);
-        gvz.onTransact(upperCase, "");
-        if (gvz.onTransact((Object) upperCase, (Object) "EMAIL")) {
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
+        if (Intrinsics.areEqual((Object) upperCase, (Object) "EMAIL")) {
             return DeliveryMethod.Kind.EMAIL;
         }
         // "CLIENT" and any other value fall back to a sharable link
-        gvz.onTransact((Object) upperCase, (Object) "CLIENT");
+        Intrinsics.areEqual((Object) upperCase, (Object) "CLIENT");
         return DeliveryMethod.Kind.SHARABLE_LINK;
     }
 
@@ -110,7 +110,7 @@ public final class GiftHistoryItem {
         }
         GiftHistoryItem giftHistoryItem = (GiftHistoryItem) obj;
         // Compares all ten fields, including both dates. The amount is compared by value.
-        return gvz.onTransact((Object) this.requestId, (Object) giftHistoryItem.requestId) && gvz.onTransact((Object) this.orderId, (Object) giftHistoryItem.orderId) && gvz.onTransact((Object) this.cardCorrelationId, (Object) giftHistoryItem.cardCorrelationId) && gvz.onTransact(this.dateLastModified, giftHistoryItem.dateLastModified) && gvz.onTransact((Object) this.orderNumber, (Object) giftHistoryItem.orderNumber) && gvz.onTransact((Object) this.orderStatus, (Object) giftHistoryItem.orderStatus) && gvz.onTransact((Object) this.deliveryMethod, (Object) giftHistoryItem.deliveryMethod) && gvz.onTransact((Object) this.recipientName, (Object) giftHistoryItem.recipientName) && this.amount == giftHistoryItem.amount && gvz.onTransact(this.dateOfPurchase, giftHistoryItem.dateOfPurchase);
+        return Intrinsics.areEqual((Object) this.requestId, (Object) giftHistoryItem.requestId) && Intrinsics.areEqual((Object) this.orderId, (Object) giftHistoryItem.orderId) && Intrinsics.areEqual((Object) this.cardCorrelationId, (Object) giftHistoryItem.cardCorrelationId) && Intrinsics.areEqual(this.dateLastModified, giftHistoryItem.dateLastModified) && Intrinsics.areEqual((Object) this.orderNumber, (Object) giftHistoryItem.orderNumber) && Intrinsics.areEqual((Object) this.orderStatus, (Object) giftHistoryItem.orderStatus) && Intrinsics.areEqual((Object) this.deliveryMethod, (Object) giftHistoryItem.deliveryMethod) && Intrinsics.areEqual((Object) this.recipientName, (Object) giftHistoryItem.recipientName) && this.amount == giftHistoryItem.amount && Intrinsics.areEqual(this.dateOfPurchase, giftHistoryItem.dateOfPurchase);
     }
 
     /**

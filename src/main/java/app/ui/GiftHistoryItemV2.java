@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One order in the v2 history. Unlike GiftHistoryItem, amounts and recipients live on each EGift
@@ -46,7 +46,7 @@ public final class GiftHistoryItemV2 {
         GiftHistoryItemV2 giftHistoryItemV2 = (GiftHistoryItemV2) obj;
         // Two orders are equal only when their egifts lists are equal as well as their scalar
         // fields.
-        return gvz.onTransact((Object) this.orderId, (Object) giftHistoryItemV2.orderId) && gvz.onTransact((Object) this.orderNumber, (Object) giftHistoryItemV2.orderNumber) && gvz.onTransact((Object) this.orderStatus, (Object) giftHistoryItemV2.orderStatus) && gvz.onTransact((Object) this.orderSource, (Object) giftHistoryItemV2.orderSource) && gvz.onTransact((Object) this.deliveryMethod, (Object) giftHistoryItemV2.deliveryMethod) && gvz.onTransact(this.dateOfPurchase, giftHistoryItemV2.dateOfPurchase) && gvz.onTransact(this.egifts, giftHistoryItemV2.egifts);
+        return Intrinsics.areEqual((Object) this.orderId, (Object) giftHistoryItemV2.orderId) && Intrinsics.areEqual((Object) this.orderNumber, (Object) giftHistoryItemV2.orderNumber) && Intrinsics.areEqual((Object) this.orderStatus, (Object) giftHistoryItemV2.orderStatus) && Intrinsics.areEqual((Object) this.orderSource, (Object) giftHistoryItemV2.orderSource) && Intrinsics.areEqual((Object) this.deliveryMethod, (Object) giftHistoryItemV2.deliveryMethod) && Intrinsics.areEqual(this.dateOfPurchase, giftHistoryItemV2.dateOfPurchase) && Intrinsics.areEqual(this.egifts, giftHistoryItemV2.egifts);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class GiftHistoryItemV2 {
                 return false;
             }
             EGift eGift = (EGift) obj;
-            return gvz.onTransact((Object) this.egiftId, (Object) eGift.egiftId) && gvz.onTransact((Object) this.recipientName, (Object) eGift.recipientName) && this.amount == eGift.amount && gvz.onTransact((Object) this.status, (Object) eGift.status);
+            return Intrinsics.areEqual((Object) this.egiftId, (Object) eGift.egiftId) && Intrinsics.areEqual((Object) this.recipientName, (Object) eGift.recipientName) && this.amount == eGift.amount && Intrinsics.areEqual((Object) this.status, (Object) eGift.status);
         }
 
         public final int hashCode() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of the v1 history list. Both fields may be null, and copies keep the same continuation.
@@ -36,7 +36,7 @@ public final class GiftHistoryListResponse {
             return false;
         }
         GiftHistoryListResponse giftHistoryListResponse = (GiftHistoryListResponse) obj;
-        return gvz.onTransact(this.orders, giftHistoryListResponse.orders) && gvz.onTransact((Object) this.continuation, (Object) giftHistoryListResponse.continuation);
+        return Intrinsics.areEqual(this.orders, giftHistoryListResponse.orders) && Intrinsics.areEqual((Object) this.continuation, (Object) giftHistoryListResponse.continuation);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body of the v2 order-history list. Gson leaves orders null when the key is missing.
@@ -24,7 +24,7 @@ public final class GiftHistoryListResponseV2 {
         java.util.List<GiftHistoryItemV2> list2 = giftHistoryListResponseV2.orders;
         // Two null lists compare equal, and hashCode returns 0 for null, so equals and hashCode
         // stay consistent.
-        return list == null ? list2 == null : gvz.onTransact(list, list2);
+        return list == null ? list2 == null : Intrinsics.areEqual(list, list2);
     }
 
     public final int hashCode() {

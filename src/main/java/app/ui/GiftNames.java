@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson target for the "short", "medium" and "long" keys. No constructor assigns the final fields,
@@ -39,13 +39,13 @@ public final class GiftNames {
             return false;
         }
         GiftNames giftNames = (GiftNames) obj;
-        if (!gvz.onTransact((Object) this.shortName, (Object) giftNames.shortName)) {
+        if (!Intrinsics.areEqual((Object) this.shortName, (Object) giftNames.shortName)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.mediumName, (Object) giftNames.mediumName)) {
+        if (!Intrinsics.areEqual((Object) this.mediumName, (Object) giftNames.mediumName)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.longName, (Object) giftNames.longName)) {
+        if (!Intrinsics.areEqual((Object) this.longName, (Object) giftNames.longName)) {
             return false;
         }
         return true;

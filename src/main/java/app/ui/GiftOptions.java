@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The options chosen for one gift. senderMessage is the only field not passed to gvz.asInterface,
@@ -20,10 +20,10 @@ public final class GiftOptions implements Serializable {
      * swapping two of them still compiles.
      */
     public GiftOptions(AmountOption amountOption, DeliveryMethod deliveryMethod, String str, String str2, String str3) {
-        gvz.asInterface(amountOption, "");
-        gvz.asInterface(deliveryMethod, "");
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
+        Intrinsics.checkNotNullParameter(amountOption, "");
+        Intrinsics.checkNotNullParameter(deliveryMethod, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.amount = amountOption;
         this.delivery = deliveryMethod;
         this.senderName = str;
@@ -39,7 +39,7 @@ public final class GiftOptions implements Serializable {
             return false;
         }
         GiftOptions giftOptions = (GiftOptions) obj;
-        return gvz.onTransact(this.amount, giftOptions.amount) && gvz.onTransact(this.delivery, giftOptions.delivery) && gvz.onTransact((Object) this.senderName, (Object) giftOptions.senderName) && gvz.onTransact((Object) this.recipientName, (Object) giftOptions.recipientName) && gvz.onTransact((Object) this.senderMessage, (Object) giftOptions.senderMessage);
+        return Intrinsics.areEqual(this.amount, giftOptions.amount) && Intrinsics.areEqual(this.delivery, giftOptions.delivery) && Intrinsics.areEqual((Object) this.senderName, (Object) giftOptions.senderName) && Intrinsics.areEqual((Object) this.recipientName, (Object) giftOptions.recipientName) && Intrinsics.areEqual((Object) this.senderMessage, (Object) giftOptions.senderMessage);
     }
 
     public final int hashCode() {

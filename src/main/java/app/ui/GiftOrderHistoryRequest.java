@@ -8,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.collections.CollectionsKt;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the gift order history page by page and collects the items. After the last page, it

@@ -8,7 +8,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvM;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 
 /**
@@ -36,53 +36,53 @@ public final class GoldExpiryCardHolder extends BaseStreamCardHolder<StreamItem2
     public GoldExpiryCardHolder(View view, ScopeProvider2 scopeProvider) {
         super(view, scopeProvider);
         Button button;
-        gvz.asInterface(view, "");
-        gvz.asInterface(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         // container is set by the base constructor. Each lookup is cast without a type check, so
         // the layout must provide a Button or ImageView under these ids.
         View detailsView = container.findViewById(R.id.dashboard_card_gold_expiry_details_button);
-        gvz.onTransact(detailsView, "");
+        Intrinsics.checkNotNullExpressionValue(detailsView, "");
         this.detailsButton = (Button) detailsView;
         View orderView = container.findViewById(R.id.dashboard_card_gold_expiry_order_redeem_button);
-        gvz.onTransact(orderView, "");
+        Intrinsics.checkNotNullExpressionValue(orderView, "");
         this.orderButton = (Button) orderView;
         View iconView = container.findViewById(R.id.expiry_hourglass_icon);
-        gvz.onTransact(iconView, "");
+        Intrinsics.checkNotNullExpressionValue(iconView, "");
         this.hourglassIcon = (ImageView) iconView;
         button = this.orderButton;
-        gvz.asInterface(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         // orderCtaVisible and orderCtaText both wrap the order button; detailsCtaText wraps the
         // details button.
         this.orderCtaVisible = new ButtonVisibilityProperty(button);
         button = this.orderButton;
-        gvz.asInterface(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         this.orderCtaText = new ButtonTextProperty(button);
         button = this.detailsButton;
-        gvz.asInterface(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         this.detailsCtaText = new ButtonTextProperty(button);
     }
 
     public final void setDetailsClickListener(final guQ<gsz> onClick) {
-        gvz.asInterface(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         setOnClickListeners(() -> onClick.invoke(), this.detailsButton);
     }
 
     @Override
     protected final void onBindItem(StreamItem2 item) {
-        gvz.asInterface(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // The presenter is created with the first bound item only; later binds keep that presenter
         // and item.
         if (!this.bound) {
             this.bound = true;
             ScopeProvider2 scopeProvider = this.scopeProvider;
-            gvz.onTransact(scopeProvider, "");
+            Intrinsics.checkNotNullExpressionValue(scopeProvider, "");
             CardPresenter<GoldExpiryCardHolder> rewardsNudgePresenter = new RewardsNudgePresenter(scopeProvider, item);
             StateLifecycle stateLifecycle = this.cardLifecycle;
             // The card lifecycle must be set before the first bind, or this throws.
             if (stateLifecycle == null) {
                 throw new IllegalStateException("#getCardLifecycle called without #setParentLifecycle");
             }
-            gvz.onTransact(stateLifecycle, "");
+            Intrinsics.checkNotNullExpressionValue(stateLifecycle, "");
             rewardsNudgePresenter.attach(this, stateLifecycle);
         }
         // Reported on every bind, not only the first.

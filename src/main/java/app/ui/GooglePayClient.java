@@ -7,6 +7,7 @@ import com.google.android.gms.wallet.PaymentData;
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PaymentGateway backed by a Google Pay launcher. Sheet results come back through ListenerRegistry

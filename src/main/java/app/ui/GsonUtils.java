@@ -17,6 +17,7 @@ import java.util.ListIterator;
 
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GsonUtils {
     private final Gson gson;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guest details for a customer. hashCode requires displayName; lastInitial and email may be null
@@ -17,7 +17,7 @@ public final class GuestCustomerInfo implements java.io.Serializable {
     public final String email;
 
     public GuestCustomerInfo(String displayName, String lastInitial, String email) {
-        gvz.asInterface(displayName, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
         this.displayName = displayName;
         this.lastInitial = lastInitial;
         this.email = email;
@@ -36,9 +36,9 @@ public final class GuestCustomerInfo implements java.io.Serializable {
         if (this == other) return true;
         if (!(other instanceof GuestCustomerInfo)) return false;
         GuestCustomerInfo that = (GuestCustomerInfo) other;
-        if (!gvz.onTransact((java.lang.Object) displayName, (java.lang.Object) that.displayName)) return false;
-        if (!gvz.onTransact((java.lang.Object) lastInitial, (java.lang.Object) that.lastInitial)) return false;
-        if (!gvz.onTransact((java.lang.Object) email, (java.lang.Object) that.email)) return false;
+        if (!Intrinsics.areEqual((java.lang.Object) displayName, (java.lang.Object) that.displayName)) return false;
+        if (!Intrinsics.areEqual((java.lang.Object) lastInitial, (java.lang.Object) that.lastInitial)) return false;
+        if (!Intrinsics.areEqual((java.lang.Object) email, (java.lang.Object) that.email)) return false;
         return true;
     }
 

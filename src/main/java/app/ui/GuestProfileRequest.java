@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
 /**
@@ -20,8 +20,8 @@ public final class GuestProfileRequest extends AuthScope<gsz> {
     public GuestProfileRequest(String email, String displayName, Boolean optIn) {
         // Email and displayName are checked; optIn may be null and goes into the payload
         // unchanged.
-        gvz.asInterface(email, "");
-        gvz.asInterface(displayName, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
         super();
         this.payload = new Payload(email, displayName, optIn);
     }
@@ -67,9 +67,9 @@ public final class GuestProfileRequest extends AuthScope<gsz> {
         }
 
         private Payload(String email, String displayName, Boolean optIntoMarketing, String registrationPlatform) {
-            gvz.asInterface(email, "");
-            gvz.asInterface(displayName, "");
-            gvz.asInterface(registrationPlatform, "");
+            Intrinsics.checkNotNullParameter(email, "");
+            Intrinsics.checkNotNullParameter(displayName, "");
+            Intrinsics.checkNotNullParameter(registrationPlatform, "");
             this.email = email;
             this.displayName = displayName;
             this.optIntoMarketing = optIntoMarketing;
@@ -84,16 +84,16 @@ public final class GuestProfileRequest extends AuthScope<gsz> {
             if (!(other instanceof Payload)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) email, (Object) ((Payload) other).email)) {
+            if (!Intrinsics.areEqual((Object) email, (Object) ((Payload) other).email)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) displayName, (Object) ((Payload) other).displayName)) {
+            if (!Intrinsics.areEqual((Object) displayName, (Object) ((Payload) other).displayName)) {
                 return false;
             }
-            if (!gvz.onTransact(optIntoMarketing, ((Payload) other).optIntoMarketing)) {
+            if (!Intrinsics.areEqual(optIntoMarketing, ((Payload) other).optIntoMarketing)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) registrationPlatform, (Object) ((Payload) other).registrationPlatform)) {
+            if (!Intrinsics.areEqual((Object) registrationPlatform, (Object) ((Payload) other).registrationPlatform)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.gtV;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 public final class GuestProfileRequestKt {
@@ -11,7 +11,7 @@ public final class GuestProfileRequestKt {
         // bool is passed through as given, null included.
         if (gxN.INotificationSideChannelStub((CharSequence) str) || gxN.INotificationSideChannelStub((CharSequence) str2)) {
             String str3 = "email and displayName must be non-empty";
-            gvz.asInterface(str3, "");
+            Intrinsics.checkNotNullParameter(str3, "");
             return new Result3.Failure<>(str3);
         }
         return RequestsKt.execute(new GuestProfileRequest(str, str2, bool), $completion);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders a header text with the title test tag, taking its style and colour from the current
  * theme maps.

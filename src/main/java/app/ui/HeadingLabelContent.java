@@ -8,7 +8,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
@@ -34,7 +34,7 @@ public final class HeadingLabelContent implements gvi {
         TransactionExecutorHelper scope = (TransactionExecutorHelper) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Mask 17 tests bits 0 and 4. The first argument is false only when bit 4 is set and bit 0
         // is clear, so 16 gives false and 17 gives true.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with a hero image, a title, two texts and one or two buttons.

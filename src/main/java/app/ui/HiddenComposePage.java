@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page with HIDE visibility whose Compose sheet is bound to a ScanlessPayPresenter.

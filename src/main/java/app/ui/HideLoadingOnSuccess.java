@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading-changed callback of VerifyPhoneRunnable; the Boolean is never read, so every emission
  * hides the spinner.

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.annotation.NonNull;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HolidayToppingsScreen extends BaseComposeFragment implements ToppingsRenderer {
     public static final int $stable = 8;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a HolidayToppingsStore around the HolidayToppingsSource it resolves from the scope, with
  * no qualifier or parameters.

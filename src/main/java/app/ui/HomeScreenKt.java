@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeScreenKt {
     public static final void HomeScreen(hm<java.lang.Boolean> showBottomSheet, guS<? super LegalAction, gsz> onAction, fO composer, final int changed) {
         // This is the same reference as showBottomSheet. It is kept so the remembered slot can be
         // filled with the caller's first object.
         hm<java.lang.Boolean> initialState = showBottomSheet;
-        gvz.asInterface(showBottomSheet, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(showBottomSheet, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO composerStartRestartGroup = composer.onTransact(1107162089);
         int i;
         if ((changed & 6) == 0) {
@@ -144,8 +146,8 @@ public final class HomeScreenKt {
                     Lo.INotificationSideChannelStub(4.0F));
             ScreenStrings screenStrings = ScreenStrings.INSTANCE;
             ScreenTag bannerTag = ScreenStrings.bannerTextTag();
-            gvz.asInterface(bannerModifier, "");
-            gvz.asInterface(bannerTag, "");
+            Intrinsics.checkNotNullParameter(bannerModifier, "");
+            Intrinsics.checkNotNullParameter(bannerTag, "");
             java.lang.String bannerTagValue = bannerTag.value;
             // Each text and icon carries its own ScreenStrings tag through this wrapper. Reusing
             // one tag for two elements would give them the same value.
@@ -192,8 +194,8 @@ public final class HomeScreenKt {
             nz scanIconModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, Lo.INotificationSideChannelStub(16.0F),
                     0.0F, Lo.INotificationSideChannelStub(16.0F), 0.0F, 10);
             ScreenTag scanIconTag = ScreenStrings.scanlessPayIconTag();
-            gvz.asInterface(scanIconModifier, "");
-            gvz.asInterface(scanIconTag, "");
+            Intrinsics.checkNotNullParameter(scanIconModifier, "");
+            Intrinsics.checkNotNullParameter(scanIconTag, "");
             java.lang.String scanIconTagValue = scanIconTag.value;
             nz taggedScanIconModifier = scanIconModifier.asBinder(new BG(scanIconTagValue));
             int painterFlag = tp.asInterface;
@@ -225,8 +227,8 @@ public final class HomeScreenKt {
             nz scanTitleModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag scanTitleTag = ScreenStrings.scanlessPayTitleTag();
-            gvz.asInterface(scanTitleModifier, "");
-            gvz.asInterface(scanTitleTag, "");
+            Intrinsics.checkNotNullParameter(scanTitleModifier, "");
+            Intrinsics.checkNotNullParameter(scanTitleTag, "");
             java.lang.String scanTitleTagValue = scanTitleTag.value;
             aO.INotificationSideChannelStub(scanTitle, scanTitleModifier.asBinder(new BG(scanTitleTagValue)), scanTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanTitleStyle, composerStartRestartGroup, 0, 0, 131064);
@@ -238,8 +240,8 @@ public final class HomeScreenKt {
             nz scanLine1Modifier = AppWidgetManagerInternal.asInterface(modifierCompanion, scanLine1Start, Lo.INotificationSideChannelStub(8.0F), scanLine1End,
                     Lo.INotificationSideChannelStub(20.0F));
             ScreenTag scanLine1Tag = ScreenStrings.scanlessPayLine1Tag();
-            gvz.asInterface(scanLine1Modifier, "");
-            gvz.asInterface(scanLine1Tag, "");
+            Intrinsics.checkNotNullParameter(scanLine1Modifier, "");
+            Intrinsics.checkNotNullParameter(scanLine1Tag, "");
             java.lang.String scanLine1TagValue = scanLine1Tag.value;
             aO.INotificationSideChannelStub(scanLine1, scanLine1Modifier.asBinder(new BG(scanLine1TagValue)), scanLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanLine1Style, composerStartRestartGroup, 0, 0, 131064);
@@ -249,8 +251,8 @@ public final class HomeScreenKt {
             nz scanLine2Modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag scanLine2Tag = ScreenStrings.scanlessPayLine2Tag();
-            gvz.asInterface(scanLine2Modifier, "");
-            gvz.asInterface(scanLine2Tag, "");
+            Intrinsics.checkNotNullParameter(scanLine2Modifier, "");
+            Intrinsics.checkNotNullParameter(scanLine2Tag, "");
             java.lang.String scanLine2TagValue = scanLine2Tag.value;
             aO.INotificationSideChannelStub(scanLine2, scanLine2Modifier.asBinder(new BG(scanLine2TagValue)), scanLine2Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanLine2Style, composerStartRestartGroup, 0, 0, 131064);
@@ -287,8 +289,8 @@ public final class HomeScreenKt {
             nz baristaIconModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(16.0F), 0.0F, Lo.INotificationSideChannelStub(16.0F), 0.0F, 10);
             ScreenTag baristaIconTag = ScreenStrings.baristaIconTag();
-            gvz.asInterface(baristaIconModifier, "");
-            gvz.asInterface(baristaIconTag, "");
+            Intrinsics.checkNotNullParameter(baristaIconModifier, "");
+            Intrinsics.checkNotNullParameter(baristaIconTag, "");
             java.lang.String baristaIconTagValue = baristaIconTag.value;
             Inflater.INotificationSideChannelStub(baristaIcon, null, baristaIconModifier.asBinder(new BG(baristaIconTagValue)), null, null, 0.0F, null, composerStartRestartGroup, 56,
                     120);
@@ -319,8 +321,8 @@ public final class HomeScreenKt {
             nz baristaTitleModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag baristaTitleTag = ScreenStrings.baristaTitleTag();
-            gvz.asInterface(baristaTitleModifier, "");
-            gvz.asInterface(baristaTitleTag, "");
+            Intrinsics.checkNotNullParameter(baristaTitleModifier, "");
+            Intrinsics.checkNotNullParameter(baristaTitleTag, "");
             java.lang.String baristaTitleTagValue = baristaTitleTag.value;
             aO.INotificationSideChannelStub(baristaTitle, baristaTitleModifier.asBinder(new BG(baristaTitleTagValue)), baristaTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaTitleStyle, composerStartRestartGroup, 0, 0, 131064);
@@ -332,8 +334,8 @@ public final class HomeScreenKt {
             nz baristaLine1Modifier = AppWidgetManagerInternal.asInterface(modifierCompanion, baristaLine1Start, Lo.INotificationSideChannelStub(8.0F), baristaLine1End,
                     Lo.INotificationSideChannelStub(20.0F));
             ScreenTag baristaLine1Tag = ScreenStrings.baristaLine1Tag();
-            gvz.asInterface(baristaLine1Modifier, "");
-            gvz.asInterface(baristaLine1Tag, "");
+            Intrinsics.checkNotNullParameter(baristaLine1Modifier, "");
+            Intrinsics.checkNotNullParameter(baristaLine1Tag, "");
             java.lang.String baristaLine1TagValue = baristaLine1Tag.value;
             aO.INotificationSideChannelStub(baristaLine1, baristaLine1Modifier.asBinder(new BG(baristaLine1TagValue)), baristaLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaLine1Style, composerStartRestartGroup, 0, 0, 131064);
@@ -343,8 +345,8 @@ public final class HomeScreenKt {
             nz baristaLine2Modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag baristaLine2Tag = ScreenStrings.baristaLine2Tag();
-            gvz.asInterface(baristaLine2Modifier, "");
-            gvz.asInterface(baristaLine2Tag, "");
+            Intrinsics.checkNotNullParameter(baristaLine2Modifier, "");
+            Intrinsics.checkNotNullParameter(baristaLine2Tag, "");
             java.lang.String baristaLine2TagValue = baristaLine2Tag.value;
             aO.INotificationSideChannelStub(baristaLine2, baristaLine2Modifier.asBinder(new BG(baristaLine2TagValue)), baristaLine2Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaLine2Style, composerStartRestartGroup, 0, 0, 131064);
@@ -380,8 +382,8 @@ public final class HomeScreenKt {
             nz receiptIconModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(16.0F), 0.0F, Lo.INotificationSideChannelStub(16.0F), 0.0F, 10);
             ScreenTag receiptIconTag = ScreenStrings.receiptIconTag();
-            gvz.asInterface(receiptIconModifier, "");
-            gvz.asInterface(receiptIconTag, "");
+            Intrinsics.checkNotNullParameter(receiptIconModifier, "");
+            Intrinsics.checkNotNullParameter(receiptIconTag, "");
             java.lang.String receiptIconTagValue = receiptIconTag.value;
             Inflater.INotificationSideChannelStub(receiptIcon, null, receiptIconModifier.asBinder(new BG(receiptIconTagValue)), null, null, 0.0F, null, composerStartRestartGroup, 56,
                     120);
@@ -412,8 +414,8 @@ public final class HomeScreenKt {
             nz receiptTitleModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag receiptTitleTag = ScreenStrings.receiptTitleTag();
-            gvz.asInterface(receiptTitleModifier, "");
-            gvz.asInterface(receiptTitleTag, "");
+            Intrinsics.checkNotNullParameter(receiptTitleModifier, "");
+            Intrinsics.checkNotNullParameter(receiptTitleTag, "");
             java.lang.String receiptTitleTagValue = receiptTitleTag.value;
             aO.INotificationSideChannelStub(receiptTitle, receiptTitleModifier.asBinder(new BG(receiptTitleTagValue)), receiptTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptTitleStyle, composerStartRestartGroup, 0, 0, 131064);
@@ -425,8 +427,8 @@ public final class HomeScreenKt {
             nz receiptLine1Modifier = AppWidgetManagerInternal.asInterface(modifierCompanion, receiptLine1Start, Lo.INotificationSideChannelStub(8.0F), receiptLine1End,
                     Lo.INotificationSideChannelStub(20.0F));
             ScreenTag receiptLine1Tag = ScreenStrings.receiptLine1Tag();
-            gvz.asInterface(receiptLine1Modifier, "");
-            gvz.asInterface(receiptLine1Tag, "");
+            Intrinsics.checkNotNullParameter(receiptLine1Modifier, "");
+            Intrinsics.checkNotNullParameter(receiptLine1Tag, "");
             java.lang.String receiptLine1TagValue = receiptLine1Tag.value;
             aO.INotificationSideChannelStub(receiptLine1, receiptLine1Modifier.asBinder(new BG(receiptLine1TagValue)), receiptLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine1Style, composerStartRestartGroup, 0, 0, 131064);
@@ -439,8 +441,8 @@ public final class HomeScreenKt {
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F),
                     Lo.INotificationSideChannelStub(20.0F), 2);
             ScreenTag receiptLine2Tag = ScreenStrings.receiptLine2Tag();
-            gvz.asInterface(receiptLine2Modifier, "");
-            gvz.asInterface(receiptLine2Tag, "");
+            Intrinsics.checkNotNullParameter(receiptLine2Modifier, "");
+            Intrinsics.checkNotNullParameter(receiptLine2Tag, "");
             java.lang.String receiptLine2TagValue = receiptLine2Tag.value;
             aO.INotificationSideChannelStub(receiptLine2, receiptLine2Modifier.asBinder(new BG(receiptLine2TagValue)), receiptLine2Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine2Style, composerStartRestartGroup, 0, 0, 131064);
@@ -450,8 +452,8 @@ public final class HomeScreenKt {
             nz receiptLine3Modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag receiptLine3Tag = ScreenStrings.receiptLine3Tag();
-            gvz.asInterface(receiptLine3Modifier, "");
-            gvz.asInterface(receiptLine3Tag, "");
+            Intrinsics.checkNotNullParameter(receiptLine3Modifier, "");
+            Intrinsics.checkNotNullParameter(receiptLine3Tag, "");
             java.lang.String receiptLine3TagValue = receiptLine3Tag.value;
             aO.INotificationSideChannelStub(receiptLine3, receiptLine3Modifier.asBinder(new BG(receiptLine3TagValue)), receiptLine3Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine3Style, composerStartRestartGroup, 0, 0, 131064);
@@ -465,8 +467,8 @@ public final class HomeScreenKt {
             nz receiptLine4Modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, receiptLine4Start,
                     Lo.INotificationSideChannelStub(18.0F), receiptLine4End, 0.0F, 8);
             ScreenTag receiptLine4Tag = ScreenStrings.receiptLine4Tag();
-            gvz.asInterface(receiptLine4Modifier, "");
-            gvz.asInterface(receiptLine4Tag, "");
+            Intrinsics.checkNotNullParameter(receiptLine4Modifier, "");
+            Intrinsics.checkNotNullParameter(receiptLine4Tag, "");
             java.lang.String receiptLine4TagValue = receiptLine4Tag.value;
             aO.INotificationSideChannelStub(receiptLine4, receiptLine4Modifier.asBinder(new BG(receiptLine4TagValue)), receiptLine4Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine4Style, composerStartRestartGroup, 0, 0, 131064);

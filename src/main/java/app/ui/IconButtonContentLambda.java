@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carousel item content. It asks the wrapped content lambda for the item's modifier, then draws
  * CarouselItem with a click callback bound to the item index.

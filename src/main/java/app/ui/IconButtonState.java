@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable icon button value. Equality and hashing cover every field, including onAction, which
  * is compared by its own equals.

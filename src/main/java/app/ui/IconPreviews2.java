@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the search and error icon composables, each wrapped once at class load and shared by every

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconStyleMapper {
     public static final IconStyleMapper INSTANCE = new IconStyleMapper();
 

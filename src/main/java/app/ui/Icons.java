@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Vector icons built on first request and kept in static fields. Each getter returns the same
  * instance on later calls, so all callers share it and any change made through one caller is seen

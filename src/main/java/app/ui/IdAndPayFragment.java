@@ -18,6 +18,7 @@ import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.view.CirclePageIndicator;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view fields are bound in onViewCreated. Before that, each accessor goes through the Kotlin

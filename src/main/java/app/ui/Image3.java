@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on url. A null url hashes to 0.
@@ -15,7 +15,7 @@ public final class Image3 {
         if (this != obj) {
             if (obj instanceof Image3) {
                 Image3 image3 = (Image3) obj;
-                if (gvz.onTransact((Object) this.url, (Object) image3.url)) {
+                if (Intrinsics.areEqual((Object) this.url, (Object) image3.url)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeActionHandler implements ImeActionScope {
     private ImeCallbacks factory;
     private FocusManager focusManager;

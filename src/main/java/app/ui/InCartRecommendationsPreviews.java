@@ -16,7 +16,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
 
@@ -52,7 +52,7 @@ public final class InCartRecommendationsPreviews {
             Object remembered = composer.Api34Impl();
             if (remembered == fO.Activity.asBinder()) {
                 obj = (guS<String, gsz>) query -> {
-                    gvz.asInterface(query, "");
+                    Intrinsics.checkNotNullParameter(query, "");
                     return gsz.RemoteActionCompatParcelizer;
                 };
                 composer.INotificationSideChannelStub((Object) obj);
@@ -67,7 +67,7 @@ public final class InCartRecommendationsPreviews {
     }
 
     public static gsz productRowPreview(final ScanRecord scanRecord, fO composer, int i) {
-        gvz.asInterface(scanRecord, "");
+        Intrinsics.checkNotNullParameter(scanRecord, "");
         // The mask here is 17 rather than 3, so bits 0 and 4 of i are checked. For example, i = 16
         // passes false and touchX runs.
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
@@ -86,7 +86,7 @@ public final class InCartRecommendationsPreviews {
     }
 
     public static gsz productGridPreview(final ScanRecord scanRecord, fO composer, int i) {
-        gvz.asInterface(scanRecord, "");
+        Intrinsics.checkNotNullParameter(scanRecord, "");
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
             String title = CC.asBinder(2131953114, composer);
             Dimensions dimensions = Dimensions.INSTANCE;
@@ -99,7 +99,7 @@ public final class InCartRecommendationsPreviews {
             Object semantics = composer.Api34Impl();
             if (semantics == fO.Activity.asBinder()) {
                 semantics = (guS<Dz, gsz>) receiver -> {
-                    gvz.asInterface(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver);
                     return gsz.RemoteActionCompatParcelizer;
                 };
@@ -108,8 +108,8 @@ public final class InCartRecommendationsPreviews {
             nz semanticsModifier = Do.INotificationSideChannelStub(paddedModifier, (guS) semantics);
             SearchTitleStyle searchTitleStyle = SearchTitleStyle.INSTANCE;
             TestTag titleTag = SearchTitleStyle.titleTag();
-            gvz.asInterface(semanticsModifier, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(semanticsModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             // The title is tagged with SearchTitleStyle's title tag, not an
             // InCartRecommendationsTags value.
             String tag = titleTag.value;

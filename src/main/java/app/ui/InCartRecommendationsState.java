@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the in-cart carousel. equals and hashCode both cover title, variant and
@@ -13,10 +13,10 @@ public final class InCartRecommendationsState {
     final CarouselLayout variant;
 
     public InCartRecommendationsState(String str, CarouselLayout carouselLayout, List<InCartRecommendedProductState> list) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(carouselLayout, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(carouselLayout, "");
         // All three values are stored as passed. The product list is not copied.
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.title = str;
         this.variant = carouselLayout;
         this.products = list;
@@ -31,13 +31,13 @@ public final class InCartRecommendationsState {
             return false;
         }
         InCartRecommendationsState inCartRecommendationsState = (InCartRecommendationsState) obj;
-        if (!gvz.onTransact((Object) this.title, (Object) inCartRecommendationsState.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) inCartRecommendationsState.title)) {
             return false;
         }
         if (this.variant != inCartRecommendationsState.variant) {
             return false;
         }
-        if (!gvz.onTransact(this.products, inCartRecommendationsState.products)) {
+        if (!Intrinsics.areEqual(this.products, inCartRecommendationsState.products)) {
             return false;
         }
         return true;

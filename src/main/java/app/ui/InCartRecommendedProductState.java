@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InCartRecommendedProductState {
     public static final int DEFAULT_PRODUCT_IMAGE = UiProductImage.STABILITY;
@@ -9,9 +9,9 @@ public final class InCartRecommendedProductState {
     final UiProductImage productImage;
 
     public InCartRecommendedProductState(String str, String str2, UiProductImage uiProductImage) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
-        gvz.asInterface(uiProductImage, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(uiProductImage, "");
         this.id = str;
         this.name = str2;
         this.productImage = uiProductImage;
@@ -36,9 +36,9 @@ public final class InCartRecommendedProductState {
             uiProductImage2 = inCartRecommendedProductState.productImage;
         }
         // Runs on the merged values, so an argument whose bit is set is never examined.
-        gvz.asInterface(str3, "");
-        gvz.asInterface(str4, "");
-        gvz.asInterface(uiProductImage2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(uiProductImage2, "");
         return new InCartRecommendedProductState(str3, str4, uiProductImage2);
     }
 
@@ -51,13 +51,13 @@ public final class InCartRecommendedProductState {
             return false;
         }
         InCartRecommendedProductState inCartRecommendedProductState = (InCartRecommendedProductState) obj;
-        if (!gvz.onTransact((Object) this.id, (Object) inCartRecommendedProductState.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) inCartRecommendedProductState.id)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.name, (Object) inCartRecommendedProductState.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) inCartRecommendedProductState.name)) {
             return false;
         }
-        if (!gvz.onTransact(this.productImage, inCartRecommendedProductState.productImage)) {
+        if (!Intrinsics.areEqual(this.productImage, inCartRecommendedProductState.productImage)) {
             return false;
         }
         return true;

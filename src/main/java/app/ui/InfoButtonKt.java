@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InfoButtonKt {
     /**
      * Rounded clickable box holding a label and an info icon. In i2, bit 1 defaults modifier2, 2

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum InfoButtonType {
     INFO_BUTTON_WHITE_FILL_BLACK_TEXT(ColorPalette2.white(), ThemeProvider.blackTextStyle(), ColorPalette2.ripple()),
     INFO_BUTTON_DARK_GREEN_FILL_WHITE_TEXT(ColorPalette2.darkGreen(), ThemeProvider.whiteTextStyle(), ColorPalette2.ripple());

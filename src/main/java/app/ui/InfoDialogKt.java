@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InfoDialogKt {
     /**
      * Alert dialog. Defaults: empty modifier, both button texts null, a remembered no-op dismiss

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxJ;
 
 /**
@@ -24,7 +24,7 @@ public final class InformationValidator extends RecordValidator {
     @Override // app.ui.RecordValidator
     public final ValidationHolder.Failure validateRecord(DbModel dbModel) {
         LibraInfoType libraInfoType = (LibraInfoType) dbModel;
-        gvz.asInterface(libraInfoType, "");
+        Intrinsics.checkNotNullParameter(libraInfoType, "");
         String memberLevels = libraInfoType.getMemberLevels();
         // A null member-level string is treated like an empty one.
         if (memberLevels == null) {
@@ -56,26 +56,26 @@ public final class InformationValidator extends RecordValidator {
         // Fails only when levels are listed, no reward info is available, and level 0 is not among
         // them. An empty list or a listed 0 always passes this check.
         if (!hashSet.isEmpty() && AppModules.getRewardInfo() == null && !hashSet.contains(Double.valueOf(0.0d))) {
-            gvz.asInterface("This card's for MSR members but no Reward Info available", "");
+            Intrinsics.checkNotNullParameter("This card's for MSR members but no Reward Info available", "");
             return new ValidationHolder.Failure("This card's for MSR members but no Reward Info available");
         }
         BaseStreamType baseStreamType = libraInfoType.baseStream;
-        gvz.onTransact(baseStreamType, "");
+        Intrinsics.checkNotNullExpressionValue(baseStreamType, "");
         return StreamDateValidator.validate(baseStreamType);
     }
 
     @Override // app.ui.RecordValidator
     protected final ValidationHolder.Failure validateStreamItem(StreamItem streamItem) {
-        gvz.asInterface(streamItem, "");
+        Intrinsics.checkNotNullParameter(streamItem, "");
         if (streamItem.information == null) {
-            gvz.asInterface("Information is null", "");
+            Intrinsics.checkNotNullParameter("Information is null", "");
             return new ValidationHolder.Failure("Information is null");
         }
         // The start date is required. The end date is optional, and when present it must be
         // strictly later, so an equal start and end fails.
         Date startDate = DateUtils3.parseDate(streamItem.startDate);
         if (startDate == null) {
-            gvz.asInterface("Invalid startDate", "");
+            Intrinsics.checkNotNullParameter("Invalid startDate", "");
             return new ValidationHolder.Failure("Invalid startDate");
         }
         CharSequence charSequence = streamItem.endDate;
@@ -84,10 +84,10 @@ public final class InformationValidator extends RecordValidator {
         }
         Date endDate = DateUtils3.parseDate(streamItem.endDate);
         if (endDate == null) {
-            gvz.asInterface("Invalid endDate", "");
+            Intrinsics.checkNotNullParameter("Invalid endDate", "");
             return new ValidationHolder.Failure("Invalid endDate");
         } else if (startDate.compareTo(endDate) >= 0) {
-            gvz.asInterface("startDate is equal to or later than endDate", "");
+            Intrinsics.checkNotNullParameter("startDate is equal to or later than endDate", "");
             return new ValidationHolder.Failure("startDate is equal to or later than endDate");
         } else {
             return null;

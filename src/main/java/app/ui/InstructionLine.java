@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals compares text and maxLines. The hash is text.hashCode() * 31 + maxLines, e.g.
@@ -11,7 +11,7 @@ public final class InstructionLine {
     final int maxLines;
 
     public InstructionLine(String str, int i) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.text = str;
         this.maxLines = i;
     }
@@ -25,7 +25,7 @@ public final class InstructionLine {
             return false;
         }
         InstructionLine other = (InstructionLine) obj;
-        if (!gvz.onTransact((Object) this.text, (Object) other.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) other.text)) {
             return false;
         }
         return this.maxLines == other.maxLines;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every change is delivered as a failure. An ApiException with HTTP 403 becomes
  * INVALID_CREDENTIALS, and any other error passes through unchanged.

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCollectionHelper {
     public static final void addAll(ItemCollection2 collection, FlagState... flagStateArr) {
-        gvz.asInterface(collection, "");
-        gvz.asInterface(flagStateArr, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(flagStateArr, "");
         for (FlagState flagState : flagStateArr) {
-            gvz.asInterface(flagState, "");
+            Intrinsics.checkNotNullParameter(flagState, "");
             collection.flags.add(flagState);
         }
     }

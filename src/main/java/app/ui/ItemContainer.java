@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * items stays null until a caller assigns it. registry is fixed at construction.
@@ -11,7 +11,7 @@ public final class ItemContainer {
     public final FragmentRegistry registry;
 
     public ItemContainer(FragmentRegistry fragmentRegistry) {
-        gvz.asInterface(fragmentRegistry, "");
+        Intrinsics.checkNotNullParameter(fragmentRegistry, "");
         this.registry = fragmentRegistry;
     }
 }

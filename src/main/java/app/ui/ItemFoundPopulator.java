@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the itemFound and totalDetailsElements attributes to the NewRelic event builder passed to
@@ -22,13 +22,13 @@ public final class ItemFoundPopulator implements guS {
         boolean itemFound = this.itemFound;
         GiftHistoryDetailsResponse details = this.details;
         NewRelicReporter.EventBuilder eventBuilder = (NewRelicReporter.EventBuilder) obj;
-        gvz.asInterface(eventBuilder, "");
+        Intrinsics.checkNotNullParameter(eventBuilder, "");
         Object found = Boolean.valueOf(itemFound);
-        gvz.asInterface("itemFound", "");
+        Intrinsics.checkNotNullParameter("itemFound", "");
         eventBuilder.attributes.put("itemFound", found == null ? "null" : found);
         // details and its items list must be non-null when invoke runs. An empty list records 0.
         Integer total = Integer.valueOf(details.items.size());
-        gvz.asInterface("totalDetailsElements", "");
+        Intrinsics.checkNotNullParameter("totalDetailsElements", "");
         eventBuilder.attributes.put("totalDetailsElements", total != null ? total : "null");
         return gsz.RemoteActionCompatParcelizer;
     }

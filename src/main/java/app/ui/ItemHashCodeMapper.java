@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys items by hashCode, so two equal ProductItemState values get the same key.
@@ -13,7 +13,7 @@ public final class ItemHashCodeMapper implements guS {
     @Override
     public final Object invoke(Object o1) {
         ProductItemState productItemState = (ProductItemState) o1;
-        gvz.asInterface(productItemState, "");
+        Intrinsics.checkNotNullParameter(productItemState, "");
         return Integer.valueOf(productItemState.hashCode());
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemKeyExtractor implements gvd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OrderListItem item = (OrderListItem) obj2;
-        gvz.asInterface(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // The index argument is ignored, and the key is the item's own key field.
         return item.key;
     }

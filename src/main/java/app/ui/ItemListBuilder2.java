@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListBuilder2 implements Function1 {
     private List items;

@@ -30,7 +30,7 @@ import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -48,7 +48,7 @@ public final class ItemListRenderer {
 
     public static final void render(final List<? extends OrderListItem> items, fO composer, final int changed) {
         int $dirty;
-        gvz.asInterface(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         fO composer2 = composer.onTransact(2122295682);
         // Bits 1-2 of changed describe items. When both are zero they are filled here with 4 or 2
         // from the check on items; otherwise the caller's value is kept.
@@ -81,8 +81,8 @@ public final class ItemListRenderer {
             nz listModifier = Do.INotificationSideChannelStub(insetsModifier, (guS) semanticsBlock);
             PreviousScreenStrings $this$onTransact = PreviousScreenStrings.INSTANCE;
             TestTag testTag = PreviousScreenStrings.getPreviousScreenText();
-            gvz.asInterface(listModifier, "");
-            gvz.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(listModifier, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             // The list always carries the fixed previousPopulatedScreen tag from
             // PreviousScreenStrings.
             String tag = testTag.value;
@@ -120,7 +120,7 @@ public final class ItemListRenderer {
         public final Object invoke(Object obj) {
             final OrderListItem item = this.item;
             final Dz semanticsScope = (Dz) obj;
-            gvz.asInterface(semanticsScope, "");
+            Intrinsics.checkNotNullParameter(semanticsScope, "");
             // A group with 4 products passes listInfo$default(4, 0, 2).
             Dr.RemoteActionCompatParcelizer(semanticsScope, ComposeUiHelpers.listInfo$default(((OrderListItem.OrderGroup) item).products.size(), 0, 2));
             return gsz.RemoteActionCompatParcelizer;
@@ -219,8 +219,8 @@ public final class ItemListRenderer {
                     // Group index 3 gives the tag orderHeader3. Its product cells below get
                     // productCell_3_0, productCell_3_1 and so on.
                     TestTag headerTag = TestTag.Companion.identifier($this$onTransact, new StringBuilder().append("orderHeader").append(groupIndex).toString(), true);
-                    gvz.asInterface(read, "");
-                    gvz.asInterface(headerTag, "");
+                    Intrinsics.checkNotNullParameter(read, "");
+                    Intrinsics.checkNotNullParameter(headerTag, "");
                     String tag = headerTag.value;
                     AddAllButtonKt.addAllHeader(dismissableItem, read.asBinder(new BG(tag)), composer, 0, 0);
                     boolean invalid$iv = composer.onTransact(item);
@@ -289,7 +289,7 @@ public final class ItemListRenderer {
                 } else if (item instanceof OrderListItem.Placeholder) {
                     composer.INotificationSideChannelStub(-795139865);
                     composer.viewModels();
-                } else if (gvz.onTransact(item, OrderListItem.Footer.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, OrderListItem.Footer.INSTANCE)) {
                     composer.INotificationSideChannelStub(112903903);
                     FavoritesScreenKt2.footer(composer, 0);
                     composer.viewModels();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.bTL;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemNumberingKt {
     /**
@@ -9,7 +9,7 @@ public final class ItemNumberingKt {
      * Null entries are skipped, and an empty list does nothing.
      */
     public static final void asInterface(bTL tl) {
-        gvz.asInterface(tl, "");
+        Intrinsics.checkNotNullParameter(tl, "");
 
         int size = tl.getProgress.size();
 

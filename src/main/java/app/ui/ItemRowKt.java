@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemRowKt {
     /**
      * Recommended-product tile: a 110 dp clickable column holding the product image, a round add
@@ -7,8 +9,8 @@ public final class ItemRowKt {
      * action with item.
      */
     public static final void ItemRow(InCartRecommendedProductState item, Function1<? super InCartRecommendedProductState, Unit> action, Composer composer, int changed) {
-        Intrinsics.asInterface(item, "");
-        Intrinsics.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(action, "");
         Composer restartComposer = composer.startRestartGroup(875598016);
         int itemDirty;
         // Bit 8 says item is compared by identity (changedInstance) instead of by equality. Result
@@ -50,7 +52,7 @@ public final class ItemRowKt {
             ButtonTextStyles buttonTextStyles = ButtonTextStyles.INSTANCE;
             StringResource containerTag = ButtonTextStyles.containerTag();
             Intrinsics.asInterface(clickableColumn, "");
-            Intrinsics.asInterface(containerTag, "");
+            Intrinsics.checkNotNullParameter(containerTag, "");
             String tagId = containerTag.value;
             Modifier2 textTagTwoKey = clickableColumn.then(new BurstTextKey(tagId));
             Arrangements arrangements = Arrangements.INSTANCE;
@@ -141,7 +143,7 @@ public final class ItemRowKt {
                     null, null, null, restartComposer, 0, 0, 958);
             StringResource addButtonTag = ButtonTextStyles.addButtonTag();
             Intrinsics.asInterface(clickableButton, "");
-            Intrinsics.asInterface(addButtonTag, "");
+            Intrinsics.checkNotNullParameter(addButtonTag, "");
             String tagId2 = addButtonTag.value;
             BurstTextKey loggingKey2 = new BurstTextKey(tagId2);
             Modifier2 textTagTwoKey2 = clickableButton.then(loggingKey2);
@@ -218,7 +220,7 @@ public final class ItemRowKt {
                     base, Dimens.dp(8.0F));
             StringResource nameTag = ButtonTextStyles.nameTag();
             Intrinsics.asInterface(nameModifier, "");
-            Intrinsics.asInterface(nameTag, "");
+            Intrinsics.checkNotNullParameter(nameTag, "");
             String tagId3 = nameTag.value;
             // Name text under the image, tagged with nameTag.
             TextComposable.text(name, nameModifier.then(new BurstTextKey(tagId3)), textColor, null, 0L, null, null, null, 0L, null,

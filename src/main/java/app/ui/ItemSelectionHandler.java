@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectionHandler implements guS {
     private guS onEvent;
@@ -14,7 +14,7 @@ public final class ItemSelectionHandler implements guS {
         AnchorBenefitContent anchorBenefitContent = this.anchorBenefit;
         // The argument must be an ItemClick, or the cast throws. Its contents are ignored, and the
         // anchor benefit's action is sent instead.
-        gvz.asInterface((BenefitsModel.ItemClick) obj, "");
+        Intrinsics.checkNotNullParameter((BenefitsModel.ItemClick) obj, "");
         function1.invoke(anchorBenefitContent.action);
         return gsz.RemoteActionCompatParcelizer;
     }

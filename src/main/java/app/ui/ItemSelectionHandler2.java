@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemSelectionHandler2 implements Function1<DropDownItem, Unit> {
     private Function1<? super DropDownItem, Unit> onSelect;
     private StateHolder2<Boolean> expanded;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content that renders a page title, using a caller-supplied style.
  */
@@ -39,7 +41,7 @@ public final class ItemTitleAction implements Function3 {
         // each element can be found separately.
         TestTag tag = TestTag.Companion.create(flags, "title_" + index, false);
         Intrinsics.asInterface(semanticsModifier, "");
-        Intrinsics.asInterface(tag, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         String tagValue = tag.value;
         TextComposable.Text(title, semanticsModifier.then(new BurstTextKey(tagValue)), key, null, 0L, null, null, null, 0L, null, LayoutSpec.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
         return Unit.INSTANCE;

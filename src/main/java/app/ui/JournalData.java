@@ -3,6 +3,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JournalData {
    @NotNull

@@ -5,6 +5,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JournalReader implements Closeable {
    @NotNull

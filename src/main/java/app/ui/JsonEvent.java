@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -77,7 +77,7 @@ public final class JsonEvent {
                 return ((JsonEvent)null);
             }
             String _id = json.optString("id");
-            gvz.onTransact(_id,  "");
+            Intrinsics.checkNotNullExpressionValue(_id,  "");
             // The length passed to decode caps how many decoded chars form the key name.
             int _length = Drawable.resolveOpacity(0, 0) + 4;
             char[] _decode = new char[]{'\ue7cd', '\u2dd5', '\u9f32', '\u3006'};
@@ -85,7 +85,7 @@ public final class JsonEvent {
             decode(_length, _decode, _decodeSource);
             // intern() returns the canonical String instance for the decoded key.
             String _value = json.optString(((String) _decodeSource[0]).intern());
-            gvz.onTransact(_value,  "");
+            Intrinsics.checkNotNullExpressionValue(_value,  "");
             JSONObject _jSONObject = json.optJSONObject("detail");
             if (_jSONObject != null) {
                 int counter = parseSeed + 21;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of twelve settings. asBinder builds a PinSet node from them, and asInterface
  * copies them into an existing node.
@@ -80,7 +82,7 @@ public final class KeyStoreConfigSource extends zc {
         node.invoke = stylusTrigger;
         // Runs only when editability, the state object, the keyboard options or the stylus trigger
         // changed. A config with none of these changes leaves this part of the node alone.
-        if (editable != previousEditable || !gvz.onTransact(textFieldState, previousTextFieldState) || !gvz.onTransact(keyboardOptions, previousKeyboardOptions) || !gvz.onTransact(stylusTrigger, previousStylusTrigger)) {
+        if (editable != previousEditable || !Intrinsics.areEqual(textFieldState, previousTextFieldState) || !Intrinsics.areEqual(keyboardOptions, previousKeyboardOptions) || !Intrinsics.areEqual(stylusTrigger, previousStylusTrigger)) {
             // Becoming or staying editable calls node.asInterface(false) only if
             // node.IconCompatParcelizer() holds or INotificationSideChannelStub is set. Not
             // editable always calls ActivityViewModelLazyKt.
@@ -95,7 +97,7 @@ public final class KeyStoreConfigSource extends zc {
         if (enabled != previousEnabled || editable != previousEditable || !Jg.onTransact(keyboardOptions.onTransact(), previousKeyboardOptions.onTransact()) || isPassword != previousIsPassword) {
             zB.RemoteActionCompatParcelizer(node);
         }
-        if (!gvz.onTransact(textFieldSelectionState, previousSelectionState)) {
+        if (!Intrinsics.areEqual(textFieldSelectionState, previousSelectionState)) {
             node.read.RemoteActionCompatParcelizer();
             if (node.getProgress()) {
                 // The new selection state takes the node's current value before the lambda below
@@ -116,7 +118,7 @@ public final class KeyStoreConfigSource extends zc {
         }
         // A new interaction source reaches node.onTransact at once only while its getProgress() is
         // true.
-        if (!gvz.onTransact(interactionSource, previousInteractionSource)) {
+        if (!Intrinsics.areEqual(interactionSource, previousInteractionSource)) {
             node.read.RemoteActionCompatParcelizer();
             if (node.onTransact.getProgress()) {
                 node.onTransact.RemoteActionCompatParcelizer(interactionSource);
@@ -154,7 +156,7 @@ public final class KeyStoreConfigSource extends zc {
             return false;
         }
         KeyStoreConfigSource source = (KeyStoreConfigSource) other;
-        if (!gvz.onTransact(this.textFieldState, source.textFieldState) || !gvz.onTransact(this.textLayoutState, source.textLayoutState) || !gvz.onTransact(this.textFieldSelectionState, source.textFieldSelectionState) || !gvz.onTransact(this.filter, source.filter) || this.enabled != source.enabled || this.readOnly != source.readOnly || !gvz.onTransact(this.keyboardOptions, source.keyboardOptions) || !gvz.onTransact(this.keyboardActionHandler, source.keyboardActionHandler) || this.singleLine != source.singleLine || !gvz.onTransact(this.interactionSource, source.interactionSource) || this.isPassword != source.isPassword || !gvz.onTransact(this.stylusHandwritingTrigger, source.stylusHandwritingTrigger)) {
+        if (!Intrinsics.areEqual(this.textFieldState, source.textFieldState) || !Intrinsics.areEqual(this.textLayoutState, source.textLayoutState) || !Intrinsics.areEqual(this.textFieldSelectionState, source.textFieldSelectionState) || !Intrinsics.areEqual(this.filter, source.filter) || this.enabled != source.enabled || this.readOnly != source.readOnly || !Intrinsics.areEqual(this.keyboardOptions, source.keyboardOptions) || !Intrinsics.areEqual(this.keyboardActionHandler, source.keyboardActionHandler) || this.singleLine != source.singleLine || !Intrinsics.areEqual(this.interactionSource, source.interactionSource) || this.isPassword != source.isPassword || !Intrinsics.areEqual(this.stylusHandwritingTrigger, source.stylusHandwritingTrigger)) {
             return false;
         }
         return true;

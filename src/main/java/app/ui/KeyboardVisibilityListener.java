@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private final Function1<Boolean, Unit> callback;

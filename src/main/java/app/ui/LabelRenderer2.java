@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Works like FontTextRenderer, but adds horizontal spacing and uses ActionBinder for semantics.
  */
@@ -15,12 +17,12 @@ public final class LabelRenderer2 implements Function3 {
         Composer composer = (Composer) o2;
         Integer integer = (Integer) o3;
         String resolved = "";
-        Intrinsics.asInterface(tokenizer, "");
+        Intrinsics.checkNotNullParameter(tokenizer, "");
         Modifier2 modifier = Modifier2.EMPTY;
         ClickableTokens clickableTokens = ClickableTokens.INSTANCE;
         TestTag testTag = ClickableTokens.labelTag();
-        Intrinsics.asInterface(modifier, "");
-        Intrinsics.asInterface(testTag, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.value;
         Modifier2 modifier1 = modifier.then(new BurstTextKey(tag));
         ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledSpinnerAdapter extends SpinnerAdapterBase<String> {
     private String label;
 
     public LabeledSpinnerAdapter(List<String> items, String label) {
         super(items, label);
-        gvz.asInterface(items, "");
-        gvz.asInterface(label, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.label = label;
     }
 
@@ -25,7 +25,7 @@ public final class LabeledSpinnerAdapter extends SpinnerAdapterBase<String> {
         // Screen readers hear the label, then the item. For example, label "Province" and item
         // "Ontario" give "Province Ontario".
         view.setContentDescription(label + " " + getItem(position));
-        gvz.asBinder(view);
+        Intrinsics.checkNotNull(view);
         return view;
     }
 
@@ -34,7 +34,7 @@ public final class LabeledSpinnerAdapter extends SpinnerAdapterBase<String> {
         View view = super.getDropDownView(position, convertView, parent);
         // A new listener is attached every time a row is bound, including recycled rows.
         view.setOnClickListener(new DropDownItemClickListener(parent, view, position));
-        gvz.asBinder(view);
+        Intrinsics.checkNotNull(view);
         return view;
     }
 
@@ -51,7 +51,7 @@ public final class LabeledSpinnerAdapter extends SpinnerAdapterBase<String> {
     @Override
     protected final void bindItem(View view, int position) {
         // The lookup below uses the same text view id that getTextViewId returns.
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ((TextView) view.findViewById(R.id.android_device_listing_text)).setText(getItem(position));
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LandingRoute extends LazyPresenter {
     public static int counter;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson reads and writes these four fields under the JSON keys in each annotation. Renaming a Java
@@ -28,10 +28,10 @@ public final class LastUsedAction {
      * is paymentType, dateLastUsed, actionType, identifier.
      */
     public LastUsedAction(final String paymentType, final String dateLastUsed, final String actionType, final String identifier) {
-        gvz.asInterface(paymentType, "");
-        gvz.asInterface(dateLastUsed, "");
-        gvz.asInterface(actionType, "");
-        gvz.asInterface(identifier, "");
+        Intrinsics.checkNotNullParameter(paymentType, "");
+        Intrinsics.checkNotNullParameter(dateLastUsed, "");
+        Intrinsics.checkNotNullParameter(actionType, "");
+        Intrinsics.checkNotNullParameter(identifier, "");
         this.paymentType = paymentType;
         this.dateLastUsed = dateLastUsed;
         this.actionType = actionType;
@@ -47,16 +47,16 @@ public final class LastUsedAction {
             return false;
         }
         LastUsedAction that = (LastUsedAction) other;
-        if (!gvz.onTransact((Object) paymentType, (Object) that.paymentType)) {
+        if (!Intrinsics.areEqual((Object) paymentType, (Object) that.paymentType)) {
             return false;
         }
-        if (!gvz.onTransact((Object) dateLastUsed, (Object) that.dateLastUsed)) {
+        if (!Intrinsics.areEqual((Object) dateLastUsed, (Object) that.dateLastUsed)) {
             return false;
         }
-        if (!gvz.onTransact((Object) actionType, (Object) that.actionType)) {
+        if (!Intrinsics.areEqual((Object) actionType, (Object) that.actionType)) {
             return false;
         }
-        if (!gvz.onTransact((Object) identifier, (Object) that.identifier)) {
+        if (!Intrinsics.areEqual((Object) identifier, (Object) that.identifier)) {
             return false;
         }
         return true;

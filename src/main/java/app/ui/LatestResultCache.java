@@ -4,7 +4,7 @@ import app.ui.Lg;
 import app.ui.Lh;
 import app.ui.Li;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only the latest result and recomputes when the constraints or the scale change.
@@ -32,7 +32,7 @@ final class LatestResultCache implements ResultCache {
             this.cached = computed;
             return computed;
         }
-        gvz.asBinder(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 }

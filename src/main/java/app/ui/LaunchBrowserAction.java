@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchBrowserAction extends OrchestraAction {
     @SerializedName("url")
@@ -19,7 +19,7 @@ public final class LaunchBrowserAction extends OrchestraAction {
 
     @Override
     public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         // useSso wins over useInternalBrowser; with both set, the internal browser flag is
         // ignored. With neither set, the URL goes to an external app.
         if (useSso) {
@@ -30,7 +30,7 @@ public final class LaunchBrowserAction extends OrchestraAction {
         } else {
             // Hand the URL to an external app
             ActivityHolder3 activityHolder = scopeProvider2.get(ActivityHolder3.class);
-            gvz.asInterface(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             UriLauncher.launch(activityHolder.activity, url);
         }
         // Returns null on every branch, so ActionsCombiner keeps nothing for this action.
@@ -42,7 +42,7 @@ public final class LaunchBrowserAction extends OrchestraAction {
         if (this == other) return true;
         if (!(other instanceof LaunchBrowserAction)) return false;
         LaunchBrowserAction that = (LaunchBrowserAction) other;
-        if (!gvz.onTransact((java.lang.Object) url, (java.lang.Object) that.url)) return false;
+        if (!Intrinsics.areEqual((java.lang.Object) url, (java.lang.Object) that.url)) return false;
         if (useSso != that.useSso) return false;
         if (useInternalBrowser != that.useInternalBrowser) return false;
         return true;

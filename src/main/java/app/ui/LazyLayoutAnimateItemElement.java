@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.OutOfMemoryError;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the fade-in, placement and fade-out specs for a lazy layout item. Any of them may be
@@ -48,9 +48,9 @@ public final class LazyLayoutAnimateItemElement extends DisplayStateBase {
             return false;
         }
         LazyLayoutAnimateItemElement that = (LazyLayoutAnimateItemElement) other;
-        if (!gvz.onTransact(this.fadeInSpec, that.fadeInSpec)) return false;
-        if (!gvz.onTransact(this.placementSpec, that.placementSpec)) return false;
-        if (!gvz.onTransact(this.fadeOutSpec, that.fadeOutSpec)) return false;
+        if (!Intrinsics.areEqual(this.fadeInSpec, that.fadeInSpec)) return false;
+        if (!Intrinsics.areEqual(this.placementSpec, that.placementSpec)) return false;
+        if (!Intrinsics.areEqual(this.fadeOutSpec, that.fadeOutSpec)) return false;
         return true;
     }
 

@@ -10,7 +10,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
@@ -30,7 +30,7 @@ public final class LegalLinksSection implements gvi {
         TransactionExecutorHelper transactionExecutorHelper = (TransactionExecutorHelper) rowScopeArg;
         fO composer = (fO) composerArg;
         int i6 = ((java.lang.Integer) changedArg).intValue();
-        gvz.asInterface(transactionExecutorHelper, "");
+        Intrinsics.checkNotNullParameter(transactionExecutorHelper, "");
         // The row scope is checked only when the caller left bits 1-2 empty. A true check records
         // 4 and a false one records 2.
         if ((6 & i6) == 0) {
@@ -44,8 +44,8 @@ public final class LegalLinksSection implements gvi {
             nz modifier = nz.read;
             CheckoutTextTokens checkoutTextTokens = CheckoutTextTokens.INSTANCE;
             TestTag checkoutTerms = CheckoutTextTokens.getTerms();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(checkoutTerms, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(checkoutTerms, "");
             java.lang.String value = checkoutTerms.value;
             nz termsModifier = modifier.asBinder(new BG(value));
             // Each link stores its own handler, and both are rebuilt when onLinkClick changes.
@@ -61,8 +61,8 @@ public final class LegalLinksSection implements gvi {
             BluetoothHealth.onTransact(BluetoothGattService.INotificationSideChannelStub(transactionExecutorHelper, modifier, 1.0F), composer);
             java.lang.String privacyLabel = CC.asBinder(2131953116, composer);
             TestTag checkoutPrivacy = CheckoutTextTokens.getPrivacy();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(checkoutPrivacy, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(checkoutPrivacy, "");
             java.lang.String value2 = checkoutPrivacy.value;
             nz privacyModifier = modifier.asBinder(new BG(value2));
             boolean privacyChanged = composer.onTransact(onLinkClick);

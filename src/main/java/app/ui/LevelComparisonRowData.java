@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row of four non-null strings. Equality and hashing both use all four fields, so equal
  * rows always hash alike.

@@ -23,7 +23,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.nG;
@@ -45,7 +45,7 @@ public final class LevelStarsKt {
      * branch, so it cannot be null.
      */
     public static final void LevelStarsScreen(StarTrackerSource.Content content, nz modifier, guS<? super AnalyticsEvent, gsz> onEvent, fO composer, int changed, int defaults) {
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         fO restartComposer = composer.onTransact(1696208819);
         int dirty;
         // Content's slot is bits 1 to 3. If the caller left it at 0, it becomes 4 when the check
@@ -120,8 +120,8 @@ public final class LevelStarsKt {
      * omitted.
      */
     public static final void LevelStars(float rating, StarTrackerText text, TrackerStyle style, nz modifier, guS<? super AnalyticsEvent, gsz> onEvent, fO composer, int changed, int defaults) {
-        gvz.asInterface(text, "");
-        gvz.asInterface(style, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(style, "");
         fO restartComposer = composer.onTransact(-1140467343);
         int dirty;
         // Slots: rating bits 1 to 3, text 4 to 6, style 7 to 9, modifier 10 to 12, onEvent 13 to
@@ -270,8 +270,8 @@ public final class LevelStarsKt {
             long titleColor = style.textColor(restartComposer);
             LevelStarsTags tags = LevelStarsTags.INSTANCE;
             TestTag titleTag = LevelStarsTags.titleTag();
-            gvz.asInterface(base, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(base, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
             nz titleModifier = base.asBinder(new BG(titleTagValue));
             // ScopeLambda captures nothing, so one stored instance serves every pass.
@@ -290,8 +290,8 @@ public final class LevelStarsKt {
                 Gq subtitleStyle = ViewModelAccessors.getTypography(restartComposer).cta();
                 long subtitleColor = style.secondaryTextColor(restartComposer);
                 TestTag subtitleTag = LevelStarsTags.subtitleTag();
-                gvz.asInterface(base, "");
-                gvz.asInterface(subtitleTag, "");
+                Intrinsics.checkNotNullParameter(base, "");
+                Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
                 aO.INotificationSideChannelStub(subtitle, base.asBinder(new BG(subtitleTagValue)), subtitleColor, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 0, 0, 131064);
@@ -325,8 +325,8 @@ public final class LevelStarsKt {
                 }
                 nz descriptionModifier = Do.INotificationSideChannelStub(base, (guS) descriptionSemantics);
                 TestTag descriptionTag = LevelStarsTags.descriptionTag();
-                gvz.asInterface(descriptionModifier, "");
-                gvz.asInterface(descriptionTag, "");
+                Intrinsics.checkNotNullParameter(descriptionModifier, "");
+                Intrinsics.checkNotNullParameter(descriptionTag, "");
                 String descriptionTagValue = descriptionTag.value;
                 // The other text calls pass 131064 (bits 3 to 16). 130040 clears bit 10 (1024),
                 // matching the alignment supplied in position 10.
@@ -446,8 +446,8 @@ public final class LevelStarsKt {
                     ViewModelAccessors.getDimens(restartComposer).spacing.extraSmall), ns.Application.viewModels());
             LevelStarsTags tags = LevelStarsTags.INSTANCE;
             TestTag badgeTag = LevelStarsTags.badgeTag();
-            gvz.asInterface(alignedModifier, "");
-            gvz.asInterface(badgeTag, "");
+            Intrinsics.checkNotNullParameter(alignedModifier, "");
+            Intrinsics.checkNotNullParameter(badgeTag, "");
             String badgeTagValue = badgeTag.value;
             nz taggedModifier = alignedModifier.asBinder(new BG(badgeTagValue));
             // Rebuilt when the check on accessibleLabel returns true, so the semantics text

@@ -2,26 +2,27 @@ package app.ui;
 
 import java.util.Date;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the tracker summary from the first active program level in the profile.
  */
 public final class LevelSummaryFactory {
     public static Summary summarize(RootLoyaltyResponse paramRootLoyaltyResponse, RewardTiers paramRewardTiers) {
-        Intrinsics.asInterface(paramRootLoyaltyResponse, "");
-        Intrinsics.asInterface(paramRewardTiers, "");
+        Intrinsics.checkNotNullParameter(paramRootLoyaltyResponse, "");
+        Intrinsics.checkNotNullParameter(paramRewardTiers, "");
         LoyaltyProfile profile = paramRootLoyaltyResponse.profile;
         TierLevel level = LevelParser.parse(profile);
         Iterable levels = profile.levels;
-        Intrinsics.asBinder(levels);
+        Intrinsics.checkNotNull(levels);
         // Returns on the first level whose active flag matches Boolean.TRUE. Any later active
         // levels are ignored.
         for (OrchestraRewardProgramLevel programLevel : (Iterable<OrchestraRewardProgramLevel>) levels) {
             if (Intrinsics.onTransact(programLevel.active, Boolean.TRUE)) {
                 Number stars = programLevel.currentStars;
-                Intrinsics.asBinder(stars);
+                Intrinsics.checkNotNull(stars);
                 int i = stars.intValue();
-                Intrinsics.asInterface(level, "");
+                Intrinsics.checkNotNullParameter(level, "");
                 RewardTiers.Level tier;
                 // The tier comes from the level parsed off the profile, not from the loop element.
                 switch (level) {
@@ -42,12 +43,12 @@ public final class LevelSummaryFactory {
                 // division is float, so 0 here yields Infinity or NaN instead of throwing.
                 int j = tier.starsToAdvance;
                 Number pointsToNext = programLevel.pointsToNextLevel;
-                Intrinsics.asBinder(pointsToNext);
+                Intrinsics.checkNotNull(pointsToNext);
                 // Fractional points round up, e.g. 12.2 becomes 13, so the remaining count is
                 // never understated.
                 int k = (int) Math.ceil(pointsToNext.doubleValue());
                 Number pointsToMaintain = programLevel.pointsToMaintainLevel;
-                Intrinsics.asBinder(pointsToMaintain);
+                Intrinsics.checkNotNull(pointsToMaintain);
                 int m = (int) Math.ceil(pointsToMaintain.doubleValue());
                 Date localDate = programLevel.reevaluationDate;
                 String maintainedText = programLevel.levelMaintainedText;
@@ -74,7 +75,7 @@ public final class LevelSummaryFactory {
         public final int totalStarsToAdvance;
 
         public Summary(TierLevel paramLevel, int paramCurrentStars, int paramPointsToNextLevel, int paramTotalStarsToAdvance, float paramPercentComplete, int paramPointsToMaintainLevel, Date paramReevaluationDate, String paramLevelMaintainedText) {
-            Intrinsics.asInterface(paramLevel, "");
+            Intrinsics.checkNotNullParameter(paramLevel, "");
             this.level = paramLevel;
             this.currentStars = paramCurrentStars;
             this.pointsToNextLevel = paramPointsToNextLevel;
@@ -97,8 +98,8 @@ public final class LevelSummaryFactory {
                 // unlike ==.
                 if (Float.compare(this.percentComplete, other.percentComplete) != 0) return false;
                 if (this.pointsToMaintainLevel != other.pointsToMaintainLevel) return false;
-                if (!Intrinsics.onTransact(this.reevaluationDate, other.reevaluationDate)) return false;
-                if (!Intrinsics.onTransact((Object) this.levelMaintainedText, (Object) other.levelMaintainedText)) return false;
+                if (!Intrinsics.areEqual(this.reevaluationDate, other.reevaluationDate)) return false;
+                if (!Intrinsics.areEqual((Object) this.levelMaintainedText, (Object) other.levelMaintainedText)) return false;
             }
             return true;
         }

@@ -1,13 +1,14 @@
 package app.ui;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LevelTrackerState {
         public final Integer iconRes;
         public final RewardStatus2 status;
 
         public LevelTrackerState(RewardStatus2 rewardStatus) {
-            Intrinsics.asInterface(rewardStatus, "");
+            Intrinsics.checkNotNullParameter(rewardStatus, "");
             this.status = rewardStatus;
             // iconRes is null for any status other than Green, Gold or TigerTail.
             this.iconRes = rewardStatus instanceof RewardStatus2.Level.Green ? Integer.valueOf(R.drawable.green_leaves_home) : rewardStatus instanceof RewardStatus2.Level.Gold ? Integer.valueOf(R.drawable.gold_leaves_home) : rewardStatus instanceof RewardStatus2.Level.TigerTail ? Integer.valueOf(R.drawable.tiger_tail_home) : null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.ViewTreeObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleKeyboardObserver implements LifecycleObserver {
     private KeyboardVisibilityListener listener;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinesConstrainer {
    private static LinesConstrainer last;
 
@@ -106,7 +108,7 @@ public final class LinesConstrainer {
 
       public static LinesConstrainer obtain(LinesConstrainer previous, RequestType layoutDirection, ViewModelFactory style, BluetoothRequest density, ConsentSpec.Resolver fontResolver) {
          if (previous != null && layoutDirection == previous.getLayoutDirection()
-               && gvz.onTransact(StyleResolver.resolve(style, layoutDirection), previous.getInputStyle())
+               && Intrinsics.areEqual(StyleResolver.resolve(style, layoutDirection), previous.getInputStyle())
                && density.getDensity() == previous.getDensity().getDensity()
                && fontResolver == previous.getFontResolver()) {
             return previous;
@@ -114,7 +116,7 @@ public final class LinesConstrainer {
 
          LinesConstrainer cached = LinesConstrainer.getLast();
          if (cached != null && layoutDirection == cached.getLayoutDirection()
-               && gvz.onTransact(StyleResolver.resolve(style, layoutDirection), cached.getInputStyle())
+               && Intrinsics.areEqual(StyleResolver.resolve(style, layoutDirection), cached.getInputStyle())
                && density.getDensity() == cached.getDensity().getDensity()
                && fontResolver == cached.getFontResolver()) {
             return cached;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The no-arg constructor is private, so subclasses go through the byte constructor, whose argument
  * is ignored.

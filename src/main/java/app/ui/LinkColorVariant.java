@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gHL;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable colour bundle for a link: text, icon and container colours. Equality and hashing cover
@@ -16,9 +16,9 @@ public final class LinkColorVariant {
     final app.ui.ContainerColorTokens container;
 
     public LinkColorVariant(ColorSet text, ColorSet icon, app.ui.ContainerColorTokens container) {
-        gvz.asInterface((Object) text, "");
-        gvz.asInterface((Object) icon, "");
-        gvz.asInterface((Object) container, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) icon, "");
+        Intrinsics.checkNotNullParameter((Object) container, "");
         this.text = text;
         this.icon = icon;
         this.container = container;
@@ -36,13 +36,13 @@ public final class LinkColorVariant {
             return false;
         }
         LinkColorVariant linkColorVariant = (LinkColorVariant) obj;
-        if (!gvz.onTransact((Object) this.text, (Object) linkColorVariant.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) linkColorVariant.text)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.icon, (Object) linkColorVariant.icon)) {
+        if (!Intrinsics.areEqual((Object) this.icon, (Object) linkColorVariant.icon)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.container, (Object) linkColorVariant.container)) {
+        if (!Intrinsics.areEqual((Object) this.container, (Object) linkColorVariant.container)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class LinkColorVariant {
          * instead of the inactive path.
          */
         public static LinkColorVariant primary(ColorConfig colorConfig) {
-            gvz.asInterface((Object) colorConfig, "");
+            Intrinsics.checkNotNullParameter((Object) colorConfig, "");
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/primary/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/primary/inactive", colorConfig), null, null, 108);
             ColorSet.Factory factory = ColorSet.Companion;
@@ -86,7 +86,7 @@ public final class LinkColorVariant {
          * layout has to be made in all three factories.
          */
         public static LinkColorVariant secondary(ColorConfig colorConfig) {
-            gvz.asInterface((Object) colorConfig, "");
+            Intrinsics.checkNotNullParameter((Object) colorConfig, "");
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/secondary/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/secondary/inactive", colorConfig), null, null, 108);
             ColorSet.Factory factory = ColorSet.Companion;
@@ -99,7 +99,7 @@ public final class LinkColorVariant {
          * Same shape as primary, using the on-accent paths.
          */
         public static LinkColorVariant onAccent(ColorConfig colorConfig) {
-            gvz.asInterface((Object) colorConfig, "");
+            Intrinsics.checkNotNullParameter((Object) colorConfig, "");
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/on-accent/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/on-accent/inactive", colorConfig), null, null, 108);
             ColorSet.Factory factory = ColorSet.Companion;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.BluetoothAdapter;
 import app.ui.Gq;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved link dimensions: container, start and end icon specs, and text style plus shape.
@@ -16,10 +16,10 @@ public final class LinkDimenTokens {
     public final ComposeTextTokens text;
 
     public LinkDimenTokens(ContainerSpec containerSpec, IconSpec iconSpec, IconSpec iconSpec2, ComposeTextTokens composeTextTokens) {
-        gvz.asInterface((Object) containerSpec, "");
-        gvz.asInterface((Object) iconSpec, "");
-        gvz.asInterface((Object) iconSpec2, "");
-        gvz.asInterface((Object) composeTextTokens, "");
+        Intrinsics.checkNotNullParameter((Object) containerSpec, "");
+        Intrinsics.checkNotNullParameter((Object) iconSpec, "");
+        Intrinsics.checkNotNullParameter((Object) iconSpec2, "");
+        Intrinsics.checkNotNullParameter((Object) composeTextTokens, "");
         this.container = containerSpec;
         this.startIcon = iconSpec;
         this.endIcon = iconSpec2;
@@ -64,16 +64,16 @@ public final class LinkDimenTokens {
             return false;
         }
         LinkDimenTokens linkDimenTokens = (LinkDimenTokens) obj;
-        if (!gvz.onTransact((Object) this.container, (Object) linkDimenTokens.container)) {
+        if (!Intrinsics.areEqual((Object) this.container, (Object) linkDimenTokens.container)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.startIcon, (Object) linkDimenTokens.startIcon)) {
+        if (!Intrinsics.areEqual((Object) this.startIcon, (Object) linkDimenTokens.startIcon)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.endIcon, (Object) linkDimenTokens.endIcon)) {
+        if (!Intrinsics.areEqual((Object) this.endIcon, (Object) linkDimenTokens.endIcon)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.text, (Object) linkDimenTokens.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) linkDimenTokens.text)) {
             return false;
         }
         return true;
@@ -101,7 +101,7 @@ public final class LinkDimenTokens {
          * shape.
          */
         public static LinkDimenTokens create(LinkSizeVariant linkSizeVariant) {
-            gvz.asInterface((Object) linkSizeVariant, "");
+            Intrinsics.checkNotNullParameter((Object) linkSizeVariant, "");
             ContainerSpec.Factory factory = ContainerSpec.factory;
             ContainerSpec create = ContainerSpec.Factory.create(linkSizeVariant.container);
             IconSpec.Factory factory2 = IconSpec.factory;
@@ -109,7 +109,7 @@ public final class LinkDimenTokens {
             IconSpec create3 = IconSpec.Factory.create(linkSizeVariant.endIcon);
             ComposeTextTokens.Factory factory4 = ComposeTextTokens.factory;
             TextTokens textTokens = linkSizeVariant.text;
-            gvz.asInterface((Object) textTokens, "");
+            Intrinsics.checkNotNullParameter((Object) textTokens, "");
             Gq textStyle = TypographyStyles.textStyle(textTokens.typography);
             BluetoothAdapter adapter = ShapeConverter.convert(textTokens.shape);
             return new LinkDimenTokens(create, create2, create3, new ComposeTextTokens(textStyle, adapter));

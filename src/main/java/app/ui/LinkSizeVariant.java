@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.LazyKt;
 import app.ui.gHL;
 import app.ui.gsg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable size tokens for a link: container, two icons and text, with value equality over all
@@ -40,10 +40,10 @@ public final class LinkSizeVariant {
     }
 
     public LinkSizeVariant(ContainerTokens<Padding.Symmetric> container, IconTokens<Padding.Insets> startIcon, IconTokens<Padding.Insets> endIcon, TextTokens<Padding.Insets> text) {
-        gvz.asInterface(container, "");
-        gvz.asInterface(startIcon, "");
-        gvz.asInterface(endIcon, "");
-        gvz.asInterface(text, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(startIcon, "");
+        Intrinsics.checkNotNullParameter(endIcon, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.container = container;
         this.startIcon = startIcon;
         this.endIcon = endIcon;
@@ -59,10 +59,10 @@ public final class LinkSizeVariant {
         ContainerTokens<Padding.Symmetric> container = linkSizeVariant.container;
         IconTokens<Padding.Insets> startIcon = linkSizeVariant.startIcon;
         IconTokens<Padding.Insets> endIcon = linkSizeVariant.endIcon;
-        gvz.asInterface(container, "");
-        gvz.asInterface(startIcon, "");
-        gvz.asInterface(endIcon, "");
-        gvz.asInterface(textTokens, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(startIcon, "");
+        Intrinsics.checkNotNullParameter(endIcon, "");
+        Intrinsics.checkNotNullParameter(textTokens, "");
         return new LinkSizeVariant(container, startIcon, endIcon, textTokens);
     }
 
@@ -77,16 +77,16 @@ public final class LinkSizeVariant {
             return false;
         }
         LinkSizeVariant linkSizeVariant = (LinkSizeVariant) obj;
-        if (!gvz.onTransact((Object) this.container, (Object) linkSizeVariant.container)) {
+        if (!Intrinsics.areEqual((Object) this.container, (Object) linkSizeVariant.container)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.startIcon, (Object) linkSizeVariant.startIcon)) {
+        if (!Intrinsics.areEqual((Object) this.startIcon, (Object) linkSizeVariant.startIcon)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.endIcon, (Object) linkSizeVariant.endIcon)) {
+        if (!Intrinsics.areEqual((Object) this.endIcon, (Object) linkSizeVariant.endIcon)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.text, (Object) linkSizeVariant.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) linkSizeVariant.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved link style: colour tokens plus dimension tokens.
@@ -17,8 +17,8 @@ public final class LinkStyle {
     public final LinkDimenTokens dimen;
 
     public LinkStyle(LinkColorTokens linkColorTokens, LinkDimenTokens linkDimenTokens) {
-        gvz.asInterface((Object) linkColorTokens, "");
-        gvz.asInterface((Object) linkDimenTokens, "");
+        Intrinsics.checkNotNullParameter((Object) linkColorTokens, "");
+        Intrinsics.checkNotNullParameter((Object) linkDimenTokens, "");
         this.color = linkColorTokens;
         this.dimen = linkDimenTokens;
     }
@@ -49,10 +49,10 @@ public final class LinkStyle {
             return false;
         }
         LinkStyle linkStyle = (LinkStyle) obj;
-        if (!gvz.onTransact((Object) this.color, (Object) linkStyle.color)) {
+        if (!Intrinsics.areEqual((Object) this.color, (Object) linkStyle.color)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.dimen, (Object) linkStyle.dimen)) {
+        if (!Intrinsics.areEqual((Object) this.dimen, (Object) linkStyle.dimen)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class LinkStyle {
          * halves are converted independently.
          */
         public static LinkStyle create(LinkStyleVariant linkStyleVariant) {
-            gvz.asInterface((Object) linkStyleVariant, "");
+            Intrinsics.checkNotNullParameter((Object) linkStyleVariant, "");
             LinkColorTokens.Factory factory = LinkColorTokens.factory;
             LinkColorTokens create = LinkColorTokens.Factory.create(linkStyleVariant.color);
             LinkDimenTokens.Factory factory2 = LinkDimenTokens.factory;

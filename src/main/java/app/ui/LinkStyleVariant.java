@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gHL;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a colour variant with a size variant, with equality and hashing over both, colour first.
@@ -14,8 +14,8 @@ public final class LinkStyleVariant {
     final LinkSizeVariant size;
 
     public LinkStyleVariant(LinkColorVariant linkColorVariant, LinkSizeVariant linkSizeVariant) {
-        gvz.asInterface((Object) linkColorVariant, "");
-        gvz.asInterface((Object) linkSizeVariant, "");
+        Intrinsics.checkNotNullParameter((Object) linkColorVariant, "");
+        Intrinsics.checkNotNullParameter((Object) linkSizeVariant, "");
         this.color = linkColorVariant;
         this.size = linkSizeVariant;
     }
@@ -28,10 +28,10 @@ public final class LinkStyleVariant {
             return false;
         }
         LinkStyleVariant linkStyleVariant = (LinkStyleVariant) obj;
-        if (!gvz.onTransact((Object) this.color, (Object) linkStyleVariant.color)) {
+        if (!Intrinsics.areEqual((Object) this.color, (Object) linkStyleVariant.color)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.size, (Object) linkStyleVariant.size)) {
+        if (!Intrinsics.areEqual((Object) this.size, (Object) linkStyleVariant.size)) {
             return false;
         }
         return true;

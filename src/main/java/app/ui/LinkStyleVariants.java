@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gHL;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six preset link styles: small and large for each of primary, secondary and inverse.
@@ -23,12 +23,12 @@ public final class LinkStyleVariants {
      * still compile.
      */
     public LinkStyleVariants(LinkStyleVariant linkStyleVariant, LinkStyleVariant linkStyleVariant2, LinkStyleVariant linkStyleVariant3, LinkStyleVariant linkStyleVariant4, LinkStyleVariant linkStyleVariant5, LinkStyleVariant linkStyleVariant6) {
-        gvz.asInterface((Object) linkStyleVariant, "");
-        gvz.asInterface((Object) linkStyleVariant2, "");
-        gvz.asInterface((Object) linkStyleVariant3, "");
-        gvz.asInterface((Object) linkStyleVariant4, "");
-        gvz.asInterface((Object) linkStyleVariant5, "");
-        gvz.asInterface((Object) linkStyleVariant6, "");
+        Intrinsics.checkNotNullParameter((Object) linkStyleVariant, "");
+        Intrinsics.checkNotNullParameter((Object) linkStyleVariant2, "");
+        Intrinsics.checkNotNullParameter((Object) linkStyleVariant3, "");
+        Intrinsics.checkNotNullParameter((Object) linkStyleVariant4, "");
+        Intrinsics.checkNotNullParameter((Object) linkStyleVariant5, "");
+        Intrinsics.checkNotNullParameter((Object) linkStyleVariant6, "");
         this.smallPrimary = linkStyleVariant;
         this.largePrimary = linkStyleVariant2;
         this.smallSecondary = linkStyleVariant3;
@@ -48,22 +48,22 @@ public final class LinkStyleVariants {
             return false;
         }
         LinkStyleVariants linkStyleVariants = (LinkStyleVariants) obj;
-        if (!gvz.onTransact((Object) this.smallPrimary, (Object) linkStyleVariants.smallPrimary)) {
+        if (!Intrinsics.areEqual((Object) this.smallPrimary, (Object) linkStyleVariants.smallPrimary)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.largePrimary, (Object) linkStyleVariants.largePrimary)) {
+        if (!Intrinsics.areEqual((Object) this.largePrimary, (Object) linkStyleVariants.largePrimary)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.smallSecondary, (Object) linkStyleVariants.smallSecondary)) {
+        if (!Intrinsics.areEqual((Object) this.smallSecondary, (Object) linkStyleVariants.smallSecondary)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.largeSecondary, (Object) linkStyleVariants.largeSecondary)) {
+        if (!Intrinsics.areEqual((Object) this.largeSecondary, (Object) linkStyleVariants.largeSecondary)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.smallInverse, (Object) linkStyleVariants.smallInverse)) {
+        if (!Intrinsics.areEqual((Object) this.smallInverse, (Object) linkStyleVariants.smallInverse)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.largeInverse, (Object) linkStyleVariants.largeInverse)) {
+        if (!Intrinsics.areEqual((Object) this.largeInverse, (Object) linkStyleVariants.largeInverse)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions that onAction receives: Retry, SeeAll and ProductTapped, each a final nested class.
@@ -46,7 +46,7 @@ public interface ListAction {
         public final String categoryName;
 
         public SeeAll(String str) {
-            gvz.asInterface(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.categoryName = str;
         }
 
@@ -59,7 +59,7 @@ public interface ListAction {
                 return false;
             }
             SeeAll other = (SeeAll) obj;
-            if (!gvz.onTransact((Object) this.categoryName, (Object) other.categoryName)) {
+            if (!Intrinsics.areEqual((Object) this.categoryName, (Object) other.categoryName)) {
                 return false;
             }
             return true;
@@ -85,7 +85,7 @@ public interface ListAction {
          * Only productName goes through gvz.asInterface, so path may be null.
          */
         public ProductTapped(String str, ProductCategoryPath productCategoryPath) {
-            gvz.asInterface(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.productName = str;
             this.path = productCategoryPath;
         }
@@ -99,10 +99,10 @@ public interface ListAction {
                 return false;
             }
             ProductTapped other = (ProductTapped) obj;
-            if (!gvz.onTransact((Object) this.productName, (Object) other.productName)) {
+            if (!Intrinsics.areEqual((Object) this.productName, (Object) other.productName)) {
                 return false;
             }
-            if (!gvz.onTransact(this.path, other.path)) {
+            if (!Intrinsics.areEqual(this.path, other.path)) {
                 return false;
             }
             return true;

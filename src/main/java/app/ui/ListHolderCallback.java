@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nU;
 import app.ui.wt;
 import app.ui.wu;
@@ -15,7 +15,7 @@ public final class ListHolderCallback implements guS<wt, gsz> {
 
    @Override
    public final gsz invoke(wt coordinates) {
-      gvz.asInterface(coordinates, "");
+      Intrinsics.checkNotNullParameter(coordinates, "");
       // Each call overwrites the holder's previous coordinates value.
       holder.INotificationSideChannelStub = wu.asInterface(coordinates);
       return gsz.RemoteActionCompatParcelizer;

@@ -5,7 +5,7 @@ import app.ui.SearchRecentSuggestionsProvider;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 public final class ListProviderBinder implements guS {
@@ -20,7 +20,7 @@ public final class ListProviderBinder implements guS {
     public final Object invoke(Object obj) {
         final List $items = this.itemGroupManager;
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) obj;
-        gvz.asInterface(searchRecentSuggestionsProvider, "");
+        Intrinsics.checkNotNullParameter(searchRecentSuggestionsProvider, "");
         ItemKeyExtractor keyExtractor = new ItemKeyExtractor();
         // The item count is read from the list at invoke time. Keys, lookups and content all index
         // that same list, so they must see one list.

@@ -5,7 +5,7 @@ import app.ui.SearchRecentSuggestionsProvider;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.kT;
 import app.ui.pE;
@@ -25,7 +25,7 @@ public final class ListRendererAction implements guS {
     @Override
     public final Object invoke(Object providerArg) {
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) providerArg;
-        gvz.asInterface((Object) searchRecentSuggestionsProvider, "");
+        Intrinsics.checkNotNullParameter((Object) searchRecentSuggestionsProvider, "");
         // The list is read once, so the count and the per-index lambdas see the same list during
         // this call.
         List list = (List) stateHolder.onTransact();

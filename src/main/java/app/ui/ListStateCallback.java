@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nP;
 import app.ui.nU;
 import app.ui.pS;
@@ -17,7 +17,7 @@ public final class ListStateCallback implements guS<pS, gsz> {
 
    @Override
    public final gsz invoke(pS focusEvent) {
-      gvz.asInterface(focusEvent, "");
+      Intrinsics.checkNotNullParameter(focusEvent, "");
       // With a null listState, events do nothing. Otherwise the event's check decides which
       // listState method receives the holder.
       if (listState != null) {

@@ -3,14 +3,14 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts an element at the front of a list, moving it there if it is already present.
  */
 public final class ListUtils3 {
     public static final <T> void addOrMoveToFront(List<T> receiver, T t) {
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // An empty list gets t appended without any check.
         if (receiver.isEmpty()) {
             receiver.add(t);
@@ -18,7 +18,7 @@ public final class ListUtils3 {
         }
         int min = Math.min(receiver.size(), 0);
         // If the check against the front element passes, the list is left unchanged.
-        if (gvz.onTransact(CollectionsKt.getOrNull(receiver, min), t)) {
+        if (Intrinsics.areEqual(CollectionsKt.getOrNull(receiver, min), t)) {
             return;
         }
         // remove drops only the first occurrence of t. Later duplicates stay in the list.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gHL;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one colour token set. toString labels it "default", not "defaultColor".
@@ -13,7 +13,7 @@ public final class LoadingColorVariants {
     public final ColorTokenSet defaultColor;
 
     public LoadingColorVariants(ColorTokenSet colorTokenSet) {
-        gvz.asInterface((Object) colorTokenSet, "");
+        Intrinsics.checkNotNullParameter((Object) colorTokenSet, "");
         this.defaultColor = colorTokenSet;
     }
 
@@ -24,7 +24,7 @@ public final class LoadingColorVariants {
         if (!(obj instanceof LoadingColorVariants)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.defaultColor, (Object) ((LoadingColorVariants) obj).defaultColor)) {
+        if (!Intrinsics.areEqual((Object) this.defaultColor, (Object) ((LoadingColorVariants) obj).defaultColor)) {
             return false;
         }
         return true;

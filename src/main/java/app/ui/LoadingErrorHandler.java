@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a thrown error into an error state, but only while the state is loading.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fsP;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingHideCallback implements fsP {
     private AddPhonePresenter presenter;
@@ -13,10 +13,10 @@ public final class LoadingHideCallback implements fsP {
     @Override
     public final void onTransact(Object input) {
         AddPhonePresenter ctx = this.presenter;
-        gvz.asInterface((Boolean) input, "");
+        Intrinsics.checkNotNullParameter((Boolean) input, "");
         Object binder = ctx.binder;
         if (binder == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         ((FrapPhoneView) binder).setFrapInLoadingState(false);
     }

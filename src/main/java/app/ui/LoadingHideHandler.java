@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides full-screen loading when a Boolean arrives. The value is ignored, so true and false both
@@ -13,10 +13,10 @@ public final class LoadingHideHandler implements Observer {
     @Override
     public final void accept(Object value) {
         ViewBinderBase presenter = this.presenter;
-        gvz.asInterface((Boolean) value, "");
+        Intrinsics.checkNotNullParameter((Boolean) value, "");
         Object view = presenter.view;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = gsz.RemoteActionCompatParcelizer;
         }
         ((CodeEntryView) view).showFullScreenLoading(false);

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.jaldara.mobilecard.R;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingImageView extends AppCompatImageView {
     static {
@@ -30,19 +31,19 @@ public final class LoadingImageView extends AppCompatImageView {
 
     public LoadingImageView(Context context) {
         super(context);
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.init();
     }
 
     public LoadingImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.init();
     }
 
     public LoadingImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.init();
     }
 
@@ -64,8 +65,8 @@ public final class LoadingImageView extends AppCompatImageView {
     public final void start() {
         ViewVisibility.setVisible(this, true);
         Context context = this.getContext();
-        gvz.onTransact(context, "");
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Only animate when system animations are not turned off
         float durationScale = Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
         // A scale of 0 means the user has turned animations off. The view still becomes visible

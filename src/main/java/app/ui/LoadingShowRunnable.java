@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingShowRunnable implements Runnable {
     private AddPhonePresenter presenter;
@@ -14,7 +14,7 @@ public final class LoadingShowRunnable implements Runnable {
         AddPhonePresenter p = this.presenter;
         Object binder = p.binder;
         if (binder == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         ((FrapPhoneView) binder).setFrapInLoadingState(true);
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows full-screen loading on the code entry view, the same effect as ResendLoadingRunnable.
@@ -14,7 +14,7 @@ public final class LoadingShowRunnable2 implements Runnable {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
         Object view = mfaEntryPresenter.view;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = gsz.RemoteActionCompatParcelizer;
         }
         ((CodeEntryView) view).showFullScreenLoading(true);

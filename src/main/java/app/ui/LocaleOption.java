@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constant pairs a language tag with its display string resource. getEntries returns them in
  * declaration order.

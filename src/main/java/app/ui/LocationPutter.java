@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationPutter implements Function1 {
     private String location;
 
@@ -11,8 +13,8 @@ public final class LocationPutter implements Function1 {
     public final java.lang.Object invoke(java.lang.Object value) {
         String str = this.location;
         DefaultAttributes target = (AnalyticsEvents.Builder) value;
-        Intrinsics.asInterface(target, "");
-        Intrinsics.asInterface("Location", "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter("Location", "");
         // A null location is stored as the text "null", so the Location attribute is always set.
         if (str == null) {
             str = "null";

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sheet item that binds a view model store and shows the clear button only while location is
  * disabled.

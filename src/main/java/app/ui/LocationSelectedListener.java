@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any non-null emission marks location as available. The value itself is ignored.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Growable list of longs. Only the first size entries of words are live; hashCode, equals and
  * toString ignore entries past size.

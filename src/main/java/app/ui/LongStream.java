@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LongStream extends DisplayStateBase {
     private final Settings settings;
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several JSON keys differ from the field names: "level", "expiringStarsNudge", "tenuredGold" and
@@ -45,7 +45,7 @@ public final class LoyaltyProfile {
       } else {
          LoyaltyProfile profile = (LoyaltyProfile)other;
          // Checks all eleven fields. A new field must be added here, in hashCode and in toString.
-         if (!gvz.onTransact(this.programName, profile.programName) || !gvz.onTransact(this.levelName, profile.levelName) || !gvz.onTransact(this.nextGenUpLevelEligibility, profile.nextGenUpLevelEligibility) || !gvz.onTransact(this.progressNudge, profile.progressNudge) || !gvz.onTransact(this.expirationNudge, profile.expirationNudge) || !gvz.onTransact(this.tenureStatus, profile.tenureStatus) || !gvz.onTransact(this.progress, profile.progress) || !gvz.onTransact(this.levels, profile.levels) || !gvz.onTransact(this.expiringStars, profile.expiringStars) || !gvz.onTransact(this.tierRewards, profile.tierRewards) || !gvz.onTransact(this.cardHolderSince, profile.cardHolderSince)) {
+         if (!Intrinsics.areEqual(this.programName, profile.programName) || !Intrinsics.areEqual(this.levelName, profile.levelName) || !Intrinsics.areEqual(this.nextGenUpLevelEligibility, profile.nextGenUpLevelEligibility) || !Intrinsics.areEqual(this.progressNudge, profile.progressNudge) || !Intrinsics.areEqual(this.expirationNudge, profile.expirationNudge) || !Intrinsics.areEqual(this.tenureStatus, profile.tenureStatus) || !Intrinsics.areEqual(this.progress, profile.progress) || !Intrinsics.areEqual(this.levels, profile.levels) || !Intrinsics.areEqual(this.expiringStars, profile.expiringStars) || !Intrinsics.areEqual(this.tierRewards, profile.tierRewards) || !Intrinsics.areEqual(this.cardHolderSince, profile.cardHolderSince)) {
             return false;
          }
          return true;

@@ -10,7 +10,7 @@ import app.ui.YX;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.kT;
 import app.ui.nz;
@@ -23,8 +23,8 @@ public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem
     private final ScopeProvider2 scopeProvider;
 
     public ManagerViewHolder(View view, ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         super(view);
         this.scopeProvider = scopeProvider2;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MappedStringSerializer<T> implements Serializer<T> {
     private final Function1<T, String> transform;
 

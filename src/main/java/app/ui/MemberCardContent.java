@@ -11,7 +11,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -32,7 +32,7 @@ public final class MemberCardContent implements gvi {
         BackupHelper columnScope = (BackupHelper) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // The test is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
         // false, while 0, 1 and 17 all give true.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {

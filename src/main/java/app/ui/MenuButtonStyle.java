@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.Lo;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.qZ;
 
 /**
@@ -45,9 +45,9 @@ public final class MenuButtonStyle {
     private MenuButtonStyle(Gq externalLabelTextStyle, Gq titleTextStyle, Gq subtitleTextStyle, long externalLabelColor, long titleColor, long subtitleColor, long borderColor, long borderShadowColor, long buttonColor, long leadingIconColor, long trailingIconColor, float trailingIconPaddingEnd, long loadingSpinnerColor, long loadingTrackColor, long backgroundColor, long rippleColor, int trailingIcon) {
         // Only the three reference-typed text styles go through this call before assignment; the
         // long and float arguments are primitives.
-        gvz.asInterface(externalLabelTextStyle, "");
-        gvz.asInterface(titleTextStyle, "");
-        gvz.asInterface(subtitleTextStyle, "");
+        Intrinsics.checkNotNullParameter(externalLabelTextStyle, "");
+        Intrinsics.checkNotNullParameter(titleTextStyle, "");
+        Intrinsics.checkNotNullParameter(subtitleTextStyle, "");
         this.externalLabelTextStyle = externalLabelTextStyle;
         this.titleTextStyle = titleTextStyle;
         this.subtitleTextStyle = subtitleTextStyle;
@@ -80,13 +80,13 @@ public final class MenuButtonStyle {
             return false;
         }
         MenuButtonStyle menuButtonStyle = (MenuButtonStyle) other;
-        if (!gvz.onTransact(this.externalLabelTextStyle, menuButtonStyle.externalLabelTextStyle)) {
+        if (!Intrinsics.areEqual(this.externalLabelTextStyle, menuButtonStyle.externalLabelTextStyle)) {
             return false;
         }
-        if (!gvz.onTransact(this.titleTextStyle, menuButtonStyle.titleTextStyle)) {
+        if (!Intrinsics.areEqual(this.titleTextStyle, menuButtonStyle.titleTextStyle)) {
             return false;
         }
-        if (!gvz.onTransact(this.subtitleTextStyle, menuButtonStyle.subtitleTextStyle)) {
+        if (!Intrinsics.areEqual(this.subtitleTextStyle, menuButtonStyle.subtitleTextStyle)) {
             return false;
         }
         if (!qZ.asBinder(this.externalLabelColor, menuButtonStyle.externalLabelColor)) {

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped menu node. Categories nest through "children", so hashCode and toString recurse into
@@ -34,7 +34,7 @@ public final class MenuCategory implements Serializable {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof MenuCategory && this.displayOrder == ((MenuCategory) o).displayOrder && gvz.onTransact((Object) this.name, (Object) ((MenuCategory) o).name) && gvz.onTransact((Object) this.categoryImageURL, (Object) ((MenuCategory) o).categoryImageURL) && gvz.onTransact((Object) this.heroCategoryImageURL, (Object) ((MenuCategory) o).heroCategoryImageURL) && gvz.onTransact(this.products, ((MenuCategory) o).products) && gvz.onTransact(this.menuCategories, ((MenuCategory) o).menuCategories));
+        return this == o || (o instanceof MenuCategory && this.displayOrder == ((MenuCategory) o).displayOrder && Intrinsics.areEqual((Object) this.name, (Object) ((MenuCategory) o).name) && Intrinsics.areEqual((Object) this.categoryImageURL, (Object) ((MenuCategory) o).categoryImageURL) && Intrinsics.areEqual((Object) this.heroCategoryImageURL, (Object) ((MenuCategory) o).heroCategoryImageURL) && Intrinsics.areEqual(this.products, ((MenuCategory) o).products) && Intrinsics.areEqual(this.menuCategories, ((MenuCategory) o).menuCategories));
     }
 
     @Override

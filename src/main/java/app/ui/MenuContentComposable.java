@@ -15,7 +15,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
@@ -69,8 +69,8 @@ public final class MenuContentComposable implements gvd {
             nz fillModifier = BluetoothHealthAppConfiguration.INotificationSideChannelStub(nz.read);
             LinkGroupKeys groupKeys = LinkGroupKeys.INSTANCE;
             TestTag gridTag = LinkGroupKeys.gridTag();
-            gvz.asInterface(fillModifier, "");
-            gvz.asInterface(gridTag, "");
+            Intrinsics.checkNotNullParameter(fillModifier, "");
+            Intrinsics.checkNotNullParameter(gridTag, "");
             String tagValue = gridTag.value;
             // The tag goes on the fill modifier first, and the caller's modifier is chained after
             // it.

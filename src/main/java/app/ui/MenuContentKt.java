@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuContentKt {
     /**
      * Picks one screen per CategoryState. A Ready state with no categories falls back to the error
@@ -7,8 +9,8 @@ public final class MenuContentKt {
      */
     public static final void MenuContent(CategoryState state, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         int i;
-        Intrinsics.asInterface(state, "");
-        Intrinsics.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         Composer current = composer.onTransact(1174385545);
         if ((changed & 6) == 0) {
             // Bit 8 of changed chooses which of the two checks is applied to state.
@@ -20,13 +22,13 @@ public final class MenuContentKt {
             i |= current.RemoteActionCompatParcelizer((Object) onAction) ? 32 : 16;
         }
         if (current.INotificationSideChannelStub((i & 19) != 18, i & 1)) {
-            if (Intrinsics.onTransact((Object) state, (Object) CategoryState.Error.INSTANCE)) {
+            if (Intrinsics.areEqual((Object) state, (Object) CategoryState.Error.INSTANCE)) {
                 current.INotificationSideChannelStub(-991884870);
                 SpillErrorScreenKt.ErrorScreen(current, 0);
-            } else if (Intrinsics.onTransact((Object) state, (Object) CategoryState.NoNetwork.INSTANCE)) {
+            } else if (Intrinsics.areEqual((Object) state, (Object) CategoryState.NoNetwork.INSTANCE)) {
                 current.INotificationSideChannelStub(-991883364);
                 ErrorScreenKt.NoNetworkScreen(current, 0);
-            } else if (Intrinsics.onTransact((Object) state, (Object) CategoryState.FullScreenLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual((Object) state, (Object) CategoryState.FullScreenLoading.INSTANCE)) {
                 current.INotificationSideChannelStub(-991882042);
                 // LoadingScreen takes onAction as its first parameter, so that slot (bits 4-6) is
                 // shifted down into bits 1-3. For example, 32 becomes 4.

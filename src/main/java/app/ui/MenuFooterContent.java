@@ -11,7 +11,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -38,13 +38,13 @@ public final class MenuFooterContent implements gvi {
         LabeledIntent itemScope = (LabeledIntent) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
             nz modifierCompanion = nz.read;
             LinkGroupKeys groupKeys = LinkGroupKeys.INSTANCE;
             TestTag footerTag = LinkGroupKeys.footerTag();
-            gvz.asInterface(modifierCompanion, "");
-            gvz.asInterface(footerTag, "");
+            Intrinsics.checkNotNullParameter(modifierCompanion, "");
+            Intrinsics.checkNotNullParameter(footerTag, "");
             String tagValue = footerTag.value;
             nz taggedModifier = modifierCompanion.asBinder(new BG(tagValue));
             ns.Application alignmentCompanion = ns.asBinder;

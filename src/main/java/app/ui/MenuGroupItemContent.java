@@ -11,7 +11,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
@@ -37,7 +37,7 @@ public final class MenuGroupItemContent implements gvi {
         LabeledIntent itemScope = (LabeledIntent) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // The title is drawn only when the call returns true. With intValue 16 (bit 16 set, bit 1
         // clear), the first argument is false.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
@@ -54,7 +54,7 @@ public final class MenuGroupItemContent implements gvi {
                 str = menuGroupUi.id;
             }
             String str2 = menuGroupUi2.id;
-            gvz.asInterface(str2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             // With parent "p1" and group "g2", the tag is "parent_group_p1_group_g2". Without a
             // parent it is "group_g2".
             if (str != null) {

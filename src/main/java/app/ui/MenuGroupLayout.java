@@ -21,7 +21,7 @@ import app.ui.gsi;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -37,8 +37,8 @@ public final class MenuGroupLayout {
      * when bit 4 of i2 is set.
      */
     public static final void Layout(ScreenState2 state, guS<? super GroupEvent, gsz> onEvent, Signature signature, fO composer, int i, int i2) {
-        gvz.asInterface(state, "");
-        gvz.asInterface(onEvent, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
         fO startedComposer = composer.onTransact(-845857785);
         int dirty;
         // Bits of i that are already set skip the composer comparison. Otherwise state, onEvent
@@ -89,8 +89,8 @@ public final class MenuGroupLayout {
             nz modifier = nz.read;
             FeatureScreens screens = FeatureScreens.INSTANCE;
             TestTag rootTag = FeatureScreens.rootTag();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(rootTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(rootTag, "");
             java.lang.String rootTagValue = rootTag.value;
             // Only the root carries rootTag; the branches below build on the untagged modifier.
             nz taggedModifier = modifier.asBinder(new BG(rootTagValue));
@@ -121,8 +121,8 @@ public final class MenuGroupLayout {
                 startedComposer.INotificationSideChannelStub(-1392606724);
                 nz fillModifier = BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier);
                 TestTag listTag = FeatureScreens.listTag();
-                gvz.asInterface(fillModifier, "");
-                gvz.asInterface(listTag, "");
+                Intrinsics.checkNotNullParameter(fillModifier, "");
+                Intrinsics.checkNotNullParameter(listTag, "");
                 java.lang.String listTagValue = listTag.value;
                 nz listModifier = fillModifier.asBinder(new BG(listTagValue));
                 // List content is padded 20 at start and end, with the top from the theme's
@@ -157,8 +157,8 @@ public final class MenuGroupLayout {
                         ViewModelAccessors.getInsets(startedComposer).screen.horizontal, topPadding,
                         ViewModelAccessors.getInsets(startedComposer).screen.horizontal, 0.0F, 8);
                 TestTag loadingTag = FeatureScreens.loadingTag();
-                gvz.asInterface(paddedModifier, "");
-                gvz.asInterface(loadingTag, "");
+                Intrinsics.checkNotNullParameter(paddedModifier, "");
+                Intrinsics.checkNotNullParameter(loadingTag, "");
                 java.lang.String loadingTagValue = loadingTag.value;
                 ShimmerContent.Shimmer(paddedModifier.asBinder(new BG(loadingTagValue)), startedComposer, 0, 0);
                 startedComposer.viewModels();

@@ -11,7 +11,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
@@ -31,7 +31,7 @@ public final class MenuGroupRenderer implements gvi {
         fO composer = (fO) o2;
         int changed2 = ((java.lang.Integer) o3).intValue();
 
-        gvz.asInterface(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         if (composer.INotificationSideChannelStub((changed2 & 0x11) != 16, changed2 & 1)) {
             float spacing;
             // Variant 0 takes contentPadding for the spacer; every other variant value takes
@@ -57,14 +57,14 @@ public final class MenuGroupRenderer implements gvi {
                     ViewModelAccessors.getSpacing(composer).contentPadding, 0.0F, 2));
             MenuGroupTag tagScreen = MenuGroupTag.INSTANCE;
             java.lang.String groupId = group.id;
-            gvz.asInterface(groupId, "");
+            Intrinsics.checkNotNullParameter(groupId, "");
             TestTag.Factory tagFactory = TestTag.FACTORY;
             // The tag is "group_title_" plus the id, so id "42" gives "group_title_42"; groups
             // sharing an id share a tag.
             TestTag titleTag = TestTag.Factory.create(tagScreen,
                     new java.lang.StringBuilder().append("group_title_").append(groupId).toString(), false);
-            gvz.asInterface(paddedModifier, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(paddedModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String tagValue = titleTag.value;
             nz taggedModifier = paddedModifier.asBinder(new BG(tagValue));
             // A GroupTitleSemantics is created only when the composer's stored value equals

@@ -5,7 +5,7 @@ import app.ui.gCl;
 import app.ui.gCm;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuGroupRepository implements MenuGroupSource {
     private final gBZ<OrderScreenState> state;
@@ -13,7 +13,7 @@ public final class MenuGroupRepository implements MenuGroupSource {
     private final gBZ<ScreenState2> screenState;
 
     public MenuGroupRepository(gBZ<OrderScreenState> state) {
-        gvz.asInterface(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
         // screenState starts at Initial, and nothing in this class changes it afterwards.
         this.screenState = gCl.RemoteActionCompatParcelizer(ScreenState2.Initial.INSTANCE);
@@ -26,8 +26,8 @@ public final class MenuGroupRepository implements MenuGroupSource {
 
     @Override
     public final void handleEvent(gCm<? extends ScreenState2> flow, guS<? super GroupEvent, gsz> function1) {
-        gvz.asInterface(flow, "");
-        gvz.asInterface(function1, "");
+        Intrinsics.checkNotNullParameter(flow, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         gBZ<OrderScreenState> stateHolder = this.state;
         Object previous;
         // Repeats until stateHolder.asInterface returns true for previous; each attempt builds a

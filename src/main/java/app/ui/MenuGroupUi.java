@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A group in a menu tree holds child groups and products, with an optional imageUrl and footer;
@@ -16,10 +16,10 @@ public final class MenuGroupUi {
     final ShopSection footer;
 
     public MenuGroupUi(String id, String name, String imageUrl, List<MenuGroupUi> childGroups, List<MenuProductUi> products, ShopSection footer) {
-        gvz.asInterface(id, "");
-        gvz.asInterface(name, "");
-        gvz.asInterface(childGroups, "");
-        gvz.asInterface(products, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(childGroups, "");
+        Intrinsics.checkNotNullParameter(products, "");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -56,10 +56,10 @@ public final class MenuGroupUi {
         if ((i & 32) != 0) {
             footer = menuGroupUi.footer;
         }
-        gvz.asInterface(str, "");
-        gvz.asInterface(name, "");
-        gvz.asInterface(childGroups, "");
-        gvz.asInterface(products, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(childGroups, "");
+        Intrinsics.checkNotNullParameter(products, "");
         return new MenuGroupUi(str, name, imageUrl2, childGroups, products, footer);
     }
 
@@ -72,14 +72,14 @@ public final class MenuGroupUi {
             return false;
         }
         MenuGroupUi menuGroupUi = (MenuGroupUi) other;
-        if (!gvz.onTransact((Object) this.id, (Object) menuGroupUi.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) menuGroupUi.id)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.name, (Object) menuGroupUi.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) menuGroupUi.name)) {
             return false;
         }
         // All six fields are compared here, and hashCode mixes the same six.
-        if (!gvz.onTransact((Object) this.imageUrl, (Object) menuGroupUi.imageUrl) || !gvz.onTransact(this.childGroups, menuGroupUi.childGroups) || !gvz.onTransact(this.products, menuGroupUi.products) || !gvz.onTransact(this.footer, menuGroupUi.footer)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) menuGroupUi.imageUrl) || !Intrinsics.areEqual(this.childGroups, menuGroupUi.childGroups) || !Intrinsics.areEqual(this.products, menuGroupUi.products) || !Intrinsics.areEqual(this.footer, menuGroupUi.footer)) {
             return false;
         }
         return true;

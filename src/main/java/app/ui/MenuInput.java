@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuInput {
     @SerializedName("locale")
@@ -17,8 +17,8 @@ public final class MenuInput {
      * may be null.
      */
     public MenuInput(String locale, List<String> menuTargets, String storeNumber) {
-        gvz.asInterface(locale, "");
-        gvz.asInterface(menuTargets, "");
+        Intrinsics.checkNotNullParameter(locale, "");
+        Intrinsics.checkNotNullParameter(menuTargets, "");
         this.locale = locale;
         this.menuTargets = menuTargets;
         this.storeNumber = storeNumber;
@@ -33,7 +33,7 @@ public final class MenuInput {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof MenuInput && gvz.onTransact((Object) this.locale, (Object) ((MenuInput) o).locale) && gvz.onTransact(this.menuTargets, ((MenuInput) o).menuTargets) && gvz.onTransact((Object) this.storeNumber, (Object) ((MenuInput) o).storeNumber));
+        return this == o || (o instanceof MenuInput && Intrinsics.areEqual((Object) this.locale, (Object) ((MenuInput) o).locale) && Intrinsics.areEqual(this.menuTargets, ((MenuInput) o).menuTargets) && Intrinsics.areEqual((Object) this.storeNumber, (Object) ((MenuInput) o).storeNumber));
     }
 
     @Override

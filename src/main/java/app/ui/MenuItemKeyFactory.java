@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemKeyFactory implements gvd {
     private MenuGroupUi group;
@@ -15,7 +15,7 @@ public final class MenuItemKeyFactory implements gvd {
         MenuGroupUi menuGroupUi = this.group;
         Integer num = (Integer) obj;
         MenuProductUi menuProductUi2 = (MenuProductUi) obj2;
-        gvz.asInterface(menuProductUi2, "");
+        Intrinsics.checkNotNullParameter(menuProductUi2, "");
         // Group "g1" with product 42 gives "items_group_g1_42". The index argument is not read, so
         // a product keeps its key when rows move.
         return "items_group_" + menuGroupUi.id + "_" + menuProductUi2.id;

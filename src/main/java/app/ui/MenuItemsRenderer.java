@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemsRenderer implements Function3<MenuScope, Composer, Integer, Unit> {
 

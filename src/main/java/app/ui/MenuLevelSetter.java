@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Always sets menuLevel to "national". It returns null instead of Unit.
  */
@@ -7,7 +9,7 @@ public final class MenuLevelSetter implements Function1 {
     @Override
     public final Object invoke(Object object) {
         NewRelicReporter.EventAttributes attributes = (NewRelicReporter.EventAttributes)object;
-        Intrinsics.checkNotNullParameter((Object)"menuLevel", (Object)"");
+        Intrinsics.checkNotNullParameter((Object)"menuLevel", "");
         attributes.values.put("menuLevel", "national");
         return null;
     }

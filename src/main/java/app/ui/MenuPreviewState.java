@@ -3,6 +3,7 @@ package app.ui;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu preview settings of an order context, exposed as attributes.

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuProduct2 implements Serializable {
     @SerializedName("forms")
@@ -11,7 +11,7 @@ public final class MenuProduct2 implements Serializable {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof MenuProduct2 && gvz.onTransact(this.forms, ((MenuProduct2) o).forms));
+        return this == o || (o instanceof MenuProduct2 && Intrinsics.areEqual(this.forms, ((MenuProduct2) o).forms));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields mirror the ProductFields fragment in both menu queries, so a field added here must also
@@ -37,7 +37,7 @@ public final class MenuProductForm implements Serializable {
         }
         MenuProductForm menuProductForm = (MenuProductForm) other;
         // Compares the same eight fields that hashCode combines, in the same order.
-        return gvz.onTransact((Object) this.name, (Object) menuProductForm.name) && gvz.onTransact((Object) this.formCode, (Object) menuProductForm.formCode) && this.displayOrder == menuProductForm.displayOrder && this.productNumber == menuProductForm.productNumber && gvz.onTransact((Object) this.productType, (Object) menuProductForm.productType) && gvz.onTransact((Object) this.availability, (Object) menuProductForm.availability) && gvz.onTransact((Object) this.imageURL, (Object) menuProductForm.imageURL) && gvz.onTransact((Object) this.defaultSize, (Object) menuProductForm.defaultSize);
+        return Intrinsics.areEqual((Object) this.name, (Object) menuProductForm.name) && Intrinsics.areEqual((Object) this.formCode, (Object) menuProductForm.formCode) && this.displayOrder == menuProductForm.displayOrder && this.productNumber == menuProductForm.productNumber && Intrinsics.areEqual((Object) this.productType, (Object) menuProductForm.productType) && Intrinsics.areEqual((Object) this.availability, (Object) menuProductForm.availability) && Intrinsics.areEqual((Object) this.imageURL, (Object) menuProductForm.imageURL) && Intrinsics.areEqual((Object) this.defaultSize, (Object) menuProductForm.defaultSize);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 
 /**
@@ -35,8 +35,8 @@ public final class MenuProductUi {
                           String str3, String str4, SnapshotStateList<String> snapshotStateList, String str5,
                           String str6, String str7, boolean z2,
                           hm<StepperState> mutableState, ProductCategoryPath productCategoryPath) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(uiProductImage, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(uiProductImage, "");
         this.id = i;
         this.sellableItemId = i2;
         this.name = str;
@@ -82,15 +82,15 @@ public final class MenuProductUi {
         // The int fields are compared first, so rows with different ids return false before any
         // object field is compared.
         return this.id == menuProductUi.id && this.sellableItemId == menuProductUi.sellableItemId &&
-                gvz.onTransact((Object) this.name, (Object) menuProductUi.name) && gvz.onTransact(this.image, menuProductUi.image) && gvz.onTransact((Object) this.customization, (Object) menuProductUi.customization) &&
-                this.enabled == menuProductUi.enabled && gvz.onTransact((Object) this.price, (Object) menuProductUi.price) && gvz.onTransact((Object) this.size, (Object) menuProductUi.size) &&
-                gvz.onTransact(this.nutritionalBadges, menuProductUi.nutritionalBadges) &&
-                gvz.onTransact((Object) this.allergenAlert, (Object) menuProductUi.allergenAlert) &&
-                gvz.onTransact((Object) this.errorMessage, (Object) menuProductUi.errorMessage) &&
-                gvz.onTransact((Object) this.promotionalBadge, (Object) menuProductUi.promotionalBadge) &&
+                Intrinsics.areEqual((Object) this.name, (Object) menuProductUi.name) && Intrinsics.areEqual(this.image, menuProductUi.image) && Intrinsics.areEqual((Object) this.customization, (Object) menuProductUi.customization) &&
+                this.enabled == menuProductUi.enabled && Intrinsics.areEqual((Object) this.price, (Object) menuProductUi.price) && Intrinsics.areEqual((Object) this.size, (Object) menuProductUi.size) &&
+                Intrinsics.areEqual(this.nutritionalBadges, menuProductUi.nutritionalBadges) &&
+                Intrinsics.areEqual((Object) this.allergenAlert, (Object) menuProductUi.allergenAlert) &&
+                Intrinsics.areEqual((Object) this.errorMessage, (Object) menuProductUi.errorMessage) &&
+                Intrinsics.areEqual((Object) this.promotionalBadge, (Object) menuProductUi.promotionalBadge) &&
                 this.isQuickAddEnabled == menuProductUi.isQuickAddEnabled &&
-                gvz.onTransact(this.stepperState, menuProductUi.stepperState) &&
-                gvz.onTransact(this.categoryPath, menuProductUi.categoryPath);
+                Intrinsics.areEqual(this.stepperState, menuProductUi.stepperState) &&
+                Intrinsics.areEqual(this.categoryPath, menuProductUi.categoryPath);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuQuery extends ObservableGqlRequest<Menu2> {
     public static final int VERSION = 8;
     private final MenuInput input;
 
     public MenuQuery(MenuInput input) {
-        gvz.asInterface(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.input = input;
     }
 

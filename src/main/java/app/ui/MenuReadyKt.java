@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one category header row: the title and, only when header.showButton is set, a button whose
  * label depends on loading.
@@ -7,8 +9,8 @@ package app.ui;
 public final class MenuReadyKt {
     public static final void CategoryHeader(CategoryHeaderState header, boolean loading, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         int i;
-        Intrinsics.asInterface(header, "");
-        Intrinsics.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(header, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         Composer current = composer.onTransact(-1439481316);
         // Each parameter owns a three-bit slot in changed: header bits 1-3 (mask 14), loading bits
         // 4-6 (mask 48), onAction bits 7-9 (mask 384). A slot left at zero by the caller is filled
@@ -71,7 +73,7 @@ public final class MenuReadyKt {
             CategoryHeaderStrings strings = CategoryHeaderStrings.INSTANCE;
             StringResource titleTag = CategoryHeaderStrings.titleTag();
             Intrinsics.asInterface(semanticsModifier, "");
-            Intrinsics.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             TextKt.INotificationSideChannelStub(title, semanticsModifier.asBinder(new BG(titleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.titleStyle(), current, 0, 0, 131068);
             // Each branch opens with its own integer key and is closed by a matching viewModels()
             // call. Adding or removing one side without the other breaks the pairing.
@@ -93,7 +95,7 @@ public final class MenuReadyKt {
                 ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
                 StringResource buttonTag = CategoryHeaderStrings.buttonTag();
                 Intrinsics.asInterface(modifier, "");
-                Intrinsics.asInterface(buttonTag, "");
+                Intrinsics.checkNotNullParameter(buttonTag, "");
                 Modifier buttonModifier = modifier.asBinder(new BG(buttonTag.value));
                 long buttonColor = AppColors.buttonColor();
                 // 896 masks onAction's slot and 14 masks header's. A true check, or the caller,

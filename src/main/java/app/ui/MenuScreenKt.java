@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.drawable.ColorDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable-style functions that take a composer and an int of change flags. Each parameter owns
@@ -49,8 +50,8 @@ public final class MenuScreenKt {
                     null, null, null, composer, 0, 0, 958));
             LargeCarouselStyles largeCarouselStyles = LargeCarouselStyles.INSTANCE;
             TestTag rowTag = LargeCarouselStyles.rowTag();
-            gvz.asInterface(clickableModifier, "");
-            gvz.asInterface(rowTag, "");
+            Intrinsics.checkNotNullParameter(clickableModifier, "");
+            Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
             nz taggedModifier = clickableModifier.asBinder(new BG(rowTagValue));
             ns.Application alignment = ns.asBinder;
@@ -133,8 +134,8 @@ public final class MenuScreenKt {
                     ViewModelAccessors.dimens(composer).spacing.small, mediumSpacing),
                     ns.Application.RemoteActionCompatParcelizer());
             TestTag ctaTag = LargeCarouselStyles.ctaTag();
-            gvz.asInterface(ctaModifier, "");
-            gvz.asInterface(ctaTag, "");
+            Intrinsics.checkNotNullParameter(ctaModifier, "");
+            Intrinsics.checkNotNullParameter(ctaTag, "");
             String ctaTagValue = ctaTag.value;
             aO.INotificationSideChannelStub(ctaLabel, ctaModifier.asBinder(new BG(ctaTagValue)), ctaTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctaStyle, composer, 0, 0, 131064);
             composer.IconCompatParcelizer();
@@ -155,8 +156,8 @@ public final class MenuScreenKt {
      */
     public static final void MenuScreen(CategorySectionState categories, guS<? super ListAction, gsz> onAction, fO outerComposer, int i) {
         int dirty;
-        gvz.asInterface(categories, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(categories, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO composer = outerComposer.onTransact(1289096930);
         // Same flag scheme as CategoryRow: bits 1-3 describe categories and bits 4-6 describe
         // onAction.
@@ -178,8 +179,8 @@ public final class MenuScreenKt {
             nz listModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(nz.read, 0.0f, ViewModelAccessors.dimens(composer).spacing.medium, 0.0f, 0.0f, 13);
             LargeCarouselStyles largeCarouselStyles = LargeCarouselStyles.INSTANCE;
             TestTag listTag = LargeCarouselStyles.listTag();
-            gvz.asInterface(listModifier, "");
-            gvz.asInterface(listTag, "");
+            Intrinsics.checkNotNullParameter(listModifier, "");
+            Intrinsics.checkNotNullParameter(listTag, "");
             String listTagValue = listTag.value;
             ListItemsKt.ListItems(listModifier.asBinder(new BG(listTagValue)), list, null, f, 0.0f, 0.0f, 0, false, false, kT.INotificationSideChannelStub(-1874088925, new CategoryRowItemLambda(onAction), composer), composer, 805306368, 500);
         } else {

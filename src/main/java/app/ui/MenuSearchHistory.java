@@ -12,6 +12,7 @@ import com.jaldara.mobilecard.order.search.MenuPreviousSearchProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores and reads menu searches through the recent-suggestions provider, and keeps them apart
@@ -21,13 +22,13 @@ public final class MenuSearchHistory implements ProductListener {
     private final FragmentActivity activity;
 
     public MenuSearchHistory(FragmentActivity fragmentActivity) {
-        Intrinsics.asInterface((Object) fragmentActivity, "");
+        Intrinsics.checkNotNullParameter((Object) fragmentActivity, "");
         this.activity = fragmentActivity;
     }
 
     @Override
     public final void saveSearch(String str) {
-        Intrinsics.asInterface((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         FragmentActivity activity = this.activity;
         String authority = MenuPreviousSearchProvider.AUTHORITY;
         // The prefix written here must match the one that getRecentSearches filters on and strips.
@@ -37,7 +38,7 @@ public final class MenuSearchHistory implements ProductListener {
     @Override
     public final List<String> getRecentSearches() {
         Object systemService = this.activity.getSystemService("search");
-        Intrinsics.INotificationSideChannelStub(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         SearchableInfo searchableInfo = ((SearchManager) systemService).getSearchableInfo(this.activity.getComponentName());
         ContentResolver contentResolver = this.activity.getContentResolver();
         Cursor query = MenuPreviousSearchProvider.querySuggestions(searchableInfo, contentResolver, "");

@@ -7,7 +7,7 @@ import app.ui.ProviderInfo;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
@@ -38,7 +38,7 @@ public final class MenuSectionsBuilder implements guS {
         DialogHandler dialogHandler = this.dialogHandler;
         guS function1 = this.onAction;
         ProviderInfo providerInfo2 = (ProviderInfo) obj;
-        gvz.asInterface(providerInfo2, "");
+        Intrinsics.checkNotNullParameter(providerInfo2, "");
         for (MenuGroupUi menuGroupUi2 : (Iterable<MenuGroupUi>) list) {
             String str = menuGroupUi2.id;
             // Header keys are "group_" plus the id, so they differ only when the group ids differ.

@@ -4,13 +4,13 @@ import app.ui.LauncherApps;
 import app.ui.SharedLibraryNames;
 import app.ui.UriPermission;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 // Span of a slot that covers two grid columns.
 public final class MenuSpacerSlot implements guS {
     @Override
     public final Object invoke(Object obj) {
-        gvz.asInterface((LauncherApps) obj, "");
+        Intrinsics.checkNotNullParameter((LauncherApps) obj, "");
         // The scope argument is not read again, so every item gets the same span.
         return UriPermission.INotificationSideChannelStub(SharedLibraryNames.INotificationSideChannelStub(2));
     }

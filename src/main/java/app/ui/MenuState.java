@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu screen states. Three are singletons with private constructors, so INSTANCE is the only
@@ -100,7 +101,7 @@ public interface MenuState {
         final List<CategorySectionState> categories;
 
         public MenuReady(boolean z, List<CategorySectionState> list) {
-            Intrinsics.asInterface(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.loading = z;
             this.categories = list;
         }
@@ -110,7 +111,7 @@ public interface MenuState {
          */
         public static MenuReady asLoading(MenuReady menuReady) {
             List<CategorySectionState> list = menuReady.categories;
-            Intrinsics.asInterface(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             return new MenuReady(true, list);
         }
 
@@ -126,7 +127,7 @@ public interface MenuState {
             if (this.loading != menuReady.loading) {
                 return false;
             }
-            if (!Intrinsics.onTransact(this.categories, menuReady.categories)) {
+            if (!Intrinsics.areEqual(this.categories, menuReady.categories)) {
                 return false;
             }
             return true;

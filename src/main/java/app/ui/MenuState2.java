@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States of the menu screen. Error, FullScreenLoading and NoNetwork each have a single instance.
@@ -107,7 +108,7 @@ public interface MenuState2 {
         public final List<CategorySectionState2> categories;
 
         public Ready(boolean loading, List<CategorySectionState2> list) {
-            gvz.asInterface(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.loading = loading;
             this.categories = list;
         }
@@ -123,7 +124,7 @@ public interface MenuState2 {
             if ((i & 2) != 0) {
                 list = ready.categories;
             }
-            gvz.asInterface(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             return new Ready(z, list);
         }
 
@@ -141,7 +142,7 @@ public interface MenuState2 {
             if (this.loading != ready.loading) {
                 return false;
             }
-            if (!gvz.onTransact(this.categories, ready.categories)) {
+            if (!Intrinsics.areEqual(this.categories, ready.categories)) {
                 return false;
             }
             return true;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.ui.Qe;
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 public final class MessageDialogFragment extends BaseDialogFragment implements MessageDialogView {
@@ -30,43 +30,43 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
-    gvz.asInterface(inflater, "");
+    Intrinsics.checkNotNullParameter(inflater, "");
     // attachToRoot is false because the dialog attaches the returned view itself.
     return inflater.inflate(2131558668, container, false);
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    gvz.asInterface(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     super.onViewCreated(view, savedInstanceState);
     // Views are cached here. Every setter and tap hook below assumes onViewCreated has already
     // run.
     View closeView =
         view.findViewById(R.id.payments_mobile_auth_mfa_mobile_auth_mfa_modal_close);
-    gvz.onTransact(closeView, "");
+    Intrinsics.checkNotNullExpressionValue(closeView, "");
     this.closeButton = (ImageView) closeView;
     View bodyView =
         view.findViewById(R.id.payments_mobile_auth_mfa_mobile_auth_mfa_frap_body);
-    gvz.onTransact(bodyView, "");
+    Intrinsics.checkNotNullExpressionValue(bodyView, "");
     this.bodyText = (TextView) bodyView;
     View doneView =
         view.findViewById(R.id.payments_mobile_auth_mfa_mobile_auth_mfa_frap_cta);
-    gvz.onTransact(doneView, "");
+    Intrinsics.checkNotNullExpressionValue(doneView, "");
     this.doneFrap = (LoadingButton) doneView;
   }
 
   @Override
   public void setBody(String maskedTemplate) {
-    gvz.asInterface(maskedTemplate, "");
+    Intrinsics.checkNotNullParameter(maskedTemplate, "");
     String string = getString(2131954142, maskedTemplate);
-    gvz.onTransact(string, "");
+    Intrinsics.checkNotNullExpressionValue(string, "");
     // The inserted value is shown in bold inside the body text
     int start = gxN.RemoteActionCompatParcelizer(string, maskedTemplate, 0, 6);
     SpannableString spannableString = new SpannableString(string);
     View view = this.bodyText;
     TextView textView = null;
     if (view == null) {
-      gvz.onTransact("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       view = null;
     }
     // The bold span starts at the found position and covers maskedTemplate's length. For example,
@@ -77,7 +77,7 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
         maskedTemplate.length() + start, 18);
     TextView body = this.bodyText;
     if (body == null) {
-      gvz.onTransact("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
     } else {
       textView = body;
     }
@@ -86,14 +86,14 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
 
   @Override
   public void onDoneFrapTapped(guQ<gsz> onDone) {
-    gvz.asInterface(onDone, "");
+    Intrinsics.checkNotNullParameter(onDone, "");
     LoadingButton loadingButton = this.doneFrap;
     if (loadingButton == null) {
-      gvz.onTransact("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       loadingButton = null;
     }
-    gvz.asInterface(loadingButton, "");
-    gvz.asInterface(onDone, "");
+    Intrinsics.checkNotNullParameter(loadingButton, "");
+    Intrinsics.checkNotNullParameter(onDone, "");
     // setOnClickListener replaces any earlier listener, so calling this again rebinds rather than
     // adds.
     loadingButton.setOnClickListener(
@@ -102,14 +102,14 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
 
   @Override
   public void onCloseTapped(guQ<gsz> onClose) {
-    gvz.asInterface(onClose, "");
+    Intrinsics.checkNotNullParameter(onClose, "");
     ImageView imageView = this.closeButton;
     if (imageView == null) {
-      gvz.onTransact("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       imageView = null;
     }
-    gvz.asInterface(imageView, "");
-    gvz.asInterface(onClose, "");
+    Intrinsics.checkNotNullParameter(imageView, "");
+    Intrinsics.checkNotNullParameter(onClose, "");
     imageView.setOnClickListener(
         new ClickListenerAdapter(onClose));
   }

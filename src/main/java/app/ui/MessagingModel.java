@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three screen descriptions a messaging view can show. Every variant takes its pill state from
@@ -31,13 +31,13 @@ public interface MessagingModel {
                 guS<? super WebViewStats, gsz> onStats, guS<? super String, gsz> onCaptureExternalUrl) {
             // hashCode calls hashCode() on every field directly, so each field must be non-null.
             // All seven arguments pass through gvz.asInterface before any field is set.
-            gvz.asInterface(url, "");
-            gvz.asInterface(loadingAnnouncementForAccessibility, "");
-            gvz.asInterface(doneLoadingAnnouncementForAccessibility, "");
-            gvz.asInterface(onUrlRequested, "");
-            gvz.asInterface(onError, "");
-            gvz.asInterface(onStats, "");
-            gvz.asInterface(onCaptureExternalUrl, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(loadingAnnouncementForAccessibility, "");
+            Intrinsics.checkNotNullParameter(doneLoadingAnnouncementForAccessibility, "");
+            Intrinsics.checkNotNullParameter(onUrlRequested, "");
+            Intrinsics.checkNotNullParameter(onError, "");
+            Intrinsics.checkNotNullParameter(onStats, "");
+            Intrinsics.checkNotNullParameter(onCaptureExternalUrl, "");
             this.url = url;
             this.loadingAnnouncementForAccessibility = loadingAnnouncementForAccessibility;
             this.doneLoadingAnnouncementForAccessibility = doneLoadingAnnouncementForAccessibility;
@@ -70,25 +70,25 @@ public interface MessagingModel {
                 return false;
             }
             WebPage webPage = (WebPage) other;
-            if (!gvz.onTransact((Object) this.url, (Object) webPage.url)) {
+            if (!Intrinsics.areEqual((Object) this.url, (Object) webPage.url)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.loadingAnnouncementForAccessibility, (Object) webPage.loadingAnnouncementForAccessibility)) {
+            if (!Intrinsics.areEqual((Object) this.loadingAnnouncementForAccessibility, (Object) webPage.loadingAnnouncementForAccessibility)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.doneLoadingAnnouncementForAccessibility, (Object) webPage.doneLoadingAnnouncementForAccessibility)) {
+            if (!Intrinsics.areEqual((Object) this.doneLoadingAnnouncementForAccessibility, (Object) webPage.doneLoadingAnnouncementForAccessibility)) {
                 return false;
             }
-            if (!gvz.onTransact(this.onUrlRequested, webPage.onUrlRequested)) {
+            if (!Intrinsics.areEqual(this.onUrlRequested, webPage.onUrlRequested)) {
                 return false;
             }
-            if (!gvz.onTransact(this.onError, webPage.onError)) {
+            if (!Intrinsics.areEqual(this.onError, webPage.onError)) {
                 return false;
             }
-            if (!gvz.onTransact(this.onStats, webPage.onStats)) {
+            if (!Intrinsics.areEqual(this.onStats, webPage.onStats)) {
                 return false;
             }
-            return gvz.onTransact(this.onCaptureExternalUrl, webPage.onCaptureExternalUrl);
+            return Intrinsics.areEqual(this.onCaptureExternalUrl, webPage.onCaptureExternalUrl);
         }
 
         public final int hashCode() {
@@ -131,10 +131,10 @@ public interface MessagingModel {
         public PostOrderMessaging(String title, int bodyText, int firstButtonTitle, HelpDestination firstButtonAction,
                 int secondButtonTitle, HelpDestination secondButtonAction, int thirdButtonTitle,
                 HelpDestination thirdButtonAction) {
-            gvz.asInterface(title, "");
-            gvz.asInterface(firstButtonAction, "");
-            gvz.asInterface(secondButtonAction, "");
-            gvz.asInterface(thirdButtonAction, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(firstButtonAction, "");
+            Intrinsics.checkNotNullParameter(secondButtonAction, "");
+            Intrinsics.checkNotNullParameter(thirdButtonAction, "");
             this.title = title;
             // These four ids are the same for every instance. equals and hashCode can therefore
             // only tell instances apart by title and the three actions.
@@ -165,7 +165,7 @@ public interface MessagingModel {
                 return false;
             }
             PostOrderMessaging postOrderMessaging = (PostOrderMessaging) other;
-            if (!gvz.onTransact((Object) this.title, (Object) postOrderMessaging.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) postOrderMessaging.title)) {
                 return false;
             }
             if (this.bodyText != postOrderMessaging.bodyText) {
@@ -174,19 +174,19 @@ public interface MessagingModel {
             if (this.firstButtonTitle != postOrderMessaging.firstButtonTitle) {
                 return false;
             }
-            if (!gvz.onTransact(this.firstButtonAction, postOrderMessaging.firstButtonAction)) {
+            if (!Intrinsics.areEqual(this.firstButtonAction, postOrderMessaging.firstButtonAction)) {
                 return false;
             }
             if (this.secondButtonTitle != postOrderMessaging.secondButtonTitle) {
                 return false;
             }
-            if (!gvz.onTransact(this.secondButtonAction, postOrderMessaging.secondButtonAction)) {
+            if (!Intrinsics.areEqual(this.secondButtonAction, postOrderMessaging.secondButtonAction)) {
                 return false;
             }
             if (this.thirdButtonTitle != postOrderMessaging.thirdButtonTitle) {
                 return false;
             }
-            return gvz.onTransact(this.thirdButtonAction, postOrderMessaging.thirdButtonAction);
+            return Intrinsics.areEqual(this.thirdButtonAction, postOrderMessaging.thirdButtonAction);
         }
 
         public final int hashCode() {
@@ -223,8 +223,8 @@ public interface MessagingModel {
 
         // The string resource ids are fixed; the int arguments are not used.
         public PreOrderMessaging(int title, int firstButtonTitle, HelpDestination firstButtonAction, int secondButtonTitle, HelpDestination secondButtonAction, int footer) {
-            gvz.asInterface(firstButtonAction, "");
-            gvz.asInterface(secondButtonAction, "");
+            Intrinsics.checkNotNullParameter(firstButtonAction, "");
+            Intrinsics.checkNotNullParameter(secondButtonAction, "");
             // All four ids are fixed whatever the arguments, so two instances are equal exactly
             // when both action comparisons pass.
             this.title = 2131953640;
@@ -257,13 +257,13 @@ public interface MessagingModel {
             if (this.firstButtonTitle != preOrderMessaging.firstButtonTitle) {
                 return false;
             }
-            if (!gvz.onTransact(this.firstButtonAction, preOrderMessaging.firstButtonAction)) {
+            if (!Intrinsics.areEqual(this.firstButtonAction, preOrderMessaging.firstButtonAction)) {
                 return false;
             }
             if (this.secondButtonTitle != preOrderMessaging.secondButtonTitle) {
                 return false;
             }
-            if (!gvz.onTransact(this.secondButtonAction, preOrderMessaging.secondButtonAction)) {
+            if (!Intrinsics.areEqual(this.secondButtonAction, preOrderMessaging.secondButtonAction)) {
                 return false;
             }
             // footer is compared last. With fixed ids, only the action checks above can fail

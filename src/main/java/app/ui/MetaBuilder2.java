@@ -2,7 +2,7 @@ package app.ui;
 
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public final class MetaBuilder2 {
         } else {
             apply = JSONObjectInstrumentation.toString(jsonObject);
         }
-        gvz.onTransact(apply, "");
+        Intrinsics.checkNotNullExpressionValue(apply, "");
         return apply;
     }
 }

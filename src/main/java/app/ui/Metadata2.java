@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Metadata2 {
     @SerializedName("startDate")
@@ -25,10 +25,10 @@ public final class Metadata2 {
             return false;
         }
         Metadata2 metadata = (Metadata2) other;
-        if (!gvz.onTransact(startDate, metadata.startDate)) {
+        if (!Intrinsics.areEqual(startDate, metadata.startDate)) {
             return false;
         }
-        if (!gvz.onTransact(endDate, metadata.endDate)) {
+        if (!Intrinsics.areEqual(endDate, metadata.endDate)) {
             return false;
         }
         return true;

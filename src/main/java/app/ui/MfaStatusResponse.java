@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with the enrollment flag and the last four phone digits. A missing phoneNumberLastFour
@@ -20,7 +20,7 @@ public final class MfaStatusResponse {
         if (!(other instanceof MfaStatusResponse)) return false;
         MfaStatusResponse that = (MfaStatusResponse) other;
         if (this.isEnrolled != that.isEnrolled) return false;
-        if (!gvz.onTransact((Object) this.phoneNumberLastFour, (Object) that.phoneNumberLastFour)) return false;
+        if (!Intrinsics.areEqual((Object) this.phoneNumberLastFour, (Object) that.phoneNumberLastFour)) return false;
         return true;
     }
 

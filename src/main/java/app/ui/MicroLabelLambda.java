@@ -7,7 +7,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge text: the count as a decimal string, in the microLSemibold style and the badge's own text
@@ -26,7 +26,7 @@ public final class MicroLabelLambda implements gvi {
         BluetoothGattService scope = (BluetoothGattService) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface((Object) scope, "");
+        Intrinsics.checkNotNullParameter((Object) scope, "");
         // 17 covers bits 0 and 4; the text is built unless bit 4 is set and bit 0 is clear.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
             // badge is read without a null check; BadgeLambda builds this lambda only for a

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldara.oc.data.modifiers.SBXOCModifiersFormAvailability;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing an availability with a modifier. Both must be non-null, because hashCode
@@ -13,8 +13,8 @@ public final class ModifierAvailability {
     final ProductModifier2 modifier;
 
     public ModifierAvailability(SBXOCModifiersFormAvailability availability, ProductModifier2 modifier) {
-        gvz.asInterface(availability, "");
-        gvz.asInterface(modifier, "");
+        Intrinsics.checkNotNullParameter(availability, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         this.availability = availability;
         this.modifier = modifier;
     }
@@ -30,7 +30,7 @@ public final class ModifierAvailability {
             return false;
         }
         ModifierAvailability modifierAvailability = (ModifierAvailability) obj;
-        if (!gvz.onTransact(this.availability, modifierAvailability.availability) || !gvz.onTransact(this.modifier, modifierAvailability.modifier)) {
+        if (!Intrinsics.areEqual(this.availability, modifierAvailability.availability) || !Intrinsics.areEqual(this.modifier, modifierAvailability.modifier)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import com.jaldara.shared.data.productcustomization.CustomizationSellableItemDto
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter over menu products. It is true only for MODIFIER customizations that have a sellable

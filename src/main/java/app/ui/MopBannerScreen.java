@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content for this banner screen. It lays out a start-aligned, vertically centred row holding
  * one CardSection, and both of the card's callbacks are built from content.

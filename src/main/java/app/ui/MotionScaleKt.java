@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MotionScaleKt {
     /**
@@ -10,7 +11,7 @@ public final class MotionScaleKt {
      * tag. It is not played when the system animator scale is zero.
      */
     public static final void Animation(int resId, StringResource tag, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.asInterface(tag, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         Composer restartComposer = composer.startRestartGroup(-234666385);
         int dirty;
         // Three bits per parameter: resId in bits 1-3, tag in 4-6, modifier in 7-9. A value of
@@ -52,7 +53,7 @@ public final class MotionScaleKt {
             Object rememberedValue = restartComposer.rememberedValue();
             if (iChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 if (!booleanValue) {
-                    Intrinsics.asInterface(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     // a zero animator scale means the user turned animations off
                     if (Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F) {
                         animationsOff = true;
@@ -72,7 +73,7 @@ public final class MotionScaleKt {
             // Height follows width: at 286 dp wide the view is about 100 dp tall.
             Modifier2 sizedModifier = AspectRatioModifier.aspectRatio(SizeModifiers.fillWidth(actualModifier), 2.8603773F);
             Intrinsics.asInterface(sizedModifier, "");
-            Intrinsics.asInterface(tag, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             String tagId = tag.value;
             BurstTextKey loggingKey = new BurstTextKey(tagId);
             Modifier2 textTagTwoKey = sizedModifier.then(loggingKey);

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameApplier implements guS {
     private String name;
@@ -16,7 +16,7 @@ public final class NameApplier implements guS {
     @Override
     public final Object invoke(Object p0) {
         Dz semanticsScope = (Dz) p0;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         String name = this.name;
         // A null name leaves the semantics scope untouched instead of applying a name.
         if (name != null) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedText {
    final String text;
@@ -16,8 +16,8 @@ public final class NamedText {
    }
 
    public NamedText(String text, String contentDescription, String secondaryText) {
-      gvz.asInterface(text, "");
-      gvz.asInterface(contentDescription, "");
+      Intrinsics.checkNotNullParameter(text, "");
+      Intrinsics.checkNotNullParameter(contentDescription, "");
       this.text = text;
       this.contentDescription = contentDescription;
       this.secondaryText = secondaryText;

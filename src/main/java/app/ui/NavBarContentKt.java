@@ -13,7 +13,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.wJ;
 
@@ -30,9 +30,9 @@ public final class NavBarContentKt {
     public static final void NavBarContent(FingerprintGestureController modifier, RewardsRedeemEarnTabState state, java.lang.String currency, guS<? super AnalyticsEvent3, gsz> onEvent, fO composer, int changed, int defaults) {
         FingerprintGestureController modifier2 = modifier;
         int dirty;
-        gvz.asInterface(state, "");
-        gvz.asInterface(currency, "");
-        gvz.asInterface(onEvent, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(onEvent, "");
         fO composer2 = composer.onTransact(-444941475);
         // A slot of 0 means the caller gave no mark, so the value is compared here. The higher bit
         // (4, 32, 256, 2048) records changed and the lower bit (2, 16, 128, 1024) records same. An
@@ -72,8 +72,8 @@ public final class NavBarContentKt {
             Modifier2 modifier3 = Modifier2.read;
             RewardsTextStyles rewardsTextStyles = RewardsTextStyles.asBinder;
             TestTag rootTag = RewardsTextStyles.asInterface();
-            gvz.asInterface(modifier3, "");
-            gvz.asInterface(rootTag, "");
+            Intrinsics.checkNotNullParameter(modifier3, "");
+            Intrinsics.checkNotNullParameter(rootTag, "");
             java.lang.String rootTagName = rootTag.INotificationSideChannelStub;
             Modifier2 columnModifier = RC2ParameterSpec.INotificationSideChannelStub(modifier3.asBinder(new TagElement(rootTagName)), modifier2);
             Alignment3.Application alignment = Alignment3.asBinder;
@@ -113,8 +113,8 @@ public final class NavBarContentKt {
             } else {
                 composer2.INotificationSideChannelStub(-342149390);
                 TestTag tag = RewardsTextStyles.write();
-                gvz.asInterface(modifier3, "");
-                gvz.asInterface(tag, "");
+                Intrinsics.checkNotNullParameter(modifier3, "");
+                Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
                 // (dirty >> 6) & 112 moves onEvent's slot (bits 10-12) into slot 1, matching
                 // onEvent's place as the second argument. For example, the changed mark 2048
@@ -134,8 +134,8 @@ public final class NavBarContentKt {
                 TextFieldIconsKt.asInterface(ViewModelAccessors.ActivityViewModelLazyKtviewModels3(composer2).asBinder.RemoteActionCompatParcelizer, composer2, 0);
                 Modifier2 padded = AppWidgetManagerInternal.asBinder(modifier3, ViewModelAccessors.ActivityViewModelLazyKtviewModels3(composer2).asBinder.RemoteActionCompatParcelizer, 0.0f, 2);
                 TestTag tag = RewardsTextStyles.INotificationSideChannelStub();
-                gvz.asInterface(padded, "");
-                gvz.asInterface(tag, "");
+                Intrinsics.checkNotNullParameter(padded, "");
+                Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
                 Modifier2 birthdayModifier = SemanticsNodes.INotificationSideChannelStub(padded.asBinder(new TagElement(tagName)), onEvent, RewardsEventFactory.RemoteActionCompatParcelizer(RewardsEventFactory.onTransact, currency, "birthday"), composer2, (dirty >> 6) & 112);
                 // 7168 masks onEvent's slot. Only the changed mark 2048 forces a new callback, and
@@ -202,8 +202,8 @@ public final class NavBarContentKt {
                 int accessorsFlags = ViewModelAccessors.asBinder;
                 Modifier2 expiringModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifier3, 0.0f, ViewModelAccessors.ActivityViewModelLazyKtviewModels3(composer2).asBinder.RemoteActionCompatParcelizer, 0.0f, 0.0f, 13);
                 TestTag tag = RewardsTextStyles.read();
-                gvz.asInterface(expiringModifier, "");
-                gvz.asInterface(tag, "");
+                Intrinsics.checkNotNullParameter(expiringModifier, "");
+                Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
                 StarsHistoryKt.INotificationSideChannelStub(list, SemanticsNodes.INotificationSideChannelStub(expiringModifier.asBinder(new TagElement(tagName)), onEvent, RewardsEventFactory.RemoteActionCompatParcelizer(RewardsEventFactory.onTransact, currency, "star_expiring"), composer2, (dirty >> 6) & 112), composer2, 0);
             } else {
@@ -216,8 +216,8 @@ public final class NavBarContentKt {
             } else {
                 composer2.INotificationSideChannelStub(-339273954);
                 TestTag tag = RewardsTextStyles.asBinder();
-                gvz.asInterface(modifier3, "");
-                gvz.asInterface(tag, "");
+                Intrinsics.checkNotNullParameter(modifier3, "");
+                Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagName = tag.INotificationSideChannelStub;
                 MemberTenureCardKt.RemoteActionCompatParcelizer(memberTenure, modifier3.asBinder(new TagElement(tagName)), composer2, 0, 0);
             }
@@ -257,8 +257,8 @@ public final class NavBarContentKt {
             Modifier2 modifier = Modifier2.read;
             RewardsTextStyles rewardsTextStyles = RewardsTextStyles.asBinder;
             TestTag tag = RewardsTextStyles.RemoteActionCompatParcelizer();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(tag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagName = tag.INotificationSideChannelStub;
             // (dirty << 3) & 8176 shifts every slot up by one because PromoCardKt takes the
             // modifier first. For example, earnStars' mark 4 becomes 32, and 8176 keeps bits 4-12.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavBarFragment extends FragmentPlatform {
     /**
@@ -20,22 +20,22 @@ public final class NavBarFragment extends FragmentPlatform {
         super.onTransact();
         ScopedRegistry scopedRegistry = this.write;
         if (scopedRegistry == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         scopedRegistry.asInterface(ChildDialogNavigator.class, (guS<CardSignUpDialog, ChildDialogNavigator>) dialog -> {
-            gvz.asInterface(dialog, "");
+            Intrinsics.checkNotNullParameter(dialog, "");
             androidx.fragment.app.FragmentManager childFragmentManager = dialog.getChildFragmentManager();
-            gvz.onTransact(childFragmentManager, "");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
             return new ChildDialogNavigator(childFragmentManager);
         });
         NavBarFragment fragment = this;
         // Factories read fragment.write when they run, not the registry seen at registration, so
         // any later value of write is what they use.
         scopedRegistry.RemoteActionCompatParcelizer(JoinSignInRequester.class, (guS<FactoryContext, JoinSignInRequester>) context -> {
-            gvz.asInterface(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             android.os.Bundle bundle = fragment.ActivityViewModelLazyKt;
-            gvz.asInterface(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             // This key must match the one read in asInterface(). A missing entry or a value of
             // another type yields a null tab.
             java.io.Serializable serializable = bundle.getSerializable("nav_bar_tab_selection_after_auth");
@@ -45,16 +45,16 @@ public final class NavBarFragment extends FragmentPlatform {
             if (write != null) {
                 registry = write;
             } else {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             ScopeProvider2.StateListAnimator stateListAnimator = registry.INotificationSideChannelStub;
             return new JoinSignInRequester(bottomNavTab, stateListAnimator);
         });
         scopedRegistry.RemoteActionCompatParcelizer(SignInFlow.class, (guS<FactoryContext, SignInFlow>) context -> {
-            gvz.asInterface(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ScopedRegistry write = fragment.write;
             if (write == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 write = null;
             }
             ScopeProvider2.StateListAnimator stateListAnimator = write.INotificationSideChannelStub;
@@ -64,14 +64,14 @@ public final class NavBarFragment extends FragmentPlatform {
         // This one is registered through asBinder and keyed on ScopeProvider2, not the dialog or
         // FactoryContext. The provider is not used.
         scopedRegistry.asBinder(EmailEntryWrapperFactory.class, (guS<ScopeProvider2, EmailEntryWrapperFactory>) provider -> {
-            gvz.asInterface(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             return new EmailEntryWrapperFactory();
         });
         scopedRegistry.asInterface(OneTapManager.class, (guS<CardSignUpDialog, OneTapManager>) dialog -> {
-            gvz.asInterface(dialog, "");
+            Intrinsics.checkNotNullParameter(dialog, "");
             ScopedRegistry write = fragment.write;
             if (write == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 write = null;
             }
             ScopeProvider2.StateListAnimator stateListAnimator = write.INotificationSideChannelStub;
@@ -90,12 +90,12 @@ public final class NavBarFragment extends FragmentPlatform {
         ScopedRegistry scopedRegistry = this.write;
         BottomNavTab bottomNavTab = null;
         if (scopedRegistry == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         ScopeProvider2.StateListAnimator stateListAnimator = scopedRegistry.INotificationSideChannelStub;
         android.os.Bundle bundle = this.ActivityViewModelLazyKt;
-        gvz.asInterface(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // Same key as the JoinSignInRequester factory. Anything that is not a BottomNavTab gives
         // null.
         java.io.Serializable serializable = bundle.getSerializable("nav_bar_tab_selection_after_auth");

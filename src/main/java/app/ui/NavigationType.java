@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum NavigationType {
     NAVIGATION,
@@ -11,7 +11,7 @@ public enum NavigationType {
     private static final gup $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // Built once at class load, in declaration order: NAVIGATION, then OTHER.
         $ENTRIES = new gun<>(values());
     }

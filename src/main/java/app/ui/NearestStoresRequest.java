@@ -1,6 +1,7 @@
 package app.ui;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retryable GET to stores/nearest whose response is parsed as a StoreRecommendation.

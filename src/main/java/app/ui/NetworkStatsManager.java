@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lw;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another profile and lets each query through only when the mask contains the flag for that
@@ -52,7 +52,7 @@ final class NetworkStatsManager implements BluetoothProfile {
         NetworkStatsManager that = (NetworkStatsManager) other;
         // Two wrappers are equal only when both the wrapped profile and the mask match; hashCode
         // below mixes the same two parts.
-        return gvz.onTransact(profile, that.profile) && AdvertiseSettings.onTransact(mask, that.mask);
+        return Intrinsics.areEqual(profile, that.profile) && AdvertiseSettings.onTransact(mask, that.mask);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkViolation {
     /**
@@ -379,7 +379,7 @@ public final class NetworkViolation {
                 int[] data = new int[]{-1654760907, -681759871};
                 Object[] accessor = new Object[1];
                 decodeString(length, data, accessor);
-                if (gvz.onTransact((Object) value, (Object) ((String) accessor[0]).intern())) {
+                if (Intrinsics.areEqual((Object) value, (Object) ((String) accessor[0]).intern())) {
                         index = (seed + 3) % 128;
                         int parity = index % 2;
                         return true;
@@ -390,13 +390,13 @@ public final class NetworkViolation {
                 int[] data = new int[]{-1654760907, -681759871};
                 Object[] accessor = new Object[1];
                 decodeString(length, data, accessor);
-                if (gvz.onTransact((Object) value, (Object) ((String) accessor[0]).intern())) {
+                if (Intrinsics.areEqual((Object) value, (Object) ((String) accessor[0]).intern())) {
                         index = (seed + 3) % 128;
                         int parity = index % 2;
                         return true;
                 }
         }
-        if (!gvz.onTransact((Object) text.onTransact, (Object) "\r\n")) {
+        if (!Intrinsics.areEqual((Object) text.onTransact, (Object) "\r\n")) {
                 index = (seed + 83) % 128;
                 return index % 2 != 0;
         }

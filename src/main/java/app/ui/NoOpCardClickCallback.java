@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accepts an analytics event and rejects null. It does nothing else.
  */

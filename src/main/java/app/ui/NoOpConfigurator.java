@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A configuration block that changes nothing. It is passed where EndpointModule needs a
  * configurator.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the index. An option that is not a DropdownButtonOption throws ClassCastException at the
@@ -11,7 +11,7 @@ import app.ui.gvz;
 public final class NoOpItemClickHandler implements gvd {
     @Override
     public final Object invoke(Object index, Object option) {
-        gvz.asInterface((DropdownButtonOption) option, "");
+        Intrinsics.checkNotNullParameter((DropdownButtonOption) option, "");
         return gsz.RemoteActionCompatParcelizer;
     }
 }

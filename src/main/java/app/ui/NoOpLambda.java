@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default onEvent for LevelStarsScreen: takes an AnalyticsEvent and ignores it.
@@ -10,7 +10,7 @@ import app.ui.gvz;
 public final class NoOpLambda implements guS {
     @Override
     public final Object invoke(Object event) {
-        gvz.asInterface((AnalyticsEvent) event, "");
+        Intrinsics.checkNotNullParameter((AnalyticsEvent) event, "");
         return gsz.RemoteActionCompatParcelizer;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoOpViewAction implements Function1 {
     public final Object invoke(Object semanticsScope) {
         // Leaves the semantics scope unchanged and returns Unit.

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped content of a notice card with up to two calls to action. equals, hashCode and
@@ -39,31 +39,31 @@ public final class NoticeCardContent {
         NoticeCardContent content = (NoticeCardContent) other;
         // Fields are checked in the same order that hashCode folds them, not in declaration order.
         // The first failing check returns false.
-        if (!gvz.onTransact(image, content.image)) {
+        if (!Intrinsics.areEqual(image, content.image)) {
             return false;
         }
-        if (!gvz.onTransact(title, content.title)) {
+        if (!Intrinsics.areEqual(title, content.title)) {
             return false;
         }
-        if (!gvz.onTransact(body, content.body)) {
+        if (!Intrinsics.areEqual(body, content.body)) {
             return false;
         }
-        if (!gvz.onTransact(callToActionType, content.callToActionType)) {
+        if (!Intrinsics.areEqual(callToActionType, content.callToActionType)) {
             return false;
         }
-        if (!gvz.onTransact(callToActionText, content.callToActionText)) {
+        if (!Intrinsics.areEqual(callToActionText, content.callToActionText)) {
             return false;
         }
-        if (!gvz.onTransact(callToActionLink, content.callToActionLink)) {
+        if (!Intrinsics.areEqual(callToActionLink, content.callToActionLink)) {
             return false;
         }
-        if (!gvz.onTransact(callToAction2Type, content.callToAction2Type)) {
+        if (!Intrinsics.areEqual(callToAction2Type, content.callToAction2Type)) {
             return false;
         }
-        if (!gvz.onTransact(callToAction2Text, content.callToAction2Text)) {
+        if (!Intrinsics.areEqual(callToAction2Text, content.callToAction2Text)) {
             return false;
         }
-        if (!gvz.onTransact(callToAction2Link, content.callToAction2Link)) {
+        if (!Intrinsics.areEqual(callToAction2Link, content.callToAction2Link)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson wrapper around the pageContent list. Equality and hash depend on that list alone.
@@ -20,7 +20,7 @@ public final class NoticeContentResult {
             return false;
         }
         NoticeContentResult result = (NoticeContentResult) other;
-        if (!gvz.onTransact(pageContent, result.pageContent)) {
+        if (!Intrinsics.areEqual(pageContent, result.pageContent)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.gpO;
 import app.ui.gpU;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedules local notifications described by remote JSON variables. Each entry is stored as a
@@ -175,7 +175,7 @@ public final class NotificationScheduler {
         Object[] decoded = new Object[1];
         decodeString(encoded, null, offset, null, decoded);
         String prefKey = ((String) decoded[0]).intern();
-        gvz.asInterface(prefKey, "");
+        Intrinsics.checkNotNullParameter(prefKey, "");
         // A missing key counts as a new install, since the default is true.
         boolean newInstall = prefs.preferences.getBoolean(prefKey, true);
         ServiceLocator.get(ApptimizeUtil.class);
@@ -306,8 +306,8 @@ public final class NotificationScheduler {
                 notification.getAnalyticsId();
                 Intent alarmIntent = new Intent(context, NotificationReceiver.class);
                 int alarmId = notification.getIntentId().intValue();
-                gvz.asInterface(context, "");
-                gvz.asInterface(alarmIntent, "");
+                Intrinsics.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(alarmIntent, "");
                 PendingIntentHelper helper = PendingIntentHelper.INSTANCE;
                 // This rebuilds the Intent with the same component and request code that
                 // buildPendingIntent used. Because extras play no part in matching, this finds and
@@ -482,8 +482,8 @@ public final class NotificationScheduler {
         if (entry.getTriggerTime() - System.currentTimeMillis() < interval) {
             Intent intent = new Intent(activity, NotificationReceiver.class);
             int intentId = entry.getIntentId().intValue();
-            gvz.asInterface(activity, "");
-            gvz.asInterface(intent, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             PendingIntentHelper helper = PendingIntentHelper.INSTANCE;
             PendingIntent.getBroadcast(activity, intentId, intent, 201326592).cancel();
             entry.getAnalyticsId();
@@ -511,8 +511,8 @@ public final class NotificationScheduler {
             if (entry.getTriggerTime() > System.currentTimeMillis()) {
                 Intent intent = new Intent(activity, NotificationReceiver.class);
                 int intentId = entry.getIntentId().intValue();
-                gvz.asInterface(activity, "");
-                gvz.asInterface(intent, "");
+                Intrinsics.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(intent, "");
                 PendingIntentHelper helper = PendingIntentHelper.INSTANCE;
                 // The PendingIntent is looked up with the same component and request code as the
                 // one made in buildPendingIntent. The extras are not set again here.
@@ -566,8 +566,8 @@ public final class NotificationScheduler {
         intent.putExtra("message", appInfo.message);
         intent.putExtra("analytics_code", appInfo.analyticsCode);
         intent.putExtra("ID", intentId);
-        gvz.asInterface(context, "");
-        gvz.asInterface(intent, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         PendingIntentHelper helper = PendingIntentHelper.INSTANCE;
         // The request code must be unique per row. Intent matching ignores extras, so two rows
         // sharing an intentId would share one PendingIntent and replace each other's alarm and

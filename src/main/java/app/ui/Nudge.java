@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Nudge {
    private Nudge() {
@@ -24,7 +24,7 @@ public abstract class Nudge {
        */
       public ExpiringNudge(CharSequence emoji, String body, String title) {
          super((byte) 0);
-         gvz.asInterface(emoji, "");
+         Intrinsics.checkNotNullParameter(emoji, "");
          this.emoji = emoji;
          this.title = title;
          this.body = body;
@@ -38,7 +38,7 @@ public abstract class Nudge {
             return false;
          } else {
             Nudge.ExpiringNudge nudge = (Nudge.ExpiringNudge)other;
-            if (!gvz.onTransact(this.emoji, nudge.emoji) || !gvz.onTransact(this.body, nudge.body) || !gvz.onTransact(this.title, nudge.title)) {
+            if (!Intrinsics.areEqual(this.emoji, nudge.emoji) || !Intrinsics.areEqual(this.body, nudge.body) || !Intrinsics.areEqual(this.title, nudge.title)) {
                return false;
             }
             return true;
@@ -67,7 +67,7 @@ public abstract class Nudge {
        */
       public ProgressNudge(CharSequence emoji, String body) {
          super((byte) 0);
-         gvz.asInterface(emoji, "");
+         Intrinsics.checkNotNullParameter(emoji, "");
          this.emoji = emoji;
          this.body = body;
       }
@@ -80,7 +80,7 @@ public abstract class Nudge {
             return false;
          } else {
             Nudge.ProgressNudge nudge = (Nudge.ProgressNudge)other;
-            if (!gvz.onTransact(this.emoji, nudge.emoji) || !gvz.onTransact(this.body, nudge.body)) {
+            if (!Intrinsics.areEqual(this.emoji, nudge.emoji) || !Intrinsics.areEqual(this.body, nudge.body)) {
                return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields from JSON, and any may be null when its key is absent. hashCode counts a
@@ -25,7 +25,7 @@ public final class NudgeContent {
       } else {
          NudgeContent content = (NudgeContent)other;
          // Compares text, body and icon, the same fields in the same order that hashCode combines.
-         if (!gvz.onTransact(this.text, content.text) || !gvz.onTransact(this.body, content.body) || !gvz.onTransact(this.icon, content.icon)) {
+         if (!Intrinsics.areEqual(this.text, content.text) || !Intrinsics.areEqual(this.body, content.body) || !Intrinsics.areEqual(this.icon, content.icon)) {
             return false;
          }
          return true;

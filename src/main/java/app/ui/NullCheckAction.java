@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullCheckAction implements kotlin.jvm.functions.Function1 {
     public NullCheckAction() {
     }
@@ -7,7 +9,7 @@ public final class NullCheckAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Only the cast and the asInterface call run here. Nothing else is applied.
-        Intrinsics.asInterface((Object) (SemanticsReceiver) obj, "");
+        Intrinsics.checkNotNullParameter((Object) (SemanticsReceiver) obj, "");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberFormatter {
     public static String format(Number number) {
         Locale locale = Locale.getDefault();
-        gvz.onTransact(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         return formatForLocale(number, locale);
     }
     
@@ -17,8 +17,8 @@ public final class NumberFormatter {
      * decimals, e.g. 2.5 gives "2.5" and 1.234 gives "1.23" in English.
      */
     public static String formatForLocale(Number number, Locale locale) {
-        gvz.asInterface(number, "");
-        gvz.asInterface(locale, "");
+        Intrinsics.checkNotNullParameter(number, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         double value = number.doubleValue();
         // Whole numbers are shown without decimals
         if (value % 1.0 == 0.0) {
@@ -28,7 +28,7 @@ public final class NumberFormatter {
         numberFormat.setMinimumFractionDigits(1);
         numberFormat.setMaximumFractionDigits(2);
         String formatted = numberFormat.format(value);
-        gvz.onTransact(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 }

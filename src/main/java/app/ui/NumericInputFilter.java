@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NumericInputFilter {
     /**
      * Keeps digits only, so "12-34" becomes "1234"; a result longer than maxLength is shortened.
      */
     public static final String sanitize(CharSequence charSequence, LocaleChecker localeChecker) {
-        Intrinsics.asInterface(charSequence, "");
-        Intrinsics.asInterface(localeChecker, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(localeChecker, "");
         String digits = new Regex("\\D").RemoteActionCompatParcelizer(charSequence, "");
         return digits.length() > LocaleChecker.maxLength() ? StringUtils4.shorten(digits, (CharSequence) LocaleChecker.truncationSpec()) : digits;
     }

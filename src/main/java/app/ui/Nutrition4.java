@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Nutrition4 {
     @SerializedName("nutritionValues")
@@ -9,7 +9,7 @@ public final class Nutrition4 {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof Nutrition4 && gvz.onTransact(this.nutritionValues, ((Nutrition4) o).nutritionValues));
+        return this == o || (o instanceof Nutrition4 && Intrinsics.areEqual(this.nutritionValues, ((Nutrition4) o).nutritionValues));
     }
 
     @Override

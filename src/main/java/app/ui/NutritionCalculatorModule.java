@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graph built once at class load. It registers NutritionCalculatorProvider as a root-scope

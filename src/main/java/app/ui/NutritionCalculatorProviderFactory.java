@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resolves NutritionCalculator from the scope and wraps it in a new NutritionCalculatorProvider.
  */

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a product's nutrition and ingredient data. equals, hashCode and toString cover
@@ -15,8 +15,8 @@ public final class NutritionData {
 
     public NutritionData(List<? extends NutritionItem2> nutritionTable, IngredientTabData ingredientTabData,
                          String productSku) {
-        gvz.asInterface(nutritionTable, "");
-        gvz.asInterface(ingredientTabData, "");
+        Intrinsics.checkNotNullParameter(nutritionTable, "");
+        Intrinsics.checkNotNullParameter(ingredientTabData, "");
         // The list is stored by reference, not copied, so later changes to the caller's list show
         // through here.
         this.nutritionTable = (List<NutritionItem2>) nutritionTable;
@@ -35,13 +35,13 @@ public final class NutritionData {
             return false;
         }
         NutritionData other = (NutritionData) obj;
-        if (!gvz.onTransact(nutritionTable, other.nutritionTable)) {
+        if (!Intrinsics.areEqual(nutritionTable, other.nutritionTable)) {
             return false;
         }
-        if (!gvz.onTransact(ingredientTabData, other.ingredientTabData)) {
+        if (!Intrinsics.areEqual(ingredientTabData, other.ingredientTabData)) {
             return false;
         }
-        if (!gvz.onTransact((Object) productSku, (Object) other.productSku)) {
+        if (!Intrinsics.areEqual((Object) productSku, (Object) other.productSku)) {
             return false;
         }
         return true;

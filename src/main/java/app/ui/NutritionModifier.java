@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One modifier of a request. sku must not be null, but replacedSku may be.
  */

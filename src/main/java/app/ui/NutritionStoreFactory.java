@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a NutritionStore from seven dependencies that it looks up in the given scope.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the serving size with four nutrient figures. totalCarbs has its own type rather than
@@ -21,7 +21,7 @@ public final class NutritionValues3 {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof NutritionValues3 && gvz.onTransact(this.servingSize, ((NutritionValues3) o).servingSize) && gvz.onTransact(this.calories, ((NutritionValues3) o).calories) && gvz.onTransact(this.totalFat, ((NutritionValues3) o).totalFat) && gvz.onTransact(this.totalCarbs, ((NutritionValues3) o).totalCarbs) && gvz.onTransact(this.protein, ((NutritionValues3) o).protein));
+        return this == o || (o instanceof NutritionValues3 && Intrinsics.areEqual(this.servingSize, ((NutritionValues3) o).servingSize) && Intrinsics.areEqual(this.calories, ((NutritionValues3) o).calories) && Intrinsics.areEqual(this.totalFat, ((NutritionValues3) o).totalFat) && Intrinsics.areEqual(this.totalCarbs, ((NutritionValues3) o).totalCarbs) && Intrinsics.areEqual(this.protein, ((NutritionValues3) o).protein));
     }
 
     @Override

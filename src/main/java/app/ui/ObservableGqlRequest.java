@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request whose results are emitted to an {@link ObservableBuilder}.
  *

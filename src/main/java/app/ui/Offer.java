@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped offer whose equality covers both code and status.
@@ -22,10 +22,10 @@ public final class Offer {
             return false;
         }
         Offer offer = (Offer) other;
-        if (!gvz.onTransact(code, offer.code)) {
+        if (!Intrinsics.areEqual(code, offer.code)) {
             return false;
         }
-        if (!gvz.onTransact(status, offer.status)) {
+        if (!Intrinsics.areEqual(status, offer.status)) {
             return false;
         }
         return true;

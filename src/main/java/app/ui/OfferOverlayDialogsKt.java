@@ -2,36 +2,36 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferOverlayDialogsKt {
     /**
      * Each helper here looks up DialogShower from the given scope, so that scope must provide one.
      */
     public static final void showNotice(ScopeProvider2 scopeProvider, DialogShower.Notice notice) {
-        gvz.asInterface(scopeProvider, "");
-        gvz.asInterface(notice, "");
-        gvz.asInterface(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(notice, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         scopeProvider.get(DialogShower.class).showNoticeDialog(notice);
     }
 
     public static final void showCancelable(ScopeProvider2 scopeProvider, boolean cancelButton, guQ<gsz> onDismiss) {
-        gvz.asInterface(scopeProvider, "");
-        gvz.asInterface(onDismiss, "");
-        gvz.asInterface(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         DialogShower dialogShower = scopeProvider.get(DialogShower.class);
-        gvz.asInterface(dialogShower, "");
-        gvz.asInterface(onDismiss, "");
+        Intrinsics.checkNotNullParameter(dialogShower, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         NavigationUtils.dispatch(dialogShower, new ActionBarWithCancelable(onDismiss, false));
     }
 
     public static final void showCallbackSetup(ScopeProvider2 scopeProvider, guQ<gsz> onDone) {
-        gvz.asInterface(scopeProvider, "");
-        gvz.asInterface(onDone, "");
-        gvz.asInterface(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(onDone, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         DialogShower dialogShower = scopeProvider.get(DialogShower.class);
-        gvz.asInterface(dialogShower, "");
-        gvz.asInterface(onDone, "");
+        Intrinsics.checkNotNullParameter(dialogShower, "");
+        Intrinsics.checkNotNullParameter(onDone, "");
         NavigationUtils.dispatch(dialogShower, new CallbackActionBarSetup(onDone));
     }
 
@@ -53,18 +53,18 @@ public final class OfferOverlayDialogsKt {
         if ((i4 & 8) != 0) {
             function0 = new DefaultCallback();
         }
-        gvz.asInterface(dialogShower, "");
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(dialogShower, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         NavigationUtils.dispatch(dialogShower, new ActionBarWithResources(i, i2, i3, function0));
     }
 
     public static final void showWithCallback(ScopeProvider2 scopeProvider, guQ<gsz> onDone) {
-        gvz.asInterface(scopeProvider, "");
-        gvz.asInterface(onDone, "");
-        gvz.asInterface(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(onDone, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         DialogShower dialogShower = scopeProvider.get(DialogShower.class);
-        gvz.asInterface(dialogShower, "");
-        gvz.asInterface(onDone, "");
+        Intrinsics.checkNotNullParameter(dialogShower, "");
+        Intrinsics.checkNotNullParameter(onDone, "");
         NavigationUtils.dispatch(dialogShower, new ActionBarWithCallback(onDone));
     }
 }

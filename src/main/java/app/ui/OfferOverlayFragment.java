@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion overlay: an illustration with optional starburst and sparkles, followed by the close
@@ -56,22 +56,22 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         View buttonsAndTextWidgets = this.closeButton;
         TextView textView = null;
         if (buttonsAndTextWidgets == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             buttonsAndTextWidgets = null;
         }
         Button button = this.frap;
         if (button == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
         TextView textView2 = this.mainText;
         if (textView2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
         TextView textView3 = this.subText;
         if (textView3 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             textView = textView3;
         }
@@ -80,66 +80,66 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        gvz.asInterface(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // attachToRoot is false because the fragment container attaches the returned view itself.
         View inflate = layoutInflater.inflate(2131558744, viewGroup, false);
         View findViewById = inflate.findViewById(2131363207);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         // rootView is looked up by id. It is the view that the stacked fade-in and the fade-out
         // scale and fade as a whole.
         this.rootView = findViewById;
         View findViewById2 = inflate.findViewById(2131362271);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.closeButton = findViewById2;
         View findViewById3 = inflate.findViewById(2131362908);
-        gvz.onTransact(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.mainText = (TextView) findViewById3;
         View findViewById4 = inflate.findViewById(2131363885);
-        gvz.onTransact(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.subText = (TextView) findViewById4;
         View findViewById5 = inflate.findViewById(2131363208);
-        gvz.onTransact(findViewById5, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         this.frap = (Button) findViewById5;
         View findViewById6 = inflate.findViewById(2131362795);
-        gvz.onTransact(findViewById6, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "");
         this.illustration = (ImageView) findViewById6;
         View findViewById7 = inflate.findViewById(2131363804);
-        gvz.onTransact(findViewById7, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "");
         this.starburst = (ImageView) findViewById7;
         View findViewById8 = inflate.findViewById(2131363766);
-        gvz.onTransact(findViewById8, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "");
         this.sparkles = (ImageView) findViewById8;
         return inflate;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         View cancelDepositOverlay = this.rootView;
         if (cancelDepositOverlay == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             cancelDepositOverlay = null;
         }
-        gvz.asInterface(cancelDepositOverlay, "");
+        Intrinsics.checkNotNullParameter(cancelDepositOverlay, "");
         // The delegate is attached only here, after onCreateView has bound rootView.
         ViewHelper.attach(cancelDepositOverlay, new RootViewDelegate());
     }
 
     @Override
     public final void setMainText(String str) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TextView textView = this.mainText;
         View view = null;
         if (textView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(str);
         View view2 = getView();
         View view3 = this.closeButton;
         if (view3 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view = view3;
         }
@@ -148,10 +148,10 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
 
     @Override
     public final void setSubText(String str) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         TextView textView = this.subText;
         if (textView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(str);
@@ -159,13 +159,13 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
 
     @Override
     public final void setSubTextBoldSection(String str, String str2, String str3) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
-        gvz.asInterface(str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         Spannable subtextSpannable = getSubtextSpannable(str, str2, str3);
         TextView textView = this.subText;
         if (textView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(subtextSpannable);
@@ -176,7 +176,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         TextView textView = this.subText;
         TextView textView2 = null;
         if (textView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         // 4 is View.TEXT_ALIGNMENT_CENTER and 17 is Gravity.CENTER. Alignment and gravity are both
@@ -184,7 +184,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         textView.setTextAlignment(4);
         TextView textView3 = this.subText;
         if (textView3 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             textView2 = textView3;
         }
@@ -196,7 +196,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         ImageView imageView = this.illustration;
         View view = null;
         if (imageView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView = null;
         }
         // Copies the current params into a RelativeLayout.LayoutParams. -2 is WRAP_CONTENT and
@@ -207,7 +207,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         layoutParams.addRule(14);
         ImageView imageView2 = this.illustration;
         if (imageView2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view = imageView2;
         }
@@ -227,13 +227,13 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         };
         ImageView imageView2 = this.illustration;
         if (imageView2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView2 = null;
         }
         ViewAnimationHelper.startAnimation$default(imageView2, 0.0f, 1.08f, 266L, 367L, () -> {
             ImageView imageView6 = offerOverlayFragment.illustration;
             if (imageView6 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView6 = null;
             }
             ViewAnimationHelper.startAnimation$default(imageView6, 1.08f, 1.0f, 0L, 200L, null, null, 52);
@@ -241,19 +241,19 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         }, null, 32);
         ImageView imageView3 = this.starburst;
         if (imageView3 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView3 = null;
         }
         ViewAnimationHelper.startAnimation$default(imageView3, 0.0f, 1.0f, 0L, 1333L, null, new FadeTransition(), 20);
         ImageView imageView4 = this.starburst;
         if (imageView4 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView4 = null;
         }
         ViewAnimationHelper.startFadeAnimation(imageView4, 0.0f, 1.0f, 333L, 167L, () -> {
             ImageView imageView7 = offerOverlayFragment.starburst;
             if (imageView7 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView7 = null;
             }
             ViewAnimationHelper.startFadeAnimation(imageView7, 1.0f, 0.0f, 267L, 433L, null, null, 48);
@@ -261,7 +261,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         }, null, 32);
         ImageView imageView5 = this.sparkles;
         if (imageView5 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             imageView = imageView5;
         }
@@ -273,7 +273,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         setUpAnimationDrawables(z, z2);
         View view = this.rootView;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.animate().scaleY(1.0f).scaleX(1.0f).alpha(1.0f).setInterpolator(new FadeTransition()).withEndAction(() -> fadeInButtonsAndText()).start();
@@ -290,7 +290,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
             return spannableString;
         }
         String substring = str.substring(indexOf);
-        gvz.onTransact(substring, "");
+        Intrinsics.checkNotNullExpressionValue(substring, "");
         int indexOf2 = StringUtils4.indexOf(substring, str3, 0, 6) + indexOf;
         if (indexOf != -1 && indexOf2 != -1 && indexOf2 > indexOf && indexOf2 < str.length()) {
             // Typeface style 1 is BOLD, and span flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
@@ -309,7 +309,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
             if (MocUpdatesFlagKt.isEnabled()) {
                 ImageView imageView2 = this.illustration;
                 if (imageView2 == null) {
-                    gvz.onTransact("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     imageView = imageView2;
                 }
@@ -318,19 +318,19 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
             }
             ImageView imageView3 = this.illustration;
             if (imageView3 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView3 = null;
             }
             imageView3.setImageDrawable(getDrawable(R.drawable.hurdle_completion_illustration));
             ImageView imageView4 = this.starburst;
             if (imageView4 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView4 = null;
             }
             imageView4.setImageDrawable(getDrawable(R.drawable.stars_burst_and_fade));
             ImageView imageView5 = this.sparkles;
             if (imageView5 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 imageView = imageView5;
             }
@@ -340,7 +340,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         if (MocUpdatesFlagKt.isEnabled()) {
             ImageView imageView6 = this.illustration;
             if (imageView6 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 imageView = imageView6;
             }
@@ -349,19 +349,19 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         }
         ImageView imageView7 = this.illustration;
         if (imageView7 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView7 = null;
         }
         imageView7.setImageDrawable(getDrawable(R.drawable.full_completion_illustration));
         ImageView imageView8 = this.starburst;
         if (imageView8 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             imageView8 = null;
         }
         imageView8.setImageDrawable(getDrawable(R.drawable.stars_burst_and_fade));
         ImageView imageView9 = this.sparkles;
         if (imageView9 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             imageView = imageView9;
         }
@@ -374,10 +374,10 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
 
     @Override
     public final void startFadeOutAnimation(final guQ<gsz> function0) {
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         View view = this.rootView;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.animate().setDuration(ANIMATION_DURATION).setInterpolator(new FadeOutInterpolator()).alpha(0.0f).scaleX(0.7f).scaleY(0.7f).withEndAction(() -> function0.invoke()).start();
@@ -400,22 +400,22 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
 
     @Override
     public final void onCloseClicked(guQ<gsz> function0) {
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         View view = this.closeButton;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        gvz.asInterface(view, "");
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         view.setOnClickListener(new ClickListenerAdapter2(function0));
         View view2 = this.frap;
         if (view2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view2 = null;
         }
-        gvz.asInterface(view2, "");
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         view2.setOnClickListener(new ClickListenerAdapter2(function0));
     }
 

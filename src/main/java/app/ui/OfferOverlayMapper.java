@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferOverlayMapper {
     /**
@@ -8,7 +8,7 @@ public final class OfferOverlayMapper {
      * NoSuchElementException here too.
      */
     public static OfferOverlayParams map(OfferStates.Offer offer) {
-        gvz.asInterface(offer, "");
+        Intrinsics.checkNotNullParameter(offer, "");
         OfferOverlayParams.Companion companion = OfferOverlayParams.Companion;
         return OfferOverlayParams.Companion.fromState(offer);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import java.io.Serializable;
 import java.util.NoSuchElementException;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable so the params can travel in a Bundle. Equality and the hash cover all four fields.
@@ -72,7 +72,7 @@ public final class OfferOverlayParams implements Serializable {
          * stars and single-hurdle.
          */
         public static OfferOverlayParams fromState(OfferStates.Offer offer) {
-            gvz.asInterface(offer, "");
+            Intrinsics.checkNotNullParameter(offer, "");
             boolean z = offer.status == OfferStates.Status.COMPLETE;
             if (z) {
                 int i = (int) offer.total;
@@ -80,7 +80,7 @@ public final class OfferOverlayParams implements Serializable {
             }
             if (offer instanceof OfferStates.Offer.MultiHurdle) {
                 Iterable iterable = ((OfferStates.Offer.MultiHurdle) offer).hurdles;
-                gvz.onTransact(iterable, "");
+                Intrinsics.checkNotNullExpressionValue(iterable, "");
                 // The stars so far come from the last hurdle that has been reached.
                 Object lastReached = null;
                 boolean found = false;

@@ -6,7 +6,7 @@ import java.util.Queue;
 import app.ui.gse;
 import app.ui.gsz;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offers waiting for an overlay. nextParams first waits on resultSignal and only then polls, so an
@@ -19,7 +19,7 @@ public final class OfferOverlayQueue {
 
     public OfferOverlayQueue() {
         gse<Object> resolve = UpsellResolverHolder.resolve().resolve(gvO.RemoteActionCompatParcelizer(OfferOverlayMapper.class), null);
-        gvz.INotificationSideChannelStub(resolve, "");
+        Intrinsics.checkNotNull(resolve, "");
         this.lazy = resolve;
         this.resultSignal = new ResultLiveData<>();
     }
@@ -29,7 +29,7 @@ public final class OfferOverlayQueue {
      * count.
      */
     public static boolean isCompleteOverlay(OfferStates.Offer offer) {
-        gvz.asInterface(offer, "");
+        Intrinsics.checkNotNullParameter(offer, "");
         return offer.status == OfferStates.Status.COMPLETE && ((offer instanceof OfferStates.Offer.SingleHurdle) || (offer instanceof OfferStates.Offer.MultiHurdle));
     }
 

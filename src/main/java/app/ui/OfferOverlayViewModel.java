@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.gvM;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 
 public final class OfferOverlayViewModel extends FragmentPlatform {
@@ -19,7 +19,7 @@ public final class OfferOverlayViewModel extends FragmentPlatform {
 
     public OfferOverlayViewModel() {
         Bundle bundle = this.arguments;
-        gvz.asInterface(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         // params is backed by the arguments Bundle and is read only when createBinder calls
         // getValue.
         this.params = new BundlePropertyAccessor(null, bundle);
@@ -39,7 +39,7 @@ public final class OfferOverlayViewModel extends FragmentPlatform {
     public final ViewBinder createBinder() {
         ScopedRegistry state = this.registry;
         if (state == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             state = null;
         }
         // The presenter receives the registry scope and the params decoded from the arguments.

@@ -22,7 +22,7 @@ import app.ui.ZoomButtonsController;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -39,8 +39,8 @@ public final class OnboardingDialogKt {
      */
     public static final void OnboardingDialog(ContentState contentState, Function1<? super OnboardingAction, Unit> onboardingAction, fO composer, int changed) {
         int dirty;
-        gvz.asInterface(contentState, "");
-        gvz.asInterface(onboardingAction, "");
+        Intrinsics.checkNotNullParameter(contentState, "");
+        Intrinsics.checkNotNullParameter(onboardingAction, "");
         fO current = composer.onTransact(1465501945);
         if ((changed & 6) == 0) {
             // Bit 3 of changed selects which of two comparisons is applied to contentState.
@@ -87,8 +87,8 @@ public final class OnboardingDialogKt {
             RestoreSession session = RestoreSet.INotificationSideChannelStub;
             CardTextStyles textStyles = CardTextStyles.INSTANCE;
             TestTag closeTag = CardTextStyles.getCloseButton();
-            gvz.asInterface(modifier5, "");
-            gvz.asInterface(closeTag, "");
+            Intrinsics.checkNotNullParameter(modifier5, "");
+            Intrinsics.checkNotNullParameter(closeTag, "");
             String closeTagValue = closeTag.value;
             // The close button is placed before the state branch, so it is present in the loading
             // state as well.
@@ -110,14 +110,14 @@ public final class OnboardingDialogKt {
             if (contentState instanceof ContentState.Ready) {
                 current.INotificationSideChannelStub(164651690);
                 TestTag contentTag = CardTextStyles.getContent();
-                gvz.asInterface(modifier5, "");
-                gvz.asInterface(contentTag, "");
+                Intrinsics.checkNotNullParameter(modifier5, "");
+                Intrinsics.checkNotNullParameter(contentTag, "");
                 String contentTagValue = contentTag.value;
                 nz scrollModifier = BluetoothSocket.onTransact(RC2ParameterSpec.INotificationSideChannelStub(modifier5.asBinder(new BG(contentTagValue)),
                         RC2ParameterSpec.INotificationSideChannelStub(current)));
                 RedemptionTierTableKt.RedemptionTierTable(((ContentState.Ready) contentState).content, scrollModifier, null, current, 0, 4);
                 current.viewModels();
-            } else if (gvz.onTransact(contentState, ContentState.Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(contentState, ContentState.Loading.INSTANCE)) {
                 current.INotificationSideChannelStub(165060549);
                 nz fillMaxSize2 = BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier5);
                 wJ measurePolicy2 = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
@@ -142,8 +142,8 @@ public final class OnboardingDialogKt {
                 iJ.asBinder(updater2, materialized2, yj.TaskDescription.write());
                 BackupHelper boxScope = BackupTransport.asBinder;
                 TestTag loadingTag = CardTextStyles.getLoading();
-                gvz.asInterface(modifier5, "");
-                gvz.asInterface(loadingTag, "");
+                Intrinsics.checkNotNullParameter(modifier5, "");
+                Intrinsics.checkNotNullParameter(loadingTag, "");
                 String loadingTagValue = loadingTag.value;
                 ZoomButtonsController.asBinder(boxScope.asBinder(modifier5.asBinder(new BG(loadingTagValue)),
                         ns.Application.INotificationSideChannelStub()), 0L, 0.0f, 0L, 0, 0.0f, current, 0, 62);

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields, so every instance behaves the same and one can be reused.
@@ -13,7 +13,7 @@ public final class OnboardingDismissAction implements guS {
     @Override
     public final Object invoke(Object receiverArg) {
         Dz receiver = (Dz) receiverArg;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of display strings. Equality, hash and text form all cover both fields.
  */

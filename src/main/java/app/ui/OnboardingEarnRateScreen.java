@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingEarnRateScreen {
     /**
      * The int i holds three bits per parameter, from the second bit up. A field reads 2 when the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum OnboardingMode {
     ONBOARDING,
     UP_LEVEL;

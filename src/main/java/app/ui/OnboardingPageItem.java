@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one onboarding page. equals and hashCode cover all seven fields, so two items
  * with the same id but different text are unequal.

@@ -17,7 +17,7 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsh;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -34,7 +34,7 @@ public final class OnboardingPagerHeaderKt {
      * containerColor1 and containerColor2 as defaulted.
      */
     public static final void OnboardingPagerHeader(BurstHolder holder, nz modifier, long containerColor1, long containerColor2, fO composer, int changed, int _default) {
-        gvz.asInterface(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         fO current = composer.onTransact(-1361441463);
         int dirty;
         // In dirty, a parameter's bits read 4 when it changed and 2 when it is unchanged. A

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingPagerHeaderState {
     final OnboardingMode mode;
 
     public OnboardingPagerHeaderState(OnboardingMode onboardingMode) {
-        gvz.asInterface(onboardingMode, "");
+        Intrinsics.checkNotNullParameter(onboardingMode, "");
         this.mode = onboardingMode;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sets the given text on the semantics of a progress segment. */
 public final class OnboardingTextBinder implements Function1<Dz, Unit> {
@@ -13,7 +13,7 @@ public final class OnboardingTextBinder implements Function1<Dz, Unit> {
     @Override
     public final Unit invoke(Dz semantics) {
         String text = this.text;
-        gvz.asInterface(semantics, "");
+        Intrinsics.checkNotNullParameter(semantics, "");
         Dr.INotificationSideChannelStub(semantics, text);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.ui.Sz;
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-tap auth dialog with a title, a terms link, an add-phone link, a close icon and a main
@@ -31,43 +31,43 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
 
     @Override public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup,
             Bundle bundle) {
-        gvz.asInterface(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         return layoutInflater.inflate(2131558667, viewGroup, false);
     }
 
     @Override public void onViewCreated(View view, Bundle bundle) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // All five views are looked up here. Every setter and tap hook below relies on this having
         // run first.
         View addPhoneView = view.findViewById(R.id.payments_mobile_auth_mfa_mobile_auth_add_phone);
-        gvz.onTransact(addPhoneView, "");
+        Intrinsics.checkNotNullExpressionValue(addPhoneView, "");
         this.enterPhoneNumberButton = (TextView) addPhoneView;
         View ctaView = view.findViewById(R.id.payments_mobile_auth_mfa_mobile_auth_cta_frap);
-        gvz.onTransact(ctaView, "");
+        Intrinsics.checkNotNullExpressionValue(ctaView, "");
         this.oneTapFrap = (LoadingButton) ctaView;
         View closeView = view.findViewById(R.id.payments_mobile_auth_mfa_mobile_auth_modal_close);
-        gvz.onTransact(closeView, "");
+        Intrinsics.checkNotNullExpressionValue(closeView, "");
         this.closeButton = (ImageView) closeView;
         View termsView = view.findViewById(R.id.payments_mobile_auth_mfa_mobile_auth_terms);
-        gvz.onTransact(termsView, "");
+        Intrinsics.checkNotNullExpressionValue(termsView, "");
         this.mobileAuthTermsButton = (TextView) termsView;
         View titleView = view.findViewById(R.id.payments_mobile_auth_mfa_mobile_auth_title);
-        gvz.onTransact(titleView, "");
+        Intrinsics.checkNotNullExpressionValue(titleView, "");
         this.oneTapTitle = (TextView) titleView;
         View contentView = view.findViewById(R.id.payments_mobile_auth_mfa_onetap_content_view);
-        gvz.onTransact(contentView, "");
-        gvz.asInterface(contentView, "");
+        Intrinsics.checkNotNullExpressionValue(contentView, "");
+        Intrinsics.checkNotNullParameter(contentView, "");
         // contentView is not kept in a field. It is only passed to Sz.asInterface together with a
         // new ViewHelperCallback.
         Sz.asInterface(contentView, new ViewHelperCallback());
     }
 
     @Override public void setTitle(String title) {
-        gvz.asInterface(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         TextView textView = this.oneTapTitle;
         if (textView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(title);
@@ -77,50 +77,50 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
      * Each tap hook replaces the previous listener on its view, so only the latest callback fires.
      */
     @Override public void onMobileAuthTermsTapped(guQ<gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         View view = this.mobileAuthTermsButton;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        gvz.asInterface(view, "");
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         view.setOnClickListener(new ClickListenerAdapter(listener));
     }
 
     @Override public void onAddPhoneNumberTapped(guQ<gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         View view = this.enterPhoneNumberButton;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        gvz.asInterface(view, "");
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         view.setOnClickListener(new ClickListenerAdapter(listener));
     }
 
     @Override public void onOneTapFrapTapped(guQ<gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         View view = this.oneTapFrap;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        gvz.asInterface(view, "");
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         view.setOnClickListener(new ClickListenerAdapter(listener));
     }
 
     @Override public void onCloseTapped(guQ<gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         View view = this.closeButton;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        gvz.asInterface(view, "");
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         view.setOnClickListener(new ClickListenerAdapter(listener));
     }
 
@@ -128,7 +128,7 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
         // Only the one-tap button's loading state changes. The other views are left as they are.
         LoadingButton loadingButton = this.oneTapFrap;
         if (loadingButton == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadingButton = null;
         }
         loadingButton.setLoading(loading);

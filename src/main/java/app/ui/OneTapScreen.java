@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneTapScreen extends FragmentPlatform {
 
@@ -20,7 +20,7 @@ public final class OneTapScreen extends FragmentPlatform {
     super.onInit();
     ComponentRegistry registry = this.registry;
     if (registry == null) {
-      gvz.onTransact("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       registry = null;
     }
     registry
@@ -30,7 +30,7 @@ public final class OneTapScreen extends FragmentPlatform {
   @Override public ViewBinder<OneTapDialogFragment> createPresenter() {
     ScreenContext registry = this.registry;
     if (registry == null) {
-      gvz.onTransact("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       registry = null;
     }
     Scopes.Scope scope = registry.scope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option tree node. It nests through "children" like MenuCategory, with its option products under
@@ -32,7 +32,7 @@ public final class OptionCategory2 {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof OptionCategory2 && this.categoryNumber == ((OptionCategory2) o).categoryNumber && gvz.onTransact((Object) this.name, (Object) ((OptionCategory2) o).name) && this.displayOrder == ((OptionCategory2) o).displayOrder && gvz.onTransact(this.attributes, ((OptionCategory2) o).attributes) && gvz.onTransact(this.productOptions, ((OptionCategory2) o).productOptions) && gvz.onTransact(this.children, ((OptionCategory2) o).children));
+        return this == o || (o instanceof OptionCategory2 && this.categoryNumber == ((OptionCategory2) o).categoryNumber && Intrinsics.areEqual((Object) this.name, (Object) ((OptionCategory2) o).name) && this.displayOrder == ((OptionCategory2) o).displayOrder && Intrinsics.areEqual(this.attributes, ((OptionCategory2) o).attributes) && Intrinsics.areEqual(this.productOptions, ((OptionCategory2) o).productOptions) && Intrinsics.areEqual(this.children, ((OptionCategory2) o).children));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.jaldara.db.model.db.DbValidOptionCategory;
 
 import java.util.Iterator;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
@@ -17,10 +17,10 @@ import app.ui.gxN;
  */
 public final class OptionFactory<ITEM_TYPE extends SortableItem> {
     public static SortableItem createFromForm(DbValidOptionCategory category, DbProductForm dbProductForm, CustomizationType customizationType) throws IllegalArgumentException {
-        gvz.asInterface(dbProductForm, "");
-        gvz.asInterface(customizationType, "");
+        Intrinsics.checkNotNullParameter(dbProductForm, "");
+        Intrinsics.checkNotNullParameter(customizationType, "");
         Iterable sizes = dbProductForm.getSizes();
-        gvz.onTransact(sizes, "");
+        Intrinsics.checkNotNullExpressionValue(sizes, "");
         DbSize defaultSize = null;
         Iterator it = sizes.iterator();
         // Stops at the first size that passes the name check and is default. Any later matching
@@ -45,16 +45,16 @@ public final class OptionFactory<ITEM_TYPE extends SortableItem> {
             throw new IllegalArgumentException(new StringBuilder().append("This isn't a valid Option for form pk: ").append(dbProductForm.getPk()).append(", because there is no ADD size with isDefault set.").toString());
         }
         DbProduct product = dbProductForm.getProduct();
-        gvz.onTransact(product, "");
+        Intrinsics.checkNotNullExpressionValue(product, "");
         // addSize.isDefault() is always true here, because the loop only keeps default sizes.
         SortableItem create = ItemFactory2.create(customizationType, new DefaultItemParams(category, product, dbProductForm, addSize, addSize.isDefault()));
-        gvz.INotificationSideChannelStub(create, "");
+        Intrinsics.checkNotNull(create, "");
         return create;
     }
 
     public static SortableItem createFromRecipe(DbRecipeOption dbRecipeOption, CustomizationType customizationType) throws IllegalArgumentException {
-        gvz.asInterface(dbRecipeOption, "");
-        gvz.asInterface(customizationType, "");
+        Intrinsics.checkNotNullParameter(dbRecipeOption, "");
+        Intrinsics.checkNotNullParameter(customizationType, "");
         // One exception, built up front, is thrown for every failure below. Its message mentions
         // the ADD size even when the product or the form is what is missing.
         IllegalArgumentException illegalArgumentException = new IllegalArgumentException(new StringBuilder().append("This isn't a valid Recipe for recipe pk: ").append(dbRecipeOption.getPk()).append(", because there is no ADD size with isDefault set.").toString());
@@ -91,7 +91,7 @@ public final class OptionFactory<ITEM_TYPE extends SortableItem> {
             throw illegalArgumentException;
         } else {
             SortableItem create = ItemFactory2.create(customizationType, new ProductItemData(dbRecipeOption, product, formByPk, dbSize));
-            gvz.INotificationSideChannelStub(create, "");
+            Intrinsics.checkNotNull(create, "");
             return create;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presenter for the cafe-closed alert, which offers an okay option and a find-store-map option.
  */
@@ -34,7 +36,7 @@ public final class OptionsDialogPresenter extends ViewBinderBase<CampusTenderOpt
 
     public OptionsDialogPresenter(ScopeProvider2 scopeProvider2, String string) {
         super(scopeProvider2);
-        Intrinsics.checkNotNullParameter((Object)scopeProvider2, (Object)"");
+        Intrinsics.checkNotNullParameter((Object)scopeProvider2, "");
         this.title = string;
     }
 }

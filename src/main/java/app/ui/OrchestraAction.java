@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the Gson-mapped click actions. actionType is set only by this constructor; subclasses
@@ -16,7 +16,7 @@ public abstract class OrchestraAction {
     public abstract ObservableBuilder<gsz> createObservable(ScopeProvider2 scopeProvider);
 
     public OrchestraAction(String actionType) {
-        gvz.asInterface(actionType, "");
+        Intrinsics.checkNotNullParameter(actionType, "");
         this.actionType = actionType;
     }
 

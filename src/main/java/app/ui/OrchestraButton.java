@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped button; its fields are mutable and package-private.
@@ -38,16 +38,16 @@ public final class OrchestraButton {
         }
 
         final OrchestraButton orchestraButton = (OrchestraButton) o;
-        if (!gvz.onTransact((Object) this.text, (Object) orchestraButton.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) orchestraButton.text)) {
             return false;
         }
         if (this.style != orchestraButton.style) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.analytics, (Object) orchestraButton.analytics)) {
+        if (!Intrinsics.areEqual((Object) this.analytics, (Object) orchestraButton.analytics)) {
             return false;
         }
-        if (!gvz.onTransact(this.onTapActions, orchestraButton.onTapActions)) {
+        if (!Intrinsics.areEqual(this.onTapActions, orchestraButton.onTapActions)) {
             return false;
         }
         if (this.disabled != orchestraButton.disabled) {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped offer card. Equality, hash and copy all cover the same six fields.
@@ -43,10 +43,10 @@ public final class OrchestraCard {
             String offersCategory,
             OrchestraContent content)
     {
-        gvz.asInterface(id, "");
-        gvz.asInterface(startDate, "");
-        gvz.asInterface(endDate, "");
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(startDate, "");
+        Intrinsics.checkNotNullParameter(endDate, "");
+        Intrinsics.checkNotNullParameter(content, "");
         this.id = id;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -78,22 +78,22 @@ public final class OrchestraCard {
             return false;
         }
         final OrchestraCard orchestraCard = (OrchestraCard)o;
-        if (!gvz.onTransact((Object) this.id, (Object) orchestraCard.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) orchestraCard.id)) {
             return false;
         }
-        if (!gvz.onTransact(this.startDate, orchestraCard.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, orchestraCard.startDate)) {
             return false;
         }
-        if (!gvz.onTransact(this.endDate, orchestraCard.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, orchestraCard.endDate)) {
             return false;
         }
-        if (!gvz.onTransact(this.feedRank, orchestraCard.feedRank)) {
+        if (!Intrinsics.areEqual(this.feedRank, orchestraCard.feedRank)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.offersCategory, (Object) orchestraCard.offersCategory)) {
+        if (!Intrinsics.areEqual((Object) this.offersCategory, (Object) orchestraCard.offersCategory)) {
             return false;
         }
-        if (!gvz.onTransact(this.content, orchestraCard.content)) {
+        if (!Intrinsics.areEqual(this.content, orchestraCard.content)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request sent as a POST to the Orchestra GraphQL path.

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions returned by an orchestra operation. hashCode requires actions to be non-null.
@@ -16,7 +16,7 @@ public final class OrchestraOperationResponse {
         if (this == other) return true;
         if (!(other instanceof OrchestraOperationResponse)) return false;
         OrchestraOperationResponse that = (OrchestraOperationResponse) other;
-        if (!gvz.onTransact(actions, that.actions)) return false;
+        if (!Intrinsics.areEqual(actions, that.actions)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boxed types keep an absent JSON key as null, distinct from a real balance of 0.
@@ -23,7 +23,7 @@ public final class OrchestraRewardProgress {
          return false;
       } else {
          OrchestraRewardProgress progress = (OrchestraRewardProgress)other;
-         if (!gvz.onTransact(this.totalStarsToEarn, progress.totalStarsToEarn) || !gvz.onTransact(this.starBalance, progress.starBalance) || !gvz.onTransact(this.starsToNextGoal, progress.starsToNextGoal)) {
+         if (!Intrinsics.areEqual(this.totalStarsToEarn, progress.totalStarsToEarn) || !Intrinsics.areEqual(this.starBalance, progress.starBalance) || !Intrinsics.areEqual(this.starsToNextGoal, progress.starsToNextGoal)) {
             return false;
          }
          return true;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cart entry that delegates every product query to the wrapped product. It adds its own id, add
@@ -58,7 +58,7 @@ public final class OrderBuilderEntry implements Serializable, ProductDetails2, M
                               final RecommendationData recommendationData,
                               final ProductCategoryPath categoryPath,
                               final Map<Integer, String> modifiersAddSource) {
-        gvz.asInterface(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         this.entryId = entryId;
         this.product = product;
         this.addSource = addSource;
@@ -153,17 +153,17 @@ public final class OrderBuilderEntry implements Serializable, ProductDetails2, M
         OrderBuilderEntry other = (OrderBuilderEntry) obj;
         if (this.entryId != other.entryId)
             return false;
-        if (!gvz.onTransact(this.product, other.product))
+        if (!Intrinsics.areEqual(this.product, other.product))
             return false;
         // addSource is compared by identity, while the other fields go through the shared
         // comparison helper.
         if (this.addSource != other.addSource)
             return false;
-        if (!gvz.onTransact(this.recommendationData, other.recommendationData))
+        if (!Intrinsics.areEqual(this.recommendationData, other.recommendationData))
             return false;
-        if (!gvz.onTransact(this.categoryPath, other.categoryPath))
+        if (!Intrinsics.areEqual(this.categoryPath, other.categoryPath))
             return false;
-        if (!gvz.onTransact(this.modifiersAddSource, other.modifiersAddSource))
+        if (!Intrinsics.areEqual(this.modifiersAddSource, other.modifiersAddSource))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holder for the current order context.
  * Uses explicit StateHolder and DerivedState wrappers.

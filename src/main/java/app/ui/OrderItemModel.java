@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row kinds: an order with its product cells, one shared footer, and a PostOrderSwtItem
@@ -36,10 +36,10 @@ public interface OrderItemModel {
                 return false;
             }
             OrderItem orderItem = (OrderItem) other;
-            if (!gvz.onTransact(this.headerContract, orderItem.headerContract)) {
+            if (!Intrinsics.areEqual(this.headerContract, orderItem.headerContract)) {
                 return false;
             }
-            if (!gvz.onTransact(this.productCellContracts, orderItem.productCellContracts)) {
+            if (!Intrinsics.areEqual(this.productCellContracts, orderItem.productCellContracts)) {
                 return false;
             }
             return this.orderIndex == orderItem.orderIndex;
@@ -117,7 +117,7 @@ public interface OrderItemModel {
                 return false;
             }
             PostOrderSwtItem postOrderSwtItem = (PostOrderSwtItem) other;
-            if (!gvz.onTransact(this.contract, postOrderSwtItem.contract)) {
+            if (!Intrinsics.areEqual(this.contract, postOrderSwtItem.contract)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for list rows. Each subclass builds a string key from its contents before the fields are
@@ -35,7 +35,7 @@ public abstract class OrderListItem {
             ShowAddButton showAddButton = (ShowAddButton) obj;
             // Equality compares header and timestamp. Two rows built from the same pair are equal
             // and also share a key.
-            return gvz.onTransact(this.headerContract, showAddButton.headerContract) && gvz.onTransact((Object) this.timestamp, (Object) showAddButton.timestamp);
+            return Intrinsics.areEqual(this.headerContract, showAddButton.headerContract) && Intrinsics.areEqual((Object) this.timestamp, (Object) showAddButton.timestamp);
         }
 
         public final int hashCode() {
@@ -65,8 +65,8 @@ public abstract class OrderListItem {
          * With header id "h" and timestamp "t", the key is "previous_h_t".
          */
         private static String showAddKey(DismissableItem dismissableItem, String str) {
-            gvz.asInterface(dismissableItem, "");
-            gvz.asInterface(str, "");
+            Intrinsics.checkNotNullParameter(dismissableItem, "");
+            Intrinsics.checkNotNullParameter(str, "");
             String onTransact = dismissableItem.onTransact();
             StringBuilder sb = new StringBuilder();
             sb.append("previous_");
@@ -92,7 +92,7 @@ public abstract class OrderListItem {
             OrderItem orderItem = (OrderItem) obj;
             // orderIndex takes part in equality, so the same order at two positions gives two
             // unequal rows.
-            return gvz.onTransact(this.headerContract, orderItem.headerContract) && gvz.onTransact(this.productCellContracts, orderItem.productCellContracts) && this.orderIndex == orderItem.orderIndex;
+            return Intrinsics.areEqual(this.headerContract, orderItem.headerContract) && Intrinsics.areEqual(this.productCellContracts, orderItem.productCellContracts) && this.orderIndex == orderItem.orderIndex;
         }
 
         public final int hashCode() {
@@ -127,8 +127,8 @@ public abstract class OrderListItem {
          * three values share a key even when they are not equal.
          */
         private static String orderKey(DismissableItem dismissableItem, List<? extends CheckoutUiState> list, int i) {
-            gvz.asInterface(dismissableItem, "");
-            gvz.asInterface(list, "");
+            Intrinsics.checkNotNullParameter(dismissableItem, "");
+            Intrinsics.checkNotNullParameter(list, "");
             String onTransact = dismissableItem.onTransact();
             int size = list.size();
             StringBuilder sb = new StringBuilder();
@@ -149,7 +149,7 @@ public abstract class OrderListItem {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof UpsellBannerItem) && gvz.onTransact(this.model, ((UpsellBannerItem) obj).model);
+            return (obj instanceof UpsellBannerItem) && Intrinsics.areEqual(this.model, ((UpsellBannerItem) obj).model);
         }
 
         public final int hashCode() {
@@ -174,7 +174,7 @@ public abstract class OrderListItem {
          * The key joins the two model strings. For "a" and "b" it is "upsell_banner_a_b".
          */
         private static String upsellKey(ProductActions productActions) {
-            gvz.asInterface(productActions, "");
+            Intrinsics.checkNotNullParameter(productActions, "");
             String asInterface = productActions.asInterface();
             String RemoteActionCompatParcelizer = productActions.RemoteActionCompatParcelizer();
             StringBuilder sb = new StringBuilder();
@@ -193,7 +193,7 @@ public abstract class OrderListItem {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof PostOrderSwtItem) && gvz.onTransact(this.contract, ((PostOrderSwtItem) obj).contract);
+            return (obj instanceof PostOrderSwtItem) && Intrinsics.areEqual(this.contract, ((PostOrderSwtItem) obj).contract);
         }
 
         public final int hashCode() {
@@ -218,7 +218,7 @@ public abstract class OrderListItem {
          * For a provider string "x", the key is "post_order_x".
          */
         private static String postOrderKey(StringProvider stringProvider) {
-            gvz.asInterface(stringProvider, "");
+            Intrinsics.checkNotNullParameter(stringProvider, "");
             String asBinder = stringProvider.asBinder();
             StringBuilder sb = new StringBuilder();
             sb.append("post_order_");

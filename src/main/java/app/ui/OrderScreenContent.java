@@ -14,7 +14,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.tp;
 import app.ui.wJ;
@@ -33,7 +33,7 @@ public final class OrderScreenContent implements gvi {
         fO composer2 = (fO) composer;
         int intValue = ((Integer) num).intValue();
         ScanRecord columnScope3 = columnScope2;
-        gvz.asInterface(columnScope3, "");
+        Intrinsics.checkNotNullParameter(columnScope3, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 and 0 give true. When the call returns false, nothing is emitted
         // and touchX() runs instead.
@@ -43,8 +43,8 @@ public final class OrderScreenContent implements gvi {
             nz write = nz.read;
             FavoritesNavArgs favoritesNavArgs = FavoritesNavArgs.asInterface;
             TestTag rootTag = FavoritesNavArgs.onTransact();
-            gvz.asInterface(write, "");
-            gvz.asInterface(rootTag, "");
+            Intrinsics.checkNotNullParameter(write, "");
+            Intrinsics.checkNotNullParameter(rootTag, "");
             String str = rootTag.INotificationSideChannelStub;
             nz rootModifier = write.asBinder(new BurstTextKey(str));
             FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
@@ -86,8 +86,8 @@ public final class OrderScreenContent implements gvi {
             // through unchanged.
             nz iconPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(write, 0.0f, Lo.INotificationSideChannelStub(40.0f), 0.0f, 0.0f, 13);
             TestTag iconTag = FavoritesNavArgs.RemoteActionCompatParcelizer();
-            gvz.asInterface(iconPadding, "");
-            gvz.asInterface(iconTag, "");
+            Intrinsics.checkNotNullParameter(iconPadding, "");
+            Intrinsics.checkNotNullParameter(iconTag, "");
             String str2 = iconTag.INotificationSideChannelStub;
             nz iconModifier = iconPadding.asBinder(new BurstTextKey(str2));
             int i = tp.asInterface;
@@ -107,8 +107,8 @@ public final class OrderScreenContent implements gvi {
             }
             nz titleSemantics = IdGenerator.INotificationSideChannelStub(titlePadding, (guS) semanticsBlock);
             TestTag titleTag = FavoritesNavArgs.asBinder();
-            gvz.asInterface(titleSemantics, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(titleSemantics, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String str3 = titleTag.INotificationSideChannelStub;
             nz titleModifier = titleSemantics.asBinder(new BurstTextKey(str3));
             TextComposable.INotificationSideChannelStub(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.onTransact(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130044);
@@ -119,8 +119,8 @@ public final class OrderScreenContent implements gvi {
             // order.
             nz subtitlePadding = AppWidgetManagerInternal.asInterface(write, Lo.INotificationSideChannelStub(16.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(16.0f), Lo.INotificationSideChannelStub(16.0f));
             TestTag subtitleTag = FavoritesNavArgs.asInterface();
-            gvz.asInterface(subtitlePadding, "");
-            gvz.asInterface(subtitleTag, "");
+            Intrinsics.checkNotNullParameter(subtitlePadding, "");
+            Intrinsics.checkNotNullParameter(subtitleTag, "");
             String str4 = subtitleTag.INotificationSideChannelStub;
             nz subtitleModifier = subtitlePadding.asBinder(new BurstTextKey(str4));
             TextComposable.INotificationSideChannelStub(subtitle, subtitleModifier, 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.onTransact(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 130044);
@@ -129,8 +129,8 @@ public final class OrderScreenContent implements gvi {
             TestTag buttonTag = FavoritesNavArgs.INotificationSideChannelStub();
             // The button starts from the bare root modifier, not from the tagged one, so it
             // carries only its own tag.
-            gvz.asInterface(write, "");
-            gvz.asInterface(buttonTag, "");
+            Intrinsics.checkNotNullParameter(write, "");
+            Intrinsics.checkNotNullParameter(buttonTag, "");
             String str5 = buttonTag.INotificationSideChannelStub;
             nz buttonModifier = write.asBinder(new BurstTextKey(str5));
             // Click handler is rebuilt only when the callback changes

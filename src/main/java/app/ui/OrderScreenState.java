@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gCm;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the order screen. equals, hashCode, toString and copy$default all cover
@@ -39,10 +39,10 @@ public final class OrderScreenState {
     * object fields without a null guard.
     */
    private OrderScreenState(OrderToolbarState toolbarState, OrderTabState tabState, OrderTopBarState topBarState, OrderBody body, int cartCount, AutoHideController snackbarHandler, OrderSearchState searchState, boolean shouldAnimateSearchTransition) {
-      gvz.asInterface(toolbarState, "");
-      gvz.asInterface(tabState, "");
-      gvz.asInterface(topBarState, "");
-      gvz.asInterface(body, "");
+      Intrinsics.checkNotNullParameter(toolbarState, "");
+      Intrinsics.checkNotNullParameter(tabState, "");
+      Intrinsics.checkNotNullParameter(topBarState, "");
+      Intrinsics.checkNotNullParameter(body, "");
       this.toolbarState = toolbarState;
       this.tabState = tabState;
       this.topBarState = topBarState;
@@ -89,10 +89,10 @@ public final class OrderScreenState {
          shouldAnimateSearchTransition = state.shouldAnimateSearchTransition;
       }
 
-      gvz.asInterface(toolbarState, "");
-      gvz.asInterface(tabState, "");
-      gvz.asInterface(topBarState, "");
-      gvz.asInterface(body, "");
+      Intrinsics.checkNotNullParameter(toolbarState, "");
+      Intrinsics.checkNotNullParameter(tabState, "");
+      Intrinsics.checkNotNullParameter(topBarState, "");
+      Intrinsics.checkNotNullParameter(body, "");
       return new OrderScreenState(toolbarState, tabState, topBarState, body, cartCount, snackbarHandler, searchState, shouldAnimateSearchTransition);
    }
 
@@ -106,19 +106,19 @@ public final class OrderScreenState {
          OrderScreenState state = (OrderScreenState)other;
          // Fields are compared in the same order as in hashCode; keep both in step with the field
          // list.
-         if (!gvz.onTransact(this.toolbarState, state.toolbarState)) {
+         if (!Intrinsics.areEqual(this.toolbarState, state.toolbarState)) {
             return false;
-         } else if (!gvz.onTransact(this.tabState, state.tabState)) {
+         } else if (!Intrinsics.areEqual(this.tabState, state.tabState)) {
             return false;
-         } else if (!gvz.onTransact(this.topBarState, state.topBarState)) {
+         } else if (!Intrinsics.areEqual(this.topBarState, state.topBarState)) {
             return false;
-         } else if (!gvz.onTransact(this.body, state.body)) {
+         } else if (!Intrinsics.areEqual(this.body, state.body)) {
             return false;
          } else if (this.cartCount != state.cartCount) {
             return false;
-         } else if (!gvz.onTransact(this.snackbarHandler, state.snackbarHandler)) {
+         } else if (!Intrinsics.areEqual(this.snackbarHandler, state.snackbarHandler)) {
             return false;
-         } else if (!gvz.onTransact(this.searchState, state.searchState)) {
+         } else if (!Intrinsics.areEqual(this.searchState, state.searchState)) {
             return false;
          } else {
             return this.shouldAnimateSearchTransition == state.shouldAnimateSearchTransition;
@@ -199,8 +199,8 @@ public final class OrderScreenState {
          final guS<FavoritesAction, gsz> onAction;
 
          public Favorites(gCm<? extends FavoritesUiState> favorites, guS<? super FavoritesAction, gsz> onAction) {
-            gvz.asInterface(favorites, "");
-            gvz.asInterface(onAction, "");
+            Intrinsics.checkNotNullParameter(favorites, "");
+            Intrinsics.checkNotNullParameter(onAction, "");
             // These casts only narrow the declared generic types; generics are erased, so nothing
             // is checked at run time.
             this.favorites = (gCm<FavoritesUiState>)favorites;
@@ -215,10 +215,10 @@ public final class OrderScreenState {
                return false;
             } else {
                OrderScreenState.OrderBody.Favorites body = (OrderScreenState.OrderBody.Favorites)other;
-               if (!gvz.onTransact(this.favorites, body.favorites)) {
+               if (!Intrinsics.areEqual(this.favorites, body.favorites)) {
                   return false;
                } else {
-                  return gvz.onTransact(this.onAction, body.onAction);
+                  return Intrinsics.areEqual(this.onAction, body.onAction);
                }
             }
          }
@@ -254,8 +254,8 @@ public final class OrderScreenState {
          final gCm<FeaturedMenuUiState> stateFlow;
 
          public FeaturedMenu(gCm<? extends FeaturedMenuUiState> stateFlow, guS<? super MenuAction, gsz> onAction) {
-            gvz.asInterface(stateFlow, "");
-            gvz.asInterface(onAction, "");
+            Intrinsics.checkNotNullParameter(stateFlow, "");
+            Intrinsics.checkNotNullParameter(onAction, "");
             this.stateFlow = (gCm<FeaturedMenuUiState>)stateFlow;
             this.onAction = (guS<MenuAction, gsz>)onAction;
          }
@@ -268,10 +268,10 @@ public final class OrderScreenState {
                return false;
             } else {
                OrderScreenState.OrderBody.FeaturedMenu body = (OrderScreenState.OrderBody.FeaturedMenu)other;
-               if (!gvz.onTransact(this.stateFlow, body.stateFlow)) {
+               if (!Intrinsics.areEqual(this.stateFlow, body.stateFlow)) {
                   return false;
                } else {
-                  return gvz.onTransact(this.onAction, body.onAction);
+                  return Intrinsics.areEqual(this.onAction, body.onAction);
                }
             }
          }
@@ -339,8 +339,8 @@ public final class OrderScreenState {
          public final gCm<MenuUiState> stateFlow;
 
          public Menu(gCm<? extends MenuUiState> stateFlow, guS<? super MenuAction, gsz> onAction) {
-            gvz.asInterface(stateFlow, "");
-            gvz.asInterface(onAction, "");
+            Intrinsics.checkNotNullParameter(stateFlow, "");
+            Intrinsics.checkNotNullParameter(onAction, "");
             this.stateFlow = (gCm<MenuUiState>)stateFlow;
             this.onAction = (guS<MenuAction, gsz>)onAction;
          }
@@ -353,10 +353,10 @@ public final class OrderScreenState {
                return false;
             } else {
                OrderScreenState.OrderBody.Menu body = (OrderScreenState.OrderBody.Menu)other;
-               if (!gvz.onTransact(this.stateFlow, body.stateFlow)) {
+               if (!Intrinsics.areEqual(this.stateFlow, body.stateFlow)) {
                   return false;
                } else {
-                  return gvz.onTransact(this.onAction, body.onAction);
+                  return Intrinsics.areEqual(this.onAction, body.onAction);
                }
             }
          }
@@ -388,8 +388,8 @@ public final class OrderScreenState {
          final boolean showSignInUpButton;
 
          public Previous(gCm<? extends PreviousOrdersUiState> previous, guS<? super PreviousOrdersAction, gsz> onAction, boolean showSignInUpButton) {
-            gvz.asInterface(previous, "");
-            gvz.asInterface(onAction, "");
+            Intrinsics.checkNotNullParameter(previous, "");
+            Intrinsics.checkNotNullParameter(onAction, "");
             this.previous = (gCm<PreviousOrdersUiState>)previous;
             this.onAction = (guS<PreviousOrdersAction, gsz>)onAction;
             this.showSignInUpButton = showSignInUpButton;
@@ -403,9 +403,9 @@ public final class OrderScreenState {
                return false;
             } else {
                OrderScreenState.OrderBody.Previous body = (OrderScreenState.OrderBody.Previous)other;
-               if (!gvz.onTransact(this.previous, body.previous)) {
+               if (!Intrinsics.areEqual(this.previous, body.previous)) {
                   return false;
-               } else if (!gvz.onTransact(this.onAction, body.onAction)) {
+               } else if (!Intrinsics.areEqual(this.onAction, body.onAction)) {
                   return false;
                } else {
                   return this.showSignInUpButton == body.showSignInUpButton;

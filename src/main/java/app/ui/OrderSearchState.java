@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gCm;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search state flow plus its action handler. Both are checked in the constructor, and both take
@@ -14,8 +14,8 @@ public final class OrderSearchState {
    public final gCm<SearchUiState> stateFlow;
 
    public OrderSearchState(gCm<SearchUiState> stateFlow, guS<? super SearchAction, gsz> onAction) {
-      gvz.asInterface(stateFlow, "");
-      gvz.asInterface(onAction, "");
+      Intrinsics.checkNotNullParameter(stateFlow, "");
+      Intrinsics.checkNotNullParameter(onAction, "");
       this.stateFlow = stateFlow;
       // The cast narrows the handler's wildcard type. Generics are erased, so it checks nothing at
       // run time.
@@ -30,10 +30,10 @@ public final class OrderSearchState {
          return false;
       } else {
          OrderSearchState state = (OrderSearchState)other;
-         if (!gvz.onTransact(this.stateFlow, state.stateFlow)) {
+         if (!Intrinsics.areEqual(this.stateFlow, state.stateFlow)) {
             return false;
          } else {
-            return gvz.onTransact(this.onAction, state.onAction);
+            return Intrinsics.areEqual(this.onAction, state.onAction);
          }
       }
    }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Lv;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.wt;
 
@@ -18,7 +18,7 @@ public final class OrderSnackbarHandler implements guS {
    public final Object invoke(Object coordinates) {
       hm holder = this.stateHolder;
       wt layoutCoordinates = (wt)coordinates;
-      gvz.asInterface(layoutCoordinates, "");
+      Intrinsics.checkNotNullParameter(layoutCoordinates, "");
       holder.asBinder(Lv.INotificationSideChannelStub(layoutCoordinates.viewModels()));
       return gsz.RemoteActionCompatParcelizer;
    }

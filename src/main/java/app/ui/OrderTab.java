@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NONE has index -1, outside the 0 to 3 range of the other tabs.
@@ -18,7 +18,7 @@ public enum OrderTab {
     public final int tabIndex;
 
     static {
-        gvz.asInterface((Object) values(), "");
+        Intrinsics.checkNotNullParameter((Object) values(), "");
         $ENTRIES = new gun<>(values());
     }
 

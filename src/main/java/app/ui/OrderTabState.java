@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selected tab and whether the tab row is shown. tabIndex is copied from tab at construction and
@@ -14,7 +14,7 @@ public final class OrderTabState {
    final int tabIndex;
 
    public OrderTabState(OrderTab tab, boolean showTabs) {
-      gvz.asInterface(tab, "");
+      Intrinsics.checkNotNullParameter(tab, "");
       this.tab = tab;
       this.showTabs = showTabs;
       this.tabIndex = tab.tabIndex;

@@ -7,7 +7,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
@@ -30,7 +30,7 @@ public final class OrderTabsLambda implements guS {
     @Override
     public final Object invoke(Object providerArg) {
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) providerArg;
-        gvz.asInterface((Object) searchRecentSuggestionsProvider, "");
+        Intrinsics.checkNotNullParameter((Object) searchRecentSuggestionsProvider, "");
         ListScreenState.StateListAnimator activity = tab;
         // A placeholder state shows placeholder content, which receives the back callback.
         if (activity instanceof ListScreenState.StateListAnimator.Placeholder) {

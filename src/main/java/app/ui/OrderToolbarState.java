@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title, optional subtitle and back-button flag for the order toolbar. titleRes is checked in the
@@ -21,7 +21,7 @@ public final class OrderToolbarState {
    }
 
    public OrderToolbarState(StringResource titleRes, StringResource subtitleRes, boolean showNavigateBackButton) {
-      gvz.asInterface(titleRes, "");
+      Intrinsics.checkNotNullParameter(titleRes, "");
       this.titleRes = titleRes;
       this.subtitleRes = subtitleRes;
       this.showNavigateBackButton = showNavigateBackButton;
@@ -39,9 +39,9 @@ public final class OrderToolbarState {
          return false;
       } else {
          OrderToolbarState state = (OrderToolbarState)other;
-         if (!gvz.onTransact(this.titleRes, state.titleRes)) {
+         if (!Intrinsics.areEqual(this.titleRes, state.titleRes)) {
             return false;
-         } else if (!gvz.onTransact(this.subtitleRes, state.subtitleRes)) {
+         } else if (!Intrinsics.areEqual(this.subtitleRes, state.subtitleRes)) {
             return false;
          } else {
             return this.showNavigateBackButton == state.showNavigateBackButton;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum OrderTopBarLevel {
    L1,
@@ -12,7 +12,7 @@ public enum OrderTopBarLevel {
 
    static {
       OrderTopBarLevel[] levels = values();
-      gvz.asInterface(levels, "");
+      Intrinsics.checkNotNullParameter(levels, "");
       // Built once from values(), which returns a new array on every call.
       $ENTRIES = new gun(values());
    }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar level. Equality and hash depend on level alone, and the default and the no-argument
@@ -16,7 +16,7 @@ public final class OrderTopBarState {
    }
 
    public OrderTopBarState(OrderTopBarLevel level) {
-      gvz.asInterface(level, "");
+      Intrinsics.checkNotNullParameter(level, "");
       this.level = level;
    }
 

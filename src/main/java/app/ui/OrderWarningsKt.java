@@ -17,7 +17,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -37,8 +37,8 @@ public final class OrderWarningsKt {
      * throws NoSuchElementException.
      */
     public static final void OrderWarnings(final MenuState.Content state, final guS<? super ListAction, gsz> onAction, fO composer, final int $changed) {
-        gvz.asInterface(state, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO $composer = composer.onTransact(-1955195481);
         int $dirty = $changed;
         // When the caller gave no flags for a parameter, the composer is asked: 4 means changed

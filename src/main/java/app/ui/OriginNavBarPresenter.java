@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog presenter. Its content is a ComposeSheetFragment2, driven by a ProgramIntroController

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a response value together with an optional {@link ApiException} and an {@link ErrorBlock}.
  * Only supply an [error] if your response doesn't come in as a parsed [ErrorBlock]

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutlinedButtonKt {
     /**
      * Read once when the class loads and shared by every default color set.
@@ -16,8 +18,8 @@ public final class OutlinedButtonKt {
             hm<java.lang.Boolean> enabled, guS<? super java.lang.Boolean, gsz> onCheckedChange, nz modifier,
             Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, fO composer, int changed,
             int defaults) {
-        gvz.asInterface(text, "");
-        gvz.asInterface(checked, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(checked, "");
         fO restartComposer = composer.onTransact(-857665487);
         int dirty;
         if ((changed & 6) == 0) {
@@ -160,8 +162,8 @@ public final class OutlinedButtonKt {
             ns.TaskDescription rowAlignment = ns.Application.read();
             cjX tagDefaults = cjX.onTransact;
             cty rowTag = cjX.asBinder();
-            gvz.asInterface(currentModifier, "");
-            gvz.asInterface(rowTag, "");
+            Intrinsics.checkNotNullParameter(currentModifier, "");
+            Intrinsics.checkNotNullParameter(rowTag, "");
             java.lang.String rowTagName = rowTag.INotificationSideChannelStub;
             // The row modifier is tagged with rowTag's name. The checkbox and the text below each
             // get their own tag.
@@ -224,8 +226,8 @@ public final class OutlinedButtonKt {
             nz checkboxModifier = oV.asInterface(AppWidgetManagerInternal.asInterface(baseModifier,
                     Lo.INotificationSideChannelStub(16.0F)), 1.5F);
             cty checkboxTag = cjX.INotificationSideChannelStub();
-            gvz.asInterface(checkboxModifier, "");
-            gvz.asInterface(checkboxTag, "");
+            Intrinsics.checkNotNullParameter(checkboxModifier, "");
+            Intrinsics.checkNotNullParameter(checkboxTag, "");
             java.lang.String checkboxTagName = checkboxTag.INotificationSideChannelStub;
             // colors' slot (0x380000) shifted right 6 lands in slot 4 (0xe000). 0x180 marks the
             // tagged modifier in slot 2 as static.
@@ -233,8 +235,8 @@ public final class OutlinedButtonKt {
                     checkboxModifier.asBinder(new BG(checkboxTagName)), isEnabled, currentColors, null, restartComposer,
                     shiftedRight & 0xe000 | 0x180, 32);
             cty textTag = cjX.onTransact();
-            gvz.asInterface(baseModifier, "");
-            gvz.asInterface(textTag, "");
+            Intrinsics.checkNotNullParameter(baseModifier, "");
+            Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagName = textTag.INotificationSideChannelStub;
             // text keeps slot 0 (dirty & 0xe) and the new modifier is static (0x30). textStyle's
             // slot (0x70000) shifted left 6 lands at 0x1c00000 in the second flag word, where

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayScaffoldScreen {
     /**

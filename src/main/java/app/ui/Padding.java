@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.grZ;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each implementation below has its own serializer, and each serializer's descriptor uses a
@@ -201,7 +202,7 @@ public interface Padding {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                gvz.asInterface(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder input = decoder.beginStructure(serialDesc);
                 double top;
@@ -266,8 +267,8 @@ public interface Padding {
 
             @Override
             public final void serialize(Encoder encoder, Object value) {
-                gvz.asInterface(encoder, "");
-                gvz.asInterface(value, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 Asymmetric self = (Asymmetric) value;
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
@@ -388,7 +389,7 @@ public interface Padding {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                gvz.asInterface(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder input = decoder.beginStructure(serialDesc);
                 int seen1;
@@ -434,8 +435,8 @@ public interface Padding {
 
             @Override
             public final void serialize(Encoder encoder, Object value) {
-                gvz.asInterface(encoder, "");
-                gvz.asInterface(value, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 Symmetric self = (Symmetric) value;
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
@@ -576,7 +577,7 @@ public interface Padding {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                gvz.asInterface(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder input = decoder.beginStructure(serialDesc);
                 int seen1;
@@ -613,8 +614,8 @@ public interface Padding {
 
             @Override
             public final void serialize(Encoder encoder, Object value) {
-                gvz.asInterface(encoder, "");
-                gvz.asInterface(value, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 Uniform self = (Uniform) value;
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);

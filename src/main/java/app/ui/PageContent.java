@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wrapper whose equality and hash delegate to its single contentItem.
@@ -14,7 +14,7 @@ public final class PageContent {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof PageContent) {
-                if (gvz.onTransact(this.contentItem, ((PageContent) obj).contentItem)) {
+                if (Intrinsics.areEqual(this.contentItem, ((PageContent) obj).contentItem)) {
                     return true;
                 }
             }

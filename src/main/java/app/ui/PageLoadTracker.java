@@ -3,7 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks a single page load. The start time is taken at construction, stats go out at most once
@@ -24,10 +24,10 @@ public final class PageLoadTracker {
     final WebView webView;
 
     public PageLoadTracker(WebViewCallbacks webViewCallbacks, WebView webView, WebViewProvider2 viewProvider, int i, String trackedUrl, String originalUrl, PageLoadState loadState, guS<? super PageLoadState, gsz> onLoadStateChanged) {
-        gvz.asInterface(webView, "");
-        gvz.asInterface(viewProvider, "");
-        gvz.asInterface(loadState, "");
-        gvz.asInterface(onLoadStateChanged, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(viewProvider, "");
+        Intrinsics.checkNotNullParameter(loadState, "");
+        Intrinsics.checkNotNullParameter(onLoadStateChanged, "");
         this.callbacks = webViewCallbacks;
         this.webView = webView;
         this.viewProvider = viewProvider;
@@ -47,7 +47,7 @@ public final class PageLoadTracker {
         LoadingRequestAction retryAction;
         boolean isLoading;
         reportStats(url, false);
-        boolean isPendingUrl = gvz.onTransact((Object) url, (Object) this.pendingUrl);
+        boolean isPendingUrl = Intrinsics.areEqual((Object) url, (Object) this.pendingUrl);
         if (this.hasPendingRequest) {
             String pending = this.pendingUrl;
             retryAction = pending != null ? new LoadingRequestAction(this, pending) : null;
@@ -73,7 +73,7 @@ public final class PageLoadTracker {
         Long startTime;
         guS<WebViewStats, gsz> onStats;
         // A null url, a different url or an already cleared start time reports nothing.
-        if (url != null && gvz.onTransact((Object) url, (Object) this.trackedUrl) && (startTime = this.startTimeMillis) != null) {
+        if (url != null && Intrinsics.areEqual((Object) url, (Object) this.trackedUrl) && (startTime = this.startTimeMillis) != null) {
             // Truncates to whole seconds, so 2999 ms elapsed gives 1.
             long elapsedSeconds = (System.currentTimeMillis() - startTime.longValue()) / 1000;
             // Cleared before invoking, so a later call for the same url sends no second report.

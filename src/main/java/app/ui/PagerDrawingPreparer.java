@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerDrawingPreparer implements guS {
     public PagerDrawingPreparer() {
@@ -13,7 +13,7 @@ public final class PagerDrawingPreparer implements guS {
     @Override
     public final Object invoke(Object obj) {
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Makes two calls on the scope, the first one with true. A non-Dz argument throws when it
         // is cast.
         Dr.RemoteActionCompatParcelizer(semanticsScope, true);

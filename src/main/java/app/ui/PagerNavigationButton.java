@@ -18,7 +18,7 @@ import app.ui.gtW;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gzB;
 import app.ui.iJ;
 import app.ui.ns;
@@ -153,8 +153,8 @@ public final class PagerNavigationButton implements gvd {
             }
             nz semanticsModifier = Do.INotificationSideChannelStub(clickableModifier, (guS) semanticsAction);
             StringResource tag = z ? PageIndicatorTokens.nextButton() : PageIndicatorTokens.previousButton();
-            gvz.asInterface(semanticsModifier, "");
-            gvz.asInterface(tag, "");
+            Intrinsics.checkNotNullParameter(semanticsModifier, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             String str = tag.value;
             nz taggedModifier = semanticsModifier.asBinder(new BG(str));
             wJ measurePolicy = BackupDataInputStream.asInterface(alignment, false);

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerScaleSetter implements guS {
     private final boolean enabled;
@@ -17,7 +17,7 @@ public final class PagerScaleSetter implements guS {
     public final Object invoke(Object obj) {
         boolean z = this.enabled;
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Only two values can come out: 2.0f when the captured flag is set, otherwise 1.0f.
         Dr.INotificationSideChannelStub(semanticsScope, z ? 2.0f : 1.0f);
         return gsz.RemoteActionCompatParcelizer;

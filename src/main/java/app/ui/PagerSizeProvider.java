@@ -4,7 +4,7 @@ import app.ui.PushbackInputStream;
 import app.ui.RandomAccessFile;
 import app.ui.WriteAbortedException;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerSizeProvider implements guS {
     public PagerSizeProvider() {
@@ -14,7 +14,7 @@ public final class PagerSizeProvider implements guS {
     public final Object invoke(Object obj) {
         // The argument is only cast and checked, then ignored. Both values are built with the same
         // arguments, null and 3.
-        gvz.asInterface((RandomAccessFile) obj, "");
+        Intrinsics.checkNotNullParameter((RandomAccessFile) obj, "");
         return PushbackInputStream.INotificationSideChannelStub(WriteAbortedException.INotificationSideChannelStub(null, 3), WriteAbortedException.asBinder(null, 3));
     }
 }

@@ -10,7 +10,7 @@ import app.ui.SequenceInputStream;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.qZ;
 
@@ -31,7 +31,7 @@ public final class PagerSystemUtilityRenderer implements gvg {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         fO composer = (fO) obj3;
         Integer num = (Integer) obj4;
-        gvz.asInterface(sequenceInputStream, "");
+        Intrinsics.checkNotNullParameter(sequenceInputStream, "");
         // The two branches use different keys on the composer, and each ends with
         // composer.viewModels(). Keep that pairing inside each branch when editing.
         if (booleanValue) {
@@ -49,8 +49,8 @@ public final class PagerSystemUtilityRenderer implements gvg {
             PageIndicatorTokens pageIndicatorTokens = PageIndicatorTokens.INSTANCE;
             // Every selected dot shares one fixed tag, whatever its index.
             StringResource text = PageIndicatorTokens.selectedDot();
-            gvz.asInterface(read, "");
-            gvz.asInterface(text, "");
+            Intrinsics.checkNotNullParameter(read, "");
+            Intrinsics.checkNotNullParameter(text, "");
             String str = text.value;
             BackupDataInputStream.RemoteActionCompatParcelizer(read.asBinder(new BG(str)), composer, 0);
             composer.viewModels();
@@ -72,8 +72,8 @@ public final class PagerSystemUtilityRenderer implements gvg {
             // The index is appended so each unselected dot gets its own tag. Example: index 2
             // gives "unselectedDotIndex2".
             StringResource text2 = StringResource.Companion.create(pageIndicatorTokens2, "unselectedDotIndex" + i, false);
-            gvz.asInterface(modifier22, "");
-            gvz.asInterface(text2, "");
+            Intrinsics.checkNotNullParameter(modifier22, "");
+            Intrinsics.checkNotNullParameter(text2, "");
             String str2 = text2.value;
             BackupDataInputStream.RemoteActionCompatParcelizer(modifier22.asBinder(new BG(str2)), composer, 0);
             composer.viewModels();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsh;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps argument order in the pair: status first, loyalty response second.
@@ -10,8 +10,8 @@ import app.ui.gvz;
 public final class PairFactory implements gvd<RewardStatus, RootLoyaltyResponse, gsh<RewardStatus, RootLoyaltyResponse>> {
     @Override
     public final gsh<RewardStatus, RootLoyaltyResponse> invoke(RewardStatus status, RootLoyaltyResponse loyalty) {
-        gvz.asInterface(status, "");
-        gvz.asInterface(loyalty, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(loyalty, "");
         return new gsh<>(status, loyalty);
     }
 }

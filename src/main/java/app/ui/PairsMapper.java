@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gsh;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairsMapper implements guS {
     private gsh[] pairs;
@@ -15,7 +15,7 @@ public final class PairsMapper implements guS {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         NewRelicReporter.Attributes attributes = (NewRelicReporter.Attributes) obj;
-        gvz.asInterface(attributes, "");
+        Intrinsics.checkNotNullParameter(attributes, "");
         // Pairs are written in array order, and an empty array writes nothing. Each pair's first
         // element must be a String.
         for (gsh pair : this.pairs) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one paragraph's intrinsics with its character range startIndex..endIndex in the whole
@@ -41,7 +41,7 @@ public final class ParagraphIntrinsicInfo {
             return false;
         }
         ParagraphIntrinsicInfo paragraphIntrinsicInfo = (ParagraphIntrinsicInfo) obj;
-        if (!gvz.onTransact(this.intrinsics, paragraphIntrinsicInfo.intrinsics)) {
+        if (!Intrinsics.areEqual(this.intrinsics, paragraphIntrinsicInfo.intrinsics)) {
             return false;
         }
         if (this.startIndex != paragraphIntrinsicInfo.startIndex) {

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamsAction implements guS {
     @Override
     public final Object invoke(Object input) {
         // A non-null argument that is not an EventParams throws ClassCastException here.
-        gvz.asInterface((EventParams) input, "");
+        Intrinsics.checkNotNullParameter((EventParams) input, "");
         return gsz.RemoteActionCompatParcelizer;
     }
 }

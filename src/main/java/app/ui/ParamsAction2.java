@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamsAction2 implements guS {
     @Override
     public final Object invoke(Object input) {
         // The input is cast to EventParams; a non-null argument of any other type fails.
-        gvz.asInterface((EventParams) input, "");
+        Intrinsics.checkNotNullParameter((EventParams) input, "");
         return gsz.RemoteActionCompatParcelizer;
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamsAction3 implements guS {
     @Override
     public final Object invoke(Object input) {
         // Any non-null argument other than EventParams throws ClassCastException on this cast.
-        gvz.asInterface((EventParams) input, "");
+        Intrinsics.checkNotNullParameter((EventParams) input, "");
         return gsz.RemoteActionCompatParcelizer;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route "pay" requires sign-in, counts as a pay route and opens the pay screen.
@@ -13,7 +13,7 @@ public final class PayPage extends LazyPresenter {
 
     @Override
     public final void navigate(final IntentLauncher launcher) {
-        gvz.asInterface(launcher, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
         FragmentRouter.openPay(new FragmentRouter(launcher));
     }
 

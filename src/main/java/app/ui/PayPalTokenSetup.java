@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayPalTokenSetup {
     @SerializedName("approvalUrl")
@@ -12,7 +12,7 @@ public final class PayPalTokenSetup {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof PayPalTokenSetup && gvz.onTransact((Object) this.approvalUrl, (Object) ((PayPalTokenSetup) o).approvalUrl) && gvz.onTransact((Object) this.transactionId, (Object) ((PayPalTokenSetup) o).transactionId));
+        return this == o || (o instanceof PayPalTokenSetup && Intrinsics.areEqual((Object) this.approvalUrl, (Object) ((PayPalTokenSetup) o).approvalUrl) && Intrinsics.areEqual((Object) this.transactionId, (Object) ((PayPalTokenSetup) o).transactionId));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayPalTokenSetupInput {
     @SerializedName("description")
@@ -16,8 +16,8 @@ public final class PayPalTokenSetupInput {
      * so they must be non-null.
      */
     public PayPalTokenSetupInput(String description, String email, PayPalTokenSetupRedirectUrls redirectUrls) {
-        gvz.asInterface(description, "");
-        gvz.asInterface(redirectUrls, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(redirectUrls, "");
         this.description = description;
         this.email = email;
         this.redirectUrls = redirectUrls;
@@ -25,7 +25,7 @@ public final class PayPalTokenSetupInput {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof PayPalTokenSetupInput && gvz.onTransact((Object) this.description, (Object) ((PayPalTokenSetupInput) o).description) && gvz.onTransact((Object) this.email, (Object) ((PayPalTokenSetupInput) o).email) && gvz.onTransact(this.redirectUrls, ((PayPalTokenSetupInput) o).redirectUrls));
+        return this == o || (o instanceof PayPalTokenSetupInput && Intrinsics.areEqual((Object) this.description, (Object) ((PayPalTokenSetupInput) o).description) && Intrinsics.areEqual((Object) this.email, (Object) ((PayPalTokenSetupInput) o).email) && Intrinsics.areEqual(this.redirectUrls, ((PayPalTokenSetupInput) o).redirectUrls));
     }
 
     @Override

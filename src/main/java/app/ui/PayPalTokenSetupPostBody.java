@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the setup variables under a "variables" key, so serializing yields a top-level "variables"
@@ -12,13 +12,13 @@ public final class PayPalTokenSetupPostBody {
     private final PayPalTokenSetupVariables variables;
 
     public PayPalTokenSetupPostBody(PayPalTokenSetupVariables variables) {
-        gvz.asInterface(variables, "");
+        Intrinsics.checkNotNullParameter(variables, "");
         this.variables = variables;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof PayPalTokenSetupPostBody && gvz.onTransact(this.variables, ((PayPalTokenSetupPostBody) o).variables));
+        return this == o || (o instanceof PayPalTokenSetupPostBody && Intrinsics.areEqual(this.variables, ((PayPalTokenSetupPostBody) o).variables));
     }
 
     @Override

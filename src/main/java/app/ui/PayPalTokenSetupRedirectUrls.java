@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayPalTokenSetupRedirectUrls {
 
@@ -16,8 +16,8 @@ public final class PayPalTokenSetupRedirectUrls {
      * Both URLs are Strings, so a call that swaps returnUrl and cancelUrl still compiles.
      */
     public PayPalTokenSetupRedirectUrls(final String returnUrl, final String cancelUrl) {
-        gvz.asInterface(returnUrl, "");
-        gvz.asInterface(cancelUrl, "");
+        Intrinsics.checkNotNullParameter(returnUrl, "");
+        Intrinsics.checkNotNullParameter(cancelUrl, "");
         this.returnUrl = returnUrl;
         this.cancelUrl = cancelUrl;
     }
@@ -31,10 +31,10 @@ public final class PayPalTokenSetupRedirectUrls {
             return false;
         }
         PayPalTokenSetupRedirectUrls that = (PayPalTokenSetupRedirectUrls) other;
-        if (!gvz.onTransact((Object) returnUrl, (Object) that.returnUrl)) {
+        if (!Intrinsics.areEqual((Object) returnUrl, (Object) that.returnUrl)) {
             return false;
         }
-        if (!gvz.onTransact((Object) cancelUrl, (Object) that.cancelUrl)) {
+        if (!Intrinsics.areEqual((Object) cancelUrl, (Object) that.cancelUrl)) {
             return false;
         }
         return true;

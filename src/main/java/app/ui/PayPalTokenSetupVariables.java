@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayPalTokenSetupVariables {
 
@@ -13,7 +13,7 @@ public final class PayPalTokenSetupVariables {
     private final PayPalTokenSetupInput payPalTokenSetupInput;
 
     public PayPalTokenSetupVariables(final PayPalTokenSetupInput input) {
-        gvz.asInterface(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.payPalTokenSetupInput = input;
     }
 
@@ -26,7 +26,7 @@ public final class PayPalTokenSetupVariables {
             return false;
         }
         PayPalTokenSetupVariables that = (PayPalTokenSetupVariables) other;
-        if (!gvz.onTransact(payPalTokenSetupInput, that.payPalTokenSetupInput)) {
+        if (!Intrinsics.areEqual(payPalTokenSetupInput, that.payPalTokenSetupInput)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one payment option. Equality covers all thirteen fields, so two options with the
@@ -28,9 +28,9 @@ public final class Payment2 {
      * be null.
      */
     public Payment2(java.lang.String id, java.lang.String name, java.lang.String contentDescription, int imageResId, Integer imageBackgroundResId, boolean isCreditDebitCard, boolean isGooglePay, boolean isPayPal, boolean isVenmo, boolean isVisaCheckout, boolean isCampusTender, Integer error, Map<TransactionType, java.lang.Integer> sortMap) {
-        gvz.asInterface(id, "");
-        gvz.asInterface(name, "");
-        gvz.asInterface(contentDescription, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(contentDescription, "");
         this.id = id;
         this.name = name;
         this.contentDescription = contentDescription;
@@ -55,18 +55,18 @@ public final class Payment2 {
             return false;
         }
         Payment2 payment = (Payment2) p0;
-        if (!gvz.onTransact((java.lang.Object) id, (java.lang.Object) payment.id))
+        if (!Intrinsics.areEqual((java.lang.Object) id, (java.lang.Object) payment.id))
             return false;
-        if (!gvz.onTransact((java.lang.Object) name, (java.lang.Object) payment.name))
+        if (!Intrinsics.areEqual((java.lang.Object) name, (java.lang.Object) payment.name))
             return false;
-        if (!gvz.onTransact((java.lang.Object) contentDescription, (java.lang.Object) payment.contentDescription))
+        if (!Intrinsics.areEqual((java.lang.Object) contentDescription, (java.lang.Object) payment.contentDescription))
             return false;
         // imageResId is a primitive int, so != compares values directly.
         if (imageResId != payment.imageResId)
             return false;
         // The boxed Integer fields go through gvz.onTransact instead of !=, because != on Integer
         // compares references.
-        if (!gvz.onTransact(imageBackgroundResId, payment.imageBackgroundResId))
+        if (!Intrinsics.areEqual(imageBackgroundResId, payment.imageBackgroundResId))
             return false;
         if (isCreditDebitCard != payment.isCreditDebitCard)
             return false;
@@ -82,9 +82,9 @@ public final class Payment2 {
             return false;
         if (isCampusTender != payment.isCampusTender)
             return false;
-        if (!gvz.onTransact(error, payment.error))
+        if (!Intrinsics.areEqual(error, payment.error))
             return false;
-        return gvz.onTransact(sortMap, payment.sortMap);
+        return Intrinsics.areEqual(sortMap, payment.sortMap);
     }
 
     @Override

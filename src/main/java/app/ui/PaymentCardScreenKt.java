@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In each function here, composer, changed and defaults follow the real arguments. In defaults,
@@ -21,9 +22,9 @@ public final class PaymentCardScreenKt {
         // visibility 6, autoFillDisable 7 and onItemSelected 8. Defaults bits 0 and 3 to 7 are
         // used.
         TextCounter currentVisibility = visibility;
-        gvz.asInterface(title, "");
-        gvz.asInterface(list, "");
-        gvz.asInterface(onItemSelected, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(onItemSelected, "");
         fO group = composer.onTransact(968785185);
         // Collect the changed flags of every parameter, a few bits per parameter
         int modifierDefault = defaults & 1;
@@ -151,8 +152,8 @@ public final class PaymentCardScreenKt {
                     com.jaldara.mobilecard.R.string.dropdown_text_field_accessibility_description, group);
             DropdownTextFieldKeys keys = DropdownTextFieldKeys.INSTANCE;
             StringResource fieldTag = DropdownTextFieldKeys.textFieldTag();
-            gvz.asInterface(currentModifier, "");
-            gvz.asInterface(fieldTag, "");
+            Intrinsics.checkNotNullParameter(currentModifier, "");
+            Intrinsics.checkNotNullParameter(fieldTag, "");
             java.lang.String fieldTagValue = fieldTag.tag;
             nz taggedModifier = currentModifier.asBinder(new BG(fieldTagValue));
             java.lang.Object semantics = group.Api34Impl();
@@ -231,9 +232,9 @@ public final class PaymentCardScreenKt {
             guS<? super DropDownItem, gsz> onItemSelected, fO composer, int changed, int defaults) {
         // Slots match DropdownTextField for 0 to 7, then function0 is 8 and onItemSelected is 9.
         // Defaults bit 8 (0x100) covers function0.
-        gvz.asInterface(title, "");
-        gvz.asInterface(list, "");
-        gvz.asInterface(onItemSelected, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(onItemSelected, "");
         fO group = composer.onTransact(-1602346884);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -359,8 +360,8 @@ public final class PaymentCardScreenKt {
                     com.jaldara.mobilecard.R.string.dropdown_text_field_accessibility_description, group);
             DropdownTextFieldKeys keys = DropdownTextFieldKeys.INSTANCE;
             StringResource fieldTag = DropdownTextFieldKeys.textFieldTag();
-            gvz.asInterface(currentModifier, "");
-            gvz.asInterface(fieldTag, "");
+            Intrinsics.checkNotNullParameter(currentModifier, "");
+            Intrinsics.checkNotNullParameter(fieldTag, "");
             java.lang.String fieldTagValue = fieldTag.tag;
             nz taggedModifier = currentModifier.asBinder(new BG(fieldTagValue));
             java.lang.Object semantics = group.Api34Impl();
@@ -501,8 +502,8 @@ public final class PaymentCardScreenKt {
             BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
             DropdownTextFieldKeys keys = DropdownTextFieldKeys.INSTANCE;
             StringResource labelTag = DropdownTextFieldKeys.labelTag();
-            gvz.asInterface(base, "");
-            gvz.asInterface(labelTag, "");
+            Intrinsics.checkNotNullParameter(base, "");
+            Intrinsics.checkNotNullParameter(labelTag, "");
             java.lang.String labelTagValue = labelTag.tag;
             nz labelModifier = base.asBinder(new BG(labelTagValue));
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
@@ -520,8 +521,8 @@ public final class PaymentCardScreenKt {
             aO.INotificationSideChannelStub(title, paddedLabel, dropDownLabelState.labelColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, group, dirty & 0xe, 0, 131064);
             StringResource iconTag = DropdownTextFieldKeys.iconTag();
-            gvz.asInterface(base, "");
-            gvz.asInterface(iconTag, "");
+            Intrinsics.checkNotNullParameter(base, "");
+            Intrinsics.checkNotNullParameter(iconTag, "");
             java.lang.String iconTagValue = iconTag.tag;
             nz iconModifier = BluetoothHealthAppConfiguration.write(
                     AppWidgetManagerInternal.RemoteActionCompatParcelizer(base.asBinder(new BG(iconTagValue)),
@@ -645,8 +646,8 @@ public final class PaymentCardScreenKt {
             BackupTransport boxScope = BackupTransport.asBinder;
             DropdownTextFieldKeys keys = DropdownTextFieldKeys.INSTANCE;
             StringResource menuTag = DropdownTextFieldKeys.menuTag();
-            gvz.asInterface(base, "");
-            gvz.asInterface(menuTag, "");
+            Intrinsics.checkNotNullParameter(base, "");
+            Intrinsics.checkNotNullParameter(menuTag, "");
             java.lang.String menuTagValue = menuTag.tag;
             // In the offset built next, x fills the high 32 bits and the raw bits of offsetY the
             // low 32. The & 0xffffffffL stops a negative offsetY from sign-extending into x's

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentCardViewHolder extends BaseStreamCardHolder<StreamItem2> implements PermissionActions {
     private final Button button;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,7 +35,7 @@ public final class PaymentConfiguration {
         PaymentConfiguration paymentConfiguration = (PaymentConfiguration) obj;
         // Compares environment, serviceId, merchantDisplayName, card brands and
         // samsungAuthorization. Brand lists must match in order and in duplicates to be equal.
-        if (!gvz.onTransact((Object) this.environment, (Object) paymentConfiguration.environment) || !gvz.onTransact((Object) this.serviceId, (Object) paymentConfiguration.serviceId) || !gvz.onTransact((Object) this.merchantDisplayName, (Object) paymentConfiguration.merchantDisplayName) || !gvz.onTransact(this.supportedCardBrands, paymentConfiguration.supportedCardBrands) || !gvz.onTransact((Object) this.samsungAuthorization, (Object) paymentConfiguration.samsungAuthorization)) {
+        if (!Intrinsics.areEqual((Object) this.environment, (Object) paymentConfiguration.environment) || !Intrinsics.areEqual((Object) this.serviceId, (Object) paymentConfiguration.serviceId) || !Intrinsics.areEqual((Object) this.merchantDisplayName, (Object) paymentConfiguration.merchantDisplayName) || !Intrinsics.areEqual(this.supportedCardBrands, paymentConfiguration.supportedCardBrands) || !Intrinsics.areEqual((Object) this.samsungAuthorization, (Object) paymentConfiguration.samsungAuthorization)) {
             return false;
         }
         return true;
@@ -65,11 +65,11 @@ public final class PaymentConfiguration {
     }
 
     private PaymentConfiguration(String str, String str2, String str3, List<String> list, String str4) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
-        gvz.asInterface(str3, "");
-        gvz.asInterface(list, "");
-        gvz.asInterface(str4, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(str4, "");
         this.environment = str;
         this.serviceId = str2;
         this.merchantDisplayName = str3;
@@ -97,19 +97,19 @@ public final class PaymentConfiguration {
         } else {
             optString = "";
         }
-        gvz.onTransact(optString, "");
+        Intrinsics.checkNotNullExpressionValue(optString, "");
         if (jSONObject != null && !jSONObject.isNull("serviceId")) {
             optString2 = jSONObject.optString("serviceId", "");
         } else {
             optString2 = "";
         }
-        gvz.onTransact(optString2, "");
+        Intrinsics.checkNotNullExpressionValue(optString2, "");
         if (jSONObject != null && !jSONObject.isNull("displayName")) {
             optString3 = jSONObject.optString("displayName", "");
         } else {
             optString3 = "";
         }
-        gvz.onTransact(optString3, "");
+        Intrinsics.checkNotNullExpressionValue(optString3, "");
         // A missing or non-array value gives an empty list, never null.
         parseStringList = ConstructorMarker.parseStringList(jSONObject != null ? jSONObject.optJSONArray("supportedCardBrands") : null);
         if (jSONObject != null && !jSONObject.isNull("samsungAuthorization")) {
@@ -117,12 +117,12 @@ public final class PaymentConfiguration {
         } else {
             optString4 = "";
         }
-        gvz.onTransact(optString4, "");
-        gvz.asInterface(optString, "");
-        gvz.asInterface(optString2, "");
-        gvz.asInterface(optString3, "");
-        gvz.asInterface(parseStringList, "");
-        gvz.asInterface(optString4, "");
+        Intrinsics.checkNotNullExpressionValue(optString4, "");
+        Intrinsics.checkNotNullParameter(optString, "");
+        Intrinsics.checkNotNullParameter(optString2, "");
+        Intrinsics.checkNotNullParameter(optString3, "");
+        Intrinsics.checkNotNullParameter(parseStringList, "");
+        Intrinsics.checkNotNullParameter(optString4, "");
         this.environment = optString;
         this.serviceId = optString2;
         this.merchantDisplayName = optString3;
@@ -149,7 +149,7 @@ public final class PaymentConfiguration {
                 int length = jSONArray.length();
                 for (int i = 0; i < length; i++) {
                     String string = jSONArray.getString(i);
-                    gvz.onTransact(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     arrayList.add(string);
                 }
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentFrapDialog extends FragmentPlatform {
     /**

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.guS;
 import app.ui.gvM;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 
 /**
@@ -21,7 +21,7 @@ public final class PaymentTenderScreen extends FragmentPlatform {
     public final void registerDependencies() {
         ScopedRegistry scopedRegistry = super.scope;
         if (scopedRegistry == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         // Captured so the anonymous factory reads the delegate against this screen rather than
@@ -30,7 +30,7 @@ public final class PaymentTenderScreen extends FragmentPlatform {
         scopedRegistry.register(TenderSpinnerInteractor.class, new guS<ScopeProvider2, TenderSpinnerInteractor>() {
             @Override
             public TenderSpinnerInteractor invoke(ScopeProvider2 scopeProvider2) {
-                gvz.asInterface(scopeProvider2, "");
+                Intrinsics.checkNotNullParameter(scopeProvider2, "");
                 // tenderIdToOmit is read when the factory runs, not at registration, so it
                 // reflects the bundle's value at that moment.
                 return new TenderSpinnerInteractor(scopeProvider2, false, true, new TenderRepository(TransactionType.IN_STORE_DIGITAL, false, false, 12), false, null, (String) tenderIdToOmit.getValue(screen, PROPERTIES[0]), false, false, false, false, 1968);
@@ -52,7 +52,7 @@ public final class PaymentTenderScreen extends FragmentPlatform {
     public final ViewBinder createController() {
         ScopedRegistry scopedRegistry = super.scope;
         if (scopedRegistry == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         return new StarPayPresenter(scopedRegistry.host);
@@ -60,7 +60,7 @@ public final class PaymentTenderScreen extends FragmentPlatform {
 
     public PaymentTenderScreen() {
         Bundle bundle = super.arguments;
-        gvz.asInterface(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         this.tenderIdToOmit = new BundleRequiredDelegate(bundle);
         this.mode = DialogVisibility.DIALOG;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentWrapper {
     final PaymentLabelFormatter formatter;
@@ -9,7 +9,7 @@ public final class PaymentWrapper {
      * Holds a single formatter; it is checked before being stored.
      */
     public PaymentWrapper(PaymentLabelFormatter formatter) {
-        gvz.asInterface(formatter, "");
+        Intrinsics.checkNotNullParameter(formatter, "");
         this.formatter = formatter;
     }
 }

@@ -6,6 +6,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson payload for an opt-in request. The public constructor fixes the channel and topic, leaves

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionRequester {
     private android.content.Context context;
     private LocationStatus locationStatus;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.ui.guS;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses react through the three protected hooks, which are no-ops by default.
@@ -27,15 +27,15 @@ public /* open */ class PermissionRequester2 {
     private final LazyValue registry;
 
     public PermissionRequester2(Activity activity, java.lang.String[] permissions, int requestCode) {
-        gvz.asInterface(activity, "");
-        gvz.asInterface(permissions, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(permissions, "");
         this.activity = activity;
         this.permissions = permissions;
         this.requestCode = requestCode;
         this.resultLiveData = new ResultLiveData<>();
         // The registry is resolved lazily; get() runs on each requestPermissions call.
         LazyValue<java.lang.Object> lazyDep = ServiceLocator.instance().inject(gvO.RemoteActionCompatParcelizer(CallbackRegistry2.class), null);
-        gvz.INotificationSideChannelStub(lazyDep, "");
+        Intrinsics.checkNotNull(lazyDep, "");
         this.registry = lazyDep;
     }
 
@@ -55,18 +55,18 @@ public /* open */ class PermissionRequester2 {
                     int resultCode,
                     java.lang.String[] perms,
                     int[] grantResults) {
-                gvz.asInterface(perms, "");
-                gvz.asInterface(grantResults, "");
+                Intrinsics.checkNotNullParameter(perms, "");
+                Intrinsics.checkNotNullParameter(grantResults, "");
                 PermissionRequester2.this.onRequestPermissionsResult(resultCode, grantResults, perms);
             }
         };
-        gvz.asInterface(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // The key is the request code as a decimal string; for example, code 42 is stored under
         // "42".
         callbackRegistry.callbacks.put(java.lang.String.valueOf(code), callback);
 
         ObservableBuilder<java.lang.Boolean> observable = this.resultLiveData.asObservable();
-        gvz.onTransact(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
 
@@ -77,8 +77,8 @@ public /* open */ class PermissionRequester2 {
             int requestCode,
             int[] grantResults,
             java.lang.String[] permissions) {
-        gvz.asInterface(grantResults, "");
-        gvz.asInterface(permissions, "");
+        Intrinsics.checkNotNullParameter(grantResults, "");
+        Intrinsics.checkNotNullParameter(permissions, "");
         // Results for other request codes are ignored entirely, so nothing is published for them.
         if (requestCode == this.requestCode) {
             boolean granted = false;
@@ -105,23 +105,23 @@ public /* open */ class PermissionRequester2 {
                     // Only the first denied permission is recorded and checked for permanent
                     // denial.
                     java.lang.Object firstDenied = deniedPermissions.get(0);
-                    gvz.onTransact(firstDenied, "");
+                    Intrinsics.checkNotNullExpressionValue(firstDenied, "");
                     java.lang.String deniedPermission = (java.lang.String) firstDenied;
 
                     // Remember that this permission has been requested
                     Context context = this.activity;
-                    gvz.asInterface(context, "");
-                    gvz.asInterface(deniedPermission, "");
+                    Intrinsics.checkNotNullParameter(context, "");
+                    Intrinsics.checkNotNullParameter(deniedPermission, "");
                     guS markRequested = new PreferenceSetter(deniedPermission);
                     SharedPreferences sharedPreferences = context.getSharedPreferences("GENERIC_PREFERENCES", 0);
-                    gvz.onTransact(sharedPreferences, "");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    gvz.asBinder(editor);
+                    Intrinsics.checkNotNull(editor);
                     markRequested.invoke(editor);
                     editor.apply();
 
                     this.resultLiveData.publish(false);
-                    gvz.asInterface(deniedPermission, "");
+                    Intrinsics.checkNotNullParameter(deniedPermission, "");
                     if (PermissionUtils.isPermanentlyDenied(this.activity, deniedPermission)) {
                         onPermanentlyDenied();
                         return;
@@ -149,7 +149,7 @@ public /* open */ class PermissionRequester2 {
     }
 
     protected /* open */ void onPermissionGranted(java.lang.String permission) {
-        gvz.asInterface(permission, "");
+        Intrinsics.checkNotNullParameter(permission, "");
     }
 
     protected /* open */ void onPermanentlyDenied() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the contacts-permission result. GRANTED opens the contact picker, NEVER_ASK offers a

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionUtils {
     public static final boolean isPermanentlyDenied(Activity activity, java.lang.String permission) {
-        gvz.asInterface(activity, "");
-        gvz.asInterface(permission, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(permission, "");
         // Both values are read before the early return, so the rationale query runs even for
         // permissions never requested.
         boolean wasRequested = PermissionUtils.wasRequested(activity, permission);
@@ -23,14 +23,14 @@ public final class PermissionUtils {
     }
 
     private static boolean wasRequested(Context context, java.lang.String permission) {
-        gvz.asInterface(context, "");
-        gvz.asInterface(permission, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(permission, "");
         java.lang.String key = "GENERIC_PREFERENCES";
         // Mode 0 is Context.MODE_PRIVATE. The file name must match the one PermissionRequester2
         // writes to.
         SharedPreferences sharedPreferences = context.getSharedPreferences(key, 0);
         java.lang.String str = "";
-        gvz.onTransact(sharedPreferences, str);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, str);
         // Returns false when the permission key was never written.
         return sharedPreferences.getBoolean(permission, false);
     }

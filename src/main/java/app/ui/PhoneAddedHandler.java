@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Treats each observed value as the added Phone and posts PhoneAdded to the navigator taken from
  * the presenter's registry.

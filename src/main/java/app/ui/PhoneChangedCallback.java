@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneChangedCallback implements ResultObserver {
     private PhoneEntryPresenter presenter;
@@ -13,7 +13,7 @@ public final class PhoneChangedCallback implements ResultObserver {
     @Override
     public void onResult(Object result) {
       PhoneEntryPresenter phoneEntryPresenter = this.presenter;
-      gvz.asInterface((gsz) result, "");
+      Intrinsics.checkNotNullParameter((gsz) result, "");
       phoneEntryPresenter.finish(PhoneEditResult.PHONE_CHANGED);
     }
 }

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneEntryPresenter extends AddPhonePresenter {
   private final Phone phone;
 
   public PhoneEntryPresenter(Scopes.Scope scope,
                              Phone phone) {
-    gvz.asInterface(scope, "");
-    gvz.asInterface(phone, "");
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(phone, "");
     super(scope);
     this.phone = phone;
   }
@@ -20,7 +20,7 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
     super.onViewAttached();
     Object view = this.view;
     if (view == null) {
-      gvz.onTransact("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       view = gsz.RemoteActionCompatParcelizer;
     }
     FrapPhoneView frapPhoneView = (FrapPhoneView) view;
@@ -36,7 +36,7 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
     Phone phone = this.phone;
     Object view = this.view;
     if (view == null) {
-      gvz.onTransact("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       view = gsz.RemoteActionCompatParcelizer;
     }
     // Verification uses the number as currently typed in the view.
@@ -45,7 +45,7 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
 
   @Override
   public void onError(Object error) {
-    gvz.asInterface(error, "");
+    Intrinsics.checkNotNullParameter(error, "");
     // Cancellation closes the flow with a result instead of going down the generic error path.
     if (error instanceof UserCancelledError) {
       finish(PhoneEditResult.USER_CANCELLED);
@@ -59,13 +59,13 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
     // nothing to deliver to.
     FlowHost flowHost = services.get(FlowHost.class);
     EditResult editResult = new EditResult(this.phone, phoneEditResult);
-    gvz.asInterface(editResult, "");
+    Intrinsics.checkNotNullParameter(editResult, "");
     FragmentHost fragmentHost = flowHost.fragment.getFragmentHost();
-    gvz.onTransact(fragmentHost, "");
+    Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
     ResultChannel resultChannel = fragmentHost.get(ResultChannel.class);
-    gvz.asInterface(editResult, "");
+    Intrinsics.checkNotNullParameter(editResult, "");
     ObservableBuilder results = resultChannel.results;
-    gvz.asInterface(results, "");
+    Intrinsics.checkNotNullParameter(results, "");
     // Deliver the result, then close the stream
     results.emitter.emit(Event.next(editResult));
     results.emitter.emit(Event.complete());
@@ -75,12 +75,12 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
 
   @Override
   public void onSubmit(Phone phone) {
-    gvz.asInterface(phone, "");
+    Intrinsics.checkNotNullParameter(phone, "");
     ObservableBuilder observable = getObservable();
     // With no observable yet, submitting does nothing.
     if (observable != null) {
       ServiceLocator services = this.services;
-      gvz.asInterface(services, "");
+      Intrinsics.checkNotNullParameter(services, "");
       observable.configure((guS<ObserverConfig, gsz>) config -> ObservableBuilder.bind(observable, services, config))
           .onResult(new PhoneChangedCallback(this)).onFailure(
           new PhoneEditCancelAction(this));

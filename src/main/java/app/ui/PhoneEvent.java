@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The private constructor limits subclasses to the nested Failed and PhoneAdded events.
  */

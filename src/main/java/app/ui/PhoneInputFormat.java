@@ -4,7 +4,7 @@ import app.ui.DiskInfo;
 import app.ui.StorageEventListener;
 import app.ui.TimerStat;
 import app.ui.UidHealthStats;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
@@ -67,7 +67,7 @@ public interface PhoneInputFormat {
         // Keeps only the digits of the entered text
         private static final TimerStat FILTER = record -> {
             try {
-                gvz.asInterface(record, "");
+                Intrinsics.checkNotNullParameter(record, "");
                 CharSequence text = record.onTransact;
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -88,7 +88,7 @@ public interface PhoneInputFormat {
         };
         // Decorates the digits as "+1 (XXX) XXX-XXXX"
         private static final DiskInfo FORMATTER = record -> {
-            gvz.asInterface(record, "");
+            Intrinsics.checkNotNullParameter(record, "");
             // Empty text gets no prefix at all.
             if (record.write.read.length() != 0) {
                 record.asBinder(0, 0, "+1 (", "+1 (".length());

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import app.ui.gvM;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 
 public final class PhoneLastFourScreen extends FragmentPlatform {
@@ -20,7 +20,7 @@ public final class PhoneLastFourScreen extends FragmentPlatform {
 
   public PhoneLastFourScreen() {
     Bundle bundle = arguments;
-    gvz.asInterface(bundle, "");
+    Intrinsics.checkNotNullParameter(bundle, "");
     lastFourDelegate = new BundlePropertyAccessor(bundle);
   }
 
@@ -33,7 +33,7 @@ public final class PhoneLastFourScreen extends FragmentPlatform {
   @Override public ViewBinder<MessageDialogFragment> createPresenter() {
     ScreenContext registry = this.registry;
     if (registry == null) {
-      gvz.onTransact("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       registry = null;
     }
     Scopes.Scope scope = registry.scope;

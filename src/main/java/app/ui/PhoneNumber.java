@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Digits only. An 11-digit value that starts with 1 loses the 1. Example: "+1 (555) 123-4567"
  * becomes "15551234567", then "5551234567".

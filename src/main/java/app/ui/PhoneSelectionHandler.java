@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneSelectionHandler implements Observer {
     private MfaEntryPresenter presenter;
@@ -9,7 +9,7 @@ public final class PhoneSelectionHandler implements Observer {
     public final void accept(Object value) {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
         Phone phone = (Phone) value;
-        gvz.asInterface(phone, "");
+        Intrinsics.checkNotNullParameter(phone, "");
         // The phone is stored on the presenter before onPhoneSelected runs, so the field already
         // holds it during the callback.
         mfaEntryPresenter.phone = phone;

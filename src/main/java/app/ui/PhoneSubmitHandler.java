@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A PhoneDefaults value counts as success and posts PhoneAdded with the phone captured at
  * construction. Any other value posts the shared Failed event.
@@ -12,10 +14,10 @@ public final class PhoneSubmitHandler implements Observer {
    public final void onChanged(Object p0) {
     AddPhonePresenter addPresenter = this.presenter;
     Phone phone = this.phone;
-    Intrinsics.asInterface(p0, "");
+    Intrinsics.checkNotNullParameter(p0, "");
     if (p0 instanceof PhoneDefaults) {
      VerificationResultNavigator navigator = (VerificationResultNavigator)addPresenter.registry.get(VerificationResultNavigator.class);
-     Intrinsics.asInterface(phone, "");
+     Intrinsics.checkNotNullParameter(phone, "");
      navigator.post(new PhoneEvent.PhoneAdded(phone));
      return;
     }

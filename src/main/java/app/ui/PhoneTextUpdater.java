@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the received string as the presenter's verificationId. The snackbar shows only when built
@@ -15,7 +15,7 @@ public final class PhoneTextUpdater implements Observer {
         MfaEntryPresenter presenter = this.presenter;
         boolean showMessage = this.showMessage;
         String phoneString = (String) value;
-        gvz.asInterface(phoneString, "");
+        Intrinsics.checkNotNullParameter(phoneString, "");
         presenter.verificationId = phoneString;
         if (showMessage) {
             SnackbarUtils.show(presenter.scope, 2131954122);

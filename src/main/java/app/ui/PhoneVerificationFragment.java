@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.jaldara.mobilecard.R;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Phone verification screen. Every view field is set in onViewCreated, and a setter called before

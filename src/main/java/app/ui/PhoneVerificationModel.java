@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the first verified phone and the first phone that still needs verification. Either may be

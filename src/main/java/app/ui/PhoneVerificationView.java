@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The presenter's helpers drive this view; each on*Tapped method registers a callback rather than
  * performing the action.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Submits a new number for verification and reports the resulting Phone through an
  * ObservableBuilder.
@@ -12,7 +14,7 @@ public final class PhoneVerifier {
    private final Lazy localeChecker;
 
    public PhoneVerifier(ScopeProvider2 scope) {
-      Intrinsics.asInterface(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       this.scope = scope;
       Lazy checkerLazy = ServiceLocator.getInstance().inject(Reflection.RemoteActionCompatParcelizer(LocaleChecker.class), null);
       Intrinsics.INotificationSideChannelStub(checkerLazy, "");
@@ -21,16 +23,16 @@ public final class PhoneVerifier {
 
    public final ObservableBuilder<Phone> verifyPhone(Phone currentPhone, String phoneNumber) {
       Intrinsics.asInterface(currentPhone, "");
-      Intrinsics.asInterface(phoneNumber, "");
+      Intrinsics.checkNotNullParameter(phoneNumber, "");
       // Every later check, the request and the result handlers all use this normalized form,
       // including the comparison with a pending number.
       String normalizedNumber = NumericInputFilter.normalize(phoneNumber, (LocaleChecker)this.localeChecker.INotificationSideChannelStub());
       // An invalid number returns an already-failed builder without starting any request.
       if (!PhoneNumberKt.isValidNumber(normalizedNumber)) {
          DefaultInstanceHolder invalidNumber = DefaultInstanceHolder.INSTANCE;
-         Intrinsics.asInterface(invalidNumber, "");
+         Intrinsics.checkNotNullParameter(invalidNumber, "");
          ObservableBuilder failed = new ObservableBuilder();
-         Intrinsics.asInterface(invalidNumber, "");
+         Intrinsics.checkNotNullParameter(invalidNumber, "");
          failed.state.setValue(Resource.error(invalidNumber));
          return failed;
       } else {
@@ -40,8 +42,8 @@ public final class PhoneVerifier {
          final RetryableRequest request = new SessionRequest(currentPhone.id, payload);
          final VerificationClient client = (VerificationClient)this.scope.get(VerificationClient.class);
          final AuthFlowType secureSession = AuthFlowType.SECURE_SESSION;
-         Intrinsics.asInterface(request, "");
-         Intrinsics.asInterface(secureSession, "");
+         Intrinsics.checkNotNullParameter(request, "");
+         Intrinsics.checkNotNullParameter(secureSession, "");
          // Starts the request, sends it on the SECURE_SESSION flow, then checks the phone that
          // comes back.
          final ObservableBuilder verificationFlow = FlowOperatorsKt.flatMap(FlowOperatorsKt.then(request.start(), it -> VerificationClient.send(client, request, secureSession, it)), (Phone updatedPhone) -> {
@@ -93,6 +95,6 @@ public final class PhoneVerifier {
          normalizedPending = NumericInputFilter.normalize(pendingNumber, (LocaleChecker)verifier.localeChecker.INotificationSideChannelStub());
       }
 
-      return Intrinsics.onTransact((Object)normalizedPending, (Object)phoneNumber);
+      return Intrinsics.areEqual((Object)normalizedPending, (Object)phoneNumber);
    }
 }

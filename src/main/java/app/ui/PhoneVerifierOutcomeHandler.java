@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only an ApiException2 with the recognized code, for the same number already pending, becomes a
  * success carrying the existing pending phone. Every other failure passes through unchanged.
@@ -19,10 +21,10 @@ public final class PhoneVerifierOutcomeHandler<T> implements Observer {
 
    @Override
    public final void onChanged(Object failure) {
-      Intrinsics.asInterface(failure, "");
+      Intrinsics.checkNotNullParameter(failure, "");
       Result outcome;
       try {
-         Intrinsics.asInterface(failure, "");
+         Intrinsics.checkNotNullParameter(failure, "");
          Object error = new Result.Failure<>(failure).error;
          Number errorCode;
          // Error code 691089 for the number already pending verification yields the pending phone.
@@ -35,16 +37,16 @@ public final class PhoneVerifierOutcomeHandler<T> implements Observer {
                Intrinsics.asBinder(pendingPhone);
                outcome = new Result.Success<>(pendingPhone);
             } else {
-               Intrinsics.asInterface(error, "");
+               Intrinsics.checkNotNullParameter(error, "");
                outcome = new Result.Failure<>(error);
             }
          } else {
-            Intrinsics.asInterface(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             outcome = new Result.Failure<>(error);
          }
       } catch (Exception exception) {
          Object error = ResultUtils.toError(exception);
-         Intrinsics.asInterface(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          outcome = new Result.Failure<>(error);
       }
       FlowOperatorsKt.emit(this.result, outcome);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps each success value in Result.Success and emits it into the caller's builder. An exception
  * during wrapping becomes a Result.Failure.
@@ -19,13 +21,13 @@ public final class PhoneVerifierResultHandler<T> implements Observer {
 
    @Override
    public final void onChanged(Object data) {
-    Intrinsics.asInterface(data, "");
+    Intrinsics.checkNotNullParameter(data, "");
     Result outcome;
     try {
      outcome = new Result.Success<>(data);
     } catch (Exception exception) {
         Object error = ResultUtils.toError(exception);
-        Intrinsics.asInterface(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         outcome = new Result.Failure<>(error);
     }
     FlowOperatorsKt.emit(this.result, outcome);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gvM;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 
 public final class PhysicalCardOverlayFragment extends FragmentPlatform {
@@ -21,13 +21,13 @@ public final class PhysicalCardOverlayFragment extends FragmentPlatform {
      */
     public PhysicalCardOverlayFragment() {
         android.os.Bundle bundle = args;
-        gvz.asInterface(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         this.overlayDelegate = new BundleDelegates$SerializableArg(null, bundle);
         android.os.Bundle bundle2 = args;
-        gvz.asInterface(bundle2, "");
+        Intrinsics.checkNotNullParameter(bundle2, "");
         this.numberDelegate = new BundleDelegates$StringArg(bundle2);
         android.os.Bundle bundle3 = args;
-        gvz.asInterface(bundle3, "");
+        Intrinsics.checkNotNullParameter(bundle3, "");
         this.pinDelegate = new BundleDelegates$StringArg(bundle3);
     }
 
@@ -47,7 +47,7 @@ public final class PhysicalCardOverlayFragment extends FragmentPlatform {
         // The registry must be set before the presenter is built. If it is null and execution
         // continues, the scope read below throws NullPointerException.
         if (scopedRegistry == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         ScopeProvider2.Scope scope = scopedRegistry.scope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsi;
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the overlay from the outcome. Success shows two CTAs, and error shows a single add-card
@@ -16,8 +16,8 @@ public final class PhysicalCardPresenter extends ViewBinderBase<PhysicalCardView
 
     public PhysicalCardPresenter(ScopeProvider2.Scope scope, PhysicalCardOutcome outcome, java.lang.String str, java.lang.String str2) {
         super(scope);
-        gvz.asInterface(scope, "");
-        gvz.asInterface(outcome, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(outcome, "");
         this.scope = scope;
         this.outcome = outcome;
         this.number = str;
@@ -35,7 +35,7 @@ public final class PhysicalCardPresenter extends ViewBinderBase<PhysicalCardView
                 // A view must be attached before this runs. Otherwise the cast below works on a
                 // non-view value.
                 if (v == null) {
-                    gvz.onTransact("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     v = gsz.RemoteActionCompatParcelizer;
                 }
                 PhysicalCardView physicalCardView = (PhysicalCardView) v;
@@ -48,7 +48,7 @@ public final class PhysicalCardPresenter extends ViewBinderBase<PhysicalCardView
             case PHYSICAL_CARD_ERROR: {
                 java.lang.Object v = view;
                 if (v == null) {
-                    gvz.onTransact("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     v = gsz.RemoteActionCompatParcelizer;
                 }
                 PhysicalCardView physicalCardView = (PhysicalCardView) v;

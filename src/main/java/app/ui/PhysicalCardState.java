@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every state carries the outcome it renders. Failure always uses PHYSICAL_CARD_ERROR, while
@@ -27,8 +27,8 @@ public abstract class PhysicalCardState {
 
         public Failure(java.lang.String str, java.lang.String str2) {
             super(PhysicalCardOutcome.PHYSICAL_CARD_ERROR, (byte) 0);
-            gvz.asInterface(str, "");
-            gvz.asInterface(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.title = str;
             this.message = str2;
         }
@@ -37,7 +37,7 @@ public abstract class PhysicalCardState {
     public static final class Simple extends PhysicalCardState {
         public Simple(PhysicalCardOutcome physicalCardOutcome) {
             super(physicalCardOutcome, (byte) 0);
-            gvz.asInterface(physicalCardOutcome, "");
+            Intrinsics.checkNotNullParameter(physicalCardOutcome, "");
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupCodesKt {
    /**
@@ -23,28 +23,28 @@ public final class PickupCodesKt {
    }
 
    public static final String toServiceType(PickupOption2 option) {
-      gvz.asInterface(option, "");
+      Intrinsics.checkNotNullParameter(option, "");
       // Returns null for any code outside the four known ones. "16" and "DT" are matched on the
       // raw code, "17" and "CX" on the normalized one. Option and its code must be non-null.
-      return gvz.onTransact((Object)option.code, (Object)"16")?"IN_STORE":(gvz.onTransact((Object)option.code, (Object)"DT")?"DRIVE_THRU":(option != null && gvz.onTransact((Object)normalizedCode(option), (Object)"17")?"OUTDOOR":(option != null && gvz.onTransact((Object)normalizedCode(option), (Object)"CX")?"CURBSIDE":null)));
+      return Intrinsics.areEqual((Object)option.code, (Object)"16")?"IN_STORE":(Intrinsics.areEqual((Object)option.code, (Object)"DT")?"DRIVE_THRU":(option != null && Intrinsics.areEqual((Object)normalizedCode(option), (Object)"17")?"OUTDOOR":(option != null && Intrinsics.areEqual((Object)normalizedCode(option), (Object)"CX")?"CURBSIDE":null)));
    }
 
    public static final String normalizedCode(PickupOption2 option) {
-      gvz.asInterface(option, "");
+      Intrinsics.checkNotNullParameter(option, "");
       String code = option.code;
       Locale locale = Locale.ROOT;
-      gvz.onTransact(locale, "");
+      Intrinsics.checkNotNullExpressionValue(locale, "");
       // Locale.ROOT keeps the result the same on every device locale, e.g. "i" still becomes "I"
       // under a Turkish locale.
       code = code.toUpperCase(locale);
-      gvz.onTransact(code, "");
+      Intrinsics.checkNotNullExpressionValue(code, "");
       return code;
    }
 
    public static final boolean isCurbside(PickupOption2 option) {
       boolean result;
       // A null option yields false instead of throwing.
-      if(option != null && gvz.onTransact((Object)normalizedCode(option), (Object)"CX")) {
+      if(option != null && Intrinsics.areEqual((Object)normalizedCode(option), (Object)"CX")) {
          result = true;
       } else {
          result = false;
@@ -55,7 +55,7 @@ public final class PickupCodesKt {
 
    public static final boolean isOutdoor(PickupOption2 option) {
       boolean result;
-      if(option != null && gvz.onTransact((Object)normalizedCode(option), (Object)"17")) {
+      if(option != null && Intrinsics.areEqual((Object)normalizedCode(option), (Object)"17")) {
          result = true;
       } else {
          result = false;

@@ -4,7 +4,7 @@ import app.ui.Yp;
 import app.ui.Yv;
 import app.ui.guS;
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pipeline<T> {
     /**
@@ -28,8 +28,8 @@ public final class Pipeline<T> {
             }
         });
         Yv<Event2<T>> observer = u;
-        gvz.asBinder(observer);
-        gvz.asInterface(observer, "");
+        Intrinsics.checkNotNull(observer);
+        Intrinsics.checkNotNullParameter(observer, "");
         // Must be set before register runs, because onChanged forwards every event to this
         // observer.
         oneShot.observer = observer;
@@ -41,13 +41,13 @@ public final class Pipeline<T> {
      * Both helpers return the same constant, so either can serve as subscribe's register function.
      */
     public static gsz observe(Pipeline pipeline, Yp owner, Yv observer) {
-        gvz.asInterface(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         pipeline.task.observe(owner, observer);
         return gsz.RemoteActionCompatParcelizer;
     }
 
     public static gsz observeForever(Pipeline pipeline, Yv observer) {
-        gvz.asInterface(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         pipeline.task.observeForever(observer);
         return gsz.RemoteActionCompatParcelizer;
     }
@@ -65,7 +65,7 @@ public final class Pipeline<T> {
             if (event != null) {
                 Yv<Event2<T>> observer = this.observer;
                 if (observer == null) {
-                    gvz.onTransact("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     observer = null;
                 }
                 observer.onChanged(event);

@@ -3,6 +3,7 @@ package app.ui;
 import com.jaldara.shared.domain.stores.GeoCoordinates;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place lookup in stages: a query gives predictions, and each prediction can be resolved to
@@ -38,9 +39,9 @@ public interface PlaceSearchRepository {
 
         public ResolvedPlace(GeoCoordinates location, String primaryText, String secondaryText, String fullText) {
             Intrinsics.asInterface(location, "");
-            Intrinsics.asInterface(primaryText, "");
-            Intrinsics.asInterface(secondaryText, "");
-            Intrinsics.asInterface(fullText, "");
+            Intrinsics.checkNotNullParameter(primaryText, "");
+            Intrinsics.checkNotNullParameter(secondaryText, "");
+            Intrinsics.checkNotNullParameter(fullText, "");
             this.location = location;
             this.primaryText = primaryText;
             this.secondaryText = secondaryText;
@@ -99,10 +100,10 @@ public interface PlaceSearchRepository {
         private final String fullText;
 
         public SearchPrediction(String placeId, String primaryText, String secondaryText, String fullText) {
-            Intrinsics.asInterface(placeId, "");
-            Intrinsics.asInterface(primaryText, "");
-            Intrinsics.asInterface(secondaryText, "");
-            Intrinsics.asInterface(fullText, "");
+            Intrinsics.checkNotNullParameter(placeId, "");
+            Intrinsics.checkNotNullParameter(primaryText, "");
+            Intrinsics.checkNotNullParameter(secondaryText, "");
+            Intrinsics.checkNotNullParameter(fullText, "");
             this.placeId = placeId;
             this.primaryText = primaryText;
             this.secondaryText = secondaryText;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default item-modifier provider. It ignores the index and returns the empty Modifier2.Companion,
  * so items get no extra modifier.

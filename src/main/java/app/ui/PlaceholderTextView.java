@@ -8,17 +8,17 @@ import androidx.core.view.AccessibilityDelegateCompat;
 
 import app.ui.Sz;
 import app.ui.Tv;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderTextView extends AppCompatTextView {
     public PlaceholderTextView(Context context) {
         this(context, null, 6, (byte) 0);
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public PlaceholderTextView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 4, (byte) 0);
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private PlaceholderTextView(Context context, AttributeSet attributeSet, int defStyleAttr, byte marker) {
@@ -30,7 +30,7 @@ public final class PlaceholderTextView extends AppCompatTextView {
 
     public PlaceholderTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // A single line makes the long dot string clip at the view edge instead of wrapping.
         setMaxLines(1);
         setText("....................................................................................................................................................................................");
@@ -38,8 +38,8 @@ public final class PlaceholderTextView extends AppCompatTextView {
         Sz.asBinder(this, new AccessibilityDelegateCompat() {
             @Override // androidx.core.view.AccessibilityDelegateCompat
             public final void onInitializeAccessibilityNodeInfo(android.view.View host, Tv info) {
-                gvz.asInterface(host, "");
-                gvz.asInterface(info, "");
+                Intrinsics.checkNotNullParameter(host, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 info.RemoteActionCompatParcelizer(android.view.View.class.getName());
             }

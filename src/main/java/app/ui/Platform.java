@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum Platform {
     ANDROID,
@@ -11,7 +11,7 @@ public enum Platform {
     private static final gup $ENTRIES;
 
     static {
-        gvz.asInterface(Platform.values(), "");
+        Intrinsics.checkNotNullParameter(Platform.values(), "");
         // Entries wrap the values() array and are built once at class load.
         $ENTRIES = new gun<>(Platform.values());
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.urbanairship.UALog;
 import com.urbanairship.push.PushProvider;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
@@ -23,10 +23,10 @@ public final class PlatformResolver implements ValueSupplier {
     }
 
     public PlatformResolver(Context context, PreferenceStore preferenceStore, PlatformChecker platformChecker, Provider3<ProviderSet> providers) {
-        gvz.asInterface(context, "");
-        gvz.asInterface(preferenceStore, "");
-        gvz.asInterface(platformChecker, "");
-        gvz.asInterface(providers, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(preferenceStore, "");
+        Intrinsics.checkNotNullParameter(platformChecker, "");
+        Intrinsics.checkNotNullParameter(providers, "");
         this.context = context;
         this.preferenceStore = preferenceStore;
         this.platformChecker = platformChecker;
@@ -50,7 +50,7 @@ public final class PlatformResolver implements ValueSupplier {
         // returned and nothing is written.
         if (this.platformChecker.isAmazon(false)) {
             ProviderSet providerSet = (ProviderSet) this.providers.get();
-            gvz.asBinder(providerSet);
+            Intrinsics.checkNotNull(providerSet);
             PushProvider pushProvider = null;
             // Configured providers take precedence over fallbacks, and only the first entry of a
             // list is consulted.
@@ -71,7 +71,7 @@ public final class PlatformResolver implements ValueSupplier {
                     platform = 1;
                 }
                 String platformName = platform != 1 ? platform != 2 ? "unknown" : "android" : "amazon";
-                gvz.onTransact(platformName, "");
+                Intrinsics.checkNotNullExpressionValue(platformName, "");
                 UALog.i("Setting platform to %s for push provider: %s", platformName, pushProvider);
             } else if (GooglePlayAvailability.isAvailable(this.context)) {
                 UALog.i("Google Play Store available. Setting platform to Android.");

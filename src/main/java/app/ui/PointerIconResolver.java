@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.uG;
 import app.ui.uI;
 import app.ui.va;
@@ -35,7 +35,7 @@ final class PointerIconResolver {
         PointerIcon icon = resolve(context, spec);
         // The icon is set only when gvz.onTransact reports it differs from the current one, so an
         // unchanged icon is not reapplied.
-        if (!gvz.onTransact(view.getPointerIcon(), icon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), icon)) {
             view.setPointerIcon(icon);
         }
     }

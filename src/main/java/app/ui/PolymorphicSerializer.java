@@ -12,6 +12,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolymorphicSerializer<T> extends SerializerBase<T> {
     /**

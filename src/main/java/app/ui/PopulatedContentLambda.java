@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopulatedContentLambda implements Function3<BoxContentScope, Composer, Integer, Unit> {
 
     private ScreenState3 state;

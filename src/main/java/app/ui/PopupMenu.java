@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six typed tokens; the only implementation shown is the shared Impl.INSTANCE.
  */
@@ -71,42 +73,42 @@ public interface PopupMenu {
       @Override
       public final <T> OutOfMemoryError<T> getToken1() {
          UnsatisfiedLinkError token = PopupMenu.Impl.token1;
-         gvz.INotificationSideChannelStub(token, "");
+         Intrinsics.checkNotNull(token, "");
          return token;
       }
 
       @Override
       public final <T> OutOfMemoryError<T> getToken2() {
          UnsatisfiedLinkError token = PopupMenu.Impl.token2;
-         gvz.INotificationSideChannelStub(token, "");
+         Intrinsics.checkNotNull(token, "");
          return token;
       }
 
       @Override
       public final <T> OutOfMemoryError<T> getToken3() {
          UnsatisfiedLinkError token = PopupMenu.Impl.token3;
-         gvz.INotificationSideChannelStub(token, "");
+         Intrinsics.checkNotNull(token, "");
          return token;
       }
 
       @Override
       public final <T> OutOfMemoryError<T> getToken4() {
          UnsatisfiedLinkError token = PopupMenu.Impl.token4;
-         gvz.INotificationSideChannelStub(token, "");
+         Intrinsics.checkNotNull(token, "");
          return token;
       }
 
       @Override
       public final <T> OutOfMemoryError<T> getToken5() {
          UnsatisfiedLinkError token = PopupMenu.Impl.token5;
-         gvz.INotificationSideChannelStub(token, "");
+         Intrinsics.checkNotNull(token, "");
          return token;
       }
 
       @Override
       public final <T> OutOfMemoryError<T> getToken6() {
          UnsatisfiedLinkError token = PopupMenu.Impl.token6;
-         gvz.INotificationSideChannelStub(token, "");
+         Intrinsics.checkNotNull(token, "");
          return token;
       }
    }

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostNotificationPermissionRequest extends PermissionRequester2 {
     public PostNotificationPermissionRequest(Activity activity) {
-        gvz.asInterface(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // POST_NOTIFICATIONS is a runtime permission only from Android 13 (API 33) on.
         super(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 47741);
     }

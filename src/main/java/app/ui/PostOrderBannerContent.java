@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are plain and non-final, and each is filled straight from the JSON keys of the same
@@ -26,9 +26,9 @@ public final class PostOrderBannerContent {
 		} else {
 			PostOrderBannerContent that = (PostOrderBannerContent)other;
 			// Fields are compared in order: description, then title, then showImage.
-			if(!gvz.onTransact((Object)this.description, (Object)that.description)) {
+			if(!Intrinsics.areEqual((Object)this.description, (Object)that.description)) {
 				return false;
-			} else if(!gvz.onTransact((Object)this.title, (Object)that.title)) {
+			} else if(!Intrinsics.areEqual((Object)this.title, (Object)that.title)) {
 				return false;
 			} else {
 				return this.showImage != that.showImage?false:true;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON keys are capitalised ("LocationId", "OrderId"). Changing their spelling or case changes
@@ -23,8 +23,8 @@ public final class PostOrderEstimateRequestData implements Serializable {
      * so a swapped call compiles and puts each id under the other key.
      */
     public PostOrderEstimateRequestData(final String orderId, final String locationId) {
-        gvz.asInterface(orderId, "");
-        gvz.asInterface(locationId, "");
+        Intrinsics.checkNotNullParameter(orderId, "");
+        Intrinsics.checkNotNullParameter(locationId, "");
         this.orderId = orderId;
         this.locationId = locationId;
     }
@@ -38,10 +38,10 @@ public final class PostOrderEstimateRequestData implements Serializable {
             return false;
         }
         PostOrderEstimateRequestData that = (PostOrderEstimateRequestData) other;
-        if (!gvz.onTransact((Object) orderId, (Object) that.orderId)) {
+        if (!Intrinsics.areEqual((Object) orderId, (Object) that.orderId)) {
             return false;
         }
-        if (!gvz.onTransact((Object) locationId, (Object) that.locationId)) {
+        if (!Intrinsics.areEqual((Object) locationId, (Object) that.locationId)) {
             return false;
         }
         return true;

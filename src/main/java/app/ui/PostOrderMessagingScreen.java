@@ -29,7 +29,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.kT;
@@ -47,8 +47,8 @@ import app.ui.yj;
  */
 public final class PostOrderMessagingScreen {
     public static final void postOrderMessagingScreen(MessagingModel.PostOrderMessaging description, nz modifier, guS<? super HelpDestination, gsz> onAction, fO composer, int changed, int defaults) {
-        gvz.asInterface(description, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO restartComposer = composer.onTransact(-1258442853);
         // Change flags for the parameters, as the composer tracks them.
         int dirty;
@@ -97,8 +97,8 @@ public final class PostOrderMessagingScreen {
                     1.0F), ColorPalette2.backgroundColor()), scrollState);
             MessagingStyles messagingStyles = MessagingStyles.INSTANCE;
             TestTag messagingStyle = MessagingStyles.messagingStyle();
-            gvz.asInterface(columnModifier, "");
-            gvz.asInterface(messagingStyle, "");
+            Intrinsics.checkNotNullParameter(columnModifier, "");
+            Intrinsics.checkNotNullParameter(messagingStyle, "");
             String messagingTag = messagingStyle.value;
             nz taggedColumnModifier = columnModifier.asBinder(new BG(messagingTag));
             wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(verticalArrangement, horizontalAlignment, restartComposer, 54);
@@ -145,8 +145,8 @@ public final class PostOrderMessagingScreen {
             nz titleModifier = Do.INotificationSideChannelStub(titlePadding, (guS) titleSemantics);
             DeliveryMessagingStyles deliveryMessagingStyles = DeliveryMessagingStyles.INSTANCE;
             TestTag deliveryTitle = DeliveryMessagingStyles.deliveryTitle();
-            gvz.asInterface(titleModifier, "");
-            gvz.asInterface(deliveryTitle, "");
+            Intrinsics.checkNotNullParameter(titleModifier, "");
+            Intrinsics.checkNotNullParameter(deliveryTitle, "");
             String titleTag = deliveryTitle.value;
             aO.INotificationSideChannelStub(title, titleModifier.asBinder(new BG(titleTag)), titleColor, null, 0L, null, null, null,
                     0L, null, KV.onTransact(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 130040);
@@ -159,8 +159,8 @@ public final class PostOrderMessagingScreen {
             nz bodyPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(emptyModifier, Lo.INotificationSideChannelStub(16.0F),
                     0.0F, Lo.INotificationSideChannelStub(16.0F), Lo.INotificationSideChannelStub(16.0F), 2);
             TestTag bodyTextTag = DeliveryMessagingStyles.bodyText();
-            gvz.asInterface(bodyPadding, "");
-            gvz.asInterface(bodyTextTag, "");
+            Intrinsics.checkNotNullParameter(bodyPadding, "");
+            Intrinsics.checkNotNullParameter(bodyTextTag, "");
             String bodyTag = bodyTextTag.value;
             aO.INotificationSideChannelStub(bodyText, bodyPadding.asBinder(new BG(bodyTag)), bodyColor, null, 0L, null, null, null, 0L, null,
                     KV.onTransact(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 0, 0, 130040);
@@ -174,8 +174,8 @@ public final class PostOrderMessagingScreen {
             nz thirdButtonPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(emptyModifier, 0.0F,
                     Lo.INotificationSideChannelStub(16.0F), 0.0F, Lo.INotificationSideChannelStub(32.0F), 5);
             TestTag thirdButton = DeliveryMessagingStyles.thirdButton();
-            gvz.asInterface(thirdButtonPadding, "");
-            gvz.asInterface(thirdButton, "");
+            Intrinsics.checkNotNullParameter(thirdButtonPadding, "");
+            Intrinsics.checkNotNullParameter(thirdButton, "");
             String thirdButtonTag = thirdButton.value;
             nz thirdButtonModifier = thirdButtonPadding.asBinder(new BG(thirdButtonTag));
             // The onAction slot counts as changed only when it holds exactly 0x100; 0x80 or 0
@@ -198,8 +198,8 @@ public final class PostOrderMessagingScreen {
             // 1.3333334F is 4/3 rounded to a float.
             nz imageAspect = AssistStructure.INotificationSideChannelStub(emptyModifier, 1.3333334F);
             TestTag deliveryImageBottom = DeliveryMessagingStyles.deliveryImageBottom();
-            gvz.asInterface(imageAspect, "");
-            gvz.asInterface(deliveryImageBottom, "");
+            Intrinsics.checkNotNullParameter(imageAspect, "");
+            Intrinsics.checkNotNullParameter(deliveryImageBottom, "");
             String imageTag = deliveryImageBottom.value;
             nz imageModifier = imageAspect.asBinder(new BG(imageTag));
             int painterFlags = tp.asInterface;

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * pickupTime is the only checked field. isFallback may be null and, unlike the other fields, is

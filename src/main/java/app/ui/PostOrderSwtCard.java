@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostOrderSwtCard extends CardType {
     public final LastOrderCacheComposite cache;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PredefinedStringMatcher<Receiver> extends TextMatcher<Receiver> {
     private final String expected;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.zc;
 
@@ -19,7 +19,7 @@ final class PredicateNode extends zc {
         if (this != obj) {
             // Only another PredicateNode can be equal. Its params are compared through
             // gvz.onTransact.
-            return obj instanceof PredicateNode ? gvz.onTransact(this.params, ((PredicateNode) obj).params) : false;
+            return obj instanceof PredicateNode ? Intrinsics.areEqual(this.params, ((PredicateNode) obj).params) : false;
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
     public final class PredicateSerializer<T> implements Serializer<T> {
         private final Serializer<T> inner;
         private final Function1<T, Boolean> predicate;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSetter implements guS {
     private java.lang.String key;
@@ -12,7 +12,7 @@ public final class PreferenceSetter implements guS {
     public final java.lang.Object invoke(java.lang.Object p0) {
         java.lang.String key = this.key;
         SharedPreferences.Editor putBoolean = (SharedPreferences.Editor) p0;
-        gvz.asInterface(putBoolean, "");
+        Intrinsics.checkNotNullParameter(putBoolean, "");
         // Always writes true under the permission name and never clears it; the caller applies or
         // commits the editor.
         putBoolean.putBoolean(key, true);

@@ -3,17 +3,17 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PreferencesStore {
     public final SharedPreferences preferences;
 
     public PreferencesStore(Context context, String name) {
-        gvz.asInterface(context, "");
-        gvz.asInterface(name, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
         SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
-        gvz.onTransact(sharedPreferences, "");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
 }

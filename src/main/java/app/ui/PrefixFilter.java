@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
@@ -27,7 +27,7 @@ public final class PrefixFilter implements guS {
         ColorGroupDivider colorGroupDivider = this.group;
         List list = this.prefixes;
         String str = (String) obj;
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // A group with an empty prefix accepts every name. An isOther group with an empty list
         // also accepts every name.
         if (colorGroupDivider.prefix.length() != 0) {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxJ;
 import app.ui.gxN;
 
@@ -26,7 +26,7 @@ public final class PrefixedEditText extends ValidatedEditLayout {
     }
 
     public PrefixedEditText(Context context, AttributeSet attrs, int defStyle) {
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super(context, attrs, defStyle);
         // Every length check below uses this prefix's length, which is 2.
         this.prefixed = "+1";
@@ -87,10 +87,10 @@ public final class PrefixedEditText extends ValidatedEditLayout {
         LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
       }
       EditText editText = this.editText;
-      gvz.onTransact(editText, "");
+      Intrinsics.checkNotNullExpressionValue(editText, "");
       PrefixTextWatcher watcher = new PrefixTextWatcher(this);
-      gvz.asInterface(editText, "");
-      gvz.asInterface(watcher, "");
+      Intrinsics.checkNotNullParameter(editText, "");
+      Intrinsics.checkNotNullParameter(watcher, "");
       editText.addTextChangedListener(new TextWatcherAdapter(watcher));
     }
 
@@ -103,19 +103,19 @@ public final class PrefixedEditText extends ValidatedEditLayout {
     @Override
     public String getDigits() {
       String digits = super.getDigits();
-      gvz.onTransact(digits, "");
+      Intrinsics.checkNotNullExpressionValue(digits, "");
       String value = gxN.asInterface(digits, this.prefixed, "", false,  4, null);
       // "[^\\d]" matches every non-digit, and each match is replaced with an empty string.
       return new gxJ("[^\\d]").RemoteActionCompatParcelizer(value, "");
     }
 
     public PrefixedEditText(Context context) {
-      gvz.asInterface(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this(context, null, 0, 6);
     }
 
     public PrefixedEditText(Context context, AttributeSet attrs) {
-      gvz.asInterface(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this(context, attrs, 0, 4);
     }
 
@@ -125,7 +125,7 @@ public final class PrefixedEditText extends ValidatedEditLayout {
 
     // Puts the prefix back when an edit removed or cut into it
     public static gsz applyChange(PrefixedEditText $this, CharSequence instruction, int start, int count) {
-      gvz.asInterface(instruction, "");
+      Intrinsics.checkNotNullParameter(instruction, "");
       // Text shorter than the prefix gets the prefix put back in front. For example, "1" becomes
       // "+11", and empty text becomes "+1".
       if (instruction.length() < $this.prefixed.length()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PresentableDialogFragment extends BaseComposeFragment implements PresentableDialog {
     public static final int $stable = 8;
     /**

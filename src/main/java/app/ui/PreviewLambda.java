@@ -5,7 +5,7 @@ import app.ui.PushbackInputStream;
 import app.ui.RandomAccessFile;
 import app.ui.WriteAbortedException;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no state, so SettingsScreen creates it once and reuses it.
@@ -14,7 +14,7 @@ public final class PreviewLambda implements guS {
     @Override
     public final Object invoke(Object obj) {
         // An argument that is not a RandomAccessFile throws ClassCastException.
-        gvz.asInterface((RandomAccessFile) obj, "");
+        Intrinsics.checkNotNullParameter((RandomAccessFile) obj, "");
         // This is the same 300 enter/exit pair that ContentLambda6 builds.
         return PushbackInputStream.INotificationSideChannelStub(WriteAbortedException.INotificationSideChannelStub(IllegalMonitorStateException.onTransact(300, 0, null, 6), 2), WriteAbortedException.asBinder(IllegalMonitorStateException.onTransact(300, 0, null, 6), 2));
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviousRoute extends BaseRoute {
     @Override // app.ui.LazyPresenter
     public final String getPath() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds an item for the previous searches, then a bottom-sheet item. That sheet item shows the
  * clear button only when location is disabled.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display contract for a product row: name, price, image, modifiers, discounts, and add, remove,
@@ -45,7 +46,7 @@ public interface PriceModifierView {
         final double value;
 
         public PriceModifier(String label, double d) {
-            Intrinsics.asInterface((Object) label, "");
+            Intrinsics.checkNotNullParameter((Object) label, "");
             this.label = label;
             this.value = d;
         }
@@ -59,7 +60,7 @@ public interface PriceModifierView {
                 return false;
             }
             PriceModifier priceModifier = (PriceModifier) obj;
-            return Intrinsics.onTransact((Object) this.label, (Object) priceModifier.label) && Double.compare(this.value, priceModifier.value) == 0;
+            return Intrinsics.areEqual((Object) this.label, (Object) priceModifier.label) && Double.compare(this.value, priceModifier.value) == 0;
         }
 
         @Override

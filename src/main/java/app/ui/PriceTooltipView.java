@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and price row whose layout depends on TooltipType. Only EXPENSE hosts the info icon
@@ -49,7 +50,7 @@ public final class PriceTooltipView extends ConstraintLayout {
             tooltipType = TooltipType.Companion.fromValue(i3);
         }
         Object systemService = context.getSystemService("layout_inflater");
-        gvz.INotificationSideChannelStub(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         LayoutInflater layoutInflater = (LayoutInflater) systemService;
         switch (tooltipType) {
             case EXPENSE:
@@ -67,10 +68,10 @@ public final class PriceTooltipView extends ConstraintLayout {
         }
         layoutInflater.inflate(i2, this);
         View findViewById = findViewById(R.id.title);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.titleView = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.price);
-        gvz.onTransact(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.priceView = (TextView) findViewById2;
         // Only the EXPENSE layout is searched for info_icon. The other types never look it up.
         if (tooltipType == TooltipType.EXPENSE) {
@@ -141,10 +142,10 @@ public final class PriceTooltipView extends ConstraintLayout {
                 return false;
             }
             TooltipText tooltipText = (TooltipText) obj;
-            if (!gvz.onTransact((Object) this.title, (Object) tooltipText.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) tooltipText.title)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.body, (Object) tooltipText.body)) {
+            if (!Intrinsics.areEqual((Object) this.body, (Object) tooltipText.body)) {
                 return false;
             }
             return true;
@@ -162,8 +163,8 @@ public final class PriceTooltipView extends ConstraintLayout {
         }
 
         public TooltipText(String str, String str2) {
-            gvz.asInterface(str, "");
-            gvz.asInterface(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.title = str;
             this.body = str2;
         }
@@ -179,7 +180,7 @@ public final class PriceTooltipView extends ConstraintLayout {
         final int value;
 
         static {
-            gvz.asInterface(values(), "");
+            Intrinsics.checkNotNullParameter(values(), "");
             $ENTRIES = new gun<>(values());
             Companion = new Companion((byte) 0);
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one summary row. The constructor passes label, priceLabel and type to
@@ -18,9 +18,9 @@ public final class PricingSummaryLineItem {
     }
 
     public PricingSummaryLineItem(String label, String priceLabel, PriceTooltipView.Type type, PriceTooltipView.Tooltip tooltip) {
-        gvz.asInterface(label, "");
-        gvz.asInterface(priceLabel, "");
-        gvz.asInterface(type, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(priceLabel, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.label = label;
         this.priceLabel = priceLabel;
         this.type = type;
@@ -38,10 +38,10 @@ public final class PricingSummaryLineItem {
         PricingSummaryLineItem pricingSummaryLineItem = (PricingSummaryLineItem) obj;
         // Type is compared by reference, so two items match only when they hold the same Type
         // instance.
-        if (!gvz.onTransact((Object) this.label, (Object) pricingSummaryLineItem.label) || !gvz.onTransact((Object) this.priceLabel, (Object) pricingSummaryLineItem.priceLabel) || this.type != pricingSummaryLineItem.type) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) pricingSummaryLineItem.label) || !Intrinsics.areEqual((Object) this.priceLabel, (Object) pricingSummaryLineItem.priceLabel) || this.type != pricingSummaryLineItem.type) {
             return false;
         }
-        return gvz.onTransact(this.tooltip, pricingSummaryLineItem.tooltip);
+        return Intrinsics.areEqual(this.tooltip, pricingSummaryLineItem.tooltip);
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import java.util.Iterator;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PricingSummaryRenderer {
     public static final void render(LinearLayout linearLayout, Iterable<PricingSummaryLineItem> iterable) {
-        gvz.asInterface(linearLayout, "");
-        gvz.asInterface(iterable, "");
+        Intrinsics.checkNotNullParameter(linearLayout, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Clearing first makes each call replace the previous rows instead of appending to them.
         linearLayout.removeAllViews();
         Iterator<PricingSummaryLineItem> it = iterable.iterator();
@@ -21,20 +21,20 @@ public final class PricingSummaryRenderer {
     }
 
     private static void renderItem(LinearLayout linearLayout, PricingSummaryLineItem pricingSummaryLineItem) {
-        gvz.asInterface(linearLayout, "");
-        gvz.asInterface(pricingSummaryLineItem, "");
+        Intrinsics.checkNotNullParameter(linearLayout, "");
+        Intrinsics.checkNotNullParameter(pricingSummaryLineItem, "");
         String label = pricingSummaryLineItem.label;
         String priceLabel = pricingSummaryLineItem.priceLabel;
         PriceTooltipView.Type type = pricingSummaryLineItem.type;
         // Tooltip is the only value not passed to gvz.asInterface here, and it is handed to the
         // view as is.
         PriceTooltipView.Tooltip tooltip = pricingSummaryLineItem.tooltip;
-        gvz.asInterface(linearLayout, "");
-        gvz.asInterface(label, "");
-        gvz.asInterface(priceLabel, "");
-        gvz.asInterface(type, "");
+        Intrinsics.checkNotNullParameter(linearLayout, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(priceLabel, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Context context = linearLayout.getContext();
-        gvz.onTransact(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         PriceTooltipView view = new PriceTooltipView(context, null, 0, type, 6);
         view.setLabel(label);
         view.setPriceLabel(priceLabel);

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryPhoneSelector {
     /**
      * Builds a Phone from the first entry flagged primary. Later primary entries are ignored.
      */
     public static final Phone findPrimary(SecurityFactorsPayResponse[] phoneList) throws Exception {
-        gvz.asInterface(phoneList, "");
+        Intrinsics.checkNotNullParameter(phoneList, "");
         SecurityFactorsPayResponse primary = null;
         int length = phoneList.length;
         int i = 0;
@@ -23,7 +23,7 @@ public final class PrimaryPhoneSelector {
             i++;
         }
         // An empty array, or one with no primary entry, leaves primary null at this point.
-        gvz.asBinder(primary);
+        Intrinsics.checkNotNull(primary);
         SecurityFactorsPayResponse.Properties props = primary.properties;
         String capability = props.isSmsCapable ? "smsCapable" : "voiceOnly";
         return new Phone(primary.value, primary.displayValue, props.countryDialingCode,

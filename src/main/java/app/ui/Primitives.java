@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the spacing, icon size, shape and opacity token sets.
  */

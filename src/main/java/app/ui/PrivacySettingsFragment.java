@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.AN;
 import app.ui.BS;
 import app.ui.fO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
@@ -35,17 +35,17 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        gvz.asInterface(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
         View inflate = inflater.inflate(2131558800, container, false);
-        gvz.onTransact(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         // The toolbar is configured before bind(), and its navigation clicks go to a
         // BackStackClickListener for this fragment.
@@ -63,38 +63,38 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
         // Each lookup is cast to its concrete widget type, so a layout that uses a different
         // widget fails here with ClassCastException.
         View loadingView = view.findViewById(2131363434);
-        gvz.onTransact(loadingView, "");
+        Intrinsics.checkNotNullExpressionValue(loadingView, "");
         this.loadingLaser = (LoadingImageView) loadingView;
         View switchView = view.findViewById(2131363925);
-        gvz.onTransact(switchView, "");
+        Intrinsics.checkNotNullExpressionValue(switchView, "");
         this.targetedAdvertisingSwitch = (StyledTextView2) switchView;
         View helpView = view.findViewById(2131362721);
-        gvz.onTransact(helpView, "");
+        Intrinsics.checkNotNullExpressionValue(helpView, "");
         this.helpLink = helpView;
         View termsView = view.findViewById(2131361978);
-        gvz.onTransact(termsView, "");
+        Intrinsics.checkNotNullExpressionValue(termsView, "");
         this.applicationTermsLink = termsView;
         View privacyView = view.findViewById(2131363437);
-        gvz.onTransact(privacyView, "");
+        Intrinsics.checkNotNullExpressionValue(privacyView, "");
         this.privacyNoticeLink = privacyView;
         View composeContainer = view.findViewById(2131362285);
-        gvz.onTransact(composeContainer, "");
+        Intrinsics.checkNotNullExpressionValue(composeContainer, "");
         this.composeView = (AN) composeContainer;
         View helpLink = this.helpLink;
         if (helpLink == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             helpLink = null;
         }
         ViewHelper.setDelegate(helpLink, new ViewLabelDelegate(helpLink));
         View applicationTermsLink = this.applicationTermsLink;
         if (applicationTermsLink == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             applicationTermsLink = null;
         }
         ViewHelper.setDelegate(applicationTermsLink, new ViewLabelDelegate(applicationTermsLink));
         View privacyNoticeLink = this.privacyNoticeLink;
         if (privacyNoticeLink == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             privacyNoticeLink = null;
         }
         ViewHelper.setDelegate(privacyNoticeLink, new ViewLabelDelegate(privacyNoticeLink));
@@ -104,7 +104,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
     public final void showLoading(boolean isLoading) {
         LoadingImageView loadingImageView = this.loadingLaser;
         if (loadingImageView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loadingImageView = null;
         }
         // Only turning loading on calls startLoading; turning it off just sets the loading flag to
@@ -117,10 +117,10 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
 
     @Override
     public final void onHelpTapped(final Function0<Unit> action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         View view = this.helpLink;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         // This replaces any earlier listener, so only the most recent action runs on a tap.
@@ -129,10 +129,10 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
 
     @Override
     public final void onApplicationTermsTapped(final Function0<Unit> action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         View view = this.applicationTermsLink;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.setOnClickListener(clicked -> action.invoke());
@@ -140,10 +140,10 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
 
     @Override
     public final void onPrivacyNoticeTapped(final Function0<Unit> action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         View view = this.privacyNoticeLink;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.setOnClickListener(clicked -> action.invoke());
@@ -153,7 +153,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
     public final void hideTargetedAdvertising() {
         View view = this.targetedAdvertisingSwitch;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         // 4 is View.INVISIBLE, so the switch still takes up its space in the layout, unlike GONE.
@@ -164,7 +164,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
     public final void setTargetedAdvertisingEnabled(boolean enabled) {
         StyledTextView2 advertisingSwitch = this.targetedAdvertisingSwitch;
         if (advertisingSwitch == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             advertisingSwitch = null;
         }
         // This changes only the enabled state; the checked state is set separately in
@@ -177,14 +177,14 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
         StyledTextView2 firstSwitch = this.targetedAdvertisingSwitch;
         StyledTextView2 listenerSwitch = null;
         if (firstSwitch == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             firstSwitch = null;
         }
         // Detach the listener so setting the state does not report a user change
         firstSwitch.setOnCheckedChangeListener(null);
         StyledTextView2 checkedSwitch = this.targetedAdvertisingSwitch;
         if (checkedSwitch == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             checkedSwitch = null;
         }
         // Order matters: the state is set while no listener is attached, and the listener is
@@ -192,33 +192,33 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
         checkedSwitch.setChecked(checked);
         StyledTextView2 currentSwitch = this.targetedAdvertisingSwitch;
         if (currentSwitch == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             listenerSwitch = currentSwitch;
         }
         // The lambda reads the field on each change, so a handler set later through
         // setTargetedAdvertisingOnCheckedChanged takes effect without reattaching.
         listenerSwitch.setOnCheckedChangeListener((compoundButton, isChecked) -> {
-            gvz.asInterface(compoundButton, "");
+            Intrinsics.checkNotNullParameter(compoundButton, "");
             this.targetedAdvertisingCheckedChanged.invoke(isChecked);
         });
     }
 
     @Override
     public final void setTargetedAdvertisingOnCheckedChanged(Function1<? super Boolean, Unit> action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.targetedAdvertisingCheckedChanged = action;
     }
 
     @Override
     public final void showDeleteAccountCard(boolean shouldShow, final Function1<? super DeleteAccountAction, Unit> onDelete) {
-        gvz.asInterface(onDelete, "");
+        Intrinsics.checkNotNullParameter(onDelete, "");
         // When shouldShow is false nothing is done, so content set by an earlier true call stays
         // in place.
         if (shouldShow) {
             AN composeView = this.composeView;
             if (composeView == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 composeView = null;
             }
             composeView.setViewCompositionStrategy(BS.Application.asBinder);
@@ -249,7 +249,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
             // stored so later passes reuse the same instance.
             if (handlerChanged || callback == fO.Activity.asBinder()) {
                 callback = (Function1<DeleteAccountAction, Unit>) action -> {
-                    gvz.asInterface(action, "");
+                    Intrinsics.checkNotNullParameter(action, "");
                     onDelete.invoke(action);
                     return Unit.INSTANCE;
                 };

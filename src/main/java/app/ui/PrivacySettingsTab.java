@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs PrivacySettingsFragment with a TargetedAdsPresenter, with dialog visibility always HIDE.
@@ -23,7 +23,7 @@ public final class PrivacySettingsTab extends FragmentPlatform {
     public final ViewBinder createPresenter() {
         PlatformHost host = this.host;
         if (host == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             host = null;
         }
         // The presenter takes the host's navigator, so host must be set before createPresenter

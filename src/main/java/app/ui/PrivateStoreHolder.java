@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivateStoreHolder {
     /**
@@ -9,7 +9,7 @@ public final class PrivateStoreHolder {
     private final DialogNavigator navigator;
 
     public PrivateStoreHolder(DialogNavigator navigator) {
-        gvz.asInterface(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         this.navigator = navigator;
     }
 }

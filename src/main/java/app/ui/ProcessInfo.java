@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Application;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Technical process info helpers */
 final class ProcessInfo {
@@ -17,7 +17,7 @@ final class ProcessInfo {
     public final String processName() {
         // Static platform call, so no Context is needed.
         String processName = Application.getProcessName();
-        gvz.onTransact(processName, "");
+        Intrinsics.checkNotNullExpressionValue(processName, "");
         return processName;
     }
 }

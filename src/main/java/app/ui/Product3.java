@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Product3 {
     @SerializedName("forms")
@@ -10,7 +10,7 @@ public final class Product3 {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o instanceof Product3 && gvz.onTransact(this.forms, ((Product3) o).forms));
+        return this == o || (o instanceof Product3 && Intrinsics.areEqual(this.forms, ((Product3) o).forms));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ProductAction {
     CUSTOMIZE,
@@ -17,7 +17,7 @@ public enum ProductAction {
 
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // ENTRIES is built from values(), so reordering the constants reorders it.
         ENTRIES = new gun<>(values());
     }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one product cell. equals, hashCode and toString cover all thirteen fields, including
@@ -39,10 +39,10 @@ public final class ProductCellData {
      */
     private ProductCellData(final int id, final String productName, final ProductImage2 dbProductImage, final List<PriceLine> modifiers, final String productPrice, final boolean isFavorite, final boolean showShare, final String productStatus, final Integer starCost, final List<DiscountRow> discounts, final String calories, final int formPk, final String sku) {
         super();
-        gvz.asInterface(productName, "");
-        gvz.asInterface(modifiers, "");
-        gvz.asInterface(discounts, "");
-        gvz.asInterface(sku, "");
+        Intrinsics.checkNotNullParameter(productName, "");
+        Intrinsics.checkNotNullParameter(modifiers, "");
+        Intrinsics.checkNotNullParameter(discounts, "");
+        Intrinsics.checkNotNullParameter(sku, "");
         this.id = id;
         this.productName = productName;
         this.dbProductImage = dbProductImage;
@@ -63,10 +63,10 @@ public final class ProductCellData {
      * building.
      */
     private static ProductCellData create(final int id, final String productName, final ProductImage2 dbProductImage, final List<PriceLine> modifiers, final String productPrice, final boolean isFavorite, final boolean showShare, final String productStatus, final Integer starCost, final List<DiscountRow> discounts, final String calories, final int formPk, final String sku) {
-        gvz.asInterface(productName, "");
-        gvz.asInterface(modifiers, "");
-        gvz.asInterface(discounts, "");
-        gvz.asInterface(sku, "");
+        Intrinsics.checkNotNullParameter(productName, "");
+        Intrinsics.checkNotNullParameter(modifiers, "");
+        Intrinsics.checkNotNullParameter(discounts, "");
+        Intrinsics.checkNotNullParameter(sku, "");
         return new ProductCellData(id, productName, dbProductImage, modifiers, productPrice, isFavorite, showShare, productStatus, starCost, discounts, calories, formPk, sku);
     }
 
@@ -172,7 +172,7 @@ public final class ProductCellData {
         }
         final ProductCellData productCellData = (ProductCellData) o;
         // Primitives compare with ==; object fields go through gvz.onTransact.
-        return this.id == productCellData.id && gvz.onTransact(this.productName, productCellData.productName) && gvz.onTransact(this.dbProductImage, productCellData.dbProductImage) && gvz.onTransact(this.modifiers, productCellData.modifiers) && gvz.onTransact(this.productPrice, productCellData.productPrice) && this.isFavorite == productCellData.isFavorite && this.showShare == productCellData.showShare && gvz.onTransact(this.productStatus, productCellData.productStatus) && gvz.onTransact(this.starCost, productCellData.starCost) && gvz.onTransact(this.discounts, productCellData.discounts) && gvz.onTransact(this.calories, productCellData.calories) && this.formPk == productCellData.formPk && gvz.onTransact(this.sku, productCellData.sku);
+        return this.id == productCellData.id && Intrinsics.areEqual(this.productName, productCellData.productName) && Intrinsics.areEqual(this.dbProductImage, productCellData.dbProductImage) && Intrinsics.areEqual(this.modifiers, productCellData.modifiers) && Intrinsics.areEqual(this.productPrice, productCellData.productPrice) && this.isFavorite == productCellData.isFavorite && this.showShare == productCellData.showShare && Intrinsics.areEqual(this.productStatus, productCellData.productStatus) && Intrinsics.areEqual(this.starCost, productCellData.starCost) && Intrinsics.areEqual(this.discounts, productCellData.discounts) && Intrinsics.areEqual(this.calories, productCellData.calories) && this.formPk == productCellData.formPk && Intrinsics.areEqual(this.sku, productCellData.sku);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCellState {
     final String allergenBadge;
@@ -23,12 +23,12 @@ public final class ProductCellState {
      * fields may be null.
      */
     private ProductCellState(String str, UiProductImage uiProductImage, ProductCustomizationState productCustomizationState, String str2, String str3, String str4, java.util.List<ProductCustomizationState> list, java.util.List<String> list2, String str5, ProductStatus productStatus, java.util.List<ProductDiscountState> list3, java.util.List<IconButtonState> list4, ScreenMessage screenMessage) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(uiProductImage, "");
-        gvz.asInterface(list, "");
-        gvz.asInterface(list2, "");
-        gvz.asInterface(list3, "");
-        gvz.asInterface(list4, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(uiProductImage, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
+        Intrinsics.checkNotNullParameter(list3, "");
+        Intrinsics.checkNotNullParameter(list4, "");
         this.name = str;
         this.image = uiProductImage;
         this.size = productCustomizationState;
@@ -54,7 +54,7 @@ public final class ProductCellState {
         ProductCellState productCellState = (ProductCellState) obj;
         // Compares all thirteen fields in declaration order. A new field must be added here and in
         // hashCode together.
-        return gvz.onTransact((Object) this.name, (Object) productCellState.name) && gvz.onTransact(this.image, productCellState.image) && gvz.onTransact(this.size, productCellState.size) && gvz.onTransact((Object) this.calories, (Object) productCellState.calories) && gvz.onTransact((Object) this.starCost, (Object) productCellState.starCost) && gvz.onTransact((Object) this.totalPrice, (Object) productCellState.totalPrice) && gvz.onTransact(this.customization, productCellState.customization) && gvz.onTransact(this.nutritionalBadges, productCellState.nutritionalBadges) && gvz.onTransact((Object) this.allergenBadge, (Object) productCellState.allergenBadge) && gvz.onTransact(this.status, productCellState.status) && gvz.onTransact(this.discounts, productCellState.discounts) && gvz.onTransact(this.iconButtons, productCellState.iconButtons) && gvz.onTransact(this.button, productCellState.button);
+        return Intrinsics.areEqual((Object) this.name, (Object) productCellState.name) && Intrinsics.areEqual(this.image, productCellState.image) && Intrinsics.areEqual(this.size, productCellState.size) && Intrinsics.areEqual((Object) this.calories, (Object) productCellState.calories) && Intrinsics.areEqual((Object) this.starCost, (Object) productCellState.starCost) && Intrinsics.areEqual((Object) this.totalPrice, (Object) productCellState.totalPrice) && Intrinsics.areEqual(this.customization, productCellState.customization) && Intrinsics.areEqual(this.nutritionalBadges, productCellState.nutritionalBadges) && Intrinsics.areEqual((Object) this.allergenBadge, (Object) productCellState.allergenBadge) && Intrinsics.areEqual(this.status, productCellState.status) && Intrinsics.areEqual(this.discounts, productCellState.discounts) && Intrinsics.areEqual(this.iconButtons, productCellState.iconButtons) && Intrinsics.areEqual(this.button, productCellState.button);
     }
 
     public final int hashCode() {

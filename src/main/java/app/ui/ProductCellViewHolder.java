@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCellViewHolder extends BaseViewHolder<java.util.List<? extends RecommendationItem>> {
 
@@ -12,8 +12,8 @@ public final class ProductCellViewHolder extends BaseViewHolder<java.util.List<?
 
     public ProductCellViewHolder(android.view.View view, PresenterHost host) {
         super(view);
-        gvz.asInterface(view, "");
-        gvz.asInterface(host, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(host, "");
         // The layout must hold a RecyclerView under this id; otherwise the cast or setAdapter
         // fails.
         recyclerView = (RecyclerView) view.findViewById(2131363523);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCrashLogFiller implements guS {
     private CartProduct product;
@@ -14,23 +14,23 @@ public final class ProductCrashLogFiller implements guS {
         // The product passed at construction must be non-null, since its fields are read directly.
         CartProduct product = this.product;
         AttributeHolder holder = (NewRelicReporter.CrashAttributes) obj;
-        gvz.asInterface(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Object productNumber = product.productNumber;
-        gvz.asInterface("product number", "");
+        Intrinsics.checkNotNullParameter("product number", "");
         Map<String, Object> attributes = holder.attributes;
         Object nullValue = "null";
         attributes.put("product number", productNumber == null ? "null" : productNumber);
         String sku = product.sku;
-        gvz.asInterface("sku", "");
+        Intrinsics.checkNotNullParameter("sku", "");
         holder.attributes.put("sku", sku == null ? "null" : sku);
         String title = product.title;
-        gvz.asInterface("title", "");
+        Intrinsics.checkNotNullParameter("title", "");
         holder.attributes.put("title", title == null ? "null" : title);
         String formCode = product.formCode;
-        gvz.asInterface("form code", "");
+        Intrinsics.checkNotNullParameter("form code", "");
         holder.attributes.put("form code", formCode == null ? "null" : formCode);
         Boolean available = product.isAvailable;
-        gvz.asInterface("available", "");
+        Intrinsics.checkNotNullParameter("available", "");
         holder.attributes.put("available", available != null ? available : nullValue);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label with an optional price. Only the label is checked for null on construction.
@@ -17,7 +17,7 @@ public final class ProductCustomizationState {
             return false;
         }
         ProductCustomizationState productCustomizationState = (ProductCustomizationState) obj;
-        return gvz.onTransact((Object) this.label, (Object) productCustomizationState.label) && gvz.onTransact((Object) this.price, (Object) productCustomizationState.price);
+        return Intrinsics.areEqual((Object) this.label, (Object) productCustomizationState.label) && Intrinsics.areEqual((Object) this.price, (Object) productCustomizationState.price);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ProductCustomizationState {
     }
 
     public ProductCustomizationState(String str, String str2) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.label = str;
         this.price = str2;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.annotation.DrawableRes;
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -74,8 +74,8 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.Header)) return false;
 
             ProductDetailItem.Header that = (ProductDetailItem.Header) other;
-            if (!gvz.onTransact(id, that.id)) return false;
-            if (!gvz.onTransact(title, that.title)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
+            if (!Intrinsics.areEqual(title, that.title)) return false;
             if (type != that.type) return false;
             return true;
         }
@@ -150,11 +150,11 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.ImageAndTitle)) return false;
 
             ProductDetailItem.ImageAndTitle that = (ProductDetailItem.ImageAndTitle) other;
-            if (!gvz.onTransact(id, that.id)) return false;
-            if (!gvz.onTransact(title, that.title)) return false;
-            if (!gvz.onTransact(servingSize, that.servingSize)) return false;
-            if (!gvz.onTransact(image, that.image)) return false;
-            if (!gvz.onTransact(calories, that.calories)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
+            if (!Intrinsics.areEqual(title, that.title)) return false;
+            if (!Intrinsics.areEqual(servingSize, that.servingSize)) return false;
+            if (!Intrinsics.areEqual(image, that.image)) return false;
+            if (!Intrinsics.areEqual(calories, that.calories)) return false;
             return true;
         }
 
@@ -230,12 +230,12 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.Status)) return false;
 
             ProductDetailItem.Status that = (ProductDetailItem.Status) other;
-            if (!gvz.onTransact(id, that.id)) return false;
-            if (!gvz.onTransact(content, that.content)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
+            if (!Intrinsics.areEqual(content, that.content)) return false;
             if (isStoreNotSelected != that.isStoreNotSelected) return false;
             if (okToShowSimilarItemsButton != that.okToShowSimilarItemsButton) return false;
             // The nullable product is compared last, after the cheaper boolean checks.
-            if (!gvz.onTransact(product, that.product)) return false;
+            if (!Intrinsics.areEqual(product, that.product)) return false;
             return true;
         }
 
@@ -294,8 +294,8 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.Size)) return false;
 
             ProductDetailItem.Size that = (ProductDetailItem.Size) other;
-            if (!gvz.onTransact(id, that.id)) return false;
-            if (!gvz.onTransact(sizeSelectorUi, that.sizeSelectorUi)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
+            if (!Intrinsics.areEqual(sizeSelectorUi, that.sizeSelectorUi)) return false;
             // selectedPosition is compared after the selector state, so items with equal state but
             // different selection differ.
             if (selectedPosition != that.selectedPosition) return false;
@@ -369,15 +369,15 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.Footer)) return false;
 
             ProductDetailItem.Footer that = (ProductDetailItem.Footer) other;
-            if (!gvz.onTransact(id, that.id)) return false;
-            if (!gvz.onTransact(nutrition, that.nutrition)) return false;
-            if (!gvz.onTransact(nutritionInfoBoxState, that.nutritionInfoBoxState)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
+            if (!Intrinsics.areEqual(nutrition, that.nutrition)) return false;
+            if (!Intrinsics.areEqual(nutritionInfoBoxState, that.nutritionInfoBoxState)) return false;
             if (showNutritionInfoButton != that.showNutritionInfoButton) return false;
             // The click handler takes part in equality and hash. Whether two footers match
             // therefore also depends on how that handler's equals and hashCode behave.
-            if (!gvz.onTransact(updateNutritionOnClick, that.updateNutritionOnClick)) return false;
-            if (!gvz.onTransact(starCost, that.starCost)) return false;
-            if (!gvz.onTransact(productDescription, that.productDescription)) return false;
+            if (!Intrinsics.areEqual(updateNutritionOnClick, that.updateNutritionOnClick)) return false;
+            if (!Intrinsics.areEqual(starCost, that.starCost)) return false;
+            if (!Intrinsics.areEqual(productDescription, that.productDescription)) return false;
             if (addMarginTop != that.addMarginTop) return false;
             return true;
         }
@@ -480,17 +480,17 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.DropdownCustomization)) return false;
 
             ProductDetailItem.DropdownCustomization that = (ProductDetailItem.DropdownCustomization) other;
-            if (!gvz.onTransact(id, that.id)) return false;
-            if (!gvz.onTransact(customizationKey, that.customizationKey)) return false;
-            if (!gvz.onTransact(customizations, that.customizations)) return false;
-            if (!gvz.onTransact(selectedOption, that.selectedOption)) return false;
-            if (!gvz.onTransact(bottomSheetTitle, that.bottomSheetTitle)) return false;
-            if (!gvz.onTransact(label, that.label)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
+            if (!Intrinsics.areEqual(customizationKey, that.customizationKey)) return false;
+            if (!Intrinsics.areEqual(customizations, that.customizations)) return false;
+            if (!Intrinsics.areEqual(selectedOption, that.selectedOption)) return false;
+            if (!Intrinsics.areEqual(bottomSheetTitle, that.bottomSheetTitle)) return false;
+            if (!Intrinsics.areEqual(label, that.label)) return false;
             if (isPartOfRecipe != that.isPartOfRecipe) return false;
             if (noneStateIcon != that.noneStateIcon) return false;
-            if (!gvz.onTransact(error, that.error)) return false;
-            if (!gvz.onTransact(itemsInGroup, that.itemsInGroup)) return false;
-            if (!gvz.onTransact(indexInGroup, that.indexInGroup)) return false;
+            if (!Intrinsics.areEqual(error, that.error)) return false;
+            if (!Intrinsics.areEqual(itemsInGroup, that.itemsInGroup)) return false;
+            if (!Intrinsics.areEqual(indexInGroup, that.indexInGroup)) return false;
             return true;
         }
 
@@ -588,15 +588,15 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.DropdownCustomizationGroup)) return false;
 
             ProductDetailItem.DropdownCustomizationGroup that = (ProductDetailItem.DropdownCustomizationGroup) other;
-            if (!gvz.onTransact(id, that.id)) return false;
-            if (!gvz.onTransact(parentCategory, that.parentCategory)) return false;
-            if (!gvz.onTransact(category, that.category)) return false;
-            if (!gvz.onTransact(customizations, that.customizations)) return false;
-            if (!gvz.onTransact(addLabel, that.addLabel)) return false;
-            if (!gvz.onTransact(bottomSheetTitle, that.bottomSheetTitle)) return false;
-            if (!gvz.onTransact(error, that.error)) return false;
-            if (!gvz.onTransact(itemsInGroup, that.itemsInGroup)) return false;
-            if (!gvz.onTransact(indexInGroup, that.indexInGroup)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
+            if (!Intrinsics.areEqual(parentCategory, that.parentCategory)) return false;
+            if (!Intrinsics.areEqual(category, that.category)) return false;
+            if (!Intrinsics.areEqual(customizations, that.customizations)) return false;
+            if (!Intrinsics.areEqual(addLabel, that.addLabel)) return false;
+            if (!Intrinsics.areEqual(bottomSheetTitle, that.bottomSheetTitle)) return false;
+            if (!Intrinsics.areEqual(error, that.error)) return false;
+            if (!Intrinsics.areEqual(itemsInGroup, that.itemsInGroup)) return false;
+            if (!Intrinsics.areEqual(indexInGroup, that.indexInGroup)) return false;
             return true;
         }
 
@@ -700,19 +700,19 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.Quantity)) return false;
 
             ProductDetailItem.Quantity that = (ProductDetailItem.Quantity) other;
-            if (!gvz.onTransact(id, that.id)) return false;
-            if (!gvz.onTransact(customizationKey, that.customizationKey)) return false;
-            if (!gvz.onTransact(label, that.label)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
+            if (!Intrinsics.areEqual(customizationKey, that.customizationKey)) return false;
+            if (!Intrinsics.areEqual(label, that.label)) return false;
             if (defaultQuantity != that.defaultQuantity) return false;
             if (currentQuantity != that.currentQuantity) return false;
             if (minQuantity != that.minQuantity) return false;
             if (maxQuantity != that.maxQuantity) return false;
-            if (!gvz.onTransact(emptyStateString, that.emptyStateString)) return false;
-            if (!gvz.onTransact(modifiedStateString, that.modifiedStateString)) return false;
+            if (!Intrinsics.areEqual(emptyStateString, that.emptyStateString)) return false;
+            if (!Intrinsics.areEqual(modifiedStateString, that.modifiedStateString)) return false;
             if (isPartOfRecipe != that.isPartOfRecipe) return false;
-            if (!gvz.onTransact(error, that.error)) return false;
-            if (!gvz.onTransact(itemsInGroup, that.itemsInGroup)) return false;
-            if (!gvz.onTransact(indexInGroup, that.indexInGroup)) return false;
+            if (!Intrinsics.areEqual(error, that.error)) return false;
+            if (!Intrinsics.areEqual(itemsInGroup, that.itemsInGroup)) return false;
+            if (!Intrinsics.areEqual(indexInGroup, that.indexInGroup)) return false;
             return true;
         }
 
@@ -805,15 +805,15 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.Toggle)) return false;
 
             ProductDetailItem.Toggle that = (ProductDetailItem.Toggle) other;
-            if (!gvz.onTransact(id, that.id)) return false;
-            if (!gvz.onTransact(customizationKey, that.customizationKey)) return false;
-            if (!gvz.onTransact(label, that.label)) return false;
-            if (!gvz.onTransact(valueText, that.valueText)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
+            if (!Intrinsics.areEqual(customizationKey, that.customizationKey)) return false;
+            if (!Intrinsics.areEqual(label, that.label)) return false;
+            if (!Intrinsics.areEqual(valueText, that.valueText)) return false;
             if (checked != that.checked) return false;
             if (isPartOfRecipe != that.isPartOfRecipe) return false;
-            if (!gvz.onTransact(error, that.error)) return false;
-            if (!gvz.onTransact(itemsInGroup, that.itemsInGroup)) return false;
-            if (!gvz.onTransact(indexInGroup, that.indexInGroup)) return false;
+            if (!Intrinsics.areEqual(error, that.error)) return false;
+            if (!Intrinsics.areEqual(itemsInGroup, that.itemsInGroup)) return false;
+            if (!Intrinsics.areEqual(indexInGroup, that.indexInGroup)) return false;
             return true;
         }
 
@@ -871,8 +871,8 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.QuickModCarousel)) return false;
 
             ProductDetailItem.QuickModCarousel that = (ProductDetailItem.QuickModCarousel) other;
-            if (!gvz.onTransact(id, that.id)) return false;
-            if (!gvz.onTransact(mods, that.mods)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
+            if (!Intrinsics.areEqual(mods, that.mods)) return false;
             return true;
         }
 
@@ -913,7 +913,7 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.ModifierPromoMini)) return false;
 
             ProductDetailItem.ModifierPromoMini that = (ProductDetailItem.ModifierPromoMini) other;
-            if (!gvz.onTransact(id, that.id)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
             return true;
         }
 
@@ -967,9 +967,9 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.FrapAndResetSection)) return false;
 
             ProductDetailItem.FrapAndResetSection that = (ProductDetailItem.FrapAndResetSection) other;
-            if (!gvz.onTransact(id, that.id)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
             if (showResetButton != that.showResetButton) return false;
-            if (!gvz.onTransact(frapText, that.frapText)) return false;
+            if (!Intrinsics.areEqual(frapText, that.frapText)) return false;
             return true;
         }
 
@@ -1019,10 +1019,10 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.ModifierPromo)) return false;
 
             ProductDetailItem.ModifierPromo that = (ProductDetailItem.ModifierPromo) other;
-            if (!gvz.onTransact(id, that.id)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
             // Equality passes the state holder itself, not a value read from it. Two items match
             // only as far as their holders compare equal.
-            if (!gvz.onTransact(modifierPromoStateFlow, that.modifierPromoStateFlow)) return false;
+            if (!Intrinsics.areEqual(modifierPromoStateFlow, that.modifierPromoStateFlow)) return false;
             return true;
         }
 
@@ -1070,7 +1070,7 @@ public abstract class ProductDetailItem {
             if (!(other instanceof ProductDetailItem.RecommendationBanner)) return false;
 
             ProductDetailItem.RecommendationBanner that = (ProductDetailItem.RecommendationBanner) other;
-            if (!gvz.onTransact(id, that.id)) return false;
+            if (!Intrinsics.areEqual(id, that.id)) return false;
             if (showBanner != that.showBanner) return false;
             return true;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailNutritionState {
     public static final Companion Companion = new Companion((byte)0);
@@ -8,8 +8,8 @@ public final class ProductDetailNutritionState {
     final String value;
 
     public ProductDetailNutritionState(String s, String s1) {
-        gvz.asInterface(s, "");
-        gvz.asInterface(s1, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s1, "");
         label = s;
         value = s1;
     }
@@ -29,7 +29,7 @@ public final class ProductDetailNutritionState {
         // Labels are compared first; a label mismatch returns before the values are compared.
         String value2 = label;
         String label2 = ((ProductDetailNutritionState) obj).label;
-        boolean result = gvz.onTransact((Object) value2, (Object) label2);
+        boolean result = Intrinsics.areEqual((Object) value2, (Object) label2);
 
         if (!result) {
             return false;
@@ -39,7 +39,7 @@ public final class ProductDetailNutritionState {
         Object value4 = ((ProductDetailNutritionState) obj).value;
 
 
-        return gvz.onTransact((Object) value3, (Object) value4);
+        return Intrinsics.areEqual((Object) value3, (Object) value4);
     }
 
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only infoTipState may be null. The other four fields feed hashCode directly and would throw if
@@ -22,10 +22,10 @@ public final class ProductDetailScreenFooterState {
      */
     public ProductDetailScreenFooterState(String rewardAmount, String productInformation,
             List<NutritionState> nutritionStateList, NutritionButtonState nutritionButtonState, InfoTipState infoTipState) {
-        gvz.asInterface(rewardAmount, "");
-        gvz.asInterface(productInformation, "");
-        gvz.asInterface(nutritionStateList, "");
-        gvz.asInterface(nutritionButtonState, "");
+        Intrinsics.checkNotNullParameter(rewardAmount, "");
+        Intrinsics.checkNotNullParameter(productInformation, "");
+        Intrinsics.checkNotNullParameter(nutritionStateList, "");
+        Intrinsics.checkNotNullParameter(nutritionButtonState, "");
         this.rewardAmount = rewardAmount;
         this.productInformation = productInformation;
         this.nutritionStateList = nutritionStateList;
@@ -43,20 +43,20 @@ public final class ProductDetailScreenFooterState {
         }
         ProductDetailScreenFooterState state = (ProductDetailScreenFooterState) other;
         // Compares the same five fields that hashCode combines, so equal states hash equal.
-        if (!gvz.onTransact((Object) rewardAmount, (Object) state.rewardAmount)) {
+        if (!Intrinsics.areEqual((Object) rewardAmount, (Object) state.rewardAmount)) {
             return false;
         }
-        if (!gvz.onTransact((Object) productInformation,
+        if (!Intrinsics.areEqual((Object) productInformation,
                 (Object) state.productInformation)) {
             return false;
         }
-        if (!gvz.onTransact(nutritionStateList, state.nutritionStateList)) {
+        if (!Intrinsics.areEqual(nutritionStateList, state.nutritionStateList)) {
             return false;
         }
-        if (!gvz.onTransact(nutritionButtonState, state.nutritionButtonState)) {
+        if (!Intrinsics.areEqual(nutritionButtonState, state.nutritionButtonState)) {
             return false;
         }
-        if (!gvz.onTransact(infoTipState, state.infoTipState)) {
+        if (!Intrinsics.areEqual(infoTipState, state.infoTipState)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
 import app.ui.im;
@@ -49,8 +49,8 @@ public final class ProductDetailScreenKt2 {
      */
     public static final void ProductDetailScreen(ProductDetailScreenHeaderState headerState, nz modifier,
             guS<? super ProductAction, gsz> onAction, fO parentComposer, int changed, int defaults) {
-        gvz.asInterface(headerState, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(headerState, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO composer = parentComposer.onTransact(1451387033);
         int dirty;
         // When the caller left headerState's bits at 0, the composer is asked: 4 if it reports a
@@ -144,8 +144,8 @@ public final class ProductDetailScreenKt2 {
                     Lo.INotificationSideChannelStub(260.0F)), Lo.INotificationSideChannelStub(272.0F));
             ProductDetailTags2 headerTags = ProductDetailTags2.INSTANCE;
             TestTag imageTag = ProductDetailTags2.getImageTag();
-            gvz.asInterface(imageModifier, "");
-            gvz.asInterface(imageTag, "");
+            Intrinsics.checkNotNullParameter(imageModifier, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagValue = imageTag.value;
             nz taggedImageModifier = imageModifier.asBinder(new BG(imageTagValue));
             int imageStable = UiProductImage.$stable;
@@ -181,8 +181,8 @@ public final class ProductDetailScreenKt2 {
             KV.StateListAnimator textAlignCompanion = KV.asInterface;
             int titleAlign = KV.INotificationSideChannelStub();
             TestTag titleTag = ProductDetailTags2.getTitleTag();
-            gvz.asInterface(companionModifier, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(companionModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
             // 130040 (0x1FBF8) leaves arguments 3 to 16 at their defaults, except bit 10, the
             // alignment. Text, modifier, color and style are passed.
@@ -215,8 +215,8 @@ public final class ProductDetailScreenKt2 {
             Gq subtitleStyle = AppTheme.typography(composer).subtitleStyle();
             long subtitleColor = AppTheme.colors(composer).textPrimary();
             TestTag subtitleTag = ProductDetailTags2.getSubtitleTag();
-            gvz.asInterface(companionModifier, "");
-            gvz.asInterface(subtitleTag, "");
+            Intrinsics.checkNotNullParameter(companionModifier, "");
+            Intrinsics.checkNotNullParameter(subtitleTag, "");
             String subtitleTagValue = subtitleTag.value;
             // 131064 is 130040 + 1024. Bit 10 is also a default here, so the subtitle gets no
             // explicit alignment.
@@ -245,8 +245,8 @@ public final class ProductDetailScreenKt2 {
                 int informationAlign = KV.INotificationSideChannelStub();
                 nz informationModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(companionModifier);
                 TestTag informationTag = ProductDetailTags2.getInformationTag();
-                gvz.asInterface(informationModifier, "");
-                gvz.asInterface(informationTag, "");
+                Intrinsics.checkNotNullParameter(informationModifier, "");
+                Intrinsics.checkNotNullParameter(informationTag, "");
                 String informationTagValue = informationTag.value;
                 aO.INotificationSideChannelStub(informationText, informationModifier.asBinder(new BG(informationTagValue)), bodyColor, null, 0L, null, null, null,
                         0L, null, KV.onTransact(informationAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
@@ -259,8 +259,8 @@ public final class ProductDetailScreenKt2 {
                 ButtonStyle infoTipButtonStyle = AppTheme.components(composer).buttons.textButton;
                 String infoTipLabel = headerState.infoTip.label;
                 TestTag infoTipTag = ProductDetailTags2.getInfoTipTag();
-                gvz.asInterface(companionModifier, "");
-                gvz.asInterface(infoTipTag, "");
+                Intrinsics.checkNotNullParameter(companionModifier, "");
+                Intrinsics.checkNotNullParameter(infoTipTag, "");
                 String infoTipTagValue = infoTipTag.value;
                 nz infoTipModifier = columnScope.asInterface(companionModifier.asBinder(new BG(infoTipTagValue)), ns.Application.viewModels());
                 // True only when onAction's bits are exactly 256, the "changed" result from the
@@ -288,8 +288,8 @@ public final class ProductDetailScreenKt2 {
             SnapshotStateList sizeList = iz.asBinder(headerState.sizes);
             SizeSelectorUiItem currentSize = (SizeSelectorUiItem) selectedSize.onTransact();
             TestTag sizeSelectorTag = ProductDetailTags2.getSizeSelectorTag();
-            gvz.asInterface(companionModifier, "");
-            gvz.asInterface(sizeSelectorTag, "");
+            Intrinsics.checkNotNullParameter(companionModifier, "");
+            Intrinsics.checkNotNullParameter(sizeSelectorTag, "");
             String sizeSelectorTagValue = sizeSelectorTag.value;
             nz sizeSelectorModifier = companionModifier.asBinder(new BG(sizeSelectorTagValue));
             boolean sizesChanged = composer.RemoteActionCompatParcelizer(headerState);
@@ -335,8 +335,8 @@ public final class ProductDetailScreenKt2 {
                         AppTheme.dimensions(composer).contentPadding, 0.0F, 0.0F, 13);
                 ProductDetailTags2 dropdownTags = ProductDetailTags2.INSTANCE;
                 TestTag sizeDropdownTag = ProductDetailTags2.getSizeDropdownTag();
-                gvz.asInterface(paddedModifier, "");
-                gvz.asInterface(sizeDropdownTag, "");
+                Intrinsics.checkNotNullParameter(paddedModifier, "");
+                Intrinsics.checkNotNullParameter(sizeDropdownTag, "");
                 String sizeDropdownTagValue = sizeDropdownTag.value;
                 nz dropdownModifier = paddedModifier.asBinder(new BG(sizeDropdownTagValue));
                 boolean stateChanged = composer.RemoteActionCompatParcelizer(headerState);

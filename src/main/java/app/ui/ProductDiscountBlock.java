@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for the image subcomposition. fraction sizes the placeholder icon, and discountId is
  * passed to Icon as its tint.

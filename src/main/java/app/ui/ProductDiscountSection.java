@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductDiscountSection {
     /**
      * Bits of i report per-parameter change state. In i2, bit 4 marks modifier as defaulted and
@@ -58,7 +60,7 @@ public final class ProductDiscountSection {
             ProductAttributes productAttributes = ProductAttributes.INSTANCE;
             StringResource stringResource = ProductAttributes.getImage();
             Intrinsics.asInterface(semanticsModifier, "");
-            Intrinsics.asInterface(stringResource, "");
+            Intrinsics.checkNotNullParameter(stringResource, "");
             String str = stringResource.value;
             // i7 forwards the image's change bits unchanged.
             GlideImageKt.GlideSubcomposition(uiProductImage, semanticsModifier.then(new TestTagElement(str)), null, (Function3) ComposableLambdaKt.INotificationSideChannelStub(1666349750, new ProductDiscountBlock(f, j), restartedComposer), restartedComposer, i7 | 3072, 4);

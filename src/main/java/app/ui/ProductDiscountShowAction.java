@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductDiscountShowAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one discount row. equals, hashCode and toString all cover the same three
  * fields, so two states with equal fields compare equal.
@@ -18,7 +20,7 @@ public final class ProductDiscountState {
      * null and then hashes as 0.
      */
     private ProductDiscountState(boolean z, String str, String str2) {
-        Intrinsics.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.isStarDiscount = false;
         this.label = str;
         this.value = str2;

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps these fields; imageURL fills imageUrl and productOptions fills optionCategoryTree.
@@ -45,28 +46,28 @@ public final class ProductForm {
         if (this.productNumber != productForm.productNumber) {
             return false;
         }
-        if (!Intrinsics.onTransact((Object) this.name, (Object) productForm.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) productForm.name)) {
             return false;
         }
-        if (!Intrinsics.onTransact((Object) this.formCode, (Object) productForm.formCode)) {
+        if (!Intrinsics.areEqual((Object) this.formCode, (Object) productForm.formCode)) {
             return false;
         }
-        if (!Intrinsics.onTransact((Object) this.productType, (Object) productForm.productType)) {
+        if (!Intrinsics.areEqual((Object) this.productType, (Object) productForm.productType)) {
             return false;
         }
-        if (!Intrinsics.onTransact((Object) this.description, (Object) productForm.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) productForm.description)) {
             return false;
         }
         if (this.starCost != productForm.starCost) {
             return false;
         }
-        if (!Intrinsics.onTransact((Object) this.imageUrl, (Object) productForm.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) productForm.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.optionCategoryTree, productForm.optionCategoryTree)) {
+        if (!Intrinsics.areEqual(this.optionCategoryTree, productForm.optionCategoryTree)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.sizes, productForm.sizes)) {
+        if (!Intrinsics.areEqual(this.sizes, productForm.sizes)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.ui;
 import com.jaldara.db.model.db.DbProductForm;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFormScreens {
     /**

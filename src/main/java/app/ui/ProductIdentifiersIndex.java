@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup tables over the current product identifiers, cached until a different identifiers object

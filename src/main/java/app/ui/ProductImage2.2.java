@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one URL per ImageSize. equals, hashCode and toString cover all six fields, so changing any
@@ -134,12 +134,12 @@ public final class ProductImage2 implements Serializable {
         if (this == other) return true;
         if (!(other instanceof ProductImage2)) return false;
         ProductImage2 it = (ProductImage2) other;
-        if (!gvz.onTransact(this.transparentUrl, it.transparentUrl)) return false;
-        if (!gvz.onTransact(this.heroUrl, it.heroUrl)) return false;
-        if (!gvz.onTransact(this.tileUrl, it.tileUrl)) return false;
-        if (!gvz.onTransact(this.thumbSmallUrl, it.thumbSmallUrl)) return false;
-        if (!gvz.onTransact(this.thumbLargeUrl, it.thumbLargeUrl)) return false;
-        return gvz.onTransact(this.productFullSize, it.productFullSize);
+        if (!Intrinsics.areEqual(this.transparentUrl, it.transparentUrl)) return false;
+        if (!Intrinsics.areEqual(this.heroUrl, it.heroUrl)) return false;
+        if (!Intrinsics.areEqual(this.tileUrl, it.tileUrl)) return false;
+        if (!Intrinsics.areEqual(this.thumbSmallUrl, it.thumbSmallUrl)) return false;
+        if (!Intrinsics.areEqual(this.thumbLargeUrl, it.thumbLargeUrl)) return false;
+        return Intrinsics.areEqual(this.productFullSize, it.productFullSize);
     }
 
     @Override

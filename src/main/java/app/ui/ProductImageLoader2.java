@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductImageLoader2 extends BaseUrlLoader {
     private ProductImageLoader2(ModelLoader<ModelData, InputStream> modelLoader, ModelCache<ProductImages2, ModelData> modelCache) {
@@ -62,7 +63,7 @@ public final class ProductImageLoader2 extends BaseUrlLoader {
         Number number = (Number) obj;
         if (number != null) {
             Object obj2 = ProductImages2.sizesByWidth.get(number.intValue());
-            Intrinsics.onTransact(obj2, "");
+            Intrinsics.checkNotNullExpressionValue(obj2, "");
             return productImages22.urlForSize((ImageSize) obj2);
         }
         // No known width covers the request, so no URL is produced.
@@ -89,7 +90,7 @@ public final class ProductImageLoader2 extends BaseUrlLoader {
                         z = false;
                     } else {
                         Object obj = ProductImages2.sizesByWidth.get(number.intValue());
-                        Intrinsics.onTransact(obj, "");
+                        Intrinsics.checkNotNullExpressionValue(obj, "");
                         String url = productImages22.urlForSize((ImageSize) obj);
                         if (url != null) {
                             arrayList.add(url);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pushes each IngredientTabData value into the loader's view. The animation pair runs only while
  * animating is set. The flag is cleared at the end, so later values update without animation.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Product kinds; value is the productType string a product of that kind must carry.
  */

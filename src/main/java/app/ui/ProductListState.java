@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.Yp;
 import app.ui.Yv;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout step whose validity reads the valid field, which starts false.
@@ -18,9 +18,9 @@ public final class ProductListState implements CheckoutStep {
     boolean valid;
 
     public ProductListState(Function0<Unit> onValid, PresenterHost.Scope host, Function0<Unit> onInvalid) {
-        gvz.asInterface(onValid, "");
-        gvz.asInterface(host, "");
-        gvz.asInterface(onInvalid, "");
+        Intrinsics.checkNotNullParameter(onValid, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(onInvalid, "");
         this.onValid = onValid;
         this.host = host;
         this.onInvalid = onInvalid;
@@ -35,7 +35,7 @@ public final class ProductListState implements CheckoutStep {
     public void load() {
         final Pipeline pipeline = this.host.lookup(OrderPricingHolder.class).source.pipeline();
         Yp owner = this.host;
-        gvz.asInterface(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         // The pipeline is bound to the host's lifecycle before the handlers are attached.
         // StateUpdater and PaymentErrorHandler both hold this instance.
         pipeline.configure((Function1<Yv, Unit>) event -> Pipeline.bindLifecycle(pipeline, owner, event)).onSuccess(new StateUpdater(this)).onError(new PaymentErrorHandler(this));

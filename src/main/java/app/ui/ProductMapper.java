@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Stack;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductMapper {
     private static ProductMapper INSTANCE = new ProductMapper();

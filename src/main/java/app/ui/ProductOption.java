@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a product number with its option form; Gson maps both fields.
@@ -23,7 +24,7 @@ public final class ProductOption {
             return false;
         }
         // The forms are compared last, after the product number.
-        if (!Intrinsics.onTransact(this.form, productOption.form)) {
+        if (!Intrinsics.areEqual(this.form, productOption.form)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps each field to the JSON key in its annotation.
@@ -27,20 +28,20 @@ public final class ProductOptionForm {
             return false;
         }
         ProductOptionForm productOptionForm = (ProductOptionForm) obj;
-        if (!Intrinsics.onTransact((Object) this.name, (Object) productOptionForm.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) productOptionForm.name)) {
             return false;
         }
-        if (!Intrinsics.onTransact((Object) this.formCode, (Object) productOptionForm.formCode)) {
+        if (!Intrinsics.areEqual((Object) this.formCode, (Object) productOptionForm.formCode)) {
             return false;
         }
-        if (!Intrinsics.onTransact((Object) this.availability, (Object) productOptionForm.availability)) {
+        if (!Intrinsics.areEqual((Object) this.availability, (Object) productOptionForm.availability)) {
             return false;
         }
         if (this.displayOrder != productOptionForm.displayOrder) {
             return false;
         }
         // The sizes lists are compared here, the last check.
-        if (!Intrinsics.onTransact(this.sizes, productOptionForm.sizes)) {
+        if (!Intrinsics.areEqual(this.sizes, productOptionForm.sizes)) {
             return false;
         }
         return true;

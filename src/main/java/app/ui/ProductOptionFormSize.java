@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductOptionFormSize {
     @SerializedName("displayOrder")
@@ -25,13 +26,13 @@ public final class ProductOptionFormSize {
             return false;
         }
         ProductOptionFormSize productOptionFormSize = (ProductOptionFormSize) obj;
-        if (!Intrinsics.onTransact((Object) this.name, (Object) productOptionFormSize.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) productOptionFormSize.name)) {
             return false;
         }
-        if (!Intrinsics.onTransact((Object) this.sizeCode, (Object) productOptionFormSize.sizeCode)) {
+        if (!Intrinsics.areEqual((Object) this.sizeCode, (Object) productOptionFormSize.sizeCode)) {
             return false;
         }
-        if (!Intrinsics.onTransact((Object) this.sku, (Object) productOptionFormSize.sku)) {
+        if (!Intrinsics.areEqual((Object) this.sku, (Object) productOptionFormSize.sku)) {
             return false;
         }
         if (this.displayOrder != productOptionFormSize.displayOrder) {

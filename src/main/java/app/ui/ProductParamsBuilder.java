@@ -7,7 +7,7 @@ import java.util.Map;
 import app.ui.gsh;
 import app.ui.gti;
 import app.ui.gtn;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductParamsBuilder {
     /**
@@ -21,22 +21,22 @@ public final class ProductParamsBuilder {
     }
 
     public static final EventProduct create(MenuProduct3 product, double d, int i, Map<String, Object> map, double d2) {
-        gvz.asInterface(product, "");
-        gvz.asInterface(map, "");
+        Intrinsics.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(map, "");
         String name = product.getName();
         String id = product.getId();
         return new EventProduct(name, id, d, i, map, d2);
     }
 
     private static Map<String, Object> menuProductExtras(MenuProduct3 product) {
-        gvz.asInterface(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         String id = product.getId();
         gsh pair = new gsh<>("menu_product_id", id);
         // A product counts as modified when it has at least one customization.
         Boolean bool = !((Collection) product.getCustomizations()).isEmpty();
         gsh[] pairs = {pair, new gsh<>("product_is_modified", bool)};
 
-        gvz.asInterface(pairs, "");
+        Intrinsics.checkNotNullParameter(pairs, "");
         LinkedHashMap map = new LinkedHashMap<>(gti.INotificationSideChannelStub(2));
         gtn.onTransact(map, pairs);
         return map;
@@ -48,7 +48,7 @@ public final class ProductParamsBuilder {
      * putAll overwrites nothing.
      */
     public static final Map<String, Object> build(MenuProduct3 product, String category) {
-        gvz.asInterface(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         String valueOf = String.valueOf(product.getProductNumber());
         gsh pair = new gsh<>("product_number", valueOf);
         gsh pair2 = new gsh<>("variant", category);
@@ -56,7 +56,7 @@ public final class ProductParamsBuilder {
         gsh pair3 = new gsh<>("form_code", formCode);
         String sizeCode = product.getSizeCode();
         gsh[] pairArr = {pair, pair2, pair3, new gsh<>("size_code", sizeCode)};
-        gvz.asInterface(pairArr, "");
+        Intrinsics.checkNotNullParameter(pairArr, "");
         java.util.Map<String, Object> map = new LinkedHashMap<>(gti.INotificationSideChannelStub(4));
         gtn.onTransact(map, pairArr);
         Map<String, Object> map2 = map;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes six product attributes into attributes.values. A missing value is stored as the string
@@ -18,15 +18,15 @@ public final class ProductParamsMapper implements guS {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         NewRelicReporter.Attributes attributes = (NewRelicReporter.Attributes) obj;
-        gvz.asInterface(attributes, "");
+        Intrinsics.checkNotNullParameter(attributes, "");
         // topLevelProductNumber is an int, so the boxed value is never null.
         java.lang.Object number = topLevelProductNumber;
-        gvz.asInterface("topLevelProductNumber", "");
+        Intrinsics.checkNotNullParameter("topLevelProductNumber", "");
         Map<java.lang.String, java.lang.Object> numberMap = attributes.values;
         numberMap.put("topLevelProductNumber", number == null ? "null" : number);
         java.lang.String locationValue = location;
         java.lang.String locationKey = "location";
-        gvz.asInterface(locationKey, "");
+        Intrinsics.checkNotNullParameter(locationKey, "");
         Map<java.lang.String, java.lang.Object> locationMap = attributes.values;
         java.lang.Object locationEntry = locationValue;
         if (locationValue == null) {
@@ -36,7 +36,7 @@ public final class ProductParamsMapper implements guS {
         locationMap.put(locationKey, locationEntry);
         // customization is dereferenced for each remaining field, so it must be non-null.
         java.lang.String name = customization.getName();
-        gvz.asInterface("name", "");
+        Intrinsics.checkNotNullParameter("name", "");
         Map<java.lang.String, java.lang.Object> nameMap = attributes.values;
         java.lang.Object nameEntry = name;
         if (name == null) {
@@ -45,7 +45,7 @@ public final class ProductParamsMapper implements guS {
         nameMap.put("name", nameEntry);
         java.lang.Object productNumber = customization.getProductNumber();
         java.lang.String productNumberKey = "productNumber";
-        gvz.asInterface(productNumberKey, "");
+        Intrinsics.checkNotNullParameter(productNumberKey, "");
         Map<java.lang.String, java.lang.Object> productNumberMap = attributes.values;
         java.lang.Object productNumberEntry = productNumber;
         if (productNumber == null) {
@@ -53,7 +53,7 @@ public final class ProductParamsMapper implements guS {
         }
         productNumberMap.put(productNumberKey, productNumberEntry);
         java.lang.String formCode = customization.getFormCode();
-        gvz.asInterface("formCode", "");
+        Intrinsics.checkNotNullParameter("formCode", "");
         Map<java.lang.String, java.lang.Object> formCodeMap = attributes.values;
         java.lang.Object formCodeEntry = formCode;
         if (formCode == null) {
@@ -61,7 +61,7 @@ public final class ProductParamsMapper implements guS {
         }
         formCodeMap.put("formCode", formCodeEntry);
         java.lang.String sizeCode = customization.getSizeCode();
-        gvz.asInterface("sizeCode", "");
+        Intrinsics.checkNotNullParameter("sizeCode", "");
         attributes.values.put("sizeCode", sizeCode != null ? sizeCode : "null");
         // Every call returns the same shared value.
         return gsz.RemoteActionCompatParcelizer;

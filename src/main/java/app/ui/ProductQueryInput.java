@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps each field to the JSON key in its annotation.
@@ -24,13 +25,13 @@ public final class ProductQueryInput {
             return false;
         }
         ProductQueryInput productQueryInput = (ProductQueryInput) obj;
-        if (!Intrinsics.onTransact((Object) this.locale, (Object) productQueryInput.locale)) {
+        if (!Intrinsics.areEqual((Object) this.locale, (Object) productQueryInput.locale)) {
             return false;
         }
         if (this.productNumber != productQueryInput.productNumber) {
             return false;
         }
-        if (!Intrinsics.onTransact((Object) this.formCode, (Object) productQueryInput.formCode)) {
+        if (!Intrinsics.areEqual((Object) this.formCode, (Object) productQueryInput.formCode)) {
             return false;
         }
         return true;

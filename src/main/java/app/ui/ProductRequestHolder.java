@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Background task that finds the product for one order item, runs the product detail check on it
  * and returns it.
@@ -9,7 +11,7 @@ public final class ProductRequestHolder extends BackgroundTask {
 
     public ProductRequestHolder(OrderItem item) {
         super();
-        Intrinsics.asInterface(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.item = item;
     }
 

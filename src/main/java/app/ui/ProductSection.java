@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declaration order fixes the order of getEntries(), which the loader offers as options.
  */

@@ -11,13 +11,13 @@ import java.util.Collection;
 import app.ui.ggI;
 import app.ui.ggT;
 import app.ui.ggX;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductShareLinkBuilder {
     private final Context context;
 
     public ProductShareLinkBuilder(Context context2) {
-        gvz.asInterface(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         this.context = context2;
     }
 
@@ -26,8 +26,8 @@ public final class ProductShareLinkBuilder {
      * is non-null.
      */
     public final void shareProduct(String str, MenuProduct3 menuProduct3, String str2) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(menuProduct3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(menuProduct3, "");
         Context context2 = this.context;
         if (menuProduct3 != null) {
             String string = StringResources3.getString(2131951954, str);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status text with an optional button. The one-argument constructor leaves button null.
  */
@@ -13,7 +15,7 @@ public final class ProductStatus {
 
     public ProductStatus(String str, ScreenMessage screenMessage) {
         // statusMessage must not be null, because hashCode calls it without a guard.
-        Intrinsics.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.statusMessage = str;
         this.button = screenMessage;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileRefreshHandler implements Observer {
     private ScopeProvider2 scope;
 

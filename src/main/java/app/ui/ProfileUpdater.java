@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileUpdater {
     public final FragmentRouter2 router;
 
     public ProfileUpdater(FragmentRouter2 router) {
-        gvz.asInterface(router, "");
+        Intrinsics.checkNotNullParameter(router, "");
         this.router = router;
     }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressController {
     private final VerificationCodeDialog dialog;
 
     public ProgressController(VerificationCodeDialog dialog) {
-        gvz.asInterface(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         this.dialog = dialog;
     }
 
@@ -20,7 +20,7 @@ public final class ProgressController {
         if (success) {
             verificationStarter.results.subject.emit(Resource.success(gsz.RemoteActionCompatParcelizer));
         } else {
-            gvz.asInterface(PhoneDefaults.INSTANCE, "");
+            Intrinsics.checkNotNullParameter(PhoneDefaults.INSTANCE, "");
             verificationStarter.results.subject.emit(Resource.failure(PhoneDefaults.INSTANCE));
         }
         verificationStarter.results.subject.emit(Resource.idle());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressPairFactory implements Function2 {
     public ProgressPairFactory() {
     }
@@ -10,7 +12,7 @@ public final class ProgressPairFactory implements Function2 {
         RewardTiers rewardTiers = (RewardTiers) paramTwo;
         // Only the first argument goes through Intrinsics.asInterface. rewardTiers is paired
         // exactly as given.
-        Intrinsics.asInterface(rootLoyaltyResponse, "");
+        Intrinsics.checkNotNullParameter(rootLoyaltyResponse, "");
         Pair<RootLoyaltyResponse, RewardTiers> pair = new Pair<>(rootLoyaltyResponse, rewardTiers);
         return pair;
     }

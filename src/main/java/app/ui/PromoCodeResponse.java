@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeResponse {
     /**
@@ -20,7 +20,7 @@ public final class PromoCodeResponse {
             return false;
         }
         PromoCodeResponse promoCodeResponse = (PromoCodeResponse) p0;
-        if (!gvz.onTransact((java.lang.Object) message, (java.lang.Object) promoCodeResponse.message)) return false;
+        if (!Intrinsics.areEqual((java.lang.Object) message, (java.lang.Object) promoCodeResponse.message)) return false;
         return true;
     }
     @Override

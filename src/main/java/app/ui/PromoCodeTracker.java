@@ -5,7 +5,7 @@ import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 import org.json.JSONObject;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeTracker {
     public static final PromoCodeTracker INSTANCE = new PromoCodeTracker();
@@ -25,19 +25,19 @@ public final class PromoCodeTracker {
             return;
         }
         TaskExecutor.track("branchInitialized", event -> {
-            gvz.asInterface(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             java.lang.Object value = isDeepLink;
-            gvz.asInterface("isBranchDL", "");
+            Intrinsics.checkNotNullParameter("isBranchDL", "");
             event.properties.put("isBranchDL", value == null ? "null" : value);
             java.lang.Object value4 = sessionParams == null ? sessionParams.toString() : JSONObjectInstrumentation.toString(sessionParams);
-            gvz.asInterface("branchMetadata", "");
+            Intrinsics.checkNotNullParameter("branchMetadata", "");
             event.properties.put("branchMetadata", value4 == null ? "null" : value4);
             java.lang.String promoCode = sessionParams.optString("PromoCode");
-            gvz.asInterface("promocode", "");
+            Intrinsics.checkNotNullParameter("promocode", "");
             event.properties.put("promocode", promoCode == null ? "null" : promoCode);
             // This is hard-coded to false, so every event reports isDebugBuild as false.
             java.lang.Boolean isDebugBuild = false;
-            gvz.asInterface("isDebugBuild", "");
+            Intrinsics.checkNotNullParameter("isDebugBuild", "");
             event.properties.put("isDebugBuild", isDebugBuild == null ? "null" : isDebugBuild);
             return gsz.RemoteActionCompatParcelizer;
         });
@@ -47,13 +47,13 @@ public final class PromoCodeTracker {
         if (lastTime != null) {
             long lastMillis = lastTime.longValue();
             TaskExecutor.track("promocodeFollowedDeeplinkTwice", event -> {
-                gvz.asInterface(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 // For example, calls at 1000 ms and 4500 ms report a timeBetween of 3500.
                 java.lang.Object value = (java.lang.System.currentTimeMillis() - lastMillis);
-                gvz.asInterface("timeBetween", "");
+                Intrinsics.checkNotNullParameter("timeBetween", "");
                 event.properties.put("timeBetween", value == null ? "null" : value);
                 java.lang.String promoCode = sessionParams.optString("PromoCode");
-                gvz.asInterface("promocode", "");
+                Intrinsics.checkNotNullParameter("promocode", "");
                 event.properties.put("promocode", promoCode == null ? "null" : promoCode);
                 return gsz.RemoteActionCompatParcelizer;
             });
@@ -64,14 +64,14 @@ public final class PromoCodeTracker {
     }
 
     public static void onDuplicateCall(long timeBetween, java.lang.String promoCode) {
-        gvz.asInterface(promoCode, "");
+        Intrinsics.checkNotNullParameter(promoCode, "");
         // Both arguments are captured by the lambda; the caller supplies the gap.
         TaskExecutor.track("promocodeDupeCall", event -> {
-            gvz.asInterface(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             java.lang.Object value = (timeBetween);
-            gvz.asInterface("timeBetween", "");
+            Intrinsics.checkNotNullParameter("timeBetween", "");
             event.properties.put("timeBetween", value == null ? "null" : value);
-            gvz.asInterface("promocode", "");
+            Intrinsics.checkNotNullParameter("promocode", "");
             event.properties.put("promocode", promoCode == null ? "null" : promoCode);
             return gsz.RemoteActionCompatParcelizer;
         });

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * paymentMethods is final and set only in the constructor, right after gvz.asInterface(list, "").
@@ -12,7 +12,7 @@ public final class QrDataCache {
     final java.util.List<QrData> paymentMethods;
 
     public QrDataCache(java.util.List<QrData> list) {
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.paymentMethods = list;
     }
 
@@ -20,7 +20,7 @@ public final class QrDataCache {
     public final boolean equals(Object obj) {
         return this == obj
                 || (obj instanceof QrDataCache
-                && gvz.onTransact(this.paymentMethods, ((QrDataCache) obj).paymentMethods));
+                && Intrinsics.areEqual(this.paymentMethods, ((QrDataCache) obj).paymentMethods));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QualityInfoHandler implements Function1 {
     private FocusManager focusManager;
     private Function0 onDismiss;

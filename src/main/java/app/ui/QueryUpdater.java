@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every string to setQuery unchanged, including an empty one; no trimming or deduplication
@@ -15,7 +15,7 @@ public final class QueryUpdater implements guS {
     public final Object invoke(Object o1) {
         SearchController controller = this.controller;
         String query = (String) o1;
-        gvz.asInterface(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         controller.setQuery(query);
         return gsz.RemoteActionCompatParcelizer;
     }

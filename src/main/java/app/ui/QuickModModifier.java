@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a SKU with a quantity. Two modifiers are equal only when both match.
  */

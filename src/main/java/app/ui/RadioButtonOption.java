@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An option with a non-null id and label. Options are equal only when both match, so a relabelled
  * option with the same id is not equal to the original.

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomValuesGenerator {
     static {
@@ -50,16 +50,16 @@ public final class RandomValuesGenerator {
                 return false;
             }
             RandomValues other = (RandomValues) obj;
-            if (!gvz.onTransact(this.state, other.state)) {
+            if (!Intrinsics.areEqual(this.state, other.state)) {
                 return false;
             }
-            if (!gvz.onTransact(this.codeVerifierEncoded, other.codeVerifierEncoded)) {
+            if (!Intrinsics.areEqual(this.codeVerifierEncoded, other.codeVerifierEncoded)) {
                 return false;
             }
-            if (!gvz.onTransact(this.codeChallenge, other.codeChallenge)) {
+            if (!Intrinsics.areEqual(this.codeChallenge, other.codeChallenge)) {
                 return false;
             }
-            if (!gvz.onTransact(this.codeVerifier, other.codeVerifier)) {
+            if (!Intrinsics.areEqual(this.codeVerifier, other.codeVerifier)) {
                 return false;
             }
             return true;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Recipe3 {
     @SerializedName("default")
@@ -20,7 +20,7 @@ public final class Recipe3 {
 
         Recipe3 recipe3 = (Recipe3) o;
 
-        return gvz.onTransact(options, recipe3.options);
+        return Intrinsics.areEqual(options, recipe3.options);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeOption {
     @SerializedName("productOption")
@@ -29,12 +29,12 @@ public final class RecipeOption {
 
         RecipeOption that = (RecipeOption) o;
 
-        if (!gvz.onTransact(productOption, that.productOption))
+        if (!Intrinsics.areEqual(productOption, that.productOption))
             return false;
-        if (!gvz.onTransact((Object) formCode, (Object) that.formCode)) return false;
-        if (!gvz.onTransact((Object) sizeCode, (Object) that.sizeCode)) return false;
+        if (!Intrinsics.areEqual((Object) formCode, (Object) that.formCode)) return false;
+        if (!Intrinsics.areEqual((Object) sizeCode, (Object) that.sizeCode)) return false;
         if (quantity != that.quantity) return false;
-        return gvz.onTransact((Object) skuName, (Object) that.skuName);
+        return Intrinsics.areEqual((Object) skuName, (Object) that.skuName);
     }
 
     @Override

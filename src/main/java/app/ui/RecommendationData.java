@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields may be null; equals, hashCode and toString each handle null.
@@ -37,13 +37,13 @@ final public class RecommendationData implements java.io.Serializable {
             return false;
         }
         RecommendationData other = (RecommendationData) obj;
-        if (!gvz.onTransact((Object) recommendationType, (Object) other.recommendationType)) {
+        if (!Intrinsics.areEqual((Object) recommendationType, (Object) other.recommendationType)) {
             return false;
         }
-        if (!gvz.onTransact((Object) recommendationId, (Object) other.recommendationId)) {
+        if (!Intrinsics.areEqual((Object) recommendationId, (Object) other.recommendationId)) {
             return false;
         }
-        if (!gvz.onTransact(recommendationRank, other.recommendationRank)) {
+        if (!Intrinsics.areEqual(recommendationRank, other.recommendationRank)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the recommended products shown together. The list is kept by reference and must be
@@ -12,7 +12,7 @@ final public class RecommendationList implements java.io.Serializable {
     public final List<RecommendedUiProduct> recommendations;
 
     public RecommendationList(List<RecommendedUiProduct> recommendations) {
-        gvz.asInterface(recommendations, "");
+        Intrinsics.checkNotNullParameter(recommendations, "");
         this.recommendations = recommendations;
     }
 
@@ -26,7 +26,7 @@ final public class RecommendationList implements java.io.Serializable {
             return false;
         }
         RecommendationList other = (RecommendationList) obj;
-        if (!gvz.onTransact(recommendations, other.recommendations)) {
+        if (!Intrinsics.areEqual(recommendations, other.recommendations)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States a recommendations section can be in. Error, Loading, NoHistory and NoResults hold no data
@@ -140,7 +140,7 @@ public interface RecommendationsState {
         }
 
         public Previous(List<String> list) {
-            gvz.asInterface(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // The list is stored as passed in, not copied. Later changes to a mutable list passed
             // here show up in equals, hashCode and toString.
             this.previous = list;
@@ -160,7 +160,7 @@ public interface RecommendationsState {
             }
             Previous previous = (Previous) obj;
             // Equality depends only on the list, which matches hashCode below.
-            if (!gvz.onTransact(this.previous, previous.previous)) {
+            if (!Intrinsics.areEqual(this.previous, previous.previous)) {
                 return false;
             }
             return true;
@@ -189,7 +189,7 @@ public interface RecommendationsState {
         }
 
         public Results(List<MenuProductUi> list) {
-            gvz.asInterface(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.results = list;
         }
 
@@ -206,7 +206,7 @@ public interface RecommendationsState {
                 return false;
             }
             Results results = (Results) obj;
-            if (!gvz.onTransact(this.results, results.results)) {
+            if (!Intrinsics.areEqual(this.results, results.results)) {
                 return false;
             }
             return true;

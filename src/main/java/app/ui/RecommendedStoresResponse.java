@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Arrays;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedStoresResponse {
    @SerializedName(value = "recommendedStores")
@@ -21,10 +21,10 @@ public final class RecommendedStoresResponse {
             otherClass = null;
          }
 
-         if(!gvz.onTransact(RecommendedStoresResponse.class, otherClass)) {
+         if(!Intrinsics.areEqual(RecommendedStoresResponse.class, otherClass)) {
             return false;
          } else {
-            gvz.INotificationSideChannelStub(other, "");
+            Intrinsics.checkNotNull(other, "");
             // Element-wise comparison; two null arrays count as equal, but a null array never
             // equals an empty one.
             if(!Arrays.equals((Object[])this.recommendedStores, (Object[])((RecommendedStoresResponse)other).recommendedStores)) {

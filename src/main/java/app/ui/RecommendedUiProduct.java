@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a menu product with the recommendation that surfaced it.
@@ -11,8 +11,8 @@ final public class RecommendedUiProduct implements java.io.Serializable {
     public final RecommendationData recommendation;
 
     public RecommendedUiProduct(MenuProduct3 product, RecommendationData recommendation) {
-        gvz.asInterface(product, "");
-        gvz.asInterface(recommendation, "");
+        Intrinsics.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(recommendation, "");
         // Both fields must be non-null, since hashCode calls them directly.
         this.product = product;
         this.recommendation = recommendation;
@@ -28,10 +28,10 @@ final public class RecommendedUiProduct implements java.io.Serializable {
             return false;
         }
         RecommendedUiProduct other = (RecommendedUiProduct) obj;
-        if (!gvz.onTransact(product, other.product)) {
+        if (!Intrinsics.areEqual(product, other.product)) {
             return false;
         }
-        if (!gvz.onTransact(recommendation, other.recommendation)) {
+        if (!Intrinsics.areEqual(recommendation, other.recommendation)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for per-card-type validators. Both entry points return null on success and a Failure
@@ -9,12 +9,12 @@ import app.ui.gvz;
 public abstract class RecordValidator<DB extends DbModel> {
 
     public final ValidationHolder.Failure validateItem(StreamItem streamItem) {
-        gvz.asInterface(streamItem, "");
+        Intrinsics.checkNotNullParameter(streamItem, "");
         return validateStreamItem(streamItem);
     }
 
     public final ValidationHolder.Failure validate(DbModel dbModel) {
-        gvz.asInterface(dbModel, "");
+        Intrinsics.checkNotNullParameter(dbModel, "");
         // Null is rejected here, before the unchecked cast. A model of the wrong type passes this
         // point and is caught, or throws, in the subclass.
         if (dbModel == null) {
@@ -22,7 +22,7 @@ public abstract class RecordValidator<DB extends DbModel> {
             sb.append("Null or Wrong DB type: ");
             sb.append(dbModel);
             String obj = sb.toString();
-            gvz.asInterface(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             return new ValidationHolder.Failure(obj);
         }
         return validateRecord((DB) dbModel);

@@ -26,7 +26,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -52,7 +52,7 @@ public final class RedemptionTierTableKt {
      * marks the handler as defaulted.
      */
     public static final void RedemptionTierTable(RedemptionTierTableState state, nz modifier2, guQ<gsz> function0, fO composer, int dirty, int dirty1) {
-        gvz.asInterface(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         fO $composer = composer.onTransact(1128063347);
         int $dirty;
         // When the caller left the state bits at 0, they are worked out here: 4 if
@@ -150,15 +150,15 @@ public final class RedemptionTierTableKt {
                     0.0F, 0.0F, 0.0F, AppTheme.spacing($composer).dimens.large, 7));
             TierLabels tierLabels = TierLabels.INSTANCE;
             TestTag headingTag = TierLabels.heading();
-            gvz.asInterface(headingModifier, "");
-            gvz.asInterface(headingTag, "");
+            Intrinsics.checkNotNullParameter(headingModifier, "");
+            Intrinsics.checkNotNullParameter(headingTag, "");
             String headingTagValue = headingTag.value;
             nz taggedHeadingModifier = headingModifier.asBinder(new BG(headingTagValue));
             Object headingSemantics = $composer.Api34Impl();
             if (headingSemantics == fO.Activity.asBinder()) {
                 // This lambda captures nothing, so it is remembered with no key and built once.
                 headingSemantics = (guS<Dz, gsz>) receiver -> {
-                    gvz.asInterface(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver);
                     return gsz.RemoteActionCompatParcelizer;
                 };
@@ -175,8 +175,8 @@ public final class RedemptionTierTableKt {
             nz subheadingModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(AppWidgetManagerInternal.RemoteActionCompatParcelizer(companionModifier,
                     0.0F, 0.0F, 0.0F, AppTheme.spacing($composer).dimens.small, 7));
             TestTag subheadingTag = TierLabels.subheading();
-            gvz.asInterface(subheadingModifier, "");
-            gvz.asInterface(subheadingTag, "");
+            Intrinsics.checkNotNullParameter(subheadingModifier, "");
+            Intrinsics.checkNotNullParameter(subheadingTag, "");
             String subheadingTagValue = subheadingTag.value;
             nz taggedSubheadingModifier = subheadingModifier.asBinder(new BG(subheadingTagValue));
             // The lambda captures `subheadingText`, so a new one is built and stored whenever that
@@ -185,7 +185,7 @@ public final class RedemptionTierTableKt {
             Object subheadingSemantics = $composer.Api34Impl();
             if (subheadingTextChanged || subheadingSemantics == fO.Activity.asBinder()) {
                 subheadingSemantics = (guS<Dz, gsz>) receiver -> {
-                    gvz.asInterface(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver, subheadingText);
                     return gsz.RemoteActionCompatParcelizer;
                 };
@@ -194,8 +194,8 @@ public final class RedemptionTierTableKt {
             aO.INotificationSideChannelStub(subheading, Do.INotificationSideChannelStub(taggedSubheadingModifier, (guS) subheadingSemantics), onPrimaryColor, null,
                     0L, null, null, null, 0L, null, KV.onTransact(subheadingTextOption), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 130040);
             TestTag tiersTag = TierLabels.tiers();
-            gvz.asInterface(companionModifier, "");
-            gvz.asInterface(tiersTag, "");
+            Intrinsics.checkNotNullParameter(companionModifier, "");
+            Intrinsics.checkNotNullParameter(tiersTag, "");
             String tiersTagValue = tiersTag.value;
             nz taggedTiersModifier = companionModifier.asBinder(new BG(tiersTagValue));
             // The description is built from `state.tiers.size()`, so the lambda must be rebuilt
@@ -204,7 +204,7 @@ public final class RedemptionTierTableKt {
             Object tiersSemantics = $composer.Api34Impl();
             if (stateChanged || tiersSemantics == fO.Activity.asBinder()) {
                 tiersSemantics = (guS<Dz, gsz>) receiver -> {
-                    gvz.asInterface(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.RemoteActionCompatParcelizer(receiver, ComposeUiHelpers.countLabel(state.tiers.size(), 0, 2));
                     return gsz.RemoteActionCompatParcelizer;
                 };
@@ -256,7 +256,7 @@ public final class RedemptionTierTableKt {
                 if (indexChanged || tierSemantics == fO.Activity.asBinder()) {
                     int position = index;
                     tierSemantics = (guS<Dz, gsz>) receiver -> {
-                        gvz.asInterface(receiver, "");
+                        Intrinsics.checkNotNullParameter(receiver, "");
                         Dr.asBinder(receiver, ComposeUiHelpers.itemPositionLabel(position, 0, 0, 0, 14));
                         return gsz.RemoteActionCompatParcelizer;
                     };
@@ -266,8 +266,8 @@ public final class RedemptionTierTableKt {
                 // Tags come from the list position, not from the tier. Reordering tiers moves
                 // which tier carries which tag.
                 TestTag tierTag = TierLabels.INSTANCE.labelAt(index);
-                gvz.asInterface(tierModifier, "");
-                gvz.asInterface(tierTag, "");
+                Intrinsics.checkNotNullParameter(tierModifier, "");
+                Intrinsics.checkNotNullParameter(tierTag, "");
                 String tierTagValue = tierTag.value;
                 RedemptionTierCardKt.RedemptionTierCard(tier, tierModifier.asBinder(new BG(tierTagValue)), $composer, 0, 0);
                 AppTheme loopTheme = AppTheme.INSTANCE;
@@ -302,8 +302,8 @@ public final class RedemptionTierTableKt {
                         0.0F, AppTheme.spacing($composer).dimens.medium, 1));
                 TierLabels footerLabels = TierLabels.INSTANCE;
                 TestTag footerTag = TierLabels.footer();
-                gvz.asInterface(footerModifier, "");
-                gvz.asInterface(footerTag, "");
+                Intrinsics.checkNotNullParameter(footerModifier, "");
+                Intrinsics.checkNotNullParameter(footerTag, "");
                 String footerTagValue = footerTag.value;
                 aO.INotificationSideChannelStub(footerText, footerModifier.asBinder(new BG(footerTagValue)), footerColor, null, 0L, null, null, null, 0L,
                         null, KV.onTransact(footerTextOption), 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 130040);
@@ -321,8 +321,8 @@ public final class RedemptionTierTableKt {
                 nz footerCtaModifier = boxScope.asInterface(footerBaseModifier, ns.Application.viewModels());
                 TierLabels footerCtaLabels = TierLabels.INSTANCE;
                 TestTag footerCtaTag = TierLabels.footerCta();
-                gvz.asInterface(footerCtaModifier, "");
-                gvz.asInterface(footerCtaTag, "");
+                Intrinsics.checkNotNullParameter(footerCtaModifier, "");
+                Intrinsics.checkNotNullParameter(footerCtaTag, "");
                 String footerCtaTagValue = footerCtaTag.value;
                 nz taggedFooterCtaModifier = footerCtaModifier.asBinder(new BG(footerCtaTagValue));
                 int buttonStyleStable = ButtonStyle.$stable;

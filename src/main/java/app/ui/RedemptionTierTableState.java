@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `equals`, `hashCode` and `toString` each list all five fields. A new field has to be added to
@@ -33,16 +33,16 @@ public final class RedemptionTierTableState {
         if (this.heading != redemptionTierTableState.heading) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.subheading, (Object) redemptionTierTableState.subheading)) {
+        if (!Intrinsics.areEqual((Object) this.subheading, (Object) redemptionTierTableState.subheading)) {
             return false;
         }
-        if (!gvz.onTransact(this.tiers, redemptionTierTableState.tiers)) {
+        if (!Intrinsics.areEqual(this.tiers, redemptionTierTableState.tiers)) {
             return false;
         }
-        if (!gvz.onTransact(this.footer, redemptionTierTableState.footer)) {
+        if (!Intrinsics.areEqual(this.footer, redemptionTierTableState.footer)) {
             return false;
         }
-        if (!gvz.onTransact(this.footerCta, redemptionTierTableState.footerCta)) {
+        if (!Intrinsics.areEqual(this.footerCta, redemptionTierTableState.footerCta)) {
             return false;
         }
         return true;
@@ -68,8 +68,8 @@ public final class RedemptionTierTableState {
     }
 
     public RedemptionTierTableState(int heading2, String subheading2, List<RedemptionTierCardState> tiers, Integer footer2, Integer footerCta2) {
-        gvz.asInterface(subheading2, "");
-        gvz.asInterface(tiers, "");
+        Intrinsics.checkNotNullParameter(subheading2, "");
+        Intrinsics.checkNotNullParameter(tiers, "");
         this.heading = heading2;
         this.subheading = subheading2;
         this.tiers = tiers;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an animation spec with a mode and a start offset. Construction rejects any spec that the
  * checks below find to have zero duration.
@@ -69,7 +71,7 @@ public final class Redirect<T> implements IllegalArgumentException<T> {
             Redirect redirect = (Redirect) obj;
             // mode is compared by reference, so two distinct but equivalent mode objects make the
             // wrappers unequal.
-            if (gvz.onTransact(redirect.animation, this.animation) && redirect.mode == this.mode && ThreadLocal.asBinder(redirect.initialStartOffset, this.initialStartOffset)) {
+            if (Intrinsics.areEqual(redirect.animation, this.animation) && redirect.mode == this.mode && ThreadLocal.asBinder(redirect.initialStartOffset, this.initialStartOffset)) {
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class RedirectAction extends RouteAction {
     private final String redirectToDetails;
 

@@ -7,7 +7,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectiveMethodAction implements guS {
     private final String methodName;
@@ -19,7 +19,7 @@ public final class ReflectiveMethodAction implements guS {
     @Override
     public final Object invoke(Object obj) {
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         Dr.INotificationSideChannelStub(semanticsScope, this.methodName);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds thirteen text styles, h1 through overline, and toString labels it Typography. The public
  * constructor fills every slot from createDefault.
@@ -188,43 +190,43 @@ public final class ReflectiveProperty {
             return false;
         }
         ReflectiveProperty typography = (ReflectiveProperty) obj;
-        if (!gvz.onTransact(this.h1, typography.h1)) {
+        if (!Intrinsics.areEqual(this.h1, typography.h1)) {
             return false;
         }
-        if (!gvz.onTransact(this.h2, typography.h2)) {
+        if (!Intrinsics.areEqual(this.h2, typography.h2)) {
             return false;
         }
-        if (!gvz.onTransact(this.h3, typography.h3)) {
+        if (!Intrinsics.areEqual(this.h3, typography.h3)) {
             return false;
         }
-        if (!gvz.onTransact(this.h4, typography.h4)) {
+        if (!Intrinsics.areEqual(this.h4, typography.h4)) {
             return false;
         }
-        if (!gvz.onTransact(this.h5, typography.h5)) {
+        if (!Intrinsics.areEqual(this.h5, typography.h5)) {
             return false;
         }
-        if (!gvz.onTransact(this.h6, typography.h6)) {
+        if (!Intrinsics.areEqual(this.h6, typography.h6)) {
             return false;
         }
-        if (!gvz.onTransact(this.subtitle1, typography.subtitle1)) {
+        if (!Intrinsics.areEqual(this.subtitle1, typography.subtitle1)) {
             return false;
         }
-        if (!gvz.onTransact(this.subtitle2, typography.subtitle2)) {
+        if (!Intrinsics.areEqual(this.subtitle2, typography.subtitle2)) {
             return false;
         }
-        if (!gvz.onTransact(this.body1, typography.body1)) {
+        if (!Intrinsics.areEqual(this.body1, typography.body1)) {
             return false;
         }
-        if (!gvz.onTransact(this.body2, typography.body2)) {
+        if (!Intrinsics.areEqual(this.body2, typography.body2)) {
             return false;
         }
-        if (!gvz.onTransact(this.button, typography.button)) {
+        if (!Intrinsics.areEqual(this.button, typography.button)) {
             return false;
         }
-        if (!gvz.onTransact(this.caption, typography.caption)) {
+        if (!Intrinsics.areEqual(this.caption, typography.caption)) {
             return false;
         }
-        if (!gvz.onTransact(this.overline, typography.overline)) {
+        if (!Intrinsics.areEqual(this.overline, typography.overline)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route "pay/reload" requires sign-in, counts as a pay route and opens the pay action screen in
@@ -14,7 +14,7 @@ public final class ReloadPage extends LazyPresenter {
 
     @Override
     public final void navigate(final IntentLauncher launcher) {
-        gvz.asInterface(launcher, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
         final FragmentRouter fragmentRouter = new FragmentRouter(launcher);
         FragmentRouter.openPayAction(fragmentRouter, ActionType.RELOAD, null, null, null, false, null, 254);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deep link that starts a prepaid reload; it reports public yet still requires login.
  */

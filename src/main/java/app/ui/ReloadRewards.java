@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON-mapped reward text plus a list of earn rates. Every field may be null, and equals, hashCode

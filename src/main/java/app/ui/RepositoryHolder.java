@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the router passed in; there is no other state.
@@ -9,7 +9,7 @@ public final class RepositoryHolder {
     public final FragmentRouter2 router;
 
     public RepositoryHolder(FragmentRouter2 router) {
-        gvz.asInterface(router, "");
+        Intrinsics.checkNotNullParameter(router, "");
         this.router = router;
     }
 }

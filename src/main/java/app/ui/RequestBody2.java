@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.gson.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body data of a request: JSON or a URL-encoded form.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestBuilder3 extends CachedResource<RequestBuilder3> {
     public final RequestUrl url;
     public RequestConfig config;

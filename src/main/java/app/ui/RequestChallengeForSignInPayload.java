@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body asking for a sign-in challenge. Both locale and challengeTrigger are expected
@@ -15,8 +15,8 @@ public final class RequestChallengeForSignInPayload {
     private final String challengeTrigger;
 
     public RequestChallengeForSignInPayload(String locale, String challengeTrigger) {
-        gvz.asInterface(locale, "");
-        gvz.asInterface(challengeTrigger, "");
+        Intrinsics.checkNotNullParameter(locale, "");
+        Intrinsics.checkNotNullParameter(challengeTrigger, "");
         this.locale = locale;
         this.challengeTrigger = challengeTrigger;
     }
@@ -26,8 +26,8 @@ public final class RequestChallengeForSignInPayload {
         if (this == other) return true;
         if (!(other instanceof RequestChallengeForSignInPayload)) return false;
         RequestChallengeForSignInPayload that = (RequestChallengeForSignInPayload) other;
-        if (!gvz.onTransact((Object) this.locale, (Object) that.locale)) return false;
-        if (!gvz.onTransact((Object) this.challengeTrigger, (Object) that.challengeTrigger)) return false;
+        if (!Intrinsics.areEqual((Object) this.locale, (Object) that.locale)) return false;
+        if (!Intrinsics.areEqual((Object) this.challengeTrigger, (Object) that.challengeTrigger)) return false;
         return true;
     }
 

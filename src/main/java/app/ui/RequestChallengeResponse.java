@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response holding the challenge reference. equals and hashCode both use only challengeRef,
@@ -16,7 +16,7 @@ public final class RequestChallengeResponse {
         if (this == other) return true;
         if (!(other instanceof RequestChallengeResponse)) return false;
         RequestChallengeResponse that = (RequestChallengeResponse) other;
-        if (!gvz.onTransact((Object) this.challengeRef, (Object) that.challengeRef)) return false;
+        if (!Intrinsics.areEqual((Object) this.challengeRef, (Object) that.challengeRef)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects Volley requests while collection is enabled.
@@ -20,7 +20,7 @@ public final class RequestCollector implements NetworkListener {
 
     @Override
     public final void onRequest(Request<?> request) {
-        gvz.asInterface(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // Requests that arrive while HookRunner is disabled are dropped, not queued.
         if (HookRunner.INSTANCE.isEnabled()) {
             this.requests.add(request);
@@ -32,7 +32,7 @@ public final class RequestCollector implements NetworkListener {
      */
     @Override
     public final void onResponse(String str, NetworkResponse2 networkResponse2) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(networkResponse2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(networkResponse2, "");
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestDispatcher {
     private final DialogNavigator navigator;
 
     public RequestDispatcher(DialogNavigator dialogNavigator) {
-        gvz.asInterface(dialogNavigator, "");
+        Intrinsics.checkNotNullParameter(dialogNavigator, "");
         this.navigator = dialogNavigator;
     }
 
@@ -20,10 +22,10 @@ public final class RequestDispatcher {
      * by the time the fragment is shown.
      */
     public final void submit(AddressEditRequest.Input input, Address2 address2) {
-        gvz.asInterface(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         AddressEditRequest addressEditRequest = new AddressEditRequest(input, address2);
         AddressFormFragment addressFormFragment = new AddressFormFragment();
-        gvz.asInterface(addressEditRequest, "");
+        Intrinsics.checkNotNullParameter(addressEditRequest, "");
         addressFormFragment.requestDelegate.setValue(addressFormFragment,
                 AddressFormFragment.$$delegatedProperties[0], addressEditRequest);
         DialogNavigator.navigate(this.navigator, addressFormFragment);

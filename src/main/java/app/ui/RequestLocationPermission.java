@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each emission shows the location request through the registry's DialogShower, with
  * RefreshStoreAction as the follow-up. It then tracks the emitted value with the denied attribute.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMapper implements guS {
    private guS delegate;
@@ -9,7 +9,7 @@ public final class RequestMapper implements guS {
    public final Object invoke(Object argument) {
       guS delegate = this.delegate;
       HostActivity activity = (HostActivity)argument;
-      gvz.asInterface(activity, "");
+      Intrinsics.checkNotNullParameter(activity, "");
       // A fresh FragmentRouterImpl wraps the activity on every call. The argument must be a
       // HostActivity.
       return delegate.invoke(new FragmentRouterImpl(activity));

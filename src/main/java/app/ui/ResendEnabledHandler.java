@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends the resend cooldown. It clears resendLocked and re-enables resend and the call to action,
@@ -13,17 +13,17 @@ public final class ResendEnabledHandler implements Observer {
     @Override
     public final void accept(Object value) {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
-        gvz.asInterface((gsz) value, "");
+        Intrinsics.checkNotNullParameter((gsz) value, "");
         mfaEntryPresenter.resendLocked = false;
         Object view = mfaEntryPresenter.view;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = gsz.RemoteActionCompatParcelizer;
         }
         ((CodeEntryView) view).setResendCodeEnabled(true);
         Object view2 = mfaEntryPresenter.view;
         if (view2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view2 = gsz.RemoteActionCompatParcelizer;
         }
         ((CodeEntryView) view2).setCtaEnabled(true);

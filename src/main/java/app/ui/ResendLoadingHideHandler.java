@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides full-screen loading when the submission finishes. The Boolean is ignored, so loading hides
@@ -13,10 +13,10 @@ public final class ResendLoadingHideHandler implements Observer {
     @Override
     public final void accept(Object value) {
         ViewBinderBase viewBinderBase = this.presenter;
-        gvz.asInterface((Boolean) value, "");
+        Intrinsics.checkNotNullParameter((Boolean) value, "");
         Object view = viewBinderBase.view;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = gsz.RemoteActionCompatParcelizer;
         }
         ((CodeEntryView) view).showFullScreenLoading(false);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows full-screen loading. SubmitCodeAction runs it when the code submission starts.
@@ -13,7 +13,7 @@ public final class ResendLoadingRunnable implements Runnable {
     public final void run() {
         Object view = this.presenter.view;
         if (view == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = gsz.RemoteActionCompatParcelizer;
         }
         ((CodeEntryView) view).showFullScreenLoading(true);

@@ -5,7 +5,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservedSlotAction implements guS {
     private final int index;
@@ -17,7 +17,7 @@ public final class ReservedSlotAction implements guS {
     @Override
     public final Object invoke(Object obj) {
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Only the third CV argument varies with the slot index; the other three stay 0.
         Dr.asBinder(semanticsScope, new CV(0, 0, this.index, 0));
         return gsz.RemoteActionCompatParcelizer;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetCallback implements Function1 {
     /**
      * Rejects a null receiver, then passes it with Analytics.getDefault() to

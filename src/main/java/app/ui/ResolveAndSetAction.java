@@ -4,7 +4,7 @@ import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.Lg;
 import app.ui.fO;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.nz;
 
@@ -23,7 +23,7 @@ public final class ResolveAndSetAction implements gvi {
         iL callback4 = this.callback;
         nz modifier2 = (nz) obj;
         fO composer = (fO) obj2;
-        gvz.asInterface(modifier2, "");
+        Intrinsics.checkNotNullParameter(modifier2, "");
         // The resolve and wrap run between these two composer calls; keep both calls paired and in
         // this order.
         composer.INotificationSideChannelStub(-306803023);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Detailed place with coordinates and address parts. All six strings go through asInterface in the
  * constructor; the coordinates are primitives and cannot be null.
@@ -23,12 +25,12 @@ public final class ResolvedDetailedPlace {
      * the compiler, so a swap compiles and goes unnoticed.
      */
     public ResolvedDetailedPlace(double latitude, double longitude, String fullText, String streetAddress, String city, String subdivisionCode, String countryCode, String postalCode) {
-        Intrinsics.asInterface(fullText, "");
-        Intrinsics.asInterface(streetAddress, "");
-        Intrinsics.asInterface(city, "");
-        Intrinsics.asInterface(subdivisionCode, "");
-        Intrinsics.asInterface(countryCode, "");
-        Intrinsics.asInterface(postalCode, "");
+        Intrinsics.checkNotNullParameter(fullText, "");
+        Intrinsics.checkNotNullParameter(streetAddress, "");
+        Intrinsics.checkNotNullParameter(city, "");
+        Intrinsics.checkNotNullParameter(subdivisionCode, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(postalCode, "");
         this.latitude = latitude;
         this.longitude = longitude;
         this.fullText = fullText;

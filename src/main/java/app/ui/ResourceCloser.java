@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing this closes the wrapped session it was given.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceTransforms {
     public static final ResourceTransforms INSTANCE = new ResourceTransforms();
@@ -13,14 +13,14 @@ public final class ResourceTransforms {
      * sources as SwitchMapObserver does.
      */
     public static <X, Y> MediatorLiveData<Y> mapResource(BaseLiveData<Resource<X>> baseLiveData, Mapper<X, ResultLiveData<Y>> mapper) {
-        gvz.asInterface(baseLiveData, "");
-        gvz.asInterface(mapper, "");
+        Intrinsics.checkNotNullParameter(baseLiveData, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         return new SwitchMapLiveData<>(baseLiveData, mapper);
     }
 
     public static <IN, OUT> ResultLiveData<OUT> mapResult(ResultLiveData<IN> resultLiveData, Mapper<IN, OUT> mapper) {
-        gvz.asInterface(resultLiveData, "");
-        gvz.asInterface(mapper, "");
+        Intrinsics.checkNotNullParameter(resultLiveData, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         MediatorLiveData mediatorLiveData = new MediatorLiveData<>();
         // A LOADING resource passes through unchanged. An ERROR resource is rebuilt from its error
         // tag alone.

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 
 import app.ui.gvQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseNotifier implements Runnable {
     private Collection listeners;
@@ -18,8 +18,8 @@ public final class ResponseNotifier implements Runnable {
     public final void run() {
         Collection _listeners = this.listeners;
         gvQ.TaskDescription _description = description;
-        gvz.asInterface(_listeners, "");
-        gvz.asInterface(_description, "");
+        Intrinsics.checkNotNullParameter(_listeners, "");
+        Intrinsics.checkNotNullParameter(_description, "");
         // Every listener gets the same event. An exception from one listener is logged with the
         // event id, so the listeners after it still run.
         for (ResponseListener responseListener : (Collection<ResponseListener>) _listeners) {
@@ -27,7 +27,7 @@ public final class ResponseNotifier implements Runnable {
             // The event is read and passed to gvz.asInterface once per listener rather than once
             // per run.
             _adobeEvent = (AdobeEvent) _description.element;
-            gvz.asInterface(_adobeEvent, "");
+            Intrinsics.checkNotNullParameter(_adobeEvent, "");
 
             try {
                 responseListener.handler.handle(_adobeEvent);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum RestartMode {
     Restart,
@@ -12,7 +12,7 @@ public enum RestartMode {
 
     static {
         RestartMode[] modes = values();
-        gvz.asInterface(modes, "");
+        Intrinsics.checkNotNullParameter(modes, "");
         // values() returns a new array each call, so $ENTRIES wraps a separate copy.
         $ENTRIES = new gun<>(values());
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either Success or Error; the byte constructor parameter only selects the private no-argument
@@ -44,7 +44,7 @@ public abstract class Result<T> {
 
         public Error(Object params) {
             super((byte) 0);
-            gvz.asInterface(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             this.errorTag = params;
         }
 
@@ -88,7 +88,7 @@ public abstract class Result<T> {
                 return false;
             }
             Error error = (Error) other;
-            return gvz.onTransact(this.errorTag, error.errorTag);
+            return Intrinsics.areEqual(this.errorTag, error.errorTag);
         }
 
         public int hashCode() {
@@ -148,7 +148,7 @@ public abstract class Result<T> {
                 return false;
             }
             Success success = (Success) other;
-            return gvz.onTransact(this.value, success.value);
+            return Intrinsics.areEqual(this.value, success.value);
         }
 
         public int hashCode() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fsP;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCallback6 implements fsP {
     private AddPhonePresenter presenter;
@@ -13,7 +13,7 @@ public final class ResultCallback6 implements fsP {
     @Override
     public final void onTransact(Object value) {
         AddPhonePresenter ctx = this.presenter;
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         ctx.onResult(value);
     }
 }

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its argument must be a Dz, or the cast throws ClassCastException.
@@ -13,7 +13,7 @@ public final class ResultConsumer implements guS {
     @Override
     public final Object invoke(Object semantics) {
         Dz receiver = (Dz) semantics;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver);
         return gsz.RemoteActionCompatParcelizer;
     }

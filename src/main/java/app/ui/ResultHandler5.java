@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps the upsell button to a FavoritesAction: Primary becomes PrimaryClicked and Secondary
  * becomes SecondaryClicked.
@@ -11,7 +13,7 @@ public final class ResultHandler5 implements Function1 {
     public final java.lang.Object invoke(java.lang.Object buttonArg) {
         Function1 handler = onResult;
         UpsellButton2 button = (UpsellButton2) buttonArg;
-        Intrinsics.asInterface(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         if (Intrinsics.onTransact(button, UpsellButton2.Primary.INSTANCE)) {
             handler.invoke(FavoritesAction.PrimaryClicked.INSTANCE);
         } else if (Intrinsics.onTransact(button, UpsellButton2.Secondary.INSTANCE)) {

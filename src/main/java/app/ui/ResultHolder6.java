@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHolder6 {
     public final DialogNavigator navigator;
@@ -9,7 +9,7 @@ public final class ResultHolder6 {
      * Holds one navigator, fixed at construction; the field is public and final.
      */
     public ResultHolder6(DialogNavigator dialogNavigator) {
-        gvz.asInterface(dialogNavigator, "");
+        Intrinsics.checkNotNullParameter(dialogNavigator, "");
         this.navigator = dialogNavigator;
     }
 }

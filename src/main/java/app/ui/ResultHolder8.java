@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHolder8 {
     public final ResultLiveData<Outcome> results = new ResultLiveData<>();
@@ -17,7 +17,7 @@ public final class ResultHolder8 {
         private static final gup ENTRIES;
 
         static {
-            gvz.asInterface(values(), "");
+            Intrinsics.checkNotNullParameter(values(), "");
             ENTRIES = new gun<>(values());
         }
     }

@@ -6,7 +6,7 @@ import app.ui.SearchRecentSuggestionsProvider;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 public final class ResultLoader implements guS {
@@ -20,7 +20,7 @@ public final class ResultLoader implements guS {
         guS onSelect = this.onSelect;
         String label = this.label;
         SearchRecentSuggestionsProvider provider = (SearchRecentSuggestionsProvider) o1;
-        gvz.asInterface(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         // One list item per result, followed by a single trailing item
         ActivityMapper mapper = new ActivityMapper();
         DefaultContentType contentType = DefaultContentType.instance;

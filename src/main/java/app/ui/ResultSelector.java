@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the chosen place to selectResult; a value that is not a PlaceSearchRepository.Place
@@ -15,7 +15,7 @@ public final class ResultSelector implements guS {
     public final Object invoke(Object o1) {
         SearchController controller = this.controller;
         PlaceSearchRepository.Place place = (PlaceSearchRepository.Place) o1;
-        gvz.asInterface(place, "");
+        Intrinsics.checkNotNullParameter(place, "");
         controller.selectResult(place);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Yv;
 import app.ui.gvQ;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultStateDispatcher implements Yv {
     private final ResultEmitter $mediatorLiveData;
@@ -46,7 +46,7 @@ public final class ResultStateDispatcher implements Yv {
                     this.$value.element = resource.error;
                     ResultEmitter mediatorLiveData = this.$mediatorLiveData;
                     Object v = this.$value.element;
-                    gvz.onTransact(v, "");
+                    Intrinsics.checkNotNullExpressionValue(v, "");
                     mediatorLiveData.emitError(v);
                     return;
                 case LOADING:

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Yv;
 import app.ui.gvQ;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes one Resource for combineResults; $currentValue keeps its last success value and
@@ -49,7 +49,7 @@ public final class ResultStateObserver implements Yv {
                     this.$newValue.element = resource2.error;
                     ResultEmitter mediatorLiveData = this.$resultLiveData;
                     Object v = this.$newValue.element;
-                    gvz.onTransact(v, "");
+                    Intrinsics.checkNotNullExpressionValue(v, "");
                     mediatorLiveData.emitError(v);
                     return;
                 case LOADING:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultUtils {
     /**
@@ -9,7 +9,7 @@ public final class ResultUtils {
      * throws gsi.
      */
     public static final <T> T getValueOrNull(Result<T> $this$getValueOrNull) {
-        gvz.asInterface($this$getValueOrNull, "");
+        Intrinsics.checkNotNullParameter($this$getValueOrNull, "");
         if ($this$getValueOrNull instanceof Result.Success) {
             return (T) ((Result.Success) $this$getValueOrNull).value;
         }
@@ -25,7 +25,7 @@ public final class ResultUtils {
      */
     public static final Object unwrapErrorTag(Object $this$unwrapErrorTag) {
         ErrorTagException errorTagException;
-        gvz.asInterface($this$unwrapErrorTag, "");
+        Intrinsics.checkNotNullParameter($this$unwrapErrorTag, "");
         if ($this$unwrapErrorTag instanceof ErrorTagException) {
             errorTagException = (ErrorTagException) $this$unwrapErrorTag;
         } else {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fto;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 /**
@@ -13,9 +13,9 @@ public final class ResultWrapper$ErrorHandler<T> implements Observer {
     @Override
     public final void accept(Object value) {
         Result2 outer;
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         try {
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             Object response = new Result2.Failure(value).error;
             // API error code 501004 is reported as its own code result.
             if (response instanceof ApiException2) {
@@ -30,7 +30,7 @@ public final class ResultWrapper$ErrorHandler<T> implements Observer {
         } catch (Exception e) {
             Exception e2 = e;
             Object response = fto.RemoteActionCompatParcelizer(e2);
-            gvz.asInterface(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             outer = new Result2.Failure(response);
         }
         FlowOperatorsKt.emit(target, outer);

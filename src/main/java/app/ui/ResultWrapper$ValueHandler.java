@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fto;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each source value in Result2.Success. If building it throws, the exception is converted
@@ -12,14 +12,14 @@ public final class ResultWrapper$ValueHandler<T> implements Observer {
 
     @Override
     public final void accept(Object value) {
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Result2 result;
         try {
             result = new Result2.Success(value);
         } catch (Exception e) {
             Exception e2 = e;
             Object response = fto.RemoteActionCompatParcelizer(e2);
-            gvz.asInterface(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             result = new Result2.Failure(response);
         }
         FlowOperatorsKt.emit(target, result);

@@ -9,7 +9,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
 
@@ -40,7 +40,7 @@ public final class ResultsPreviews {
             // object. It is then stored, so later passes reuse it.
             if (remembered == fO.Activity.asBinder()) {
                 obj = (guS<MenuProductUi, gsz>) product -> {
-                    gvz.asInterface(product, "");
+                    Intrinsics.checkNotNullParameter(product, "");
                     return gsz.RemoteActionCompatParcelizer;
                 };
                 composer.INotificationSideChannelStub((Object) obj);
@@ -55,7 +55,7 @@ public final class ResultsPreviews {
     }
 
     public static gsz recordPreview(final ScanRecord scanRecord, fO composer, int i) {
-        gvz.asInterface(scanRecord, "");
+        Intrinsics.checkNotNullParameter(scanRecord, "");
         // Mask 17 checks bits 0 and 4 of i. For example, i = 16 passes false and touchX runs.
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
             nz.Activity companion = nz.read;

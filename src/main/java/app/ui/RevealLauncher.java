@@ -11,7 +11,7 @@ import app.ui.Yb;
 import app.ui.Yj;
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RevealLauncher {
     public static final class Marker {
@@ -28,7 +28,7 @@ public final class RevealLauncher {
     private final FragmentManager fragmentManager;
 
     public RevealLauncher(FragmentManager fragmentManager) {
-        gvz.asInterface(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         this.fragmentManager = fragmentManager;
     }
 
@@ -38,8 +38,8 @@ public final class RevealLauncher {
 
     public static void reveal(RevealLauncher revealLauncher, View view) {
         guQ onFinish = () -> gsz.RemoteActionCompatParcelizer;
-        gvz.asInterface(view, "");
-        gvz.asInterface(onFinish, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(onFinish, "");
         // 20 is 16 plus 4. Bit 16 swaps in a no-op start callback, and startReveal never reads bit
         // 4.
         startReveal(revealLauncher, view, R.drawable.star_burst, true, null, onFinish, 0, 20);
@@ -67,12 +67,12 @@ public final class RevealLauncher {
         if ((defaults & 64) != 0) {
             style = 0;
         }
-        gvz.asInterface(view, "");
-        gvz.asInterface(onStarted, "");
-        gvz.asInterface(onFinished, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(onStarted, "");
+        Intrinsics.checkNotNullParameter(onFinished, "");
         Context context = view.getContext();
-        gvz.onTransact(context, "");
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Skips the animation when animations are disabled.
         if (!(android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) > 0.0f)) {
             // Callers still get onFinished here, but onStarted is never called on this path. An
@@ -99,8 +99,8 @@ public final class RevealLauncher {
         // With animations enabled, onFinished runs only from this observer, on an ON_PAUSE event
         // from the fragment.
         fragment.getLifecycle().asBinder((Yj) (source, event) -> {
-            gvz.asInterface(source, "");
-            gvz.asInterface(event, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(event, "");
             if (event == Yb.ActionBar.ON_PAUSE) {
                 onFinished.invoke();
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One level of a reward program as mapped from JSON. All five fields are nullable, including

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A member's reward standing. All fields are final and set once in the constructor.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * greenTier is private and is reached only through forLevel. goldTier and reserveTier are also
@@ -25,8 +25,8 @@ public final class RewardTiers {
          * totalEntryPoints is stored as given. No range is enforced here.
          */
         public Tier(TierLevel level, int totalEntryPoints, PointsInfo levelEarnRates) {
-            gvz.asInterface(level, "");
-            gvz.asInterface(levelEarnRates, "");
+            Intrinsics.checkNotNullParameter(level, "");
+            Intrinsics.checkNotNullParameter(levelEarnRates, "");
             this.level = level;
             this.totalEntryPoints = totalEntryPoints;
             this.levelEarnRates = levelEarnRates;
@@ -35,7 +35,7 @@ public final class RewardTiers {
         public boolean equals(Object other) {
             if (this != other) {
                 // level is an enum and is compared by identity.
-                return (other instanceof Tier) && this.level == ((Tier) other).level && this.totalEntryPoints == ((Tier) other).totalEntryPoints && gvz.onTransact(this.levelEarnRates, ((Tier) other).levelEarnRates);
+                return (other instanceof Tier) && this.level == ((Tier) other).level && this.totalEntryPoints == ((Tier) other).totalEntryPoints && Intrinsics.areEqual(this.levelEarnRates, ((Tier) other).levelEarnRates);
             }
             return true;
         }
@@ -53,16 +53,16 @@ public final class RewardTiers {
     }
 
     public RewardTiers(Tier greenTier, Tier goldTier, Tier reserveTier) {
-        gvz.asInterface(greenTier, "");
-        gvz.asInterface(goldTier, "");
-        gvz.asInterface(reserveTier, "");
+        Intrinsics.checkNotNullParameter(greenTier, "");
+        Intrinsics.checkNotNullParameter(goldTier, "");
+        Intrinsics.checkNotNullParameter(reserveTier, "");
         this.greenTier = greenTier;
         this.goldTier = goldTier;
         this.reserveTier = reserveTier;
     }
 
     public final Tier forLevel(TierLevel tierLevel) {
-        gvz.asInterface(tierLevel, "");
+        Intrinsics.checkNotNullParameter(tierLevel, "");
         // A null tierLevel fails at the switch before any case runs. The default branch is reached
         // only if TierLevel gains a constant that is not listed here.
         return switch (tierLevel) {
@@ -75,7 +75,7 @@ public final class RewardTiers {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof RewardTiers) && gvz.onTransact(this.greenTier, ((RewardTiers) other).greenTier) && gvz.onTransact(this.goldTier, ((RewardTiers) other).goldTier) && gvz.onTransact(this.reserveTier, ((RewardTiers) other).reserveTier);
+            return (other instanceof RewardTiers) && Intrinsics.areEqual(this.greenTier, ((RewardTiers) other).greenTier) && Intrinsics.areEqual(this.goldTier, ((RewardTiers) other).goldTier) && Intrinsics.areEqual(this.reserveTier, ((RewardTiers) other).reserveTier);
         }
         return true;
     }

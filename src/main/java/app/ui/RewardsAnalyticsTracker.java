@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardsAnalyticsTracker {
     /**
@@ -11,48 +11,48 @@ public final class RewardsAnalyticsTracker {
      * paths will report different attributes.
      */
     public static final void track(BenefitsModel.TrackEvent action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         AnalyticsEvent analyticsEvent = action.event;
-        gvz.asInterface(analyticsEvent, "");
+        Intrinsics.checkNotNullParameter(analyticsEvent, "");
         Analytics.logEvent(analyticsEvent.name, null, null, (guS<EventProperties, gsz>) properties -> {
-            gvz.asInterface(properties, "");
+            Intrinsics.checkNotNullParameter(properties, "");
             String screenName = analyticsEvent.screenName;
             // Only non-null fields become attributes. An absent value is left out rather than
             // logged as null.
             if (screenName != null) {
-                gvz.asInterface("screen_name", "");
+                Intrinsics.checkNotNullParameter("screen_name", "");
                 properties.attributes.put("screen_name", screenName);
             }
             String clickTarget = analyticsEvent.clickTarget;
             if (clickTarget != null) {
-                gvz.asInterface("click_target", "");
+                Intrinsics.checkNotNullParameter("click_target", "");
                 properties.attributes.put("click_target", clickTarget);
             }
             String rewardsCardName = analyticsEvent.rewardsCardName;
             if (rewardsCardName != null) {
-                gvz.asInterface("rewards_card_name", "");
+                Intrinsics.checkNotNullParameter("rewards_card_name", "");
                 properties.attributes.put("rewards_card_name", rewardsCardName);
             }
             String modalName = analyticsEvent.modalName;
             if (modalName != null) {
-                gvz.asInterface("modal_name", "");
+                Intrinsics.checkNotNullParameter("modal_name", "");
                 properties.attributes.put("modal_name", modalName);
             }
             String eventType = analyticsEvent.eventType;
             if (eventType != null) {
-                gvz.asInterface("event_type", "");
+                Intrinsics.checkNotNullParameter("event_type", "");
                 properties.attributes.put("event_type", eventType);
             }
             Number carouselCardPosition = analyticsEvent.carouselCardPosition;
             if (carouselCardPosition != null) {
                 // Number.intValue truncates, so a position given as the Double 2.7 is logged as 2.
                 Integer position = carouselCardPosition.intValue();
-                gvz.asInterface("carousel_card_position", "");
+                Intrinsics.checkNotNullParameter("carousel_card_position", "");
                 properties.attributes.put("carousel_card_position", position);
             }
             Boolean authenticationState = analyticsEvent.authenticationState;
             if (authenticationState != null) {
-                gvz.asInterface("authentication_state", "");
+                Intrinsics.checkNotNullParameter("authentication_state", "");
                 properties.attributes.put("authentication_state", authenticationState);
             }
             return gsz.RemoteActionCompatParcelizer;
@@ -64,43 +64,43 @@ public final class RewardsAnalyticsTracker {
      * TrackEvent overload.
      */
     public static final void track(AnalyticsEvent analyticsEvent) {
-        gvz.asInterface(analyticsEvent, "");
+        Intrinsics.checkNotNullParameter(analyticsEvent, "");
         Analytics.logEvent(analyticsEvent.name, null, null, (guS<EventProperties, gsz>) properties -> {
-            gvz.asInterface(properties, "");
+            Intrinsics.checkNotNullParameter(properties, "");
             String screenName = analyticsEvent.screenName;
             if (screenName != null) {
-                gvz.asInterface("screen_name", "");
+                Intrinsics.checkNotNullParameter("screen_name", "");
                 properties.attributes.put("screen_name", screenName);
             }
             String clickTarget = analyticsEvent.clickTarget;
             if (clickTarget != null) {
-                gvz.asInterface("click_target", "");
+                Intrinsics.checkNotNullParameter("click_target", "");
                 properties.attributes.put("click_target", clickTarget);
             }
             String rewardsCardName = analyticsEvent.rewardsCardName;
             if (rewardsCardName != null) {
-                gvz.asInterface("rewards_card_name", "");
+                Intrinsics.checkNotNullParameter("rewards_card_name", "");
                 properties.attributes.put("rewards_card_name", rewardsCardName);
             }
             String modalName = analyticsEvent.modalName;
             if (modalName != null) {
-                gvz.asInterface("modal_name", "");
+                Intrinsics.checkNotNullParameter("modal_name", "");
                 properties.attributes.put("modal_name", modalName);
             }
             String eventType = analyticsEvent.eventType;
             if (eventType != null) {
-                gvz.asInterface("event_type", "");
+                Intrinsics.checkNotNullParameter("event_type", "");
                 properties.attributes.put("event_type", eventType);
             }
             Number carouselCardPosition = analyticsEvent.carouselCardPosition;
             if (carouselCardPosition != null) {
                 Integer position = carouselCardPosition.intValue();
-                gvz.asInterface("carousel_card_position", "");
+                Intrinsics.checkNotNullParameter("carousel_card_position", "");
                 properties.attributes.put("carousel_card_position", position);
             }
             Boolean authenticationState = analyticsEvent.authenticationState;
             if (authenticationState != null) {
-                gvz.asInterface("authentication_state", "");
+                Intrinsics.checkNotNullParameter("authentication_state", "");
                 properties.attributes.put("authentication_state", authenticationState);
             }
             return gsz.RemoteActionCompatParcelizer;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardsBenefitTierData {
     final ColorTier level;
@@ -12,11 +12,11 @@ public final class RewardsBenefitTierData {
     final List<PerkItemUi> perks;
 
     public RewardsBenefitTierData(ColorTier level, String title, String description, AnalyticsEvent.ViewEvent analyticsViewEvent, List<PerkItemUi> perks) {
-        gvz.asInterface(level, "");
-        gvz.asInterface(title, "");
-        gvz.asInterface(description, "");
-        gvz.asInterface(analyticsViewEvent, "");
-        gvz.asInterface(perks, "");
+        Intrinsics.checkNotNullParameter(level, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(analyticsViewEvent, "");
+        Intrinsics.checkNotNullParameter(perks, "");
         this.level = level;
         this.title = title;
         this.description = description;
@@ -33,7 +33,7 @@ public final class RewardsBenefitTierData {
             return false;
         }
         RewardsBenefitTierData rewardsBenefitTierData = (RewardsBenefitTierData) other;
-        if (this.level != rewardsBenefitTierData.level || !gvz.onTransact((Object) this.title, (Object) rewardsBenefitTierData.title) || !gvz.onTransact((Object) this.description, (Object) rewardsBenefitTierData.description) || !gvz.onTransact(this.analyticsViewEvent, rewardsBenefitTierData.analyticsViewEvent) || !gvz.onTransact(this.perks, rewardsBenefitTierData.perks)) {
+        if (this.level != rewardsBenefitTierData.level || !Intrinsics.areEqual((Object) this.title, (Object) rewardsBenefitTierData.title) || !Intrinsics.areEqual((Object) this.description, (Object) rewardsBenefitTierData.description) || !Intrinsics.areEqual(this.analyticsViewEvent, rewardsBenefitTierData.analyticsViewEvent) || !Intrinsics.areEqual(this.perks, rewardsBenefitTierData.perks)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carousel state holding the tier list. A null list is rejected when the state is built.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RewardsCardLayout {
     /**
      * Draws the title above a rounded, clickable card whose row holds a leading icon, spinner or

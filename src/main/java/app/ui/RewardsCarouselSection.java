@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for one tier. The card's minimum width is read from the state value on every
  * invocation.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of four screen states: Loading, Error, RewardsTabUnauthState or RewardsTabAuthState. Each
@@ -68,14 +68,14 @@ public interface RewardsDestination {
         public final RedemptionTierTableState redemptionTierTableState;
 
         public RewardsTabUnauthState(StateHolder<TiersState> rewardsBenefitsCarouselState, RedemptionTierTableState redemptionTierTableState) {
-            gvz.asInterface(rewardsBenefitsCarouselState, "");
+            Intrinsics.checkNotNullParameter(rewardsBenefitsCarouselState, "");
             this.rewardsBenefitsCarouselState = rewardsBenefitsCarouselState;
             this.redemptionTierTableState = redemptionTierTableState;
         }
 
         public boolean equals(Object other) {
             if (this != other) {
-                return (other instanceof RewardsTabUnauthState) && gvz.onTransact(this.rewardsBenefitsCarouselState, ((RewardsTabUnauthState) other).rewardsBenefitsCarouselState) && gvz.onTransact(this.redemptionTierTableState, ((RewardsTabUnauthState) other).redemptionTierTableState);
+                return (other instanceof RewardsTabUnauthState) && Intrinsics.areEqual(this.rewardsBenefitsCarouselState, ((RewardsTabUnauthState) other).rewardsBenefitsCarouselState) && Intrinsics.areEqual(this.redemptionTierTableState, ((RewardsTabUnauthState) other).redemptionTierTableState);
             }
             return true;
         }
@@ -109,8 +109,8 @@ public interface RewardsDestination {
         }
 
         private RewardsTabAuthState(boolean startOnStatusBenefitsTab, RedeemEarnTabState redeemEarnTabState, LevelComparisonChartData levelComparisonChartData, boolean showLevelComparisonChartOverlay, RewardsTabSection lastLevelComparisonChartOverlayTrigger) {
-            gvz.asInterface(redeemEarnTabState, "");
-            gvz.asInterface(levelComparisonChartData, "");
+            Intrinsics.checkNotNullParameter(redeemEarnTabState, "");
+            Intrinsics.checkNotNullParameter(levelComparisonChartData, "");
             this.startOnStatusBenefitsTab = startOnStatusBenefitsTab;
             this.redeemEarnTabState = redeemEarnTabState;
             this.levelComparisonChartData = levelComparisonChartData;
@@ -144,8 +144,8 @@ public interface RewardsDestination {
             if ((mask & 16) != 0) {
                 rewardsTabSection = rewardsTabAuthState.lastLevelComparisonChartOverlayTrigger;
             }
-            gvz.asInterface(redeemEarnTabState2, "");
-            gvz.asInterface(levelComparisonChartData2, "");
+            Intrinsics.checkNotNullParameter(redeemEarnTabState2, "");
+            Intrinsics.checkNotNullParameter(levelComparisonChartData2, "");
             return new RewardsTabAuthState(startOnStatusBenefitsTab, redeemEarnTabState2, levelComparisonChartData2, showOverlay, rewardsTabSection);
         }
 
@@ -158,7 +158,7 @@ public interface RewardsDestination {
             }
             RewardsTabAuthState rewardsTabAuthState = (RewardsTabAuthState) other;
             // The trigger is an enum and is compared by identity. It may be null on both sides.
-            return this.startOnStatusBenefitsTab == rewardsTabAuthState.startOnStatusBenefitsTab && gvz.onTransact(this.redeemEarnTabState, rewardsTabAuthState.redeemEarnTabState) && gvz.onTransact(this.levelComparisonChartData, rewardsTabAuthState.levelComparisonChartData) && this.showLevelComparisonChartOverlay == rewardsTabAuthState.showLevelComparisonChartOverlay && this.lastLevelComparisonChartOverlayTrigger == rewardsTabAuthState.lastLevelComparisonChartOverlayTrigger;
+            return this.startOnStatusBenefitsTab == rewardsTabAuthState.startOnStatusBenefitsTab && Intrinsics.areEqual(this.redeemEarnTabState, rewardsTabAuthState.redeemEarnTabState) && Intrinsics.areEqual(this.levelComparisonChartData, rewardsTabAuthState.levelComparisonChartData) && this.showLevelComparisonChartOverlay == rewardsTabAuthState.showLevelComparisonChartOverlay && this.lastLevelComparisonChartOverlayTrigger == rewardsTabAuthState.lastLevelComparisonChartOverlayTrigger;
         }
 
         public int hashCode() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates reward-point expiration cards. The record check is only the shared stream date check,
@@ -15,30 +15,30 @@ public final class RewardsExpirationValidator extends RecordValidator<DbModel> {
     @Override // app.ui.RecordValidator
     protected final ValidationHolder.Failure validateStreamItem(StreamItem streamItem) {
         ValidationHolder.Failure valueOf;
-        gvz.asInterface(streamItem, "");
+        Intrinsics.checkNotNullParameter(streamItem, "");
         // A null expiration object fails here, so the later null branch never runs for it.
         if (streamItem.rewardPointsExpiration == null) {
             return new ValidationHolder.Failure("RewardPointsExpiration is null");
         }
         RewardPointsExpiration rewardPointsExpiration = streamItem.rewardPointsExpiration;
         if (rewardPointsExpiration == null) {
-            gvz.asInterface("RewardPointsExpiration is null", "");
+            Intrinsics.checkNotNullParameter("RewardPointsExpiration is null", "");
             valueOf = new ValidationHolder.Failure("RewardPointsExpiration is null");
         } else {
             RewardPointsExpirationContainer rewardPointsExpirationContainer = rewardPointsExpiration.nextRewardPointsEvent;
             if (rewardPointsExpirationContainer == null) {
-                gvz.asInterface("NextRewardPointsExpirationEvent is null", "");
+                Intrinsics.checkNotNullParameter("NextRewardPointsExpirationEvent is null", "");
                 valueOf = new ValidationHolder.Failure("NextRewardPointsExpirationEvent is null");
             } else {
                 RewardPointsInfo rewardPointsInfo = rewardPointsExpirationContainer.rewardPointsExpirationResult;
                 if (rewardPointsInfo == null) {
-                    gvz.asInterface("RewardPointsExpirationEvent is null", "");
+                    Intrinsics.checkNotNullParameter("RewardPointsExpirationEvent is null", "");
                     valueOf = new ValidationHolder.Failure("RewardPointsExpirationEvent is null");
                 } else {
                     // The nested expiration date only has to parse. It is not compared with the
                     // current time.
                     if (DateUtils3.parseDate(rewardPointsInfo.expirationDate) == null) {
-                        gvz.asInterface("Invalid expirationDate", "");
+                        Intrinsics.checkNotNullParameter("Invalid expirationDate", "");
                         valueOf = new ValidationHolder.Failure("Invalid expirationDate");
                     } else {
                         valueOf = null;
@@ -51,7 +51,7 @@ public final class RewardsExpirationValidator extends RecordValidator<DbModel> {
 
     @Override // app.ui.RecordValidator
     protected final ValidationHolder.Failure validateRecord(DbModel dbModel) {
-        gvz.asInterface(dbModel, "");
+        Intrinsics.checkNotNullParameter(dbModel, "");
         // The model is passed uncast, so a non-stream model yields the "Not an instance" failure.
         return StreamDateValidator.validate(dbModel);
     }

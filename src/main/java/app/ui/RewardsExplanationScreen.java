@@ -14,7 +14,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.kT;
 import app.ui.nz;
@@ -29,7 +29,7 @@ public final class RewardsExplanationScreen {
     public static final void RewardsExplanationScreen(final int selectedIndex, final guS<? super Integer, gsz> onTabSelected, nz modifier2, fO composer, final int changed, final int defaults) {
         nz modifier;
         int dirty;
-        gvz.asInterface(onTabSelected, "");
+        Intrinsics.checkNotNullParameter(onTabSelected, "");
         fO restartComposer = composer.onTransact(-1420548256);
         // changed gives each parameter a 3-bit slot: selectedIndex 6, onTabSelected 48, modifier
         // 384. A slot left at zero is filled with its 4 or its 2, depending on the composer check.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on items, so two states with equal lists compare equal.
@@ -14,7 +14,7 @@ public final class RewardsExplanationState {
     final List<ExplanationItem> items;
 
     public RewardsExplanationState(List<ExplanationItem> items) {
-        gvz.asInterface(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
     }
 
@@ -25,7 +25,7 @@ public final class RewardsExplanationState {
         if (!(other instanceof RewardsExplanationState)) {
             return false;
         }
-        return gvz.onTransact(this.items, ((RewardsExplanationState) other).items);
+        return Intrinsics.areEqual(this.items, ((RewardsExplanationState) other).items);
     }
 
     public final int hashCode() {
@@ -60,8 +60,8 @@ public final class RewardsExplanationState {
         final String title;
 
         public ExplanationItem(String title, String description, int iconRes) {
-            gvz.asInterface(title, "");
-            gvz.asInterface(description, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
             this.title = title;
             this.description = description;
             this.iconRes = iconRes;
@@ -75,10 +75,10 @@ public final class RewardsExplanationState {
                 return false;
             }
             ExplanationItem item = (ExplanationItem) other;
-            if (!gvz.onTransact((Object) this.title, (Object) item.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) item.title)) {
                 return false;
             }
-            if (!gvz.onTransact((Object) this.description, (Object) item.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) item.description)) {
                 return false;
             }
             return this.iconRes == item.iconRes;

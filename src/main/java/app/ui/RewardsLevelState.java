@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state in one of three shapes: Loading, Error, or LevelData carrying the tier, the
@@ -87,10 +87,10 @@ public interface RewardsLevelState {
             private final List<OnboardingPageItem> items;
 
             public Current(TierColor tierColor, String str, String str2, List<OnboardingPageItem> list) {
-                gvz.asInterface(tierColor, "");
-                gvz.asInterface(str, "");
-                gvz.asInterface(str2, "");
-                gvz.asInterface(list, "");
+                Intrinsics.checkNotNullParameter(tierColor, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 super(tierColor, str, str2, list);
                 this.rewardsLevel = tierColor;
                 this.earnRate = str;
@@ -134,13 +134,13 @@ public interface RewardsLevelState {
                 if (this.rewardsLevel != current.rewardsLevel) {
                     return false;
                 }
-                if (!gvz.onTransact((Object) this.earnRate, (Object) current.earnRate)) {
+                if (!Intrinsics.areEqual((Object) this.earnRate, (Object) current.earnRate)) {
                     return false;
                 }
-                if (!gvz.onTransact((Object) this.onboardingEarnRateBenefitText, (Object) current.onboardingEarnRateBenefitText)) {
+                if (!Intrinsics.areEqual((Object) this.onboardingEarnRateBenefitText, (Object) current.onboardingEarnRateBenefitText)) {
                     return false;
                 }
-                if (!gvz.onTransact(this.items, current.items)) {
+                if (!Intrinsics.areEqual(this.items, current.items)) {
                     return false;
                 }
                 return true;
@@ -190,10 +190,10 @@ public interface RewardsLevelState {
             private final List<OnboardingPageItem> items;
 
             public UpLevel(TierColor tierColor, String str, String str2, List<OnboardingPageItem> list) {
-                gvz.asInterface(tierColor, "");
-                gvz.asInterface(str, "");
-                gvz.asInterface(str2, "");
-                gvz.asInterface(list, "");
+                Intrinsics.checkNotNullParameter(tierColor, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 super(tierColor, str, str2, list);
                 this.rewardsLevel = tierColor;
                 this.earnRate = str;
@@ -236,13 +236,13 @@ public interface RewardsLevelState {
                 if (this.rewardsLevel != upLevel.rewardsLevel) {
                     return false;
                 }
-                if (!gvz.onTransact((Object) this.earnRate, (Object) upLevel.earnRate)) {
+                if (!Intrinsics.areEqual((Object) this.earnRate, (Object) upLevel.earnRate)) {
                     return false;
                 }
-                if (!gvz.onTransact((Object) this.onboardingEarnRateBenefitText, (Object) upLevel.onboardingEarnRateBenefitText)) {
+                if (!Intrinsics.areEqual((Object) this.onboardingEarnRateBenefitText, (Object) upLevel.onboardingEarnRateBenefitText)) {
                     return false;
                 }
-                if (!gvz.onTransact(this.items, upLevel.items)) {
+                if (!Intrinsics.areEqual(this.items, upLevel.items)) {
                     return false;
                 }
                 return true;

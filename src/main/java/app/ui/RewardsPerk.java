@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constant order sets the ordinals and the order of $ENTRIES, so inserting or reordering constants
@@ -22,7 +22,7 @@ public enum RewardsPerk {
     private static final gup $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new gun<>(values());
     }
 }

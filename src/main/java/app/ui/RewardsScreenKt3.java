@@ -17,7 +17,7 @@ import app.ui.gsi;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -38,8 +38,8 @@ public final class RewardsScreenKt3 {
         FingerprintGestureController modifier2;
         int dirty;
         RewardsTabSection rewardsTabSection2;
-        gvz.asInterface(rewardsScreenState, "");
-        gvz.asInterface(function1, "");
+        Intrinsics.checkNotNullParameter(rewardsScreenState, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         fO composer2 = composer.onTransact(-551654343);
         int i4 = i2 & 1;
         // A slot whose two low bits are zero is filled here: with 4 when the check on composer2
@@ -144,8 +144,8 @@ public final class RewardsScreenKt3 {
             nz activity = nz.read;
             BenefitsTags benefitsTags = BenefitsTags.INSTANCE;
             TestTag containerTag = BenefitsTags.getContainer();
-            gvz.asInterface(activity, "");
-            gvz.asInterface(containerTag, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(containerTag, "");
             String tag = containerTag.tag;
             nz columnModifier = RC2ParameterSpec.INotificationSideChannelStub(activity.asBinder(new BG(tag)), modifier2);
             ns.Application alignmentCompanion = ns.asBinder;
@@ -261,8 +261,8 @@ public final class RewardsScreenKt3 {
                 composer2.INotificationSideChannelStub(-7960344);
                 nz anchorModifier = pK.INotificationSideChannelStub(activity, focusRequester2);
                 TestTag anchorTag = BenefitsTags.getAnchorBenefit();
-                gvz.asInterface(anchorModifier, "");
-                gvz.asInterface(anchorTag, "");
+                Intrinsics.checkNotNullParameter(anchorModifier, "");
+                Intrinsics.checkNotNullParameter(anchorTag, "");
                 String tag2 = anchorTag.tag;
                 nz taggedModifier = anchorModifier.asBinder(new BG(tag2));
                 boolean z1 = i10 == 16384;
@@ -296,7 +296,7 @@ public final class RewardsScreenKt3 {
      * Shows the title for a tier. Only GREEN, GOLD and RESERVE are handled.
      */
     public static final void tierTitle(TierLevel tierLevel, fO composer, int i) {
-        gvz.asInterface(tierLevel, "");
+        Intrinsics.checkNotNullParameter(tierLevel, "");
         fO composer2 = composer.onTransact(1535425487);
         int dirty;
         if ((i & 6) == 0) {

@@ -20,7 +20,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -63,7 +63,7 @@ public final class RewardsScreenRenderer implements gvg {
         int page = ((Integer) pageArg).intValue();
         fO composer = (fO) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Throws IndexOutOfBoundsException when page lies outside state's items.
         OnboardingPageItem item = state.getItems().get(page);
         nz.Activity modifierCompanion = nz.read;

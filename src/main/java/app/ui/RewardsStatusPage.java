@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route "rewards/status" requires sign-in but is not a pay route.
@@ -13,7 +13,7 @@ public final class RewardsStatusPage extends LazyPresenter {
 
     @Override
     public final void navigate(final IntentLauncher launcher) {
-        gvz.asInterface(launcher, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
         final FragmentRouter fragmentRouter = new FragmentRouter(launcher);
         final RewardsHost rewardsHost = new RewardsHost();
         // The first delegated property must be set to TRUE before the host is passed to

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ENTRIES follows declaration order, so reordering constants changes it.
@@ -14,7 +14,7 @@ public enum RewardsTabSection {
     private static final gup ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         ENTRIES = new gun<>(values());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration with typed Datastream
@@ -12,7 +12,7 @@ public final class SDKConfig {
     public final Datastream datastream;
     
     public SDKConfig(Datastream datastream) {
-        gvz.asInterface(datastream, "");
+        Intrinsics.checkNotNullParameter(datastream, "");
         this.datastream = datastream;
     }
     
@@ -21,7 +21,7 @@ public final class SDKConfig {
         if (this == obj) return true;
         if (!(obj instanceof SDKConfig)) return false;
         SDKConfig other = (SDKConfig) obj;
-        if (!gvz.onTransact(datastream, other.datastream)) return false;
+        if (!Intrinsics.areEqual(datastream, other.datastream)) return false;
         return true;
     }
     

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps any failure of a save request into an error Resource on the target emitter.
@@ -15,8 +15,8 @@ public final class SavePasswordFailureListener implements FailureListener {
     @Override
     public final void onFailure(final Exception error) {
         final ObservableBuilder target = this.target;
-        gvz.asInterface(error, "");
-        gvz.asInterface(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         target.emitter.emit(Resource.error(error));
     }
 }

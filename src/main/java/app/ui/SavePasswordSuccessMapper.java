@@ -4,7 +4,7 @@ import com.google.android.gms.auth.api.identity.SavePasswordResult;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a successful save, wraps the SavePasswordResult in a SavePasswordResultHandler and emits it
@@ -25,7 +25,7 @@ public final class SavePasswordSuccessMapper implements guS {
         final ObservableBuilder target = this.target;
         // A task result of another type fails here with ClassCastException.
         final SavePasswordResult saveResult = (SavePasswordResult) value;
-        gvz.asBinder(saveResult);
+        Intrinsics.checkNotNull(saveResult);
         final SavePasswordResultHandler savePasswordResultHandler = new SavePasswordResultHandler(saveResult);
         target.emitter.emit(Resource.success(savePasswordResultHandler));
         return gsz.RemoteActionCompatParcelizer;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The saved-address screen is in exactly one of these states. Only SavedAddresses carries data;
  * the other three are single shared instances.
@@ -73,7 +75,7 @@ public interface SavedAddressesState {
         final java.util.List<SavedAddressItemState> addresses;
 
         public SavedAddresses(java.util.List<SavedAddressItemState> addresses) {
-            Intrinsics.asInterface(addresses, "");
+            Intrinsics.checkNotNullParameter(addresses, "");
             this.addresses = addresses;
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation action of a scaffold, either BACK or CLOSE.
  */

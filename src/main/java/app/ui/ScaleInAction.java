@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second step of the scale pulse: runs beforeScaleIn, restores full size over 200 ms, then fades
@@ -27,9 +27,9 @@ public final class ScaleInAction implements Function0 {
                 .scaleY(1.0f)
                 .setDuration(200L)
                 .setInterpolator(ViewAnimations.FAST_OUT_SLOW_IN);
-        gvz.onTransact(animator, "");
-        gvz.asInterface(animator, "");
-        gvz.asInterface(fadeIn, "");
+        Intrinsics.checkNotNullExpressionValue(animator, "");
+        Intrinsics.checkNotNullParameter(animator, "");
+        Intrinsics.checkNotNullParameter(fadeIn, "");
         animator.setListener(new AnimatorEndCallbackAdapter(fadeIn));
         animator.start();
         return Unit.INSTANCE;

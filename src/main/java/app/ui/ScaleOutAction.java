@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shrinks the view to half size over 100 ms, then runs a ScaleInAction that calls onEnd and grows
@@ -25,9 +25,9 @@ public final class ScaleOutAction implements Function0 {
                 .scaleY(0.5f)
                 .setDuration(100L)
                 .setInterpolator(ViewAnimations.FAST_OUT_LINEAR_IN);
-        gvz.onTransact(animator, "");
-        gvz.asInterface(animator, "");
-        gvz.asInterface(scaleIn, "");
+        Intrinsics.checkNotNullExpressionValue(animator, "");
+        Intrinsics.checkNotNullParameter(animator, "");
+        Intrinsics.checkNotNullParameter(scaleIn, "");
         animator.setListener(new AnimatorEndCallbackAdapter(scaleIn));
         animator.start();
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanFilterSectionKt {
 
     public static final void ScanFilterSection(Function1<? super FavoritesAction, Unit> onAction, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanResultWrapper implements Function1<ListContentScope, Unit> {
 
     private Function1<? super FavoritesAction, Unit> onAction;

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.guS;
 import app.ui.gvM;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 
 /**
@@ -37,7 +37,7 @@ public final class ScanScreen3 extends BaseScreen {
     public final void registerDependencies() {
         ProviderRegistry3 registry = this.scope;
         if (registry == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
         guS cardDetailsNavigator = new guS() {
@@ -46,9 +46,9 @@ public final class ScanScreen3 extends BaseScreen {
                 // The factory's argument is cast to HostActivity, so any other activity type
                 // throws ClassCastException.
                 HostActivity activity = (HostActivity) param;
-                gvz.asInterface(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                gvz.onTransact(fragmentManager, "");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
                 DialogNavigator dialogNavigator = new DialogNavigator(fragmentManager);
                 return new CardDetailsNavigator(dialogNavigator);
             }
@@ -71,7 +71,7 @@ public final class ScanScreen3 extends BaseScreen {
         ScopedRegistry scopedRegistry = super.scope;
         ScopedRegistry scopedRegistry2 = null;
         if (scopedRegistry == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         // The class declares no scope field, so super.scope and this.scope are the same inherited
@@ -80,7 +80,7 @@ public final class ScanScreen3 extends BaseScreen {
         ScopeProvider2.Scope scope = scopedRegistry.host;
         ScopedRegistry scopedRegistry3 = this.scope;
         if (scopedRegistry3 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             scopedRegistry2 = scopedRegistry3;
         }
@@ -109,28 +109,28 @@ public final class ScanScreen3 extends BaseScreen {
     public ScanScreen3() {
         super(BottomNavTab.SCAN);
         Bundle bundle = super.arguments;
-        gvz.asInterface(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         this.action = new BundleDelegate((ActionType) null, bundle);
         Bundle bundle2 = super.arguments;
-        gvz.asInterface(bundle2, "");
+        Intrinsics.checkNotNullParameter(bundle2, "");
         this.chaseReloadType = new BundleDelegate((PaymentType) null, bundle2);
         Bundle bundle3 = super.arguments;
-        gvz.asInterface(bundle3, "");
+        Intrinsics.checkNotNullParameter(bundle3, "");
         this.cardNumber = new BundleRequiredDelegate(bundle3);
         Bundle bundle4 = super.arguments;
-        gvz.asInterface(bundle4, "");
+        Intrinsics.checkNotNullParameter(bundle4, "");
         this.cardId = new BundleRequiredDelegate(bundle4);
         Bundle bundle5 = super.arguments;
-        gvz.asInterface(bundle5, "");
+        Intrinsics.checkNotNullParameter(bundle5, "");
         this.pin = new BundleRequiredDelegate(bundle5);
         Bundle bundle6 = super.arguments;
-        gvz.asInterface(bundle6, "");
+        Intrinsics.checkNotNullParameter(bundle6, "");
         this.error = new BundleDelegate((ApiException2) null, bundle6);
         Bundle bundle7 = super.arguments;
-        gvz.asInterface(bundle7, "");
+        Intrinsics.checkNotNullParameter(bundle7, "");
         this.cameFromCreateAccount = new BundleTypedDelegate(null, bundle7);
         Bundle bundle8 = super.arguments;
-        gvz.asInterface(bundle8, "");
+        Intrinsics.checkNotNullParameter(bundle8, "");
         this.scanTab = new BundleDelegate((PaymentMode) null, bundle8);
     }
 }

@@ -6,7 +6,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanlessPayContent implements gvi {
     private guS callback;
@@ -16,7 +16,7 @@ public final class ScanlessPayContent implements gvi {
         TransactionExecutorHelper transactionExecutorHelper = (TransactionExecutorHelper) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface(transactionExecutorHelper, "");
+        Intrinsics.checkNotNullParameter(transactionExecutorHelper, "");
         // The first test is false only when bit 4 (value 16) is set and bit 0 is clear. When the
         // call returns false, no buttons are built.
         if (!composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
@@ -33,8 +33,8 @@ public final class ScanlessPayContent implements gvi {
             // read() returns privacyButtonTag. The accessor names in ScanlessPayTokens do not
             // match their tags.
             TestTag privacyTag = ScanlessPayTokens.read();
-            gvz.asInterface(privacyPadding, "");
-            gvz.asInterface(privacyTag, "");
+            Intrinsics.checkNotNullParameter(privacyPadding, "");
+            Intrinsics.checkNotNullParameter(privacyTag, "");
             String privacyTagName = privacyTag.INotificationSideChannelStub;
             Modifier2 privacyModifier = privacyPadding.asBinder(new TagElement(privacyTagName));
             // A new ContentCallback is made only when onTransact reports a changed callback or the
@@ -54,8 +54,8 @@ public final class ScanlessPayContent implements gvi {
             Modifier2 termsPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(read, 0.0f, 0.0f, 0.0f, Lo.INotificationSideChannelStub(8.0f), 7);
             // viewModelsdefault() returns termsButtonTag.
             TestTag termsTag = ScanlessPayTokens.viewModelsdefault();
-            gvz.asInterface(termsPadding, "");
-            gvz.asInterface(termsTag, "");
+            Intrinsics.checkNotNullParameter(termsPadding, "");
+            Intrinsics.checkNotNullParameter(termsTag, "");
             String termsTagName = termsTag.INotificationSideChannelStub;
             Modifier2 termsModifier = termsPadding.asBinder(new TagElement(termsTagName));
             boolean termsChanged = composer.onTransact(this.callback);

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures no state, so a single stored instance can be reused on every pass.
@@ -13,7 +13,7 @@ public final class ScopeLambda implements guS {
     @Override
     public final Object invoke(Object receiver) {
         Dz scope = (Dz) receiver;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Dr.INotificationSideChannelStub(scope);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.guS;
 import app.ui.gvQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegistry3 {
    /**
@@ -16,7 +16,7 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
    public final ServiceLocator.Scope scope;
 
    public ScopedRegistry(ProviderRegistry3 delegate) {
-      gvz.asInterface(delegate, "");
+      Intrinsics.checkNotNullParameter(delegate, "");
       this.delegate = delegate;
       // This is its own scope, built over the delegate's store. Scoped and fragment entries land
       // here; activity entries go to the delegate.
@@ -30,34 +30,34 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
 
    @Override
    public final <T> void provideScoped(Class<T> type, guS<? super ServiceLocator, ? extends T> factory) {
-      gvz.asInterface(type, "");
-      gvz.asInterface(factory, "");
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       this.scope.provide(type, new LazyFragmentSupplier(factory, this, type));
    }
 
    @Override
    public final <T> void provideForActivity(Class<T> type, guS<? super HostActivity, ? extends T> factory) {
-      gvz.asInterface(type, "");
-      gvz.asInterface(factory, "");
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       this.delegate.provideForActivity(type, factory);
    }
 
    public final <T> void provideForFragment(Class<T> type, guS<? super FRAG, ? extends T> factory) {
-      gvz.asInterface(type, "");
-      gvz.asInterface(factory, "");
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       // Each registration gets a separate cache cell, so two types never share one cached value.
       gvQ.TaskDescription cached = new gvQ.TaskDescription<>();
       this.scope.provideLazy(type, new FragmentSupplier(this, cached, factory));
    }
 
    public final <T> void provideForRouter(Class<T> type, guS<? super FragmentRouter, ? extends T> factory) {
-      gvz.asInterface(type, "");
-      gvz.asInterface(factory, "");
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       // Routers are built from the activity, so this registers at activity level through the
       // delegate.
       RequestMapper mapper = new RequestMapper(factory);
-      gvz.asInterface(type, "");
-      gvz.asInterface(mapper, "");
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(mapper, "");
       this.delegate.provideForActivity(type, mapper);
    }
 }

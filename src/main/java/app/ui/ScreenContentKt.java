@@ -10,7 +10,7 @@ import app.ui.ScanFilter;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.ns;
 import app.ui.nz;
@@ -22,7 +22,7 @@ import app.ui.uB;
  */
 public final class ScreenContentKt {
     public static final void PreviousUnauthScreen(final guS<? super UnauthAction, gsz> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO startRestartGroup = composer.onTransact(-828077773);
         int dirty;
         // Bits 1-3 hold onAction's slot: 4 when RemoteActionCompatParcelizer reports a change,

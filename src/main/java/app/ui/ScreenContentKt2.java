@@ -29,7 +29,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -47,7 +47,7 @@ public final class ScreenContentKt2 {
         int dirty;
         nz currentButtonModifier;
         guS currentOnClick;
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         fO composer = parentComposer.onTransact(1632447837);
         int modifierDefault = defaultMask & 1;
         if (modifierDefault != 0) {
@@ -177,8 +177,8 @@ public final class ScreenContentKt2 {
             nz imageBaseModifier = BluetoothHealthAppConfiguration.INotificationSideChannelStub(emptyModifier);
             BenefitTierRegistry registry = BenefitTierRegistry.INSTANCE;
             StringResource imageTag = BenefitTierRegistry.imageTag();
-            gvz.asInterface(imageBaseModifier, "");
-            gvz.asInterface(imageTag, "");
+            Intrinsics.checkNotNullParameter(imageBaseModifier, "");
+            Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagValue = imageTag.value;
             // Each tagged element (image, title, description, message, button) gets its identifier
             // from BenefitTierRegistry through BG.
@@ -307,8 +307,8 @@ public final class ScreenContentKt2 {
             Spacers.sectionSpacer(ViewModelAccessors.dimensions(composer).spacing.extraLarge, composer, 0);
             nz titleBaseModifier = BluetoothHealthAppConfiguration.asBinder(emptyModifier);
             StringResource titleTag = BenefitTierRegistry.titleTag();
-            gvz.asInterface(titleBaseModifier, "");
-            gvz.asInterface(titleTag, "");
+            Intrinsics.checkNotNullParameter(titleBaseModifier, "");
+            Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
             nz titleModifier = titleBaseModifier.asBinder(new BG(titleTagValue));
             String title = CC.asBinder(content.titleRes, composer);
@@ -326,8 +326,8 @@ public final class ScreenContentKt2 {
             // Description
             nz descriptionBaseModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(emptyModifier);
             StringResource descriptionTag = BenefitTierRegistry.descriptionTag();
-            gvz.asInterface(descriptionBaseModifier, "");
-            gvz.asInterface(descriptionTag, "");
+            Intrinsics.checkNotNullParameter(descriptionBaseModifier, "");
+            Intrinsics.checkNotNullParameter(descriptionTag, "");
             String descriptionTagValue = descriptionTag.value;
             nz descriptionTagged = descriptionBaseModifier.asBinder(new BG(descriptionTagValue));
             Object rememberedValue = composer.Api34Impl();
@@ -364,8 +364,8 @@ public final class ScreenContentKt2 {
             String messageDescription = ComposeUiHelpers.accessibleText(message, composer);
             nz messageBaseModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(emptyModifier);
             StringResource messageTag = BenefitTierRegistry.messageTag();
-            gvz.asInterface(messageBaseModifier, "");
-            gvz.asInterface(messageTag, "");
+            Intrinsics.checkNotNullParameter(messageBaseModifier, "");
+            Intrinsics.checkNotNullParameter(messageTag, "");
             String messageTagValue = messageTag.value;
             nz messageTagged = messageBaseModifier.asBinder(new BG(messageTagValue));
             // The semantics lambda captures messageDescription, so it is rebuilt whenever that
@@ -400,8 +400,8 @@ public final class ScreenContentKt2 {
             StringResource buttonTag = BenefitTierRegistry.buttonTag();
             // The button tag goes on the resolved button modifier, so the caller's button modifier
             // keeps its own chain.
-            gvz.asInterface(resolvedButtonModifier, "");
-            gvz.asInterface(buttonTag, "");
+            Intrinsics.checkNotNullParameter(resolvedButtonModifier, "");
+            Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagValue = buttonTag.value;
             nz buttonNodeModifier = resolvedButtonModifier.asBinder(new BG(buttonTagValue));
             ButtonStyle buttonStyle = ViewModelAccessors.components(composer).buttons.primary;

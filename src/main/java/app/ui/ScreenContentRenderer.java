@@ -4,15 +4,15 @@ import app.ui.fO;
 import app.ui.gsi;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 
 public final class ScreenContentRenderer {
 
     public static final void render(final ScreenState state, final guS<? super FavoritesAction, gsz> onAction, boolean enabled, fO composer, final int changed, final int defaultFlags) {
         int $dirty;
-        gvz.asInterface(state, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO composer2 = composer.onTransact(-2084959647);
         // Slot 1 holds state. With bit 3 clear it is checked by onTransact, otherwise by
         // RemoteActionCompatParcelizer. Slot 2 (32 or 16) holds onAction.
@@ -36,7 +36,7 @@ public final class ScreenContentRenderer {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            if (gvz.onTransact(state, ScreenState.InitialState.INSTANCE)) {
+            if (Intrinsics.areEqual(state, ScreenState.InitialState.INSTANCE)) {
                 composer2.INotificationSideChannelStub(2103512837);
                 composer2.viewModels();
             } else if (state instanceof ScreenState.UnauthState) {
@@ -45,7 +45,7 @@ public final class ScreenContentRenderer {
                 // 32|256 becomes 4|32.
                 ScreenContentKt.unauthContent(onAction, enabled, composer2, ($dirty >> 3) & 126, 0);
                 composer2.viewModels();
-            } else if (gvz.onTransact(state, ScreenState.EmptyState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ScreenState.EmptyState.INSTANCE)) {
                 composer2.INotificationSideChannelStub(2103517086);
                 // Mask 14 keeps only the onAction slot, so 32 becomes 4.
                 FavoritesActionsKt.emptyContent(onAction, composer2, ($dirty >> 3) & 14);

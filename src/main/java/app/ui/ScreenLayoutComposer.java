@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenLayoutComposer implements Function3<ContentScope, Composer, Integer, Unit> {
 
     private Function5 content;

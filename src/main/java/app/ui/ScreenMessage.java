@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The title and message ids are always 2131953304 and 2131953305. Subclasses vary only formatArgs
@@ -30,8 +30,8 @@ public abstract class ScreenMessage {
         private final String argument;
 
         public WithArgument(String argument, guQ<gsz> action) {
-            gvz.asInterface(argument, "");
-            gvz.asInterface(action, "");
+            Intrinsics.checkNotNullParameter(argument, "");
+            Intrinsics.checkNotNullParameter(action, "");
             // The argument becomes the only format argument and is also kept in its own field.
             super(2131953304, 2131953305, new Object[]{argument}, action, (byte) 0);
             this.argument = argument;

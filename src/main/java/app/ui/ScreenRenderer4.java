@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The item lambda is created once at class load, with key 816440224 and false.
  */
@@ -18,7 +20,7 @@ public final class ScreenRenderer4 {
             ProductDetailSlots productDetailSlots = ProductDetailSlots.INSTANCE;
             TestTag slotTag = ProductDetailSlots.slot();
             Intrinsics.asInterface(empty, "");
-            Intrinsics.asInterface(slotTag, "");
+            Intrinsics.checkNotNullParameter(slotTag, "");
             ProductActionHandler.render(empty.then(new BurstTextKey(slotTag.tag)), composer, 0, 0);
         } else {
             composer.touchX();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ScreenContentRenderer handles exactly these four states and throws gsi for any other
@@ -96,7 +96,7 @@ public interface ScreenState {
          * toString.
          */
         public PopulatedState(List<? extends OrderListItem> list) {
-            gvz.asInterface(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.previousItems = (List<OrderListItem>) list;
         }
 
@@ -111,7 +111,7 @@ public interface ScreenState {
                 return false;
             }
             PopulatedState nextWithDefault = (PopulatedState) of;
-            if (!gvz.onTransact(this.previousItems, nextWithDefault.previousItems)) {
+            if (!Intrinsics.areEqual(this.previousItems, nextWithDefault.previousItems)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen states for ContentLayout. Only Populated carries data.
@@ -77,7 +78,7 @@ public interface ScreenState4 {
         final List<OrderItemModel> previousItems;
 
         public Populated(List<? extends OrderItemModel> list) {
-            Intrinsics.asInterface(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.previousItems = (List<OrderItemModel>) list;
         }
 
@@ -90,7 +91,7 @@ public interface ScreenState4 {
                 return false;
             }
             Populated populated = (Populated) other;
-            if (!Intrinsics.onTransact(this.previousItems, populated.previousItems)) {
+            if (!Intrinsics.areEqual(this.previousItems, populated.previousItems)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ import app.ui.gCl;
 import app.ui.gCm;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the presented states and callback in a shared screen-state holder.
@@ -18,7 +18,7 @@ public final class ScreenViewModelImpl implements ScreenViewModel {
     private final gBZ<FavoritesViewState> INotificationSideChannelStub = gCl.RemoteActionCompatParcelizer(FavoritesViewState.ActionBar.INotificationSideChannelStub);
 
     public ScreenViewModelImpl(gBZ<ScreenState> stateHolder) {
-        gvz.asInterface((Object) stateHolder, "");
+        Intrinsics.checkNotNullParameter((Object) stateHolder, "");
         this.stateHolder = stateHolder;
     }
 
@@ -29,8 +29,8 @@ public final class ScreenViewModelImpl implements ScreenViewModel {
 
     @Override
     public final void present(gCm<? extends FavoritesViewState> states, guS<? super FavoritesAction, gsz> onAction) {
-        gvz.asInterface(states, "");
-        gvz.asInterface((Object) onAction, "");
+        Intrinsics.checkNotNullParameter(states, "");
+        Intrinsics.checkNotNullParameter((Object) onAction, "");
         gBZ<ScreenState> holder = this.stateHolder;
         // Retries until the state update is applied
         while (true) {

@@ -6,7 +6,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.qD;
 import app.ui.qO;
 import app.ui.qi;
@@ -31,7 +31,7 @@ public final class ScrollStateUpdater implements guS {
     public final Object invoke(Object obj) {
         sP drawScope = (sP) obj;
         guQ<Float> peekHeightSource = peekHeightFunction.asBinder;
-        gvz.asBinder(peekHeightSource);
+        Intrinsics.checkNotNull(peekHeightSource);
         float peekHeight = ((Number) peekHeightSource.invoke()).floatValue();
         // Negative heights are clamped to zero so the inner rectangle is never larger than the
         // outer one.
@@ -68,7 +68,7 @@ public final class ScrollStateUpdater implements guS {
             targetHeight.element = peekHeight;
         }
         Object element = layoutContainer.element;
-        gvz.asBinder(element);
+        Intrinsics.checkNotNull(element);
         sP.asBinder(drawScope, (rA) element, dockState, 0.0F, null, null, 0, 60);
         return gsz.RemoteActionCompatParcelizer;
     }

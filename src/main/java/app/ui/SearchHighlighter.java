@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchHighlighter {
     /**
      * Returns the text with every case-insensitive occurrence of the query set in bold.

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list: one header row, then a row and a separator for every query.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchItemContent implements Function3 {
     private java.lang.String key;
     private Function1 onClick;

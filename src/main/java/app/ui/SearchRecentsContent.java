@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content that builds a single node showing SizeSelectorRenderer for the FAVORITES source.
  */

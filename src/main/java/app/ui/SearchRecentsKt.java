@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchRecentsKt {
     public static final void searchHistory(RecommendationsState.History searchTitle,
             Function1<? super java.lang.String, Unit> onSearch,

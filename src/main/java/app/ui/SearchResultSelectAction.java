@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selection callback for a search result. A null argument is rejected before forwarding, and any
  * other type fails on the cast.

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the whole text to the listener after every change. The before and during callbacks
@@ -21,18 +21,18 @@ public final class SearchResultsFragment$TextChangeListener implements TextWatch
 
     @Override
     public final void afterTextChanged(final Editable editable) {
-        gvz.asInterface(editable, "");
+        Intrinsics.checkNotNullParameter(editable, "");
         // This also runs for programmatic setText calls, not only for typing.
         this.listener.invoke(editable.toString());
     }
 
     @Override
     public final void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
-        gvz.asInterface(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
     }
 
     @Override
     public final void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
-        gvz.asInterface(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
     }
 }

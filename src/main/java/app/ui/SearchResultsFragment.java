@@ -19,7 +19,7 @@ import java.util.List;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search dialog. It binds the search field, header, results list, toolbar and empty-state view,
@@ -48,44 +48,44 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        gvz.asInterface(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         return inflater.cloneInContext(new ContextThemeWrapper(this.requireContext(), 2132017584))
                 .inflate(2131558897, viewGroup, false);
     }
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         gsz unit = gsz.RemoteActionCompatParcelizer;
         final View viewById = view.findViewById(com.jaldara.mobilecard.R.id.search_edit_text);
-        gvz.onTransact(viewById, "");
+        Intrinsics.checkNotNullExpressionValue(viewById, "");
         EditText editText = (EditText) viewById;
         this.editText = editText;
         if (editText == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             editText = null;
         }
         // The field's own key listener is saved here because the focus handler clears it. The
         // focus handler puts back this saved instance, not a new one.
         final KeyListener keyListener = editText.getKeyListener();
-        gvz.onTransact(keyListener, "");
+        Intrinsics.checkNotNullExpressionValue(keyListener, "");
         this.editTextKeyListener = keyListener;
         final View viewById2 = view.findViewById(com.jaldara.mobilecard.R.id.search_results_header);
-        gvz.onTransact(viewById2, "");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "");
         this.resultsHeader = (TextView) viewById2;
         final View viewById3 = view.findViewById(com.jaldara.mobilecard.R.id.rv);
-        gvz.onTransact(viewById3, "");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "");
         this.rv = (RecyclerView) viewById3;
         final View viewById4 = view.findViewById(com.jaldara.mobilecard.R.id.toolbar);
-        gvz.onTransact(viewById4, "");
+        Intrinsics.checkNotNullExpressionValue(viewById4, "");
         this.toolbar = (Toolbar) viewById4;
         final View viewById5 = view.findViewById(com.jaldara.mobilecard.R.id.noResults);
-        gvz.onTransact(viewById5, "");
+        Intrinsics.checkNotNullExpressionValue(viewById5, "");
         this.noResultsView = viewById5;
         RecyclerView rv = this.rv;
         if (rv == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rv = null;
         }
         rv.setAdapter(this.adapter);
@@ -93,10 +93,10 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
 
     @Override
     public final void onEntryChanged(final guS<? super String, gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         EditText editText = this.editText;
         if (editText == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             editText = null;
         }
         editText.addTextChangedListener(new SearchResultsFragment$TextChangeListener(listener));
@@ -104,10 +104,10 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
 
     @Override
     public final void onSearchEditorClicked(final guQ<gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         EditText editText = this.editText;
         if (editText == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             editText = null;
         }
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -119,12 +119,12 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
                 if (hasFocus) {
                     EditText text = SearchResultsFragment.this.editText;
                     if (text == null) {
-                        gvz.onTransact("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         text = null;
                     }
                     KeyListener keyListener = SearchResultsFragment.this.editTextKeyListener;
                     if (keyListener == null) {
-                        gvz.onTransact("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         keyListener = null;
                     }
                     text.setKeyListener(keyListener);
@@ -133,7 +133,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
                 else {
                     EditText text = SearchResultsFragment.this.editText;
                     if (text == null) {
-                        gvz.onTransact("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         text = null;
                     }
                     text.setKeyListener(null);
@@ -144,18 +144,18 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
 
     @Override
     public final void onSubmitClicked(final guQ<gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         RecyclerView rv = this.rv;
         EditText editText = null;
         if (rv == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rv = null;
         }
         // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES. It undoes the value 2 that showEmptyState sets.
         rv.setImportantForAccessibility(1);
         final EditText editText2 = this.editText;
         if (editText2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         else {
             editText = editText2;
@@ -177,10 +177,10 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
 
     @Override
     public final void onCloseClicked(final guQ<gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             toolbar = null;
         }
         toolbar.setNavigationOnClickListener(view -> listener.invoke());
@@ -188,9 +188,9 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
 
     @Override
     public final void onResultClicked(final guS<? super PlaceItem, gsz> listener) {
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         final ResultsAdapter adapter = this.adapter;
-        gvz.asInterface(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         // This replaces the adapter's default listener, which does nothing. Only one result
         // listener is kept at a time.
         adapter.onItemClicked = listener;
@@ -198,10 +198,10 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
 
     @Override
     public final void overrideSearchEntry(final String text) {
-        gvz.asInterface(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         EditText editText = this.editText;
         if (editText == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             editText = null;
         }
         // setText also triggers the watchers added by onEntryChanged, so the entry listener sees
@@ -226,19 +226,19 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
 
     @Override
     public final void updateResults(final int titleRes, final List<? extends PlaceItem> list) {
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         final TextView resultsHeader = this.resultsHeader;
         RecyclerView rv = null;
         TextView textView;
         if ((textView = resultsHeader) == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             textView = null;
         }
         textView.setText(titleRes);
         this.adapter.submitList((List<PlaceItem>) list);
         final RecyclerView rv2 = this.rv;
         if (rv2 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         else {
             rv = rv2;
@@ -251,14 +251,14 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
         final View noResultsView = this.noResultsView;
         View view;
         if ((view = noResultsView) == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         ViewVisibilityKt.setVisible(view, visible);
         final RecyclerView rv = this.rv;
         RecyclerView rv2;
         if ((rv2 = rv) == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             rv2 = null;
         }
         rv2.setImportantForAccessibility(2);
@@ -274,12 +274,12 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
 
         public ResultViewHolder(final View view) {
             super(view);
-            gvz.asInterface(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             final View viewById = view.findViewById(com.jaldara.mobilecard.R.id.place_name);
-            gvz.onTransact(viewById, "");
+            Intrinsics.checkNotNullExpressionValue(viewById, "");
             this.titleView = (TextView) viewById;
             final View viewById2 = view.findViewById(com.jaldara.mobilecard.R.id.place_address);
-            gvz.onTransact(viewById2, "");
+            Intrinsics.checkNotNullExpressionValue(viewById2, "");
             this.subtitleView = (TextView) viewById2;
         }
     }
@@ -295,7 +295,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
          * ignored.
          */
         guS<? super PlaceItem, gsz> onItemClicked = item -> {
-            gvz.asInterface(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             return gsz.RemoteActionCompatParcelizer;
         };
 
@@ -303,16 +303,16 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
             super(new DiffUtil.ItemCallback() {
                 @Override
                 public final boolean areContentsTheSame(final Object o, final Object o2) {
-                    gvz.asInterface(o, "");
-                    gvz.asInterface(o2, "");
-                    return gvz.onTransact(o, o2);
+                    Intrinsics.checkNotNullParameter(o, "");
+                    Intrinsics.checkNotNullParameter(o2, "");
+                    return Intrinsics.areEqual(o, o2);
                 }
 
                 @Override
                 public final boolean areItemsTheSame(final Object o, final Object o2) {
-                    gvz.asInterface(o, "");
-                    gvz.asInterface(o2, "");
-                    return gvz.onTransact((PlaceItem) o, (PlaceItem) o2);
+                    Intrinsics.checkNotNullParameter(o, "");
+                    Intrinsics.checkNotNullParameter(o2, "");
+                    return Intrinsics.areEqual((PlaceItem) o, (PlaceItem) o2);
                 }
             });
         }
@@ -320,7 +320,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
         @Override
         public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
             final ResultViewHolder holder = (ResultViewHolder) viewHolder;
-            gvz.asInterface(holder, "");
+            Intrinsics.checkNotNullParameter(holder, "");
             final PlaceItem item = (PlaceItem) this.getItem(position);
             holder.titleView.setText(item.getName());
             holder.subtitleView.setText(item.getAddress());
@@ -331,9 +331,9 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
 
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-            gvz.asInterface(viewGroup, "");
+            Intrinsics.checkNotNullParameter(viewGroup, "");
             final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558852, viewGroup, false);
-            gvz.onTransact(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             return new ResultViewHolder(inflate);
         }
 
@@ -343,7 +343,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
          */
         public static void dispatchItemClick(final ResultsAdapter adapter, final PlaceItem item) {
             final guS listener = adapter.onItemClicked;
-            gvz.asBinder(item);
+            Intrinsics.checkNotNull(item);
             listener.invoke(item);
         }
     }

@@ -7,7 +7,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.pE;
 
@@ -28,7 +28,7 @@ public final class SearchScreenContent implements gvi {
         BluetoothAdapter adapter = (BluetoothAdapter) o1;
         fO composer = (fO) o2;
         int changed = ((Integer) o3).intValue();
-        gvz.asInterface(adapter, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
         // Skips the body when nothing changed since the last composition
         if (composer.INotificationSideChannelStub((changed & 0x11) != 16, changed & 1)) {
             SearchState2 state = (SearchState2) controller.state().onTransact();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sheet content that reads the presenter's current state and query. It passes them to SearchField
  * with remembered event callbacks and both focus requesters.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds one bottom-sheet item to the list, whose content is SearchRecentsContent built from the
  * captured callback and location flag.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchSheetKt {
     /**
      * Renders one sheet per FavoritesUiState subtype. Each parameter has a 3-bit slot in i: state

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable pieces of the search sheet. Each takes a Composer and an int change mask in which
  * every parameter owns three bits, starting at bit 1. In its slot, 0 means "unknown, compare

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Contract between the search sheet UI and its logic. It exposes observable state and query values
  * and receives the user's query, selection and clear events.

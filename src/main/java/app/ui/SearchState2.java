@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen states split into Result (Results, Empty) and Status (Loading, Error); equality is by
@@ -16,7 +16,7 @@ public interface SearchState2 {
             final List<PlaceSearchRepository.Place> searchResults;
 
             public Results(List<PlaceSearchRepository.Place> searchResults) {
-                gvz.asInterface(searchResults, "");
+                Intrinsics.checkNotNullParameter(searchResults, "");
                 this.searchResults = searchResults;
             }
 
@@ -31,7 +31,7 @@ public interface SearchState2 {
                 Result.Results results = (Result.Results) other;
                 // List equality is decided by gvz.onTransact while hashCode uses the list's own
                 // hashCode; keep the two consistent.
-                if (!gvz.onTransact(this.searchResults, results.searchResults)) {
+                if (!Intrinsics.areEqual(this.searchResults, results.searchResults)) {
                     return false;
                 }
                 return true;

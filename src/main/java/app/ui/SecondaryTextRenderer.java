@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Works like TextBlockRenderer, but is scoped to a BluetoothGattService and always draws the
  * title.
@@ -19,7 +21,7 @@ public final class SecondaryTextRenderer implements Function4 {
         Composer composer = (Composer) o3;
         int intValue = ((Integer) o4).intValue();
         Intrinsics.asInterface(service, "");
-        Intrinsics.asInterface(fieldColors, "");
+        Intrinsics.checkNotNullParameter(fieldColors, "");
         int flags;
         // Bits 0x6 carry service state. When the caller left them empty, they are set from
         // composer.onTransact(service): 4 if true, 2 if false.
@@ -68,7 +70,7 @@ public final class SecondaryTextRenderer implements Function4 {
             ClickableTokens clickableTokens = ClickableTokens.INSTANCE;
             TestTag testTag = ClickableTokens.titleTag();
             Intrinsics.asInterface(modifier, "");
-            Intrinsics.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.value;
             Modifier2 modifier3 = modifier.then(new BurstTextKey(tag));
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
@@ -83,7 +85,7 @@ public final class SecondaryTextRenderer implements Function4 {
             TextComposable.text(title, modifier3, fieldColors.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             TestTag testTag2 = ClickableTokens.bodyTag();
             Intrinsics.asInterface(modifier, "");
-            Intrinsics.asInterface(testTag2, "");
+            Intrinsics.checkNotNullParameter(testTag2, "");
             String tag2 = testTag2.value;
             Modifier2 modifier4 = modifier.then(new BurstTextKey(tag2));
             // LabelActionBinder is kept in the slot and rebuilt only when action changes or the

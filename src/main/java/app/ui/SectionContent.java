@@ -7,7 +7,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.pE;
 import app.ui.pK;
@@ -25,7 +25,7 @@ public final class SectionContent implements gvi {
         guQ function0 = this.onAction;
         Object obj4 = obj;
         fO composer = (fO) obj2;
-        gvz.asInterface(obj4, "");
+        Intrinsics.checkNotNullParameter(obj4, "");
         ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
         int themeStable = ViewModelAccessors.stable;
         ButtonStyle buttonStyle = ViewModelAccessors.componentStyles(composer).buttons.textButton;
@@ -36,8 +36,8 @@ public final class SectionContent implements gvi {
         nz modifier = nz.read;
         ScreenTestTags screenTestTags = ScreenTestTags.INSTANCE;
         TestTag testTag = ScreenTestTags.secondaryButtonTag();
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(testTag, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(testTag, "");
         String tag = testTag.tag;
         nz taggedModifier = modifier.asBinder(new BG(tag));
         // The focus requester is applied to the plain modifier, separate from the tag modifier.

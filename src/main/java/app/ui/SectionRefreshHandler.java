@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionRefreshHandler implements guS {
     private BentoBoxDataSource bentoBoxDataSource;
@@ -11,7 +11,7 @@ public final class SectionRefreshHandler implements guS {
     public final Object invoke(Object obj) {
         BentoBoxDataSource source = this.bentoBoxDataSource;
         StatusBenefit statusBenefit = (StatusBenefit) obj;
-        gvz.asInterface(statusBenefit, "");
+        Intrinsics.checkNotNullParameter(statusBenefit, "");
         // The clicked benefit is only cast. The whole source is refreshed whichever benefit was
         // passed.
         source.refresh();

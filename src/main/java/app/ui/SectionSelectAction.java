@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionSelectAction implements Function0 {
     private CommunicationSettingsPresenter presenter;
 

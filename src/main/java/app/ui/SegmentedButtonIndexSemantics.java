@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the role and the segment's zero-based index in the collection. SegmentedButtonItemContent
  * rebuilds this only when the index changes.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one segment. Equality and hash use both label and icon, so two items with the
  * same label but different icons are not equal.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that writes one content description. SegmentedButtonItemContent remembers a new
  * instance whenever the description string changes.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectDeliveryAction implements Function1 {
     private DeliveryPresenter presenter;
 
@@ -11,22 +13,22 @@ public final class SelectDeliveryAction implements Function1 {
     public final Object invoke(final Object p0) {
         final DeliveryPresenter presenter = this.presenter;
         final DeliveryMethod2 deliveryMethod = (DeliveryMethod2)p0;
-        Intrinsics.asInterface(deliveryMethod, "");
+        Intrinsics.checkNotNullParameter(deliveryMethod, "");
         // If the SMS state is neither "smsCapable" nor "smsRoundTripped", an SMS pick is not
         // submitted. An error dialog is shown instead, and nothing is chosen until its action
         // runs, which picks VOICE.
         if (deliveryMethod == DeliveryMethod2.SMS) {
             final Phone phone = presenter.phone;
-            if (!Intrinsics.onTransact("smsCapable", (Object)phone.phoneSmsState) && !Intrinsics.onTransact("smsRoundTripped", (Object)phone.phoneSmsState)) {
+            if (!Intrinsics.areEqual("smsCapable", (Object)phone.phoneSmsState) && !Intrinsics.areEqual("smsRoundTripped", (Object)phone.phoneSmsState)) {
                 final Registry registry = presenter.registry;
                 final String formatted = PhoneNumberFormatter.format(presenter.phone);
                 final SelectVoiceAction confirmationAction = new SelectVoiceAction(presenter);
-                Intrinsics.asInterface(registry, "");
-                Intrinsics.asInterface(formatted, "");
-                Intrinsics.asInterface(confirmationAction, "");
+                Intrinsics.checkNotNullParameter(registry, "");
+                Intrinsics.checkNotNullParameter(formatted, "");
+                Intrinsics.checkNotNullParameter(confirmationAction, "");
                 final ErrorDialogConfigurer dialog = new ErrorDialogConfigurer(formatted, confirmationAction);
-                Intrinsics.asInterface(registry, "");
-                Intrinsics.asInterface(dialog, "");
+                Intrinsics.checkNotNullParameter(registry, "");
+                Intrinsics.checkNotNullParameter(dialog, "");
                 NavigationUtils.show(registry.get(DialogShower.class), dialog);
                 return Unit.INSTANCE;
             }

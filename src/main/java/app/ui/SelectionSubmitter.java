@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.fsP;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 
 public final /* synthetic */ class SelectionSubmitter implements fsP {
@@ -18,7 +18,7 @@ public final /* synthetic */ class SelectionSubmitter implements fsP {
     public final void onTransact(Object obj) {
         StoreLocatorSearchPresenter storeLocatorSearchPresenter = this.presenter;
         List list = (List) obj;
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (((CharSequence) storeLocatorSearchPresenter.queryState.onTransact()).length() != 0) {
             if (((Collection) list).isEmpty()) {
                 list = null;
@@ -29,7 +29,7 @@ public final /* synthetic */ class SelectionSubmitter implements fsP {
             } else {
                 content = new SearchSheetPresenter.Content.Results(list);
             }
-            gvz.asInterface(content, "");
+            Intrinsics.checkNotNullParameter(content, "");
             ((hm) storeLocatorSearchPresenter.resultState).asBinder(content);
         }
     }

@@ -26,7 +26,7 @@ import app.ui.gMx;
 import app.ui.grZ;
 import app.ui.gse;
 import app.ui.gtj;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine corner radius values keyed by size name. The defaults are 0, 4, 6, 8, 16, 24, 48, 98 and
@@ -74,7 +74,7 @@ public final class SemanticRadius {
         this.lazyMap = LazyKt.lazy(() -> {
             gKL json = ActionBinderHolder.getJson();
             gHP serializer = (gHP) Companion.serializer();
-            gvz.asInterface(serializer, "");
+            Intrinsics.checkNotNullParameter(serializer, "");
             Map map = gKO.RemoteActionCompatParcelizer(gMx.asBinder(json, this, serializer));
             Map<Object, String> result = new LinkedHashMap<>(gtj.RemoteActionCompatParcelizer(map.size()));
 
@@ -166,7 +166,7 @@ public final class SemanticRadius {
         this.lazyMap = LazyKt.lazy(() -> {
             gKL json = ActionBinderHolder.getJson();
             gHP serializer = (gHP) Companion.serializer();
-            gvz.asInterface(serializer, "");
+            Intrinsics.checkNotNullParameter(serializer, "");
             Map map = gKO.RemoteActionCompatParcelizer(gMx.asBinder(json, this, serializer));
             Map<Object, String> result = new LinkedHashMap<>(gtj.RemoteActionCompatParcelizer(map.size()));
 
@@ -333,7 +333,7 @@ public final class SemanticRadius {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = SemanticRadiusSerializer.descriptor;
             gIo input = decoder.asBinder(descriptor);
             double radiusNone;
@@ -438,8 +438,8 @@ public final class SemanticRadius {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             SemanticRadius radius = (SemanticRadius) value;
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(radius, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(radius, "");
             SerialDescriptor descriptor = SemanticRadiusSerializer.descriptor;
             // writeSelf must run between opening and closing the structure.
             gIn output = encoder.onTransact(descriptor);

@@ -58,7 +58,7 @@ public final class SemanticStroke {
         this.tokenMap = LazyKt.lazy(() -> {
             Json json = TokenBinderHolder.getJson();
             final SerializationStrategy serializer = (SerializationStrategy) Companion.serializer();
-            Intrinsics.asInterface(serializer, "");
+            Intrinsics.checkNotNullParameter(serializer, "");
             // The keys depend on the Json configuration. When defaults are not encoded, a width
             // equal to its default gets no entry, so the map can hold fewer than five keys.
             final Map map = JsonElementKt.getJsonObject(TreeJsonEncoderKt.writeJson(json, this, serializer));
@@ -95,7 +95,7 @@ public final class SemanticStroke {
         this.tokenMap = LazyKt.lazy(() -> {
             Json json = TokenBinderHolder.getJson();
             final SerializationStrategy serializer = (SerializationStrategy) Companion.serializer();
-            Intrinsics.asInterface(serializer, "");
+            Intrinsics.checkNotNullParameter(serializer, "");
             final Map map = JsonElementKt.getJsonObject(TreeJsonEncoderKt.writeJson(json, this, serializer));
             LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -212,7 +212,7 @@ public final class SemanticStroke {
             double strokeL;
             double strokeXl;
             int seen;
-            Intrinsics.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // A sequential decoder supplies all five elements in order, so every bit is set:
@@ -277,8 +277,8 @@ public final class SemanticStroke {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, Object obj) {
             SemanticStroke semanticStroke = (SemanticStroke) obj;
-            Intrinsics.asInterface(encoder, "");
-            Intrinsics.asInterface(semanticStroke, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(semanticStroke, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             write(semanticStroke, output, serialDescriptor);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that passes the scope to CardBindingUtils.configure and holds no state.
  */

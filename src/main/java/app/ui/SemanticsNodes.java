@@ -31,7 +31,7 @@ import app.ui.gvM;
 import app.ui.gvO;
 import app.ui.gvg;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 import app.ui.gwS;
 import app.ui.hm;
@@ -370,8 +370,8 @@ public final class SemanticsNodes {
             Vr2dDisplayProperties interactionSource, String onClickLabel, fO composer, int changed, int changed1,
             int defaults) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(onClick, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         // The defaults bits used here are: 2 enabled becomes true, 4 color, 8 inner, 0x10 middle,
         // 0x20 outer, 0x40 shape, 0x80 role, 0x100 interaction source, 0x200 label becomes null.
         boolean isEnabled = (defaults & 2) != 0 ? true : enabled;
@@ -483,8 +483,8 @@ public final class SemanticsNodes {
         int step = counterB + 51;
         counterA = step % 128;
         int parity = step % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(enabledState, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(enabledState, "");
         guS listener = (defaults & 1) != 0 ? null : onCheckedChange;
         hm toggleState = (defaults & 4) != 0 ? iz.RemoteActionCompatParcelizer(Boolean.TRUE) : checkedState;
         if ((defaults & 8) != 0) {
@@ -563,8 +563,8 @@ public final class SemanticsNodes {
         int step = counterB + 111;
         counterA = step % 128;
         int parity = step % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(enabledState, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(enabledState, "");
         nz.Activity companion = nz.read;
         int shifted = changed >> 24 & 0x70;
         int upper = changed >> 9;
@@ -588,8 +588,8 @@ public final class SemanticsNodes {
             long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, fO composer, int changed,
             int defaults) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(interactionSource, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
         // Each set bit in defaults swaps in a default: 2 inner color, 4 middle color, 8 outer
         // color, 0x10 shape built from 4.0F.
         if ((defaults & 2) != 0) {
@@ -692,9 +692,9 @@ public final class SemanticsNodes {
     public static final nz semanticsBlock(nz modifier, Vr2dDisplayProperties interactionSource, guQ<gsz> onClick,
             long color, CZ role, boolean enabled, String onClickLabel, fO composer, int changed, int defaults) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(interactionSource, "");
-        gvz.asInterface(onClick, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         if ((defaults & 4) != 0) {
             qZ.ActionBar colors = qZ.asInterface;
             color = qZ.ActionBar.ActivityViewModelLazyKt();
@@ -840,9 +840,9 @@ public final class SemanticsNodes {
             guS<? super Boolean, gsz> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
             long color, int role, fO composer, int changed) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(interactionSource, "");
-        gvz.asInterface(enabledState, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
+        Intrinsics.checkNotNullParameter(enabledState, "");
         nz.Activity companion = nz.read;
         boolean enabled = enabledState.onTransact().booleanValue();
         boolean checked = checkedState.onTransact().booleanValue();
@@ -947,9 +947,9 @@ public final class SemanticsNodes {
             guS<? super Boolean, gsz> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
             long color, int role, fO composer, int changed) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(interactionSource, "");
-        gvz.asInterface(enabledState, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
+        Intrinsics.checkNotNullParameter(enabledState, "");
         nz.Activity companion = nz.read;
         boolean enabled = enabledState.onTransact().booleanValue();
         boolean checked = checkedState.onTransact().booleanValue();
@@ -1135,12 +1135,12 @@ public final class SemanticsNodes {
         int step = counterB + 69;
         counterA = step % 128;
         if (step % 2 != 0) {
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(content, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(content, "");
             throw null;
         }
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(content, "");
         if (condition) {
             int next = counterB + 55;
             counterA = next % 128;
@@ -1163,8 +1163,8 @@ public final class SemanticsNodes {
     public static final <T> nz nullableContent(nz modifier, T value,
             gvg<? super nz, ? super T, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(content, "");
         if (value != null) {
             int step = counterA + 85;
             counterB = step % 128;
@@ -1191,13 +1191,13 @@ public final class SemanticsNodes {
         counterA = step % 128;
         float threshold;
         if (step % 2 != 0) {
-            gvz.asInterface(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             threshold = controller.IconCompatParcelizer() + 0.1F;
             if (!(controller.viewModels() < threshold)) {
                 return 1.0F;
             }
         } else {
-            gvz.asInterface(controller, "");
+            Intrinsics.checkNotNullParameter(controller, "");
             // In this branch the threshold is a tenth of IconCompatParcelizer(). Worked: 200 gives
             // 20, and viewModels() of 5 returns 0.25.
             threshold = controller.IconCompatParcelizer() * 0.1F;
@@ -1235,8 +1235,8 @@ public final class SemanticsNodes {
     private static nz gestureModifierWithSize(nz modifier, FingerprintGestureController controller,
             float startFade, float endFade) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(controller, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         nz result = modifier.asBinder(oM.asBinder(rm.asBinder(nz.read, new GraphicsLayerSetup()), scope -> {
             int lambdaBase = 2 % 2;
             int lambdaStep = counterB + 123;
@@ -1266,11 +1266,11 @@ public final class SemanticsNodes {
         int step = counterB + 119;
         counterA = step % 128;
         if (step % 2 == 0) {
-            gvz.asInterface(layer, "");
+            Intrinsics.checkNotNullParameter(layer, "");
             layer.write(0.99F);
             return gsz.RemoteActionCompatParcelizer;
         }
-        gvz.asInterface(layer, "");
+        Intrinsics.checkNotNullParameter(layer, "");
         layer.write(0.99F);
         gsz unit = gsz.RemoteActionCompatParcelizer;
         ((Object) null).hashCode();
@@ -1280,7 +1280,7 @@ public final class SemanticsNodes {
     private static final gsz drawGestureLines(FingerprintGestureController controller, float startFade,
             float endFade, sR scope) {
         int base = 2 % 2;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         scope.onTransact();
         qZ.ActionBar colors = qZ.asInterface;
         java.util.List startColors = CollectionsKt.listOf(new qZ[]{
@@ -1428,7 +1428,7 @@ public final class SemanticsNodes {
         int step = counterB + 107;
         counterA = step % 128;
         int parity = step % 2;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dv<Integer> key = drawableResIdKey;
         gwR<Object> property = kProperties[0];
         key.RemoteActionCompatParcelizer(receiver, Integer.valueOf(resId));
@@ -1444,7 +1444,7 @@ public final class SemanticsNodes {
         int step = counterB + 53;
         counterA = step % 128;
         int parity = step % 2;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dv<String> key = imageUrlKey;
         gwR<Object> property = kProperties[1];
         key.RemoteActionCompatParcelizer(receiver, url);
@@ -1455,8 +1455,8 @@ public final class SemanticsNodes {
 
     public static final void updateEffect(Object key, guQ<gsz> onChange, fO composer, int changed) {
         int base = 2 % 2;
-        gvz.asInterface(key, "");
-        gvz.asInterface(onChange, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(onChange, "");
         fO group = composer.onTransact(-324536172);
         int dirty;
         // The key's field is 0xe. This runs only when the caller left bits 1 and 2 clear, and it
@@ -1537,7 +1537,7 @@ public final class SemanticsNodes {
             // pending is written only while it is not already set and
             // gvz.onTransact(readState(lastKey), key) is false.
             if (!(Boolean) dispatch(1640696694, Destination.Provider.get(), readTokenC, readTokenA, -1640696687,
-                    readArgs, readTokenB) && !gvz.onTransact(readState(lastKey), key)) {
+                    readArgs, readTokenB) && !Intrinsics.areEqual(readState(lastKey), key)) {
                 int next = counterA + 63;
                 counterB = next % 128;
                 if (next % 2 == 0) {
@@ -1591,8 +1591,8 @@ public final class SemanticsNodes {
     public static final <T> nz semanticsWrapper(nz modifier, guS<? super T, gsz> action, T value, fO composer,
             int changed) {
         int base = 2 % 2;
-        gvz.asInterface(modifier, "");
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(action, "");
         nz.Activity companion = nz.read;
         int unchanged = 0;
         int actionChanged;

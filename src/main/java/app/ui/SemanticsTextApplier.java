@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the text given at construction and writes it into each semantics scope passed in.
@@ -16,7 +16,7 @@ public final class SemanticsTextApplier implements Function1 {
     public final Object invoke(Object p1) {
         String $text = this.text;
         Dz semanticsScope = (Dz) p1;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Passes the same stored text on every call. Returns Unit, since only the side effect
         // counts.
         Dr.INotificationSideChannelStub(semanticsScope, $text);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Positive action of the compose dialog. It shares the base URL plus "/" plus the recipient under
  * the "compose" tag; for example, recipient "abc" gives "<base>/abc".

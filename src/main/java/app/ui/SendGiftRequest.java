@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.JsonObject;
 
 import app.ui.frs;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
 /**
@@ -25,14 +25,14 @@ public final class SendGiftRequest extends RetryableRequest<SendEGiftResponseV2>
 
     public SendGiftRequest(EGiftRequestPayloadV2 eGiftRequestPayloadV2) {
         super();
-        gvz.asInterface(eGiftRequestPayloadV2, "");
+        Intrinsics.checkNotNullParameter(eGiftRequestPayloadV2, "");
         this.payload = eGiftRequestPayloadV2;
     }
 
     @Override
     public final void onSuccess(SendEGiftResponseV2 sendEGiftResponseV2) {
         SendEGiftResponseV2 response = sendEGiftResponseV2;
-        gvz.asInterface(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // Retry-After is read only on success. If the header is absent or parses to null,
         // retryAfter keeps whatever value the response already held.
         String str = (String) responseHeaders().get("Retry-After");
@@ -79,7 +79,7 @@ public final class SendGiftRequest extends RetryableRequest<SendEGiftResponseV2>
 
     @Override
     public final void onError(Throwable th) {
-        gvz.asInterface(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         ActionTracker.trackFailure(this.tracker, th, Integer.valueOf(responseCode()), null, 4);
         // The failure is recorded before the parent handles the error, using the response code
         // available at this point.

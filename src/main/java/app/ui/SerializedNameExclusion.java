@@ -3,6 +3,7 @@ package app.ui;
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializedNameExclusion implements ExclusionStrategy {
     @Override

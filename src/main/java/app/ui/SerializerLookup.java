@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializerLookup {
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Qualifier bindings "openapi" and "cdn", each created once. EndpointModule uses them to keep its
  * two ApiClient5 registrations apart.
@@ -14,10 +16,10 @@ public final class ServiceGroups {
 
     static {
         String str = "openapi";
-        Intrinsics.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         OPENAPI = new GraphBinding(str);
         String str2 = "cdn";
-        Intrinsics.asInterface(str2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         CDN = new GraphBinding(str2);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of identifying strings.
@@ -16,9 +16,9 @@ public final class ServiceIdentity {
      * Both fields are final, so an identity never changes once constructed.
      */
     public ServiceIdentity(String uuid, String instanceId) {
-        gvz.asInterface(uuid, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
 
-        gvz.asInterface(instanceId, "");
+        Intrinsics.checkNotNullParameter(instanceId, "");
         this.uuid = uuid;
         this.instanceId = instanceId;
     }

@@ -4,7 +4,7 @@ import app.ui.BluetoothGattService;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.nz;
 
@@ -26,8 +26,8 @@ public final class ServiceLaunchAction implements gvg {
         fO composer = (fO) p2;
         // changed arrives boxed as an Integer, and a null would throw while unboxing.
         int changed = ((Integer) p3).intValue();
-        gvz.asInterface(bluetoothGattService, "");
-        gvz.asInterface(fieldColors, "");
+        Intrinsics.checkNotNullParameter(bluetoothGattService, "");
+        Intrinsics.checkNotNullParameter(fieldColors, "");
         // Renders only when the changed flags or the composer do not allow skipping
         if (composer.INotificationSideChannelStub((changed & 0x81) != 128, changed & 1)) {
             // The state is read at render time, so each pass shows its current value.

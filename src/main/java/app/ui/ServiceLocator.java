@@ -6,7 +6,7 @@ import app.ui.gPH;
 import app.ui.gQa;
 import app.ui.guQ;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
 
 /**
@@ -22,9 +22,9 @@ public final class ServiceLocator {
     }
     
     public static final <T> T resolve(Class<T> clazz, gPH parameters, guQ<? extends gPF> function0) {
-        gvz.asInterface((Class) clazz, "");
-        gvz.asInterface((Class) clazz, "");
-        gvz.asInterface((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
         gwK kClass = gvO.RemoteActionCompatParcelizer(clazz);
         gOX container = gQa.asBinder().asBinder();
         // The given parameters are not passed on to the container
@@ -35,10 +35,10 @@ public final class ServiceLocator {
      * Performs the same lookup as resolve, with no parameters and no definition callback.
      */
     public static final <T> T get(Class<T> clazz) {
-        gvz.asInterface((Class) clazz, "");
-        gvz.asInterface((Class) clazz, "");
-        gvz.asInterface((Class) clazz, "");
-        gvz.asInterface((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
+        Intrinsics.checkNotNullParameter((Class) clazz, "");
         gwK kClass = gvO.RemoteActionCompatParcelizer(clazz);
         gOX container = gQa.asBinder().asBinder();
         return (T) container.asBinder.INotificationSideChannelStub.onTransact(kClass, null, null);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServingSize {
     @SerializedName("unitOfMeasure")
@@ -21,7 +21,7 @@ public final class ServingSize {
         ServingSize that = (ServingSize) o;
 
         if (Float.compare(value, that.value) != 0) return false;
-        return gvz.onTransact((Object) unitOfMeasure, (Object) that.unitOfMeasure);
+        return Intrinsics.areEqual((Object) unitOfMeasure, (Object) that.unitOfMeasure);
     }
 
     @Override

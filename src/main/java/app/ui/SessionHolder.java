@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one DialogNavigator, fixed at construction.
@@ -9,7 +9,7 @@ public final class SessionHolder {
     final DialogNavigator navigator;
 
     public SessionHolder(DialogNavigator dialogNavigator) {
-        gvz.asInterface(dialogNavigator, "");
+        Intrinsics.checkNotNullParameter(dialogNavigator, "");
         this.navigator = dialogNavigator;
     }
 }

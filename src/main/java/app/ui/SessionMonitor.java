@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards logout events to a listener, or remembers them until one is set.
@@ -17,9 +17,9 @@ public final class SessionMonitor {
     public final void checkSessionStatus() {
         // Tracked before delivery, so listenerSet records whether a listener existed at call time.
         AnalyticsHelper.track("session status - "+"logout"+" event", event -> {
-            gvz.asInterface(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             Object listenerSet = Boolean.valueOf(this.listener != null);
-            gvz.asInterface("listenerSet", "");
+            Intrinsics.checkNotNullParameter("listenerSet", "");
             event.properties.put("listenerSet", listenerSet == null ? "null" : listenerSet);
             return gsz.RemoteActionCompatParcelizer;
         });

@@ -6,7 +6,7 @@ import android.text.AndroidCharacter;
 
 import java.lang.reflect.Method;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
 public final class SessionRequest extends RetryableRequest<Phone> {
@@ -23,8 +23,8 @@ public final class SessionRequest extends RetryableRequest<Phone> {
     private static int stateIndex = 1;
 
     public SessionRequest(String sessionId, PhoneNumberPayload payload) {
-        gvz.asInterface(sessionId, "");
-        gvz.asInterface(payload, "");
+        Intrinsics.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         this.sessionId = sessionId;
         this.payload = payload;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a verification fragment with its own new PhoneEvent stream.
  */
@@ -8,7 +10,7 @@ public final class SessionStore {
     final ObservableBuilder<PhoneEvent> events;
 
     public SessionStore(PhoneVerificationFragment fragment) {
-        Intrinsics.asInterface(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         this.fragment = fragment;
         this.events = new ObservableBuilder<PhoneEvent>();
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block for the card title. reset runs before setLabel, so the label is applied last.
  */

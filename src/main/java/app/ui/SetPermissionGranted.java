@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records the permission as granted when requested. It uses the same key as
  * DenyLocationPermission, so whichever runs last wins.

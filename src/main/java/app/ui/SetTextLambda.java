@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one string fixed at construction; callers build a new instance when it changes.
@@ -16,7 +16,7 @@ public final class SetTextLambda implements guS {
     public final Object invoke(Object receiver) {
         String text = this.text;
         Dz scope = (Dz) receiver;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Dr.INotificationSideChannelStub(scope, text);
         return gsz.RemoteActionCompatParcelizer;
     }

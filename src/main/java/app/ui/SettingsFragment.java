@@ -19,6 +19,7 @@ import androidx.core.widget.NestedScrollView;
 import com.jaldara.mobilecard.R;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsFragment extends BaseFragment implements SettingsNavigator {
     private static int flowIndex = 0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsLinkAction implements Function0 {
     private AccountInfoPresenter presenter;
 

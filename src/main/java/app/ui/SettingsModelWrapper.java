@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single router, which is fixed when the object is constructed.
@@ -9,7 +9,7 @@ public final class SettingsModelWrapper {
     public final FragmentRouter2 router;
 
     public SettingsModelWrapper(FragmentRouter2 fragmentRouter2) {
-        gvz.asInterface(fragmentRouter2, "");
+        Intrinsics.checkNotNullParameter(fragmentRouter2, "");
         this.router = fragmentRouter2;
     }
 }

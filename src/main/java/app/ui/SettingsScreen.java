@@ -24,7 +24,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.kM;
 import app.ui.kT;
@@ -69,7 +69,7 @@ public final class SettingsScreen implements gvi {
         Object obj4 = obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface(obj4, "");
+        Intrinsics.checkNotNullParameter(obj4, "");
         // Bits 0 and 4 of intValue decide the first argument. With 16, 16 & 17 = 16 gives false;
         // with 17 the result is 17, giving true. When the composer returns false, touchX() runs
         // and the method returns without drawing anything.
@@ -128,8 +128,8 @@ public final class SettingsScreen implements gvi {
         nz titleSemantics = Do.INotificationSideChannelStub(titlePadding, (guS) remembered);
         ScreenTestTags screenTestTags = ScreenTestTags.INSTANCE;
         TestTag titleTag = ScreenTestTags.titleTag();
-        gvz.asInterface(titleSemantics, "");
-        gvz.asInterface(titleTag, "");
+        Intrinsics.checkNotNullParameter(titleSemantics, "");
+        Intrinsics.checkNotNullParameter(titleTag, "");
         String titleTagValue = titleTag.tag;
         nz titleModifier = titleSemantics.asBinder(new BG(titleTagValue));
         fO composer2 = composer;
@@ -145,8 +145,8 @@ public final class SettingsScreen implements gvi {
         }
         nz labelSemantics = Do.INotificationSideChannelStub(labelPadding, (guS) remembered2);
         TestTag labelTag = ScreenTestTags.labelTag();
-        gvz.asInterface(labelSemantics, "");
-        gvz.asInterface(labelTag, "");
+        Intrinsics.checkNotNullParameter(labelSemantics, "");
+        Intrinsics.checkNotNullParameter(labelTag, "");
         String labelTagValue = labelTag.tag;
         nz labelModifier = labelSemantics.asBinder(new BG(labelTagValue));
         int switchStable = SwitchStyle.stable;
@@ -164,8 +164,8 @@ public final class SettingsScreen implements gvi {
         long descriptionTint = descriptionColor != null ? descriptionColor.IconCompatParcelizer() : qZ.ActionBar.ActivityViewModelLazyKt();
         nz descriptionPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifier, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, 7);
         TestTag descriptionTag = ScreenTestTags.descriptionTag();
-        gvz.asInterface(descriptionPadding, "");
-        gvz.asInterface(descriptionTag, "");
+        Intrinsics.checkNotNullParameter(descriptionPadding, "");
+        Intrinsics.checkNotNullParameter(descriptionTag, "");
         String descriptionTagValue = descriptionTag.tag;
         aO.INotificationSideChannelStub(str4, descriptionPadding.asBinder(new BG(descriptionTagValue)), descriptionTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
         BluetoothHealth.onTransact(RestoreSession.onTransact(restoreSet, modifier), composer);

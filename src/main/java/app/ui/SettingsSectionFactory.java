@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsSectionFactory extends ItemFactory {
     private final Scopes.Scope scope;

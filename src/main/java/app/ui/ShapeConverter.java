@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeConverter {
     /**
      * Each Padding subtype maps to padding values, and its doubles are narrowed to float. Each

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one corner shape per radius token. Only radius48 and radius98 are private.
  */

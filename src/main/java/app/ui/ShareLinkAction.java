@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareLinkAction implements Function1 {
     private String input;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SheetComposer {
     /**
      * Each parameter has a 3-bit field in flags: state 1-3, width 4-6, height 7-9, modifier 10-12,
      * expanded 13-15. extraFlags 8 and 16 ask for the default modifier and the default expanded.
      */
     public static final void sheetImage(InCartRecommendedProductState state, float width, float height, nz modifier, boolean expanded, fO parent, int flags, int extraFlags) {
-        gvz.asInterface(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         fO composer = parent.onTransact(69269944);
         int dirty;
         if ((flags & 6) == 0) {
@@ -63,8 +65,8 @@ public final class SheetComposer {
                 nz sized = BluetoothHealthAppConfiguration.write(RSAPrivateCrtKeySpec.INotificationSideChannelStub(oI.INotificationSideChannelStub(currentModifier, MarshalQueryableStreamConfiguration.onTransact(height)), ViewModelAccessors.colors(composer).backgroundColor()), width);
                 InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
                 StringResource tag = InCartRecommendationsTags.imageTag();
-                gvz.asInterface(sized, "");
-                gvz.asInterface(tag, "");
+                Intrinsics.checkNotNullParameter(sized, "");
+                Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagValue = tag.value;
                 nz tagged = sized.asBinder(new BG(tagValue));
                 // The block is rebuilt when state's field holds 4, or when bit 8 is set and the
@@ -86,8 +88,8 @@ public final class SheetComposer {
                 nz sized = oI.INotificationSideChannelStub(RSAPrivateCrtKeySpec.RemoteActionCompatParcelizer(BluetoothHealthAppConfiguration.write(currentModifier, width), qY.asBinder(4280170802L), MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer()), MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer());
                 InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
                 StringResource tag = InCartRecommendationsTags.imageTag();
-                gvz.asInterface(sized, "");
-                gvz.asInterface(tag, "");
+                Intrinsics.checkNotNullParameter(sized, "");
+                Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagValue = tag.value;
                 nz tagged = sized.asBinder(new BG(tagValue));
                 vY.ActionBar bar = vY.RemoteActionCompatParcelizer;

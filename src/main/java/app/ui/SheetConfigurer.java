@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Configures a non-cancelable dialog whose positive button runs LogoutTask and whose negative
  * button does nothing.

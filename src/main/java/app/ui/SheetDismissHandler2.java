@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that passes its scope to CardBindingUtils.markSemantics and nothing else.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShopCarouselKt {
     /**
      * Shows the shop groups in a lazy column inside a scroll-position container. Bits 2 and 4 of

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list in this order for each group: a group item, a menu header, then one item per

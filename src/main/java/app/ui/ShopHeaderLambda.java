@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the scroll container: a clipped lazy column of shop groups with a test tag. The
  * caller's modifier is applied last.

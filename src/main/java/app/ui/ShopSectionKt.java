@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShopSectionKt {
     /**
      * Shows the subscriptions list for WholeBean or the menu carousel for MenuCarousel. Any other

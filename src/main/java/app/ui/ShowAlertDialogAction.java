@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an alert dialog built from content. Each button runs its actions when clicked.
@@ -19,10 +19,10 @@ public final class ShowAlertDialogAction extends OrchestraAction {
 
     @Override
     public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         // content is read when this callback runs, not when execute is called.
         guS showDialog = (guS<DialogShower.Builder, gsz>) builder -> {
-            gvz.asInterface(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             // Blank title and message are left unset
             String title = content.title;
             String message = null;
@@ -69,8 +69,8 @@ public final class ShowAlertDialogAction extends OrchestraAction {
             }
             return gsz.RemoteActionCompatParcelizer;
         };
-        gvz.asInterface(scopeProvider2, "");
-        gvz.asInterface(showDialog, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(showDialog, "");
         NavigationUtils.showDialog(scopeProvider2.get(DialogShower.class), showDialog);
         // Returns null, so this action contributes nothing when actions are combined.
         return null;

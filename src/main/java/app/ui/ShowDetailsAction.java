@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays out a single box that fills the width, with bottom padding, and draws the page details
  * inside it.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the loading state on; CtaResultObserver turns it off when the result arrives.
@@ -12,7 +12,7 @@ public final class ShowLoadingRunnable implements Runnable {
     public final void run() {
         OrchestraActions actions = this.presenter.actions;
         if (actions == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             actions = null;
         }
 

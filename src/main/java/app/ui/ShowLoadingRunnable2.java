@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowLoadingRunnable2 implements Runnable {
     private IdentityPresenter presenter;
 

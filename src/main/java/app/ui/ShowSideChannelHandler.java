@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a successful code submission, completes ProgressController with success, which also dismisses
@@ -13,7 +13,7 @@ public final class ShowSideChannelHandler implements Observer {
     @Override
     public final void accept(Object value) {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
-        gvz.asInterface((gsz) value, "");
+        Intrinsics.checkNotNullParameter((gsz) value, "");
         mfaEntryPresenter.scope.get(ProgressController.class).complete(true);
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an overlay with title and body, and returns null so nothing is combined for it.
@@ -20,7 +20,7 @@ public final class ShowSimpleTextOverlayAction extends OrchestraAction {
 
     @Override
     public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         DialogHelper.TextOverlay.show(scopeProvider2.get(DialogHelper.TextOverlay.class), title, body);
         return null;
     }
@@ -30,8 +30,8 @@ public final class ShowSimpleTextOverlayAction extends OrchestraAction {
         if (this == other) return true;
         if (!(other instanceof ShowSimpleTextOverlayAction)) return false;
         ShowSimpleTextOverlayAction that = (ShowSimpleTextOverlayAction) other;
-        if (!gvz.onTransact((java.lang.Object) title, (java.lang.Object) that.title)) return false;
-        if (!gvz.onTransact((java.lang.Object) body, (java.lang.Object) that.body)) return false;
+        if (!Intrinsics.areEqual((java.lang.Object) title, (java.lang.Object) that.title)) return false;
+        if (!Intrinsics.areEqual((java.lang.Object) body, (java.lang.Object) that.body)) return false;
         return true;
     }
 

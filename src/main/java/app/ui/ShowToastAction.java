@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToastAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws for non-SemanticsReceiver arguments, and applySemantics gets the same
         // receiver.
         SemanticsReceiver semanticsScope = (SemanticsReceiver) obj;
-        Intrinsics.asInterface((Object) semanticsScope, "");
+        Intrinsics.checkNotNullParameter((Object) semanticsScope, "");
         CardBindingUtils.applySemantics(semanticsScope);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the showroom's composable content as static functions, with cached wrappers around some of

@@ -13,7 +13,7 @@ import com.google.android.gms.auth.api.identity.SignInPassword;
 import app.ui.aJI;
 import app.ui.aJR;
 import app.ui.aRx;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the identity sign-in and save-password clients so that each result arrives through an
@@ -25,7 +25,7 @@ public class SignInApi3 {
      * call.
      */
     public static SignInClient createSignInClient(final FragmentActivity activity) {
-        gvz.asInterface(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         return new SignInClient() {
             private final SignInApi api;
 
@@ -34,7 +34,7 @@ public class SignInApi3 {
                     throw new NullPointerException("null reference");
                 } else {
                     final SignInApiClient client = new SignInApiClient((Activity) activity, new aJR());
-                    gvz.onTransact(client, "");
+                    Intrinsics.checkNotNullExpressionValue(client, "");
                     this.api = client;
                 }
             }
@@ -63,7 +63,7 @@ public class SignInApi3 {
             @Override
             public final SignInCredential getCredential(final Intent intent) throws StatusException {
                 final SignInCredential credential = this.api.INotificationSideChannelStub(intent);
-                gvz.onTransact(credential, "");
+                Intrinsics.checkNotNullExpressionValue(credential, "");
                 return credential;
             }
 
@@ -77,7 +77,7 @@ public class SignInApi3 {
      * Same null-activity rule as createSignInClient. It fails while the object is constructed.
      */
     public static PasswordSignInProvider createPasswordSaver(final FragmentActivity activity) {
-        gvz.asInterface(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
 
         return new PasswordSignInProvider() {
             private final SavePasswordApi api;
@@ -87,14 +87,14 @@ public class SignInApi3 {
                     throw new NullPointerException("null reference");
                 } else {
                     final aRx client = new aRx((Activity) activity, new aJI());
-                    gvz.onTransact(client, "");
+                    Intrinsics.checkNotNullExpressionValue(client, "");
                     this.api = client;
                 }
             }
 
             @Override
             public final ObservableBuilder<SavePasswordLauncher> savePassword(final SignInPassword password) {
-                gvz.asInterface(password, "");
+                Intrinsics.checkNotNullParameter(password, "");
                 final SavePasswordRequest.StateListAnimator requestBuilder = SavePasswordRequest.onTransact();
                 // Assign the password before the request is built from the builder's fields.
                 requestBuilder.INotificationSideChannelStub = password;
@@ -102,7 +102,7 @@ public class SignInApi3 {
                 final SavePasswordRequest request = new SavePasswordRequest(requestBuilder.INotificationSideChannelStub,
                         requestBuilder.RemoteActionCompatParcelizer, requestBuilder.asBinder);
 
-                gvz.onTransact(request, "");
+                Intrinsics.checkNotNullExpressionValue(request, "");
                 final ObservableBuilder result = new ObservableBuilder();
                 final SavePasswordApi savePasswordApi = this.api;
                 // Save results use the same listener pattern as beginSignIn, with separate cancel,
@@ -118,8 +118,8 @@ public class SignInApi3 {
      * Starts the save UI from the given activity through the launcher.
      */
     public static void launchSavePassword(final FragmentActivity activity, final SavePasswordLauncher launcher) {
-        gvz.asInterface(activity, "");
-        gvz.asInterface(launcher, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
         launcher.launch(activity);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.bNX;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On cancel of a save request, emits an error Resource with the message "canceled".
@@ -15,7 +15,7 @@ public final class SignInCancelListener implements bNX {
 
     @Override
     public final void asBinder() {
-        gvz.asInterface("canceled", "");
+        Intrinsics.checkNotNullParameter("canceled", "");
         this.pipeline.emitter.emit(Resource.error("canceled"));
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.ui.gsQ;
 import app.ui.gsT;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the SHA-1 fingerprint of the app's signing certificate.
@@ -26,10 +26,10 @@ public final class SignatureFingerprint {
     public final String packageName;
 
     public SignatureFingerprint(Context context) {
-        gvz.asInterface(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         String packageName = context.getPackageName();
-        gvz.onTransact(packageName, "");
+        Intrinsics.checkNotNullExpressionValue(packageName, "");
         this.packageName = packageName;
     }
 
@@ -73,10 +73,10 @@ public final class SignatureFingerprint {
         CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
         Certificate generateCertificate = certificateFactory.generateCertificate(new ByteArrayInputStream(bytes));
-        gvz.INotificationSideChannelStub(generateCertificate, "");
+        Intrinsics.checkNotNull(generateCertificate, "");
         // A SHA-1 digest is 20 bytes, which becomes 40 hex digits.
         byte[] digest = messageDigest.digest(((X509Certificate) generateCertificate).getEncoded());
-        gvz.onTransact(digest, "");
+        Intrinsics.checkNotNullExpressionValue(digest, "");
         return gsT.onTransact(digest, "", null, null, 0, null, new ByteHexMapper(), 30);
     }
 
@@ -84,7 +84,7 @@ public final class SignatureFingerprint {
         // Locale.US keeps the digits ASCII on every device. %02X pads to two digits, so byte 5
         // gives 05 and byte -1 gives FF.
         String format = String.format(Locale.US, "%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-        gvz.onTransact(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 

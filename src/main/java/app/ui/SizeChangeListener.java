@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizeChangeListener implements Function1 {
     private IndexHolder heightHolder;
     private IndexHolder widthHolder;

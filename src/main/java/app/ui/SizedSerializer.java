@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizedSerializer<T> implements Serializer<T> {
     private final Serializer<T> inner;
     /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Lg;
 import app.ui.Lw;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves each of the four edge values from insets and converts it through density.c_. Both
@@ -58,7 +58,7 @@ final class SliceSpec implements BluetoothAdapter {
         }
         BluetoothProfile bluetoothProfile = this.insets;
         SliceSpec sliceSpec = (SliceSpec) obj;
-        return gvz.onTransact(bluetoothProfile, sliceSpec.insets) && gvz.onTransact(this.density, sliceSpec.density);
+        return Intrinsics.areEqual(bluetoothProfile, sliceSpec.insets) && Intrinsics.areEqual(this.density, sliceSpec.density);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for the titled section: two "Small link" links sharing one style and the icon resources,
  * differing only in their last two Link arguments.

@@ -26,7 +26,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.nt;
 import app.ui.ns;
@@ -62,7 +62,7 @@ public final class SnackbarContentLambda implements Function3 {
         StreamTokenizer scope = (StreamTokenizer) p1;
         fO composer = (fO) p2;
         ((Integer) p3).intValue();
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         ns.Application alignmentCompanion = ns.asBinder;
         ns.TaskDescription verticalAlignment = ns.Application.read();
         ViewModelAccessors themeInstance = ViewModelAccessors.instance;
@@ -289,8 +289,8 @@ public final class SnackbarContentLambda implements Function3 {
                     Lo.INotificationSideChannelStub(24.0F));
             SnackbarDefaults iconDefaults = SnackbarDefaults.instance;
             TestTag iconTag = SnackbarDefaults.getIconTag();
-            gvz.asInterface(iconPadded, "");
-            gvz.asInterface(iconTag, "");
+            Intrinsics.checkNotNullParameter(iconPadded, "");
+            Intrinsics.checkNotNullParameter(iconTag, "");
             // The tag strings come from SnackbarDefaults. Renaming them there changes the tag
             // attached here.
             String iconTagName = iconTag.tag;
@@ -416,8 +416,8 @@ public final class SnackbarContentLambda implements Function3 {
         }
         SnackbarDefaults titleDefaults = SnackbarDefaults.instance;
         TestTag titleTag = SnackbarDefaults.getTitleTag();
-        gvz.asInterface(baseModifier, "");
-        gvz.asInterface(titleTag, "");
+        Intrinsics.checkNotNullParameter(baseModifier, "");
+        Intrinsics.checkNotNullParameter(titleTag, "");
         String titleTagName = titleTag.tag;
         aO.INotificationSideChannelStub(message, baseModifier.asBinder(new BG(titleTagName)), textColor, null, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, defaultStyle, composer, 0, 0, 131064);
@@ -457,8 +457,8 @@ public final class SnackbarContentLambda implements Function3 {
                 nz buttonPadded = AppWidgetManagerInternal.RemoteActionCompatParcelizer(baseModifier,
                         ViewModelAccessors.dimensions(composer).small, 0.0F, 0.0F, 0.0F, 14);
                 TestTag buttonTag = SnackbarDefaults.getButtonTag();
-                gvz.asInterface(buttonPadded, "");
-                gvz.asInterface(buttonTag, "");
+                Intrinsics.checkNotNullParameter(buttonPadded, "");
+                Intrinsics.checkNotNullParameter(buttonTag, "");
                 String buttonTagName = buttonTag.tag;
                 nz buttonModifier = buttonPadded.asBinder(new BG(buttonTagName));
                 int buttonStyleStableFlags = ButtonStyle.stable;
@@ -514,8 +514,8 @@ public final class SnackbarContentLambda implements Function3 {
                     nz actionPadded = AppWidgetManagerInternal.RemoteActionCompatParcelizer(baseModifier,
                             ViewModelAccessors.dimensions(composer).small, 0.0F, 0.0F, 0.0F, 14);
                     TestTag iconButtonTag = SnackbarDefaults.getIconButtonTag();
-                    gvz.asInterface(actionPadded, "");
-                    gvz.asInterface(iconButtonTag, "");
+                    Intrinsics.checkNotNullParameter(actionPadded, "");
+                    Intrinsics.checkNotNullParameter(iconButtonTag, "");
                     String iconButtonTagName = iconButtonTag.tag;
                     nz actionModifier = ClickModifiers.clickable(actionPadded.asBinder(new BG(iconButtonTagName)), $data.onAction, false, 0L, 0L, 0L, 0L, null, null,
                             null, null, composer, 0, 0, 1022);

@@ -4,7 +4,7 @@ import app.ui.Dv;
 import app.ui.Dz;
 import app.ui.gvI;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 
 /**
@@ -57,8 +57,8 @@ public final class SnackbarDefaults {
      * Writes the variant into the given semantics scope under the "snackbarVariant" key.
      */
     public static void setSnackbarVariant(Dz semantics, MessageTone variant) {
-        gvz.asInterface(semantics, "");
-        gvz.asInterface(variant, "");
+        Intrinsics.checkNotNullParameter(semantics, "");
+        Intrinsics.checkNotNullParameter(variant, "");
         Dv<MessageTone> key = snackbarVariantKey;
         gwR<Object> property = $$delegatedProperties[0];
         key.RemoteActionCompatParcelizer(semantics, variant);

@@ -7,7 +7,7 @@ import app.ui.Gq;
 import app.ui.Ie;
 import app.ui.Lf;
 import app.ui.Lg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SntpClient {
     /**
@@ -25,7 +25,7 @@ public final class SntpClient {
     private static ProxyInfo createOrReuse(ProxyInfo proxyInfo, DR annotatedText, Gq textStyle, Lg resolver, Ie.Activity activity, boolean z, int i, int i2, int i3, List<DR.StateListAnimator<Ew>> list) {
         // Returns the same proxyInfo when all compared inputs match; otherwise it builds a new
         // one. activity is compared by reference.
-        if (gvz.onTransact(proxyInfo.IconCompatParcelizer(), annotatedText) && gvz.onTransact(proxyInfo.write(), textStyle) && proxyInfo.viewModels() == z && Lf.INotificationSideChannelStub(proxyInfo.ActivityViewModelLazyKt(), i) && proxyInfo.asBinder() == Integer.MAX_VALUE && proxyInfo.RemoteActionCompatParcelizer() == 1 && gvz.onTransact(proxyInfo.INotificationSideChannelStub(), resolver) && gvz.onTransact(proxyInfo.read(), list) && proxyInfo.asInterface() == activity) {
+        if (Intrinsics.areEqual(proxyInfo.IconCompatParcelizer(), annotatedText) && Intrinsics.areEqual(proxyInfo.write(), textStyle) && proxyInfo.viewModels() == z && Lf.INotificationSideChannelStub(proxyInfo.ActivityViewModelLazyKt(), i) && proxyInfo.asBinder() == Integer.MAX_VALUE && proxyInfo.RemoteActionCompatParcelizer() == 1 && Intrinsics.areEqual(proxyInfo.INotificationSideChannelStub(), resolver) && Intrinsics.areEqual(proxyInfo.read(), list) && proxyInfo.asInterface() == activity) {
             return proxyInfo;
         }
         return new ProxyInfo(annotatedText, textStyle, Integer.MAX_VALUE, 1, z, i, resolver, activity, list, (byte) 0);

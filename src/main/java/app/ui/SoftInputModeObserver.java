@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoftInputModeObserver implements LifecycleObserver {
     private Integer softInputMode;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortingTransform implements guS {
     private Comparator comparator;
@@ -18,7 +18,7 @@ public final class SortingTransform implements guS {
     public final Object invoke(Object obj) {
         Comparator comparator = this.comparator;
         List list = (List) obj;
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // sortedWith returns a new list sorted stably and leaves the input list as it was.
         return CollectionsKt.sortedWith(list, comparator);
     }

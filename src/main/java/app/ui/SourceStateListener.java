@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content argument only goes through gvz.asInterface. The binding uses just the factory and
@@ -20,7 +20,7 @@ public final class SourceStateListener implements OnObbStateChangeListener {
     public final void asBinder(guQ content) {
         NetworkFactory networkFactory = this.factory;
         NetworkKey networkKey = this.key;
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         NetworkScreensKt.bindToFactory(networkFactory, networkKey);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spinner field whose content is a nested ConstraintLayout with CONTENT_LAYOUT_ID instead of a
@@ -89,8 +90,8 @@ public final class SpinnerConstraintView extends FormFieldView {
 
     @Override
     public final void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
-        Intrinsics.asInterface(view, "");
-        Intrinsics.asInterface(layoutParams, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(layoutParams, "");
         // Only one child with CONTENT_LAYOUT_ID is taken, placed at index 0 of the main layout. A
         // second one throws, and other children go through the normal addView.
         if (view.getId() == CONTENT_LAYOUT_ID) {
@@ -114,7 +115,7 @@ public final class SpinnerConstraintView extends FormFieldView {
 
     @Override
     public final void showError(String str) {
-        Intrinsics.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setRightDecorationDrawable(okToShowChevron ? WARNING_CHEVRON_DRAWABLE : WARNING_DRAWABLE);
         super.showError(str);
     }

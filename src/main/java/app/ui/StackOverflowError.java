@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StackOverflowError<K> implements NoSuchFieldException<K> {
     private float fraction;
@@ -83,7 +83,7 @@ public final class StackOverflowError<K> implements NoSuchFieldException<K> {
         int count = filterInputStream.asInterface;
         if (count != 0) {
             int[] sortedKeys = filterInputStream.INotificationSideChannelStub;
-            gvz.asInterface(sortedKeys, "");
+            Intrinsics.checkNotNullParameter(sortedKeys, "");
             // Only the first count entries are sorted; slots beyond count are left as they are.
             Arrays.sort(sortedKeys, 0, count);
         }

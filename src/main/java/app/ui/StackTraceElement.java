@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 
 /**
@@ -48,6 +48,6 @@ public final class StackTraceElement<S> extends ByteBuffer<S> {
     public final boolean isSettled() {
         // True only when the gvz.onTransact check on the current and other values passes and
         // viewModels() is false.
-        return gvz.onTransact(RemoteActionCompatParcelizer(), asBinder()) && !viewModels();
+        return Intrinsics.areEqual(RemoteActionCompatParcelizer(), asBinder()) && !viewModels();
     }
 }

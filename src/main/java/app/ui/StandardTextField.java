@@ -17,7 +17,7 @@ import app.ui.fS;
 import app.ui.ge;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -40,8 +40,8 @@ public final class StandardTextField {
         // Captured before anything is reassigned. It becomes the description when defaults bit 8
         // is set.
         String defaultDescription = text;
-        gvz.asInterface(text, "");
-        gvz.asInterface(badgeStyle, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(badgeStyle, "");
         fO restartComposer = composer.onTransact(-1886920268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -187,8 +187,8 @@ public final class StandardTextField {
                         badgeStyle.layout.icon.padding);
                 BadgeStyles3 iconTags = BadgeStyles3.INSTANCE;
                 StringResource iconTag = BadgeStyles3.getIconTag();
-                gvz.asInterface(iconModifier, "");
-                gvz.asInterface(iconTag, "");
+                Intrinsics.checkNotNullParameter(iconModifier, "");
+                Intrinsics.checkNotNullParameter(iconTag, "");
                 String iconTagValue = iconTag.value;
                 // Icon and text each carry a BadgeStyles3 tag, wrapped in BG from the tag's value
                 // field.
@@ -211,8 +211,8 @@ public final class StandardTextField {
             nz read = nz.read;
             BadgeStyles3 textTags = BadgeStyles3.INSTANCE;
             StringResource textTag = BadgeStyles3.getTextTag();
-            gvz.asInterface(read, "");
-            gvz.asInterface(textTag, "");
+            Intrinsics.checkNotNullParameter(read, "");
+            Intrinsics.checkNotNullParameter(textTag, "");
             String textTagValue = textTag.value;
             // Only text's slot bits (dirty & 0xe) are forwarded, with 0x30 set for the second
             // argument's slot. Example: text slot 4 gives 0x34.

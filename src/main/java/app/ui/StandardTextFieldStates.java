@@ -6,7 +6,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.pS;
 import app.ui.rT;
 
@@ -34,14 +34,14 @@ public final class StandardTextFieldStates {
     public StandardTextFieldStates(String text, boolean isFirstFocus, boolean isError, int charLimit, guS<? super String, Boolean> validation, au standardTextFieldColors,
                                    guS<? super pS, gsz> onFocusChanged, gvd<? super fO, ? super Integer, gsz> supportingText,
                                    gvd<? super fO, ? super Integer, gsz> label, Gq standardTextStyle, rT shape) {
-        gvz.asInterface(text, "");
-        gvz.asInterface(validation, "");
-        gvz.asInterface(standardTextFieldColors, "");
-        gvz.asInterface(onFocusChanged, "");
-        gvz.asInterface(supportingText, "");
-        gvz.asInterface(label, "");
-        gvz.asInterface(standardTextStyle, "");
-        gvz.asInterface(shape, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(validation, "");
+        Intrinsics.checkNotNullParameter(standardTextFieldColors, "");
+        Intrinsics.checkNotNullParameter(onFocusChanged, "");
+        Intrinsics.checkNotNullParameter(supportingText, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(standardTextStyle, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         this.text = text;
         this.isFirstFocus = isFirstFocus;
         this.isError = isError;
@@ -64,17 +64,17 @@ public final class StandardTextFieldStates {
         StandardTextFieldStates standardTextFieldStates = (StandardTextFieldStates) other;
         // A field added to this class must be compared here and hashed in hashCode. Otherwise
         // equal objects could hash differently.
-        if (!gvz.onTransact((Object) this.text, (Object) standardTextFieldStates.text)) return false;
+        if (!Intrinsics.areEqual((Object) this.text, (Object) standardTextFieldStates.text)) return false;
         if (this.isFirstFocus != standardTextFieldStates.isFirstFocus) return false;
         if (this.isError != standardTextFieldStates.isError) return false;
         if (this.charLimit != standardTextFieldStates.charLimit) return false;
-        if (!gvz.onTransact(this.validation, standardTextFieldStates.validation)) return false;
-        if (!gvz.onTransact(this.standardTextFieldColors, standardTextFieldStates.standardTextFieldColors)) return false;
-        if (!gvz.onTransact(this.onFocusChanged, standardTextFieldStates.onFocusChanged)) return false;
-        if (!gvz.onTransact(this.supportingText, standardTextFieldStates.supportingText)) return false;
-        if (!gvz.onTransact(this.label, standardTextFieldStates.label)) return false;
-        if (!gvz.onTransact(this.standardTextStyle, standardTextFieldStates.standardTextStyle)) return false;
-        if (!gvz.onTransact(this.shape, standardTextFieldStates.shape)) return false;
+        if (!Intrinsics.areEqual(this.validation, standardTextFieldStates.validation)) return false;
+        if (!Intrinsics.areEqual(this.standardTextFieldColors, standardTextFieldStates.standardTextFieldColors)) return false;
+        if (!Intrinsics.areEqual(this.onFocusChanged, standardTextFieldStates.onFocusChanged)) return false;
+        if (!Intrinsics.areEqual(this.supportingText, standardTextFieldStates.supportingText)) return false;
+        if (!Intrinsics.areEqual(this.label, standardTextFieldStates.label)) return false;
+        if (!Intrinsics.areEqual(this.standardTextStyle, standardTextFieldStates.standardTextStyle)) return false;
+        if (!Intrinsics.areEqual(this.shape, standardTextFieldStates.shape)) return false;
         return true;
     }
 

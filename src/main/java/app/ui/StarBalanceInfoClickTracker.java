@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The params are fixed: screen redeem_earn and target star_balance_info_icon, whatever event they
@@ -11,10 +11,10 @@ import app.ui.gvz;
 public final class StarBalanceInfoClickTracker implements guS<EventParams, gsz> {
     @Override
     public final gsz invoke(EventParams onAnalytics) {
-        gvz.asInterface(onAnalytics, "");
-        gvz.asInterface("screen_name", "");
+        Intrinsics.checkNotNullParameter(onAnalytics, "");
+        Intrinsics.checkNotNullParameter("screen_name", "");
         onAnalytics.params.put("screen_name", "redeem_earn");
-        gvz.asInterface("click_target", "");
+        Intrinsics.checkNotNullParameter("click_target", "");
         onAnalytics.params.put("click_target", "star_balance_info_icon");
         return gsz.RemoteActionCompatParcelizer;
     }

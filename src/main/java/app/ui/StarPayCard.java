@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped card record. Its fields are package-private, so any class in app.ui can read and
@@ -57,17 +57,17 @@ public final class StarPayCard implements java.io.Serializable {
         // in step with hashCode.
         return this == obj
                 || (obj instanceof StarPayCard
-                && gvz.onTransact(this.cardId, ((StarPayCard) obj).cardId)
-                && gvz.onTransact(this.cardNumber, ((StarPayCard) obj).cardNumber)
-                && gvz.onTransact(this.balanceCurrencyCode, ((StarPayCard) obj).balanceCurrencyCode)
-                && gvz.onTransact(this.submarketCode, ((StarPayCard) obj).submarketCode)
-                && gvz.onTransact(this.imageUrls, ((StarPayCard) obj).imageUrls)
-                && gvz.onTransact(this.nickname, ((StarPayCard) obj).nickname)
-                && gvz.onTransact(this.balance, ((StarPayCard) obj).balance)
-                && gvz.onTransact(this.balanceDate, ((StarPayCard) obj).balanceDate)
-                && gvz.onTransact(this.isPartner, ((StarPayCard) obj).isPartner)
-                && gvz.onTransact(this.autoReloadProfile, ((StarPayCard) obj).autoReloadProfile)
-                && gvz.onTransact(this.registrationSource, ((StarPayCard) obj).registrationSource));
+                && Intrinsics.areEqual(this.cardId, ((StarPayCard) obj).cardId)
+                && Intrinsics.areEqual(this.cardNumber, ((StarPayCard) obj).cardNumber)
+                && Intrinsics.areEqual(this.balanceCurrencyCode, ((StarPayCard) obj).balanceCurrencyCode)
+                && Intrinsics.areEqual(this.submarketCode, ((StarPayCard) obj).submarketCode)
+                && Intrinsics.areEqual(this.imageUrls, ((StarPayCard) obj).imageUrls)
+                && Intrinsics.areEqual(this.nickname, ((StarPayCard) obj).nickname)
+                && Intrinsics.areEqual(this.balance, ((StarPayCard) obj).balance)
+                && Intrinsics.areEqual(this.balanceDate, ((StarPayCard) obj).balanceDate)
+                && Intrinsics.areEqual(this.isPartner, ((StarPayCard) obj).isPartner)
+                && Intrinsics.areEqual(this.autoReloadProfile, ((StarPayCard) obj).autoReloadProfile)
+                && Intrinsics.areEqual(this.registrationSource, ((StarPayCard) obj).registrationSource));
     }
     @Override
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the "cards" JSON array. The no-argument constructor leaves cards null.
@@ -23,7 +23,7 @@ public final class StarPayCardsComposite {
     public final boolean equals(Object obj) {
         return this == obj
                 || (obj instanceof StarPayCardsComposite
-                && gvz.onTransact(this.cards, ((StarPayCardsComposite) obj).cards));
+                && Intrinsics.areEqual(this.cards, ((StarPayCardsComposite) obj).cards));
     }
     @Override
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike StarPayInput, the type and action are raw Strings here, so nothing checks them against an
@@ -24,9 +24,9 @@ public final class StarPayDefaultInput {
      * with swapped arguments still compiles.
      */
     public StarPayDefaultInput(final String actionType, final String starPayId, final String starPayType) {
-        gvz.asInterface(actionType, "");
-        gvz.asInterface(starPayId, "");
-        gvz.asInterface(starPayType, "");
+        Intrinsics.checkNotNullParameter(actionType, "");
+        Intrinsics.checkNotNullParameter(starPayId, "");
+        Intrinsics.checkNotNullParameter(starPayType, "");
         this.actionType = actionType;
         this.starPayId = starPayId;
         this.starPayType = starPayType;
@@ -41,13 +41,13 @@ public final class StarPayDefaultInput {
             return false;
         }
         StarPayDefaultInput that = (StarPayDefaultInput) other;
-        if (!gvz.onTransact((Object) actionType, (Object) that.actionType)) {
+        if (!Intrinsics.areEqual((Object) actionType, (Object) that.actionType)) {
             return false;
         }
-        if (!gvz.onTransact((Object) starPayId, (Object) that.starPayId)) {
+        if (!Intrinsics.areEqual((Object) starPayId, (Object) that.starPayId)) {
             return false;
         }
-        if (!gvz.onTransact((Object) starPayType, (Object) that.starPayType)) {
+        if (!Intrinsics.areEqual((Object) starPayType, (Object) that.starPayType)) {
             return false;
         }
         return true;

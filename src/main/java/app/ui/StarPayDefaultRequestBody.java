@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarPayDefaultRequestBody {
 
@@ -14,7 +14,7 @@ public final class StarPayDefaultRequestBody {
     private final StarPayDefaultInput setActionDefaultInput;
 
     public StarPayDefaultRequestBody(final StarPayDefaultInput input) {
-        gvz.asInterface(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         this.setActionDefaultInput = input;
     }
 
@@ -27,7 +27,7 @@ public final class StarPayDefaultRequestBody {
             return false;
         }
         StarPayDefaultRequestBody that = (StarPayDefaultRequestBody) other;
-        if (!gvz.onTransact(setActionDefaultInput, that.setActionDefaultInput)) {
+        if (!Intrinsics.areEqual(setActionDefaultInput, that.setActionDefaultInput)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no Gson annotations. The type and action are enums, so only declared constants can be
@@ -15,9 +15,9 @@ public final class StarPayInput {
     public final TransactionType starPayActionType;
 
     public StarPayInput(final String starPayId, final StarPayInstrumentType starPayType, final TransactionType starPayActionType) {
-        gvz.asInterface(starPayId, "");
-        gvz.asInterface(starPayType, "");
-        gvz.asInterface(starPayActionType, "");
+        Intrinsics.checkNotNullParameter(starPayId, "");
+        Intrinsics.checkNotNullParameter(starPayType, "");
+        Intrinsics.checkNotNullParameter(starPayActionType, "");
         this.starPayId = starPayId;
         this.starPayType = starPayType;
         this.starPayActionType = starPayActionType;
@@ -32,7 +32,7 @@ public final class StarPayInput {
             return false;
         }
         StarPayInput that = (StarPayInput) other;
-        if (!gvz.onTransact((Object) starPayId, (Object) that.starPayId)) {
+        if (!Intrinsics.areEqual((Object) starPayId, (Object) that.starPayId)) {
             return false;
         }
         // Each enum constant has exactly one instance, so identity comparison is sufficient.

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-mapped payment method. Each field's JSON key comes from its SerializedName, so renaming a
@@ -79,18 +79,18 @@ public final class StarPayPaymentMethod implements java.io.Serializable {
     public final boolean equals(Object obj) {
         return this == obj
                 || (obj instanceof StarPayPaymentMethod
-                && gvz.onTransact(this.paymentMethodId, ((StarPayPaymentMethod) obj).paymentMethodId)
-                && gvz.onTransact(this.paymentInstrumentId, ((StarPayPaymentMethod) obj).paymentInstrumentId)
-                && gvz.onTransact(this.apiBillingAddress, ((StarPayPaymentMethod) obj).apiBillingAddress)
-                && gvz.onTransact(this.paymentType, ((StarPayPaymentMethod) obj).paymentType)
-                && gvz.onTransact(this.expirationMonth, ((StarPayPaymentMethod) obj).expirationMonth)
-                && gvz.onTransact(this.expirationYear, ((StarPayPaymentMethod) obj).expirationYear)
-                && gvz.onTransact(this.fullName, ((StarPayPaymentMethod) obj).fullName)
-                && gvz.onTransact(this.nickname, ((StarPayPaymentMethod) obj).nickname)
-                && gvz.onTransact(this.source, ((StarPayPaymentMethod) obj).source)
-                && gvz.onTransact(this.outgoingAccountNumber, ((StarPayPaymentMethod) obj).outgoingAccountNumber)
-                && gvz.onTransact(this.outgoingCvn, ((StarPayPaymentMethod) obj).outgoingCvn)
-                && gvz.onTransact(this.accountNumberLastFour, ((StarPayPaymentMethod) obj).accountNumberLastFour));
+                && Intrinsics.areEqual(this.paymentMethodId, ((StarPayPaymentMethod) obj).paymentMethodId)
+                && Intrinsics.areEqual(this.paymentInstrumentId, ((StarPayPaymentMethod) obj).paymentInstrumentId)
+                && Intrinsics.areEqual(this.apiBillingAddress, ((StarPayPaymentMethod) obj).apiBillingAddress)
+                && Intrinsics.areEqual(this.paymentType, ((StarPayPaymentMethod) obj).paymentType)
+                && Intrinsics.areEqual(this.expirationMonth, ((StarPayPaymentMethod) obj).expirationMonth)
+                && Intrinsics.areEqual(this.expirationYear, ((StarPayPaymentMethod) obj).expirationYear)
+                && Intrinsics.areEqual(this.fullName, ((StarPayPaymentMethod) obj).fullName)
+                && Intrinsics.areEqual(this.nickname, ((StarPayPaymentMethod) obj).nickname)
+                && Intrinsics.areEqual(this.source, ((StarPayPaymentMethod) obj).source)
+                && Intrinsics.areEqual(this.outgoingAccountNumber, ((StarPayPaymentMethod) obj).outgoingAccountNumber)
+                && Intrinsics.areEqual(this.outgoingCvn, ((StarPayPaymentMethod) obj).outgoingCvn)
+                && Intrinsics.areEqual(this.accountNumberLastFour, ((StarPayPaymentMethod) obj).accountNumberLastFour));
     }
 
     /**

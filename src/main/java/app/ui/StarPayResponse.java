@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these public, mutable fields, and any object or String field can be null when its key
@@ -54,24 +54,24 @@ public final class StarPayResponse implements Serializable {
         if (hasScanOnlyDefault != that.hasScanOnlyDefault) {
             return false;
         }
-        if (!gvz.onTransact((Object) loyaltyId, (Object) that.loyaltyId)) {
+        if (!Intrinsics.areEqual((Object) loyaltyId, (Object) that.loyaltyId)) {
             return false;
         }
-        if (!gvz.onTransact((Object) notValidAfterUtcStr, (Object) that.notValidAfterUtcStr)) {
+        if (!Intrinsics.areEqual((Object) notValidAfterUtcStr, (Object) that.notValidAfterUtcStr)) {
             return false;
         }
-        if (!gvz.onTransact(addPaymentTypes, that.addPaymentTypes)) {
+        if (!Intrinsics.areEqual(addPaymentTypes, that.addPaymentTypes)) {
             return false;
         }
         // List equality compares elements in order, so the same instruments in another order make
         // two responses unequal.
-        if (!gvz.onTransact(paymentMethods, that.paymentMethods)) {
+        if (!Intrinsics.areEqual(paymentMethods, that.paymentMethods)) {
             return false;
         }
-        if (!gvz.onTransact(cards, that.cards)) {
+        if (!Intrinsics.areEqual(cards, that.cards)) {
             return false;
         }
-        if (!gvz.onTransact((Object) googlePayAutoReloadPublicKey, (Object) that.googlePayAutoReloadPublicKey)) {
+        if (!Intrinsics.areEqual((Object) googlePayAutoReloadPublicKey, (Object) that.googlePayAutoReloadPublicKey)) {
             return false;
         }
         return true;

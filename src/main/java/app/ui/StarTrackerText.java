@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object holding the tracker text. startText and endText are pairs of strings.
  */
@@ -16,7 +18,7 @@ public final class StarTrackerText {
      * may be null.
      */
     public StarTrackerText(String header, String subhead, String goalText, Pair<String, String> pair, Pair<String, String> pair2, String bottomBumperText) {
-        Intrinsics.asInterface(header, "");
+        Intrinsics.checkNotNullParameter(header, "");
         this.header = header;
         this.subhead = subhead;
         this.goalText = goalText;
@@ -32,13 +34,13 @@ public final class StarTrackerText {
                 return false;
             }
             StarTrackerText starTrackerText = (StarTrackerText) obj;
-            if (!Intrinsics.onTransact((Object) this.header, (Object) starTrackerText.header)) {
+            if (!Intrinsics.areEqual((Object) this.header, (Object) starTrackerText.header)) {
                 return false;
             }
-            if (!Intrinsics.onTransact((Object) this.subhead, (Object) starTrackerText.subhead)) {
+            if (!Intrinsics.areEqual((Object) this.subhead, (Object) starTrackerText.subhead)) {
                 return false;
             }
-            if (!Intrinsics.onTransact((Object) this.goalText, (Object) starTrackerText.goalText)) {
+            if (!Intrinsics.areEqual((Object) this.goalText, (Object) starTrackerText.goalText)) {
                 return false;
             }
             if (!Intrinsics.onTransact(this.startText, starTrackerText.startText)) {
@@ -47,7 +49,7 @@ public final class StarTrackerText {
             if (!Intrinsics.onTransact(this.endText, starTrackerText.endText)) {
                 return false;
             }
-            if (!Intrinsics.onTransact((Object) this.bottomBumperText, (Object) starTrackerText.bottomBumperText)) {
+            if (!Intrinsics.areEqual((Object) this.bottomBumperText, (Object) starTrackerText.bottomBumperText)) {
                 return false;
             }
         }

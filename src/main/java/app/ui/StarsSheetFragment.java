@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarsSheetFragment extends FragmentPlatform {
     private final DialogVisibility visibility = DialogVisibility.DIALOG;
@@ -18,7 +18,7 @@ public final class StarsSheetFragment extends FragmentPlatform {
     public final ViewBinder<StarsSheetDialog> createBinder() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
         return (ViewBinder<StarsSheetDialog>) (ViewBinder) new RedemptionViewModel(scopedRegistry.dependencies);

@@ -5,7 +5,7 @@ import app.ui.fO;
 import app.ui.gCm;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.kT;
 
@@ -21,8 +21,8 @@ public final class StarsSheetView extends ComposeDialogFragment {
     }
 
     public final void present(gCm<? extends ContentState> flow, guS<? super OnboardingAction, gsz> content) {
-        gvz.asInterface(flow, "");
-        gvz.asInterface(content, "");
+        Intrinsics.checkNotNullParameter(flow, "");
+        Intrinsics.checkNotNullParameter(content, "");
         setContent(kT.asInterface(-2071026119, true, new StarsSheetRenderer(flow, content)));
     }
 

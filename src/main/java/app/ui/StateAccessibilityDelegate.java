@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import androidx.core.view.AccessibilityDelegateCompat;
 import app.ui.Tv;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The base class fills the node first. The constructor flag then chooses which Tv.Application
@@ -18,8 +18,8 @@ public final class StateAccessibilityDelegate extends AccessibilityDelegateCompa
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View host, Tv info) {
-        gvz.asInterface(host, "");
-        gvz.asInterface(info, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(info, "");
         super.onInitializeAccessibilityNodeInfo(host, info);
         if (this.INotificationSideChannelStub) {
             info.asInterface(Tv.Application.ActivityViewModelLazyKt);

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gsi;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateActionMapper implements guS {
     private guS upsellAction;
@@ -16,12 +16,12 @@ public final class StateActionMapper implements guS {
     public final Object invoke(Object obj) {
         final guS function1 = this.upsellAction;
         UpsellButton upsellButton = (UpsellButton) obj;
-        gvz.asInterface(upsellButton, "");
+        Intrinsics.checkNotNullParameter(upsellButton, "");
         // Primary maps to PrimaryClicked and Secondary to SecondaryClicked, compared by equality.
         // Any other UpsellButton throws gsi without calling upsellAction.
-        if (gvz.onTransact(upsellButton, UpsellButton.Primary.INSTANCE)) {
+        if (Intrinsics.areEqual(upsellButton, UpsellButton.Primary.INSTANCE)) {
             function1.invoke(FavoritesAction.PrimaryClicked.INSTANCE);
-        } else if (gvz.onTransact(upsellButton, UpsellButton.Secondary.INSTANCE)) {
+        } else if (Intrinsics.areEqual(upsellButton, UpsellButton.Secondary.INSTANCE)) {
             function1.invoke(FavoritesAction.SecondaryClicked.INSTANCE);
         } else {
             throw new gsi();

@@ -5,7 +5,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Must be built with a Result.Empty; any other Result fails the cast once the body runs.
@@ -21,7 +21,7 @@ public final class StateBinding2 implements gvi {
         ScanRecord record = (ScanRecord) o1;
         fO composer = (fO) o2;
         int changed = ((Integer) o3).intValue();
-        gvz.asInterface(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         // Skips the body when nothing changed since the last composition
         if (composer.INotificationSideChannelStub((changed & 0x11) != 16, changed & 1)) {
             // With permission, NoResults is shown; without it, PermissionPrompt receives

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateHolder5 {
     private FragmentRouter2 router;
@@ -9,7 +10,7 @@ public final class StateHolder5 {
      * The router passes through Intrinsics.asInterface before it is stored.
      */
     public StateHolder5(@NonNull FragmentRouter2 fragRouter) {
-        Intrinsics.asInterface(fragRouter, "");
+        Intrinsics.checkNotNullParameter(fragRouter, "");
         this.router = fragRouter;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The model must be an OrderItemModel.Section, or the cast throws ClassCastException. The
  * section's item count is passed with 0 and 2.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one benefit. equals and hashCode both cover all seven fields, so two instances
@@ -27,9 +27,9 @@ public final class StatusBenefit {
 
     private StatusBenefit(java.lang.String id, BentoBoxLayoutType displayType, int iconResId, java.lang.String title,
             java.lang.String subtitle, java.lang.Integer ctaRes, java.lang.String earnRate) {
-        gvz.asInterface(id, "");
-        gvz.asInterface(displayType, "");
-        gvz.asInterface(title, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(displayType, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.id = id;
         this.displayType = displayType;
         this.iconResId = iconResId;
@@ -48,7 +48,7 @@ public final class StatusBenefit {
             return false;
         }
         StatusBenefit benefit = (StatusBenefit) other;
-        if (!gvz.onTransact((java.lang.Object) id, (java.lang.Object) benefit.id)) {
+        if (!Intrinsics.areEqual((java.lang.Object) id, (java.lang.Object) benefit.id)) {
             return false;
         }
         // displayType is an enum, since it is switched on with case labels, so comparing
@@ -59,16 +59,16 @@ public final class StatusBenefit {
         if (iconResId != benefit.iconResId) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) title, (java.lang.Object) benefit.title)) {
+        if (!Intrinsics.areEqual((java.lang.Object) title, (java.lang.Object) benefit.title)) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) subtitle, (java.lang.Object) benefit.subtitle)) {
+        if (!Intrinsics.areEqual((java.lang.Object) subtitle, (java.lang.Object) benefit.subtitle)) {
             return false;
         }
-        if (!gvz.onTransact(ctaRes, benefit.ctaRes)) {
+        if (!Intrinsics.areEqual(ctaRes, benefit.ctaRes)) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) earnRate, (java.lang.Object) benefit.earnRate)) {
+        if (!Intrinsics.areEqual((java.lang.Object) earnRate, (java.lang.Object) benefit.earnRate)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only CharSequence: every char access goes to the plain text. The other fields travel with
@@ -63,13 +64,13 @@ public final class StorageManagerInternal implements CharSequence {
             if (!Gr.asInterface(this.range, other.range)) {
                 return false;
             }
-            if (!gvz.onTransact(this.bits, other.bits)) {
+            if (!Intrinsics.areEqual(this.bits, other.bits)) {
                 return false;
             }
-            if (!gvz.onTransact(this.pair, other.pair)) {
+            if (!Intrinsics.areEqual(this.pair, other.pair)) {
                 return false;
             }
-            if (!gvz.onTransact(this.paragraphs, other.paragraphs)) {
+            if (!Intrinsics.areEqual(this.paragraphs, other.paragraphs)) {
                 return false;
             }
             return gxN.asInterface(this.text, other.text);

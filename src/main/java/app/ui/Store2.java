@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.gtj;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwF;
 
 /**
@@ -122,7 +122,7 @@ public final class Store2 implements Serializable {
          // is kept, because the check runs on the upper-cased copy while the option keeps its
          // original code.
          String code = option.code.toUpperCase(Locale.ROOT);
-         gvz.onTransact(code, "");
+         Intrinsics.checkNotNullExpressionValue(code, "");
          // Unknown codes such as "XX" are dropped; nulling the option is how the filter skips it.
          if(!allCodes.contains(code)) {
             option = null;
@@ -145,49 +145,49 @@ public final class Store2 implements Serializable {
          Store2 store = (Store2)other;
          // Every field takes part, including the display strings, so two stores with the same
          // storeNumber but a different open status are not equal.
-         if(!gvz.onTransact((Object)this.storeNumber, (Object)store.storeNumber)) {
+         if(!Intrinsics.areEqual((Object)this.storeNumber, (Object)store.storeNumber)) {
             return false;
-         } else if(!gvz.onTransact((Object)this.name, (Object)store.name)) {
+         } else if(!Intrinsics.areEqual((Object)this.name, (Object)store.name)) {
             return false;
-         } else if(!gvz.onTransact((Object)this.ownershipTypeCode, (Object)store.ownershipTypeCode)) {
+         } else if(!Intrinsics.areEqual((Object)this.ownershipTypeCode, (Object)store.ownershipTypeCode)) {
             return false;
-         } else if(!gvz.onTransact((Object)this.phoneNumber, (Object)store.phoneNumber)) {
+         } else if(!Intrinsics.areEqual((Object)this.phoneNumber, (Object)store.phoneNumber)) {
             return false;
          } else if(this.isOpen != store.isOpen) {
             return false;
          } else if(this.isOpen24Hours != store.isOpen24Hours) {
             return false;
-         } else if(!gvz.onTransact((Object)this.openStatusFormatted, (Object)store.openStatusFormatted)) {
+         } else if(!Intrinsics.areEqual((Object)this.openStatusFormatted, (Object)store.openStatusFormatted)) {
             return false;
-         } else if(!gvz.onTransact((Object)this.hoursStatusFormatted, (Object)store.hoursStatusFormatted)) {
+         } else if(!Intrinsics.areEqual((Object)this.hoursStatusFormatted, (Object)store.hoursStatusFormatted)) {
             return false;
-         } else if(!gvz.onTransact(this.address, store.address)) {
+         } else if(!Intrinsics.areEqual(this.address, store.address)) {
             return false;
-         } else if(!gvz.onTransact(this.schedule, store.schedule)) {
+         } else if(!Intrinsics.areEqual(this.schedule, store.schedule)) {
             return false;
-         } else if(!gvz.onTransact(this.amenities, store.amenities)) {
+         } else if(!Intrinsics.areEqual(this.amenities, store.amenities)) {
             return false;
-         } else if(!gvz.onTransact(this.pickupOptions, store.pickupOptions)) {
+         } else if(!Intrinsics.areEqual(this.pickupOptions, store.pickupOptions)) {
             return false;
-         } else if(!gvz.onTransact(this.coordinates, store.coordinates)) {
+         } else if(!Intrinsics.areEqual(this.coordinates, store.coordinates)) {
             return false;
-         } else if(!gvz.onTransact(this.mobileOrdering, store.mobileOrdering)) {
+         } else if(!Intrinsics.areEqual(this.mobileOrdering, store.mobileOrdering)) {
             return false;
-         } else if(!gvz.onTransact(this.regulations, store.regulations)) {
+         } else if(!Intrinsics.areEqual(this.regulations, store.regulations)) {
             return false;
          } else if(this.closingSoon != store.closingSoon) {
             return false;
-         } else if(!gvz.onTransact(this.acceptsNonSvcMop, store.acceptsNonSvcMop)) {
+         } else if(!Intrinsics.areEqual(this.acceptsNonSvcMop, store.acceptsNonSvcMop)) {
             return false;
-         } else if(!gvz.onTransact(this.acceptedCampusCardIssuers, store.acceptedCampusCardIssuers)) {
+         } else if(!Intrinsics.areEqual(this.acceptedCampusCardIssuers, store.acceptedCampusCardIssuers)) {
             return false;
-         } else if(!gvz.onTransact((Object)this.marketBusinessUnitCode, (Object)store.marketBusinessUnitCode)) {
+         } else if(!Intrinsics.areEqual((Object)this.marketBusinessUnitCode, (Object)store.marketBusinessUnitCode)) {
             return false;
-         } else if(!gvz.onTransact(this.internalFeatures, store.internalFeatures)) {
+         } else if(!Intrinsics.areEqual(this.internalFeatures, store.internalFeatures)) {
             return false;
-         } else if(!gvz.onTransact(this.storeTodayDetails, store.storeTodayDetails)) {
+         } else if(!Intrinsics.areEqual(this.storeTodayDetails, store.storeTodayDetails)) {
             return false;
-         } else if(!gvz.onTransact(this.timeZone, store.timeZone)) {
+         } else if(!Intrinsics.areEqual(this.timeZone, store.timeZone)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal when their labels are equal and they hold the same icon
  * constant.
@@ -9,8 +11,8 @@ public final class StoreAmenity2 {
     final String label;
 
     public StoreAmenity2(String str, AmenityType2 amenityType) {
-        Intrinsics.asInterface(str, "");
-        Intrinsics.asInterface(amenityType, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(amenityType, "");
         this.label = str;
         this.icon = amenityType;
     }

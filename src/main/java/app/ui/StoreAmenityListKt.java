@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the saved-address list, its preview title, and the divider drawn after each row.
@@ -11,8 +12,8 @@ public final class StoreAmenityListKt {
      * onAmenityEdit 384 and modifier2 3072. Bit 3 of i marks modifier2 as defaulted.
      */
     public static final void AmenityList(final List<SavedAddressItemState> amenities, final Function1<? super SavedAddressItemState, Unit> onAmenityClick, final Function1<? super SavedAddressItemState, Unit> onAmenityEdit, BluetoothAdapter modifier2, Composer $composer, final int $changed, final int i) {
-        Intrinsics.asInterface(amenities, "");
-        Intrinsics.asInterface(onAmenityClick, "");
+        Intrinsics.checkNotNullParameter(amenities, "");
+        Intrinsics.checkNotNullParameter(onAmenityClick, "");
         Intrinsics.asInterface(onAmenityEdit, "");
         Composer $composer2 = $composer.startRestartGroup(2067470704);
         int $dirty;
@@ -47,7 +48,7 @@ public final class StoreAmenityListKt {
             SavedAddressListStrings savedAddressListStrings = SavedAddressListStrings.INSTANCE;
             TestTag testTag = SavedAddressListStrings.getList();
             Intrinsics.asInterface(fillModifier, "");
-            Intrinsics.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             String str = testTag.tag;
             Modifier2 listModifier = fillModifier.then(new BurstTextKey(str));
             boolean amenitiesChanged = $composer2.RemoteActionCompatParcelizer(amenities);
@@ -91,7 +92,7 @@ public final class StoreAmenityListKt {
             FulfillmentDeliveryStrings fulfillmentDeliveryStrings = FulfillmentDeliveryStrings.INSTANCE;
             TestTag testTag = FulfillmentDeliveryStrings.getTitle();
             Intrinsics.asInterface(textModifier, "");
-            Intrinsics.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             String str = testTag.tag;
             Scopes.text(title, textModifier.then(new BurstTextKey(str)), 0L, null, 0L, null, null, null, 0L, null, TextAlignment.box(alignment), 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 130044);
         } else {

@@ -25,7 +25,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.iJ;
 import app.ui.im;
@@ -54,9 +54,9 @@ public final class StoreCardComposables {
             fO composer, int changed, int defaults) {
         // Only storeName and the two callbacks go through this check. A null buttonLabel is
         // allowed and hides the rewards button.
-        gvz.asInterface(storeName, "");
-        gvz.asInterface(onStoreClick, "");
-        gvz.asInterface(onClose, "");
+        Intrinsics.checkNotNullParameter(storeName, "");
+        Intrinsics.checkNotNullParameter(onStoreClick, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
         // Every later call goes through the returned group, not through the composer passed in.
         fO group = composer.onTransact(-253036295);
         int defaultModifier = defaults & 1;

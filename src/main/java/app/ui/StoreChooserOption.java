@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordinals follow declaration order, so reordering or inserting constants changes ordinal() values
@@ -17,7 +17,7 @@ public enum StoreChooserOption {
     private static final gup $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // values() returns a new array on each call, so the array passed to gun is a different
         // copy from the one passed above.
         $ENTRIES = new gun<>(values());

@@ -6,14 +6,14 @@ import android.net.Uri;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 public final class StoreContactFragment extends BaseComposeFragment {
     public static final int $stable = 8;
 
     public final void present(ScreenHost2 screenHost2) {
-        gvz.asInterface(screenHost2, "");
+        Intrinsics.checkNotNullParameter(screenHost2, "");
         setContent((gvd) kT.asInterface(2011263269, true, new PresentContent(screenHost2)));
     }
 
@@ -27,7 +27,7 @@ public final class StoreContactFragment extends BaseComposeFragment {
             return;
         }
         Registry fragmentHost = getFragmentHost();
-        gvz.onTransact(fragmentHost, "");
+        Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
         fragmentHost.service(FragmentRouter.class).navigate(TabPresenterFactory.create());
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the store-details text keys as StringResource values built once when the class loads. The
@@ -109,7 +109,7 @@ public final class StoreDetailsKeys {
      * through gvz.asInterface before it is used.
      */
     public final StringResource infoSectionEmptyLabel(String str) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StringResource.Companion companion = StringResource.COMPANION;
         return StringResource.Companion.create(this, "storeDetailsInfoSectionEmptyLabel" + str, true);
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derived flags are computed once, in the constructor. Equals, hashCode and toString use only the
@@ -23,7 +24,7 @@ public final class StoreDetailsState {
     public StoreDetailsState(StoreListItem storeListItem, boolean z, boolean z2, boolean z3) {
         boolean z6;
         boolean z7;
-        Intrinsics.asInterface((Object) storeListItem, "");
+        Intrinsics.checkNotNullParameter((Object) storeListItem, "");
         this.item = storeListItem;
         this.isSheetHalf = z;
         this.isUserSignedIn = z2;
@@ -37,7 +38,7 @@ public final class StoreDetailsState {
             while (it.hasNext()) {
                 StoreListItem.Status status = it.next();
                 StoreListItem.Status[] closedStatuses = new StoreListItem.Status[]{StoreListItem.Status.CLOSED, StoreListItem.Status.ONLINE_NOT_AVAILABLE};
-                Intrinsics.asInterface((Object) closedStatuses, "");
+                Intrinsics.checkNotNullParameter((Object) closedStatuses, "");
                 // Either CLOSED or ONLINE_NOT_AVAILABLE makes the store unavailable, whatever
                 // other statuses are present.
                 if (ArrayFilter.toList(closedStatuses).contains(status)) {

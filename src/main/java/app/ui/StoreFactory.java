@@ -9,7 +9,7 @@ import app.ui.Ue;
 import app.ui.Ur;
 import app.ui.Uw;
 import app.ui.Ux;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gzB;
 
 public final class StoreFactory {
@@ -23,9 +23,9 @@ public final class StoreFactory {
      * one initializer list.
      */
     public static <T> ChannelSource<T> create(Ur<T> serializer, Ux<T> errorHandler, List<? extends TZ<T>> migrations, gzB scope) {
-        gvz.asInterface(serializer, "");
-        gvz.asInterface(migrations, "");
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(serializer, "");
+        Intrinsics.checkNotNullParameter(migrations, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         TY handler = errorHandler == null ? new Uw<>() : errorHandler;
         Ud.ActionBar actionBar = Ud.RemoteActionCompatParcelizer;
         List initializers = CollectionsKt.listOf(Ud.ActionBar.asBinder(migrations));

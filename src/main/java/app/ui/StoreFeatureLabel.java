@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoreFeatureLabel {
     final ServiceTagType icon;
     final String label;
@@ -14,8 +16,8 @@ public final class StoreFeatureLabel {
 
     public StoreFeatureLabel(String str, ServiceTagType serviceTagType) {
         super();
-        Intrinsics.asInterface((Object) str, "");
-        Intrinsics.asInterface((Object) serviceTagType, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) serviceTagType, "");
         this.label = str;
         this.icon = serviceTagType;
     }

@@ -17,7 +17,7 @@ import app.ui.gBZ;
 import app.ui.gse;
 import app.ui.guS;
 import app.ui.gvO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iL;
 import app.ui.iz;
@@ -44,10 +44,10 @@ public final class StoreFilterController implements FilterViewModelContract {
      * starts as Initial until the first updateState.
      */
     public StoreFilterController(ScopeProvider2 scopeProvider) {
-        gvz.asInterface(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         this.scopeProvider = scopeProvider;
         gse<java.lang.Object> settingsLazy1 = UpsellResolverHolder.get().get(gvO.RemoteActionCompatParcelizer(AppSettingsDAO.class), null);
-        gvz.INotificationSideChannelStub(settingsLazy1, "");
+        Intrinsics.checkNotNull(settingsLazy1, "");
         this.settingsLazy = settingsLazy1;
         this.state = iz.RemoteActionCompatParcelizer(FilterViewModelContract.FilterState.Initial.INSTANCE);
         this.selectedCodes = new LinkedHashSet<>();
@@ -66,7 +66,7 @@ public final class StoreFilterController implements FilterViewModelContract {
 
     @Override
     public final void selectFilter(String code) {
-        gvz.asInterface(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         // Marks the pick in the list only. The store list and selectedCodes stay unchanged until
         // filterStores runs.
         filterList.select(code);
@@ -106,8 +106,8 @@ public final class StoreFilterController implements FilterViewModelContract {
         // A store passes only if every listed filter matches it. An empty filter list lets every
         // store through.
         guS matches = (guS<Store, java.lang.Boolean>) store -> {
-            gvz.asInterface(store, "");
-            gvz.asInterface(store, "");
+            Intrinsics.checkNotNullParameter(store, "");
+            Intrinsics.checkNotNullParameter(store, "");
             java.lang.Iterable amenities = (java.lang.Iterable) store.amenities;
             LinkedHashSet set = new LinkedHashSet();
             for (Object amenity : amenities) {
@@ -142,7 +142,7 @@ public final class StoreFilterController implements FilterViewModelContract {
             }
             return true;
         };
-        gvz.asInterface(matches, "");
+        Intrinsics.checkNotNullParameter(matches, "");
         // With no loaded state nothing is filtered, but the state update and the logUpdate call
         // still run.
         StoresUiState.Loaded loadedState = viewModel.loadedState;
@@ -177,8 +177,8 @@ public final class StoreFilterController implements FilterViewModelContract {
         java.util.List list = filterList.getFilters();
         // Same predicate as in filterStores; a change to matching must be made in both places.
         guS matches = (guS<Store, java.lang.Boolean>) store -> {
-            gvz.asInterface(store, "");
-            gvz.asInterface(store, "");
+            Intrinsics.checkNotNullParameter(store, "");
+            Intrinsics.checkNotNullParameter(store, "");
             java.lang.Iterable amenities = (java.lang.Iterable) store.amenities;
             LinkedHashSet set = new LinkedHashSet();
             for (Object amenity : amenities) {
@@ -211,7 +211,7 @@ public final class StoreFilterController implements FilterViewModelContract {
             }
             return true;
         };
-        gvz.asInterface(matches, "");
+        Intrinsics.checkNotNullParameter(matches, "");
         StoresUiState.Loaded loadedState = viewModel.loadedState;
         int count = 0;
         if (loadedState != null) {
@@ -269,9 +269,9 @@ public final class StoreFilterController implements FilterViewModelContract {
                 boolean isApplied = targetFilter.isApplied;
                 java.lang.String code1 = targetFilter.code;
                 // Only the codes "16" and "DT" get an icon; every other code gets null.
-                java.lang.Integer targetIcon = gvz.onTransact((Object) code1, (Object) "16") ?
+                java.lang.Integer targetIcon = Intrinsics.areEqual((Object) code1, (Object) "16") ?
                         java.lang.Integer.valueOf(DrawableIds.Icons.filterIcon16) :
-                        (gvz.onTransact((Object) code1, (Object) "DT") ?
+                        (Intrinsics.areEqual((Object) code1, (Object) "DT") ?
                                 java.lang.Integer.valueOf(DrawableIds.Icons.filterIconDT) : null);
                 arrayList_storeFilterItems.add(new StoreFilterItem(code, name, isApplied, targetIcon));
             }
@@ -288,9 +288,9 @@ public final class StoreFilterController implements FilterViewModelContract {
 
     private final FilterList createFilterList() {
         java.util.List<NamedCode> namedCodes = ((AppSettingsDAO) settingsLazy.INotificationSideChannelStub()).getNamedCodes();
-        gvz.onTransact(namedCodes, "");
+        Intrinsics.checkNotNullExpressionValue(namedCodes, "");
         java.util.List<PickupOption2> pickupOptions = ((AppSettingsDAO) settingsLazy.INotificationSideChannelStub()).getPickupOptions();
-        gvz.onTransact(pickupOptions, "");
+        Intrinsics.checkNotNullExpressionValue(pickupOptions, "");
         return new FilterList(namedCodes, pickupOptions);
     }
 

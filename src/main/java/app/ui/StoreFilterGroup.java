@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each constant pairs a title resource with a rank; rank is kept apart from declaration order.
  */
@@ -13,7 +15,7 @@ public enum StoreFilterGroup {
     public final int rank;
 
     static {
-        Intrinsics.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         ENTRIES = new EnumEntriesList(values());
     }
 

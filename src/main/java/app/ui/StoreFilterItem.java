@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One selectable filter. isSelected takes part in equality, so toggling selection makes an item
  * unequal to its earlier copy; iconRes may be null.
@@ -11,8 +13,8 @@ public final class StoreFilterItem {
     final String name;
 
     public StoreFilterItem(String code, String name, boolean isSelected, Integer iconRes) {
-        Intrinsics.asInterface(code, "");
-        Intrinsics.asInterface(name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.code = code;
         this.name = name;
         this.isSelected = isSelected;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A filter group with its items. Equality and hash use both fields, so two sections match only
@@ -11,8 +12,8 @@ public final class StoreFilterSection {
     final List<StoreFilterItem> filters;
 
     public StoreFilterSection(StoreFilterGroup storeFilterGroup, List<StoreFilterItem> filters) {
-        Intrinsics.asInterface(storeFilterGroup, "");
-        Intrinsics.asInterface(filters, "");
+        Intrinsics.checkNotNullParameter(storeFilterGroup, "");
+        Intrinsics.checkNotNullParameter(filters, "");
         this.group = storeFilterGroup;
         this.filters = filters;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreHolder2 {
     public final DialogNavigator navigator;
@@ -9,7 +9,7 @@ public final class StoreHolder2 {
      * The navigator is required at construction and cannot be replaced afterwards.
      */
     public StoreHolder2(DialogNavigator navigator) {
-        gvz.asInterface(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         this.navigator = navigator;
     }
 }

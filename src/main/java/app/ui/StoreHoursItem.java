@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoreHoursItem {
     final String dayText;
     final String hoursText;
@@ -9,8 +11,8 @@ public final class StoreHoursItem {
      * them in that order.
      */
     public StoreHoursItem(String str, String str2) {
-        Intrinsics.asInterface((Object) str, "");
-        Intrinsics.asInterface((Object) str2, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str2, "");
         this.hoursText = str;
         this.dayText = str2;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the content description to dayText, a comma and a space, then hoursText. For example,
  * "Monday" and "9-5" give "Monday, 9-5".
@@ -15,7 +17,7 @@ public final class StoreHoursPresenter implements kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StoreHoursItem storeHoursItem = this.hours;
         SemanticsReceiver semanticsScope = (SemanticsReceiver) obj;
-        Intrinsics.asInterface((Object) semanticsScope, "");
+        Intrinsics.checkNotNullParameter((Object) semanticsScope, "");
         String str = storeHoursItem.dayText;
         String str2 = storeHoursItem.hoursText;
         StringBuilder stringBuilder = new StringBuilder();

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one store row. equals, hashCode and toString cover all nine fields, so a new
@@ -36,7 +36,7 @@ public final class StoreListItem {
         public final int priority;
 
         static {
-            gvz.asInterface(Notice.values(), "");
+            Intrinsics.checkNotNullParameter(Notice.values(), "");
             $ENTRIES = new gun<>(Notice.values());
         }
 
@@ -51,12 +51,12 @@ public final class StoreListItem {
      * equals and hashCode.
      */
     public StoreListItem(String str, List<String> list, List<? extends Notice> list2, List<StoreFeatureLabel> list3, List<StoreAmenity2> list4, List<StoreHoursItem> list5, String str2, String str3, boolean z) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(list, "");
-        gvz.asInterface(list2, "");
-        gvz.asInterface(list3, "");
-        gvz.asInterface(list4, "");
-        gvz.asInterface(list5, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
+        Intrinsics.checkNotNullParameter(list3, "");
+        Intrinsics.checkNotNullParameter(list4, "");
+        Intrinsics.checkNotNullParameter(list5, "");
         this.title = str;
         this.details = list;
         this.notices = (List<Notice>) list2;
@@ -85,7 +85,7 @@ public final class StoreListItem {
                 return false;
             }
             StoreListItem storeListItem = (StoreListItem) obj;
-            if (!gvz.onTransact((Object) this.title, (Object) storeListItem.title) || !gvz.onTransact(this.details, storeListItem.details) || !gvz.onTransact(this.notices, storeListItem.notices) || !gvz.onTransact(this.featureLabels, storeListItem.featureLabels) || !gvz.onTransact(this.amenities, storeListItem.amenities) || !gvz.onTransact(this.storeHours, storeListItem.storeHours) || !gvz.onTransact((Object) this.distance, (Object) storeListItem.distance) || !gvz.onTransact((Object) this.visited, (Object) storeListItem.visited) || this.isFavorite != storeListItem.isFavorite) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) storeListItem.title) || !Intrinsics.areEqual(this.details, storeListItem.details) || !Intrinsics.areEqual(this.notices, storeListItem.notices) || !Intrinsics.areEqual(this.featureLabels, storeListItem.featureLabels) || !Intrinsics.areEqual(this.amenities, storeListItem.amenities) || !Intrinsics.areEqual(this.storeHours, storeListItem.storeHours) || !Intrinsics.areEqual((Object) this.distance, (Object) storeListItem.distance) || !Intrinsics.areEqual((Object) this.visited, (Object) storeListItem.visited) || this.isFavorite != storeListItem.isFavorite) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each new location notifies the presenter and then tracks the permission as granted. A received

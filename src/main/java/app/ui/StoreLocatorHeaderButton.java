@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one header button. equals and hashCode cover text, icon and action.
@@ -15,7 +15,7 @@ public final class StoreLocatorHeaderButton {
     final HeaderAction action;
     
     public StoreLocatorHeaderButton(int i, Integer num, HeaderAction action) {
-        gvz.asInterface(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         text = i;
         icon = num;
         this.action = action;
@@ -35,7 +35,7 @@ public final class StoreLocatorHeaderButton {
         StoreLocatorHeaderButton other = (StoreLocatorHeaderButton) obj;
         if (text != other.text)
             return false;
-        if (!gvz.onTransact(icon, other.icon))
+        if (!Intrinsics.areEqual(icon, other.icon))
             return false;
         return action == other.action;
     }

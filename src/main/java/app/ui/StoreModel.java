@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreModel {
     final String storeName;
@@ -23,7 +23,7 @@ public final class StoreModel {
         }
         // Compares all three fields pairwise through gvz.onTransact. Objects of other types are
         // never equal.
-        return (gvz.onTransact((Object) storeName, (Object) ((StoreModel)other).storeName) && gvz.onTransact((Object) distance, (Object) ((StoreModel)other).distance) && gvz.onTransact(leadingIcon, ((StoreModel)other).leadingIcon));
+        return (Intrinsics.areEqual((Object) storeName, (Object) ((StoreModel)other).storeName) && Intrinsics.areEqual((Object) distance, (Object) ((StoreModel)other).distance) && Intrinsics.areEqual(leadingIcon, ((StoreModel)other).leadingIcon));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreRef {
     public final DialogNavigator navigator;
@@ -9,7 +9,7 @@ public final class StoreRef {
      * The navigator is required at construction and stays fixed for the object's lifetime.
      */
     public StoreRef(DialogNavigator navigator) {
-        gvz.asInterface(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         this.navigator = navigator;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvO;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
 
 public final class StoresRepositoryModule {
@@ -18,12 +18,12 @@ public final class StoresRepositoryModule {
         guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
             @Override
             public final gsz invoke(ComponentGraph p0) {
-                gvz.asInterface(p0, "");
+                Intrinsics.checkNotNullParameter(p0, "");
                 gvd<Environment5, Action2, StoresRepository> factory = new gvd<Environment5, Action2, StoresRepository>() {
                     @Override
                     public final StoresRepository invoke(Environment5 env, Action2 action) {
-                        gvz.asInterface(env, "");
-                        gvz.asInterface(action, "");
+                        Intrinsics.checkNotNullParameter(env, "");
+                        Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;
                         // ApiClient5 is looked up under the serviceBinding qualifier;
                         // UnavailabilityRepositoryModule uses alternateServiceBinding, so the two
@@ -40,7 +40,7 @@ public final class StoresRepositoryModule {
                 p0.addEntry(entry);
                 // Only a mutable graph records the entry in p0.entries; addEntry runs regardless.
                 if (p0.mutable) {
-                    gvz.asInterface(entry, "");
+                    Intrinsics.checkNotNullParameter(entry, "");
                     p0.entries.add(entry);
                 }
                 // Binds this registration to StoresSource as well, instead of the
@@ -49,7 +49,7 @@ public final class StoresRepositoryModule {
                 return gsz.RemoteActionCompatParcelizer;
             }
         };
-        gvz.asInterface(init, "");
+        Intrinsics.checkNotNullParameter(init, "");
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);
         return graph;

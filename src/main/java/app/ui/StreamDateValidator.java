@@ -4,7 +4,7 @@ import com.jaldara.db.model.db.libra.BaseStreamType;
 
 import java.util.Date;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamDateValidator {
     public static int cachedTotalMemory;
@@ -15,11 +15,11 @@ public final class StreamDateValidator {
      * equal to now passes because after() is strict. Returns null on success.
      */
     public static final ValidationHolder.Failure checkStartDate(BaseStreamType baseStreamType) {
-        gvz.asInterface(baseStreamType, "");
+        Intrinsics.checkNotNullParameter(baseStreamType, "");
         Date startDate = DateUtils3.parseDate(baseStreamType.getStartDate());
         // A start date is required, unlike the end and expiration dates, which may be absent.
         if (startDate == null) {
-            gvz.asInterface("no start date", "");
+            Intrinsics.checkNotNullParameter("no start date", "");
             return new ValidationHolder.Failure("no start date");
         }
         if (startDate.after(new Date())) {
@@ -33,7 +33,7 @@ public final class StreamDateValidator {
             sb.append(startDate);
             sb.append(")");
             String obj = sb.toString();
-            gvz.asInterface(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             return new ValidationHolder.Failure(obj);
         }
         return null;
@@ -44,7 +44,7 @@ public final class StreamDateValidator {
      * unparseable value or a past end date fails.
      */
     private static ValidationHolder.Failure checkEndDate(BaseStreamType baseStreamType) {
-        gvz.asInterface(baseStreamType, "");
+        Intrinsics.checkNotNullParameter(baseStreamType, "");
         CharSequence endDateText = baseStreamType.getEndDate();
         // The emptiness test is on the raw text, so a blank-but-present value still goes on to
         // parsing.
@@ -53,7 +53,7 @@ public final class StreamDateValidator {
         }
         Date endDate = DateUtils3.parseDate(baseStreamType.getEndDate());
         if (endDate == null) {
-            gvz.asInterface("Cannot parse end date", "");
+            Intrinsics.checkNotNullParameter("Cannot parse end date", "");
             return new ValidationHolder.Failure("Cannot parse end date");
         }
         DateUtils3 dateUtils3 = DateUtils3.INSTANCE;
@@ -73,7 +73,7 @@ public final class StreamDateValidator {
             sb.append(endDate);
             sb.append(")");
             String obj = sb.toString();
-            gvz.asInterface(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             return new ValidationHolder.Failure(obj);
         }
         return null;
@@ -84,14 +84,14 @@ public final class StreamDateValidator {
      * end-date parse message and uses two spaces before the id in its own message.
      */
     private static ValidationHolder.Failure checkExpirationDate(BaseStreamType baseStreamType) {
-        gvz.asInterface(baseStreamType, "");
+        Intrinsics.checkNotNullParameter(baseStreamType, "");
         CharSequence expirationDateText = baseStreamType.getExpirationDate();
         if (expirationDateText == null || expirationDateText.length() == 0) {
             return null;
         }
         Date expirationDate = DateUtils3.parseDate(baseStreamType.getExpirationDate());
         if (expirationDate == null) {
-            gvz.asInterface("Cannot parse end date", "");
+            Intrinsics.checkNotNullParameter("Cannot parse end date", "");
             return new ValidationHolder.Failure("Cannot parse end date");
         }
         DateUtils3 dateUtils3 = DateUtils3.INSTANCE;
@@ -112,7 +112,7 @@ public final class StreamDateValidator {
             sb.append(expirationDate);
             sb.append(")");
             String obj = sb.toString();
-            gvz.asInterface(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             return new ValidationHolder.Failure(obj);
         }
         return null;
@@ -124,7 +124,7 @@ public final class StreamDateValidator {
      * "Not an instance" failure.
      */
     public static final ValidationHolder.Failure validate(DbModel dbModel) {
-        gvz.asInterface(dbModel, "");
+        Intrinsics.checkNotNullParameter(dbModel, "");
         if (dbModel instanceof BaseStreamType) {
             BaseStreamType baseStreamType = (BaseStreamType) dbModel;
             ValidationHolder.Failure checkStartDate = checkStartDate(baseStreamType);
@@ -145,13 +145,13 @@ public final class StreamDateValidator {
     }
 
     private static ValidationHolder.Failure notStreamType(Class<?> cls) {
-        gvz.asInterface(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         String simpleName = cls.getSimpleName();
         StringBuilder sb = new StringBuilder();
         sb.append("Not an instance of ");
         sb.append(simpleName);
         String obj = sb.toString();
-        gvz.asInterface(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return new ValidationHolder.Failure(obj);
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.jaldara.db.model.db.libra.StreamCoupon;
 import com.jaldara.db.model.db.libra.StreamPromotion;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Deletes the coupons and promotions of a stream item. */
 public final class StreamItemCleaner implements DbSession.Action {
@@ -15,7 +15,7 @@ public final class StreamItemCleaner implements DbSession.Action {
     // Deletes by the id given at construction, from the same two tables the offers branch of
     // StreamItemUpdater clears.
     String streamItemId = this.streamItemId;
-    gvz.asBinder(realm);
+    Intrinsics.checkNotNull(realm);
     realm.query(StreamCoupon.class).asBinder("streamIdAndIdx", streamItemId).RemoteActionCompatParcelizer()
         .asInterface();
     realm.query(StreamPromotion.class).asBinder("parentStreamIdPlusIdx", streamItemId)

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates our list of StreamItems from the currently available db objects.
@@ -27,8 +27,8 @@ public final class StreamItemLoader {
    * @return A List of StreamItem.
    */
   public static final List<StreamItem2> load(DbSession db, ContentRegistry.ListProcessor application) {
-    gvz.asInterface(db, "");
-    gvz.asInterface(application, "");
+    Intrinsics.checkNotNullParameter(db, "");
+    Intrinsics.checkNotNullParameter(application, "");
     // Only active entries are read, ordered by rank descending, and cards keep that order before
     // processing.
     AbstractCollection<?> results =
@@ -43,13 +43,13 @@ public final class StreamItemLoader {
     Map<String, Class<? extends DbEntity>> requestUpdate = new HashMap<>();
 
     Iterator<?> it = results.iterator();
-    gvz.onTransact(it, "");
+    Intrinsics.checkNotNullExpressionValue(it, "");
     while (it.hasNext()) {
       BaseStreamType raw = (BaseStreamType) it.next();
       CardType type = CardTypes.fromValue(raw.getType());
-      gvz.asBinder(type);
+      Intrinsics.checkNotNull(type);
       Class<? extends DbEntity> clazz = StreamItemUpdater.modelClassFor(type);
-      gvz.asBinder(raw);
+      Intrinsics.checkNotNull(raw);
       // Scheduled entries are queued for deletion and never shown.
       if (isScheduled(type, raw)) {
         requestUpdate.put(raw.getId(), clazz);
@@ -82,7 +82,7 @@ public final class StreamItemLoader {
           if (coupon == null || (status = coupon.getStatus()) == null
               || StringUtils4.isEqual("Expired", status) || StringUtils4.isEqual("Redeemed", status)) {
             String id = raw.getId();
-            gvz.asBinder(clazz);
+            Intrinsics.checkNotNull(clazz);
             requestUpdate.put(id, clazz);
             // Clearing the model keeps the entry out of the list while its id stays queued for
             // deletion.
@@ -109,8 +109,8 @@ public final class StreamItemLoader {
   }
 
   public static final boolean isScheduled(CardType type, BaseStreamType raw) {
-    gvz.asInterface(type, "");
-    gvz.asInterface(raw, "");
+    Intrinsics.checkNotNullParameter(type, "");
+    Intrinsics.checkNotNullParameter(raw, "");
     Date date = DateUtils3.parse(raw.getDate());
     // When parsing yields null, the entry counts as not scheduled.
     if (date == null) {

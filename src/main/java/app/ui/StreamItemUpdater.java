@@ -18,7 +18,7 @@ import java.util.Map;
 
 import io.realm.RealmQuery;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes stream entries, their contents and their type-specific models from the database.
@@ -32,8 +32,8 @@ public final class StreamItemUpdater {
    * @param streamsById Map of stream item ids to delete with their corresponding model class, if any.
    */
   public static final void update(DbSession model, Map<String, ? extends Class<? extends DbEntity>> streamsById) {
-    gvz.asInterface(model, "");
-    gvz.asInterface(streamsById, "");
+    Intrinsics.checkNotNullParameter(model, "");
+    Intrinsics.checkNotNullParameter(streamsById, "");
     // Schema for Cumulative Queries
     //    BaseStreamType | 'id'=X or 'id'=X or 'id'=X
     //    LibraContent   | 'streamItemId'=X or 'streamItemId'=X or 'streamItemId'=X
@@ -56,25 +56,25 @@ public final class StreamItemUpdater {
       // are deleted.
       if (streamsById.get(item) != null) {
         Class clazz = (Class) streamsById.get(item);
-        gvz.asBinder(clazz);
+        Intrinsics.checkNotNull(clazz);
         // clear out the type-specific models of this stream item
         DbEntity theStream = (DbEntity) model.query(clazz).INotificationSideChannelStub("streamItemId", item).onTransact();
         if (theStream != null) {
           // Coupon models own StreamCoupon rows, offer models own coupons and promotions, and
           // personal offers own three tables of their own.
-          if (gvz.onTransact(clazz, LibraCouponType.class)) {
+          if (Intrinsics.areEqual(clazz, LibraCouponType.class)) {
             model.query(StreamCoupon.class).asBinder("streamIdAndIdx", item).RemoteActionCompatParcelizer()
                 .asInterface();
-          } else if (gvz.onTransact(clazz, PersonalOfferModel.class)) {
+          } else if (Intrinsics.areEqual(clazz, PersonalOfferModel.class)) {
             deleteForStream(model, item);
-          } else if (gvz.onTransact(clazz, LibraOffersType.class)) {
+          } else if (Intrinsics.areEqual(clazz, LibraOffersType.class)) {
             model.query(StreamCoupon.class).asBinder("streamIdAndIdx", item).RemoteActionCompatParcelizer()
                 .asInterface();
             model.query(StreamPromotion.class).asBinder("parentStreamIdPlusIdx", item)
                 .RemoteActionCompatParcelizer().asInterface();
           }
           // delete the stream
-          gvz.asInterface(theStream, "");
+          Intrinsics.checkNotNullParameter(theStream, "");
           DbModel.delete(theStream);
         } else {
           ModelPrefetcher.Holder holder = ModelPrefetcher.HOLDER;
@@ -91,8 +91,8 @@ public final class StreamItemUpdater {
 
   /** Deletes the personal offer models of the given stream item. */
   public static final void deleteForStream(DbSession realm, String streamItemId) {
-    gvz.asInterface(realm, "");
-    gvz.asInterface(streamItemId, "");
+    Intrinsics.checkNotNullParameter(realm, "");
+    Intrinsics.checkNotNullParameter(streamItemId, "");
     realm.query(HurdlesModel.class).asBinder("streamIdAndIdx", streamItemId).RemoteActionCompatParcelizer()
         .asInterface();
     // Field names differ from table to table and must match each table exactly as written.
@@ -104,7 +104,7 @@ public final class StreamItemUpdater {
 
   /** Return the model class associated with the given card type, or null if there is none. */
   public static final Class<? extends DbModel> modelClassFor(CardType type) {
-    gvz.asInterface(type, "");
+    Intrinsics.checkNotNullParameter(type, "");
     // Switching on a null enum throws NullPointerException. Types without a model class return
     // null, which callers treat as having no model.
     switch (type) {

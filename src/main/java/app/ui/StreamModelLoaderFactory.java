@@ -6,7 +6,7 @@ import app.ui.aCW;
 import app.ui.aCX;
 import app.ui.aDb;
 import app.ui.aDc;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates CropUrlLoader instances that fetch a UiProductImage as an InputStream through the
@@ -22,9 +22,9 @@ public final class StreamModelLoaderFactory implements aDb<UiProductImage, Input
 
     @Override
     public final aCX<UiProductImage, InputStream> INotificationSideChannelStub(aDc registry) {
-        gvz.asInterface(registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         aCX streamLoader = registry.RemoteActionCompatParcelizer(aCS.class, InputStream.class);
-        gvz.onTransact(streamLoader, "");
+        Intrinsics.checkNotNullExpressionValue(streamLoader, "");
         aCW<UiProductImage, aCS> modelCache = this.modelCache;
         return new CropUrlLoader(streamLoader, modelCache);
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldara.db.model.db.libra.BaseStreamType;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a base stream with an optional extra model. additionalModel may be null, and equals and
@@ -13,7 +13,7 @@ public final class StreamModelSet {
     final DbModel additionalModel;
 
     public StreamModelSet(BaseStreamType baseStreamType, DbModel dbModel) {
-        gvz.asInterface(baseStreamType, "");
+        Intrinsics.checkNotNullParameter(baseStreamType, "");
         this.baseStreamInfo = baseStreamType;
         this.additionalModel = dbModel;
     }
@@ -24,7 +24,7 @@ public final class StreamModelSet {
         }
         if (obj instanceof StreamModelSet) {
             StreamModelSet streamModelSet = (StreamModelSet) obj;
-            if (!gvz.onTransact(this.baseStreamInfo, streamModelSet.baseStreamInfo) || !gvz.onTransact(this.additionalModel, streamModelSet.additionalModel)) {
+            if (!Intrinsics.areEqual(this.baseStreamInfo, streamModelSet.baseStreamInfo) || !Intrinsics.areEqual(this.additionalModel, streamModelSet.additionalModel)) {
                 return false;
             }
             return true;

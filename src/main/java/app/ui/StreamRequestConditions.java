@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for stream request conditions. equals and hashCode cover both fields. etag may be
@@ -13,7 +13,7 @@ public final class StreamRequestConditions {
 
     private StreamRequestConditions(final String ifModifiedSince, final String etag) {
         super();
-        gvz.asInterface(ifModifiedSince, "");
+        Intrinsics.checkNotNullParameter(ifModifiedSince, "");
         this.ifModifiedSince = ifModifiedSince;
         this.etag = etag;
     }
@@ -39,10 +39,10 @@ public final class StreamRequestConditions {
             return false;
         }
         final StreamRequestConditions conditions = (StreamRequestConditions) other;
-        if (!gvz.onTransact((Object) this.ifModifiedSince, (Object) conditions.ifModifiedSince)) {
+        if (!Intrinsics.areEqual((Object) this.ifModifiedSince, (Object) conditions.ifModifiedSince)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.etag, (Object) conditions.etag)) {
+        if (!Intrinsics.areEqual((Object) this.etag, (Object) conditions.etag)) {
             return false;
         }
         return true;

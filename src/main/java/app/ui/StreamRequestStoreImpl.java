@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import app.ui.gsz;
 import app.ui.gtV;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the stream etag in shared preferences under one key and keeps the synced items in line
@@ -19,14 +19,14 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
     private final StreamSync streamSync;
 
     public StreamRequestStoreImpl(final StreamSync streamSync) {
-        gvz.asInterface(streamSync, "");
+        Intrinsics.checkNotNullParameter(streamSync, "");
         this.streamSync = streamSync;
     }
 
     @Override
     public final Object loadConditions(final gtV<? super StreamRequestConditions> continuation) {
         final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) this.streamSync.preferences.get();
-        gvz.asInterface("stream_request_etag", "");
+        Intrinsics.checkNotNullParameter("stream_request_etag", "");
         final String etag = prefs.sharedPreferences.getString("stream_request_etag", null);
         // Mask 1 means the loaded conditions always have an empty ifModifiedSince. etag is null
         // when none has been saved.
@@ -48,12 +48,12 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
                 }
                 if (etag != null) {
                     final StreamSync streamSync = this.streamSync;
-                    gvz.asInterface(etag, "");
+                    Intrinsics.checkNotNullParameter(etag, "");
                     final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) streamSync.preferences.get();
-                    gvz.asInterface("stream_request_etag", "");
+                    Intrinsics.checkNotNullParameter("stream_request_etag", "");
                     final guS editAction = new PutStringAction("stream_request_etag", etag);
                     final SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
-                    gvz.asBinder(editor);
+                    Intrinsics.checkNotNull(editor);
                     editAction.invoke(editor);
                     // apply writes to disk asynchronously, but the in-memory preferences change at
                     // once, so the next loadConditions sees the new etag.
@@ -84,10 +84,10 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
     public final Object clear(final gtV<? super gsz> continuation) {
         // Removes only the etag. Stored items are not touched here.
         final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) this.streamSync.preferences.get();
-        gvz.asInterface("stream_request_etag", "");
+        Intrinsics.checkNotNullParameter("stream_request_etag", "");
         final guS editAction = new RemoveKeyAction("stream_request_etag");
         final SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
-        gvz.asBinder(editor);
+        Intrinsics.checkNotNull(editor);
         editAction.invoke(editor);
         editor.apply();
         return gsz.RemoteActionCompatParcelizer;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays the string unchanged to forward, drops its return value, and always returns
@@ -15,7 +15,7 @@ public final class StringForwarder implements guS {
     public final Object invoke(Object o1) {
         guS forward = this.forward;
         String query = (String) o1;
-        gvz.asInterface(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         forward.invoke(query);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringSetAction implements guS {
     private final boolean useSecondary;
@@ -29,7 +29,7 @@ public final class StringSetAction implements guS {
         String str3 = this.secondary;
         String str4 = this.optional;
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         // A null primary falls back to fallback before anything is set.
         if (str == null) {
             str = str2;

@@ -20,7 +20,7 @@ public final class StrokeBinderHolder {
 
     static {
         Function1<JsonBuilder, Unit> block = action -> {
-            Intrinsics.asInterface(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
             action.asBinder();
             return Unit.INSTANCE;
         };

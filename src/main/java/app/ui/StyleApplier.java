@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gKK;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the builder passed in by lookupStyle with a single builder call.
@@ -12,7 +12,7 @@ public final class StyleApplier implements guS {
     @Override
     public final Object invoke(Object obj) {
         gKK builder = (gKK) obj;
-        gvz.asInterface(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         builder.asBinder();
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembered style sets of the design system. Each builder recomputes its value when one of its
@@ -46,9 +47,9 @@ public final class StyleFactory {
      */
     public static ColorTokens colorTokens(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
         ColorTokens colorTokens;
-        gvz.asInterface(themeVariant3, "");
-        gvz.asInterface(colorPalette, "");
-        gvz.asInterface(contrastMode, "");
+        Intrinsics.checkNotNullParameter(themeVariant3, "");
+        Intrinsics.checkNotNullParameter(colorPalette, "");
+        Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         // Plain | is used rather than ||, so every ordinal still reaches composer.asInterface
         // after an earlier one has reported a change. Switching to || would skip the later calls.
@@ -61,7 +62,7 @@ public final class StyleFactory {
             // different order from the change checks above.
             ColorValues colorValues = ComponentFactory2.colorValues(colorPalette, themeVariant3, contrastMode);
             ColorTokens.Companion companion = ColorTokens.Companion;
-            gvz.asInterface(colorValues, "");
+            Intrinsics.checkNotNullParameter(colorValues, "");
             java.util.Map map = (java.util.Map) colorValues.colors.INotificationSideChannelStub();
             // LinkedHashMap keeps the source map's iteration order, so the tokens come out in the
             // same key order as colorValues.colors. An empty source gives an empty token map.
@@ -70,7 +71,7 @@ public final class StyleFactory {
             for (java.util.Map.Entry entry : (Set<java.util.Map.Entry>) map.entrySet()) {
                 java.lang.Object key = entry.getKey();
                 java.lang.String value = (java.lang.String) entry.getValue();
-                gvz.asInterface(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 linkedHashMap.put(key, qZ.INotificationSideChannelStub(qY.INotificationSideChannelStub(HexColorParser.parse(value))));
             }
             colorTokens = new ColorTokens(linkedHashMap, (byte) 0);
@@ -100,7 +101,7 @@ public final class StyleFactory {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             TypographyScale typographyScale = ComponentFactory2.typographyScale(i);
             AppTypography.Companion companion = AppTypography.Companion;
-            gvz.asInterface(typographyScale, "");
+            Intrinsics.checkNotNullParameter(typographyScale, "");
             java.util.Map map = (java.util.Map) typographyScale.styles.INotificationSideChannelStub();
             java.util.Map linkedHashMap = new LinkedHashMap<>(gtj.RemoteActionCompatParcelizer(map.size()));
             for (java.util.Map.Entry entry : (Set<java.util.Map.Entry>) map.entrySet()) {
@@ -146,9 +147,9 @@ public final class StyleFactory {
      */
     public static ButtonStyleVariants2 buttonStyleVariants(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
         ButtonStyleVariants2 buttonStyleVariants2;
-        gvz.asInterface(themeVariant3, "");
-        gvz.asInterface(colorPalette, "");
-        gvz.asInterface(contrastMode, "");
+        Intrinsics.checkNotNullParameter(themeVariant3, "");
+        Intrinsics.checkNotNullParameter(colorPalette, "");
+        Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
         boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
@@ -159,7 +160,7 @@ public final class StyleFactory {
             // As in colorTokens, the palette comes before the theme here.
             ButtonVariants buttonVariants = ComponentFactory2.buttonVariants(colorPalette, themeVariant3, contrastMode, 100);
             ButtonStyleVariants2.Companion companion = ButtonStyleVariants2.Companion;
-            gvz.asInterface(buttonVariants, "");
+            Intrinsics.checkNotNullParameter(buttonVariants, "");
             ButtonStyles.Companion companion2 = ButtonStyles.Companion;
             // Each role pairs a ButtonVariant constant with the buttonVariants field of the same
             // name. Swapping them would still compile.
@@ -180,9 +181,9 @@ public final class StyleFactory {
      */
     public static IconButtonStyleVariants iconButtonStyleVariants(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
         IconButtonStyleVariants iconButtonStyleVariants;
-        gvz.asInterface(themeVariant3, "");
-        gvz.asInterface(colorPalette, "");
-        gvz.asInterface(contrastMode, "");
+        Intrinsics.checkNotNullParameter(themeVariant3, "");
+        Intrinsics.checkNotNullParameter(colorPalette, "");
+        Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
         boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
@@ -191,7 +192,7 @@ public final class StyleFactory {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             IconButtonVariants iconButtonVariants = ComponentFactory2.iconButtonVariants(colorPalette, themeVariant3, contrastMode);
             IconButtonStyleVariants.Companion companion = IconButtonStyleVariants.Companion;
-            gvz.asInterface(iconButtonVariants, "");
+            Intrinsics.checkNotNullParameter(iconButtonVariants, "");
             IconButtonStyles.Companion companion2 = IconButtonStyles.Companion;
             // Uses ButtonVariantType rather than ButtonVariant, and adds a fourth role,
             // WITHOUT_BACKGROUND.
@@ -209,9 +210,9 @@ public final class StyleFactory {
 
     public static LinkStyles linkStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
         LinkStyles linkStyles;
-        gvz.asInterface(themeVariant3, "");
-        gvz.asInterface(colorPalette, "");
-        gvz.asInterface(contrastMode, "");
+        Intrinsics.checkNotNullParameter(themeVariant3, "");
+        Intrinsics.checkNotNullParameter(colorPalette, "");
+        Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
         boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
@@ -221,7 +222,7 @@ public final class StyleFactory {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             LinkStyleVariants linkStyleVariants = ComponentFactory2.linkStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             LinkStyles.Companion companion = LinkStyles.Companion;
-            gvz.asInterface(linkStyleVariants, "");
+            Intrinsics.checkNotNullParameter(linkStyleVariants, "");
             LinkStyle.Companion companion2 = LinkStyle.Companion;
             LinkStyle primaryStyle = LinkStyle.Companion.from(linkStyleVariants.primary);
             LinkStyle secondaryStyle = LinkStyle.Companion.from(linkStyleVariants.secondary);
@@ -246,9 +247,9 @@ public final class StyleFactory {
      */
     public static AnchorLinkStyles anchorLinkStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
         AnchorLinkStyles anchorLinkStyles;
-        gvz.asInterface(themeVariant3, "");
-        gvz.asInterface(colorPalette, "");
-        gvz.asInterface(contrastMode, "");
+        Intrinsics.checkNotNullParameter(themeVariant3, "");
+        Intrinsics.checkNotNullParameter(colorPalette, "");
+        Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
         boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
@@ -258,13 +259,13 @@ public final class StyleFactory {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             AnchorLinkStyleVariants anchorLinkStyleVariants = ComponentFactory2.anchorLinkStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             AnchorLinkStyles.Companion companion = AnchorLinkStyles.Companion;
-            gvz.asInterface(anchorLinkStyleVariants, "");
+            Intrinsics.checkNotNullParameter(anchorLinkStyleVariants, "");
             AnchorLinkStyle.Companion companion2 = AnchorLinkStyle.Companion;
             AnchorLinkSpec spec = anchorLinkStyleVariants.spec;
-            gvz.asInterface(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             AnchorLinkColors.Companion companion3 = AnchorLinkColors.Companion;
             AnchorLinkColorSpec colorSpec = spec.colors;
-            gvz.asInterface(colorSpec, "");
+            Intrinsics.checkNotNullParameter(colorSpec, "");
             BackgroundStyle.Companion companion4 = BackgroundStyle.Companion;
             BackgroundStyle backgroundStyle = BackgroundStyle.Companion.from(colorSpec.background);
             ForegroundStyle.Companion companion5 = ForegroundStyle.Companion;
@@ -274,12 +275,12 @@ public final class StyleFactory {
             AnchorLinkColors colors = new AnchorLinkColors(backgroundStyle, textStyle, iconStyle);
             AnchorLinkLayout.Companion companion6 = AnchorLinkLayout.Companion;
             AnchorLinkLayoutSpec layoutSpec = spec.layout;
-            gvz.asInterface(layoutSpec, "");
+            Intrinsics.checkNotNullParameter(layoutSpec, "");
             ContainerStyle.Companion companion7 = ContainerStyle.Companion;
             ContainerStyle containerStyle = ContainerStyle.Companion.from(layoutSpec.container);
             LinkTextStyle.Companion companion8 = LinkTextStyle.Companion;
             LinkTextSpec textSpec = layoutSpec.text;
-            gvz.asInterface(textSpec, "");
+            Intrinsics.checkNotNullParameter(textSpec, "");
             Gq typography = TypographyStyles.toStyle(textSpec.typography);
             BluetoothAdapter decoration = TextDecorations.from(textSpec.decoration);
             LinkTextStyle linkTextStyle = new LinkTextStyle(typography, decoration);
@@ -287,7 +288,7 @@ public final class StyleFactory {
             PaddingStyle paddingStyle = PaddingStyle.Companion.from(layoutSpec.padding);
             LinkSize.Companion companion10 = LinkSize.Companion;
             SizeSpec sizeSpec = layoutSpec.size;
-            gvz.asInterface(sizeSpec, "");
+            Intrinsics.checkNotNullParameter(sizeSpec, "");
             // Width and height are cast to float before conversion, e.g. 24 becomes 24.0f.
             float width = Lo.INotificationSideChannelStub((float) sizeSpec.width);
             float height = Lo.INotificationSideChannelStub((float) sizeSpec.height);
@@ -304,9 +305,9 @@ public final class StyleFactory {
 
     public static BadgeStyles badgeStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
         BadgeStyles badgeStyles;
-        gvz.asInterface(themeVariant3, "");
-        gvz.asInterface(colorPalette, "");
-        gvz.asInterface(contrastMode, "");
+        Intrinsics.checkNotNullParameter(themeVariant3, "");
+        Intrinsics.checkNotNullParameter(colorPalette, "");
+        Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
         boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
@@ -316,7 +317,7 @@ public final class StyleFactory {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             BadgeStyleVariants badgeStyleVariants = ComponentFactory2.badgeStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             BadgeStyles.Companion companion = BadgeStyles.Companion;
-            gvz.asInterface(badgeStyleVariants, "");
+            Intrinsics.checkNotNullParameter(badgeStyleVariants, "");
             BadgeStyle.Companion companion2 = BadgeStyle.Companion;
             BadgeStyle primaryStyle = BadgeStyle.Companion.from(badgeStyleVariants.primary);
             BadgeStyle secondaryStyle = BadgeStyle.Companion.from(badgeStyleVariants.secondary);
@@ -337,9 +338,9 @@ public final class StyleFactory {
 
     public static AlertStyles alertStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
         AlertStyles alertStyles;
-        gvz.asInterface(themeVariant3, "");
-        gvz.asInterface(colorPalette, "");
-        gvz.asInterface(contrastMode, "");
+        Intrinsics.checkNotNullParameter(themeVariant3, "");
+        Intrinsics.checkNotNullParameter(colorPalette, "");
+        Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
         boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
@@ -349,12 +350,12 @@ public final class StyleFactory {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             BaseStyleVariants baseStyleVariants = ComponentFactory2.alertStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             AlertStyles.Companion companion = AlertStyles.Companion;
-            gvz.asInterface(baseStyleVariants, "");
+            Intrinsics.checkNotNullParameter(baseStyleVariants, "");
             AlertColorType.Companion companion2 = AlertColorType.Companion;
             // colors must be an AlertColorVariants here. Any other type from alertStyleVariants
             // throws ClassCastException before anything is stored.
             AlertColorVariants alertColorVariants = (AlertColorVariants) baseStyleVariants.colors;
-            gvz.asInterface(alertColorVariants, "");
+            Intrinsics.checkNotNullParameter(alertColorVariants, "");
             AlertColor primaryColor = LoadingMappers.toAlertColor(alertColorVariants.primary);
             AlertColor secondaryColor = LoadingMappers.toAlertColor(alertColorVariants.secondary);
             AlertColor tertiaryColor = LoadingMappers.toAlertColor(alertColorVariants.tertiary);
@@ -362,7 +363,7 @@ public final class StyleFactory {
             AlertSizeType.Companion companion3 = AlertSizeType.Companion;
             // sizes must be an AlertSizeVariants, or the cast throws.
             AlertSizeVariants alertSizeVariants = (AlertSizeVariants) baseStyleVariants.sizes;
-            gvz.asInterface(alertSizeVariants, "");
+            Intrinsics.checkNotNullParameter(alertSizeVariants, "");
             AlertSize smallSize = LoadingMappers.toAlertSize(alertSizeVariants.small);
             AlertSize largeSize = LoadingMappers.toAlertSize(alertSizeVariants.large);
             AlertSizeType alertSizeType = new AlertSizeType(smallSize, largeSize);
@@ -376,9 +377,9 @@ public final class StyleFactory {
 
     public static ChipStyles chipStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
         ChipStyles chipStyles;
-        gvz.asInterface(themeVariant3, "");
-        gvz.asInterface(colorPalette, "");
-        gvz.asInterface(contrastMode, "");
+        Intrinsics.checkNotNullParameter(themeVariant3, "");
+        Intrinsics.checkNotNullParameter(colorPalette, "");
+        Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
         boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
@@ -388,7 +389,7 @@ public final class StyleFactory {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             ChipStyleVariants chipStyleVariants = ComponentFactory2.chipStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             ChipStyles.Companion companion = ChipStyles.Companion;
-            gvz.asInterface(chipStyleVariants, "");
+            Intrinsics.checkNotNullParameter(chipStyleVariants, "");
             ChipStyle.Companion companion2 = ChipStyle.Companion;
             ChipStyle primaryStyle = ChipStyle.Companion.from(chipStyleVariants.primary);
             ChipStyle secondaryStyle = ChipStyle.Companion.from(chipStyleVariants.secondary);
@@ -403,9 +404,9 @@ public final class StyleFactory {
 
     public static FrapButtonStyles frapButtonStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
         FrapButtonStyles frapButtonStyles;
-        gvz.asInterface(themeVariant3, "");
-        gvz.asInterface(colorPalette, "");
-        gvz.asInterface(contrastMode, "");
+        Intrinsics.checkNotNullParameter(themeVariant3, "");
+        Intrinsics.checkNotNullParameter(colorPalette, "");
+        Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
         boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
@@ -415,18 +416,18 @@ public final class StyleFactory {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             BaseStyleVariants baseStyleVariants = ComponentFactory2.frapButtonStyleVariants(colorPalette, themeVariant3, contrastMode, 100);
             FrapButtonStyles.Companion companion = FrapButtonStyles.Companion;
-            gvz.asInterface(baseStyleVariants, "");
+            Intrinsics.checkNotNullParameter(baseStyleVariants, "");
             FrapButtonColorType.Companion companion2 = FrapButtonColorType.Companion;
             // colors must be a FrapButtonColorVariants. The sizes below are cast to the shared
             // ButtonSizeVariants type.
             FrapButtonColorVariants frapButtonColorVariants = (FrapButtonColorVariants) baseStyleVariants.colors;
-            gvz.asInterface(frapButtonColorVariants, "");
+            Intrinsics.checkNotNullParameter(frapButtonColorVariants, "");
             FrapButtonColor primaryColor = StyleMapperKt.toFrapButtonColor(frapButtonColorVariants.primary);
             FrapButtonColor secondaryColor = StyleMapperKt.toFrapButtonColor(frapButtonColorVariants.secondary);
             FrapButtonColorType frapButtonColorType = new FrapButtonColorType(primaryColor, secondaryColor);
             FrapButtonSizeType.Companion companion3 = FrapButtonSizeType.Companion;
             ButtonSizeVariants buttonSizeVariants = (ButtonSizeVariants) baseStyleVariants.sizes;
-            gvz.asInterface(buttonSizeVariants, "");
+            Intrinsics.checkNotNullParameter(buttonSizeVariants, "");
             FrapButtonSize smallSize = StyleMapperKt.toFrapButtonSize(buttonSizeVariants.small);
             FrapButtonSize largeSize = StyleMapperKt.toFrapButtonSize(buttonSizeVariants.large);
             FrapButtonSizeType frapButtonSizeType = new FrapButtonSizeType(smallSize, largeSize);
@@ -440,9 +441,9 @@ public final class StyleFactory {
 
     public static LoadingStyles loadingStyles(ThemeVariant3 themeVariant3, ColorPalette colorPalette, ContrastMode contrastMode, fO composer, int i) {
         LoadingStyles loadingStyles;
-        gvz.asInterface(themeVariant3, "");
-        gvz.asInterface(colorPalette, "");
-        gvz.asInterface(contrastMode, "");
+        Intrinsics.checkNotNullParameter(themeVariant3, "");
+        Intrinsics.checkNotNullParameter(colorPalette, "");
+        Intrinsics.checkNotNullParameter(contrastMode, "");
         boolean changed = composer.asInterface(themeVariant3.ordinal());
         boolean changed2 = changed | composer.asInterface(colorPalette.ordinal());
         boolean changed3 = changed2 | composer.asInterface(contrastMode.ordinal());
@@ -454,24 +455,24 @@ public final class StyleFactory {
             ComponentFactory2 componentFactory = ComponentFactory2.INSTANCE;
             BaseStyleVariants baseStyleVariants = ComponentFactory2.loadingStyleVariants(colorPalette, themeVariant3, contrastMode);
             LoadingStyles.Companion companion = LoadingStyles.Companion;
-            gvz.asInterface(baseStyleVariants, "");
+            Intrinsics.checkNotNullParameter(baseStyleVariants, "");
             LoadingColorType.Companion companion2 = LoadingColorType.Companion;
             LoadingColorVariants loadingColorVariants = (LoadingColorVariants) baseStyleVariants.colors;
-            gvz.asInterface(loadingColorVariants, "");
+            Intrinsics.checkNotNullParameter(loadingColorVariants, "");
             // A single color spec serves both sizes. Foreground and background are parsed
             // separately into long colors.
             LoadingColorSpec colorSpec = loadingColorVariants.colors;
             java.lang.String foreground = colorSpec.foreground;
-            gvz.asInterface(foreground, "");
+            Intrinsics.checkNotNullParameter(foreground, "");
             long foregroundColor = qY.INotificationSideChannelStub(HexColorParser.parse(foreground));
             java.lang.String background = colorSpec.background;
-            gvz.asInterface(background, "");
+            Intrinsics.checkNotNullParameter(background, "");
             long backgroundColor = qY.INotificationSideChannelStub(HexColorParser.parse(background));
             LoadingColors loadingColors = new LoadingColors(foregroundColor, backgroundColor, (byte) 0);
             LoadingColorType loadingColorType = new LoadingColorType(loadingColors);
             LoadingSizeType.Companion companion3 = LoadingSizeType.Companion;
             LoadingSizeVariants loadingSizeVariants = (LoadingSizeVariants) baseStyleVariants.sizes;
-            gvz.asInterface(loadingSizeVariants, "");
+            Intrinsics.checkNotNullParameter(loadingSizeVariants, "");
             // The integer sizes are widened to float first, e.g. 32 becomes 32.0f.
             float smallSize = Lo.INotificationSideChannelStub((float) loadingSizeVariants.small.size);
             LoadingSize small = new LoadingSize(smallSize, (byte) 0);

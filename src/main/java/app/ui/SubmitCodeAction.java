@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates and submits the code typed into the view. Nothing happens unless the scope's lifecycle
@@ -18,7 +18,7 @@ public final class SubmitCodeAction implements guQ {
         MfaEntryPresenter presenter = this.presenter;
         String text = this.view.getEnteredText();
         ScopeProvider2.Scope scope = presenter.scope;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         boolean capture = NavigationUtils.isActive(SnackbarUtils.lifecycleOf(scope));
 
         if (capture) {
@@ -26,7 +26,7 @@ public final class SubmitCodeAction implements guQ {
             if (text.length() == 0) {
                 Object view2 = presenter.view;
                 if (view2 == null) {
-                    gvz.onTransact("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     view2 = gsz.RemoteActionCompatParcelizer;
                 }
                 ((CodeEntryView) view2).showInlineError(StringResources3.getString(2131951945));
@@ -44,7 +44,7 @@ public final class SubmitCodeAction implements guQ {
                             text, presenter.phone, presenter.flowType,
                             verificationId, presenter.requestOptions);
                     LifecycleOwner2 lifecycleOwner = $this$validateAndSubmitCode.scope;
-                    gvz.asInterface(lifecycleOwner, "");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "");
                     // Loading shows on start and hides on finish. Success completes
                     // ProgressController; errors go to MfaEntryErrorHandler.
                     flow.bind(new guS() {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitOrderInput {
     @SerializedName("storeNumber")
@@ -62,10 +62,10 @@ public final class SubmitOrderInput {
      * arguments swapped here still compile.
      */
     public SubmitOrderInput(String orderId, String storeNumber, double tipAmount, List<Tender> tenders, List<OrderSequencing.TravelTimeDetails> travelTimes, List<OrderSequencing.Coordinates> sequencingLocations, Fulfillment fulfillment, GuestCustomerInfo customer, ScheduledOrderingInput scheduledOrdering, String deliverySessionId) {
-        gvz.asInterface((Object) orderId, "");
-        gvz.asInterface((Object) storeNumber, "");
-        gvz.asInterface(tenders, "");
-        gvz.asInterface(fulfillment, "");
+        Intrinsics.checkNotNullParameter((Object) orderId, "");
+        Intrinsics.checkNotNullParameter((Object) storeNumber, "");
+        Intrinsics.checkNotNullParameter(tenders, "");
+        Intrinsics.checkNotNullParameter(fulfillment, "");
         this.storeNumber = storeNumber;
         this.orderId = orderId;
         this.tipAmount = tipAmount;
@@ -90,7 +90,7 @@ public final class SubmitOrderInput {
             return false;
         }
         SubmitOrderInput submitOrderInput = (SubmitOrderInput) other;
-        return gvz.onTransact((Object) this.storeNumber, (Object) submitOrderInput.storeNumber) && gvz.onTransact((Object) this.orderId, (Object) submitOrderInput.orderId) && Double.compare(this.tipAmount, submitOrderInput.tipAmount) == 0 && gvz.onTransact(this.tenders, submitOrderInput.tenders) && gvz.onTransact(this.travelTimes, submitOrderInput.travelTimes) && gvz.onTransact(this.sequencingLocations, submitOrderInput.sequencingLocations) && gvz.onTransact(this.fulfillment, submitOrderInput.fulfillment) && gvz.onTransact(this.customer, submitOrderInput.customer) && gvz.onTransact(this.scheduledOrdering, submitOrderInput.scheduledOrdering) && gvz.onTransact((Object) this.deliverySessionId, (Object) submitOrderInput.deliverySessionId);
+        return Intrinsics.areEqual((Object) this.storeNumber, (Object) submitOrderInput.storeNumber) && Intrinsics.areEqual((Object) this.orderId, (Object) submitOrderInput.orderId) && Double.compare(this.tipAmount, submitOrderInput.tipAmount) == 0 && Intrinsics.areEqual(this.tenders, submitOrderInput.tenders) && Intrinsics.areEqual(this.travelTimes, submitOrderInput.travelTimes) && Intrinsics.areEqual(this.sequencingLocations, submitOrderInput.sequencingLocations) && Intrinsics.areEqual(this.fulfillment, submitOrderInput.fulfillment) && Intrinsics.areEqual(this.customer, submitOrderInput.customer) && Intrinsics.areEqual(this.scheduledOrdering, submitOrderInput.scheduledOrdering) && Intrinsics.areEqual((Object) this.deliverySessionId, (Object) submitOrderInput.deliverySessionId);
     }
 
     /**
@@ -152,8 +152,8 @@ public final class SubmitOrderInput {
          * value as amountToCharge.
          */
         public Tender(String id, double paidViaLoyaltyCard, String type) {
-            gvz.asInterface((Object) id, "");
-            gvz.asInterface((Object) type, "");
+            Intrinsics.checkNotNullParameter((Object) id, "");
+            Intrinsics.checkNotNullParameter((Object) type, "");
             this.id = id;
             this.amount = paidViaLoyaltyCard;
             this.type = type;
@@ -167,7 +167,7 @@ public final class SubmitOrderInput {
                 return false;
             }
             Tender tender = (Tender) other;
-            return gvz.onTransact((Object) this.id, (Object) tender.id) && Double.compare(this.amount, tender.amount) == 0 && gvz.onTransact((Object) this.type, (Object) tender.type);
+            return Intrinsics.areEqual((Object) this.id, (Object) tender.id) && Double.compare(this.amount, tender.amount) == 0 && Intrinsics.areEqual((Object) this.type, (Object) tender.type);
         }
 
         public final int hashCode() {
@@ -197,8 +197,8 @@ public final class SubmitOrderInput {
         public final List<Coordinates> locations;
 
         public OrderSequencing(List<TravelTimeDetails> travelTimes, List<Coordinates> locations) {
-            gvz.asInterface(travelTimes, "");
-            gvz.asInterface(locations, "");
+            Intrinsics.checkNotNullParameter(travelTimes, "");
+            Intrinsics.checkNotNullParameter(locations, "");
             this.travelTimes = travelTimes;
             this.locations = locations;
         }
@@ -208,8 +208,8 @@ public final class SubmitOrderInput {
             // A null orderSequencing throws here. The new instance reuses the same locations list
             // reference, so changes to that list show in both instances.
             List<Coordinates> locations = orderSequencing.locations;
-            gvz.asInterface(travelTimes, "");
-            gvz.asInterface(locations, "");
+            Intrinsics.checkNotNullParameter(travelTimes, "");
+            Intrinsics.checkNotNullParameter(locations, "");
             return new OrderSequencing(travelTimes, locations);
         }
 
@@ -221,7 +221,7 @@ public final class SubmitOrderInput {
                 return false;
             }
             OrderSequencing orderSequencing = (OrderSequencing) other;
-            return gvz.onTransact(this.travelTimes, orderSequencing.travelTimes) && gvz.onTransact(this.locations, orderSequencing.locations);
+            return Intrinsics.areEqual(this.travelTimes, orderSequencing.travelTimes) && Intrinsics.areEqual(this.locations, orderSequencing.locations);
         }
 
         public final int hashCode() {
@@ -254,8 +254,8 @@ public final class SubmitOrderInput {
             private final String timestamp;
 
             public Coordinates(String type, double latitude, double longitude, String timestamp) {
-                gvz.asInterface((Object) type, "");
-                gvz.asInterface((Object) timestamp, "");
+                Intrinsics.checkNotNullParameter((Object) type, "");
+                Intrinsics.checkNotNullParameter((Object) timestamp, "");
                 this.type = type;
                 this.latitude = latitude;
                 this.longitude = longitude;
@@ -271,7 +271,7 @@ public final class SubmitOrderInput {
                 }
                 Coordinates coordinates = (Coordinates) other;
                 // With Double.compare, 0.0 and -0.0 latitudes count as different points.
-                return gvz.onTransact((Object) this.type, (Object) coordinates.type) && Double.compare(this.latitude, coordinates.latitude) == 0 && Double.compare(this.longitude, coordinates.longitude) == 0 && gvz.onTransact((Object) this.timestamp, (Object) coordinates.timestamp);
+                return Intrinsics.areEqual((Object) this.type, (Object) coordinates.type) && Double.compare(this.latitude, coordinates.latitude) == 0 && Double.compare(this.longitude, coordinates.longitude) == 0 && Intrinsics.areEqual((Object) this.timestamp, (Object) coordinates.timestamp);
             }
 
             public final int hashCode() {
@@ -311,9 +311,9 @@ public final class SubmitOrderInput {
             }
 
             private TravelTimeDetails(String type, Integer travelTime, String transportMode, String timestamp) {
-                gvz.asInterface((Object) type, "");
-                gvz.asInterface((Object) transportMode, "");
-                gvz.asInterface((Object) timestamp, "");
+                Intrinsics.checkNotNullParameter((Object) type, "");
+                Intrinsics.checkNotNullParameter((Object) transportMode, "");
+                Intrinsics.checkNotNullParameter((Object) timestamp, "");
                 this.type = type;
                 // travelTime may be null. hashCode maps null to 0, so null and a real travel time
                 // of 0 hash alike but are not equal.
@@ -330,7 +330,7 @@ public final class SubmitOrderInput {
                     return false;
                 }
                 TravelTimeDetails travelTimeDetails = (TravelTimeDetails) other;
-                return gvz.onTransact((Object) this.type, (Object) travelTimeDetails.type) && gvz.onTransact(this.travelTime, travelTimeDetails.travelTime) && gvz.onTransact((Object) this.transportMode, (Object) travelTimeDetails.transportMode) && gvz.onTransact((Object) this.timestamp, (Object) travelTimeDetails.timestamp);
+                return Intrinsics.areEqual((Object) this.type, (Object) travelTimeDetails.type) && Intrinsics.areEqual(this.travelTime, travelTimeDetails.travelTime) && Intrinsics.areEqual((Object) this.transportMode, (Object) travelTimeDetails.transportMode) && Intrinsics.areEqual((Object) this.timestamp, (Object) travelTimeDetails.timestamp);
             }
 
             public final int hashCode() {
@@ -384,7 +384,7 @@ public final class SubmitOrderInput {
                 return false;
             }
             Fulfillment fulfillment = (Fulfillment) other;
-            return gvz.onTransact((Object) this.collectionType, (Object) fulfillment.collectionType) && gvz.onTransact(this.delivery, fulfillment.delivery);
+            return Intrinsics.areEqual((Object) this.collectionType, (Object) fulfillment.collectionType) && Intrinsics.areEqual(this.delivery, fulfillment.delivery);
         }
 
         public final int hashCode() {
@@ -458,12 +458,12 @@ public final class SubmitOrderInput {
          * lon) by mistake compiles and is only caught by whoever reads the coordinates.
          */
         public DeliveryInput(String addressLine1, String addressLine2, String city, String postalCode, String countrySubdivision, String country, String phoneNumber, boolean contactlessDropoff, String dropoffInstructions, double longitude, double latitude) {
-            gvz.asInterface((Object) addressLine1, "");
-            gvz.asInterface((Object) city, "");
-            gvz.asInterface((Object) postalCode, "");
-            gvz.asInterface((Object) countrySubdivision, "");
-            gvz.asInterface((Object) country, "");
-            gvz.asInterface((Object) phoneNumber, "");
+            Intrinsics.checkNotNullParameter((Object) addressLine1, "");
+            Intrinsics.checkNotNullParameter((Object) city, "");
+            Intrinsics.checkNotNullParameter((Object) postalCode, "");
+            Intrinsics.checkNotNullParameter((Object) countrySubdivision, "");
+            Intrinsics.checkNotNullParameter((Object) country, "");
+            Intrinsics.checkNotNullParameter((Object) phoneNumber, "");
             this.addressLine1 = addressLine1;
             this.addressLine2 = addressLine2;
             // No constructor parameter sets addressLine3, so it is always null here and is sent as
@@ -488,7 +488,7 @@ public final class SubmitOrderInput {
                 return false;
             }
             DeliveryInput deliveryInput = (DeliveryInput) other;
-            return gvz.onTransact((Object) this.addressLine1, (Object) deliveryInput.addressLine1) && gvz.onTransact((Object) this.addressLine2, (Object) deliveryInput.addressLine2) && gvz.onTransact((Object) this.addressLine3, (Object) deliveryInput.addressLine3) && gvz.onTransact((Object) this.city, (Object) deliveryInput.city) && gvz.onTransact((Object) this.postalCode, (Object) deliveryInput.postalCode) && gvz.onTransact((Object) this.countrySubdivision, (Object) deliveryInput.countrySubdivision) && gvz.onTransact((Object) this.country, (Object) deliveryInput.country) && gvz.onTransact((Object) this.phoneNumber, (Object) deliveryInput.phoneNumber) && this.contactlessDropoff == deliveryInput.contactlessDropoff && gvz.onTransact((Object) this.dropoffInstructions, (Object) deliveryInput.dropoffInstructions) && Double.compare(this.longitude, deliveryInput.longitude) == 0 && Double.compare(this.latitude, deliveryInput.latitude) == 0;
+            return Intrinsics.areEqual((Object) this.addressLine1, (Object) deliveryInput.addressLine1) && Intrinsics.areEqual((Object) this.addressLine2, (Object) deliveryInput.addressLine2) && Intrinsics.areEqual((Object) this.addressLine3, (Object) deliveryInput.addressLine3) && Intrinsics.areEqual((Object) this.city, (Object) deliveryInput.city) && Intrinsics.areEqual((Object) this.postalCode, (Object) deliveryInput.postalCode) && Intrinsics.areEqual((Object) this.countrySubdivision, (Object) deliveryInput.countrySubdivision) && Intrinsics.areEqual((Object) this.country, (Object) deliveryInput.country) && Intrinsics.areEqual((Object) this.phoneNumber, (Object) deliveryInput.phoneNumber) && this.contactlessDropoff == deliveryInput.contactlessDropoff && Intrinsics.areEqual((Object) this.dropoffInstructions, (Object) deliveryInput.dropoffInstructions) && Double.compare(this.longitude, deliveryInput.longitude) == 0 && Double.compare(this.latitude, deliveryInput.latitude) == 0;
         }
 
         public final int hashCode() {
@@ -542,9 +542,9 @@ public final class SubmitOrderInput {
         private final String endTime;
 
         public ScheduledOrderingInput(String slotId, String startTime, String endTime) {
-            gvz.asInterface((Object) slotId, "");
-            gvz.asInterface((Object) startTime, "");
-            gvz.asInterface((Object) endTime, "");
+            Intrinsics.checkNotNullParameter((Object) slotId, "");
+            Intrinsics.checkNotNullParameter((Object) startTime, "");
+            Intrinsics.checkNotNullParameter((Object) endTime, "");
             this.slotId = slotId;
             this.startTime = startTime;
             this.endTime = endTime;
@@ -558,7 +558,7 @@ public final class SubmitOrderInput {
                 return false;
             }
             ScheduledOrderingInput scheduledOrderingInput = (ScheduledOrderingInput) other;
-            return gvz.onTransact((Object) this.slotId, (Object) scheduledOrderingInput.slotId) && gvz.onTransact((Object) this.startTime, (Object) scheduledOrderingInput.startTime) && gvz.onTransact((Object) this.endTime, (Object) scheduledOrderingInput.endTime);
+            return Intrinsics.areEqual((Object) this.slotId, (Object) scheduledOrderingInput.slotId) && Intrinsics.areEqual((Object) this.startTime, (Object) scheduledOrderingInput.startTime) && Intrinsics.areEqual((Object) this.endTime, (Object) scheduledOrderingInput.endTime);
         }
 
         public final int hashCode() {

@@ -5,7 +5,7 @@ import java.util.Date;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A placed gift order and its state. redemptionUrl, cashstarOrderNumber and paymentName may be
@@ -32,7 +32,7 @@ public final class SubmittedGift implements Serializable {
         private static final gup $ENTRIES;
 
         static {
-            gvz.asInterface(values(), "");
+            Intrinsics.checkNotNullParameter(values(), "");
             $ENTRIES = new gun(values());
         }
     }
@@ -46,12 +46,12 @@ public final class SubmittedGift implements Serializable {
     }
 
     public SubmittedGift(Date date, GiftOptions giftOptions, String imageUrl, String submissionId, Status status, String redemptionUrl, String cashstarOrderNumber, String paymentName, String imageAltText, int totalGiftsInPurchase) {
-        gvz.asInterface(date, "");
-        gvz.asInterface(giftOptions, "");
-        gvz.asInterface(imageUrl, "");
-        gvz.asInterface(submissionId, "");
-        gvz.asInterface(status, "");
-        gvz.asInterface(imageAltText, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(giftOptions, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(submissionId, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(imageAltText, "");
         this.date = date;
         this.options = giftOptions;
         this.imageUrl = imageUrl;
@@ -70,12 +70,12 @@ public final class SubmittedGift implements Serializable {
      * either string leaves it null and does not keep the old value.
      */
     public static SubmittedGift copy(SubmittedGift submittedGift, Status status, String redemptionUrl, String cashstarOrderNumber) {
-        gvz.asInterface(submittedGift.date, "");
-        gvz.asInterface(submittedGift.options, "");
-        gvz.asInterface(submittedGift.imageUrl, "");
-        gvz.asInterface(submittedGift.submissionId, "");
-        gvz.asInterface(status, "");
-        gvz.asInterface(submittedGift.imageAltText, "");
+        Intrinsics.checkNotNullParameter(submittedGift.date, "");
+        Intrinsics.checkNotNullParameter(submittedGift.options, "");
+        Intrinsics.checkNotNullParameter(submittedGift.imageUrl, "");
+        Intrinsics.checkNotNullParameter(submittedGift.submissionId, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(submittedGift.imageAltText, "");
         return new SubmittedGift(submittedGift.date, submittedGift.options, submittedGift.imageUrl, submittedGift.submissionId, status, redemptionUrl, cashstarOrderNumber, submittedGift.paymentName, submittedGift.imageAltText, submittedGift.totalGiftsInPurchase);
     }
 
@@ -87,32 +87,32 @@ public final class SubmittedGift implements Serializable {
             return false;
         }
         SubmittedGift submittedGift = (SubmittedGift) obj;
-        if (!gvz.onTransact(this.date, submittedGift.date)) {
+        if (!Intrinsics.areEqual(this.date, submittedGift.date)) {
             return false;
         }
-        if (!gvz.onTransact(this.options, submittedGift.options)) {
+        if (!Intrinsics.areEqual(this.options, submittedGift.options)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.imageUrl, (Object) submittedGift.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) submittedGift.imageUrl)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.submissionId, (Object) submittedGift.submissionId)) {
+        if (!Intrinsics.areEqual((Object) this.submissionId, (Object) submittedGift.submissionId)) {
             return false;
         }
         // Enum constants are single instances, so comparing references is enough for status.
         if (this.status != submittedGift.status) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.redemptionUrl, (Object) submittedGift.redemptionUrl)) {
+        if (!Intrinsics.areEqual((Object) this.redemptionUrl, (Object) submittedGift.redemptionUrl)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.cashstarOrderNumber, (Object) submittedGift.cashstarOrderNumber)) {
+        if (!Intrinsics.areEqual((Object) this.cashstarOrderNumber, (Object) submittedGift.cashstarOrderNumber)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.paymentName, (Object) submittedGift.paymentName)) {
+        if (!Intrinsics.areEqual((Object) this.paymentName, (Object) submittedGift.paymentName)) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.imageAltText, (Object) submittedGift.imageAltText)) {
+        if (!Intrinsics.areEqual((Object) this.imageAltText, (Object) submittedGift.imageAltText)) {
             return false;
         }
         return this.totalGiftsInPurchase == submittedGift.totalGiftsInPurchase;

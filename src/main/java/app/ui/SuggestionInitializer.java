@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.SearchRecentSuggestionsProvider;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionInitializer implements guS {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         SearchRecentSuggestionsProvider scope = (SearchRecentSuggestionsProvider) obj;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         ComposableCache cache = ComposableCache.INSTANCE;
         // Every invocation hands over the single lambda held by ComposableCache rather than
         // building a new one.

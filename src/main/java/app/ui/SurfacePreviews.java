@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.RestoreSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one cached composable lambda for the surface preview.

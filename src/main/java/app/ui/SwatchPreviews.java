@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.RestoreSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Showroom preview that lists every badge style family in its default and inverse form. It holds

@@ -27,7 +27,7 @@ import app.ui.ge;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -48,9 +48,9 @@ public final class SwipeRowsKt {
 
     // Lays out one row per product and exposes the list size as collection semantics.
     public static final void SwipeRows(List<InCartRecommendedProductState> products, guS<? super InCartRecommendedProductState, gsz> onPrimaryClick, guS<? super InCartRecommendedProductState, gsz> onSecondaryClick, boolean enabled, fO parentComposer, int changed, int defaults) {
-        gvz.asInterface(products, "");
-        gvz.asInterface(onPrimaryClick, "");
-        gvz.asInterface(onSecondaryClick, "");
+        Intrinsics.checkNotNullParameter(products, "");
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "");
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "");
         fO composer = parentComposer.onTransact(-676828118);
         int dirty;
         // Slot 0 (mask 6) holds products. Only a zero slot is compared here; a slot the caller
@@ -88,7 +88,7 @@ public final class SwipeRowsKt {
             // cached yet. Otherwise a cached block would keep reporting an old size.
             if (productsChanged || semanticsBlock == fO.Activity.asBinder()) {
                 semanticsBlock = (guS<Dz, gsz>) receiver -> {
-                    gvz.asInterface(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     CollectionSemantics.collectionInfo(products.size(), 1);
                     return gsz.RemoteActionCompatParcelizer;
                 };
@@ -137,7 +137,7 @@ public final class SwipeRowsKt {
                 Object clickAction = composer.Api34Impl();
                 if (callbackChanged | productChanged || clickAction == fO.Activity.asBinder()) {
                     clickAction = (guS<InCartRecommendedProductState, gsz>) clicked -> {
-                        gvz.asInterface(clicked, "");
+                        Intrinsics.checkNotNullParameter(clicked, "");
                         onSecondaryClick.invoke(product);
                         return gsz.RemoteActionCompatParcelizer;
                     };
@@ -211,7 +211,7 @@ public final class SwipeRowsKt {
             // or an empty cache rebuilds them.
             if (indexChanged != 0 || semanticsBlock == fO.Activity.asBinder()) {
                 semanticsBlock = (guS<Dz, gsz>) receiver -> {
-                    gvz.asInterface(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     CollectionSemantics.collectionItemInfo(index, 0, 0, 0, 14);
                     return gsz.RemoteActionCompatParcelizer;
                 };
@@ -236,8 +236,8 @@ public final class SwipeRowsKt {
             nz clickableRow = ClickModifiers.clickable(rowSemantics, (guQ) rowClick, false, 0L, 0L, 0L, 0L, null, CZ.INotificationSideChannelStub(rowRole),
                     null, null, composer, 0, 0, 894);
             TestTag rowTag = SwipeRowsTestTags.rowTag();
-            gvz.asInterface(clickableRow, "");
-            gvz.asInterface(rowTag, "");
+            Intrinsics.checkNotNullParameter(clickableRow, "");
+            Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
             nz taggedRow = clickableRow.asBinder(new BG(rowTagValue));
             FreezePeriod.Fragment arrangement = FreezePeriod.asBinder(ViewModelAccessors.spacing(composer).rowGap);
@@ -285,8 +285,8 @@ public final class SwipeRowsKt {
             String productId = product.productId;
             nz weightedText = BluetoothGattService.INotificationSideChannelStub(rowScope, baseModifier, 1.0F);
             TestTag nameTag = SwipeRowsTestTags.nameTag();
-            gvz.asInterface(weightedText, "");
-            gvz.asInterface(nameTag, "");
+            Intrinsics.checkNotNullParameter(weightedText, "");
+            Intrinsics.checkNotNullParameter(nameTag, "");
             String nameTagValue = nameTag.value;
             nz taggedText = weightedText.asBinder(new BG(nameTagValue));
             Gq textStyle = ViewModelAccessors.typography(composer).body();
@@ -367,8 +367,8 @@ public final class SwipeRowsKt {
                     CZ.INotificationSideChannelStub(CZ.INotificationSideChannelStub()), null, null, composer, dirty & 0x70, 0,
                     894);
             TestTag buttonTag = SwipeRowsTestTags.addButtonTag();
-            gvz.asInterface(clickableModifier, "");
-            gvz.asInterface(buttonTag, "");
+            Intrinsics.checkNotNullParameter(clickableModifier, "");
+            Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagValue = buttonTag.value;
             nz taggedModifier = clickableModifier.asBinder(new BG(buttonTagValue));
             wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKt(), false);

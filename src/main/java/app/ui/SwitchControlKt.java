@@ -19,7 +19,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
 import app.ui.iL;
@@ -50,9 +50,9 @@ public final class SwitchControlKt {
     public static final void SwitchControl(nz modifier, java.lang.String str, java.lang.String str2, boolean z, ValidationState dirtyFlags, TextCounter counter, guS<? super java.lang.Boolean, gsz> function1, fO composer, int i, int i2) {
         ValidationState colors = dirtyFlags;
         TextCounter style = counter;
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
-        gvz.asInterface(function1, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         fO restarted = composer.onTransact(8309039);
         int defaultModifier = i2 & 1;
         int i3;
@@ -125,7 +125,7 @@ public final class SwitchControlKt {
                 restarted.INotificationSideChannelStub(rememberedValue);
             }
             Vr2dDisplayProperties vr2dDisplayProperties = (Vr2dDisplayProperties) rememberedValue;
-            boolean disabled = gvz.onTransact(colors, ValidationState.Disabled.INSTANCE);
+            boolean disabled = Intrinsics.areEqual(colors, ValidationState.Disabled.INSTANCE);
             // z seeds this state only on that first pass. A later, different z does not reset the
             // stored state here.
             java.lang.Object rememberedValue2 = restarted.Api34Impl();
@@ -168,8 +168,8 @@ public final class SwitchControlKt {
      * defaults use bits 32 and 64.
      */
     public static final void EnabledSwitchControl(nz modifier, java.lang.String str, java.lang.String str2, boolean z, boolean z2, ValidationState dirtyFlags, TextCounter counter, guS<? super java.lang.Boolean, gsz> function1, fO composer, int i, int i2) {
-        gvz.asInterface(str2, "");
-        gvz.asInterface(function1, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         fO restarted = composer.onTransact(-1923348806);
         int defaultModifier = i2 & 1;
         int i3;
@@ -244,7 +244,7 @@ public final class SwitchControlKt {
                 restarted.INotificationSideChannelStub(rememberedValue);
             }
             Vr2dDisplayProperties vr2dDisplayProperties = (Vr2dDisplayProperties) rememberedValue;
-            boolean disabled = gvz.onTransact(validationState, ValidationState.Disabled.INSTANCE);
+            boolean disabled = Intrinsics.areEqual(validationState, ValidationState.Disabled.INSTANCE);
             java.lang.Object rememberedValue2 = restarted.Api34Impl();
             if (rememberedValue2 == fO.Activity.asBinder()) {
                 rememberedValue2 = iz.RemoteActionCompatParcelizer(java.lang.Boolean.valueOf(z2));
@@ -422,8 +422,8 @@ public final class SwitchControlKt {
             iL<Lo> animateDpAsState = Error.RemoteActionCompatParcelizer(f, null, "horizontalPadding", restarted, 384, 10);
             SwitchStyleHolder switchStyleHolder = SwitchStyleHolder.INSTANCE;
             TestTag testTag = SwitchStyleHolder.switchTag();
-            gvz.asInterface(modifier4, "");
-            gvz.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(modifier4, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             java.lang.String tag = testTag.value;
             // The chain goes in this order: test tag, the fixed sizes 52 and 32, then the
             // background in the current track colour.

@@ -14,7 +14,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.nz;
 import app.ui.tp;
@@ -34,7 +34,7 @@ public final class TabBarKt {
                                                           String contentDescription,
                                                           fO composer, int i,
                                                           int i2) {
-        gvz.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         fO group = composer.onTransact(-1690447572);
         // the caller's flags are kept in i for recomposition, the updated ones in flags
         int flags = i;
@@ -85,8 +85,8 @@ public final class TabBarKt {
                     false, null, 2);
 
             StringResource backTag = TabBarTestTags.RemoteActionCompatParcelizer();
-            gvz.asInterface(wrappedModifier, "");
-            gvz.asInterface(backTag, "");
+            Intrinsics.checkNotNullParameter(wrappedModifier, "");
+            Intrinsics.checkNotNullParameter(backTag, "");
             nz taggedModifier = wrappedModifier.asBinder(new BurstTextKey(backTag.INotificationSideChannelStub));
 
             ColorToken3.ActionBar asInterface = ColorToken3.asInterface;

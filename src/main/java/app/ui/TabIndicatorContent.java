@@ -5,7 +5,7 @@ import app.ui.FrameMetrics;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the badge indicator, filled with fillsPrimary4 and using textBodyOnAccent1 for text.
@@ -21,7 +21,7 @@ public final class TabIndicatorContent implements gvi {
         BackupHelper helper = (BackupHelper)obj;
         fO composer = (fO)obj1;
         int intValue = (Integer)obj2;
-        gvz.asInterface(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         // The body runs unless bit 0 is clear and bit 4 is set, i.e. (intValue & 17) == 16.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
             // theme colours looked up by token name, with a fallback colour when a token is missing

@@ -4,7 +4,7 @@ import app.ui.BackupHelper;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a tab's label content. It always passes false and the fixed flag 48, whatever flags it
@@ -21,7 +21,7 @@ public final class TabLabelContent implements gvi {
         BackupHelper helper = (BackupHelper)obj;
         fO composer = (fO)obj1;
         int intValue = (Integer)obj2;
-        gvz.asInterface(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         // Skipped only when (intValue & 17) == 16.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
             BadgeComposablesKt.asBinder(bottomNavTab, false, composer, 48);

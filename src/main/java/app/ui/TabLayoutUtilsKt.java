@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabLayoutUtilsKt {
   /**

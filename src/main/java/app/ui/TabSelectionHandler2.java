@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gsi;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps UpsellButton2.Primary to TabTarget.Primary and Secondary to Secondary, calling listener
@@ -17,12 +17,12 @@ public final class TabSelectionHandler2 implements guS {
 
         guS trackOrder = listener;
         UpsellButton2 tab = (UpsellButton2) obj;
-        gvz.asInterface(tab, "");
-        if (gvz.onTransact(tab, UpsellButton2.Primary.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(tab, "");
+        if (Intrinsics.areEqual(tab, UpsellButton2.Primary.INSTANCE)) {
             trackOrder.invoke(TabTarget.Primary.INSTANCE);
         } else {
             // Any other tab value throws gsi without calling listener.
-            if (!gvz.onTransact(tab, UpsellButton2.Secondary.INSTANCE)) {
+            if (!Intrinsics.areEqual(tab, UpsellButton2.Secondary.INSTANCE)) {
                 throw new gsi();
             }
             trackOrder.invoke(TabTarget.Secondary.INSTANCE);

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabStateAdapter extends FragmentStateAdapter {
       private final FragmentManager fragmentManager;

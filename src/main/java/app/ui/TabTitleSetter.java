@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the description into the semantics scope. A null description leaves the scope untouched.
@@ -16,7 +16,7 @@ public final class TabTitleSetter implements guS {
     public final Object invoke(Object obj) {
         String str = this.onTransact;
         SemanticsScope scope = (SemanticsScope)obj;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if (str != null) {
             CardBindingUtils.INotificationSideChannelStub(scope, str);
         }

@@ -14,7 +14,7 @@ import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
@@ -36,7 +36,7 @@ public final class TabsContent implements gvi {
         BluetoothGattService service = (BluetoothGattService)obj;
         fO composer = (fO)obj1;
         int intValue2 = (Integer)obj2;
-        gvz.asInterface(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         // When the caller left the service bits (mask 6) unset, they are filled in here: 4 if
         // composer.onTransact(service) returns true, otherwise 2. Bits already set by the caller
         // are kept as they are.
@@ -111,14 +111,14 @@ public final class TabsContent implements gvi {
                                 textColor, secondIconColor, secondTextColor, (byte) 0);
                 nz modifier = SemanticsNodes.INotificationSideChannelStub(nz.read, vr2dDisplayProperties, 0L, 0L, 0L, null, composer, 54, 30);
                 BottomNavBarTestTags testTags = BottomNavBarTestTags.INotificationSideChannelStub;
-                gvz.asInterface(bottomNavTab, "");
+                Intrinsics.checkNotNullParameter(bottomNavTab, "");
                 StringResource.Application onTransact = StringResource.onTransact;
                 // The test tag is "tab_" followed by the tab's toString(), so each tab gets its
                 // own tag.
                 String str4 = "tab_" + bottomNavTab;
                 StringResource tabTag = StringResource.Application.asBinder(testTags, str4, false);
-                gvz.asInterface(modifier, "");
-                gvz.asInterface(tabTag, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
+                Intrinsics.checkNotNullParameter(tabTag, "");
                 nz taggedModifier = modifier.asBinder(new BurstTextKey(tabTag.INotificationSideChannelStub));
                 // The semantics setter is rebuilt when the label changed or nothing is stored yet.
                 // Otherwise the stored TextSetter2 keeps its old label.

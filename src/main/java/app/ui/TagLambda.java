@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the summary string. SettingsScreen replaces this object whenever that string changes, so a
@@ -17,7 +17,7 @@ public final class TagLambda implements guS {
     public final Object invoke(Object obj) {
         String str = this.tag;
         Dz semanticsScope = (Dz) obj;
-        gvz.asInterface(semanticsScope, "");
+        Intrinsics.checkNotNullParameter(semanticsScope, "");
         Dr.INotificationSideChannelStub(semanticsScope, str);
         return gsz.RemoteActionCompatParcelizer;
     }

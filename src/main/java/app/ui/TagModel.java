@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for tag payloads; equality depends on both the exact subclass and its contents.

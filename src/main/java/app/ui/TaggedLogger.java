@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Arrays;
 
 import app.ui.gsh;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedLogger<T> implements ScreenTracker<T> {
     public final EventTracker4<T> tracker;
@@ -13,11 +13,11 @@ public final class TaggedLogger<T> implements ScreenTracker<T> {
      * given tag.
      */
     public TaggedLogger(String str) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ClientHolder holder = TrackingSetup.instance;
         ClientHolder resolved = null;
         if (holder == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             resolved = holder;
         }
@@ -31,7 +31,7 @@ public final class TaggedLogger<T> implements ScreenTracker<T> {
 
     @Override // app.ui.ScreenTracker
     public final void track(T obj, gsh<String, ? extends Object>... pairs) {
-        gvz.asInterface(pairs, "");
+        Intrinsics.checkNotNullParameter(pairs, "");
         // The pairs are copied into a new array, so the tracker does not share the caller's
         // varargs array.
         this.tracker.track((gsh[]) Arrays.copyOf(pairs, pairs.length));
@@ -39,8 +39,8 @@ public final class TaggedLogger<T> implements ScreenTracker<T> {
 
     @Override // app.ui.ScreenTracker
     public final void trackScreen(String str, gsh<String, ? extends Object>... pairs) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(pairs, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(pairs, "");
         this.tracker.trackScreen(str, (gsh[]) Arrays.copyOf(pairs, pairs.length));
     }
 }

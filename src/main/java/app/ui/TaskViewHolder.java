@@ -5,19 +5,19 @@ import android.view.View;
 import com.jaldara.mobilecard.R;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskViewHolder extends FadeViewHolder<DetailRow.TaskItem> {
     final CheckboxView checkBox;
     private final ToggleListener2 listener;
 
     public TaskViewHolder(View view, ToggleListener2 emi1) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(emi1, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(emi1, "");
         super(view);
         this.listener = emi1;
         View findViewById = this.itemView.findViewById(R.id.cbCheck);
-        gvz.onTransact(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.checkBox = (CheckboxView) findViewById;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
 public final class TenureStatusMapper {
@@ -10,7 +10,7 @@ public final class TenureStatusMapper {
     private static final Date TENURE_START_DATE = new GregorianCalendar(2019, 2, 18).getTime();
 
     public static final TenureState map(LoyaltyProfile model) {
-        gvz.asInterface(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         Date date = model.dateObtained;
         // Date.getYear counts from 1900, so 118 means 2018. This is evaluated before the null
         // check below. For a null date, the formatted text is built from "null" but is never

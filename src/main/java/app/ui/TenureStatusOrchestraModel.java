@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON keys differ from the field names: "dateObtained" fills fullYear and
@@ -20,7 +20,7 @@ public final class TenureStatusOrchestraModel {
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof TenureStatusOrchestraModel) && gvz.onTransact(this.tenured, ((TenureStatusOrchestraModel) other).tenured) && gvz.onTransact((Object) this.fullYear, (Object) ((TenureStatusOrchestraModel) other).fullYear) && gvz.onTransact((Object) this.shortYear, (Object) ((TenureStatusOrchestraModel) other).shortYear);
+            return (other instanceof TenureStatusOrchestraModel) && Intrinsics.areEqual(this.tenured, ((TenureStatusOrchestraModel) other).tenured) && Intrinsics.areEqual((Object) this.fullYear, (Object) ((TenureStatusOrchestraModel) other).fullYear) && Intrinsics.areEqual((Object) this.shortYear, (Object) ((TenureStatusOrchestraModel) other).shortYear);
         }
         return true;
     }

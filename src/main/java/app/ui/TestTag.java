@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type naming a UI element. Equality and hash cover the tag and both booleans, so the same
  * text with different flags is a different tag.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextBannerKt {
     /**
      * Label text tagged from SettingsSectionHeaderState(i). Bit 1 of i3 defaults i to 0, and bit 2

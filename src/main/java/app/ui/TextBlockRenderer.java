@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws an optional title and a body under one layout node. Takes the scope, the field colors, the
  * composer and the change flags, in that order.
@@ -19,7 +21,7 @@ public final class TextBlockRenderer implements Function4 {
         Composer composer = (Composer) o3;
         int flags = ((Integer) o4).intValue();
         Intrinsics.asInterface(session, "");
-        Intrinsics.asInterface(fieldColors, "");
+        Intrinsics.checkNotNullParameter(fieldColors, "");
         // Bits 0x30 carry fieldColors state. When the caller left them empty, they are set here:
         // 32 if composer.onTransact(fieldColors) returns true, otherwise 16.
         if ((flags & 0x30) == 0) {
@@ -69,7 +71,7 @@ public final class TextBlockRenderer implements Function4 {
                 ClickableTokens clickableTokens = ClickableTokens.INSTANCE;
                 TestTag testTag = ClickableTokens.titleTag();
                 Intrinsics.asInterface(modifier, "");
-                Intrinsics.asInterface(testTag, "");
+                Intrinsics.checkNotNullParameter(testTag, "");
                 String tag = testTag.value;
                 Modifier2 modifier2 = modifier.then(new BurstTextKey(tag));
                 ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
@@ -86,7 +88,7 @@ public final class TextBlockRenderer implements Function4 {
             ClickableTokens clickableTokens = ClickableTokens.INSTANCE;
             TestTag testTag = ClickableTokens.bodyTag();
             Intrinsics.asInterface(modifier, "");
-            Intrinsics.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.value;
             Modifier2 modifier2 = modifier.then(new BurstTextKey(tag));
             // The semantics block is kept in the composer slot. It is rebuilt only when action

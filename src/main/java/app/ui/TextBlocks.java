@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextBlocks {
     /**

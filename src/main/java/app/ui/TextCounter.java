@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks the counter line for a field: its own text, the current error message, or null.
  */

@@ -4,7 +4,7 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the stored text to the semantics receiver. StandardTextField caches one instance per
@@ -17,7 +17,7 @@ public final class TextFieldFocusHandler implements guS {
     public final Object invoke(Object semanticsScope) {
         java.lang.String text = this.text;
         Dz receiver = (Dz) semanticsScope;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver, text);
         return gsz.RemoteActionCompatParcelizer;
     }

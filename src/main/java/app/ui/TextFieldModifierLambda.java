@@ -5,7 +5,7 @@ import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
@@ -21,7 +21,7 @@ public final class TextFieldModifierLambda implements gvi {
         nz modifier1 = (nz) modifier;
         fO restartComposer = (fO) composer;
         Integer changed = (Integer) integer;
-        gvz.asInterface(modifier1, "");
+        Intrinsics.checkNotNullParameter(modifier1, "");
         // This keyed call is paired with viewModels() before the return. Keep both so the calls
         // stay balanced.
         restartComposer.INotificationSideChannelStub(1113486012);

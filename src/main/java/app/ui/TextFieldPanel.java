@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldPanel {
     /**
      * Renders the secondary button, when present, before the primary one in a linear layout spaced

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Labels the semantics node with the captured text, then calls applyMarker. The label is always
  * set first.

@@ -6,7 +6,7 @@ import app.ui.SearchRecentSuggestionsProvider;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
@@ -32,7 +32,7 @@ public final class TextFieldSuggestionsCallback implements guS {
         AnchorLinkStyle2 anchorLinkStyle2 = this.style;
         guS function1 = this.onSelect;
         SearchRecentSuggestionsProvider provider = (SearchRecentSuggestionsProvider) listScope;
-        gvz.asInterface(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         // A new selector is created on each invocation and shared by every key lookup of that
         // pass.
         TabIndexSelector tabIndexSelector = new TabIndexSelector();

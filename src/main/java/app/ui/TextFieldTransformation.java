@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.DR;
 import app.ui.JV;
 import app.ui.JW;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the text as PhoneNumberFormat formats it and translates cursor positions with
@@ -12,7 +12,7 @@ import app.ui.gvz;
 public final class TextFieldTransformation implements JV {
     @Override
     public final JW asBinder(DR text) {
-        gvz.asInterface(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         PhoneNumberFormat.Companion companion = PhoneNumberFormat.Companion;
         String formatted = PhoneNumberFormat.Companion.format(text.asBinder());
         return new JW(new DR(formatted), new TextFieldTransformation$IndexMapping(formatted));

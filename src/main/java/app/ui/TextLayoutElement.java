@@ -10,7 +10,7 @@ import app.ui.ValueFinder;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.zc;
 
@@ -55,7 +55,7 @@ public final class TextLayoutElement extends zc {
         // enabled and its negation are passed together as separate arguments.
         saveInfo.RemoteActionCompatParcelizer.onTransact.INotificationSideChannelStub(valueFinder, textStyle, enabled, !enabled, networkKey);
         // Only notify the node when the transformation instance actually changed.
-        if (!gvz.onTransact(previous, transformation)) {
+        if (!Intrinsics.areEqual(previous, transformation)) {
             saveInfo.asBinder.RemoteActionCompatParcelizer(transformation.INotificationSideChannelStub);
         }
     }
@@ -73,19 +73,19 @@ public final class TextLayoutElement extends zc {
         if (this.enabled != ((TextLayoutElement) obj).enabled) {
             return false;
         }
-        if (!gvz.onTransact(this.transformation, ((TextLayoutElement) obj).transformation)) {
+        if (!Intrinsics.areEqual(this.transformation, ((TextLayoutElement) obj).transformation)) {
             return false;
         }
-        if (!gvz.onTransact(this.valueFinder, ((TextLayoutElement) obj).valueFinder)) {
+        if (!Intrinsics.areEqual(this.valueFinder, ((TextLayoutElement) obj).valueFinder)) {
             return false;
         }
-        if (!gvz.onTransact(this.textStyle, ((TextLayoutElement) obj).textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, ((TextLayoutElement) obj).textStyle)) {
             return false;
         }
         if (this.onLayout != ((TextLayoutElement) obj).onLayout) {
             return false;
         }
-        return gvz.onTransact(this.networkKey, ((TextLayoutElement) obj).networkKey);
+        return Intrinsics.areEqual(this.networkKey, ((TextLayoutElement) obj).networkKey);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics action for the title text. The weight of -1 keeps it below item entries, which get
  * their index 0, 1, 2 and so on.

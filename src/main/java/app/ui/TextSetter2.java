@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a fixed, non-null label into the semantics scope. There is no null check here.
@@ -16,7 +16,7 @@ public final class TextSetter2 implements guS {
     public final Object invoke(Object obj) {
         String str = this.onTransact;
         SemanticsScope scope = (SemanticsScope)obj;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.INotificationSideChannelStub(scope, str);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block built by itemRow. It gives the captured title to the receiver, then sets the
  * value from CZ.INotificationSideChannelStub(). itemRow makes a new one when title's field is
@@ -12,7 +14,7 @@ public final class TextSetterAction2 implements guS {
     public final java.lang.Object invoke(java.lang.Object receiverArg) {
         java.lang.String title = this.title;
         Dz receiver = (Dz) receiverArg;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver, title);
         CZ.TaskDescription roles = CZ.asInterface;
         Dr.RemoteActionCompatParcelizer(receiver, CZ.INotificationSideChannelStub());

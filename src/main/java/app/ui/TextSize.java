@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum TextSize {
     SMALL,
     LARGE;
@@ -10,7 +12,7 @@ public enum TextSize {
     private static final gup $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         $ENTRIES = new gun<>(values());
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.grZ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a typography style with a padding of type P. Because P is generic, serialization needs a
@@ -51,8 +51,8 @@ public final class TextTokens<P extends Padding> {
     }
 
     public TextTokens(TypographyStyle typographyStyle, P padding) {
-        gvz.asInterface(typographyStyle, "");
-        gvz.asInterface(padding, "");
+        Intrinsics.checkNotNullParameter(typographyStyle, "");
+        Intrinsics.checkNotNullParameter(padding, "");
         this.typographyStyle = typographyStyle;
         this.padding = padding;
     }
@@ -75,8 +75,8 @@ public final class TextTokens<P extends Padding> {
      */
     public static TextTokens copyWithTypographyStyle(TextTokens textTokens, TypographyStyle typographyStyle) {
         Padding padding = textTokens.padding;
-        gvz.asInterface(typographyStyle, "");
-        gvz.asInterface(padding, "");
+        Intrinsics.checkNotNullParameter(typographyStyle, "");
+        Intrinsics.checkNotNullParameter(padding, "");
         return new TextTokens<>(typographyStyle, padding);
     }
 
@@ -89,10 +89,10 @@ public final class TextTokens<P extends Padding> {
             return false;
         }
         TextTokens textTokens = (TextTokens) other;
-        if (!gvz.onTransact(typographyStyle, textTokens.typographyStyle)) {
+        if (!Intrinsics.areEqual(typographyStyle, textTokens.typographyStyle)) {
             return false;
         }
-        if (!gvz.onTransact(padding, textTokens.padding)) {
+        if (!Intrinsics.areEqual(padding, textTokens.padding)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class TextTokens<P extends Padding> {
 
         public GenericSerializer(KSerializer<P> paddingSerializer) {
             this();
-            gvz.asInterface(paddingSerializer, "");
+            Intrinsics.checkNotNullParameter(paddingSerializer, "");
             this.paddingSerializer = paddingSerializer;
         }
 
@@ -143,7 +143,7 @@ public final class TextTokens<P extends Padding> {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = this.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean sequential = input.decodeSequentially();
@@ -189,8 +189,8 @@ public final class TextTokens<P extends Padding> {
 
         @Override
         public final void serialize(Encoder encoder, Object value) {
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             TextTokens self = (TextTokens) value;
             SerialDescriptor serialDesc = this.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
@@ -220,7 +220,7 @@ public final class TextTokens<P extends Padding> {
          * own descriptor.
          */
         public static <P extends Padding> KSerializer<TextTokens<P>> serializer(KSerializer<P> serializer) {
-            gvz.asInterface(serializer, "");
+            Intrinsics.checkNotNullParameter(serializer, "");
             return new TextTokens.GenericSerializer(serializer);
         }
 

@@ -23,7 +23,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
 import app.ui.ns;
@@ -180,8 +180,8 @@ public final class ThemePreviewContent implements gvd {
             nz scrollModifier = RC2ParameterSpec.INotificationSideChannelStub(RestoreSession.onTransact(RestoreSet.INotificationSideChannelStub, modifierCompanion), scrollState);
             TransitionTags transitionTags = TransitionTags.INSTANCE;
             TestTag scrollTag = TransitionTags.getScroll();
-            gvz.asInterface(scrollModifier, "");
-            gvz.asInterface(scrollTag, "");
+            Intrinsics.checkNotNullParameter(scrollModifier, "");
+            Intrinsics.checkNotNullParameter(scrollTag, "");
             String scrollTagName = scrollTag.tag;
             nz taggedModifier = scrollModifier.asBinder(new BG(scrollTagName));
             wJ measurePolicy2 = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(), composer, 0);
@@ -227,8 +227,8 @@ public final class ThemePreviewContent implements gvd {
             nz modifier = nz.read;
             TransitionTags transitionTags2 = TransitionTags.INSTANCE;
             TestTag bottomTag = TransitionTags.getBottomOfTheList();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(bottomTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(bottomTag, "");
             String bottomTagName = bottomTag.tag;
             // The bottom label gets the "bottomOfTheList" tag string.
             nz bottomModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(modifier.asBinder(new BG(bottomTagName)));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Themes {
     
@@ -34,8 +34,8 @@ public final class Themes {
             Dimens.Steps steps,
             MotionSpec motion
         ) {
-            gvz.asInterface(steps, "");
-            gvz.asInterface(motion, "");
+            Intrinsics.checkNotNullParameter(steps, "");
+            Intrinsics.checkNotNullParameter(motion, "");
             this.steps = steps;
             this.motion = motion;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.OutOfMemoryError;
 import app.ui.UiAutomationConnection;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ThumbElement extends DisplayStateBase {
     private final UiAutomationConnection interactionSource;
@@ -46,13 +46,13 @@ final class ThumbElement extends DisplayStateBase {
             return false;
         }
         ThumbElement that = (ThumbElement) other;
-        if (!gvz.onTransact(interactionSource, that.interactionSource)) {
+        if (!Intrinsics.areEqual(interactionSource, that.interactionSource)) {
             return false;
         }
         if (checked != that.checked) {
             return false;
         }
-        if (!gvz.onTransact(animationSpec, that.animationSpec)) {
+        if (!Intrinsics.areEqual(animationSpec, that.animationSpec)) {
             return false;
         }
         return true;

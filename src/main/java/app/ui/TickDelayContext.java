@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Frame clock driven by explicit tick calls: withFrameNanos queues a request and tick runs every
  * queued one with the given timestamp. onTick, possibly null, is passed to the queue on each add.

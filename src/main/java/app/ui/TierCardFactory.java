@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy initializer for the presenter's RatingContext, so it runs once. It pairs the bound card's
  * views with the presenter scope.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TierCardPresenter
   extends ViewBinderBase<TierCardView>

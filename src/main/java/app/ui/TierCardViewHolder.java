@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream card for tiers. Expanded details and the tier picker are never shown together, and

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TierColorMapper {
     // Maps a tier level to the matching color tier.
     public static final ColorTier toColor(TierLevel tierLevel) {

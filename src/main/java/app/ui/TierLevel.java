@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * rank equals declaration order, so GREEN is 0, GOLD is 1 and RESERVE is 2. Each apiValue equals
@@ -19,7 +19,7 @@ public enum TierLevel {
     public final String apiValue;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         ENTRIES = new gun<>(values());
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This model is filled from JSON by Gson, so any field can be null when its key is absent.
@@ -28,7 +28,7 @@ public final class TierRewardOrchestraModel {
      */
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof TierRewardOrchestraModel) && gvz.onTransact((Object) this.name, (Object) ((TierRewardOrchestraModel) other).name) && gvz.onTransact(this.totalStarsToEarn, ((TierRewardOrchestraModel) other).totalStarsToEarn) && gvz.onTransact((Object) this.code, (Object) ((TierRewardOrchestraModel) other).code) && gvz.onTransact(this.available, ((TierRewardOrchestraModel) other).available) && gvz.onTransact((Object) this.description, (Object) ((TierRewardOrchestraModel) other).description);
+            return (other instanceof TierRewardOrchestraModel) && Intrinsics.areEqual((Object) this.name, (Object) ((TierRewardOrchestraModel) other).name) && Intrinsics.areEqual(this.totalStarsToEarn, ((TierRewardOrchestraModel) other).totalStarsToEarn) && Intrinsics.areEqual((Object) this.code, (Object) ((TierRewardOrchestraModel) other).code) && Intrinsics.areEqual(this.available, ((TierRewardOrchestraModel) other).available) && Intrinsics.areEqual((Object) this.description, (Object) ((TierRewardOrchestraModel) other).description);
         }
         return true;
     }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redraws the tier card for a new TierModel. A model equal to the last one is ignored, so a

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a view and the current stream item. setItem pushes the item's content to the view.
@@ -11,8 +11,8 @@ public class TilePresenter<VIEW extends TileView, ITEM extends StreamItem2> {
     private ITEM item;
 
     public TilePresenter(VIEW view, ScopeProvider2 host) {
-        gvz.asInterface(view, "");
-        gvz.asInterface(host, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(host, "");
         this.view = view;
         this.host = host;
     }
@@ -34,16 +34,16 @@ public class TilePresenter<VIEW extends TileView, ITEM extends StreamItem2> {
         if (current != null) {
             return current;
         }
-        gvz.onTransact("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     protected void setItem(ITEM item) {
-        gvz.asInterface(item, "");
-        gvz.asInterface(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         this.item = item;
         if (item == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             item = null;
         }
         // The content may be null, and the view is then left unchanged.

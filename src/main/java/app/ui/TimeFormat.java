@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesList;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clock format option together with its API value.
@@ -20,7 +20,7 @@ public enum TimeFormat {
     public final String apiValue;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // Built from a fresh values() array, so later changes to that array cannot alter ENTRIES.
         ENTRIES = new EnumEntriesList<>(values());
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeUtils2 {
 
@@ -10,7 +11,7 @@ public final class TimeUtils2 {
      * "09:00" and to null gives true.
      */
     public static final boolean isInRange(String trackerTimeInput, String from, String to) {
-        Intrinsics.asInterface(trackerTimeInput, "");
+        Intrinsics.checkNotNullParameter(trackerTimeInput, "");
         TimeOfDay value = parseTime(trackerTimeInput);
         if (value == null) {
             return false;
@@ -65,11 +66,11 @@ public final class TimeUtils2 {
      * instead of throwing on any parse failure.
      */
     public static final TimeOfDay parseTime(String str) {
-        Intrinsics.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String upper = str.toUpperCase(Locale.ROOT);
-        Intrinsics.onTransact(upper, "");
+        Intrinsics.checkNotNullExpressionValue(upper, "");
         String timePart = StringUtils4.IconCompatParcelizer(
-                StringUtils4.asInterface((CharSequence) upper, 'T')
+                StringUtils4.checkNotNullParameter((CharSequence) upper, 'T')
                         ? (CharSequence) StringUtils4.RemoteActionCompatParcelizer(upper, 'T')
                         : (CharSequence) str).toString();
         Object runCatching$lambda$0;
@@ -100,12 +101,12 @@ public final class TimeUtils2 {
                     && Character.isDigit(trackerTimeInput.charAt(3))
                     && Character.isDigit(trackerTimeInput.charAt(4))) {
                 String substring = trackerTimeInput.substring(0, 2);
-                Intrinsics.onTransact(substring, "");
+                Intrinsics.checkNotNullExpressionValue(substring, "");
                 Number hStr = StringUtils4.write(substring);
                 if (hStr != null) {
                     int hour = hStr.intValue();
                     String substring2 = trackerTimeInput.substring(3, 5);
-                    Intrinsics.onTransact(substring2, "");
+                    Intrinsics.checkNotNullExpressionValue(substring2, "");
                     Number mStr = StringUtils4.write(substring2);
                     if (mStr != null) {
                         int minute = mStr.intValue();
@@ -125,17 +126,17 @@ public final class TimeUtils2 {
      * 7*60+45 = 465, and "23:59" gives 1439, the largest possible value.
      */
     public static final Integer toMinutes(String trackerTimeInput) {
-        Intrinsics.asInterface(trackerTimeInput, "");
+        Intrinsics.checkNotNullParameter(trackerTimeInput, "");
         if (!isValidTime(trackerTimeInput)) {
             return null;
         }
         String substring = trackerTimeInput.substring(0, 2);
-        Intrinsics.onTransact(substring, "");
+        Intrinsics.checkNotNullExpressionValue(substring, "");
         Number hour = StringUtils4.write(substring);
         if (hour != null) {
             int hourValue = hour.intValue();
             String substring2 = trackerTimeInput.substring(3, 5);
-            Intrinsics.onTransact(substring2, "");
+            Intrinsics.checkNotNullExpressionValue(substring2, "");
             Number minute = StringUtils4.write(substring2);
             if (minute != null) {
                 return Integer.valueOf((hourValue * 60) + minute.intValue());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Consumes the new tip amount from the tip request and applies it to the tipInfo
  * of the tipped historyItem.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Low-balance dialog shown after a tip exceeds the card balance. It is cancelable.
  */

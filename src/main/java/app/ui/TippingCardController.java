@@ -9,7 +9,7 @@ import java.util.Date;
 
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a TippingCardView to the given frame and passes the tip value, title, date and select-tip
@@ -21,12 +21,12 @@ public final class TippingCardController implements TippingView {
     private final ScopeProvider2 scopeProvider;
 
     public TippingCardController(final FrameLayout frameLayout, final ScopeProvider2 scopeProvider) {
-        gvz.asInterface(frameLayout, "");
-        gvz.asInterface(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(frameLayout, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         this.frameLayout = frameLayout;
         this.scopeProvider = scopeProvider;
         final Context context = frameLayout.getContext();
-        gvz.onTransact(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // The card is added once, when the controller is built. Two controllers on the same frame
         // add two cards.
         frameLayout.addView((View)(this.cardView = new TippingCardView(context)));
@@ -34,16 +34,16 @@ public final class TippingCardController implements TippingView {
 
     @Override
     public final void setValue(final String value) {
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         PriceOutlineView priceView = this.cardView.priceView;
         TextView textView2 = null;
         if (priceView == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             priceView = null;
         }
         final TextView valueText = priceView.valueText;
         if (valueText == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         else {
             textView2 = valueText;
@@ -53,32 +53,32 @@ public final class TippingCardController implements TippingView {
         // If the shown text is empty, changed is always false, so the first value set is never a
         // change. Otherwise changed is the negation of gvz.onTransact applied to the old and new
         // text.
-        final boolean changed = (string != null && string.length() != 0) && !gvz.onTransact((Object) string, (Object) value);
+        final boolean changed = (string != null && string.length() != 0) && !Intrinsics.areEqual((Object) string, (Object) value);
         this.cardView.setTippingValue(value, changed);
     }
 
     @Override
     public final void setTitle(final String title) {
-        gvz.asInterface(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.cardView.setTitle(title);
     }
 
     @Override
     public final void setDate(final Date date) {
-        gvz.asInterface(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         final Context context = this.frameLayout.getContext();
         final DateUtils3 dateUtils = DateUtils3.INSTANCE;
-        gvz.asBinder(context);
+        Intrinsics.checkNotNull(context);
         // The formatted date is placed into a string resource, and the result becomes the card
         // subtitle.
         final String string = context.getString(2131953622, new Object[] { DateUtils3.format(date, context) });
-        gvz.onTransact(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         this.cardView.setSubtitle(string);
     }
 
     @Override
     public final void setOnSelectTipClickListener(final guQ<gsz> onSelectTipClickListener) {
-        gvz.asInterface(onSelectTipClickListener, "");
+        Intrinsics.checkNotNullParameter(onSelectTipClickListener, "");
         this.cardView.setOnSelectTipClickListener(onSelectTipClickListener);
     }
 
@@ -88,7 +88,7 @@ public final class TippingCardController implements TippingView {
         // The card layout must contain a view with the id heart, because the animation plays on
         // it.
         final View viewById = this.cardView.findViewById(com.jaldara.mobilecard.R.id.heart);
-        gvz.onTransact(viewById, "");
+        Intrinsics.checkNotNullExpressionValue(viewById, "");
         final RevealLauncher.Companion companion = RevealLauncher.Companion;
         RevealLauncher.play(revealLauncher, viewById, com.jaldara.mobilecard.R.drawable.anim_heart_burst, false, null, null, RevealLauncher.defaultOptions(), 52);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles tipping option changes (selection or removal).
  * Determines whether the change is an add, update, or remove and sends

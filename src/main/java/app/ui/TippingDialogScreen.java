@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows TippingOptionsFragment with DIALOG visibility. The binder is built from the host's scope.
@@ -18,7 +18,7 @@ public final class TippingDialogScreen extends FragmentPlatform {
         // host must be set before createBinder is called, because its scope builds the presenter.
         PlatformHost host = this.host;
         if (host == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             host = null;
         }
         final ScopeProvider2.Scope scope = host.scope;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TippingOption {
     public final double amount;
@@ -22,7 +22,7 @@ public final class TippingOption {
         if (Double.compare(this.amount, tippingOption.amount) != 0) {
             return false;
         }
-        if (!gvz.onTransact((Object) this.text, (Object) tippingOption.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) tippingOption.text)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet with one row per tip option. A click goes to the listener set by
@@ -34,17 +34,17 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         final View viewById = view.findViewById(com.jaldara.mobilecard.R.id.tippingOptions);
-        gvz.onTransact(viewById, "");
+        Intrinsics.checkNotNullExpressionValue(viewById, "");
         LinearLayout linearLayout = (LinearLayout) viewById;
         this.tippingOptionsContainer = linearLayout;
         if (linearLayout == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             linearLayout = null;
         }
-        gvz.asInterface(linearLayout, "");
+        Intrinsics.checkNotNullParameter(linearLayout, "");
         ViewHelper.applyDelegate(linearLayout, new ListAccessibility$Delegate());
     }
 
@@ -60,12 +60,12 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
 
     @Override
     public final void setTippingOptions(List<TippingOption> list) {
-        gvz.asInterface(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         LayoutInflater from = LayoutInflater.from(this.getContext());
         for (final TippingOption it : list) {
             LinearLayout tippingOptionsContainer = this.tippingOptionsContainer;
             if (tippingOptionsContainer == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tippingOptionsContainer = null;
             }
             final View inflate = from.inflate(2131558498, tippingOptionsContainer, false);
@@ -75,7 +75,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
                 // rows are built.
                 guS<? super TippingOption, gsz> listener = this.itemClickListener;
                 if (listener == null) {
-                    gvz.onTransact("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listener = null;
                 }
                 listener.invoke(it);
@@ -87,20 +87,20 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
             inflate.setOnClickListener(new ClickThrottle.ThrottledListener(throttle, clickAction));
             LinearLayout tippingOptionsContainer2 = this.tippingOptionsContainer;
             if (tippingOptionsContainer2 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tippingOptionsContainer2 = null;
             }
             tippingOptionsContainer2.addView(inflate);
         }
         LinearLayout tippingOptionsContainer3 = this.tippingOptionsContainer;
         if (tippingOptionsContainer3 == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tippingOptionsContainer3 = null;
         }
         // Boxing an int never gives null, so the count delegate is always applied, even to an
         // empty list with count 0.
         final Integer size = list.size();
-        gvz.asInterface(tippingOptionsContainer3, "");
+        Intrinsics.checkNotNullParameter(tippingOptionsContainer3, "");
         if (size != null) {
             tippingOptionsContainer3.setImportantForAccessibility(1);
             ViewHelper.applyCountDelegate(tippingOptionsContainer3, new ItemCountAccessibility$Delegate(size));
@@ -109,7 +109,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
 
     @Override
     public final void onTippingOptionClicked(final guS<? super TippingOption, gsz> itemClickListener) {
-        gvz.asInterface(itemClickListener, "");
+        Intrinsics.checkNotNullParameter(itemClickListener, "");
         this.itemClickListener = itemClickListener;
     }
 }

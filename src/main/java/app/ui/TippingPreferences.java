@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable tipping settings; the SerializedName keys are the JSON field names Gson reads and
@@ -44,7 +44,7 @@ public final class TippingPreferences implements Serializable {
             return false;
         }
         tippingPreferences = (TippingPreferences) other;
-        if (!gvz.onTransact(defaultAmount, tippingPreferences.defaultAmount)) {
+        if (!Intrinsics.areEqual(defaultAmount, tippingPreferences.defaultAmount)) {
             return false;
         }
         if (isEnabled != tippingPreferences.isEnabled) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presents tipping amount info and provides entry point for showing tipping dialog

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TippingSpinnerItem {
     private TippingSpinnerItem() {
@@ -22,7 +22,7 @@ public abstract class TippingSpinnerItem {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Option) && gvz.onTransact(this.value, ((Option) obj).value);
+            return (obj instanceof Option) && Intrinsics.areEqual(this.value, ((Option) obj).value);
         }
 
         public final int hashCode() {
@@ -46,7 +46,7 @@ public abstract class TippingSpinnerItem {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Hint) && gvz.onTransact((Object) this.value, (Object) ((Hint) obj).value);
+            return (obj instanceof Hint) && Intrinsics.areEqual((Object) this.value, (Object) ((Hint) obj).value);
         }
 
         public final int hashCode() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TippingSpinnerState {
     public final TippingOption option;
@@ -23,7 +23,7 @@ public final class TippingSpinnerState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TippingSpinnerState) && gvz.onTransact(this.option, ((TippingSpinnerState) obj).option);
+        return (obj instanceof TippingSpinnerState) && Intrinsics.areEqual(this.option, ((TippingSpinnerState) obj).option);
     }
 
     public final int hashCode() {

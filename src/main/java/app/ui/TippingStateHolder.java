@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the host activity and an options builder. Both are fixed at construction.
@@ -10,7 +10,7 @@ public final class TippingStateHolder {
     final ObservableBuilder<TippingOption> options;
 
     public TippingStateHolder(final HostActivity activity) {
-        gvz.asInterface(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.activity = activity;
         this.options = new ObservableBuilder<TippingOption>();
     }

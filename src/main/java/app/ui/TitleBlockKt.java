@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleBlockKt {
     /**
      * Emits a single node with weighted title text, an 8dp gap and a warning icon, each carrying

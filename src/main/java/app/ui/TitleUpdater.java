@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gu;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls onOpen before wrapping the controller in a ControllerEffectResult; the argument is only
@@ -14,7 +14,7 @@ public final class TitleUpdater implements guS {
     @Override
     public final Object invoke(Object o1) {
         SearchController controller = this.controller;
-        gvz.asInterface((gu) o1, "");
+        Intrinsics.checkNotNullParameter((gu) o1, "");
         controller.onOpen();
         return new ControllerEffectResult(controller);
     }

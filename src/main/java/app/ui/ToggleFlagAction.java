@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
 
 public final class ToggleFlagAction implements guS {
@@ -16,7 +16,7 @@ public final class ToggleFlagAction implements guS {
     public final Object invoke(Object target) {
         boolean z = this.flag;
         pB source = (pB) target;
-        gvz.asInterface(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // Writes the inverse of the captured flag, so true writes false. The target's current
         // value is never read.
         source.RemoteActionCompatParcelizer(!z);

@@ -4,7 +4,7 @@ import app.ui.BluetoothGattService;
 import app.ui.fO;
 import app.ui.gsz;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.nz;
 
@@ -24,8 +24,8 @@ public final class ToggleSwitchLambda implements gvg<BluetoothGattService, Field
    @Override
    public final gsz invoke(BluetoothGattService it, FieldColors colors,
    fO composer, Integer flags) {
-      gvz.asInterface(it, "");
-      gvz.asInterface(colors, "");
+      Intrinsics.checkNotNullParameter(it, "");
+      Intrinsics.checkNotNullParameter(colors, "");
       // The composer decides from (flags & 129) != 128 and bit 1 whether to draw the switch or
       // take the touchX branch.
       if (composer.INotificationSideChannelStub((flags & 129) != 128, flags & 1)) {

@@ -20,7 +20,7 @@ public final class TokenBinderHolder {
 
     static {
         Function1<JsonBuilder, Unit> block = action -> {
-            Intrinsics.asInterface(action, "");
+            Intrinsics.checkNotNullParameter(action, "");
             action.asBinder();
             return Unit.INSTANCE;
         };

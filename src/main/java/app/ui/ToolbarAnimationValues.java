@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text style plus top and bottom spacing, with the spacings held as Dp float values.
  */

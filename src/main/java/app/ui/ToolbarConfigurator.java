@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets up a title, a text slot holding the given text, a primary button, and a secondary button
  * that runs onConfirm.
@@ -18,7 +20,7 @@ public final class ToolbarConfigurator implements Function1 {
         String text = this.text;
         Function0 onConfirm = this.onConfirm;
         ToolbarConfig.Builder receiver = (ToolbarConfig.Builder) obj;
-        Intrinsics.asInterface((Object) receiver, "");
+        Intrinsics.checkNotNullParameter((Object) receiver, "");
         ToolbarConfig.Builder.resetSlot(receiver.titleSlot);
         receiver.titleRes = 2131952088;
         ToolbarConfig.Builder.resetTextSlot(receiver.textSlot);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
 import app.ui.pE;
 
@@ -16,7 +16,7 @@ public final class ToolbarHandler implements guS {
     public final Object invoke(Object o1) {
         pE focusRequester = this.focusRequester;
         pB target = (pB) o1;
-        gvz.asInterface(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         target.asInterface(focusRequester);
         return gsz.RemoteActionCompatParcelizer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Like ToolbarTitleConfigurator, except the title is resolved text rather than a resource id and
  * confirming runs CartStoreNavigationRunnable.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Configures an alert whose title, message and both buttons come from string resources; confirming
  * runs CartStoreChooserRunnable.

@@ -13,6 +13,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame that inflates one TextView child and styles it from tooltipFrameStyleable and from a raw
@@ -37,7 +38,7 @@ public final class TooltipFrame extends FrameLayout {
     }
 
     public final void setTextView(TextView textView2) {
-        gvz.asInterface(textView2, "");
+        Intrinsics.checkNotNullParameter(textView2, "");
         textView = textView2;
     }
 
@@ -46,11 +47,11 @@ public final class TooltipFrame extends FrameLayout {
         // TextView. The layout's first view must therefore be a TextView.
         LayoutInflater.from(context).inflate(2131558578, (ViewGroup) this);
         View childAt = getChildAt(0);
-        gvz.INotificationSideChannelStub(childAt, "");
+        Intrinsics.checkNotNull(childAt, "");
         setTextView((TextView) childAt);
         setBackgroundResource(R.drawable.frap_mini_white_ripple);
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(attributeSet, UpsellResources.Styleable.tooltipFrameStyleable, 0, 0);
-        gvz.onTransact(obtainStyledAttributes, "");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
         TextView textView2 = null;
         int resourceId = obtainStyledAttributes.getResourceId(UpsellResources.Styleable.textAppearance, 0);
         // getResourceId returns 0 when the attribute is absent, so the inflated appearance stays
@@ -58,7 +59,7 @@ public final class TooltipFrame extends FrameLayout {
         if (resourceId > 0) {
             TextView textView3 = this.textView;
             if (textView3 == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 textView2 = textView3;
             }
@@ -70,11 +71,11 @@ public final class TooltipFrame extends FrameLayout {
         if (attributeSet != null) {
             int attributeCount = attributeSet.getAttributeCount();
             for (int i = 0; i < attributeCount; i++) {
-                if (gvz.onTransact((Object) attributeSet.getAttributeName(i), (Object) "text")) {
+                if (Intrinsics.areEqual((Object) attributeSet.getAttributeName(i), (Object) "text")) {
                     int attributeResourceValue = attributeSet.getAttributeResourceValue(i, 0);
                     TextView textView4 = this.textView;
                     if (textView4 == null) {
-                        gvz.onTransact("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         textView2 = textView4;
                     }
@@ -105,7 +106,7 @@ public final class TooltipFrame extends FrameLayout {
         @Override
         public final void onGlobalLayout() {
             ViewParent parent = frame.getParent();
-            gvz.INotificationSideChannelStub(parent, "");
+            Intrinsics.checkNotNull(parent, "");
             ((ViewGroup) parent).setClipChildren(false);
             frame.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         }

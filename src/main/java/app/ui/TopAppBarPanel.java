@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopAppBarPanel {
     /**
      * List body for the Unauth state. The column is tagged with the previousUnauthScreen tag and
@@ -33,7 +35,7 @@ public final class TopAppBarPanel {
             PreviousScreens previousScreens = PreviousScreens.INSTANCE;
             TestTag previousUnauthScreen = PreviousScreens.previousUnauthScreen();
             Intrinsics.asInterface(modifier, "");
-            Intrinsics.asInterface(previousUnauthScreen, "");
+            Intrinsics.checkNotNullParameter(previousUnauthScreen, "");
             java.lang.String tag = previousUnauthScreen.tag;
             Modifier2 taggedModifier = modifier.then(new BurstTextKey(tag));
             ContentPadding contentPadding = Paddings.contentPadding(0.0f, 0.0f, 0.0f, NavigationScreens.bottomInset(group), 7);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> implements BackPressRegistry.Listener {
     public ToppingsPresenter(@NonNull ScopeProvider2 scopedRegistry) {
@@ -10,7 +11,7 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
 
     @NonNull
     private static <T> T checked(@Nullable T rawValue) {
-        Intrinsics.asInterface(rawValue, "");
+        Intrinsics.checkNotNullParameter(rawValue, "");
         return rawValue;
     }
 
@@ -38,7 +39,7 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
 
         Object renderer = view;
         if (renderer == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             renderer = Unit.RemoteActionCompatParcelizer;
         }
         ((ToppingsRenderer) renderer).render(customizationSelectionFlow);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToppingsScreenEntry extends FragmentPlatform {
     /**
@@ -21,7 +22,7 @@ public final class ToppingsScreenEntry extends FragmentPlatform {
         ScopedRegistry scopedRegistry;
         ScopedRegistry scopedRegistry2 = registry;
         if (scopedRegistry2 == null) {
-            Intrinsics.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         } else {
             scopedRegistry = scopedRegistry2;

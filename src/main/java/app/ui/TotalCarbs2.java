@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TotalCarbs2 {
     @SerializedName("sugars")
@@ -18,7 +18,7 @@ public final class TotalCarbs2 {
 
         TotalCarbs2 that = (TotalCarbs2) o;
 
-        return gvz.onTransact(sugars, that.sugars);
+        return Intrinsics.areEqual(sugars, that.sugars);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.ui.fO;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a four-argument invoke to the touch control and always returns
@@ -32,8 +32,8 @@ public final class TouchHandler implements gvg {
     }
 
     private void invoke(BluetoothGattService receiver, FieldColors colors, fO composer, int changed) {
-        gvz.asInterface(receiver, "");
-        gvz.asInterface(colors, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(colors, "");
         if (composer.INotificationSideChannelStub((changed & 129) != 128, changed & 1)) {
             // True only when the callback yields true and the read text is non-empty. A null
             // callback result throws on unboxing.

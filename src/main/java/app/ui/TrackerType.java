@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum TrackerType {
     ADOBE,
@@ -11,7 +11,7 @@ public enum TrackerType {
     private static final gup $ENTRIES;
 
     static {
-        gvz.asInterface(values(), "");
+        Intrinsics.checkNotNullParameter(values(), "");
         // Built once at class load from values(), in declaration order.
         $ENTRIES = new gun<>(values());
     }

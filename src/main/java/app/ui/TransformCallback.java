@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformCallback implements Observer {
     private guS transform;
@@ -18,16 +18,16 @@ public final class TransformCallback implements Observer {
         ObservableBuilder observableBuilder;
         guS transform = this.transform;
         ObservableBuilder target = this.target;
-        gvz.asInterface(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         // If the transform throws an Exception, a builder already in ERROR with that exception
         // wrapped takes its place. The target's listener is attached either way.
         try {
             observableBuilder = (ObservableBuilder) transform.invoke(obj);
         } catch (Exception e) {
             PendingResultException pendingResultException = new PendingResultException("Error when building asyncTransform PendingResult", e);
-            gvz.asInterface(pendingResultException, "");
+            Intrinsics.checkNotNullParameter(pendingResultException, "");
             observableBuilder = new ObservableBuilder();
-            gvz.asInterface(pendingResultException, "");
+            Intrinsics.checkNotNullParameter(pendingResultException, "");
             observableBuilder.resource.setResource(Resource.error(pendingResultException));
         }
         final ObservableBuilder builder = observableBuilder;

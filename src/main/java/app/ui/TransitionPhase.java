@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gun;
 import app.ui.gup;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum TransitionPhase {
     PreEnter,
@@ -13,7 +13,7 @@ public enum TransitionPhase {
 
     static {
         TransitionPhase[] phases = values();
-        gvz.asInterface(phases, "");
+        Intrinsics.checkNotNullParameter(phases, "");
         // values() returns a new array each call, so $ENTRIES wraps a separate copy.
         $ENTRIES = new gun<>(values());
     }

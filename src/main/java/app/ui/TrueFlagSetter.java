@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 
 /**
@@ -18,7 +18,7 @@ public final class TrueFlagSetter implements guS {
     public final Object invoke(Object obj) {
         DescriptorHost.TaskDescription taskDescription = this.onTransact;
         Geometry geometry = (Geometry)obj;
-        gvz.asInterface(geometry, "");
+        Intrinsics.checkNotNullParameter(geometry, "");
         if (geometry.RemoteActionCompatParcelizer()) {
             ((hm) taskDescription.element).asBinder(true);
         }

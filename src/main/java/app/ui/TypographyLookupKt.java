@@ -10,7 +10,7 @@ import app.ui.gLh;
 import app.ui.gMC;
 import app.ui.gMr;
 import app.ui.gMx;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypographyLookupKt {
     /**
@@ -18,14 +18,14 @@ public final class TypographyLookupKt {
      * whose key equals str. The key must match the serialized property name exactly.
      */
     public static final TypographyStyle lookupStyle(TypographyScale typographyScale, String str) {
-        gvz.asInterface(typographyScale, "");
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(typographyScale, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StyleApplier styleApplier = new StyleApplier();
         gKL build = gLf.onTransact(gKL.RemoteActionCompatParcelizer, styleApplier);
         gMC module = build.INotificationSideChannelStub;
         TypographyScale.Companion companion = TypographyScale.Companion;
         gHP scaleSerializer = (gHP) TypographyScale.Companion.serializer();
-        gvz.asInterface(scaleSerializer, "");
+        Intrinsics.checkNotNullParameter(scaleSerializer, "");
         gKQ jsonElement = gMx.asBinder(build, typographyScale, scaleSerializer);
         gLh jsonObject;
         if (jsonElement instanceof gLh) {
@@ -39,8 +39,8 @@ public final class TypographyLookupKt {
                 gMC module2 = build.INotificationSideChannelStub;
                 TypographyStyle.Companion companion2 = TypographyStyle.Companion;
                 gHD<TypographyStyle> styleSerializer = (gHD) TypographyStyle.Companion.serializer();
-                gvz.asInterface(styleSerializer, "");
-                gvz.asInterface(jsonElement2, "");
+                Intrinsics.checkNotNullParameter(styleSerializer, "");
+                Intrinsics.checkNotNullParameter(jsonElement2, "");
                 return gMr.INotificationSideChannelStub(build, jsonElement2, styleSerializer);
             }
         }

@@ -29,7 +29,7 @@ import app.ui.gMx;
 import app.ui.grZ;
 import app.ui.gse;
 import app.ui.gtj;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of 44 named text styles. Five of them are public fields. All 44 are also reachable
@@ -111,50 +111,50 @@ public final class TypographyScale {
             TypographyStyle microLSemibold, TypographyStyle microSRegular, TypographyStyle microSSemibold) {
         // All arguments are passed through here first, so a failing argument leaves no field
         // assigned.
-        gvz.asInterface(bodyL, "");
-        gvz.asInterface(bodyM, "");
-        gvz.asInterface(bodyS, "");
-        gvz.asInterface(bodyXl, "");
-        gvz.asInterface(buttonL, "");
-        gvz.asInterface(buttonS, "");
-        gvz.asInterface(displaySansSerif2xl, "");
-        gvz.asInterface(displaySansSerifL, "");
-        gvz.asInterface(displaySansSerifM, "");
-        gvz.asInterface(displaySansSerifS, "");
-        gvz.asInterface(displaySansSerifXl, "");
-        gvz.asInterface(displaySerif2xl, "");
-        gvz.asInterface(displaySerifL, "");
-        gvz.asInterface(displaySerifM, "");
-        gvz.asInterface(displaySerifS, "");
-        gvz.asInterface(displaySerifXl, "");
-        gvz.asInterface(eyebrowL, "");
-        gvz.asInterface(eyebrowS, "");
-        gvz.asInterface(eyebrowXs, "");
-        gvz.asInterface(headingSansSerifL, "");
-        gvz.asInterface(headingSansSerifM, "");
-        gvz.asInterface(headingSansSerifS, "");
-        gvz.asInterface(headingSansSerifXl, "");
-        gvz.asInterface(headingSansSerifXs, "");
-        gvz.asInterface(headingSerifL, "");
-        gvz.asInterface(headingSerifM, "");
-        gvz.asInterface(headingSerifS, "");
-        gvz.asInterface(headingSerifXl, "");
-        gvz.asInterface(headingSerifXs, "");
-        gvz.asInterface(labelL, "");
-        gvz.asInterface(labelM, "");
-        gvz.asInterface(labelS, "");
-        gvz.asInterface(labelXl, "");
-        gvz.asInterface(labelXs, "");
-        gvz.asInterface(linkLDefault, "");
-        gvz.asInterface(linkLUnderline, "");
-        gvz.asInterface(linkMDefault, "");
-        gvz.asInterface(linkMUnderline, "");
-        gvz.asInterface(linkSDefault, "");
-        gvz.asInterface(linkSUnderline, "");
-        gvz.asInterface(microLRegular, "");
-        gvz.asInterface(microLSemibold, "");
-        gvz.asInterface(microSRegular, "");
-        gvz.asInterface(microSSemibold, "");
+        Intrinsics.checkNotNullParameter(bodyL, "");
+        Intrinsics.checkNotNullParameter(bodyM, "");
+        Intrinsics.checkNotNullParameter(bodyS, "");
+        Intrinsics.checkNotNullParameter(bodyXl, "");
+        Intrinsics.checkNotNullParameter(buttonL, "");
+        Intrinsics.checkNotNullParameter(buttonS, "");
+        Intrinsics.checkNotNullParameter(displaySansSerif2xl, "");
+        Intrinsics.checkNotNullParameter(displaySansSerifL, "");
+        Intrinsics.checkNotNullParameter(displaySansSerifM, "");
+        Intrinsics.checkNotNullParameter(displaySansSerifS, "");
+        Intrinsics.checkNotNullParameter(displaySansSerifXl, "");
+        Intrinsics.checkNotNullParameter(displaySerif2xl, "");
+        Intrinsics.checkNotNullParameter(displaySerifL, "");
+        Intrinsics.checkNotNullParameter(displaySerifM, "");
+        Intrinsics.checkNotNullParameter(displaySerifS, "");
+        Intrinsics.checkNotNullParameter(displaySerifXl, "");
+        Intrinsics.checkNotNullParameter(eyebrowL, "");
+        Intrinsics.checkNotNullParameter(eyebrowS, "");
+        Intrinsics.checkNotNullParameter(eyebrowXs, "");
+        Intrinsics.checkNotNullParameter(headingSansSerifL, "");
+        Intrinsics.checkNotNullParameter(headingSansSerifM, "");
+        Intrinsics.checkNotNullParameter(headingSansSerifS, "");
+        Intrinsics.checkNotNullParameter(headingSansSerifXl, "");
+        Intrinsics.checkNotNullParameter(headingSansSerifXs, "");
+        Intrinsics.checkNotNullParameter(headingSerifL, "");
+        Intrinsics.checkNotNullParameter(headingSerifM, "");
+        Intrinsics.checkNotNullParameter(headingSerifS, "");
+        Intrinsics.checkNotNullParameter(headingSerifXl, "");
+        Intrinsics.checkNotNullParameter(headingSerifXs, "");
+        Intrinsics.checkNotNullParameter(labelL, "");
+        Intrinsics.checkNotNullParameter(labelM, "");
+        Intrinsics.checkNotNullParameter(labelS, "");
+        Intrinsics.checkNotNullParameter(labelXl, "");
+        Intrinsics.checkNotNullParameter(labelXs, "");
+        Intrinsics.checkNotNullParameter(linkLDefault, "");
+        Intrinsics.checkNotNullParameter(linkLUnderline, "");
+        Intrinsics.checkNotNullParameter(linkMDefault, "");
+        Intrinsics.checkNotNullParameter(linkMUnderline, "");
+        Intrinsics.checkNotNullParameter(linkSDefault, "");
+        Intrinsics.checkNotNullParameter(linkSUnderline, "");
+        Intrinsics.checkNotNullParameter(microLRegular, "");
+        Intrinsics.checkNotNullParameter(microLSemibold, "");
+        Intrinsics.checkNotNullParameter(microSRegular, "");
+        Intrinsics.checkNotNullParameter(microSSemibold, "");
         this.bodyL = bodyL;
         this.bodyM = bodyM;
         this.bodyS = bodyS;
@@ -212,7 +212,7 @@ public final class TypographyScale {
     private static Map createStyleMap(TypographyScale typographyScale) {
         gKL.StateListAnimator json = gKL.RemoteActionCompatParcelizer;
         gHP serializer = (gHP) Companion.serializer();
-        gvz.asInterface(serializer, "");
+        Intrinsics.checkNotNullParameter(serializer, "");
         // This encodes the scale with its own serializer and takes the result as a map from
         // element name to element. The keys are therefore the names registered in the descriptor,
         // and renaming one changes the key callers must use.
@@ -230,8 +230,8 @@ public final class TypographyScale {
             // wrote them with TypographyStyle.Default.INSTANCE. Both must agree on a style's
             // shape, or this decode fails.
             gHD<TypographyStyle> deserializer = (gHD) TypographyStyle.Factory.serializer();
-            gvz.asInterface(deserializer, "");
-            gvz.asInterface(element, "");
+            Intrinsics.checkNotNullParameter(deserializer, "");
+            Intrinsics.checkNotNullParameter(element, "");
             // There is one entry per encoded element, so a complete scale gives 44 entries. A name
             // that appeared twice would keep only the last value put.
             linkedHashMap.put(key, (TypographyStyle) gMr.INotificationSideChannelStub(format, element, deserializer));
@@ -305,7 +305,7 @@ public final class TypographyScale {
             return false;
         }
         TypographyScale typographyScale = (TypographyScale) obj;
-        if (!gvz.onTransact(this.bodyL, typographyScale.bodyL) || !gvz.onTransact(this.bodyM, typographyScale.bodyM) || !gvz.onTransact(this.bodyS, typographyScale.bodyS) || !gvz.onTransact(this.bodyXl, typographyScale.bodyXl) || !gvz.onTransact(this.buttonL, typographyScale.buttonL) || !gvz.onTransact(this.buttonS, typographyScale.buttonS) || !gvz.onTransact(this.displaySansSerif2xl, typographyScale.displaySansSerif2xl) || !gvz.onTransact(this.displaySansSerifL, typographyScale.displaySansSerifL) || !gvz.onTransact(this.displaySansSerifM, typographyScale.displaySansSerifM) || !gvz.onTransact(this.displaySansSerifS, typographyScale.displaySansSerifS) || !gvz.onTransact(this.displaySansSerifXl, typographyScale.displaySansSerifXl) || !gvz.onTransact(this.displaySerif2xl, typographyScale.displaySerif2xl) || !gvz.onTransact(this.displaySerifL, typographyScale.displaySerifL) || !gvz.onTransact(this.displaySerifM, typographyScale.displaySerifM) || !gvz.onTransact(this.displaySerifS, typographyScale.displaySerifS) || !gvz.onTransact(this.displaySerifXl, typographyScale.displaySerifXl) || !gvz.onTransact(this.eyebrowL, typographyScale.eyebrowL) || !gvz.onTransact(this.eyebrowS, typographyScale.eyebrowS) || !gvz.onTransact(this.eyebrowXs, typographyScale.eyebrowXs) || !gvz.onTransact(this.headingSansSerifL, typographyScale.headingSansSerifL) || !gvz.onTransact(this.headingSansSerifM, typographyScale.headingSansSerifM) || !gvz.onTransact(this.headingSansSerifS, typographyScale.headingSansSerifS) || !gvz.onTransact(this.headingSansSerifXl, typographyScale.headingSansSerifXl) || !gvz.onTransact(this.headingSansSerifXs, typographyScale.headingSansSerifXs) || !gvz.onTransact(this.headingSerifL, typographyScale.headingSerifL) || !gvz.onTransact(this.headingSerifM, typographyScale.headingSerifM) || !gvz.onTransact(this.headingSerifS, typographyScale.headingSerifS) || !gvz.onTransact(this.headingSerifXl, typographyScale.headingSerifXl) || !gvz.onTransact(this.headingSerifXs, typographyScale.headingSerifXs) || !gvz.onTransact(this.labelL, typographyScale.labelL) || !gvz.onTransact(this.labelM, typographyScale.labelM) || !gvz.onTransact(this.labelS, typographyScale.labelS) || !gvz.onTransact(this.labelXl, typographyScale.labelXl) || !gvz.onTransact(this.labelXs, typographyScale.labelXs) || !gvz.onTransact(this.linkLDefault, typographyScale.linkLDefault) || !gvz.onTransact(this.linkLUnderline, typographyScale.linkLUnderline) || !gvz.onTransact(this.linkMDefault, typographyScale.linkMDefault) || !gvz.onTransact(this.linkMUnderline, typographyScale.linkMUnderline) || !gvz.onTransact(this.linkSDefault, typographyScale.linkSDefault) || !gvz.onTransact(this.linkSUnderline, typographyScale.linkSUnderline) || !gvz.onTransact(this.microLRegular, typographyScale.microLRegular) || !gvz.onTransact(this.microLSemibold, typographyScale.microLSemibold) || !gvz.onTransact(this.microSRegular, typographyScale.microSRegular) || !gvz.onTransact(this.microSSemibold, typographyScale.microSSemibold)) {
+        if (!Intrinsics.areEqual(this.bodyL, typographyScale.bodyL) || !Intrinsics.areEqual(this.bodyM, typographyScale.bodyM) || !Intrinsics.areEqual(this.bodyS, typographyScale.bodyS) || !Intrinsics.areEqual(this.bodyXl, typographyScale.bodyXl) || !Intrinsics.areEqual(this.buttonL, typographyScale.buttonL) || !Intrinsics.areEqual(this.buttonS, typographyScale.buttonS) || !Intrinsics.areEqual(this.displaySansSerif2xl, typographyScale.displaySansSerif2xl) || !Intrinsics.areEqual(this.displaySansSerifL, typographyScale.displaySansSerifL) || !Intrinsics.areEqual(this.displaySansSerifM, typographyScale.displaySansSerifM) || !Intrinsics.areEqual(this.displaySansSerifS, typographyScale.displaySansSerifS) || !Intrinsics.areEqual(this.displaySansSerifXl, typographyScale.displaySansSerifXl) || !Intrinsics.areEqual(this.displaySerif2xl, typographyScale.displaySerif2xl) || !Intrinsics.areEqual(this.displaySerifL, typographyScale.displaySerifL) || !Intrinsics.areEqual(this.displaySerifM, typographyScale.displaySerifM) || !Intrinsics.areEqual(this.displaySerifS, typographyScale.displaySerifS) || !Intrinsics.areEqual(this.displaySerifXl, typographyScale.displaySerifXl) || !Intrinsics.areEqual(this.eyebrowL, typographyScale.eyebrowL) || !Intrinsics.areEqual(this.eyebrowS, typographyScale.eyebrowS) || !Intrinsics.areEqual(this.eyebrowXs, typographyScale.eyebrowXs) || !Intrinsics.areEqual(this.headingSansSerifL, typographyScale.headingSansSerifL) || !Intrinsics.areEqual(this.headingSansSerifM, typographyScale.headingSansSerifM) || !Intrinsics.areEqual(this.headingSansSerifS, typographyScale.headingSansSerifS) || !Intrinsics.areEqual(this.headingSansSerifXl, typographyScale.headingSansSerifXl) || !Intrinsics.areEqual(this.headingSansSerifXs, typographyScale.headingSansSerifXs) || !Intrinsics.areEqual(this.headingSerifL, typographyScale.headingSerifL) || !Intrinsics.areEqual(this.headingSerifM, typographyScale.headingSerifM) || !Intrinsics.areEqual(this.headingSerifS, typographyScale.headingSerifS) || !Intrinsics.areEqual(this.headingSerifXl, typographyScale.headingSerifXl) || !Intrinsics.areEqual(this.headingSerifXs, typographyScale.headingSerifXs) || !Intrinsics.areEqual(this.labelL, typographyScale.labelL) || !Intrinsics.areEqual(this.labelM, typographyScale.labelM) || !Intrinsics.areEqual(this.labelS, typographyScale.labelS) || !Intrinsics.areEqual(this.labelXl, typographyScale.labelXl) || !Intrinsics.areEqual(this.labelXs, typographyScale.labelXs) || !Intrinsics.areEqual(this.linkLDefault, typographyScale.linkLDefault) || !Intrinsics.areEqual(this.linkLUnderline, typographyScale.linkLUnderline) || !Intrinsics.areEqual(this.linkMDefault, typographyScale.linkMDefault) || !Intrinsics.areEqual(this.linkMUnderline, typographyScale.linkMUnderline) || !Intrinsics.areEqual(this.linkSDefault, typographyScale.linkSDefault) || !Intrinsics.areEqual(this.linkSUnderline, typographyScale.linkSUnderline) || !Intrinsics.areEqual(this.microLRegular, typographyScale.microLRegular) || !Intrinsics.areEqual(this.microLSemibold, typographyScale.microLSemibold) || !Intrinsics.areEqual(this.microSRegular, typographyScale.microSRegular) || !Intrinsics.areEqual(this.microSSemibold, typographyScale.microSSemibold)) {
             return false;
         }
         return true;
@@ -435,7 +435,7 @@ public final class TypographyScale {
          */
         @Override
         public final Object deserialize(Decoder decoder) {
-            gvz.asInterface(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = TypographyScaleSerializer.descriptor;
             gIo composite = decoder.asBinder(descriptor);
             // When this is true, every element is read once in index order 0..43, with no loop and
@@ -773,8 +773,8 @@ public final class TypographyScale {
             // A value that is not a TypographyScale fails here with ClassCastException, before
             // anything is written.
             TypographyScale typographyScale = (TypographyScale) value;
-            gvz.asInterface(encoder, "");
-            gvz.asInterface(typographyScale, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(typographyScale, "");
             SerialDescriptor serialDescriptor = descriptor;
             // The structure is begun, filled by write$Self, then ended with the same descriptor.
             // Ending before writing, or writing with another descriptor, would break the pairing.

@@ -10,7 +10,7 @@ import app.ui.Iu;
 import app.ui.Ix;
 import app.ui.KY;
 import app.ui.LA;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a TypographyStyle's string fields onto a Gq text style. Unknown family, weight or
@@ -36,11 +36,11 @@ public final class TypographyStyles {
         int fontStyle;
         Ix fontWeight;
         Ie fontFamily;
-        gvz.asInterface(typographyStyle, "");
+        Intrinsics.checkNotNullParameter(typographyStyle, "");
         // Locale.ROOT keeps lowercasing independent of the device locale, so a name such as "BOLD"
         // matches under any language setting.
         String lowerCase = typographyStyle.fontFamily.toLowerCase(Locale.ROOT);
-        gvz.onTransact(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         // Each case constant is the String.hashCode of the name tested inside that case, and
         // equals guards against a different name with the same hash. Any name not listed here,
         // including a hash collision, gets sodoSans.
@@ -83,7 +83,7 @@ public final class TypographyStyles {
         long sp2 = LA.INotificationSideChannelStub(typographyStyle.lineHeight);
         long em = LA.onTransact(typographyStyle.letterSpacing);
         String lowerCase2 = typographyStyle.fontWeight.toLowerCase(Locale.ROOT);
-        gvz.onTransact(lowerCase2, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
         // Unknown weights resolve to the same value as "regular". The "-trial" names map like
         // their base names. "light-italic" takes the weight of "light", and its italic part is
         // handled in the next switch.
@@ -178,7 +178,7 @@ public final class TypographyStyles {
         }
         // The font style is taken from the weight name, e.g. "light-italic".
         String lowerCase3 = typographyStyle.fontWeight.toLowerCase(Locale.ROOT);
-        gvz.onTransact(lowerCase3, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase3, "");
         // Only "italic" and "light-italic" yield Iu.asBinder(). Every other weight name, listed or
         // not, yields Iu.asInterface().
         switch (lowerCase3.hashCode()) {
@@ -226,8 +226,8 @@ public final class TypographyStyles {
         // than "underline" gets KY.asInterface().
         if (str2 != null) {
             String lowerCase4 = str2.toLowerCase(Locale.ROOT);
-            gvz.onTransact(lowerCase4, "");
-            if (gvz.onTransact((Object) lowerCase4, (Object) "underline")) {
+            Intrinsics.checkNotNullExpressionValue(lowerCase4, "");
+            if (Intrinsics.areEqual((Object) lowerCase4, (Object) "underline")) {
                 KY.Activity companion3 = KY.asBinder;
                 textDecoration = KY.asBinder();
             } else {

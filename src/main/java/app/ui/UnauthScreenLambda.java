@@ -13,7 +13,7 @@ import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -35,7 +35,7 @@ public final class UnauthScreenLambda implements gvi {
         ScanRecord $this$UnauthScreenPreview = (ScanRecord) p1;
         fO composer = (fO) p2;
         int $changed = ((Integer) p3).intValue();
-        gvz.asInterface($this$UnauthScreenPreview, "");
+        Intrinsics.checkNotNullParameter($this$UnauthScreenPreview, "");
         // Mask 17 covers bit 0 and the receiver's slot. At 16 with bit 0 clear, only touchX runs.
         if (composer.INotificationSideChannelStub(($changed & 17) != 16, $changed & 1)) {
             // The padding of 16 is chained first, and the previousUnauthScreen tag is appended to
@@ -43,8 +43,8 @@ public final class UnauthScreenLambda implements gvi {
             nz $this$padding = AppWidgetManagerInternal.asInterface(nz.read, Lo.INotificationSideChannelStub(16.0f));
             PreviousUnauthScreenKey previousUnauthScreenKey = PreviousUnauthScreenKey.INSTANCE;
             TestTag NoPreviewScreen = PreviousUnauthScreenKey.getPreviousUnauthScreen();
-            gvz.asInterface($this$padding, "");
-            gvz.asInterface(NoPreviewScreen, "");
+            Intrinsics.checkNotNullParameter($this$padding, "");
+            Intrinsics.checkNotNullParameter(NoPreviewScreen, "");
             String str = NoPreviewScreen.value;
             nz modifier = $this$padding.asBinder(new BG(str));
             ns.Application alignmentCompanion = ns.asBinder;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.SearchRecentSuggestionsProvider;
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
@@ -19,7 +19,7 @@ public final class UnauthScreenWrapper implements guS {
         guS function1 = onAction;
         boolean isEnabled = this.enabled;
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) p1;
-        gvz.asInterface(searchRecentSuggestionsProvider, "");
+        Intrinsics.checkNotNullParameter(searchRecentSuggestionsProvider, "");
         SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, kT.asInterface(-344312770, true, new UnauthScreenLambda(function1, isEnabled)), 3);
         return gsz.RemoteActionCompatParcelizer;
     }

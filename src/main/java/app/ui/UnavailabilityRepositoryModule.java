@@ -5,7 +5,7 @@ import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvO;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
 
 public final class UnavailabilityRepositoryModule {
@@ -18,12 +18,12 @@ public final class UnavailabilityRepositoryModule {
         guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
             @Override
             public final gsz invoke(ComponentGraph p0) {
-                gvz.asInterface(p0, "");
+                Intrinsics.checkNotNullParameter(p0, "");
                 gvd<Environment5, Action2, UnavailabilityRepository2> factory = new gvd<Environment5, Action2, UnavailabilityRepository2>() {
                     @Override
                     public final UnavailabilityRepository2 invoke(Environment5 env, Action2 action) {
-                        gvz.asInterface(env, "");
-                        gvz.asInterface(action, "");
+                        Intrinsics.checkNotNullParameter(env, "");
+                        Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;
                         // Uses alternateServiceBinding, not the serviceBinding that
                         // StoresRepositoryModule uses; changing it changes which ApiClient5 this
@@ -42,7 +42,7 @@ public final class UnavailabilityRepositoryModule {
                 p0.addEntry(entry);
                 // The entry lands in p0.entries only for a mutable graph.
                 if (p0.mutable) {
-                    gvz.asInterface(entry, "");
+                    Intrinsics.checkNotNullParameter(entry, "");
                     p0.entries.add(entry);
                 }
                 // Binds the registration to UnavailabilitySource too.
@@ -50,7 +50,7 @@ public final class UnavailabilityRepositoryModule {
                 return gsz.RemoteActionCompatParcelizer;
             }
         };
-        gvz.asInterface(init, "");
+        Intrinsics.checkNotNullParameter(init, "");
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);
         return graph;

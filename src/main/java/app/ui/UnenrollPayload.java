@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.gson.annotations.SerializedName;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body with a single token, written by Gson under the key "deviceAuthToken".
@@ -11,7 +11,7 @@ public final class UnenrollPayload {
     private final String deviceAuthToken;
 
     public UnenrollPayload(String deviceAuthToken) {
-        gvz.asInterface(deviceAuthToken, "");
+        Intrinsics.checkNotNullParameter(deviceAuthToken, "");
         this.deviceAuthToken = deviceAuthToken;
     }
 
@@ -23,7 +23,7 @@ public final class UnenrollPayload {
         if (!(other instanceof UnenrollPayload)) {
             return false;
         }
-        return gvz.onTransact((Object) this.deviceAuthToken, (Object) ((UnenrollPayload) other).deviceAuthToken);
+        return Intrinsics.areEqual((Object) this.deviceAuthToken, (Object) ((UnenrollPayload) other).deviceAuthToken);
     }
 
     @Override

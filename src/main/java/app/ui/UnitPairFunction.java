@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.gvd;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both arguments are passed to gvz.asInterface. The result is always
@@ -13,8 +13,8 @@ public final class UnitPairFunction implements gvd {
     public final Object invoke(Object first, Object second) {
         gsz unit = (gsz) first;
         gsz unit1 = (gsz) second;
-        gvz.asInterface(unit, "");
-        gvz.asInterface(unit1, "");
+        Intrinsics.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(unit1, "");
         return gsz.RemoteActionCompatParcelizer;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fallback for unrecognised actionType values; execute only calls handleUnsupported and returns
@@ -14,7 +14,7 @@ public final class UnknownAction extends OrchestraAction {
 
     @Override
     public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(scopeProvider2, "");
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         handleUnsupported();
         return null;
     }

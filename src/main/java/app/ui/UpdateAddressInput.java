@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson writes the address under "address", even though the field and toString call it userAddress.
@@ -16,7 +16,7 @@ public final class UpdateAddressInput {
     private final AddressInput userAddress;
 
     public UpdateAddressInput(final AddressInput address) {
-        gvz.asInterface(address, "");
+        Intrinsics.checkNotNullParameter(address, "");
         this.userAddress = address;
     }
 
@@ -29,7 +29,7 @@ public final class UpdateAddressInput {
             return false;
         }
         UpdateAddressInput that = (UpdateAddressInput) other;
-        if (!gvz.onTransact(userAddress, that.userAddress)) {
+        if (!Intrinsics.areEqual(userAddress, that.userAddress)) {
             return false;
         }
         return true;

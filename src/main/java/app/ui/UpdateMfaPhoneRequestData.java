@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for changing the MFA phone. Gson writes each field under its SerializedName key, so
@@ -31,10 +31,10 @@ public final class UpdateMfaPhoneRequestData implements Serializable {
      * dialing code.
      */
     private UpdateMfaPhoneRequestData(String deviceAuthTokenCurrentPhone, String deviceAuthTokenNewPhone, String phoneNumber, String countryDialingCode) {
-        gvz.asInterface(deviceAuthTokenCurrentPhone, "");
-        gvz.asInterface(deviceAuthTokenNewPhone, "");
-        gvz.asInterface(phoneNumber, "");
-        gvz.asInterface(countryDialingCode, "");
+        Intrinsics.checkNotNullParameter(deviceAuthTokenCurrentPhone, "");
+        Intrinsics.checkNotNullParameter(deviceAuthTokenNewPhone, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(countryDialingCode, "");
         this.deviceAuthTokenCurrentPhone = deviceAuthTokenCurrentPhone;
         this.deviceAuthTokenNewPhone = deviceAuthTokenNewPhone;
         this.phoneNumber = phoneNumber;
@@ -52,7 +52,7 @@ public final class UpdateMfaPhoneRequestData implements Serializable {
         UpdateMfaPhoneRequestData updateMfaPhoneRequestData = (UpdateMfaPhoneRequestData) other;
         // Compares all four fields in the order hashCode folds them, so equal objects get equal
         // hashes.
-        return gvz.onTransact((Object) this.deviceAuthTokenCurrentPhone, (Object) updateMfaPhoneRequestData.deviceAuthTokenCurrentPhone) && gvz.onTransact((Object) this.deviceAuthTokenNewPhone, (Object) updateMfaPhoneRequestData.deviceAuthTokenNewPhone) && gvz.onTransact((Object) this.phoneNumber, (Object) updateMfaPhoneRequestData.phoneNumber) && gvz.onTransact((Object) this.countryDialingCode, (Object) updateMfaPhoneRequestData.countryDialingCode);
+        return Intrinsics.areEqual((Object) this.deviceAuthTokenCurrentPhone, (Object) updateMfaPhoneRequestData.deviceAuthTokenCurrentPhone) && Intrinsics.areEqual((Object) this.deviceAuthTokenNewPhone, (Object) updateMfaPhoneRequestData.deviceAuthTokenNewPhone) && Intrinsics.areEqual((Object) this.phoneNumber, (Object) updateMfaPhoneRequestData.phoneNumber) && Intrinsics.areEqual((Object) this.countryDialingCode, (Object) updateMfaPhoneRequestData.countryDialingCode);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an UpdatePaymentInteractor whose DialogNavigator runs on the host activity's support

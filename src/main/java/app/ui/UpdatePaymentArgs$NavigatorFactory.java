@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an AddressSelectionNavigator whose DialogNavigator runs on the host activity's support

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.ui.gvM;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen arguments, kept in the fragment's Bundle. Also registers this screen's providers and

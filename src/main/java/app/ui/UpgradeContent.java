@@ -6,7 +6,7 @@ import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 
 import java.io.Serializable;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpgradeContent implements Serializable {
 
@@ -26,11 +26,11 @@ public final class UpgradeContent implements Serializable {
     public final String ctaText;
 
     private UpgradeContent(String title, String body, String imageUrl, String ctaLink, String ctaText) {
-        gvz.asInterface(title, "");
-        gvz.asInterface(body, "");
-        gvz.asInterface(imageUrl, "");
-        gvz.asInterface(ctaLink, "");
-        gvz.asInterface(ctaText, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(ctaLink, "");
+        Intrinsics.checkNotNullParameter(ctaText, "");
         this.title = title;
         this.body = body;
         this.imageUrl = imageUrl;
@@ -48,7 +48,7 @@ public final class UpgradeContent implements Serializable {
     public final String toJson() {
         try {
             String json = GsonInstrumentation.toJson(new Gson(), this);
-            gvz.asBinder(json);
+            Intrinsics.checkNotNull(json);
             return json;
         } catch (Exception e) {
             // On any exception during serialization the instance is reported and "" is returned,
@@ -73,7 +73,7 @@ public final class UpgradeContent implements Serializable {
             return false;
         }
         UpgradeContent upgradeContent = (UpgradeContent) obj;
-        return gvz.onTransact((Object) this.title, (Object) upgradeContent.title) && gvz.onTransact((Object) this.body, (Object) upgradeContent.body) && gvz.onTransact((Object) this.imageUrl, (Object) upgradeContent.imageUrl) && gvz.onTransact((Object) this.ctaLink, (Object) upgradeContent.ctaLink) && gvz.onTransact((Object) this.ctaText, (Object) upgradeContent.ctaText);
+        return Intrinsics.areEqual((Object) this.title, (Object) upgradeContent.title) && Intrinsics.areEqual((Object) this.body, (Object) upgradeContent.body) && Intrinsics.areEqual((Object) this.imageUrl, (Object) upgradeContent.imageUrl) && Intrinsics.areEqual((Object) this.ctaLink, (Object) upgradeContent.ctaLink) && Intrinsics.areEqual((Object) this.ctaText, (Object) upgradeContent.ctaText);
     }
 
     @Override

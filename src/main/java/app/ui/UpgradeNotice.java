@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type carried to UpgradeNoticeDialog through its arguments bundle. Both fields are

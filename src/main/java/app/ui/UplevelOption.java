@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * isUplevel is true for every option except CURRENT_LEVEL.
  */

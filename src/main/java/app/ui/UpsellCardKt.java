@@ -9,7 +9,7 @@ import app.ui.Lo;
 import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.am;
 import app.ui.fO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.kT;
 import app.ui.nz;
@@ -21,8 +21,8 @@ public final class UpsellCardKt {
      * false when bit 4 of defaults is set.
      */
     public static final void onTransact(UpsellCardState2 cardState, Function1<? super UpsellButton2, Unit> onClick, boolean standaloneMode, fO composer, int changed, int defaults) {
-        gvz.asInterface(cardState, "");
-        gvz.asInterface(onClick, "");
+        Intrinsics.checkNotNullParameter(cardState, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         fO restartComposer = composer.onTransact(451416739);
         int dirty;
         // Each argument owns a slot in changed: 0x6 for cardState, 0x30 for onClick, 0x180 for

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one upsell card. equals, hashCode and toString all cover the same three
@@ -19,8 +19,8 @@ public final class UpsellCardState {
     }
     
     public UpsellCardState(String str, String str2, boolean z) {
-        gvz.asInterface(str, "");
-        gvz.asInterface(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         title = str;
         body = str2;
         standaloneMode = z;
@@ -33,9 +33,9 @@ public final class UpsellCardState {
         if (!(obj instanceof UpsellCardState))
             return false;
         UpsellCardState other = (UpsellCardState) obj;
-        if (!gvz.onTransact((Object) title, (Object) other.title))
+        if (!Intrinsics.areEqual((Object) title, (Object) other.title))
             return false;
-        if (!gvz.onTransact((Object) body, (Object) other.body))
+        if (!Intrinsics.areEqual((Object) body, (Object) other.body))
             return false;
         return standaloneMode == other.standaloneMode;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the card body text. The flag is always false from the only constructor, yet it takes part
@@ -11,7 +11,7 @@ public final class UpsellCardState2 {
     private final boolean INotificationSideChannelStub;
 
     public UpsellCardState2(java.lang.String str) {
-        gvz.asInterface(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.RemoteActionCompatParcelizer = str;
         this.INotificationSideChannelStub = false;
     }
@@ -25,7 +25,7 @@ public final class UpsellCardState2 {
             return false;
         }
         UpsellCardState2 upsellCardState2 = (UpsellCardState2) obj;
-        return gvz.onTransact((java.lang.Object) this.RemoteActionCompatParcelizer, (java.lang.Object) upsellCardState2.RemoteActionCompatParcelizer) && this.INotificationSideChannelStub == upsellCardState2.INotificationSideChannelStub;
+        return Intrinsics.areEqual((java.lang.Object) this.RemoteActionCompatParcelizer, (java.lang.Object) upsellCardState2.RemoteActionCompatParcelizer) && this.INotificationSideChannelStub == upsellCardState2.INotificationSideChannelStub;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui.CC;
 import app.ui.TransactionExecutorHelper;
 import app.ui.fO;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
@@ -30,15 +30,15 @@ public final class UpsellDialogContent implements Function3 {
         TransactionExecutorHelper scope = (TransactionExecutorHelper) o1;
         fO composer = (fO) o2;
         int changed = ((Integer) o3).intValue();
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The content skips only when changed & 0x11 equals exactly 16. Example: 16 skips, 17
         // runs.
         if (composer.INotificationSideChannelStub((changed & 0x11) != 16, changed & 1)) {
             nz modifier = nz.read;
             UpsellText upsellText = UpsellText.asBinder;
             StringResource joinTag = UpsellText.INotificationSideChannelStub();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(joinTag, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(joinTag, "");
             String joinTagName = joinTag.INotificationSideChannelStub;
             nz joinModifier = modifier.asBinder(new BurstTextKey(joinTagName));
             StyleGroup joinGroup;
@@ -86,8 +86,8 @@ public final class UpsellDialogContent implements Function3 {
             if (!standaloneMode) {
                 composer.INotificationSideChannelStub(2121451380);
                 StringResource signInTag = UpsellText.RemoteActionCompatParcelizer();
-                gvz.asInterface(modifier, "");
-                gvz.asInterface(signInTag, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
+                Intrinsics.checkNotNullParameter(signInTag, "");
                 String signInTagName = signInTag.INotificationSideChannelStub;
                 nz signInModifier = modifier.asBinder(new BurstTextKey(signInTagName));
                 ButtonStyle themeInstance = ButtonStyle.onTransact;

@@ -11,7 +11,7 @@ import app.ui.gsg;
 import app.ui.guQ;
 import app.ui.gvO;
 import app.ui.gvx;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
 
 public final class UpsellResolverHolder {
@@ -22,25 +22,25 @@ public final class UpsellResolverHolder {
     private static DependencyResolver resolver = new DependencyResolver() {
         @Override
         public final Object resolve(gwK<Object> kClass, gPH parameters, guQ<? extends gPF> function0) {
-            gvz.asInterface(kClass, "");
-            gvz.asInterface(kClass, "");
+            Intrinsics.checkNotNullParameter(kClass, "");
+            Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((gvx) kClass).asInterface();
-            gvz.INotificationSideChannelStub(javaClass, "");
-            gvz.asInterface((Class) javaClass, "");
-            gvz.asInterface((Class) javaClass, "");
+            Intrinsics.checkNotNull(javaClass, "");
+            Intrinsics.checkNotNullParameter((Class) javaClass, "");
+            Intrinsics.checkNotNullParameter((Class) javaClass, "");
             gwK targetClass = gvO.RemoteActionCompatParcelizer(javaClass);
             gOX container = gQa.asBinder().asBinder();
-            gvz.asInterface(targetClass, "");
+            Intrinsics.checkNotNullParameter(targetClass, "");
             return container.asBinder.INotificationSideChannelStub.onTransact(targetClass, parameters, function0);
         }
         
         @Override
         public final gse<Object> resolveLazy(gwK<Object> kClass, guQ<? extends gPF> function0) {
-            gvz.asInterface(kClass, "");
-            gvz.asInterface(kClass, "");
+            Intrinsics.checkNotNullParameter(kClass, "");
+            Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((gvx) kClass).asInterface();
-            gvz.INotificationSideChannelStub(javaClass, "");
-            gvz.asInterface((Class) javaClass, "");
+            Intrinsics.checkNotNull(javaClass, "");
+            Intrinsics.checkNotNullParameter((Class) javaClass, "");
             // SYNCHRONIZED lets only one thread run the initialiser, so concurrent first reads all
             // get the same resolved instance.
             return LazyKt.lazy(gsg.SYNCHRONIZED, new gPV(javaClass, null, function0));

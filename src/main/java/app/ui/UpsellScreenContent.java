@@ -19,7 +19,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.kT;
 import app.ui.ns;
@@ -89,8 +89,8 @@ public final class UpsellScreenContent implements Function2 {
             nz bodyModifier = AppWidgetManagerInternal.asBinder(read, ButtonStyle.invoke(composer).INotificationSideChannelStub, 0.0F, 2);
             UpsellText upsellText = UpsellText.asBinder;
             StringResource bodyTag = UpsellText.onTransact();
-            gvz.asInterface(bodyModifier, "");
-            gvz.asInterface(bodyTag, "");
+            Intrinsics.checkNotNullParameter(bodyModifier, "");
+            Intrinsics.checkNotNullParameter(bodyTag, "");
             String bodyTagName = bodyTag.INotificationSideChannelStub;
             // The body text is tagged with the body StringResource's name through BurstTextKey, so
             // it can be found by that tag.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type tying a path pattern to a command and an optional query parameter name; equality
  * covers all three.

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Date;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable profile mapped by Gson through the SerializedName keys; msrID uses the JSON key
@@ -170,34 +170,34 @@ public final class User implements Serializable {
             return false;
         }
         user = (User) other;
-        if (!gvz.onTransact((java.lang.Object) this.subMarket, (java.lang.Object) user.subMarket)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.subMarket, (java.lang.Object) user.subMarket)) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) this.firstName, (java.lang.Object) user.firstName)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.firstName, (java.lang.Object) user.firstName)) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) this.lastName, (java.lang.Object) user.lastName)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.lastName, (java.lang.Object) user.lastName)) {
             return false;
         }
         if (this.isPartner != user.isPartner) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) this.userName, (java.lang.Object) user.userName)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.userName, (java.lang.Object) user.userName)) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) this.email, (java.lang.Object) user.email)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.email, (java.lang.Object) user.email)) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) this.emailAddress, (java.lang.Object) user.emailAddress)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.emailAddress, (java.lang.Object) user.emailAddress)) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) this.externalId, (java.lang.Object) user.externalId)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.externalId, (java.lang.Object) user.externalId)) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) this.msrID, (java.lang.Object) user.msrID)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.msrID, (java.lang.Object) user.msrID)) {
             return false;
         }
-        if (!gvz.onTransact((java.lang.Object) this.registrationSource, (java.lang.Object) user.registrationSource)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.registrationSource, (java.lang.Object) user.registrationSource)) {
             return false;
         }
         if (this.birthDay != user.birthDay) {
@@ -206,10 +206,10 @@ public final class User implements Serializable {
         if (this.birthMonth != user.birthMonth) {
             return false;
         }
-        if (!gvz.onTransact(this.registrationDate, user.registrationDate)) {
+        if (!Intrinsics.areEqual(this.registrationDate, user.registrationDate)) {
             return false;
         }
-        if (!gvz.onTransact(this.tippingPreferences, user.tippingPreferences)) {
+        if (!Intrinsics.areEqual(this.tippingPreferences, user.tippingPreferences)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null result means the value passed; a non-null result is the error message to show. The
@@ -8,7 +8,7 @@ import app.ui.gvz;
  */
 public interface Validator {
     default String validate(String value) {
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return null;
     }
 
@@ -20,14 +20,14 @@ public interface Validator {
         private final String errorMessage;
 
         public MaxLength(int max, String errorMessage) {
-            gvz.asInterface(errorMessage, "");
+            Intrinsics.checkNotNullParameter(errorMessage, "");
             this.max = max;
             this.errorMessage = errorMessage;
         }
 
         @Override
         public final String validate(String value) {
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // The limit is exclusive. With max = 10, a 9-character value passes and a 10-character
             // value fails.
             if (value.length() >= max) {
@@ -48,7 +48,7 @@ public interface Validator {
             if (max != maxLength.max) {
                 return false;
             }
-            if (!gvz.onTransact((Object) errorMessage, (Object) maxLength.errorMessage)) {
+            if (!Intrinsics.areEqual((Object) errorMessage, (Object) maxLength.errorMessage)) {
                 return false;
             }
             return true;
@@ -79,14 +79,14 @@ public interface Validator {
          * differ only by message.
          */
         public MinLength(String errorMessage) {
-            gvz.asInterface(errorMessage, "");
+            Intrinsics.checkNotNullParameter(errorMessage, "");
             min = 10;
             this.errorMessage = errorMessage;
         }
 
         @Override
         public final String validate(String value) {
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // Empty input passes so that emptiness is left to NotEmpty. With min 10, "" passes,
             // "abc" fails and a 10-character value passes.
             if (value.length() > 0 && value.length() < min) {
@@ -107,7 +107,7 @@ public interface Validator {
             if (min != minLength.min) {
                 return false;
             }
-            if (!gvz.onTransact((Object) errorMessage, (Object) minLength.errorMessage)) {
+            if (!Intrinsics.areEqual((Object) errorMessage, (Object) minLength.errorMessage)) {
                 return false;
             }
             return true;
@@ -131,13 +131,13 @@ public interface Validator {
         private final String errorMessage;
 
         public NotEmpty(String errorMessage) {
-            gvz.asInterface(errorMessage, "");
+            Intrinsics.checkNotNullParameter(errorMessage, "");
             this.errorMessage = errorMessage;
         }
 
         @Override
         public final String validate(String value) {
-            gvz.asInterface(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // Only zero length fails. A value of spaces has positive length and passes.
             if (value.length() == 0) {
                 return errorMessage;
@@ -154,7 +154,7 @@ public interface Validator {
                 return false;
             }
             Validator.NotEmpty notEmpty = (Validator.NotEmpty) other;
-            if (!gvz.onTransact((Object) errorMessage, (Object) notEmpty.errorMessage)) {
+            if (!Intrinsics.areEqual((Object) errorMessage, (Object) notEmpty.errorMessage)) {
                 return false;
             }
             return true;

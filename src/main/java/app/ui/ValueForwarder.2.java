@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gvQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueForwarder implements ValueObserver {
     private final ObservableBuilder $result;
@@ -16,7 +16,7 @@ public final class ValueForwarder implements ValueObserver {
     public final void onChanged(Object it) {
         gvQ.Activity $this$forwardValue$iv = this.$this_forwardValue;
         ObservableBuilder $result = this.$result;
-        gvz.asInterface(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Each emission is passed on unchanged to $result through forwardValue, together with the
         // $this_forwardValue this observer was created with.
         FlowOperatorsKt.forwardValue($this$forwardValue$iv, $result, it);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gqv;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one gqv value, which goes through gvz.asInterface before it is stored.
@@ -10,7 +10,7 @@ public final class ValueHolder3 {
     public final gqv value;
 
     public ValueHolder3(gqv value) {
-        gvz.asInterface(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueHolder5 implements Holder {
     private final ListState state;
 

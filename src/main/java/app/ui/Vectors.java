@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Vectors {
     public static final FloatVector1 vector1(float f) {
@@ -24,7 +24,7 @@ public final class Vectors {
      */
     public static final <T extends FloatVector> T copyOf(T t) {
         T t2 = (T) t.newVector();
-        gvz.INotificationSideChannelStub(t2, "");
+        Intrinsics.checkNotNull(t2, "");
         return t2;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Annotation;
 import app.ui.UncheckedIOException;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * create builds a VeilModifierNode from the transition, veil animation, enter and exit values.
@@ -50,10 +50,10 @@ final class VeilModifierElement extends DisplayStateBase {
         if (this == other) return true;
         if (!(other instanceof VeilModifierElement)) return false;
         VeilModifierElement that = (VeilModifierElement) other;
-        if (!gvz.onTransact(this.transition, that.transition)) return false;
-        if (!gvz.onTransact(this.veilAnimation, that.veilAnimation)) return false;
-        if (!gvz.onTransact(this.enter, that.enter)) return false;
-        return gvz.onTransact(this.exit, that.exit);
+        if (!Intrinsics.areEqual(this.transition, that.transition)) return false;
+        if (!Intrinsics.areEqual(this.veilAnimation, that.veilAnimation)) return false;
+        if (!Intrinsics.areEqual(this.enter, that.enter)) return false;
+        return Intrinsics.areEqual(this.exit, that.exit);
     }
 
     @Override

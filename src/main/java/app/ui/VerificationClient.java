@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationClient {
     private final ScopeProvider2 scopeProvider;
 
     public VerificationClient(ScopeProvider2 scopeProvider) {
-        gvz.asInterface(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         this.scopeProvider = scopeProvider;
     }
 
@@ -15,8 +15,8 @@ public final class VerificationClient {
      */
     public static ObservableBuilder execute(VerificationClient client, RetryableRequest request) {
         AuthFlowType flowType = AuthFlowType.SECURE_SESSION;
-        gvz.asInterface(request, "");
-        gvz.asInterface(flowType, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(flowType, "");
         return FlowOperatorsKt.flatMapError(
                 request.execute(),
                 value -> executeWithMfa(client, request, flowType, value));
@@ -27,11 +27,11 @@ public final class VerificationClient {
      * fresh stream.
      */
     public static ObservableBuilder executeWithMfa(VerificationClient client, RetryableRequest request, AuthFlowType flowType, Object result) {
-        gvz.asInterface(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // When MFA is required, verify the primary phone and then retry the request.
         if (result instanceof ApiException2 && ((ApiException2) result).isMfaRequiredError) {
             PhoneRequestBridge bridge = client.scopeProvider.get(PhoneRequestBridge.class);
-            gvz.asInterface(flowType, "");
+            Intrinsics.checkNotNullParameter(flowType, "");
             // Steps run in order: load phones, pick the primary, request verification, then retry.
             // Each step follows the previous one's success.
             return FlowOperatorsKt.flatMapSuccess(
@@ -41,13 +41,13 @@ public final class VerificationClient {
                                     PhoneRequestBridge::toPrimaryPhone),
                             phone -> PhoneRequestBridge.requestVerification(bridge, flowType, (Phone) phone)),
                     unit -> {
-                        gvz.asInterface(unit, "");
+                        Intrinsics.checkNotNullParameter(unit, "");
                         return request.retry();
                     });
         }
-        gvz.asInterface(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ObservableBuilder errorStream = new ObservableBuilder();
-        gvz.asInterface(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         errorStream.subject.emit(Resource.failure(result));
         return errorStream;
     }

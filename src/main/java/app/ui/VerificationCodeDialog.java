@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 
 import app.ui.gsz;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationCodeDialog extends BaseDialogFragment implements CodeEntryView {
 
@@ -50,39 +50,39 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     @Override
     public final View onCreateView(LayoutInflater inflater,
                                    ViewGroup container, Bundle savedInstanceState) {
-        gvz.asInterface(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         return inflater.inflate(2131558665, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        gvz.asInterface(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
 
         View v1 = view.findViewById(2131362501);
-        gvz.onTransact(v1, "");
+        Intrinsics.checkNotNullExpressionValue(v1, "");
         View contentContainer = v1;
         this.contentContainer = (ViewGroup) contentContainer;
 
         View v2 = view.findViewById(2131363018);
-        gvz.onTransact(v2, "");
+        Intrinsics.checkNotNullExpressionValue(v2, "");
         TextView resendCode = (TextView) v2;
         this.resendCode = resendCode;
 
         View v3 = view.findViewById(2131363014);
-        gvz.onTransact(v3, "");
+        Intrinsics.checkNotNullExpressionValue(v3, "");
         TextView otherOptionsCta = (TextView) v3;
         this.otherOptionsCta = otherOptionsCta;
 
         View v4 = view.findViewById(2131363017);
-        gvz.onTransact(v4, "");
+        Intrinsics.checkNotNullExpressionValue(v4, "");
         ValidatedEditLayout codeInput = (ValidatedEditLayout) v4;
         this.codeInput = codeInput;
 
         this.loadingController = new DialogTracker();
 
         View v5 = view.findViewById(2131363889);
-        gvz.onTransact(v5, "");
+        Intrinsics.checkNotNullExpressionValue(v5, "");
         View submitButton = v5;
         this.submitButton = submitButton;
 
@@ -121,7 +121,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
         EditText editText = null;
         ValidatedEditLayout codeInput = this.codeInput;
         if (codeInput == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         if (codeInput.editText == null) {
             LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
@@ -142,19 +142,19 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
 
     @Override
     public final void setExplanationText(String text) {
-        gvz.asInterface(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         View view = requireView();
         View v = view.findViewById(2131363016);
-        gvz.onTransact(v, "");
+        Intrinsics.checkNotNullExpressionValue(v, "");
         ((TextView) v).setText(text);
     }
 
     @Override
     public final void setExplanationDescription(String description) {
-        gvz.asInterface(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         View view = requireView();
         View v = view.findViewById(2131363016);
-        gvz.onTransact(v, "");
+        Intrinsics.checkNotNullExpressionValue(v, "");
         ((TextView) v).setContentDescription(description);
     }
 
@@ -162,36 +162,36 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     public final void showInlineError(String error) {
         ValidatedEditLayout codeInput = this.codeInput;
         if (codeInput == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         codeInput.setError(error);
     }
 
     @Override
     public final void onOtherOptionsTapped(guQ<gsz> callback) {
-        gvz.asInterface(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         TextView otherOptionsCta = this.otherOptionsCta;
         if (otherOptionsCta == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        gvz.asInterface(otherOptionsCta, "");
-        gvz.asInterface(callback, "");
+        Intrinsics.checkNotNullParameter(otherOptionsCta, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         otherOptionsCta.setOnClickListener(new ClickListenerAdapter2(callback));
     }
 
     @Override
     public final void onSubmitTapped(guQ<gsz> callback) {
-        gvz.asInterface(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         View submitButton = this.submitButton;
         if (submitButton == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        gvz.asInterface(submitButton, "");
-        gvz.asInterface(callback, "");
+        Intrinsics.checkNotNullParameter(submitButton, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         submitButton.setOnClickListener(new ClickListenerAdapter2(callback));
         ValidatedEditLayout codeInput = this.codeInput;
         if (codeInput == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             codeInput = null;
         }
         if (codeInput.editText == null) {
@@ -202,17 +202,17 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
 
     @Override
     public final void onCloseTapped(guQ<gsz> callback) {
-        gvz.asInterface(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.onCloseTapped = callback;
     }
 
     @Override
     public final void onResendTapped(guQ<gsz> callback) {
-        gvz.asInterface(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
 
         TextView resendCode = this.resendCode;
         if (resendCode == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             resendCode = null;
         }
         resendCode.setOnClickListener((view) -> callback.invoke());
@@ -222,7 +222,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     public final void setResendCodeEnabled(boolean enabled) {
         TextView resendCode = this.resendCode;
         if (resendCode == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             resendCode = null;
         }
         resendCode.setEnabled(enabled);
@@ -232,7 +232,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     public final void setCtaEnabled(boolean enabled) {
         TextView otherOptionsCta = this.otherOptionsCta;
         if (otherOptionsCta == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             otherOptionsCta = null;
         }
         otherOptionsCta.setEnabled(enabled);
@@ -242,7 +242,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     public final void showFullScreenLoading(boolean show) {
         DialogTracker tracker = this.loadingController;
         if (tracker == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tracker = null;
         }
 
@@ -270,7 +270,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     private final void announceAndFocus(View view) {
         ToolbarBinder utils = this.toolbarUtil;
         if (utils == null) {
-            gvz.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             utils = null;
         }
         utils.toolbar.announceForAccessibility(utils.titleView.getText());
@@ -284,7 +284,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
                     ValidatedEditLayout codeInput = dialog.codeInput;
                     InputMethodManager inputMethodManager = null;
                     if (codeInput == null) {
-                        gvz.onTransact("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         codeInput = null;
                     }
                     if (codeInput.editText == null) {
@@ -314,7 +314,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
         private final guQ<gsz> onDone;
 
         public EditorActionListener(guQ<gsz> callback) {
-            gvz.asInterface(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             this.dialog = VerificationCodeDialog.this;
             this.onDone = callback;
         }
@@ -322,7 +322,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
         @Override
         public final boolean onEditorAction(TextView view, int actionId,
                                             KeyEvent event) {
-            gvz.asInterface(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             return onEditorViewAction(actionId, event);
         }
 

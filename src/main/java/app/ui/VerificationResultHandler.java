@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a phone event on the identity presenter. An event other than Completed closes the view
@@ -14,7 +14,7 @@ public final class VerificationResultHandler implements Observer {
     public final void accept(Object value) {
         IdentityPresenter presenter = this.presenter;
         PhoneEvent event = (PhoneEvent) value;
-        gvz.asInterface(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // The pending event is cleared for every event kind, before any branch returns.
         presenter.pendingEvent = null;
         if (event instanceof PhoneEvent.Completed) {
@@ -32,7 +32,7 @@ public final class VerificationResultHandler implements Observer {
         if (currentVerifiedPhone == null) {
             Object view = presenter.view;
             if (view == null) {
-                gvz.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 view = gsz.RemoteActionCompatParcelizer;
             }
             ((IdentityView) view).finish();

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gsz;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts or reviews phone verification. A verified phone on the model opens the verified-phone
@@ -30,8 +30,8 @@ public final class VerificationStarter2 implements guQ {
                     if (phoneId != null) {
                         Registry registry = $this$start.scope;
                         VerifiedPhoneDialogConfigurer dialogParams = new VerifiedPhoneDialogConfigurer($this$start, phoneId);
-                        gvz.asInterface(registry, "");
-                        gvz.asInterface(dialogParams, "");
+                        Intrinsics.checkNotNullParameter(registry, "");
+                        Intrinsics.checkNotNullParameter(dialogParams, "");
                         NavigationUtils.show(registry.get(DialogShower.class), dialogParams);
                     }
                 }
@@ -42,14 +42,14 @@ public final class VerificationStarter2 implements guQ {
                 Phone phone = model.phoneRequiringVerification;
                 if (phone != null) {
                     VerificationStarter verificationStarter = $this$start.scope.get(VerificationStarter.class);
-                    gvz.asInterface(phone, "");
+                    Intrinsics.checkNotNullParameter(phone, "");
                     AuthFlowType flowType = AuthFlowType.VERIFICATION;
                     ObservableBuilder result =
                             verificationStarter.startVerification(phone, null, flowType, null, null);
                     // The verification stream is bound to the presenter scope's lifecycle.
                     // PhoneSubmitAction receives its results for this phone.
                     LifecycleOwner2 lifecycleOwner = $this$start.scope;
-                    gvz.asInterface(lifecycleOwner, "");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "");
                     result.bind(new guS() {
                         public final Object invoke(Object it) {
                             return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (SubscriptionConfig) it);

@@ -3,6 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the code and drives the view from the request: spinner on start, hidden on loading

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewFadeOut {
     /**
@@ -14,9 +14,9 @@ public final class ViewFadeOut {
                 .alpha(0.5f)
                 .setDuration(100L)
                 .setInterpolator(ViewAnimations.FAST_OUT_LINEAR_IN);
-        gvz.onTransact(animator, "");
-        gvz.asInterface(animator, "");
-        gvz.asInterface(onEnd, "");
+        Intrinsics.checkNotNullExpressionValue(animator, "");
+        Intrinsics.checkNotNullParameter(animator, "");
+        Intrinsics.checkNotNullParameter(onEnd, "");
         animator.setListener(new AnimatorEndCallbackAdapter(onEnd));
         animator.start();
     }

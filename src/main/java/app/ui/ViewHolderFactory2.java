@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates PanelViewHolder holders, with binders that are new SettingsPresenter instances on the

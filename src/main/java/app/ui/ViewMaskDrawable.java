@@ -9,7 +9,7 @@ import android.graphics.drawable.DrawableWrapper;
 import android.view.View;
 
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws the wrapped drawable and clears the area covered by the provided view.
 public final class ViewMaskDrawable extends DrawableWrapper {
@@ -19,7 +19,7 @@ public final class ViewMaskDrawable extends DrawableWrapper {
 
     public ViewMaskDrawable(Drawable drawable, guQ<? extends View> viewProvider) {
         super(drawable);
-        gvz.asInterface(viewProvider, "");
+        Intrinsics.checkNotNullParameter(viewProvider, "");
         this.content = drawable;
         this.viewProvider = (guQ<View>) viewProvider;
         Paint paint = new Paint();
@@ -31,7 +31,7 @@ public final class ViewMaskDrawable extends DrawableWrapper {
 
     @Override
     public final void draw(Canvas canvas) {
-        gvz.asInterface(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         Drawable drawable = this.content;
         if (drawable != null) {
             drawable.draw(canvas);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mirror of ViewStateDrainListener: it rewrites the view state as reduce(current, true).
  */

@@ -7,17 +7,17 @@ import android.view.View;
 import app.ui.guS;
 import app.ui.gsz;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewVisibilityKt {
     public static final void setVisibleOrGone(View $this$setVisibleOrGone, boolean visibleOrGone) {
-        gvz.asInterface($this$setVisibleOrGone, "");
+        Intrinsics.checkNotNullParameter($this$setVisibleOrGone, "");
         // 0 and 8 are View.VISIBLE and View.GONE. A GONE view gives up its layout space.
         $this$setVisibleOrGone.setVisibility(visibleOrGone ? 0 : 8);
     }
 
     public static final void setVisibleOrInvisible(View $this$setVisibleOrInvisible, boolean visibleOrInvisible) {
-        gvz.asInterface($this$setVisibleOrInvisible, "");
+        Intrinsics.checkNotNullParameter($this$setVisibleOrInvisible, "");
         // 4 is View.INVISIBLE. The view is hidden but keeps its layout space.
         $this$setVisibleOrInvisible.setVisibility(visibleOrInvisible ? 0 : 4);
     }
@@ -43,7 +43,7 @@ public final class ViewVisibilityKt {
 
         @Override // android.text.TextWatcher
         public final void afterTextChanged(Editable s) {
-            gvz.asInterface(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             this.callback.invoke(s);
         }
     }
@@ -69,7 +69,7 @@ public final class ViewVisibilityKt {
 
         @Override // android.text.TextWatcher
         public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-            gvz.asInterface(charSequence, "");
+            Intrinsics.checkNotNullParameter(charSequence, "");
             // The arguments keep TextWatcher's order (start, before, count), boxed to Integer for
             // the generic callback.
             this.callback.invoke(charSequence, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));

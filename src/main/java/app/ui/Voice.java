@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds its constructor arguments unchanged and uses them to build or refill a TextToSpeechService
@@ -78,7 +79,7 @@ public final class Voice extends zc {
         Voice voice = (Voice) obj;
         // Value fields are compared through gvz.onTransact. The three listeners below are compared
         // by reference, so distinct but equivalent listeners make two instances unequal.
-        if (!gvz.onTransact(callback, voice.callback) || !gvz.onTransact(this.text, voice.text) || !gvz.onTransact(this.style, voice.style) || !gvz.onTransact(this.spans, voice.spans) || !gvz.onTransact(this.option, voice.option)) {
+        if (!Intrinsics.areEqual(callback, voice.callback) || !Intrinsics.areEqual(this.text, voice.text) || !Intrinsics.areEqual(this.style, voice.style) || !Intrinsics.areEqual(this.spans, voice.spans) || !Intrinsics.areEqual(this.option, voice.option)) {
             return false;
         }
         guS<Gp, gsz> resultListener = this.resultListener;
@@ -94,7 +95,7 @@ public final class Voice extends zc {
         if (this.boundsListener != voice.boundsListener) {
             return false;
         }
-        return gvz.onTransact(this.queueItem, voice.queueItem);
+        return Intrinsics.areEqual(this.queueItem, voice.queueItem);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes a new PaymentOptionsScreen onto the ModelHolder's screen stack. Each call pushes another
@@ -12,7 +12,7 @@ final class WalletHandler extends RouteAction {
 
     @Override
     public final void execute(final ScopeProvider2 scopeProvider) {
-        gvz.asInterface(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         final ModelHolder modelHolder = scopeProvider.get(ModelHolder.class);
         final PaymentOptionsScreen paymentOptionsScreen = new PaymentOptionsScreen();
         modelHolder.screens.push(paymentOptionsScreen);

@@ -4,7 +4,7 @@ import app.ui.ProviderInfo;
 import app.ui.gsz;
 import app.ui.guS;
 import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
@@ -25,7 +25,7 @@ public final class WarningItemsSection implements guS {
         java.util.List localWarningItems = this.warningItems;
         guS localOnAction = this.onAction;
         ProviderInfo listScope = (ProviderInfo) o1;
-        gvz.asInterface(listScope, "");
+        Intrinsics.checkNotNullParameter(listScope, "");
         ItemHashCodeMapper hashcodeMapper = new ItemHashCodeMapper();
         OrderWarningsKt$NoContentType contentTypeMapper = OrderWarningsKt$NoContentType.INSTANCE;
         // The item count is size() at this call; keys, content types and content all index this

@@ -21,7 +21,7 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
 import app.ui.im;
@@ -41,7 +41,7 @@ public final class WarningTextKt {
      * Wraps WarningLink in a tagged layout; modifier may be left out through bit 2 of defaults.
      */
     public static final void WarningText(final hm<String> mutableState, nz modifier, fO composer, int $changed, int defaults) {
-        gvz.asInterface(mutableState, "");
+        Intrinsics.checkNotNullParameter(mutableState, "");
         fO $composer = composer.onTransact(-936230773);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -78,8 +78,8 @@ public final class WarningTextKt {
             }
             WarningStyles warningStyles = WarningStyles.INSTANCE;
             TestTag it = WarningStyles.root();
-            gvz.asInterface(modifier, "");
-            gvz.asInterface(it, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
+            Intrinsics.checkNotNullParameter(it, "");
             // Tags the outer layout with WarningStyles.root().
             BG testTagElement = new BG(it.tag);
             nz modifierOrNone = modifier.asBinder(testTagElement);
@@ -130,7 +130,7 @@ public final class WarningTextKt {
      * draws nothing when the value is null.
      */
     public static final void WarningLink(final hm<String> mutableState, nz modifier, fO composer, int $changed, int defaults) {
-        gvz.asInterface(mutableState, "");
+        Intrinsics.checkNotNullParameter(mutableState, "");
         fO $composer = composer.onTransact(-848273457);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -204,8 +204,8 @@ public final class WarningTextKt {
             nz modifier3 = AppWidgetManagerInternal.INotificationSideChannelStub(bluetoothGattService.asBinder(read, ns.Application.read()), Lo.INotificationSideChannelStub(4.0f), Lo.INotificationSideChannelStub(12.0f));
             WarningStyles warningStyles = WarningStyles.INSTANCE;
             TestTag infoText = WarningStyles.infoText();
-            gvz.asInterface(modifier3, "");
-            gvz.asInterface(infoText, "");
+            Intrinsics.checkNotNullParameter(modifier3, "");
+            Intrinsics.checkNotNullParameter(infoText, "");
             String it2 = infoText.tag;
             nz modifierOrNone2 = modifier3.asBinder(new BG(it2));
             // Drawn in the style from ThemeProvider.textStyle().

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gsz;
 import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four optional callbacks. Any of them may be null, so callers check each one before
@@ -45,7 +45,7 @@ public final class WebViewCallbacks {
             return false;
         }
         WebViewCallbacks webViewCallbacks = (WebViewCallbacks) obj;
-        return gvz.onTransact(this.onUrlRequested, webViewCallbacks.onUrlRequested) && gvz.onTransact(this.onError, webViewCallbacks.onError) && gvz.onTransact(this.onCaptureExternalUrl, webViewCallbacks.onCaptureExternalUrl) && gvz.onTransact(this.onStats, webViewCallbacks.onStats);
+        return Intrinsics.areEqual(this.onUrlRequested, webViewCallbacks.onUrlRequested) && Intrinsics.areEqual(this.onError, webViewCallbacks.onError) && Intrinsics.areEqual(this.onCaptureExternalUrl, webViewCallbacks.onCaptureExternalUrl) && Intrinsics.areEqual(this.onStats, webViewCallbacks.onStats);
     }
 
     /**

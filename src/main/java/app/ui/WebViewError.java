@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals covers all six fields, including retry. Two errors that differ only in
  * their retry function are not equal.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewLoader implements Function1 {
     private WebViewCallbacks callbacks;
     private MutableState loadingState;

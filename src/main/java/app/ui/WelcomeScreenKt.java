@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelcomeScreenKt {
     /**

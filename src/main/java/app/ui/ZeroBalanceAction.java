@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZeroBalanceAction implements Function0 {
     private MutableState count;
     private MutableState tier;

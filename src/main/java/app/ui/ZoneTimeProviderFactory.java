@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graph factory for ZoneTimeProvider. It ignores both arguments apart from their casts and returns
  * a new instance on each call.
