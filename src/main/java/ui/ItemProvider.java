@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Exposes list content to an item scope and key map. Equality and hash depend only on the content

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.nz;
 import app.ui.oG;
 import app.ui.oS;
@@ -63,9 +63,9 @@ public final class AbstractList {
         return scope.RemoteActionCompatParcelizer(drawScope -> drawContentOnly(drawScope));
     }
 
-    private static final gsz drawContentOnly(sR drawScope) {
+    private static final Unit drawContentOnly(sR drawScope) {
         drawScope.onTransact();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static final oS createRectBorder(oG scope, qO brush, long topLeft, long borderSize, boolean fill, float strokeWidth) {
@@ -83,10 +83,10 @@ public final class AbstractList {
         return scope.RemoteActionCompatParcelizer(drawScope -> drawRectBorder(brush, start, size, style, drawScope));
     }
 
-    private static final gsz drawRectBorder(qO brush, long topLeft, long size, sV style, sR drawScope) {
+    private static final Unit drawRectBorder(qO brush, long topLeft, long size, sV style, sR drawScope) {
         drawScope.onTransact();
         sP.asInterface(drawScope, brush, topLeft, size, 0.0f, style, null, 0, 104);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Outline of the round rect; unless filled, the inset rect is cut out of it.

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class AbstractScreenBinding<VIEW> extends ViewBinderBase<VIEW> {
     /**

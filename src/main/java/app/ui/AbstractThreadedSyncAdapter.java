@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 import app.ui.gvi;
@@ -12,7 +12,7 @@ public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDev
     private final SQLiteStatementInfo<CompanionDeviceManager> entries = new SQLiteStatementInfo<>();
     private FilterInputStream filterInputStream;
 
-    public AbstractThreadedSyncAdapter(guS<? super SearchRecentSuggestionsProvider, gsz> content) {
+    public AbstractThreadedSyncAdapter(guS<? super SearchRecentSuggestionsProvider, Unit> content) {
         // The content block runs inside the constructor, and field initializers run first, so
         // entries exists before items register.
         content.invoke(this);
@@ -32,12 +32,12 @@ public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDev
     }
 
     @Override
-    public final void items(int count, guS<? super Integer, ? extends Object> key, guS<? super Integer, ? extends Object> contentType, gvg<? super ScanRecord, ? super Integer, ? super fO, ? super Integer, gsz> itemContent) {
+    public final void items(int count, guS<? super Integer, ? extends Object> key, guS<? super Integer, ? extends Object> contentType, gvg<? super ScanRecord, ? super Integer, ? super fO, ? super Integer, Unit> itemContent) {
         entryList().add(count, new CompanionDeviceManager(key, contentType, itemContent));
     }
 
     @Override
-    public final void item(Object key, Object contentType, gvi<? super ScanRecord, ? super fO, ? super Integer, gsz> content) {
+    public final void item(Object key, Object contentType, gvi<? super ScanRecord, ? super fO, ? super Integer, Unit> content) {
         SQLiteStatementInfo<CompanionDeviceManager> info = entryList();
         // A null key stays null instead of being wrapped.
         WifiDeviceFilter keyFilter = key != null ? new WifiDeviceFilter(key) : null;
@@ -47,7 +47,7 @@ public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDev
         info.add(1, new CompanionDeviceManager(keyFilter, typeFilter, (gvg) lambda));
     }
 
-    private static final gsz renderItem(gvi content, ScanRecord record, fO composer, int changed) {
+    private static final Unit renderItem(gvi content, ScanRecord record, fO composer, int changed) {
         // When neither bit of 6 is set, the result of composer.onTransact(record) is stored as 4
         // if true or 2 if false.
         if ((changed & 6) == 0) {
@@ -60,7 +60,7 @@ public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDev
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static final Object keyValue(Object obj) {
@@ -71,7 +71,7 @@ public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDev
         return keyValue(obj);
     }
 
-    public static gsz invokeItem(gvi content, ScanRecord record, fO composer, int changed) {
+    public static Unit invokeItem(gvi content, ScanRecord record, fO composer, int changed) {
         return renderItem(content, record, composer, changed);
     }
 

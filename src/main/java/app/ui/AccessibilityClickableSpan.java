@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.uX;
 import app.ui.vg;
@@ -20,6 +20,6 @@ public final class AccessibilityClickableSpan implements guS {
         // always returned.
         complex.update(uX.write(scope));
         scope.onTransact();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

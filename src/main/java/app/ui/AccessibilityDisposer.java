@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -37,6 +37,6 @@ public final class AccessibilityDisposer implements guQ {
                         AccessibilityListenerCaster.asAccessibilityListener(animator));
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

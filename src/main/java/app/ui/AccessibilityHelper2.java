@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui.Sz;
 import app.ui.Tv;
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class AccessibilityHelper2 {
             Tv wrap = Tv.INotificationSideChannelStub();
             // This is set before the delegate call below, which initializes the same node.
             wrap.RemoteActionCompatParcelizer(Tv.Dialog.asInterface(0, 0, false));
-            gsz unit = gsz.RemoteActionCompatParcelizer;
+            Unit unit = Unit.INSTANCE;
             recyclerViewAccessibilityDelegate2.onInitializeAccessibilityNodeInfo(recyclerView, wrap);
         }
     }

@@ -10,6 +10,7 @@ import android.widget.Checkable;
 import android.widget.FrameLayout;
 
 import androidx.core.view.AccessibilityDelegateCompat;
+import kotlin.Unit;
 
 /**
  * Checkbox wrapped in an outline that tracks four states: none, inactive, active and error. Every
@@ -29,7 +30,7 @@ public final class AccessibleCheckBox extends OutlineWrapperView implements Chec
    /**
     * Must not be null, because onCheckableChanged invokes it without a check.
     */
-   private Callback<? super Boolean, VoidResult> toggleListener = new DefaultToggleListener();
+   private Callback<? super Boolean, Unit> toggleListener = new DefaultToggleListener();
    private AnimatedCheckable checkable;
 
    static {
@@ -51,7 +52,7 @@ public final class AccessibleCheckBox extends OutlineWrapperView implements Chec
           this.initView(context, attrs);
    }
 
-   public final void setToggleListener(Callback<? super Boolean, VoidResult> listener) {
+   public final void setToggleListener(Callback<? super Boolean, Unit> listener) {
           this.toggleListener = listener;
    }
 
@@ -248,8 +249,8 @@ public final class AccessibleCheckBox extends OutlineWrapperView implements Chec
       checkBox.updateContentDescription(state);
    }
 
-   public static VoidResult defaultToggleResult() {
-      return VoidResult.INSTANCE;
+   public static Unit defaultToggleResult() {
+      return Unit.INSTANCE;
    }
 
    public static void onCheckableChanged(AccessibleCheckBox checkBox, boolean checked) {

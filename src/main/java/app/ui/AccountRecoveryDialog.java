@@ -22,7 +22,7 @@ import app.ui.Yp;
 import app.ui.fO;
 import app.ui.gBZ;
 import app.ui.gCl;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -56,7 +56,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     private final DialogTracker loadingController = new DialogTracker();
 
     @Override
-    public void doOnSubmitClicked(final guQ<gsz> function0) {
+    public void doOnSubmitClicked(final guQ<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         // The cast assumes view 2131362585 is an AN. Each call replaces its content, so only the
         // latest submit callback stays wired to the button.
@@ -120,7 +120,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void doOnNavBackButton(final guQ<gsz> function0) {
+    public void doOnNavBackButton(final guQ<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         ToolbarBinder toolbarBinder = this.toolbarUtil;
         if (toolbarBinder == null) {
@@ -151,7 +151,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void doOnForgotUserName(final guQ<gsz> function0) {
+    public void doOnForgotUserName(final guQ<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         View cta = this.forgotUsernameCTA;
         if (cta == null) {
@@ -166,7 +166,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void doOnForgotPassword(final guQ<gsz> function0) {
+    public void doOnForgotPassword(final guQ<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         View cta = this.forgotPasswordCTA;
         if (cta == null) {
@@ -180,7 +180,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void setUpEmailField(guS<? super ValidatableInput, gsz> function1) {
+    public void setUpEmailField(guS<? super ValidatableInput, Unit> function1) {
         Intrinsics.checkNotNullParameter(function1, "");
         ValidatedEditLayout validatedEditLayout = this.email;
         if (validatedEditLayout == null) {
@@ -191,7 +191,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void setUpPasswordField(guS<? super ValidatableInput, gsz> function1) {
+    public void setUpPasswordField(guS<? super ValidatableInput, Unit> function1) {
         Intrinsics.checkNotNullParameter(function1, "");
         ValidatedEditLayout validatedEditLayout = this.password;
         if (validatedEditLayout == null) {
@@ -301,7 +301,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         this.frapLoading.asInterface(Boolean.valueOf(z));
     }
 
-    private static final gsz doOnSubmitClicked$lambda$8(AccountRecoveryDialog accountRecoveryDialog, guQ function0, fO composer, int i) {
+    private static final Unit doOnSubmitClicked$lambda$8(AccountRecoveryDialog accountRecoveryDialog, guQ function0, fO composer, int i) {
         // Content is emitted unless the low two bits of i equal 2 and the composer allows
         // skipping. Otherwise the else branch runs.
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
@@ -312,10 +312,10 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    private static final gsz doOnSubmitClicked$lambda$8$lambda$7(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
+    private static final Unit doOnSubmitClicked$lambda$8$lambda$7(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             String string = accountRecoveryDialog.getString(2131953349);
             Intrinsics.checkNotNullExpressionValue(string, "");
@@ -329,7 +329,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
                 // A new handler is built when the stored slot equals fO.Activity.asBinder(), or
                 // when the dialog or the callback changed. In every other case the stored handler
                 // is reused.
-                onClick = (guQ<gsz>) () -> {
+                onClick = (guQ<Unit>) () -> {
                     KeyboardUtils.hideKeyboard(accountRecoveryDialog);
                     View rootView = accountRecoveryDialog.root;
                     if (rootView == null) {
@@ -338,7 +338,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
                     }
                     rootView.requestFocus();
                     function0.invoke();
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(onClick);
             }
@@ -347,7 +347,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static final boolean isLoading(iL<Boolean> loading) {
@@ -358,11 +358,11 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
      * Static forwarders. Each one only calls the matching private lambda body with the same
      * arguments.
      */
-    public static gsz $r8$lambda$Z7QEFoIUnvKD3s4Zq3a4tyGUZOo(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
+    public static Unit $r8$lambda$Z7QEFoIUnvKD3s4Zq3a4tyGUZOo(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
         return doOnSubmitClicked$lambda$8$lambda$7(accountRecoveryDialog, function0, loading, composer, i);
     }
 
-    public static gsz $r8$lambda$dPLMpYz_rNdojUphaVDUZGef7_I(AccountRecoveryDialog accountRecoveryDialog, guQ function0, fO composer, int i) {
+    public static Unit $r8$lambda$dPLMpYz_rNdojUphaVDUZGef7_I(AccountRecoveryDialog accountRecoveryDialog, guQ function0, fO composer, int i) {
         return doOnSubmitClicked$lambda$8(accountRecoveryDialog, function0, composer, i);
     }
 }

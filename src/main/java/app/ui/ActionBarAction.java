@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class ActionBarAction implements guS {
     @Override
     public final Object invoke(Object input) {
         // Ignores its argument and always returns the same shared constant.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.qh;
@@ -25,6 +25,6 @@ public final class ActionBarCallback implements guS {
         // onTap runs before the state is set, so the state change always follows the callback.
         onTap.invoke();
         tapState.state.asBinder(new TapIndicatorState.State.Tapped(offset.INotificationSideChannelStub(), (byte) 0));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -15,7 +15,7 @@ public final class ActionBarClickRunnable implements guQ {
     public final java.lang.Object invoke() {
         // Reads the action on each click, so it reflects the bar held now.
         onAction.invoke(bar.primaryAction);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
     public ActionBarClickRunnable(guS onAction, MessagingModel.CheckoutMessage bar) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,9 +23,9 @@ public final class ActionBarViewHolder extends FadeViewHolder<DetailRow.BarItem>
         this.dropdown = (DropdownField) this.itemView.findViewById(R.id.dropdown);
     }
 
-    public static final gsz onSelected(ActionBarViewHolder emf1, DetailRow.BarItem am, SelectionItem v) {
+    public static final Unit onSelected(ActionBarViewHolder emf1, DetailRow.BarItem am, SelectionItem v) {
         Intrinsics.checkNotNullParameter(v, "");
         emf1.listener.onSelection(am.title, am.value, v);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

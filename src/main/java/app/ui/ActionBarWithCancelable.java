@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionBarWithCancelable implements OneArgFunction {
     private NoArgFunction action;
     private boolean cancelable;
@@ -18,7 +20,7 @@ public final class ActionBarWithCancelable implements OneArgFunction {
         bar.positiveButtonRes = 2131952401;
         bar.positiveAction = () -> action.invoke();
         bar.cancelable = cancelable;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionBarWithCancelable(NoArgFunction action, boolean cancelable) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionBarWithResources implements OneArgFunction {
     private int titleRes;
     private int messageRes;
@@ -22,7 +24,7 @@ public final class ActionBarWithResources implements OneArgFunction {
         bar.positiveButtonRes = positiveButtonRes;
         bar.positiveAction = () -> positiveAction.invoke();
         bar.cancelable = false;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionBarWithResources(int titleRes, int messageRes, int positiveButtonRes, NoArgFunction positiveAction) {

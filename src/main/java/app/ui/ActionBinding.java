@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes the action held by the state's button to onClick each time it is invoked. The state
  * itself is fixed at construction.

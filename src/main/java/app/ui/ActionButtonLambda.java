@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionButtonLambda implements TwoArgFunction {
     private int changed;
     private String text;
@@ -24,6 +26,6 @@ public final class ActionButtonLambda implements TwoArgFunction {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         TitleBlockKt.TitleBlock(this.text, this.modifier, (ComposerHandle) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.TabActivity;
 import app.ui.UiModeManager;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class ActionButtons {
      * Standard icon button with the left-arrow drawable; bit 4 of defaults replaces
      * contentDescription with a string resource.
      */
-    public static final void BackButton(nz modifier, guQ<gsz> onClick, String contentDescription, fO composer, int changed, int defaults) {
+    public static final void BackButton(nz modifier, guQ<Unit> onClick, String contentDescription, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter((Object) onClick, "");
         fO restartGroup = composer.onTransact(-584584082);
         // Change flags use three bits per parameter; "defaults" marks parameters left at their default value.
@@ -117,7 +117,7 @@ public final class ActionButtons {
      * Same flag handling as BackButton; only the group key, the xmark drawable and the default
      * description resource differ.
      */
-    public static final void CloseButton(nz modifier, guQ<gsz> onClick, String contentDescription, fO composer, int changed, int defaults) {
+    public static final void CloseButton(nz modifier, guQ<Unit> onClick, String contentDescription, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter((Object) onClick, "");
         fO restartGroup = composer.onTransact(940718317);
         int modifierDefault = defaults & 1;
@@ -195,7 +195,7 @@ public final class ActionButtons {
      * onClick 19–21. Colours come from iconButtonStyle, resolved against enabled and the live
      * pressed state.
      */
-    public static final void IconButton(nz modifier, IconButtonStyle iconButtonStyle, int icon, String contentDescription, boolean enabled, BadgeConfig badgeConfig, guQ<gsz> onClick, fO composer, int changed, int defaults) {
+    public static final void IconButton(nz modifier, IconButtonStyle iconButtonStyle, int icon, String contentDescription, boolean enabled, BadgeConfig badgeConfig, guQ<Unit> onClick, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(iconButtonStyle, "");
         Intrinsics.checkNotNullParameter((Object) contentDescription, "");
         Intrinsics.checkNotNullParameter((Object) onClick, "");

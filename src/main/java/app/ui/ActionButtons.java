@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Button renderer whose every parameter has a small bit field in one int, so a pass where nothing
  * changed can be skipped.
  */
 public final class ActionButtons {
-    private static void render(Action0<VoidResult> onClick, UiModifier modifier, boolean enabled,
+    private static void render(Action0<Unit> onClick, UiModifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
             ButtonPalette palette, ContentPadding padding,
-            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, VoidResult> content,
+            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
             UiComposer outer, int changed, int defaults) {
         // Every path reaches endRestartGroup at the end, so the group opened here is closed
         // whether or not the body runs.
@@ -203,7 +205,7 @@ public final class ActionButtons {
             // same instance on every pass.
             Object slot = composer.readSlot();
             if (slot == UiComposer.Sentinel.empty()) {
-                slot = (Action1<SemanticsData, VoidResult>) data -> applySemantics(data);
+                slot = (Action1<SemanticsData, Unit>) data -> applySemantics(data);
                 composer.writeSlot(slot);
             }
             UiModifier semanticModifier = SemanticsModifiers.withSemantics(currentModifier, (Action1) slot);
@@ -248,13 +250,13 @@ public final class ActionButtons {
     /**
      * Gives the node the button role for accessibility.
      */
-    private static final VoidResult applySemantics(SemanticsData data) {
+    private static final Unit applySemantics(SemanticsData data) {
         Role.Kinds kinds = Role.KINDS;
         SemanticsSetters.setRole(data, Role.buttonRole());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult provideContentColor(ValueHolder contentColor, ContentPadding padding,
+    private static final Unit provideContentColor(ValueHolder contentColor, ContentPadding padding,
             Composer3Function content, UiComposer composer, int changed) {
         // Skipped only when bit 1 is set and bit 0 is clear, i.e. unchanged and not forced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -266,10 +268,10 @@ public final class ActionButtons {
         } else {
             composer.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult provideTextStyle(ContentPadding padding, Composer3Function content,
+    private static final Unit provideTextStyle(ContentPadding padding, Composer3Function content,
             UiComposer composer, int changed) {
         // Same skip rule as provideContentColor.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -280,10 +282,10 @@ public final class ActionButtons {
         } else {
             composer.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult layoutRow(ContentPadding padding, Composer3Function content,
+    private static final Unit layoutRow(ContentPadding padding, Composer3Function content,
             UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             UiModifier.Empty modifierCompanion = UiModifier.EMPTY;
@@ -329,12 +331,12 @@ public final class ActionButtons {
         } else {
             composer.skipGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void button(Action0<VoidResult> onClick, UiModifier modifier, OutlineShape shape,
+    public static final void button(Action0<Unit> onClick, UiModifier modifier, OutlineShape shape,
             BorderSpec border, ButtonPalette palette,
-            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, VoidResult> content,
+            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
             UiComposer composer, int changed) {
         // Nothing is defaulted (defaults 0): enabled is true and source and elevation are null, so
         // render remembers its own tracker and draws at 0 dp. Masking with 0x7ffffffe drops bit 0
@@ -344,8 +346,8 @@ public final class ActionButtons {
                 ActionButtonDefaults.padding(), content, composer, changed & 0x7ffffffe, 0);
     }
 
-    public static final void textButton(Action0<VoidResult> onClick, UiModifier modifier,
-            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, VoidResult> content,
+    public static final void textButton(Action0<Unit> onClick, UiModifier modifier,
+            Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
             UiComposer composer, int changed) {
         // Text variant: rounded theme shape, subtle palette, compact padding, no border.
         ThemeLookup theme = ThemeLookup.INSTANCE;
@@ -361,7 +363,7 @@ public final class ActionButtons {
         return state.getValue().packed();
     }
 
-    public static VoidResult restartEntry(Action0 onClick, UiModifier modifier, boolean enabled,
+    public static Unit restartEntry(Action0 onClick, UiModifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
             ButtonPalette palette, ContentPadding padding, Composer3Function content, int changed, int defaults,
             UiComposer composer) {
@@ -369,12 +371,12 @@ public final class ActionButtons {
                 content, changed, defaults, composer);
     }
 
-    public static VoidResult contentColorEntry(ValueHolder contentColor, ContentPadding padding,
+    public static Unit contentColorEntry(ValueHolder contentColor, ContentPadding padding,
             Composer3Function content, UiComposer composer, int changed) {
         return provideContentColor(contentColor, padding, content, composer, changed);
     }
 
-    private static final VoidResult restart(Action0 onClick, UiModifier modifier, boolean enabled,
+    private static final Unit restart(Action0 onClick, UiModifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
             ButtonPalette palette, ContentPadding padding, Composer3Function content, int changed, int defaults,
             UiComposer composer) {
@@ -386,15 +388,15 @@ public final class ActionButtons {
         int high = 0x24924924 & forced;
         render(onClick, modifier, enabled, interactionSource, elevation, shape, border, palette, padding, content,
                 composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static VoidResult rowEntry(ContentPadding padding, Composer3Function content, UiComposer composer,
+    public static Unit rowEntry(ContentPadding padding, Composer3Function content, UiComposer composer,
             int changed) {
         return layoutRow(padding, content, composer, changed);
     }
 
-    public static VoidResult textStyleEntry(ContentPadding padding, Composer3Function content, UiComposer composer,
+    public static Unit textStyleEntry(ContentPadding padding, Composer3Function content, UiComposer composer,
             int changed) {
         return provideTextStyle(padding, content, composer, changed);
     }

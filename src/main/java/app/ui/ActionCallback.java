@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Primary-button click handler. It holds the message from the composition that created it, and
  * Content rebuilds it whenever the message or callback changes, so primaryAction matches what was

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback whatever the Boolean holds. A non-Boolean argument fails the cast.
  */
@@ -14,6 +16,6 @@ public final class ActionCallback3 implements Callback1 {
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         this.callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics block that applies the captured snackbar variant to the node through SnackbarDefaults.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Semantics block for the whole stepper. It marks the stepper with a role and click action, labels

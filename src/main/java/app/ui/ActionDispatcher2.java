@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fsP;
-import app.ui.gsz;
+import kotlin.Unit;
 
 /**
  * Hands a gsz value and the presenter to the shared dispatch entry point with four freshly drawn
@@ -14,7 +14,7 @@ public final class ActionDispatcher2 implements fsP {
     }
     @Override
     public final void onTransact(java.lang.Object value) {
-        java.lang.Object[] args = { host, (gsz)value };
+        java.lang.Object[] args = { host, (Unit)value };
         // Ids are drawn in this order but passed out of order; reordering these calls changes
         // which id reaches each argument.
         int id1 = IdGenerator6.nextId();

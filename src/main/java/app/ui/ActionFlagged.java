@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 
@@ -9,12 +9,12 @@ import app.ui.gvd;
  * This is the restart callback for actionFlagged. Only the flag word changes between the stored
  * call and the replay.
  */
-public final class ActionFlagged implements gvd<fO, Integer, gsz> {
+public final class ActionFlagged implements gvd<fO, Integer, Unit> {
     private guQ action;
     private int changed;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         guQ action = this.action;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
@@ -23,7 +23,7 @@ public final class ActionFlagged implements gvd<fO, Integer, gsz> {
         int i2 = 0x24924924 & i;
         // For example, changed 6 becomes 7: bit 0 is forced on and pair 11 stays 11.
         ProductFormScreens.actionFlagged(action, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ActionFlagged(guQ function0, int i) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionHandlerFactory extends ModifierElement {
     private final Function1<SemanticsScope, Unit> block;
 

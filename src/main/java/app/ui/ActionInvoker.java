@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Callback that takes a composer and an Integer flag word. invoke throws ClassCastException for
  * other types and NullPointerException when changedObj is null.
@@ -59,6 +61,6 @@ public final class ActionInvoker implements gvd {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

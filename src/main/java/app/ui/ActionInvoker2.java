@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry for StarsInfoScreen.tierProgressRow. The modifier, callback and flags are passed
  * unchanged.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionInvoker4 implements Func0 {
     private ScopeProvider2 scope;
     private PendingActionStore store;
@@ -13,7 +15,7 @@ public final class ActionInvoker4 implements Func0 {
             routeAction.run(scopeProvider);
             pendingActionStore.setCurrent(null);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionInvoker4(PendingActionStore pendingActionStore, ScopeProvider2 scopeProvider) {

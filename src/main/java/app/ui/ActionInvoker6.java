@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionInvoker6 implements EventObserver {
     private StoreChooserStep step;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls AddressForm again with the captured controller, enabled flag and changed value; the
  * Composer and flags arrive as untyped arguments.

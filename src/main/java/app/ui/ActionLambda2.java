@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.hm;
@@ -47,6 +47,6 @@ public final class ActionLambda2 implements gvd {
         int highBits = 0x24924924 & changed;
         BottomSheetKt.BottomSheet(this.text, this.state, this.modifier, this.secondModifier, this.textStyle, this.number, this.content, this.onChange, (fO) obj,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.FingerprintGestureController;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -31,7 +31,7 @@ public final class ActionRowContent implements gvd {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ActionRowContent(FingerprintGestureController modifier, RewardsTabState rewardsTabState, guS function1, boolean z) {

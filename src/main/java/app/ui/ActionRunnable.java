@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -15,7 +15,7 @@ public final class ActionRunnable implements guQ {
     public final java.lang.Object invoke() {
         // Reads task.secondaryAction at click time, not at construction.
         onAction.invoke(task.secondaryAction);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
     public ActionRunnable(guS onAction, MessagingModel.PostOrderMessage task) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Adapts CheckoutUiState.invoke to a no-argument callback that returns Unit.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements Function1 {
 
     private Function0 action;

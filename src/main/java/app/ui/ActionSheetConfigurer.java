@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +27,6 @@ public final /* synthetic */ class ActionSheetConfigurer implements guS {
         config.dismissRes = 2131952830;
         config.cancelable = true;
         config.onConfirm = () -> function0.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

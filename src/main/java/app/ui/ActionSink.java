@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionSink implements Lambda1 {
    /**
     * Applies the shared card semantics to the given scope and returns Unit.
@@ -8,6 +10,6 @@ public final class ActionSink implements Lambda1 {
       SemanticsScope scope = (SemanticsScope)target;
       Checks.checkNotNullParameter(scope, "");
       CardBindingUtils.applySemantics(scope);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

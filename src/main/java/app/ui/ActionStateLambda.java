@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -40,7 +40,7 @@ public final class ActionStateLambda implements gvd {
         int highBits = 0x24924924 & bits;
         // Only flags is rewritten. changed is passed through as captured.
         CardSectionScreen.render(stateHolder, label, onAction, stateHolder2, modifier, enabled, composer, bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
     public ActionStateLambda(StateHolder2 stateHolder, java.lang.String label, guS onAction, StateHolder2 stateHolder2, nz modifier, boolean enabled, int flags, int changed) {

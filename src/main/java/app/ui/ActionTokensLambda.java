@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.CZ;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +15,6 @@ public final class ActionTokensLambda implements guS {
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CZ.TaskDescription roles = CZ.asInterface;
         Dr.RemoteActionCompatParcelizer(semanticsScope, CZ.read());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Modifier element that creates a DismissHandler6 node around block, or swaps block into an
  * existing node.

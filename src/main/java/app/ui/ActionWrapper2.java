@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -12,7 +12,7 @@ public final class ActionWrapper2 implements guQ {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ActionWrapper2(guQ function0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs onAction and returns Unit regardless of onAction's own result.
  */

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionsCombiner {
@@ -11,12 +11,12 @@ public final class ActionsCombiner {
     /**
      * Executes every action in list order, then zips the non-null observables into one stream.
      */
-    public static final ObservableBuilder<gsz> combine(List<? extends OrchestraAction> list, ScopeProvider2 scopeProvider2) {
+    public static final ObservableBuilder<Unit> combine(List<? extends OrchestraAction> list, ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         ArrayList observables = new ArrayList<>();
         for (OrchestraAction action : list) {
-            ObservableBuilder<gsz> observable = action.execute(scopeProvider2);
+            ObservableBuilder<Unit> observable = action.execute(scopeProvider2);
             if (observable != null) {
                 observables.add(observable);
             }
@@ -24,7 +24,7 @@ public final class ActionsCombiner {
         if (observables.isEmpty()) {
             // No action produced a result: emit a single Unit
             ObservableBuilder builder = new ObservableBuilder<>();
-            builder.source.emit(Resource.of(gsz.RemoteActionCompatParcelizer));
+            builder.source.emit(Resource.of(Unit.INSTANCE));
             return builder;
         }
         // Left fold: with observables a, b, c the result is zip(zip(a, b), c). A single observable

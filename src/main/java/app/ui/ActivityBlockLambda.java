@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -23,7 +23,7 @@ public final class ActivityBlockLambda implements gvd {
         int highBits = 0x24924924 & flags;
         ActivityListScreen.renderBlock(this.item, this.enabled, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ActivityBlockLambda(CartSummaryModel.Item item, boolean enabled, int changed) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler bound to a single entry. It hands that entry to onSelect and returns Unit.
  */

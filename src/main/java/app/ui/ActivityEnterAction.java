@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Configures a step that ends at 10% of the timeline. It uses the scene-change interpolator and a
  * Bar stage built from timing.bar.
@@ -24,6 +26,6 @@ public final class ActivityEnterAction implements Func1 {
         Checks.checkParameterNotNull(bar, "");
         ((AnimationStageQueue.Step)activity).stage = bar;
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class ActivityEnterConfigurer implements guS {
@@ -19,6 +19,6 @@ public final class ActivityEnterConfigurer implements guS {
         BubbleEnterAction bubbleEnterAction = new BubbleEnterAction(this.bubbleView);
         activity.action = bubbleEnterAction;
         activity.interpolator = ViewAnimations.SCENE_CHANGE_INTERPOLATOR;
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

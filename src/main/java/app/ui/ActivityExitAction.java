@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Configures a step that runs from 15% to 40% of the timeline with a Task stage built from
  * timing.task.
@@ -22,6 +24,6 @@ public final class ActivityExitAction implements Func1 {
         Checks.checkParameterNotNull(task, "");
         ((AnimationStageQueue.Step)activity).stage = task;
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class ActivityExitConfigurer implements guS {
@@ -18,6 +18,6 @@ public final class ActivityExitConfigurer implements guS {
         activity.endScale = 0.8f;
         BubbleExitAction bubbleExitAction = new BubbleExitAction(this.bubbleView);
         activity.action = bubbleExitAction;
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

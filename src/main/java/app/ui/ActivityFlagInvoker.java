@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class ActivityFlagInvoker implements gvd {
@@ -25,6 +25,6 @@ public final class ActivityFlagInvoker implements gvd {
         int highBits = 0x24924924 & changed;
         // Normalizes the changed-flag bits before rendering again
         this.$tmp0_rcvr.render(this.$widget, (fO) p0, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class ActivityHostAction implements guQ {
@@ -17,7 +17,7 @@ public final class ActivityHostAction implements guQ {
         ActivityScope activityScope = this.ratingContext.scopeProvider.get(RewardsScreens.HostComponent.class).host.activity;
         if (activityScope != null) {
             DialogNavigator.navigate(activityScope.get(RewardsScreens.NavigationComponent.class).target, new RewardsScreens.Destination());
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         // Having no activity is treated as a broken contract and throws, rather than skipping
         // navigation.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.im;
 
@@ -19,7 +19,7 @@ public final class ActivityInfo
         return distributeSizes(available, count, spacing);
     }
 
-    public static final void lazyVerticalGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, boolean state, final DHPublicKeySpec dhPublicKeySpec, final guS<? super ProviderInfo, gsz> function1, final fO composer, final int changed, final int changed1, final int defaults) {
+    public static final void lazyVerticalGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, boolean state, final DHPublicKeySpec dhPublicKeySpec, final guS<? super ProviderInfo, Unit> function1, final fO composer, final int changed, final int changed1, final int defaults) {
         // Each parameter has a three-bit slot in dirty; slot 0 is bits 1-3 (0xE), slot 1 is bits
         // 4-6 (0x70), and so on. When a slot is empty in changed, the composer is asked and the
         // slot is set to 4 on true or 2 on false.
@@ -300,7 +300,7 @@ public final class ActivityInfo
         return list;
     }
     
-    private static final gsz recomposeGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final guS function1, final int changed, final int changed1, final int defaults, final fO composer) {
+    private static final Unit recomposeGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final guS function1, final int changed, final int changed1, final int defaults, final fO composer) {
         // Setting bit 0 forces the next pass.
         final int forced = changed | 0x1;
         // Per slot, value 4 becomes 2 while 6 and 0 stay the same. The new low bit is high|low and
@@ -313,10 +313,10 @@ public final class ActivityInfo
                 forced & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 changed1 & 0xC9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
                 defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
-    public static gsz restartGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final guS function1, final int changed, final int changed1, final int defaults, final fO composer) {
+    public static Unit restartGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final guS function1, final int changed, final int changed1, final int defaults, final fO composer) {
         return recomposeGrid(uriMatcher, modifier, signature, bluetoothAdapter, reverse, voiceInteractor, taskDescription, set, state, dhPublicKeySpec, function1, changed, changed1, defaults, composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gtV;
 import app.ui.gvd;
 
@@ -10,5 +10,5 @@ public interface ActivityManager
      * The block receives a WorkerThread and a continuation. The outer gtV continuation is passed
      * separately, and the result is typed Object.
      */
-    Object execute(final SecretKeyFactory secretKeyFactory, final gvd<? super WorkerThread, ? super gtV<? super gsz>, ?> block, final gtV<? super gsz> continuation);
+    Object execute(final SecretKeyFactory secretKeyFactory, final gvd<? super WorkerThread, ? super gtV<? super Unit>, ?> block, final gtV<? super Unit> continuation);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Configures a step that starts at 70% of the timeline, with a Stage built from timing.stage and
  * the scene-change interpolator.
@@ -24,6 +26,6 @@ public final class ActivityPulseAction implements Func1 {
         Checks.checkParameterNotNull(interpolator, "");
         ((AnimationStageQueue.Step)activity).interpolator = interpolator;
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

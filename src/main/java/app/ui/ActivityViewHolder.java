@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,18 +26,18 @@ public final class ActivityViewHolder extends FadeViewHolder<DetailRow.ActivityI
     /**
      * i is the unboxed Integer that ActivityClickAction receives in invoke.
      */
-    public static final gsz onChanged(ActivityViewHolder emb1, DetailRow.ActivityItem activity, int i) {
+    public static final Unit onChanged(ActivityViewHolder emb1, DetailRow.ActivityItem activity, int i) {
         emb1.listener.onChanged(activity.id, i);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static final gsz onSelect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
+    public static final Unit onSelect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
         emb1.listener.onSelect(activity.id);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static final gsz onDeselect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
+    public static final Unit onDeselect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
         emb1.listener.onDeselect(activity.id);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

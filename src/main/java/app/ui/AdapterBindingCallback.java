@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
 
 public final class AdapterBindingCallback implements Lambda2 {
    private RecyclerView.Adapter adapter;
@@ -28,6 +29,6 @@ public final class AdapterBindingCallback implements Lambda2 {
       int highBits = 0x24924924 & flags;
       // remaps the changed-flag bits before composing the content again
       BarcodeScreenKt.recyclerPager(adapter, modifier, source, (UiComposer)composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AdapterLambda implements Function2<Composer, Integer, Unit> {
     private Function3 content;
     private FieldAdapter adapter;

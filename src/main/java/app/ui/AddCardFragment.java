@@ -8,6 +8,7 @@ import com.jaldara.mobilecard.R;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog form for adding a card by number and security code. Every view field is bound in

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.Set;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class AddCardPage extends LazyPresenter {
             public final Object invoke(final Object params) {
                 Intrinsics.checkNotNullParameter(params, "");
                 ((AnalyticsParamsBuilder2)params).put("command", this.value);
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
@@ -25,6 +25,6 @@ public final class AddItemFromListAction implements guS {
         pB properties = (pB) propertiesArg;
         Intrinsics.checkNotNullParameter(properties, "");
         properties.INotificationSideChannelStub((pE) this.focusRequesters.get(this.index));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

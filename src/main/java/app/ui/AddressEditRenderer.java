@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the action, adapter, modifier, flags and key of one renderAddressEdit call so the call can
  * be replayed with another composer.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.Unit;
 
 /**
  * Reports the full text of one field after each edit, tagged with that field so a single callback

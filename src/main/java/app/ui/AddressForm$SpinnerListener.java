@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.widget.AdapterView;
+import kotlin.Unit;
 
 /**
  * Passes only the selected position to the callback; the view and row id are dropped.

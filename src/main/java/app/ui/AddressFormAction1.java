@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class AddressFormAction1 implements guQ {
@@ -20,6 +20,6 @@ public final class AddressFormAction1 implements guQ {
         // fourth draw, then presenterHash. Keep that mapping and this action's constant pair
         // unchanged.
         java.lang.Object result = AddressFormPresenter.dispatch(_refs, seed, key, -794894674, 794894687, ClickDelegate.next(), presenterHash);
-        return (gsz) result;
+        return (Unit) result;
     }
 }

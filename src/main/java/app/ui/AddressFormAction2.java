@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class AddressFormAction2 implements guQ {
@@ -19,6 +19,6 @@ public final class AddressFormAction2 implements guQ {
         // Same argument order as AddressFormAction1, with a different constant pair; the result is
         // cast to gsz.
         java.lang.Object result = AddressFormPresenter.dispatch(_refs, seed, key, -471946013, 471946014, ClickDelegate.next(), presenterHash);
-        return (gsz) result;
+        return (Unit) result;
     }
 }

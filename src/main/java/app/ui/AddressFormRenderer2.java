@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one renderAddressForm call so that the same call can be replayed later
  * with a new composer. The changed argument is not read; only the stored flags feed the replay.

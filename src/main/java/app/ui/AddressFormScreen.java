@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Visibility content that shows the title, padded by the theme dimension, and scrolls itself into

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface AddressFormView extends FieldRegistry<AddressField>, BackPressOwner {
     /**
@@ -15,13 +16,13 @@ public interface AddressFormView extends FieldRegistry<AddressField>, BackPressO
         return true;
     }
 
-    void displayBirthdateForEdit(guS<? super Integer, gsz> firstListener, guS<? super Integer, gsz> secondListener);
+    void displayBirthdateForEdit(guS<? super Integer, Unit> firstListener, guS<? super Integer, Unit> secondListener);
 
     void displayBirthdateReadOnly(int first, int second);
 
     void finish();
 
-    void initToolbar(int titleId, guQ<gsz> onNavigation);
+    void initToolbar(int titleId, guQ<Unit> onNavigation);
 
     boolean isCountryShown();
 
@@ -33,21 +34,21 @@ public interface AddressFormView extends FieldRegistry<AddressField>, BackPressO
 
     void onFormSubmitProcessing();
 
-    void onFrapClicked(guQ<gsz> action);
+    void onFrapClicked(guQ<Unit> action);
 
     /**
      * Takes two callbacks per field: one for text changes and one for boolean state changes, each
      * given the field it came from.
      */
-    void registerField(AddressField addressField, gvd<? super AddressField, ? super String, gsz> onTextChanged, gvd<? super AddressField, ? super Boolean, gsz> onStateChanged);
+    void registerField(AddressField addressField, gvd<? super AddressField, ? super String, Unit> onTextChanged, gvd<? super AddressField, ? super Boolean, Unit> onStateChanged);
 
-    void registerUseAsMailing(gvd<? super AddressField, ? super Boolean, gsz> onChanged);
+    void registerUseAsMailing(gvd<? super AddressField, ? super Boolean, Unit> onChanged);
 
     /**
      * The selected value is one of countries. onChanged reports later choices along with
      * AddressField.
      */
-    void setCountryValue(List<String> countries, String selected, AddressEditRequest.Input input, gvd<? super AddressField, ? super String, gsz> onChanged);
+    void setCountryValue(List<String> countries, String selected, AddressEditRequest.Input input, gvd<? super AddressField, ? super String, Unit> onChanged);
 
     void setUseAsMailing(boolean useAsMailing);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the action, modifier, flags and key of one renderAddressList call so the call can be
  * replayed with another composer.

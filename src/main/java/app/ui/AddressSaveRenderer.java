@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds onSave, the adapter, the modifier, the flags and the key of one renderAddressSave call so
  * the call can be replayed with another composer.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column holding the delivery option chips and, below them, a free-text field that appears only

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvg;
 import app.ui.gvi;
 import app.ui.kT;
@@ -12,22 +12,22 @@ public final class AlertPreviews {
      * Sections that capture nothing are built once as static fields. Sections that capture the
      * icon are built on each call in alerts.
      */
-    private static gvi<SectionScope, fO, Integer, gsz> filledAlertsSection = (gvi<SectionScope, fO, Integer, gsz>) (gvi) kT.asInterface(-1345887411, false, new FilledAlertsContent());
+    private static gvi<SectionScope, fO, Integer, Unit> filledAlertsSection = (gvi<SectionScope, fO, Integer, Unit>) (gvi) kT.asInterface(-1345887411, false, new FilledAlertsContent());
 
     public static final AlertPreviews INSTANCE = new AlertPreviews();
 
-    private static gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, gsz> content = (gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, gsz>) (gvg) kT.asInterface(-455506535, false, new AlertsPreviewContent());
+    private static gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, Unit> content = (gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, Unit>) (gvg) kT.asInterface(-455506535, false, new AlertsPreviewContent());
 
-    private static gvi<SectionScope, fO, Integer, gsz> openAlertsSection = (gvi<SectionScope, fO, Integer, gsz>) (gvi) kT.asInterface(-1690803156, false, new OpenAlertsContent());
+    private static gvi<SectionScope, fO, Integer, Unit> openAlertsSection = (gvi<SectionScope, fO, Integer, Unit>) (gvi) kT.asInterface(-1690803156, false, new OpenAlertsContent());
 
-    public static final gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, gsz> getContent() {
+    public static final gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, Unit> getContent() {
         return content;
     }
 
     /**
      * Four sections are drawn in order: Classification, Rewards, filled alerts, then open alerts.
      */
-    public static gsz alerts(ShowroomScope scope, ShowroomOptionsState options, fO composer, int i) {
+    public static Unit alerts(ShowroomScope scope, ShowroomOptionsState options, fO composer, int i) {
         Integer icon = Integer.valueOf(com.jaldara.mobilecard.R.drawable.ic_digital_rewards);
         // The Icon option must hold a Boolean. Otherwise the cast throws, and a null value throws
         // on unboxing. When the option is off, both badge sections get a null icon.
@@ -40,14 +40,14 @@ public final class AlertPreviews {
         PreviewSectionKt.PreviewSection("Rewards", 0, (gvi) kT.INotificationSideChannelStub(-1000971666, new AlertSizesContent(icon), composer), composer, 390, 2);
         PreviewSectionKt.PreviewSection("Alert - filled", 0, filledAlertsSection, composer, 390, 2);
         PreviewSectionKt.PreviewSection("Alert - open", 0, openAlertsSection, composer, 390, 2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws Small, Medium and Large badges with the rewards styles, all sharing the same optional
      * icon. Drawing is skipped when (i & 17) == 16, for example i = 16.
      */
-    public static final gsz rewards(Integer num, SectionScope scope, fO composer, int i) {
+    public static final Unit rewards(Integer num, SectionScope scope, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stability;
@@ -59,13 +59,13 @@ public final class AlertPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as rewards, but with the classification styles.
      */
-    public static final gsz classification(Integer num, SectionScope scope, fO composer, int i) {
+    public static final Unit classification(Integer num, SectionScope scope, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stability;
@@ -77,14 +77,14 @@ public final class AlertPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws confirmation, notice and error alerts, each with its matching filled colors. Uses the
      * same skip test on i as rewards.
      */
-    public static final gsz filledAlerts(SectionScope scope, fO composer, int i) {
+    public static final Unit filledAlerts(SectionScope scope, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stability;
@@ -94,13 +94,13 @@ public final class AlertPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as filledAlerts, but with the open color variants.
      */
-    public static final gsz openAlerts(SectionScope scope, fO composer, int i) {
+    public static final Unit openAlerts(SectionScope scope, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stability = ViewModelAccessors.stability;
@@ -110,6 +110,6 @@ public final class AlertPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AlphaApplier implements Invokable1 {
     /**
      * No constructor sets this, so every instance applies the order 4.0.
@@ -12,6 +14,6 @@ public final class AlphaApplier implements Invokable1 {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         Checks.notNull(semanticsScope, "");
         CardBindingUtils.setOrder(semanticsScope, f);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

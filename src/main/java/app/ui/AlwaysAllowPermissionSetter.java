@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -11,6 +11,6 @@ public final class AlwaysAllowPermissionSetter implements guS {
     public final java.lang.Object invoke(java.lang.Object object) {
         NewRelicReporter.Event event = (NewRelicReporter.Event) object;
         event.attributes.put("locationPermissionsRequestResponse", "Always allow");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

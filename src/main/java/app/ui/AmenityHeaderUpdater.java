@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AmenityHeader on restart. A slot holding only 4 becomes 2, and bit 0 is forced; for
  * example, 4 becomes 3.

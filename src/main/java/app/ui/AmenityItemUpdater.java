@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restarts StoreDetailsScreensKt.StoreAmenityRow with the captured amenity, modifier and defaults
  * mask.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes AmenityList on restart with the captured arguments. defaults is passed unchanged, so

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AmenityPreviewUpdater implements Function2 {
     private int changed;
 

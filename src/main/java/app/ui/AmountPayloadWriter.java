@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Records the gift amount, delivery name and success flag for an analytics event.
  */
@@ -24,7 +26,7 @@ public final class AmountPayloadWriter implements Func1 {
         Object successValue = success;
         Checks.checkNotNullParameter("wasSuccessful", "");
         attrs.attributes.put("wasSuccessful", successValue != null ? successValue : "null");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AmountPayloadWriter(SubmittedGift submittedGift, boolean wasSuccessful) {

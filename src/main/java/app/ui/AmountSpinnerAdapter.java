@@ -9,6 +9,7 @@ import com.jaldara.mobilecard.R;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Spinner adapter for amount tiers. It starts empty and gets its items later through the base

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AnalyticsInitAction implements Callback {
 
     private BirthdayOverlay.Host application;
@@ -15,7 +17,7 @@ public final class AnalyticsInitAction implements Callback {
     @Override
     public final java.lang.Object invoke() {
         AnalyticsScreen.track(application.locator.get(AnalyticsScreen.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

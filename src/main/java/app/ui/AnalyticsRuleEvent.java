@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AnalyticsRuleEvent implements Invokable {
     private int customization;
     private String location;
@@ -38,6 +40,6 @@ public final class AnalyticsRuleEvent implements Invokable {
             pValue = "null";
         }
         event.attributes.put("value", pValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

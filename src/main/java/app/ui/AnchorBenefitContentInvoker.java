@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -32,7 +32,7 @@ public final class AnchorBenefitContentInvoker implements gvd {
 
         AnchorBenefitContentKt.AnchorBenefitContent(modifier, state, onClick, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public AnchorBenefitContentInvoker(nz modifier, BirthdayCardState state, guQ onClick, int changed, int changed1) {

@@ -7,7 +7,7 @@ import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.RemoteAnimationDefinition;
 import app.ui.RenderNode;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import app.ui.kT;
 import app.ui.nz;
 
 public final class AnchorBenefitContentKt {
-    public static final void AnchorBenefitContent(nz modifier, BirthdayCardState birthdayCardState, guQ<gsz> onClick, fO composer, int changed, int defaults) {
+    public static final void AnchorBenefitContent(nz modifier, BirthdayCardState birthdayCardState, guQ<Unit> onClick, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(birthdayCardState, "");
         Intrinsics.checkNotNullParameter(onClick, "");
         fO composer2 = composer.onTransact(-350371924);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -51,6 +51,6 @@ public final class AnchorBenefitLayoutInvoker implements gvd {
 
         LevelComparisonChartKt.LevelComparisonChart(onClick, modifier, modifier1, value, callback, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

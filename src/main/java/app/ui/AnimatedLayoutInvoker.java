@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays animatedLayout with the captured provider and modifier when the composer restarts the
  * call.

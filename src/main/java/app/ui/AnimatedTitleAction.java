@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class AnimatedTitleAction implements Function0 {
     private Function1 onEvent;

@@ -5,7 +5,7 @@ import android.animation.TimeInterpolator;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,9 +44,9 @@ public final class AnimationStageQueue {
         public float end;
         public float start;
         public TimeInterpolator interpolator;
-        public guS<? super Float, gsz> onUpdate;
+        public guS<? super Float, Unit> onUpdate;
 
-        private Stage(float start, float end, TimeInterpolator interpolator, guS<? super Float, gsz> onUpdate) {
+        private Stage(float start, float end, TimeInterpolator interpolator, guS<? super Float, Unit> onUpdate) {
             Intrinsics.checkNotNullParameter(interpolator, "");
             Intrinsics.checkNotNullParameter(onUpdate, "");
             this.start = start;
@@ -87,7 +87,7 @@ public final class AnimationStageQueue {
         }
     }
 
-    public final void addNewStage(guS<? super Stage, gsz> configure) {
+    public final void addNewStage(guS<? super Stage, Unit> configure) {
         Intrinsics.checkNotNullParameter(configure, "");
         // Flag 4 supplies the linear interpolator. configure may change any field before the stage
         // is queued.
@@ -96,7 +96,7 @@ public final class AnimationStageQueue {
         addStage(stage);
     }
 
-    public static gsz getUnit() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit getUnit() {
+        return Unit.INSTANCE;
     }
 }

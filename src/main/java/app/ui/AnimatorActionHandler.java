@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Adds one list item showing the favorites content. The item has no key.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AnimatorDismissAction implements Function0 {
     private ActionHolder holder;
 

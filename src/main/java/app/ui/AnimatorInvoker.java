@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards the Field and the entry to AccountCreatePresenter.dispatch.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.kT;
 
@@ -12,10 +12,10 @@ public final class AnticipateOvershootInterpolator {
      * Each action is wrapped once by kT.asInterface with its own fixed key and stored. The getters
      * below return these same instances on every call.
      */
-    private static gvd<fO, java.lang.Integer, gsz> anticipateAction = (gvd<fO, java.lang.Integer, gsz>) kT.asInterface(-39202156, false, new AnticipateInterpolator());
-    private static gvd<fO, java.lang.Integer, gsz> bounceAction = (gvd<fO, java.lang.Integer, gsz>) kT.asInterface(1582488484, false, new BounceInterpolator());
-    private static gvd<fO, java.lang.Integer, gsz> clipRectAction = (gvd<fO, java.lang.Integer, gsz>) kT.asInterface(414328099, false, new ClipRectAnimation());
-    private static gvd<fO, java.lang.Integer, gsz> interpolatorAction = (gvd<fO, java.lang.Integer, gsz>) kT.asInterface(-1514016380, false, new Interpolator());
+    private static gvd<fO, java.lang.Integer, Unit> anticipateAction = (gvd<fO, java.lang.Integer, Unit>) kT.asInterface(-39202156, false, new AnticipateInterpolator());
+    private static gvd<fO, java.lang.Integer, Unit> bounceAction = (gvd<fO, java.lang.Integer, Unit>) kT.asInterface(1582488484, false, new BounceInterpolator());
+    private static gvd<fO, java.lang.Integer, Unit> clipRectAction = (gvd<fO, java.lang.Integer, Unit>) kT.asInterface(414328099, false, new ClipRectAnimation());
+    private static gvd<fO, java.lang.Integer, Unit> interpolatorAction = (gvd<fO, java.lang.Integer, Unit>) kT.asInterface(-1514016380, false, new Interpolator());
     
     /**
      * interpolator, bounce and clipRect have the same body. touchX is called only when
@@ -23,51 +23,51 @@ public final class AnticipateOvershootInterpolator {
      * the low two bits of changed equal 2: for example, changed 2 gives false and 3 gives true.
      * The result is always gsz.RemoteActionCompatParcelizer.
      */
-    public static gsz anticipate(fO composer, int changed) {
+    public static Unit anticipate(fO composer, int changed) {
         if (!composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             composer.touchX();
         }
         
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
-    public static gsz interpolator(fO composer, int changed) {
+    public static Unit interpolator(fO composer, int changed) {
         if (!composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             composer.touchX();
         }
         
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz bounce(fO composer, int changed) {
+    public static Unit bounce(fO composer, int changed) {
         if (!composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             composer.touchX();
         }
         
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz clipRect(fO composer, int changed) {
+    public static Unit clipRect(fO composer, int changed) {
         if (!composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             composer.touchX();
         }
         
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gvd<fO, java.lang.Integer, gsz> getBounce() {
+    public static gvd<fO, java.lang.Integer, Unit> getBounce() {
         return bounceAction;
     }
 
-    public static gvd<fO, java.lang.Integer, gsz> getInterpolator() {
+    public static gvd<fO, java.lang.Integer, Unit> getInterpolator() {
         return interpolatorAction;
     }
 
-    public static gvd<fO, java.lang.Integer, gsz> getClipRect() {
+    public static gvd<fO, java.lang.Integer, Unit> getClipRect() {
         return clipRectAction;
     }
 
-    public static gvd<fO, java.lang.Integer, gsz> getAnticipate() {
+    public static gvd<fO, java.lang.Integer, Unit> getAnticipate() {
         return anticipateAction;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine bindings: four contexts told apart by CoroutineQualifiers.Application bindings, one
@@ -132,7 +133,7 @@ public final class ApiModule {
             }
             TypeBinder.onTransact(GraphRegistry.asInterface(new GraphRegistration(graph, zoneEntry), null),
                     Reflection.RemoteActionCompatParcelizer(ZoneTimeSource.class));
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");
         // Built with false, filled by s, and only then published through the final field.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public interface ApkAssets<T> {
@@ -8,7 +8,7 @@ public interface ApkAssets<T> {
 
     int count();
 
-    void forEachRange(int startIndex, int count, guS<? super ActionBar<? extends T>, gsz> action);
+    void forEachRange(int startIndex, int count, guS<? super ActionBar<? extends T>, Unit> action);
 
     /**
      * A run of size items starting at startIndex that all share one value.

@@ -10,7 +10,7 @@ import app.ui.gPf;
 import app.ui.gPr;
 import app.ui.gPw;
 import app.ui.gPz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvO;
 import app.ui.gvd;
@@ -46,9 +46,9 @@ public final class AppModules {
     static {
         // Registers every rewards component into the graph given to it; the order below is the
         // order entries are registered.
-        guS<gPz, gsz> function1 = new guS<gPz, gsz>() {
+        guS<gPz, Unit> function1 = new guS<gPz, Unit>() {
             @Override
-            public final gsz invoke(gPz receiver) {
+            public final Unit invoke(gPz receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "");
                 gPQ.TaskDescription registry = gPQ.onTransact;
 
@@ -271,7 +271,7 @@ public final class AppModules {
                 }, gPf.Factory, CollectionsKt.emptyList()));
                 receiver.RemoteActionCompatParcelizer(applePayEntry);
                 new gPe<>(receiver, applePayEntry);
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         };
         Intrinsics.checkNotNullParameter(function1, "");

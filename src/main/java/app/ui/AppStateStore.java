@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppStateStore {
     /**

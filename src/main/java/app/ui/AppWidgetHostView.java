@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Lg;
 import app.ui.Lr;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.nz;
 import app.ui.wG;
@@ -54,7 +54,7 @@ final class AppWidgetHostView extends nz.TaskDescription implements yD {
         });
     }
 
-    private static final gsz layout(AppWidgetHostView appWidgetHostView, xl placeable, xl.Activity activity) {
+    private static final Unit layout(AppWidgetHostView appWidgetHostView, xl placeable, xl.Activity activity) {
         // The callback runs during placement, so the offset is read each time placement happens,
         // not during measurement. The animated flag chooses which placement call is used; both
         // calls pass null and 12.
@@ -64,6 +64,6 @@ final class AppWidgetHostView extends nz.TaskDescription implements yD {
         } else {
             xl.Activity.asBinder(activity, placeable, Lr.onTransact(offset), Lr.RemoteActionCompatParcelizer(offset), null, 12);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +20,6 @@ public final class AppendTextAction implements guS {
         Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver);
         Dr.asBinder(receiver, text);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ApplicationActionListener implements Consumer3 {
     private ProductCard card;
 
@@ -10,7 +12,7 @@ public final class ApplicationActionListener implements Consumer3 {
     @Override
     public final void accept(Object obj) {
         ProductCard productCard = this.card;
-        VoidValue value = (VoidValue) obj;
+        Unit value = (Unit) obj;
         ProductCard.EventHandler.handle(productCard);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Item content for the lazy list, called with (scope, index, composer, flags). It draws a result
  * row for results[index] and a divider under it. The row gets the query string, and a click passes

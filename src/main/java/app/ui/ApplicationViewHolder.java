@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,10 +22,10 @@ public final class ApplicationViewHolder extends FadeViewHolder<DetailRow.AppIte
         this.dropdown = (DropdownField) this.itemView.findViewById(R.id.dropdown);
     }
 
-    public static final gsz onOptionSelected(ApplicationViewHolder emo1, DetailRow.AppItem application,
+    public static final Unit onOptionSelected(ApplicationViewHolder emo1, DetailRow.AppItem application,
             SimpleOutlineDropdownOption wd) {
         Intrinsics.checkNotNullParameter(wd, "");
         emo1.callback.onSelected(application.id, wd);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

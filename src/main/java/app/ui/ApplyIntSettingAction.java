@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +21,6 @@ public final class ApplyIntSettingAction implements guS {
         Dz receiver = (Dz) obj;
         Intrinsics.checkNotNullParameter((Object) receiver, "");
         SemanticsNodes.apply(receiver, value);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +22,6 @@ public final class ApplyTextAction implements guS {
         Dz receiver = (Dz) receiverArg;
         Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver, this.text);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Styles the title, body and button and makes the dialog cancelable. Unlike ApplyDialogStyle, it

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class AsyncBinderRunner implements Invokable0 {
     private Invokable1 callback;
     private StoreLocatorHeaderButton button;
@@ -8,7 +10,7 @@ public final class AsyncBinderRunner implements Invokable0 {
     public Object invoke() {
         // Reads button.action on each invoke, not when the runner was built.
         this.callback.invoke(this.button.action);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AsyncBinderRunner(Invokable1 callback, StoreLocatorHeaderButton storeLocatorHeaderButton) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class AttachWalletAction implements guQ {
@@ -14,6 +14,6 @@ public final class AttachWalletAction implements guQ {
     public final Object invoke() {
         AnalyticsScreen screen = this.presenter.locator.get(AnalyticsScreen.class);
         AnalyticsScreen.open(screen);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

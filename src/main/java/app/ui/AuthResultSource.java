@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * incoming redirect Uri.
  */
 public interface AuthResultSource {
-    void setResultListener(guS<? super AuthResult, gsz> listener);
+    void setResultListener(guS<? super AuthResult, Unit> listener);
 
     void onRedirect(Uri uri);
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class AuthStateUpdater implements guS {
         Boolean valueOf = Boolean.valueOf(this.isAuthenticated);
         Intrinsics.checkNotNullParameter("authentication_state", "");
         analyticsEvent2.properties.put("authentication_state", valueOf);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public AuthStateUpdater(boolean z) {

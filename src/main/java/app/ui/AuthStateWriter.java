@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class AuthStateWriter implements guS {
         Intrinsics.checkNotNullParameter(str, "");
         // Each logged event gets a fresh updater carrying the same captured flag.
         Analytics.logEvent(str, null, new AuthStateUpdater(this.isAuthenticated));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public AuthStateWriter(boolean z) {

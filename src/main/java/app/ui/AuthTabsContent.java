@@ -13,7 +13,7 @@ import app.ui.U;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.ai;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -108,6 +108,6 @@ public final class AuthTabsContent implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The on...Tapped methods take the action to run for the matching control.
  */

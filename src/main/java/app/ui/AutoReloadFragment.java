@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import app.ui.gse;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,11 +33,11 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     private final gse reloadAmountAdapter$delegate;
     private final gse thresholdAmountAdapter$delegate;
     private final gse paymentsAdapter$delegate;
-    private guS<? super Boolean, gsz> switchListener;
-    private guS<? super UniversityKey, gsz> reloadAmountListener;
-    private guS<? super UniversityKey, gsz> thresholdAmountListener;
-    private guS<? super Integer, gsz> spinnerTouchListener;
-    private guS<? super PaymentMethodSpinnerItem, gsz> paymentListener;
+    private guS<? super Boolean, Unit> switchListener;
+    private guS<? super UniversityKey, Unit> reloadAmountListener;
+    private guS<? super UniversityKey, Unit> thresholdAmountListener;
+    private guS<? super Integer, Unit> spinnerTouchListener;
+    private guS<? super PaymentMethodSpinnerItem, Unit> paymentListener;
 
     public AutoReloadFragment() {
         // The adapters are lazy because getString needs the fragment attached to a context, which
@@ -130,7 +130,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         // receives each checked change.
         setUpViewToShowOrHideBasedOnSwitch(autoReloadSwitch, autoReloadDetailsView, (switchButton, isChecked) -> {
             Intrinsics.checkNotNullParameter(switchButton, "");
-            guS<? super Boolean, gsz> listener = this.switchListener;
+            guS<? super Boolean, Unit> listener = this.switchListener;
             if (listener != null) {
                 listener.invoke(isChecked);
             }
@@ -229,12 +229,12 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         paymentMethodSpinnerView.setAdapter(getPaymentsAdapter());
         // The position is mapped back through the adapter, so paymentListener receives the item,
         // not the index.
-        guS<Integer, gsz> onPositionSelected = position -> {
-            guS<? super PaymentMethodSpinnerItem, gsz> listener = this.paymentListener;
+        guS<Integer, Unit> onPositionSelected = position -> {
+            guS<? super PaymentMethodSpinnerItem, Unit> listener = this.paymentListener;
             if (listener != null) {
                 listener.invoke(getPaymentsAdapter().getItem(position));
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         paymentMethodSpinnerView.selectionListeners.add(new PopupSpinner.SelectionListener(onPositionSelected));
     }
@@ -250,12 +250,12 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
             amountThresholdSpinnerView = null;
         }
         amountThresholdSpinnerView.setAdapter(getThresholdAmountAdapter());
-        guS<Integer, gsz> onPositionSelected = position -> {
-            guS<? super UniversityKey, gsz> listener = this.thresholdAmountListener;
+        guS<Integer, Unit> onPositionSelected = position -> {
+            guS<? super UniversityKey, Unit> listener = this.thresholdAmountListener;
             if (listener != null) {
                 listener.invoke(getThresholdAmountAdapter().getItem(position));
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         amountThresholdSpinnerView.selectionListeners.add(new PopupSpinner.SelectionListener(onPositionSelected));
     }
@@ -270,12 +270,12 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
             amountSpinnerView = null;
         }
         amountSpinnerView.setAdapter(getReloadAmountAdapter());
-        guS<Integer, gsz> onPositionSelected = position -> {
-            guS<? super UniversityKey, gsz> listener = this.reloadAmountListener;
+        guS<Integer, Unit> onPositionSelected = position -> {
+            guS<? super UniversityKey, Unit> listener = this.reloadAmountListener;
             if (listener != null) {
                 listener.invoke(getReloadAmountAdapter().getItem(position));
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         amountSpinnerView.selectionListeners.add(new PopupSpinner.SelectionListener(onPositionSelected));
     }
@@ -285,25 +285,25 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
      * the other three on... setters.
      */
     @Override
-    public void onAutoReloadSwitched(guS<? super Boolean, gsz> listener) {
+    public void onAutoReloadSwitched(guS<? super Boolean, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         this.switchListener = listener;
     }
 
     @Override
-    public void onAutoReloadAmountSelected(guS<? super UniversityKey, gsz> listener) {
+    public void onAutoReloadAmountSelected(guS<? super UniversityKey, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         this.reloadAmountListener = listener;
     }
 
     @Override
-    public void onThresholdAmountSelected(guS<? super UniversityKey, gsz> listener) {
+    public void onThresholdAmountSelected(guS<? super UniversityKey, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         this.thresholdAmountListener = listener;
     }
 
     @Override
-    public void onPaymentMethodSelected(guS<? super PaymentMethodSpinnerItem, gsz> listener) {
+    public void onPaymentMethodSelected(guS<? super PaymentMethodSpinnerItem, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         this.paymentListener = listener;
     }
@@ -443,7 +443,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
             // 0 is MotionEvent.ACTION_DOWN, so each gesture is reported once. Returning false
             // leaves the event unconsumed, so the spinner still handles the touch itself.
             if (event.getAction() == 0) {
-                guS<? super Integer, gsz> listener = this.spinnerTouchListener;
+                guS<? super Integer, Unit> listener = this.spinnerTouchListener;
                 if (listener != null) {
                     listener.invoke(view.getId());
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Enables or disables automatic reload through the Google Pay sheet, token exchange and the

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Unit;
 
 final class BackCallbackRegistry {
     public static final BackCallbackRegistry INSTANCE = new BackCallbackRegistry();
@@ -10,7 +11,7 @@ final class BackCallbackRegistry {
     private BackCallbackRegistry() {
     }
 
-    public static final OnBackInvokedCallback createBackCallback(final NoArgFunction<UnitValue> backCallback) {
+    public static final OnBackInvokedCallback createBackCallback(final NoArgFunction<Unit> backCallback) {
         return new OnBackInvokedCallback() {
             @Override // android.window.OnBackInvokedCallback
             public void onBackInvoked() {
@@ -20,7 +21,7 @@ final class BackCallbackRegistry {
         };
     }
 
-    private static final void invokeCallback(NoArgFunction<UnitValue> backCallback) {
+    private static final void invokeCallback(NoArgFunction<Unit> backCallback) {
         if (backCallback != null) {
             backCallback.invoke();
         }

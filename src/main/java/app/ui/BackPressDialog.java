@@ -5,18 +5,18 @@ import android.app.Dialog;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.grZ;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressDialog extends Dialog {
 
-    private final guQ<gsz> onBackPressedCallback;
+    private final guQ<Unit> onBackPressedCallback;
 
     @Override
     @grZ
     public final void onBackPressed() {
-        guQ<gsz> callback = this.onBackPressedCallback;
+        guQ<Unit> callback = this.onBackPressedCallback;
         // When a callback is supplied it replaces the default back handling entirely. The dialog
         // then stays open unless the callback closes it.
         if (callback != null) {
@@ -26,7 +26,7 @@ public final class BackPressDialog extends Dialog {
         }
     }
 
-    public BackPressDialog(FragmentActivity fragmentActivity, int themeResId, guQ<gsz> onBackPressedCallback) {
+    public BackPressDialog(FragmentActivity fragmentActivity, int themeResId, guQ<Unit> onBackPressedCallback) {
         super(fragmentActivity, themeResId);
         Intrinsics.checkNotNullParameter(fragmentActivity, "");
         this.onBackPressedCallback = onBackPressedCallback;

@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface BackPressOwner {
-    guQ<gsz> getBackPressEmitter();
+    guQ<Unit> getBackPressEmitter();
 
-    void setBackPressEmitter(guQ<gsz> emitter);
+    void setBackPressEmitter(guQ<Unit> emitter);
 
     /**
      * The emitter is read each time the handler runs, so one set later is still used. With no
      * emitter set, a back press does nothing.
      */
-    default guQ<gsz> getBackPressHandler() {
+    default guQ<Unit> getBackPressHandler() {
         final BackPressOwner backPressOwner = this;
         return () -> {
-            guQ<gsz> backPressEmitter = backPressOwner.getBackPressEmitter();
+            guQ<Unit> backPressEmitter = backPressOwner.getBackPressEmitter();
             if (backPressEmitter != null) {
                 backPressEmitter.invoke();
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
     }
 
-    default void captureBackPress(guQ<gsz> emitter) {
+    default void captureBackPress(guQ<Unit> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "");
         setBackPressEmitter(emitter);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for badge: reruns it with the captured state and saved flags, with bit 0 forced
  * on.
@@ -21,6 +23,6 @@ public final class BadgeComposableLambda implements Lambda2 {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         BadgeComposablesKt.badge(this.state, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.FrameMetrics;
 import app.ui.Lo;
 import app.ui.StorageStats;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
@@ -59,6 +59,6 @@ public final class BadgeLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BadgeTextRenderer implements Lambda3 {
     private BottomNavBarState state;
 
@@ -39,6 +41,6 @@ public final class BadgeTextRenderer implements Lambda3 {
             // "120".
             TextComposable.text(String.valueOf(i), taggedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 131068);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.RestoreSet;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class BagActionsKt {
     /**
      * state and onAction are checked first. isMember becomes false when bit 8 of $default is set.
      */
-    public static final void BagActionButton(DashboardFrapLayerState state, boolean showCount, guS<? super BagAction, gsz> onAction, boolean isMember, fO $composer, int $changed, int $default) {
+    public static final void BagActionButton(DashboardFrapLayerState state, boolean showCount, guS<? super BagAction, Unit> onAction, boolean isMember, fO $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO $composer2 = $composer.onTransact(245338889);
@@ -123,9 +123,9 @@ public final class BagActionsKt {
                 if (frapChanged | onActionChanged || (remembered == fO.Activity.asBinder())) {
                     // frap is reassigned above, so the lambda must capture this final copy.
                     final DashboardMiniFrap dashboardMiniFrap = frap;
-                    remembered = (guQ<gsz>) () -> {
+                    remembered = (guQ<Unit>) () -> {
                         onAction.invoke(dashboardMiniFrap.action);
-                        return gsz.RemoteActionCompatParcelizer;
+                        return Unit.INSTANCE;
                     };
                     $composer2.INotificationSideChannelStub(remembered);
                 }
@@ -167,7 +167,7 @@ public final class BagActionsKt {
     /**
      * Green frap that starts checkout for a non-empty bag and an in-store scan for an empty one.
      */
-    private static final void BagCountButton(final guS<? super BagAction, gsz> onAction, DashboardFrapLayerState state, fO $composer, int $changed) {
+    private static final void BagCountButton(final guS<? super BagAction, Unit> onAction, DashboardFrapLayerState state, fO $composer, int $changed) {
         fO $composer2 = $composer.onTransact(337125124);
         int $dirty = $changed;
         if ((($changed & 6) == 0)) {
@@ -220,9 +220,9 @@ public final class BagActionsKt {
             // rebuilt whenever state changes.
             if (onActionChanged | stateChanged || (remembered == fO.Activity.asBinder())) {
                 final DashboardFrapLayerState dashboardFrapLayerState = state;
-                remembered = (guQ<gsz>) () -> {
+                remembered = (guQ<Unit>) () -> {
                     onAction.invoke(dashboardFrapLayerState.itemCount > 0 ? BagAction.START_CHECKOUT : BagAction.SCAN_IN_STORE);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 $composer2.INotificationSideChannelStub(remembered);
             }
@@ -242,7 +242,7 @@ public final class BagActionsKt {
      * Green frap that always sends JOIN. Its label depends on isMember, which becomes false when
      * bit 4 of $default is set.
      */
-    private static final void JoinBagButton(guS<? super BagAction, gsz> onAction, DashboardFrapLayerState state, boolean isMember, fO $composer, int $changed, int $default) {
+    private static final void JoinBagButton(guS<? super BagAction, Unit> onAction, DashboardFrapLayerState state, boolean isMember, fO $composer, int $changed, int $default) {
         fO $composer2 = $composer.onTransact(2093943343);
         int $dirty = $changed;
         if ((($changed & 6) == 0)) {
@@ -286,9 +286,9 @@ public final class BagActionsKt {
             Object remembered = $composer2.Api34Impl();
             // The lambda captures only onAction, so nothing else triggers a rebuild.
             if (onActionChanged || (remembered == fO.Activity.asBinder())) {
-                remembered = (guQ<gsz>) () -> {
+                remembered = (guQ<Unit>) () -> {
                     onAction.invoke(BagAction.JOIN);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 $composer2.INotificationSideChannelStub(remembered);
             }
@@ -305,31 +305,31 @@ public final class BagActionsKt {
     }
 
     // Recomposition entry points: force the "changed" bit and rebuild the packed change flags before re-running.
-    public static gsz BagCountButtonEntry(guS onAction, DashboardFrapLayerState state, int $changed, fO $composer) {
+    public static Unit BagCountButtonEntry(guS onAction, DashboardFrapLayerState state, int $changed, fO $composer) {
         int changed = $changed | 1;
         // In each three-bit group a value of 4 becomes 2, while 2 and 6 stay as they are. For
         // example, $changed 4 becomes 5 after the OR and is passed on as 3.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         BagActionsKt.BagCountButton(onAction, state, $composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz JoinBagButtonEntry(guS onAction, DashboardFrapLayerState state, boolean isMember, int $changed, int $default, fO $composer) {
+    public static Unit JoinBagButtonEntry(guS onAction, DashboardFrapLayerState state, boolean isMember, int $changed, int $default, fO $composer) {
         // Same flag rewrite as BagCountButtonEntry. $default passes through unchanged.
         int changed = $changed | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         BagActionsKt.JoinBagButton(onAction, state, isMember, $composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $default);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz BagActionButtonEntry(DashboardFrapLayerState state, boolean showCount, guS onAction, boolean isMember, int $changed, int $default, fO $composer) {
+    public static Unit BagActionButtonEntry(DashboardFrapLayerState state, boolean showCount, guS onAction, boolean isMember, int $changed, int $default, fO $composer) {
         // Same flag rewrite as BagCountButtonEntry. $default passes through unchanged.
         int changed = $changed | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         BagActionsKt.BagActionButton(state, showCount, onAction, isMember, $composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $default);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

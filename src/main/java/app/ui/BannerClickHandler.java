@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sends AccountAction.Selected to the callback it was built with, on every invocation.
  */

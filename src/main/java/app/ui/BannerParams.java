@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for TooltipBox that keeps every argument of the previous call, so recomposition
  * repeats the call as it was.

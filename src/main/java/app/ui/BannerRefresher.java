@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the $changed of the pass that registered it, so a restart reruns ExpiryBanner from those
  * flags, re-encoded below.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -15,7 +15,7 @@ public final class BarCallbackAction implements guQ {
     @Override
     public final Object invoke() {
         this.onAction.invoke(this.action.value);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public BarCallbackAction(guS onAction, MessagingModel.Action action) {

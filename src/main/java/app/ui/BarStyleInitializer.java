@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sets up a toolbar with only a title and a primary button. Each slot is reset before its resource
@@ -15,6 +16,6 @@ public final class BarStyleInitializer implements Function1 {
         receiver.titleRes = 2131953595;
         ToolbarConfig.Builder.resetSlot(receiver.primaryButtonSlot);
         receiver.primaryButtonRes = 2131952401;
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Card content for the barista setting: a row with the title and a switch, then a settings line
  * below it. The three captured values are re-read on every invoke.

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders its content with Compose. Subclasses call setContent once the view exists, because the

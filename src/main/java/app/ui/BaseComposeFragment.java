@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * Base for fragments whose whole UI is one composition hosted in the root view.
@@ -40,37 +41,37 @@ public abstract class BaseComposeFragment extends BaseFragment {
      * Call only between onCreateView and view destruction; requireView() throws
      * IllegalStateException outside that window.
      */
-    public final void setContent(TwoArgFunction<? super ComposeContext, ? super Integer, VoidResult> content) {
+    public final void setContent(TwoArgFunction<? super ComposeContext, ? super Integer, Unit> content) {
         // The root view created in onCreateView hosts the composition
         ComposeHostView composeView = (ComposeHostView) requireView();
         // Wrap the provided content in a composable lambda before handing it to the view
         composeView.setContent((TwoArgFunction) ComposableLambdas.create(-908972866, true,
-                (TwoArgFunction<ComposeContext, Integer, VoidResult>) (composer, changed) ->
+                (TwoArgFunction<ComposeContext, Integer, Unit>) (composer, changed) ->
                         wrappedContent(content, composer, changed)));
     }
 
-    private static VoidResult wrappedContent(TwoArgFunction content, ComposeContext composer, int changed) {
+    private static Unit wrappedContent(TwoArgFunction content, ComposeContext composer, int changed) {
         // Runs only when the changed flags require it; otherwise the group is skipped
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContentWrapper.wrap(null, null, null,
                     (TwoArgFunction) ComposableLambdas.remember(540892478,
-                            (TwoArgFunction<ComposeContext, Integer, VoidResult>) (innerComposer, innerChanged) ->
+                            (TwoArgFunction<ComposeContext, Integer, Unit>) (innerComposer, innerChanged) ->
                                     innerContent(content, innerComposer, innerChanged),
                             composer),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static VoidResult innerContent(TwoArgFunction content, ComposeContext composer, int changed) {
+    private static Unit innerContent(TwoArgFunction content, ComposeContext composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The caller's content always receives 0 as its changed flags.
             content.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 import java.util.Optional;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -183,7 +183,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
             AnalyticsTracker.track("STREAM_CARD_VIEW", NavigationType.OTHER, null, event -> {
                 Intrinsics.checkNotNullParameter(map, "");
                 event.params.putAll(map);
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -242,7 +242,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
                     Intrinsics.checkNotNullParameter("screen_name", "");
                     event.params.put("screen_name", "redeem_earn");
                 }
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
         // The action always runs; analytics are sent only when an item is bound.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
@@ -17,9 +17,9 @@ public final class BatchDevicePositionUpdateRequest extends RetryableRequest<Geo
         // This keeps a handle on this request so the callback below reads its payload, not a field
         // of the anonymous class.
         final BatchDevicePositionUpdateRequest request = this;
-        buildRequest(new guS<RequestBuilder4<GeofenceResponsePayload>, gsz>() {
+        buildRequest(new guS<RequestBuilder4<GeofenceResponsePayload>, Unit>() {
             @Override
-            public gsz invoke(RequestBuilder4<GeofenceResponsePayload> requestBuilder4) {
+            public Unit invoke(RequestBuilder4<GeofenceResponsePayload> requestBuilder4) {
                 Intrinsics.checkNotNullParameter(requestBuilder4, "");
                 // Method, API and path are set on the builder before the body. All must be in
                 // place before build().
@@ -39,7 +39,7 @@ public final class BatchDevicePositionUpdateRequest extends RetryableRequest<Geo
                 // build() comes before execute(). Swapping them would execute an unbuilt request.
                 requestBuilder4.build();
                 requestBuilder4.execute();
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         });
     }

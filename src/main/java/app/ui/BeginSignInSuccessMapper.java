@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +26,6 @@ public final class BeginSignInSuccessMapper implements guS {
         Intrinsics.checkNotNull(signInResult);
         final BeginSignInResultHolder beginSignInResultHolder = new BeginSignInResultHolder(signInResult);
         builder.emitter.emit(Resource.success(beginSignInResultHolder));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

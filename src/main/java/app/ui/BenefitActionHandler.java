@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +13,6 @@ public final class BenefitActionHandler implements guS {
         Dz dz = (Dz) receiver;
         Intrinsics.checkNotNullParameter(dz, "");
         Dr.INotificationSideChannelStub(dz);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each call passes the captured benefit to the captured action and ignores its result.
  */
@@ -15,6 +17,6 @@ public final class BenefitInvokeAction implements Callback0 {
    @Override
    public final Object invoke() {
       this.action.invoke(this.benefit);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -34,6 +34,6 @@ public final class BenefitItemComposable implements gvd {
         // low and high are 0, so the value passed is 1.
         PlanListKt.renderBenefitItem(item, action, composer,
                 changedBits & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -48,6 +48,6 @@ public final class BenefitRowComposable implements gvd {
         // and high is 4. The value passed is then 1 | 2 | 0 = 3.
         PlanListKt.renderBenefitSection(benefits, onClick, modifier, itemAction, width, composer,
                 changedBits & 0xc9249249 | (high >> 1 | low) | low << 1 & high, index);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -199,6 +199,6 @@ public final class BenefitSectionRenderer implements gvi {
             // On a skipped pass no nodes are emitted, and the same result value is returned.
             composer1.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +13,6 @@ public final class BenefitsCardClickHandler implements guS {
         Dz semanticsReceiver = (Dz) obj;
         Intrinsics.checkNotNullParameter(semanticsReceiver, "");
         Dr.INotificationSideChannelStub(semanticsReceiver);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

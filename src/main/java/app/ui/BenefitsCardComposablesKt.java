@@ -20,7 +20,7 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -52,7 +52,7 @@ public final class BenefitsCardComposablesKt {
      * was omitted. A nonzero field in changed means the caller already knows whether that argument
      * changed.
      */
-    public static final void RewardsBenefitsCarousel(RewardsBenefitsCarouselState state, nz modifier, guS<? super IdGenerator, gsz> onTierClick, fO composer, int changed, int defaults) {
+    public static final void RewardsBenefitsCarousel(RewardsBenefitsCarouselState state, nz modifier, guS<? super IdGenerator, Unit> onTierClick, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "");
         fO restartGroup = composer.onTransact(-1613690730);
         int dirty;
@@ -77,7 +77,7 @@ public final class BenefitsCardComposablesKt {
             currentModifier = modifier;
         }
         int onClickDefaulted = defaults & 4;
-        guS<? super IdGenerator, gsz> currentOnClick;
+        guS<? super IdGenerator, Unit> currentOnClick;
         if (onClickDefaulted != 0) {
             dirty |= 0x180;
             currentOnClick = onTierClick;
@@ -141,7 +141,7 @@ public final class BenefitsCardComposablesKt {
      * Draws one tier's card. The tier picks the automation tag, the background colour and the
      * artwork, and it is clickable with tierData.clickData.
      */
-    public static final void BenefitsCard(RewardsBenefitTierData tierData, nz modifier, guS<? super IdGenerator, gsz> onClick, fO composer, int changed, int defaults) {
+    public static final void BenefitsCard(RewardsBenefitTierData tierData, nz modifier, guS<? super IdGenerator, Unit> onClick, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tierData, "");
         fO restartGroup = composer.onTransact(1517038463);
         int dirty;
@@ -162,7 +162,7 @@ public final class BenefitsCardComposablesKt {
             currentModifier = modifier;
         }
         int onClickDefaulted = defaults & 4;
-        guS<? super IdGenerator, gsz> currentOnClick;
+        guS<? super IdGenerator, Unit> currentOnClick;
         if (onClickDefaulted != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;

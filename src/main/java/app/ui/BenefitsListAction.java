@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to BenefitsList, replaying the captured arguments with recombined changed flags.
  */

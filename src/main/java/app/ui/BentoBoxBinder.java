@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out one column of benefit items, with a spacer only between
@@ -113,6 +114,6 @@ public final class BentoBoxBinder implements Composer3Function {
          composer.skipGroup();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BentoBoxItemAction implements Callback2 {
    private int $changed;
    private StatusBenefit benefit;
@@ -28,6 +30,6 @@ public final class BentoBoxItemAction implements Callback2 {
       // The same bit mapping as in the other restart actions. For example, 4 becomes 3.
       // overlayOpacity is passed through unchanged.
       CardSections.benefitCard(modifier, benefit, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, overlayOpacity);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

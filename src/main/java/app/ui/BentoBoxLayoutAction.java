@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BentoBoxLayoutAction implements Callback2 {
    private int $changed;
    private int index;
@@ -28,6 +30,6 @@ public final class BentoBoxLayoutAction implements Callback2 {
       // Bit 0 is forced on. In each 3-bit slot from bit 1, the low pair 10 becomes 01, and 00, 01
       // and 11 are kept. For example, 4 becomes 3, and 2 and 6 become 3 and 7.
       CardScreenComposer.bentoBox(source, modifier, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, index);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each call triggers refresh on the captured source. Nothing is cached between calls.
  */
@@ -13,6 +15,6 @@ public final class BentoBoxRefreshAction implements Callback0 {
    @Override
    public final Object invoke() {
       this.source.refresh();
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

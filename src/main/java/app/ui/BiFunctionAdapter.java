@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -27,6 +27,6 @@ public final class BiFunctionAdapter implements gvd {
         ProductActionHandler.render(handler, (fO) composer,
                 changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, flags);
 
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

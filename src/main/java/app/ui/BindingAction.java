@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each invoke registers the target again, so repeated calls register repeatedly.
  */

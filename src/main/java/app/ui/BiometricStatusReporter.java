@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.KeyguardManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public class BiometricStatusReporter {
     private final Lazy biometricManager;

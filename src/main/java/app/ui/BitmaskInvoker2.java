@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BitmaskInvoker2 implements Function2 {
     private long key;
     private Function2 content;

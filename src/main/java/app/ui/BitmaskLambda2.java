@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class BitmaskLambda2 implements gvd {
@@ -23,7 +23,7 @@ public final class BitmaskLambda2 implements gvd {
         int mask1 = 0x24924924 & changed2;
         int newChangedMask = 0xC9249249 & changed2;
         OrderScreens.OrderScreen(modifier, c, newChangedMask | (mask1 >> 1 | mask0) | (mask0 << 1 & mask1), flags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public BitmaskLambda2(Modifier2 modifier, int changed, int flags) {

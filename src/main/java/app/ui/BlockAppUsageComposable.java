@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that composes BlockAppUsageContent again with the captured state and flags.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -28,7 +28,7 @@ public final class BlockRenderer implements gvd {
         int highBits = 0x24924924 & flags;
         CheckoutSection.render(this.action, this.modifier, this.onAction, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public BlockRenderer(MessagingModel.Action action, nz modifier, guS onAction, int changed, int defaults) {

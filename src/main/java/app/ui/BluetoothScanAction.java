@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BluetoothScanAction implements TwoArgFunction {
    public final ThreeArgFunction content;
 
@@ -31,6 +33,6 @@ public final class BluetoothScanAction implements TwoArgFunction {
        }
 
       // Returns the unit value on both paths.
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

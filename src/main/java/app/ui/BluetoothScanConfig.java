@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds content slots, view-model factories, Bluetooth adapter and profile, and model callbacks;
  * every field is final and set once.
@@ -7,13 +9,13 @@ package app.ui;
 public final class BluetoothScanConfig {
 
     final Modifier2 modifier;
-    final Composer2Function<ComposerScope, Integer, VoidResult> content;
+    final Composer2Function<ComposerScope, Integer, Unit> content;
     final ViewModelFactory factory;
-    final Composer2Function<ComposerScope, Integer, VoidResult> alternateContent;
+    final Composer2Function<ComposerScope, Integer, Unit> alternateContent;
     final ViewModelFactory secondFactory;
     final ResourceRegistry.Activity activity;
-    final Composer2Function<ComposerScope, Integer, VoidResult> fallbackContent;
-    final Composer3Function<BluetoothGattService, ComposerScope, Integer, VoidResult> itemContent;
+    final Composer2Function<ComposerScope, Integer, Unit> fallbackContent;
+    final Composer3Function<BluetoothGattService, ComposerScope, Integer, Unit> itemContent;
     final float weight;
     final BluetoothAdapter adapter;
     final BluetoothProfile profile;
@@ -24,22 +26,22 @@ public final class BluetoothScanConfig {
      * Wildcard parameters accept functions over supertypes; the unchecked casts below store them
      * under exact types, which stays sound when they are only called with matching arguments.
      */
-    private BluetoothScanConfig(Modifier2 modifier, Composer2Function<? super ComposerScope, ? super Integer, VoidResult> content,
+    private BluetoothScanConfig(Modifier2 modifier, Composer2Function<? super ComposerScope, ? super Integer, Unit> content,
                                 ViewModelFactory factory,
-                                Composer2Function<? super ComposerScope, ? super Integer, VoidResult> alternateContent,
+                                Composer2Function<? super ComposerScope, ? super Integer, Unit> alternateContent,
                                 ViewModelFactory secondFactory, ResourceRegistry.Activity activity,
-                                Composer2Function<? super ComposerScope, ? super Integer, VoidResult> fallbackContent,
-                                Composer3Function<? super BluetoothGattService, ? super ComposerScope, ? super Integer, VoidResult> itemContent,
+                                Composer2Function<? super ComposerScope, ? super Integer, Unit> fallbackContent,
+                                Composer3Function<? super BluetoothGattService, ? super ComposerScope, ? super Integer, Unit> itemContent,
                                 float weight, BluetoothAdapter adapter, BluetoothProfile profile,
                                 ModelListener listener, ModelSink sink) {
         this.modifier = modifier;
-        this.content = (Composer2Function<ComposerScope, Integer, VoidResult>) content;
+        this.content = (Composer2Function<ComposerScope, Integer, Unit>) content;
         this.factory = factory;
-        this.alternateContent = (Composer2Function<ComposerScope, Integer, VoidResult>) alternateContent;
+        this.alternateContent = (Composer2Function<ComposerScope, Integer, Unit>) alternateContent;
         this.secondFactory = secondFactory;
         this.activity = activity;
-        this.fallbackContent = (Composer2Function<ComposerScope, Integer, VoidResult>) fallbackContent;
-        this.itemContent = (Composer3Function<BluetoothGattService, ComposerScope, Integer, VoidResult>) itemContent;
+        this.fallbackContent = (Composer2Function<ComposerScope, Integer, Unit>) fallbackContent;
+        this.itemContent = (Composer3Function<BluetoothGattService, ComposerScope, Integer, Unit>) itemContent;
         this.weight = weight;
         this.adapter = adapter;
         this.profile = profile;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 
@@ -26,7 +26,7 @@ public final class BooleanBinding implements gvd {
         int maskA = 0x12492492 & bits;
         int maskB = 0x24924924 & bits;
         ItemListKt2.ActionItem(enabled, action, composer, bits & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public BooleanBinding(boolean enabled, guQ action, int changedFlags) {

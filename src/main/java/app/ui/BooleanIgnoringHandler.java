@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Accepts a Boolean and discards it. A non-Boolean argument still fails the cast.
  */

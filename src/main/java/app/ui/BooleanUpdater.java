@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BooleanUpdater implements Function1 {
     private Function1 onEvent;
     private StateHolder2 stateHolder;

@@ -5,7 +5,7 @@ import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.Lo;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import app.ui.nz;
 
@@ -43,6 +43,6 @@ public final class BorderLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays DialogScaffold with the captured arguments. changedArg is read but unused, so only the
  * stored changed reaches the call.
@@ -26,7 +28,7 @@ public final class BottomNavBarBodyLambda implements gvd {
         int highBits = 0x24924924 & updated;
         BottomNavBarKt.DialogScaffold(title, onClose, content, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public BottomNavBarBodyLambda(String title, guQ onClose, gvd content, int changed) {

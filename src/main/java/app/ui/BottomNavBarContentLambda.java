@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays CacheScreen with the values captured at construction. changedArg is read but never used,
  * so only the stored changed and flags reach the call.
@@ -29,7 +31,7 @@ public final class BottomNavBarContentLambda implements gvd {
         int highBits = 0x24924924 & updated;
         CacheScreenKt.CacheScreen(lifecycleOwner, onSelected, onBack, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public BottomNavBarContentLambda(LifecycleOwner2 lifecycleOwner, guS onSelected, guQ onBack, int changed, int flags) {

@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BottomNavBarKt {
     /**
      * Lays out a column holding a handle, a row with the close button and title, and a box for
      * content. It then registers itself for replay with the original changed value.
      */
-    public static final void DialogScaffold(String title, guQ<gsz> onClose,
-            gvd<? super fO, ? super Integer, gsz> content, fO composer, int changed) {
+    public static final void DialogScaffold(String title, guQ<Unit> onClose,
+            gvd<? super fO, ? super Integer, Unit> content, fO composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(onClose, "");
         Intrinsics.checkNotNullParameter(content, "");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Value holder for the bar. equals, hashCode and toString all cover the same four fields,
@@ -10,19 +11,19 @@ public final class BottomNavBarState {
     public final BottomNavTab selectedTab;
     final boolean signedIn;
     final int itemsInCart;
-    final guS<BottomNavTab, gsz> onSelected;
+    final guS<BottomNavTab, Unit> onSelected;
 
     /**
      * The unchecked cast holds for calls: a handler accepting a supertype of BottomNavTab accepts
      * every BottomNavTab. itemsInCart is stored with no range check.
      */
-    public BottomNavBarState(BottomNavTab selectedTab, boolean signedIn, int itemsInCart, guS<? super BottomNavTab, gsz> onSelected) {
+    public BottomNavBarState(BottomNavTab selectedTab, boolean signedIn, int itemsInCart, guS<? super BottomNavTab, Unit> onSelected) {
         Intrinsics.checkNotNullParameter(selectedTab, "");
         Intrinsics.checkNotNullParameter(onSelected, "");
         this.selectedTab = selectedTab;
         this.signedIn = signedIn;
         this.itemsInCart = itemsInCart;
-        this.onSelected = (guS<BottomNavTab, gsz>) onSelected;
+        this.onSelected = (guS<BottomNavTab, Unit>) onSelected;
     }
 
     /**
@@ -82,7 +83,7 @@ public final class BottomNavBarState {
         BottomNavTab bottomNavTab = this.selectedTab;
         boolean bl = this.signedIn;
         int n = this.itemsInCart;
-        guS<BottomNavTab, gsz> function1 = this.onSelected;
+        guS<BottomNavTab, Unit> function1 = this.onSelected;
         return new StringBuilder().append("BottomNavBarState(selectedTab=").append(bottomNavTab)
                 .append(", signedIn=").append(bl).append(", itemsInCart=").append(n).append(", onSelected=")
                 .append(function1).append(")").toString();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays BottomNavPager with the six captured values. changedArg is read but unused, so only the
  * stored changed drives the re-encoding.
@@ -32,7 +34,7 @@ public final class BottomNavPagerLambda implements gvd {
         int highBits = 0x24924924 & updated;
         PagerScreen.BottomNavPager(page, pageCount, onPageSelected, enabled, pagerState, secondaryPagerState, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public BottomNavPagerLambda(int page, int pageCount, guS onPageSelected, boolean enabled, pE pagerState, pE secondaryPagerState, int changed) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one tab's label. Whether anything is emitted depends on labelHidden's value at each run.
@@ -62,7 +63,7 @@ public final class BottomNavTabItemLambda implements gvd {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private static String StringResources_androidKt_placeholder(BottomNavTab tab, fO composer) {

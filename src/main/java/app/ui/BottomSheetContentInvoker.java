@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ItemRow.itemRow. It keeps one call's arguments so the composer can rerun that
  * call with the same values. changedFlags is passed on unchanged.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 
@@ -10,11 +10,11 @@ public interface BottomSheetContract {
 
     boolean isLoading();
 
-    void onBottomSheetCancelled(guQ<gsz> onCancelled);
+    void onBottomSheetCancelled(guQ<Unit> onCancelled);
 
-    void onFrapClicked(guQ<gsz> onClick);
+    void onFrapClicked(guQ<Unit> onClick);
 
-    void setFrapContent(gvd<? super fO, ? super Integer, gsz> content);
+    void setFrapContent(gvd<? super fO, ? super Integer, Unit> content);
 
     void setFrapContentDescription(String description);
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -40,6 +40,6 @@ public final class BottomSheetLambda implements gvd {
         // changed gets bit 0 set and its slot state bits remapped (10 to 01, 11 to 11), while
         // flags passes through unchanged. Example: changed 0 becomes 1.
         BottomSheetComposables.Title(modifier, title, style, restartComposer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for a spacer of sizeDp. It uses the same flag remapping as
  * BottomSheetContentInvoker, so, for example, changed 0 becomes 1.

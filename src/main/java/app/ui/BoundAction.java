@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -19,6 +19,6 @@ public final class BoundAction implements guQ {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.item);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -43,6 +43,6 @@ public final class BoundPairAction implements gvd {
         int i5 = i3 & 0x24924924;
         // regroup the changed-flag bit pairs before forwarding them
         TextFieldPanel.render(modifier2, frapButtonState, frapButtonState2, function0, function02, composer, (i3 & 0xc9249249) | (i5 >> 1) | i4 | ((i4 << 1) & i5), i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

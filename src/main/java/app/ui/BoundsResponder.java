@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.grZ;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gtV;
 import app.ui.guQ;
 import app.ui.qd;
@@ -11,7 +11,7 @@ public interface BoundsResponder {
     /**
      * execute gets bounds through boundsProvider and takes a continuation last.
      */
-    Object execute(guQ<qd> boundsProvider, gtV<? super gsz> continuation);
+    Object execute(guQ<qd> boundsProvider, gtV<? super Unit> continuation);
 
     qd transform(qd bounds);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Configures a step that runs from 30% to 80% of the timeline. It animates the captured bubble
  * view with the scene-change interpolator.
@@ -26,6 +28,6 @@ public final class BubbleAnimAction implements Func1 {
         Checks.checkParameterNotNull(interpolator, "");
         ((AnimationStageQueue.Step)activity).interpolator = interpolator;
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

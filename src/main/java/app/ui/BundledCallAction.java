@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -57,6 +57,6 @@ public final class BundledCallAction implements gvd {
         int i5 = i3 & 0x24924924;
         // regroup the changed-flag bit pairs before forwarding them
         InfoDialogKt.showInfoDialog(str, str2, function0, function02, modifier2, str3, str4, function03, z, composer, (i3 & 0xc9249249) | (i5 >> 1) | i4 | ((i4 << 1) & i5), i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback: re-invokes renderLabel with the captured config, modifier and colors, and
  * passes the defaults mask through unchanged.
@@ -30,6 +32,6 @@ public final class BurstContentRenderer implements Lambda2 {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         BurstRingAnimationKt.renderLabel(this.labelConfig, this.modifier, this.iconColors, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.BurstHolder;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gtV;
 import app.ui.gua;
 
 public final class BurstDrainKt {
-   public static final Object drain(BurstHolder holder, gtV<? super gsz> you) {
+   public static final Object drain(BurstHolder holder, gtV<? super Unit> you) {
       // Steps the holder back by one while it is above zero.
       if (holder.write() > 0) {
          Object result = BurstHolder.onTransact(holder, holder.write() - 1, you);
@@ -15,8 +15,8 @@ public final class BurstDrainKt {
          if (result == gua.COROUTINE_SUSPENDED) {
             return result;
          }
-         return gsz.RemoteActionCompatParcelizer;
+         return Unit.INSTANCE;
       }
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BurstItemAction implements Callback2 {
    private int $changed;
    private int $default;
@@ -40,6 +42,6 @@ public final class BurstItemAction implements Callback2 {
       // Bit 0 is forced on, and in each 3-bit slot from bit 1, 10 becomes 01. For example, 4
       // becomes 3. defaults and every captured argument are passed unchanged.
       BurstPagerKt.pager(holder, action, modifier, adSpaceId, style, style2, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BurstLaunchAction implements Callback0 {
    private PagerHolder holder;
    private TaskScope scope;
@@ -16,6 +18,6 @@ public final class BurstLaunchAction implements Callback0 {
       // Every call creates a new LaunchBlock for the captured holder and hands it to the captured
       // scope.
       CoroutineLauncher2.launch(scope, null, null, new RewardsScreenKt2.LaunchBlock(holder, null), 3, null);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

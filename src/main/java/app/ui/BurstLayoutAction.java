@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BurstLayoutAction implements Callback2 {
    private Callback1 action;
    private long adSpaceId;
@@ -44,6 +46,6 @@ public final class BurstLayoutAction implements Callback2 {
       // The flags are remapped as in the other restart actions: bit 0 is forced on and 10 becomes
       // 01 in each slot, so 4 becomes 3. defaults is passed unchanged.
       RewardsScreenKt2.header(ui, holder, action, modifier, adSpaceId, title, subtitle, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for renderBurst: reruns it with the same burst and colors, with bit 0 of the
  * flags forced on.
@@ -23,6 +25,6 @@ public final class BurstRenderer implements Lambda2 {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         BurstRingAnimationKt.renderBurst(this.burst, this.colors, composer2, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sends TaskCount with the holder's count as read at each invoke, not a value captured when the
  * callback was made.

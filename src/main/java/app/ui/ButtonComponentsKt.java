@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text-field layouts. TextFieldFrame builds a header and delegates to TextFieldBody (OUTLINE

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry that re-invokes ItemContentKt.ItemContent with the captured arguments. changedArg
  * is ignored.
@@ -28,7 +30,7 @@ public final class ButtonComposableLambda implements gvd {
         ItemContentKt.ItemContent(this.item, this.modifier, this.contentModifier, this.enabled, this.role, this.onClick,
                 this.adapter, this.selected, this.content, (fO) composerArg,
                 updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ButtonComposableLambda(cAu item, nz modifier, nz contentModifier, boolean enabled, CZ role, guQ onClick,

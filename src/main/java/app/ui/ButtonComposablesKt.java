@@ -32,7 +32,7 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import app.ui.grZ;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class ButtonComposablesKt {
      * (for example 6, 48 or 24576), and the skip test then counts it as unchanged.
      */
     @grZ
-    public static final void FrapButton(nz modifier, ButtonVariant variant, guQ<gsz> onClick, java.lang.String text, java.lang.String contentDescription, java.lang.Integer iconRes, java.lang.String iconLabel, boolean leadingIcon, boolean iconOnly, boolean loading, java.lang.String accessibilityLabel, java.lang.String accessibilityHint, fO $composer, int $changed, int $changed1, int $default) {
+    public static final void FrapButton(nz modifier, ButtonVariant variant, guQ<Unit> onClick, java.lang.String text, java.lang.String contentDescription, java.lang.Integer iconRes, java.lang.String iconLabel, boolean leadingIcon, boolean iconOnly, boolean loading, java.lang.String accessibilityLabel, java.lang.String accessibilityHint, fO $composer, int $changed, int $changed1, int $default) {
         int $dirty;
         int $dirty1;
         nz modifier2;
@@ -379,7 +379,7 @@ public final class ButtonComposablesKt {
                 // 3. variant keeps slot 1 (112). ButtonIcon's slot for iconRes is left at 0, so
                 // ButtonIcon compares it itself.
                 ButtonIcon(iconOnly, variant2, iconRes2.intValue(), iconLabel2, $composer2, shiftedDirty & 7168 | (iconOnlyDirty | $dirty & 112));
-                gsz unit = gsz.RemoteActionCompatParcelizer;
+                Unit unit = Unit.INSTANCE;
             }
             $composer2.viewModels();
             long rippleColor = variant2.rippleColor;
@@ -496,7 +496,7 @@ public final class ButtonComposablesKt {
             // The config fields travel in slots whose $changed bits are 0, and $default is 0 as
             // well. The callee therefore compares each field itself and never substitutes its own
             // defaults.
-            guQ<gsz> onClick = config.onClick;
+            guQ<Unit> onClick = config.onClick;
             java.lang.String text = config.text;
             java.lang.String contentDescription = config.contentDescription;
             boolean leadingIcon = config.leadingIcon;

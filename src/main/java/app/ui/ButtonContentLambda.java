@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.bO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -10,27 +10,27 @@ import app.ui.nz;
 /**
  * Holds every Button argument so the call can be replayed with the same values and flags.
  */
-public final class ButtonContentLambda implements gvd<fO, Integer, gsz> {
+public final class ButtonContentLambda implements gvd<fO, Integer, Unit> {
    private String text;
    private String contentDescription;
    private bO tooltipState;
    private int accentColor;
    private nz modifier;
    private float whileSelectedSecondaryAlpha;
-   private guQ<gsz> onFirstClick;
+   private guQ<Unit> onFirstClick;
    private String secondaryText;
-   private guQ<gsz> onSecondClick;
+   private guQ<Unit> onSecondClick;
    private String tertiaryText;
-   private guQ<gsz> onThirdClick;
-   private gvd<? super fO, ? super Integer, gsz> selectedIcon;
+   private guQ<Unit> onThirdClick;
+   private gvd<? super fO, ? super Integer, Unit> selectedIcon;
    private int changed;
    private int changed1;
    private int defaultsBits;
    public ButtonContentLambda(String text, String contentDescription,
    bO tooltipState, int accentColor, nz modifier,
-   float whileSelectedSecondaryAlpha, guQ<gsz> onFirstClick,
-   String secondaryText, guQ<gsz> onSecondClick, String tertiaryText,
-   guQ<gsz> onThirdClick, gvd<? super fO, ? super Integer, gsz> selectedIcon,
+   float whileSelectedSecondaryAlpha, guQ<Unit> onFirstClick,
+   String secondaryText, guQ<Unit> onSecondClick, String tertiaryText,
+   guQ<Unit> onThirdClick, gvd<? super fO, ? super Integer, Unit> selectedIcon,
    int changed, int changed1, int defaultsBits) {
       this.text = text;
       this.contentDescription = contentDescription;
@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements gvd<fO, Integer, gsz> {
    }
 
    @Override
-   public final gsz invoke(fO composer, Integer integer) {
+   public final Unit invoke(fO composer, Integer integer) {
       // Turns the recorded change flags into the flags for the restarted call.
       int flags = this.changed | 1;
       // Within each field, 0x12492492 selects the "same" bit and 0x24924924 the "changed" bit.
@@ -66,6 +66,6 @@ public final class ButtonContentLambda implements gvd<fO, Integer, gsz> {
     this.tertiaryText, this.onThirdClick, this.selectedIcon, composer,
  flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
  this.changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, this.defaultsBits);
- return gsz.RemoteActionCompatParcelizer;
+ return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders a variant-styled text button. Each parameter owns a 3-bit slot in changed and dirty,
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonKt {
     @grZ
-    public static final void Button(nz modifier, nz buttonModifier, ButtonVariant variant, guQ<gsz> onClick,
+    public static final void Button(nz modifier, nz buttonModifier, ButtonVariant variant, guQ<Unit> onClick,
             java.lang.String buttonText, java.lang.String semanticsLabel, long rippleColor, fO composer, int changed,
             int defaults) {
         java.lang.String text = buttonText;

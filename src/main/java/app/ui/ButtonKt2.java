@@ -4,7 +4,7 @@ import app.ui.bO;
 import app.ui.bo;
 import app.ui.bq;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.gvi;
@@ -27,12 +27,12 @@ public final class ButtonKt2 {
       int accentColor,
       nz modifier,
       float whileSelectedSecondaryAlpha,
-      guQ<gsz> onFirstClick,
+      guQ<Unit> onFirstClick,
       String secondaryText,
-      guQ<gsz> onSecondClick,
+      guQ<Unit> onSecondClick,
       String tertiaryText,
-      guQ<gsz> onThirdClick,
-      gvd<? super fO, ? super Integer, gsz> selectedIcon,
+      guQ<Unit> onThirdClick,
+      gvd<? super fO, ? super Integer, Unit> selectedIcon,
       fO composer,
       int changed,
       int changed1,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Two outline buttons in this order, privacy then terms, sharing one ButtonParams style. Each
  * button gets its own remembered handler around onAction.

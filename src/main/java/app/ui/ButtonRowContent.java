@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -28,7 +28,7 @@ public final class ButtonRowContent implements gvd {
         // Example: flags 4 gives updated 5, middleBits 0, highBits 4, so the result is 1 | 2 | 0 =
         // 3. A lone high bit moves down to the middle.
         ComposeScreen.RemoteActionCompatParcelizer(enrollmentScreenMessage, function1, composer, updated & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ButtonRowContent(EnrollmentScreenMessage enrollmentScreenMessage, guS function1, int i) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.BluetoothGattService;
 import app.ui.RestoreSession;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 import app.ui.gvi;
@@ -16,21 +16,21 @@ public final class ButtonSamples {
      * Created once when the class loads; getErrorSessionLambda() returns this same instance every
      * time.
      */
-    private static gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, gsz> errorSessionLambda = (gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, gsz>) (gvg) kT.asInterface(-1366154985, false, new ErrorSessionLambda());
+    private static gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit> errorSessionLambda = (gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit>) (gvg) kT.asInterface(-1366154985, false, new ErrorSessionLambda());
 
     /**
      * The toggle callbacks ignore the checked value and only return
      * gsz.RemoteActionCompatParcelizer, so toggling never changes sample state.
      */
-    public static gsz onFirstVariantToggle() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit onFirstVariantToggle() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Both variants are drawn with one state and text pair taken from the Error status flag, so
      * the two sections always agree.
      */
-    public static gsz ErrorSession(RestoreSession restoreSession, ShowroomOptionsState showroomOptionsState, fO composer, int changed) {
+    public static Unit ErrorSession(RestoreSession restoreSession, ShowroomOptionsState showroomOptionsState, fO composer, int changed) {
         ValidationState validationState;
         TextCounter supportingText;
         Intrinsics.checkNotNullParameter(restoreSession, "");
@@ -52,22 +52,22 @@ public final class ButtonSamples {
         // each with the same state and text.
         ThemedContentKt.ThemedContent("Outline", 0L, (gvi) kT.INotificationSideChannelStub(-1816644285, new OutlineButtonLambda(validationState, supportingText), composer), composer, 390, 2);
         ThemedContentKt.ThemedContent("Flat", 0L, (gvi) kT.INotificationSideChannelStub(-1572135764, new FlatButtonLambda(validationState, supportingText), composer), composer, 390, 2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz onSecondVariantToggle() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit onSecondVariantToggle() {
+        return Unit.INSTANCE;
     }
 
-    public static gsz onSecondaryToggle() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit onSecondaryToggle() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws two switches. The first has "Label 1" and the given textCounter. The second has no
      * label and always uses TextCounter.None.
      */
-    public static gsz ToggleVariants(ValidationState validationState, TextCounter textCounter, BluetoothGattService scope, fO composer, int changed) {
+    public static Unit ToggleVariants(ValidationState validationState, TextCounter textCounter, BluetoothGattService scope, fO composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when (changed & 17) == 16, as with changed = 16.
         if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
@@ -92,14 +92,14 @@ public final class ButtonSamples {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws two toggles, "Label 1" and "Label 2", that share the state and text but each keep
      * their own stored callback.
      */
-    public static gsz LabeledToggles(ValidationState validationState, TextCounter textCounter, BluetoothGattService scope, fO composer, int changed) {
+    public static Unit LabeledToggles(ValidationState validationState, TextCounter textCounter, BluetoothGattService scope, fO composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "");
         if (composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
             java.lang.Object rememberedValue = composer.Api34Impl();
@@ -117,14 +117,14 @@ public final class ButtonSamples {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz onNoLabelToggle() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit onNoLabelToggle() {
+        return Unit.INSTANCE;
     }
 
-    public static gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, gsz> getErrorSessionLambda() {
+    public static gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit> getErrorSessionLambda() {
         return errorSessionLambda;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Each sample emits a row layout node and places one or more sample buttons inside it.
 public final class ButtonSamples2 {
 	/**

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class ButtonSamples2Lambda implements Function4 {
 	public static final ButtonSamples2Lambda INSTANCE = new ButtonSamples2Lambda();

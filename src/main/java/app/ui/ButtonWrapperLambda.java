@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry for ButtonKt.Button, holding the arguments resolved in the last run. changed is
  * passed with bit 0 set, so the body runs, and changed slots become same.
@@ -26,7 +28,7 @@ public final class ButtonWrapperLambda implements gvd {
         ButtonKt.Button(this.modifier, this.buttonModifier, this.variant, this.onClick, this.buttonText,
                 this.semanticsLabel, this.rippleColor, (fO) composerArg,
                 updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ButtonWrapperLambda(nz modifier, nz buttonModifier, ButtonVariant variant, guQ onClick,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Default builder block that leaves the cache configuration unchanged.
 public final class CacheBuilderInitializer implements Function1 {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CacheScreenKt {
 
     // Restartable composable that installs the lifecycle effect; bits 2 and 4 of $default select the default callbacks.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reports the captured index to the state's onItemSelected. The index is fixed at construction.
  */

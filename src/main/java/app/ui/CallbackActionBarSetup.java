@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CallbackActionBarSetup implements OneArgFunction {
     private NoArgFunction action;
 
@@ -16,7 +18,7 @@ public final class CallbackActionBarSetup implements OneArgFunction {
         bar.positiveButtonRes = 2131952401;
         bar.positiveAction = () -> action.invoke();
         bar.cancelable = false;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CallbackActionBarSetup(NoArgFunction action) {

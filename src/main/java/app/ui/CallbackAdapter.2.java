@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements Function0 {
     private Function1 onDismiss;
 

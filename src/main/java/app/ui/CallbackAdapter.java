@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls the wrapped callback, discards its result and always returns Unit.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores each received Dp into the state, boxed. The carousel section reads that value as the card
  * minimum width.

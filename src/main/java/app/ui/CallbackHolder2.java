@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CallbackHolder2 extends Modifier2.BaseNode implements GestureNode, TouchTarget {
-    Func1<? super SemanticsScope, Done> callback;
+    Func1<? super SemanticsScope, Unit> callback;
     // When set, events are not forwarded to the callback.
     boolean disabled;
     private final Object value;
 
-    public CallbackHolder2(Func1<? super SemanticsScope, Done> callback) {
+    public CallbackHolder2(Func1<? super SemanticsScope, Unit> callback) {
         this.callback = callback;
         this.value = NoOp2.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps a no-argument callback, dropping its result and returning Unit.
  */

@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraManager;
 import android.media.Image;
 import android.media.ImageReader;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * 摄像头信息
@@ -31,7 +32,7 @@ public class CameraInfo {
     /**
      * 创建1920x1080的YUV图像读取器，把每次最新的图像交给回调
      */
-    public static ImageReader createImageReader(Handler handler, Func1<? super Image, VoidResult> callback) {
+    public static ImageReader createImageReader(Handler handler, Func1<? super Image, Unit> callback) {
         NullChecks.checkParam(handler, "");
         NullChecks.checkParam(callback, "");
 

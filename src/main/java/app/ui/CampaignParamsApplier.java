@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class CampaignParamsApplier implements guS {
         eventParams.params.put("campaign", campaign);
         Intrinsics.checkNotNullParameter("medium", "");
         eventParams.params.put("medium", medium);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CampaignParamsApplier(final String source, final String campaign, final String medium) {

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -107,7 +107,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
     // --- TenderEditorView implementation ---
 
     @Override
-    public final void onBackClicked(guQ<gsz> lambdaInvoke) {
+    public final void onBackClicked(guQ<Unit> lambdaInvoke) {
         KChecks.checkNotNullParameter(lambdaInvoke, "");
         ToolbarUtil util = this.toolbarUtil;
         if (util == null) {
@@ -121,7 +121,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
     }
 
     @Override
-    public final void onDeleteClicked(guQ<gsz> onDeleteClickedLambdaInvoke, String name) {
+    public final void onDeleteClicked(guQ<Unit> onDeleteClickedLambdaInvoke, String name) {
         KChecks.checkNotNullParameter(onDeleteClickedLambdaInvoke, "");
         KChecks.checkNotNullParameter(name, "");
 
@@ -240,7 +240,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
     }
 
     @Override
-    public final void setOnInStoreDefaultToggledListener(guS<? super Boolean, gsz> onToggleLambdaInvoke) {
+    public final void setOnInStoreDefaultToggledListener(guS<? super Boolean, Unit> onToggleLambdaInvoke) {
         KChecks.checkNotNullParameter(onToggleLambdaInvoke, "");
         CompoundButton sw = this.inStoreDefaultSwitch;
         if (sw == null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sends Close to the screen's event handler when the close button is pressed.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -12,6 +12,6 @@ public final class CardActionLambda2 implements guS {
     public final Object invoke(Object obj) {
         SemanticsScope fillRemainingHeight = (SemanticsScope) obj;
         CardBindingUtils.configure(fillRemainingHeight);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

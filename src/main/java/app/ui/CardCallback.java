@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the FAQ row. Each click calls refresh on the captured source.
  */
@@ -9,7 +11,7 @@ public final class CardCallback implements Action0 {
     @Override
     public final Object invoke() {
         dataSource.refresh();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CardCallback(BenefitsDataSource dataSource) {

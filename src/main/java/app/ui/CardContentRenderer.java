@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart entry for Carousel. It calls Carousel again with the arguments it was first given and

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class CardDialogAction implements guS {
         // The callbacks run only when a button fires, not during this call.
         builder.onPositive = () -> function0.invoke();
         builder.onNegative = () -> function02.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CardDialogAction(String str, guQ function0, guQ function02) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Entry choices: id-only or payment links, plus join and sign-in listeners.
  */

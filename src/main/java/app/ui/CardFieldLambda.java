@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -31,6 +31,6 @@ public final class CardFieldLambda implements gvd {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         CardNumberKt.CardNumberWarning(this.text, this.modifier, (fO) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import kotlin.Unit;
 
 /**
  * Implements CardIntentView. Most calls delegate to the CardIntentView2 bound in onViewCreated and

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class CardItemContent implements gvd {
@@ -27,6 +27,6 @@ public final class CardItemContent implements gvd {
         // Same slot mapping as the other restart lambdas: a slot value of 2 becomes 1, so i = 4
         // produces 3.
         ColorRolePreviews.CardItem(colorToken2, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Chip composables. Each one gets a $changed word with three bits per parameter, plus a $default

@@ -16,7 +16,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
@@ -61,7 +61,7 @@ public final class CardNumberKt {
                 String tail = text.substring(splitIndex);
                 Intrinsics.checkNotNullExpressionValue(tail, "");
                 builder.INotificationSideChannelStub(tail);
-                gsz unit = gsz.RemoteActionCompatParcelizer;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.RemoteActionCompatParcelizer(styleIndex);
             }

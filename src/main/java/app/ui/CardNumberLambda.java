@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -26,6 +26,6 @@ public final class CardNumberLambda implements gvd {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         CardNumberKt.CardNumber(this.text, (fO) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 import java.util.Collections;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.im;
 import app.ui.tp;
@@ -493,7 +493,7 @@ public final class CardScreenKt {
                     java.lang.String expiringTagValue = expiringTag.value;
                     TextComposable.INotificationSideChannelStub(expiringStars, expiringPadding.asBinder(new BurstTextKey(expiringTagValue)), expiringColor,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiringStyle, restarted, 0, 0, 131064);
-                    gsz unit = gsz.RemoteActionCompatParcelizer;
+                    Unit unit = Unit.INSTANCE;
                 }
                 // Closes whichever text group was opened just above.
                 restarted.viewModels();

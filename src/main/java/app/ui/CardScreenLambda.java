@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart callback for the item row. It replays CardScreen with the captured arguments.
  */
@@ -25,7 +27,7 @@ public final class CardScreenLambda implements Action2 {
         int highBits = 0x24924924 & forced;
         CardScreenComposer.CardScreen(item, modifier, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CardScreenLambda(BenefitsItemsState.Item item, UiModifier modifier, int changed, int defaultsChanged) {

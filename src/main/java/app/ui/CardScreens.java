@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.drawable.ColorDrawable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composables for the card carousel: the carousel itself, a single card page,
 // the card's title, text and button column, and the card's image.

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class CardSectionKt {
 
@@ -11,7 +12,7 @@ public final class CardSectionKt {
      * subtitle and onEvent must be non-null and are checked before the restart group opens.
      */
     public static final void CardSection(String title, String subtitle, boolean showProgress,
-            boolean actionsVisible, Lambda1<? super CardEvent, UnitType> onEvent, UiModifier modifier,
+            boolean actionsVisible, Lambda1<? super CardEvent, Unit> onEvent, UiModifier modifier,
             UiComposer composer, int changedFlags, int defaultFlags) {
         ParamChecks.checkNotNull(title, "");
         ParamChecks.checkNotNull(subtitle, "");
@@ -300,7 +301,7 @@ public final class CardSectionKt {
      * and onButtonClick only for the button. Unlike CardSection, neither callback is null-checked
      * here.
      */
-    static final void ActionBanner(Lambda0<UnitType> onClick, Lambda0<UnitType> onButtonClick, UiModifier modifier,
+    static final void ActionBanner(Lambda0<Unit> onClick, Lambda0<Unit> onButtonClick, UiModifier modifier,
             UiComposer composer, int changedFlags, int defaultFlags) {
         UiComposer startRestartGroup = composer.startRestartGroup(1501365491);
         // Each parameter owns bits in dirty that tell whether it changed since the last composition.

@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public interface CardSelectionView extends BottomSheetContract {
     /**
      * Registers the callback that receives the chosen PaymentItem when a card is picked.
      */
-    void onCardSelected(guS<? super PaymentItem, gsz> function1);
+    void onCardSelected(guS<? super PaymentItem, Unit> function1);
 
     void setCardIcon(String str);
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -32,6 +32,6 @@ public final class CardStateRenderer implements gvd {
         // Reruns addAllHeader with the captured item and modifier. changed2 passes through
         // unchanged; changed 6 becomes 7, with both slot bits kept and bit 0 forced.
         AddAllButtonKt.addAllHeader(dismissableItem, modifier2, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

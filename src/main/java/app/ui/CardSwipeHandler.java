@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics callback that applies markGroup to the badge box, the same effect CardTapHandler has
  * on its text.

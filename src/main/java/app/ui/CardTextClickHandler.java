@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics callback that sets the captured string as the node's description. A new instance is
  * made for each distinct text.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class CarouselActionWrapper implements Function0 {
     private Function0 function;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs CarouselCard with the captured title, drawable, state and modifier. No default mask is
  * passed.

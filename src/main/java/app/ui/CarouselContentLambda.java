@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out one item inside 20dp padding: the text part on weight 0.6, a 16dp gap, then the image

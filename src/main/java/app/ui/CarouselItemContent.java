@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes benefitsCarousel with the captured state, modifier and callback.
  */

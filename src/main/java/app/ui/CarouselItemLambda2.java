@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs CarouselItem with the captured modifier, item, style and click handler. changed1 is
  * passed on unchanged.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CarouselKt {
     private static final float CAROUSEL_SPACING = Dimensions.dp(24.0f);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs CarouselLayout for the captured index with the captured arguments. changed1 is passed on
  * unchanged.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs PromotionalCarousel with the captured arguments. p2 is cast but never read.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class CartServicesModule {
     private static final ComponentGraph GRAPH;
@@ -12,7 +13,7 @@ public final class CartServicesModule {
     static {
         // Registers two singletons. Both get their ApiClient5 from ServiceGroups.altBinding(), not
         // binding() as the other modules use.
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Lambda1<ComponentGraph, Unit> init = graph -> {
             Lambda2<Environment5, Action2, MenuRepository2> factory = (env, it) ->
                     new MenuRepository2((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.altBinding(), null));
             GraphEntry<MenuRepository2> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(MenuRepository2.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
@@ -33,7 +34,7 @@ public final class CartServicesModule {
                 graph.entries.add(entry1);
             }
             Registry2.register(new GraphRegistration(graph, entry1), ClassRefs.of(MenuResultCallback.class));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

@@ -7,7 +7,7 @@ import app.ui.Gq;
 import app.ui.TransactionExecutorHelper;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import app.ui.ns;
 import app.ui.nz;
@@ -50,7 +50,7 @@ public final class CartSummaryRenderer implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CartSummaryRenderer(CartSummaryModel model, boolean enabled, CartSummaryTokens tokens, String text) {

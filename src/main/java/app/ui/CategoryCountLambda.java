@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback that attaches list information for the categories to the receiver it is given.
@@ -19,6 +20,6 @@ public final class CategoryCountLambda implements guS {
         Intrinsics.checkNotNullParameter(dz, "");
         // The count is read from the list when this is invoked. An empty list reports 0.
         Dr.RemoteActionCompatParcelizer(dz, ComposeUiHelpers.listInfo(categorySectionState.categories.size(), 0, 2));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays CategoryMenu.features with the arguments saved at construction.
  */
@@ -22,7 +24,7 @@ public final class CategoryFeaturedLambda implements gvd {
         // are. Example: changed = 4 gives 3.
         CategoryMenu.features(categories, onClick, restartComposer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CategoryFeaturedLambda(CategoryState.Ready categories, guS onClick, int changed) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -29,7 +29,7 @@ public final class CategoryHeaderContent implements gvd {
         // Uses three slots in the same positions as the callee's parameters. Example: 292
         // (4|32|256) gives flags 293, which yields 1|2|16|128 = 147.
         MenuReadyKt.render(header, headerFlag, onAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CategoryHeaderContent(CategoryHeaderState header, boolean headerFlag, guS onAction, int i) {

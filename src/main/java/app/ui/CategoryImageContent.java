@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Records the row index as collection item info in the row's semantics; the other arguments are
@@ -15,7 +16,7 @@ public final class CategoryImageContent implements guS {
         Dz semantics = (Dz) receiver;
         Intrinsics.checkNotNullParameter(semantics, "");
         Dr.asBinder(semantics, CollectionItemInfoFactory.create(index, 0, 0, 0, 14));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CategoryImageContent(int index) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CategoryListContent {
     /**
@@ -9,7 +10,7 @@ public final class CategoryListContent {
      * changed: 2/4 for listState, 16/32 for expanded, 128/256 for onClick.
      */
     public static final void CategoryList(CategoryListState listState, boolean expanded,
-            guS<? super ListAction, gsz> onClick, fO composer, int changed) {
+            guS<? super ListAction, Unit> onClick, fO composer, int changed) {
         Intrinsics.checkNotNullParameter(listState, "");
         Intrinsics.checkNotNullParameter(onClick, "");
         fO restartComposer = composer.onTransact(-1647084778);

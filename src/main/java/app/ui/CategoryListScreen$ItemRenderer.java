@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Renders cell index of the grid as a ProductItem for items at that index, passing onAction
  * through.
@@ -33,7 +35,7 @@ public final class CategoryListScreen$ItemRenderer implements Func4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CategoryListScreen$ItemRenderer(java.util.List list, Func1 onAction) {

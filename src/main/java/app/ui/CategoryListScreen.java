@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class CategoryListScreen {
     /**
      * Shows only the first section's items as a two-column vertical grid in a full-width box, with
      * a progress indicator while loaded.loading is true.
      */
-    public static final void CategoryListScreen(CategoryState.Loaded loaded, Func1<? super ListAction, VoidResult> onAction, UiComposer composer, int changed) {
+    public static final void CategoryListScreen(CategoryState.Loaded loaded, Func1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
         int dirty;
         Checks.checkNotNull(loaded, "");
         Checks.checkNotNull(onAction, "");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the list. The count is categories.size(), and the same list instance goes to the key,
@@ -21,7 +22,7 @@ public final class CategoryPagerContent implements guS {
         listScope.asInterface(categories.size(), new CategoryMenuItemKey(itemKey, categories), null,
                 new CategoryMenuItemContentType(contentType, categories),
                 (gvg) kT.asInterface(-1117249557, true, new CategoryMenuItemContent(categories, onClick)));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CategoryPagerContent(java.util.List categories, guS onClick) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler for one row. It sends CategoryClicked with the row name captured at construction,
  * so a changed row needs a new instance.
@@ -13,7 +15,7 @@ public final class CategoryRowClickAction implements guQ {
         guS onClick = this.onClick;
         CategoryRowState categoryRow = this.categoryRow;
         onClick.invoke(new ListAction.CategoryClicked(categoryRow.name));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CategoryRowClickAction(guS onClick, CategoryRowState categoryRow) {

@@ -2,13 +2,14 @@ package app.ui;
 
 import android.graphics.drawable.ColorDrawable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CategoryRowContent {
     /**
      * Draws one row: image, then name, tagged and clickable. Bits in changed: 2/4 for categoryRow,
      * 16/32 for index, 128/256 for onClick, and bit 0 on its own.
      */
-    public static final void CategoryRow(CategoryRowState categoryRow, int index, guS<? super ListAction, gsz> onClick,
+    public static final void CategoryRow(CategoryRowState categoryRow, int index, guS<? super ListAction, Unit> onClick,
             fO composer, int changed) {
         Intrinsics.checkNotNullParameter(categoryRow, "");
         Intrinsics.checkNotNullParameter(onClick, "");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item content for a row list. Only the row's bits (16/32) are checked here.
@@ -28,7 +29,7 @@ public final class CategoryRowItemLambda implements gvg {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CategoryRowItemLambda(guS onClick) {

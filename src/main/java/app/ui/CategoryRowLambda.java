@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays CategoryRowContent.CategoryRow with the arguments saved at construction.
  */
@@ -24,7 +26,7 @@ public final class CategoryRowLambda implements gvd {
         // index 32) becomes 0x13.
         CategoryRowContent.CategoryRow(categoryRow, index, onClick, restartComposer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CategoryRowLambda(CategoryRowState categoryRow, int index, guS onClick, int changed) {

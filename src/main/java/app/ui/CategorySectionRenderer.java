@@ -17,7 +17,7 @@ import app.ui.TrustManager;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class CategorySectionRenderer {
      * Uses the same slot encoding as DiscountRenderer.render, plus a third slot: bits 7–8 for
      * onAction. The body is skipped only when dirty2 & 147 equals 146.
      */
-    public static final void render(CategorySectionState2 section, boolean headerFlag, guS<? super ListAction, gsz> onAction, fO composer, int changed) {
+    public static final void render(CategorySectionState2 section, boolean headerFlag, guS<? super ListAction, Unit> onAction, fO composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO group = composer.onTransact(-351183102);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class ChainedInvokeAction implements guS {
@@ -17,6 +17,6 @@ public final class ChainedInvokeAction implements guS {
         // The incoming argument is ignored; the action always receives the chip captured at
         // construction.
         this.action.invoke(this.chip);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

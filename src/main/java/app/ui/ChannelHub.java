@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 
 public final class ChannelHub {
     /**
@@ -8,7 +8,7 @@ public final class ChannelHub {
      */
     public static final ChannelHub INSTANCE = new ChannelHub();
     private static final ResultLiveData<String> stringChannel = new ResultLiveData<>();
-    private static final ResultLiveData<gsz> unitChannel = new ResultLiveData<>();
+    private static final ResultLiveData<Unit> unitChannel = new ResultLiveData<>();
 
     private ChannelHub() {
     }
@@ -17,7 +17,7 @@ public final class ChannelHub {
         return stringChannel;
     }
 
-    public static final ResultLiveData<gsz> getUnitChannel() {
+    public static final ResultLiveData<Unit> getUnitChannel() {
         return unitChannel;
     }
 
@@ -28,6 +28,6 @@ public final class ChannelHub {
     public static final void sendUnit() {
         // The unit channel always carries the same gsz value. Only the fact that a post happened
         // matters.
-        unitChannel.post(gsz.RemoteActionCompatParcelizer);
+        unitChannel.post(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Renders one settings row with a chevron; taps go through a remembered ConsentCallback that wraps
  * onAction.

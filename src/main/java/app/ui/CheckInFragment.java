@@ -11,7 +11,7 @@ import app.ui.AN;
 import app.ui.CC;
 import app.ui.Sz;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -90,7 +90,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     }
 
     @Override
-    public void onCloseClick(guQ<gsz> action) {
+    public void onCloseClick(guQ<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         ImageButton imageButton = this.close;
         if (imageButton == null) {
@@ -105,7 +105,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     }
 
     @Override
-    public void onRightCta(guQ<gsz> action) {
+    public void onRightCta(guQ<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         LoadingButton loadingButton = this.checkinButton;
         if (loadingButton == null) {
@@ -190,7 +190,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     }
 
     @Override
-    public void showPaymentMethodView(CardProfile cardProfile, String nickName, String accessibilityText, final guS<? super CardAction, gsz> onItemClick) {
+    public void showPaymentMethodView(CardProfile cardProfile, String nickName, String accessibilityText, final guS<? super CardAction, Unit> onItemClick) {
         Intrinsics.checkNotNullParameter(cardProfile, "");
         Intrinsics.checkNotNullParameter(nickName, "");
         Intrinsics.checkNotNullParameter(onItemClick, "");
@@ -259,7 +259,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     }
 
     @Override
-    public void showSetDefaultCardView(final guQ<gsz> action) {
+    public void showSetDefaultCardView(final guQ<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         AN composeView = this.setDefaultCardView;
         AN targetView = null;
@@ -282,11 +282,11 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         } else {
             targetView = composeView2;
         }
-        targetView.setContent((gvd) kT.asInterface(1467761161, true, new gvd<fO, Integer, gsz>() {
+        targetView.setContent((gvd) kT.asInterface(1467761161, true, new gvd<fO, Integer, Unit>() {
             @Override
-            public gsz invoke(fO composer, Integer num) {
+            public Unit invoke(fO composer, Integer num) {
                 invoke(composer, num.intValue());
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(fO composer, int i) {
@@ -297,11 +297,11 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
                     composer.touchX();
                     return;
                 }
-                AppThemeKt.AppTheme(null, null, null, (gvd) kT.INotificationSideChannelStub(-1593478519, new gvd<fO, Integer, gsz>() {
+                AppThemeKt.AppTheme(null, null, null, (gvd) kT.INotificationSideChannelStub(-1593478519, new gvd<fO, Integer, Unit>() {
                     @Override
-                    public gsz invoke(fO composer2, Integer num) {
+                    public Unit invoke(fO composer2, Integer num) {
                         invoke(composer2, num.intValue());
-                        return gsz.RemoteActionCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(fO composer2, int i2) {
@@ -315,9 +315,9 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
                             // still equals fO.Activity.asBinder(). Otherwise the same callback
                             // object is reused across passes.
                             if (changed || remembered == fO.Activity.asBinder()) {
-                                remembered = (guQ<gsz>) () -> {
+                                remembered = (guQ<Unit>) () -> {
                                     action.invoke();
-                                    return gsz.RemoteActionCompatParcelizer;
+                                    return Unit.INSTANCE;
                                 };
                                 composer2.INotificationSideChannelStub(remembered);
                             }
@@ -330,29 +330,29 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     }
 
     @Override
-    public void showPilotButtonView(final guQ<gsz> action) {
+    public void showPilotButtonView(final guQ<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         AN composeView = this.infoButtonView;
         if (composeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
-        composeView.setContent((gvd) kT.asInterface(-106022282, true, new gvd<fO, Integer, gsz>() {
+        composeView.setContent((gvd) kT.asInterface(-106022282, true, new gvd<fO, Integer, Unit>() {
             @Override
-            public gsz invoke(fO composer, Integer num) {
+            public Unit invoke(fO composer, Integer num) {
                 invoke(composer, num.intValue());
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(fO composer, int i) {
                 if (!composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
                     composer.touchX();
                 } else {
-                    AppThemeKt.AppTheme(null, null, null, (gvd) kT.INotificationSideChannelStub(-710485514, new gvd<fO, Integer, gsz>() {
+                    AppThemeKt.AppTheme(null, null, null, (gvd) kT.INotificationSideChannelStub(-710485514, new gvd<fO, Integer, Unit>() {
                         @Override
-                        public gsz invoke(fO composer2, Integer num) {
+                        public Unit invoke(fO composer2, Integer num) {
                             invoke(composer2, num.intValue());
-                            return gsz.RemoteActionCompatParcelizer;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(fO composer2, int i2) {

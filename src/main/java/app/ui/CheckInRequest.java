@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
 /**
  * Sends one CheckInPayload as a POST to the drive-thru check-in path. The response type is gsz.
  */
-public final class CheckInRequest extends RetryableRequest<gsz> {
+public final class CheckInRequest extends RetryableRequest<Unit> {
     private final CheckInPayload payload;
 
     static {
@@ -22,7 +22,7 @@ public final class CheckInRequest extends RetryableRequest<gsz> {
 
     @Override
     public void request() {
-        Object[] args = {requestFactory.newRequest(HttpMethod2.POST).setApi(ApiType.OPEN_API_ESP).setPath("/retail/customers/v1/me/location/check-ins/drive-thru"), gsz.class};
+        Object[] args = {requestFactory.newRequest(HttpMethod2.POST).setApi(ApiType.OPEN_API_ESP).setPath("/retail/customers/v1/me/location/check-ins/drive-thru"), Unit.class};
         int token = Exchange$upgradeToSocket$1.onTransact();
         int token1 = Exchange$upgradeToSocket$1.onTransact();
         int token2 = Exchange$upgradeToSocket$1.onTransact();

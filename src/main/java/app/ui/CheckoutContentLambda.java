@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback: replays CheckoutContent with the arguments and flags captured when the scope
  * was registered.
@@ -34,7 +36,7 @@ public final class CheckoutContentLambda implements Callback2 {
         // together. Example: changed 4 gives forced 5, highBits 4, result 3.
         CheckoutScreenKt.CheckoutContent(modifier, label, text, enabled, instructions, onIconClick, $composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changedDefault);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CheckoutContentLambda(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean z, java.util.List list, Callback0 function0, int i, int i2) {

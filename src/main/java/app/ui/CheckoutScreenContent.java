@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Column body for the status row. It shows a retry field, an optional status icon and a status
  * text, all picked from screenState.loadState.

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class CheckoutScreenKt {
     /**
@@ -10,7 +11,7 @@ public final class CheckoutScreenKt {
      * and, when a click callback is present, an edit icon. Label and text must be non-null; the
      * other parameters may be defaulted.
      */
-    public static final void CheckoutContent(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean enabled, java.util.List<InstructionLine> list, Callback0<UnitValue> function0, Composer2 $composer, int changed, int changedDefault) {
+    public static final void CheckoutContent(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean enabled, java.util.List<InstructionLine> list, Callback0<Unit> function0, Composer2 $composer, int changed, int changedDefault) {
         NullChecks.checkNotNull(str, "");
         NullChecks.checkNotNull(str2, "");
         // Every path reaches endRestartGroup below, so this group is always closed.
@@ -56,7 +57,7 @@ public final class CheckoutScreenKt {
             list2 = list;
         }
         int i4 = changedDefault & 32;
-        Callback0<UnitValue> function02;
+        Callback0<Unit> function02;
         if (i4 != 0) {
             i2 |= 196608;
             function02 = function0;

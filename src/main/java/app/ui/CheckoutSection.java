@@ -26,7 +26,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class CheckoutSection {
      * second image, and footer. changed holds per-parameter bits in 3-bit groups. Bit 2 of
      * defaults marks the modifier as omitted.
      */
-    public static final void render(MessagingModel.CheckoutMessage bar, nz modifier, guS<? super MessagingAction, gsz> onAction, fO composer, int changed, int defaults) {
+    public static final void render(MessagingModel.CheckoutMessage bar, nz modifier, guS<? super MessagingAction, Unit> onAction, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bar, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         // Everything below uses restarted, never composer.

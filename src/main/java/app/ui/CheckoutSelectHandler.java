@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -17,6 +17,6 @@ public final class CheckoutSelectHandler implements guQ {
     @Override
     public final Object invoke() {
         onSelect.invoke(CheckoutLinkType.CHECKOUT);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry that calls Chip again with the arguments captured at construction. Only the
  * changed mask is altered on the way; the composer's own flags argument is not passed on.

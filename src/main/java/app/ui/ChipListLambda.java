@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content that emits one Chip per entry of chips, in list order. Each chip is tagged "chip_"

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.BluetoothGattService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds five cached composable lambdas and the text labels used as showroom option chips.

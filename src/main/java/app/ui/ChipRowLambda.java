@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry that calls ChipRow again with the captured arguments. Only the changed mask is
  * altered.

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import app.ui.BluetoothGattService;
 import app.ui.RestoreSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Showroom preview of dropdown choices in outlined and flattened styles, driven by the Error

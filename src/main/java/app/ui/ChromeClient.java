@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Message;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class ChromeClient extends WebChromeClient {
     private Function1<String, Unit> onNewWindowUrl;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.bO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -17,6 +17,6 @@ public final class ClearAction implements guQ {
     @Override
     public final Object invoke() {
         this.tooltipState.asBinder();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

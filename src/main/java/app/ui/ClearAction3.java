@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -12,7 +12,7 @@ public final class ClearAction3 implements guQ {
     @Override
     public final Object invoke() {
         this.controller.close();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ClearAction3(SearchController controller) {

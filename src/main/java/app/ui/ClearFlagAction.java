@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Clears the holder's flag. A null holder fails the check before any write.
  */
@@ -9,6 +11,6 @@ public final class ClearFlagAction implements Callback1 {
         FlagHolder flagHolder = (FlagHolder) obj;
         Checks.checkNotNull(flagHolder, "");
         flagHolder.setFlag(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

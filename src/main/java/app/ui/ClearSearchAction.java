@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Remembered clear callback that forwards to the presenter's onClearSearch.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Semantics block that gives state.name to the receiver. The name is read when invoke runs, not
@@ -15,7 +16,7 @@ public final class ClearStateAction implements guS {
         Dz receiver = (Dz) receiverArg;
         Intrinsics.checkNotNullParameter(receiver, "");
         Dr.INotificationSideChannelStub(receiver, state.name);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ClearStateAction(InCartRecommendedProductState state) {

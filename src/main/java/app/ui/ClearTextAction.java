@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ClearTextAction implements Function1 {
     public final Object invoke(Object semanticsScope) {

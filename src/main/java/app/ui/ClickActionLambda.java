@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Button callback that sends EmptyStateButtonClicked to onAction on each click.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class ClickAnalyticsAction implements guS {
         String analytics = this.button.analytics;
         Intrinsics.checkNotNullParameter("click_target", "");
         eventParams.data.put("click_target", analytics);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ClickAnalyticsAction(OfferCardPresenter presenter, OrchestraButton button) {

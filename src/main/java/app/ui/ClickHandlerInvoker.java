@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Slot that takes a string, a composer and flags. It emits a 16 dp spacer whose size changes are

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics block that records the icon resource and marks the node with the image role.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ClickLogger implements Function1 {
 
     public ClickLogger() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -20,6 +20,6 @@ public final class ClickRunnable implements guQ {
     public final java.lang.Object invoke() {
         // The action is read when clicked, not when constructed.
         onAction.invoke(task.primaryAction);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 // Passes the stored clock to the callback it is invoked with.
@@ -13,7 +13,7 @@ public final class ClockConsumer implements guS {
     public @Override final Object invoke(Object p1) {
         CommonClock clock = this.clock;
         ((guS) p1).invoke(clock);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ClockConsumer(CommonClock clock) {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
-public final class CloseAction implements guQ<gsz> {
+public final class CloseAction implements guQ<Unit> {
   private UnplannedOutageOverlays.Actions actions;
 
   @Override
-  public gsz invoke() {
+  public Unit invoke() {
     // Passes no URL, matching a back press.
     actions.onAction(null);
-    return gsz.RemoteActionCompatParcelizer;
+    return Unit.INSTANCE;
   }
 
   public CloseAction(UnplannedOutageOverlays.Actions actions) {

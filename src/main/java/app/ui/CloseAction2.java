@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class CloseAction2 implements guQ {
@@ -13,6 +13,6 @@ public final class CloseAction2 implements guQ {
     @Override
     public final Object invoke() {
         this.card.close();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -38,6 +38,6 @@ public final class CloseButtonLambda implements gvd {
         // Per three-bit slot the low bit is set if either pair bit was, the high bit only if both
         // were: 4 becomes 2, while 6, 2 and 0 stay; bit 0 and each slot's third bit pass through.
         ActionButtons.CloseButton(modifier, onClick, contentDescription, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsMask);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Back-press action that sends a Close event to onEvent.
  */

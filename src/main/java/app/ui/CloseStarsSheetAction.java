@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
-public final class CloseStarsSheetAction implements guQ<gsz> {
+public final class CloseStarsSheetAction implements guQ<Unit> {
     private RewardsScreens.Host screens;
 
     public CloseStarsSheetAction(RewardsScreens.Host screens) {
@@ -14,8 +14,8 @@ public final class CloseStarsSheetAction implements guQ<gsz> {
      * Looks up the router at call time, then dismisses the current sheet.
      */
     @Override
-    public final gsz invoke() {
+    public final Unit invoke() {
         FragmentRouter.dismiss(this.screens.locator.get(FragmentRouter.class), null, null, false, false, null, 63);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

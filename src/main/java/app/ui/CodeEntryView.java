@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Code entry screen. The on...Tapped methods register callbacks, and the setters control text,
  * buttons and loading state.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,19 +22,19 @@ public final class CodeResultHandler implements Observer {
             Object view = presenter.view;
             if (view == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                view = gsz.RemoteActionCompatParcelizer;
+                view = Unit.INSTANCE;
             }
             ((CodeEntryView) view).showInlineError(StringResources3.getString(2131952817));
             Object view2 = presenter.view;
             if (view2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                view2 = gsz.RemoteActionCompatParcelizer;
+                view2 = Unit.INSTANCE;
             }
             ((CodeEntryView) view2).setResendCodeEnabled(false);
             Object view3 = presenter.view;
             if (view3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                view3 = gsz.RemoteActionCompatParcelizer;
+                view3 = Unit.INSTANCE;
             }
             ((CodeEntryView) view3).setCtaEnabled(false);
 
@@ -53,7 +53,7 @@ public final class CodeResultHandler implements Observer {
             Object view4 = presenter.view;
             if (view4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                view4 = gsz.RemoteActionCompatParcelizer;
+                view4 = Unit.INSTANCE;
             }
             ((CodeEntryView) view4).showInlineError(StringResources3.getString(2131951945));
         } else {

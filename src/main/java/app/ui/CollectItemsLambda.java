@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.hm;
 
@@ -31,7 +31,7 @@ public final class CollectItemsLambda implements guQ {
                 productActions.run();
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public CollectItemsLambda(hm itemsState) {

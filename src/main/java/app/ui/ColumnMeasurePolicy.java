@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column layout: children are stacked along the vertical main axis. Each child is placed across by

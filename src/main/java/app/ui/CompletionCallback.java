@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sends the Completed event on every invoke. Nothing here prevents repeated calls from sending it
  * again.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Builds one ComponentGraph when the class loads and returns that same instance from every
@@ -13,7 +14,7 @@ public final class ComponentRegistry
     static {
         // Registers UpgradeSource first, then AppServices, both as Singleton definitions under the
         // root qualifier with an empty list.
-        final UnaryBlock<ComponentGraph, UnitValue> block = (UnaryBlock<ComponentGraph, UnitValue>) module -> {
+        final UnaryBlock<ComponentGraph, Unit> block = (UnaryBlock<ComponentGraph, Unit>) module -> {
             Checks.requireParameter(module, "");
             final BinaryBlock<ResolutionScope, InjectParams, UpgradeSource> sourceFactory =
                     (BinaryBlock<ResolutionScope, InjectParams, UpgradeSource>) (scope, params) -> {
@@ -59,7 +60,7 @@ public final class ComponentRegistry
                 module.eagerFactories.add(servicesInstance);
             }
             new DefinitionHandle<>(module, servicesInstance);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         // block.invoke fills componentGraph completely before it is stored in the static field.
         Checks.requireParameter((Object)block, "");

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.ScanRecord;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
@@ -13,9 +13,9 @@ public final class ComposableCache {
     /**
      * Built once at class initialization; getComposable returns this same instance on every call.
      */
-    private static gvg<ScanRecord, Integer, fO, Integer, gsz> composableLambda = (gvg<ScanRecord, Integer, fO, Integer, gsz>) (gvg) kT.asInterface(-1198763925, false, new ComposableWrapper());
+    private static gvg<ScanRecord, Integer, fO, Integer, Unit> composableLambda = (gvg<ScanRecord, Integer, fO, Integer, Unit>) (gvg) kT.asInterface(-1198763925, false, new ComposableWrapper());
 
-    public static gsz renderItem(ScanRecord scope, fO composer, int intValue) {
+    public static Unit renderItem(ScanRecord scope, fO composer, int intValue) {
         Intrinsics.checkNotNullParameter(scope, "");
         // OrderScreen runs only when this check passes; otherwise only touchX is called.
         if (composer.INotificationSideChannelStub((intValue & 129) != 128, intValue & 1)) {
@@ -23,10 +23,10 @@ public final class ComposableCache {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gvg<ScanRecord, Integer, fO, Integer, gsz> getComposable() {
+    public static gvg<ScanRecord, Integer, fO, Integer, Unit> getComposable() {
         return composableLambda;
     }
 }

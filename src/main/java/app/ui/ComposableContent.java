@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the button arguments so the button call can be repeated with the same values. The
  * changedArg passed to invoke is ignored.

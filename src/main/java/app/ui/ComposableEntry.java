@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposableEntry {
     public static final ComposableEntry INSTANCE = new ComposableEntry();
     /**

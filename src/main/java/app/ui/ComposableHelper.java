@@ -16,7 +16,7 @@ import app.ui.TabActivity;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.am;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -32,7 +32,7 @@ import app.ui.rT;
  * (handler is 0, content is 9) for substitution, so handler and content can never be defaulted.
  */
 public final class ComposableHelper {
-    public static final void ComposeSection(final guQ<gsz> handler, nz modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, BluetoothAdapter scheme, Vr2dDisplayProperties layoutProperties, final gvi<? super BluetoothGattService, ? super fO, ? super Integer, gsz> content, fO composer, final int changed, final int defaults) {
+    public static final void ComposeSection(final guQ<Unit> handler, nz modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, BluetoothAdapter scheme, Vr2dDisplayProperties layoutProperties, final gvi<? super BluetoothGattService, ? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
         // Every later composer call goes to the fO returned here. This key differs from the one in
         // ComposeSectionDefaults.
         fO composerStartRestartGroup = composer.onTransact(-1310015664);
@@ -279,7 +279,7 @@ public final class ComposableHelper {
      * scheme come from different MagnificationSpec methods. group defaults to null with both slot
      * bits, not a placeholder.
      */
-    public static final void ComposeSectionDefaults(final guQ<gsz> handler, nz modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, BluetoothAdapter scheme, Vr2dDisplayProperties layoutProperties, final gvi<? super BluetoothGattService, ? super fO, ? super Integer, gsz> content, fO composer, final int changed, final int defaults) {
+    public static final void ComposeSectionDefaults(final guQ<Unit> handler, nz modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, BluetoothAdapter scheme, Vr2dDisplayProperties layoutProperties, final gvi<? super BluetoothGattService, ? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
         fO composerStartRestartGroup = composer.onTransact(-1061374109);
         // Collect the change bits of every argument, two bits per parameter.
         int flags;

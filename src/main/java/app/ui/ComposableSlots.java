@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the composable lambdas, each created once for the class and shared by every caller.
  */

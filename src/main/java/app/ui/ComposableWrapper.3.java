@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.b;
 import app.ui.fO;
 import app.ui.gb;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.im;
 
@@ -12,7 +12,7 @@ public final class ComposableWrapper {
         gb.asInterface(() -> false);
     }
 
-    public static final void Content(final gvd<? super fO, ? super Integer, gsz> function2, fO composer, final int i) {
+    public static final void Content(final gvd<? super fO, ? super Integer, Unit> function2, fO composer, final int i) {
         int i2;
         fO group = composer.onTransact(442516910);
         // When the bits under mask 6 are unset, they are filled from the check on function2: 4 if
@@ -39,13 +39,13 @@ public final class ComposableWrapper {
         }
     }
 
-    public static gsz ContentDefault(gvd function2, int i, fO composer) {
+    public static Unit ContentDefault(gvd function2, int i, fO composer) {
         // Forces bit 0 on before the flags are recombined.
         int i1 = i | 1;
         int i2 = 0x12492492 & i1;
         int i3 = 0x24924924 & i1;
         // Recombines the bit groups of the flags before calling Content again.
         Content(function2, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.Ls;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -20,9 +20,9 @@ import app.ui.yj;
 
 public final class ComposeAnimations {
 
-    public static final void Animate(TapIndicatorState tapState, guQ<gsz> indicatorCallback,
-            guS<? super IndicatorAction, gsz> onAction, nz modifier, boolean enabled,
-            guQ<gsz> onTap, gvd<? super fO, ? super java.lang.Integer, gsz> content,
+    public static final void Animate(TapIndicatorState tapState, guQ<Unit> indicatorCallback,
+            guS<? super IndicatorAction, Unit> onAction, nz modifier, boolean enabled,
+            guQ<Unit> onTap, gvd<? super fO, ? super java.lang.Integer, Unit> content,
             fO parentComposer, int changed, int defaults) {
         // dirty holds one slot per parameter, starting at bit 1: tapState at 0x6,
         // indicatorCallback at 0x30, onAction at 0x180, modifier at 0xc00, enabled at 0x6000,
@@ -157,8 +157,8 @@ public final class ComposeAnimations {
         }
     }
 
-    public static final void AnimateBase(TapIndicatorState tapState, guQ<gsz> indicatorCallback, nz modifier,
-            guS<? super IndicatorAction, gsz> onAction, fO parentComposer, int changed, int defaults) {
+    public static final void AnimateBase(TapIndicatorState tapState, guQ<Unit> indicatorCallback, nz modifier,
+            guS<? super IndicatorAction, Unit> onAction, fO parentComposer, int changed, int defaults) {
         fO composer = parentComposer.onTransact(-195055274);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls DetailsScreen again with the captured stringProvider, modifier and
  * flags.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -28,6 +28,6 @@ public final class ComposeBlockWithFlags implements gvd {
         int key3 = CallKeys.Source.nextKey();
         // Each nextKey() call is a separate draw, so reordering these lines changes which key
         // reaches which parameter.
-        return (gsz) ComposeRuntimeHelper.dispatch(args, 1502749242, CallKeys.Source.nextKey(), -1502749225, key1, key2, key3);
+        return (Unit) ComposeRuntimeHelper.dispatch(args, 1502749242, CallKeys.Source.nextKey(), -1502749225, key1, key2, key3);
     }
 }

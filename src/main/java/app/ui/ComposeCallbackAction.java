@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -12,7 +12,7 @@ public final class ComposeCallbackAction implements guQ {
     public final java.lang.Object invoke() {
         // Each call builds a new Select from row.title as read at that moment.
         onAction.invoke(new ListAction.Select(row.title));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ComposeCallbackAction(guS onAction, CategoryRowState row) {

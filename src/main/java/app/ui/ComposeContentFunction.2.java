@@ -8,7 +8,7 @@ import app.ui.Do;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvg;
@@ -107,7 +107,7 @@ public final class ComposeContentFunction implements gvg {
         // gives 6 and 0x70 gives 14.
         content.invoke(index, item, composer, changed >> 3 & 0xe);
         composer.IconCompatParcelizer();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ComposeContentFunction(java.util.List items, BurstHolder holder, boolean enabled, gvg content) {

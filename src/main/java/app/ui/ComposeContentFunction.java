@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeContentFunction implements Func2 {
     public final Spacing spacing;
     public final Func3 content;
@@ -55,6 +57,6 @@ public final class ComposeContentFunction implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

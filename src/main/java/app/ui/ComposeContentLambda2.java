@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class ComposeContentLambda2 implements guS {
@@ -14,7 +14,7 @@ public final class ComposeContentLambda2 implements guS {
         // The modifier is not applied here. It is passed on to RecordContentLambda, which fills
         // the height with it.
         BoxScope.Box(provider, null, ComposableLambdaFactory.composableLambda(2002919521, true, new RecordContentLambda(modifier)), 3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ComposeContentLambda2(Modifier2 modifier) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import app.ui.AN;
 import app.ui.BS;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
@@ -19,7 +19,7 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
     public static final int $stable = 8;
 
     // Wraps the content in the card theme when the composer asks for the body to run.
-    static final gsz setContentWrapper(gvd content, fO composer, int changed) {
+    static final Unit setContentWrapper(gvd content, fO composer, int changed) {
         // Only (changed & 3) != 2 and changed & 1 are read from changed. Example: changed = 2
         // passes false and 0; changed = 1 passes true and 1. On false, touchX runs instead of the
         // body.
@@ -28,10 +28,10 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    static gsz setContentInner(gvd content, fO composer, int changed) {
+    static Unit setContentInner(gvd content, fO composer, int changed) {
         // This applies the same test as setContentWrapper; when it passes, content is invoked with
         // 0.
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
@@ -39,7 +39,7 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
         getLifecycle().asBinder(new AccessibilityHelper.FragmentObserver(this));
     }
 
-    public final void setContent(gvd<? super fO, ? super Integer, gsz> content) {
+    public final void setContent(gvd<? super fO, ? super Integer, Unit> content) {
         Intrinsics.checkNotNullParameter(content, "");
         // requireView throws before onCreateView or after the view is destroyed.
         View view = requireView();

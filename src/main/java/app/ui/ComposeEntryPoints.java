@@ -4,7 +4,7 @@ import com.jaldara.mobilecard.R;
 
 import app.ui.DigitalClock;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.tp;
@@ -15,23 +15,23 @@ import app.ui.tp;
  */
 public final class ComposeEntryPoints {
     public static final ComposeEntryPoints INSTANCE = new ComposeEntryPoints();
-    private static gvd<fO, Integer, gsz> previewLambda;
-    private static gvd<fO, Integer, gsz> primaryDialogLambda;
+    private static gvd<fO, Integer, Unit> previewLambda;
+    private static gvd<fO, Integer, Unit> primaryDialogLambda;
 
     static {
         // The result of this create call is discarded, so nothing here keeps a reference to the
         // lambda that renders SearchScreen.
         ComposableLambdaFactory.create(-281641972, false, new PrimaryDialogContent());
-        previewLambda = (gvd<fO, Integer, gsz>) (gvd) ComposableLambdaFactory.create(-1742871085, false, new PreviewContent());
+        previewLambda = (gvd<fO, Integer, Unit>) (gvd) ComposableLambdaFactory.create(-1742871085, false, new PreviewContent());
         // Despite its name, primaryDialogLambda renders ErrorState through PrimaryDialogAction.
-        primaryDialogLambda = (gvd<fO, Integer, gsz>) (gvd) ComposableLambdaFactory.create(-1685245735, false, new PrimaryDialogAction());
+        primaryDialogLambda = (gvd<fO, Integer, Unit>) (gvd) ComposableLambdaFactory.create(-1685245735, false, new PrimaryDialogAction());
     }
 
     /**
      * When the composer check on i passes, this draws the filled x-mark icon with a
      * string-resource label. Otherwise touchX runs in its place.
      */
-    public static gsz ErrorState(fO composer, int i) {
+    public static Unit ErrorState(fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             tp painter = IconResource.painterResource(R.drawable.ic_xmark_circle_filled, composer, 0);
             String s = StringResources.stringResource(2131951996, composer);
@@ -40,10 +40,10 @@ public final class ComposeEntryPoints {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz SearchScreen(fO composer, int i) {
+    public static Unit SearchScreen(fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             SearchScreenState state = new SearchScreenState((byte) 0);
             // The handler is read back from the composer. Only when the empty marker comes back is
@@ -52,9 +52,9 @@ public final class ComposeEntryPoints {
             if (value == fO.Activity.asBinder()) {
                 // The stored handler rejects a null event through checkNotNullParameter and
                 // otherwise does nothing.
-                value = (guS<SearchEvent, gsz>) event -> {
+                value = (guS<SearchEvent, Unit>) event -> {
                     Checks.checkNotNullParameter(event, "");
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(value);
             }
@@ -62,10 +62,10 @@ public final class ComposeEntryPoints {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz SearchPlaceholder(fO composer, int i) {
+    public static Unit SearchPlaceholder(fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             tp painter = IconResource.painterResource(R.drawable.ic_magnifyingglass_regular, composer, 0);
             UiModifier companion = UiModifier.companion;
@@ -82,14 +82,14 @@ public final class ComposeEntryPoints {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gvd<fO, Integer, gsz> getPrimaryDialogLambda() {
+    public static gvd<fO, Integer, Unit> getPrimaryDialogLambda() {
         return primaryDialogLambda;
     }
 
-    public static gvd<fO, Integer, gsz> getPreviewLambda() {
+    public static gvd<fO, Integer, Unit> getPreviewLambda() {
         return previewLambda;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes NetworkScreensKt.onTransact with the captured icon, callbacks and modifier.
  */
@@ -28,7 +30,7 @@ public final class ComposeFlagRenderer implements Invokable2 {
         int forcedLow = 0x12492492 & forced;
         int forcedHigh = 0x24924924 & forced;
         NetworkScreensKt.onTransact(trailingIcon, enabled, onClick, onLongClick, modifier2, composer, forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeFlagRenderer(TrailingIcon trailingIcon, boolean enabled, Invokable0 onClick, Invokable0 onLongClick, Modifier2 modifier2, int changed, int flags) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -19,7 +19,7 @@ public final class ComposeFlagsAction implements gvd {
         // Per group the middle bit becomes top OR middle, and the top bit top AND middle. Example:
         // changed 4 gives flags 5, passed as 3.
         MenuScreenKt.MenuCategoryRow(row, onAction, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ComposeFlagsAction(CategoryRowState row, guS onAction, int changed) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class ComposeHelpers2 {
    private static final InvokeArgs invokeArgs = new InvokeArgs();

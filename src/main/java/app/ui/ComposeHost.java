@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Contract for a sheet that renders a screen with an event callback and can close itself.
  */

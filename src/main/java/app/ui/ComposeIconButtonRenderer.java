@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws trailingIcon as a tinted icon, sized from the dimensions in ViewModelAccessors.
  */
@@ -36,7 +38,7 @@ public final class ComposeIconButtonRenderer implements Invokable2 {
         } else {
             composer.touchX();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeIconButtonRenderer(TrailingIcon trailingIcon) {

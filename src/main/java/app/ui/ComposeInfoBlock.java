@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.pp;
 
@@ -24,6 +24,6 @@ public final class ComposeInfoBlock implements guS {
         int key1 = CallKeys.Source.nextKey();
         int key2 = CallKeys.Source.nextKey();
         int key3 = CallKeys.Source.nextKey();
-        return (gsz) ComposeRuntimeHelper.dispatch(args, -1594461613, CallKeys.Source.nextKey(), 1594461617, key1, key2, key3);
+        return (Unit) ComposeRuntimeHelper.dispatch(args, -1594461613, CallKeys.Source.nextKey(), 1594461617, key1, key2, key3);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -12,7 +12,7 @@ public final class ComposeInvokeAction implements guQ {
     public final java.lang.Object invoke() {
         // row.title is read on every invoke, so each Select uses the title current at click time.
         onAction.invoke(new ListAction.Select(row.title));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ComposeInvokeAction(guS onAction, CategoryRowState row) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hm;
 
@@ -24,6 +24,6 @@ public final class ComposeKeyedBlock implements guS {
         int key1 = CallKeys.Source.nextKey();
         int key2 = CallKeys.Source.nextKey();
         int key3 = CallKeys.Source.nextKey();
-        return (gsz) ComposeRuntimeHelper.dispatch(args, -118277899, CallKeys.Source.nextKey(), 118277902, key1, key2, key3);
+        return (Unit) ComposeRuntimeHelper.dispatch(args, -118277899, CallKeys.Source.nextKey(), 118277902, key1, key2, key3);
     }
 }

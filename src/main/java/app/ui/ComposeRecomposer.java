@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry for toggleButtonItem. It calls toggleButtonItem again with the arguments captured
  * from the earlier call.

@@ -23,7 +23,7 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class ComposeRenderer {
      * in 0x380, modifier in 0x1c00. Bit 8 of defaults means modifier was omitted and nz.read is
      * used in its place.
      */
-    public static final void render(StoreStatus.Details details, hm<StoreStatus> state, guQ<gsz> dragHandler, nz modifier, fO composer, int i, int defaults) {
+    public static final void render(StoreStatus.Details details, hm<StoreStatus> state, guQ<Unit> dragHandler, nz modifier, fO composer, int i, int defaults) {
         fO group = composer.onTransact(477703815);
         // Compare the arguments with the previous composition
         int dirty;

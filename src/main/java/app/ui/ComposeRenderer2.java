@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeRenderer2 implements Function2 {
     private Function0 header;
     private Function0 body;

@@ -11,6 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComposeScreen2 {
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Content slot for a text field. It keeps the values given at construction and draws the field
  * with WifiDisplay.onTransact each time it is invoked.
@@ -101,7 +103,7 @@ public final class ComposeScreenRenderer implements Invokable4 {
         } else {
             composer.touchX();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

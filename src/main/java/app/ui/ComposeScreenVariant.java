@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Content slot for a text field with a placeholder and a validation state. It draws through
  * WifiDisplay.onTransact like ComposeScreenRenderer.
@@ -94,7 +96,7 @@ public final class ComposeScreenVariant implements Invokable4 {
         } else {
             composer.touchX();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeScreenVariant(FocusHandle focusRequester, boolean enabled, NetworkFactory networkFactory, NetworkKey networkKey, PhoneInputFormat phoneInputFormat, CustomViolation customViolation, boolean selected, Vr2dDisplayProperties vr2dDisplayProperties, StateHolder stateHolder, ValidationState validationState, String label, String placeholder, String supportingText) {

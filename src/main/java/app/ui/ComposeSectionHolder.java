@@ -7,6 +7,7 @@ import com.jaldara.mobilecard.R;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComposeSectionHolder implements SheetListener {
     private final ViewGroup container;

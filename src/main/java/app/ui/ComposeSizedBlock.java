@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class ComposeSizedBlock implements gvd {
@@ -22,6 +22,6 @@ public final class ComposeSizedBlock implements gvd {
         int key1 = CallKeys.Source.nextKey();
         int key2 = CallKeys.Source.nextKey();
         int key3 = CallKeys.Source.nextKey();
-        return (gsz) ComposeRuntimeHelper.dispatch(args, 854164263, CallKeys.Source.nextKey(), -854164261, key1, key2, key3);
+        return (Unit) ComposeRuntimeHelper.dispatch(args, 854164263, CallKeys.Source.nextKey(), -854164261, key1, key2, key3);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes NetworkScreensKt.asInterface with the arguments and packed flags captured at
  * construction.
@@ -57,7 +59,7 @@ public final class ComposeSlotRenderer implements Invokable2 {
         int dirtyLow = dirty & 0x12492492;
         int dirtyHigh = dirty & 0x24924924;
         NetworkScreensKt.asInterface(modifier2, label, placeholder, onValueChange, onClick, value, enabled, readOnly, singleLine, list, textCounter, trailingIcon, networkKey, networkFactory, focusRequester, phoneInputFormat, composer, forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh, dirty & 0xc9249249 | (dirtyHigh >> 1 | dirtyLow) | dirtyLow << 1 & dirtyHigh, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeSlotRenderer(Modifier2 modifier2, String label, String placeholder, Invokable1 onValueChange, Invokable0 onClick, String value, boolean enabled, boolean readOnly, boolean singleLine, java.util.List list, TextCounter textCounter, TrailingIcon trailingIcon, NetworkKey networkKey, NetworkFactory networkFactory, FocusHandle focusRequester, PhoneInputFormat phoneInputFormat, int changed, int dirty, int flags) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes NetworkScreensKt.fieldVariant with the captured arguments. Here supportingText takes
  * the slot that ComposeSlotRenderer uses for value.
@@ -57,7 +59,7 @@ public final class ComposeSlotVariant implements Invokable2 {
         int dirtyLow = dirty & 0x12492492;
         int dirtyHigh = dirty & 0x24924924;
         NetworkScreensKt.fieldVariant(modifier2, label, placeholder, onValueChange, onClick, supportingText, enabled, readOnly, singleLine, list, textCounter, trailingIcon, networkKey, networkFactory, focusRequester, phoneInputFormat, composer, forced & 0xc9249249 | (forcedHigh >> 1 | forcedLow) | forcedLow << 1 & forcedHigh, dirty & 0xc9249249 | (dirtyHigh >> 1 | dirtyLow) | dirtyLow << 1 & dirtyHigh, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeSlotVariant(Modifier2 modifier2, String label, String placeholder, Invokable1 onValueChange, Invokable0 onClick, String supportingText, boolean enabled, boolean readOnly, boolean singleLine, java.util.List list, TextCounter textCounter, TrailingIcon trailingIcon, NetworkKey networkKey, NetworkFactory networkFactory, FocusHandle focusRequester, PhoneInputFormat phoneInputFormat, int changed, int dirty, int flags) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.FingerprintGestureController;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -35,7 +35,7 @@ public final class ComposeStateLambda implements gvd {
       // Recomputes the changed flags for the restarted call
       NavBarContentKt.NavBarContent(state, tabState, label, onEvent, group,
             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public ComposeStateLambda(FingerprintGestureController state, RewardsRedeemEarnTabState tabState, String label, guS onEvent,

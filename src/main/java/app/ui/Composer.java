@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface Composer {
     /**
@@ -35,7 +36,7 @@ public interface Composer {
 
     void updateValue(Object value);
 
-    void addSideEffect(Lambda0<EmptyResult> effect);
+    void addSideEffect(Lambda0<Unit> effect);
 
     boolean shouldExecute(boolean changed, int flags);
 
@@ -153,5 +154,5 @@ public interface Composer {
 
     BottomSheetHost2 host();
 
-    <V, T> void apply(V value, Lambda2<? super T, ? super V, EmptyResult> block);
+    <V, T> void apply(V value, Lambda2<? super T, ? super V, Unit> block);
 }

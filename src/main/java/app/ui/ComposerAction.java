@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ButtonOverlayKt.Footer. It replays the call with the original arguments, the
  * original changed flags and the original defaults.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs block when one is set. Otherwise it may hide the tooltip. Either way it returns
  * VoidResult.INSTANCE.
@@ -32,6 +34,6 @@ public final class ConditionalAction implements Invocable {
          action.invoke();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import app.ui.CZ;
 import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gS;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
@@ -31,7 +31,7 @@ public final class ConditionalEffectAction implements guS {
         int indexValue = index.asInterface();
         // The index is read on every call, so the newest value is used.
         Dr.RemoteActionCompatParcelizer(scope, new CU(1, indexValue));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ConditionalEffectAction(hm state, hl indexHolder) {

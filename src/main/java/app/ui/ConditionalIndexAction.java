@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lv;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hl;
 
@@ -21,6 +21,6 @@ public final class ConditionalIndexAction implements guS {
             // The cast keeps the low 32 bits, e.g. 0x0000000500000003 gives 3.
             indexHolder.RemoteActionCompatParcelizer((int) size.INotificationSideChannelStub());
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalNavigationAction implements Function2 {
     private ScreenController controller;
     private ScopeProvider2 scopeProvider;

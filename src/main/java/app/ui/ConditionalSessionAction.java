@@ -5,7 +5,7 @@ import app.ui.NotificationAssistantService;
 import app.ui.VoiceInteractionSession;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gsz;
+import kotlin.Unit;
 
 /**
  * Runs first, then asBinder on the CountDownTimer argument when condition allows it, and always
@@ -39,6 +39,6 @@ public final class ConditionalSessionAction implements guS {
         }
         // Runs whatever the condition returned.
         notificationAssistantService.createOnBackEvent.asBinder(voiceInteractionSession);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
-public final class ConfigBuilderLambda implements guS<RenderParams, gsz> {
+public final class ConfigBuilderLambda implements guS<RenderParams, Unit> {
    @Override
-   public final gsz invoke(RenderParams params) {
+   public final Unit invoke(RenderParams params) {
       // Forwards the call through the dispatcher with its fixed keys.
       Object[] args = {params};
       // Four seed values are drawn in this order. The one drawn last is passed second, so
@@ -13,7 +13,7 @@ public final class ConfigBuilderLambda implements guS<RenderParams, gsz> {
       int first = Destination.Seed.next();
       int second = Destination.Seed.next();
       int third = Destination.Seed.next();
-      return (gsz) SemanticsNodes.dispatch(
+      return (Unit) SemanticsNodes.dispatch(
          59261190,
          Destination.Seed.next(),
          third,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ConfigValidateAction implements Function1 {
     private AccountInfoPresenter presenter;

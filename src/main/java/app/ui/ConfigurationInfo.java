@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> implements ProviderInfo {
     private static final Function2<LauncherApps, java.lang.Integer, UriPermission> defaultCallback;
 
@@ -82,7 +84,7 @@ public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> imple
         } else {
             composer.touchX();
         }
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override

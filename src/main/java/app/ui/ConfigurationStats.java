@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ConfigurationStats extends DisplayStateBase {
     private final RulesState rulesState;
     private final boolean enabled;

@@ -8,7 +8,7 @@ import app.ui.Gq;
 import app.ui.StreamTokenizer;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,6 +63,6 @@ public final class ConfigurePageAction implements gvi {
         // Only the label, modifier, text color and style are set here. The remaining arguments are
         // passed unchanged.
         aO.INotificationSideChannelStub(label, semanticsModifier, colors.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -27,7 +27,7 @@ public final class ConfiguredBlockLambda implements gvd {
         int highBits = 0x24924924 & flags;
         ActivityListScreen.render(this.model, this.modifier, this.enabled, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ConfiguredBlockLambda(CartSummaryModel model, nz modifier, boolean enabled, int changed, int defaults) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sends Done to the screen's event handler when the primary button is pressed.
  */

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog view for confirming a password, exposing its child views through UnlockDialogView

@@ -11,7 +11,7 @@ import com.mparticle.identity.MParticleUser;
 
 import java.util.Map;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -76,7 +76,7 @@ public class ConsentHelper {
         if (pending) {
             pendingAction = () -> {
                 setTargetedAdConsent(value);
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             };
             return;
         }
@@ -112,6 +112,6 @@ public class ConsentHelper {
         return gdprConsent != null ? Boolean.valueOf(gdprConsent.isConsented()) : null;
     }
 
-    guQ<gsz> pendingAction;
+    guQ<Unit> pendingAction;
     volatile boolean pending;
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the given option as the new selection value. A null option is rejected before the write.
  */
@@ -15,6 +17,6 @@ public final class ConsumeAction implements Callback1 {
         RadioButtonOption option = (RadioButtonOption) obj;
         Checks.checkNotNull(option, "");
         this.selection.setValue(option);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

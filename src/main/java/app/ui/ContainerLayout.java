@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContainerLayout {
     /**
      * Each argument has a three-bit slot in changed and dirty: modifier 0xE, shape 0x70, colors
@@ -7,7 +9,7 @@ public final class ContainerLayout {
      * marks unchanged and the next marks changed. Bits 1, 2, 4, 8 and 16 of defaults mark
      * modifier, shape, colors, dimensions and comparator as omitted.
      */
-    public static final void render(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, gvi<? super RestoreSession, ? super fO, ? super java.lang.Integer, gsz> content, fO composer, int changed, int defaults) {
+    public static final void render(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, gvi<? super RestoreSession, ? super fO, ? super java.lang.Integer, Unit> content, fO composer, int changed, int defaults) {
         fO restartComposer = composer.onTransact(1359693790);
         int modifierDefault = defaults & 1;
         nz currentModifier = modifier;
@@ -107,7 +109,7 @@ public final class ContainerLayout {
     /**
      * Skips only when the low two bits of changed equal 2 and the composer agrees.
      */
-    private static final gsz boxContent(gvi content, fO composer, int changed) {
+    private static final Unit boxContent(gvi content, fO composer, int changed) {
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             nz.Activity modifierCompanion = nz.read;
             FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
@@ -142,23 +144,23 @@ public final class ContainerLayout {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    private static final gsz restart(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, gvi content, int changed, int defaults, fO composer) {
+    private static final Unit restart(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, gvi content, int changed, int defaults, fO composer) {
         // re-encode the caller's change flags for the restarted call
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         render(modifier, shape, colors, dimensions, comparator, content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz invokeBoxContent(gvi content, fO composer, int changed) {
+    public static Unit invokeBoxContent(gvi content, fO composer, int changed) {
         return boxContent(content, composer, changed);
     }
 
-    public static gsz invokeRestart(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, gvi content, int changed, int defaults, fO composer) {
+    public static Unit invokeRestart(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, gvi content, int changed, int defaults, fO composer) {
         return restart(modifier, shape, colors, dimensions, comparator, content, changed, defaults, composer);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * ScanFilterSection registers this as its restart block; it calls ScanFilterSection again with the
  * same onAction.

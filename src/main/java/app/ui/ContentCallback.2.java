@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reports Dismiss on every invocation and carries no other state.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -20,6 +20,6 @@ public final class ContentCallback2 implements guQ {
     public final Object invoke() {
         // Only the action is passed, not the whole content.
         this.onBenefitClick.invoke(this.content.action);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

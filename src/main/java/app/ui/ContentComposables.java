@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Banner composables and the default colors shared with ContentBlockSection. All composables here
  * use one flag layout: bit 0 forces execution, and parameter n owns a three-bit field starting at

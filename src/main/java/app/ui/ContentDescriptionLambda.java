@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Makes the multiplier text a heading with the given description, read first at traversal index 1.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 
 /**
  * Holds the tab render function and the tab bodies. Because items is a snapshot state list, adding

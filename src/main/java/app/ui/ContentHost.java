@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentHost {
     /**
      * Defaults bit 1 replaces j with the unspecified value. In that case slot 0 is set to 6 so it
      * is not compared.
      */
-    public static final void ContentHost(long j, BiCallback<? super fO, ? super Integer, gsz> content, fO composer, int i, int i2) {
+    public static final void ContentHost(long j, BiCallback<? super fO, ? super Integer, Unit> content, fO composer, int i, int i2) {
         int i3;
         Checks.checkNotNullParameter(content, "");
         fO startRestartGroup = composer.startRestartGroup(33833216);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart entry for CardList. It re-invokes the function with the arguments from the last run. The

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls RewardsScreen again with the captured arguments and the original
  * default bits, so defaulted parameters are resolved again on each restart.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Info icon whose click launches a tooltip job on the captured scope. The scope and tooltip state

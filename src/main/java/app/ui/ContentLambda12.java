@@ -4,7 +4,7 @@ import app.ui.Mu;
 import app.ui.bO;
 import app.ui.cE;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.gzB;
@@ -44,7 +44,7 @@ public final class ContentLambda12 implements gvd {
         int highBits = 0x24924924 & updated;
         cE.onTransact(layoutPolicy, tooltipState, block, scope, flag, state, content, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda12(Mu layoutPolicy, bO tooltipState, guQ block, gzB scope,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for LabelText. It holds the modifier and both flag words from the last run.
  */

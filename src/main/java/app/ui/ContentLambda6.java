@@ -24,7 +24,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvg;
 import app.ui.gvi;
@@ -213,7 +213,7 @@ public final class ContentLambda6 implements gvg {
             composer.viewModels();
         }
         // Both branches return the same constant.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

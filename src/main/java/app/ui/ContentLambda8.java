@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for ContentLayout. It keeps the resolved arguments with the original changed
  * and defaults flags.
@@ -13,7 +15,7 @@ public final class ContentLambda8 implements BiCallback {
     private InsetsSpec insets;
     private int defaults;
 
-    public ContentLambda8(String str, float f, guQ<gsz> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, int i, int i2) {
+    public ContentLambda8(String str, float f, guQ<Unit> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, int i, int i2) {
         this.title = str;
         this.fraction = f;
         this.onClick = onClick;
@@ -41,6 +43,6 @@ public final class ContentLambda8 implements BiCallback {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         ContentLayoutKt.ContentLayout(str, f, onClick, modifier2, insetsSpec, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return gsz.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

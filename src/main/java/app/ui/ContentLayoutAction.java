@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ContentLayout. It replays the call with the captured state, onAction, enabled
  * and flag words.

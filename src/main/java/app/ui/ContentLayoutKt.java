@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Top bar whose title row moves between two positions as the fraction changes.
  */
 public final class ContentLayoutKt {
-    public static final void ContentLayout(String str, float f, guQ<gsz> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, fO composer, int i, int i2) {
+    public static final void ContentLayout(String str, float f, guQ<Unit> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, fO composer, int i, int i2) {
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(onClick, "");
         fO startRestartGroup = composer.startRestartGroup(748894516);
@@ -103,7 +104,7 @@ public final class ContentLayoutKt {
      * Lays out exactly two children whose positions depend on f. Defaults bit 2 replaces the
      * modifier with Modifier2.Companion.
      */
-    static final void ContentLayoutBody(float f, Modifier2 modifier2, BiCallback<? super fO, ? super Integer, gsz> content, fO composer, int i, int i2) {
+    static final void ContentLayoutBody(float f, Modifier2 modifier2, BiCallback<? super fO, ? super Integer, Unit> content, fO composer, int i, int i2) {
         fO startRestartGroup = composer.startRestartGroup(1058596704);
         int i3;
         if ((i & 6) == 0) {
@@ -158,9 +159,9 @@ public final class ContentLayoutKt {
                         Checks.checkNotNullParameter(list, "");
                         // Any child count other than two gives a 0x0 layout with nothing placed.
                         if (list.size() != 2) {
-                            return MeasuringScope.layout(scope, 0, 0, (UnaryCallback<PlaceableItem.Placement, gsz>) placement -> {
+                            return MeasuringScope.layout(scope, 0, 0, (UnaryCallback<PlaceableItem.Placement, Unit>) placement -> {
                                 Checks.checkNotNullParameter(placement, "");
-                                return gsz.INSTANCE;
+                                return Unit.INSTANCE;
                             });
                         }
                         // Both children are measured with the same incoming constraints.
@@ -171,7 +172,7 @@ public final class ContentLayoutKt {
                         }
                         // Places the two children, interpolating their positions by the fraction
                         return MeasuringScope.layout(scope, ConstraintsUtil.maxWidth(l), ConstraintsUtil.maxHeight(l),
-                                (UnaryCallback<PlaceableItem.Placement, gsz>) placement -> {
+                                (UnaryCallback<PlaceableItem.Placement, Unit>) placement -> {
                             Checks.checkNotNullParameter(placement, "");
                             // With maxHeight 160 and maxWidth 400, the anchors are f1=50, f2=80
                             // and f3=10. The half-heights below use integer division.
@@ -197,7 +198,7 @@ public final class ContentLayoutKt {
                                     MathUtil.roundToInt(placement.toPx(Geometry.clamp(DensityUtils.dpToPx(DensityUtils.dpToPx(placement.toDp(f1)
                                     + placement.intToDp(first.getHeight())) - DensityUtils.dpToPx(16.0f)),
                                     placement.toDp(f2 - second.getHeight() / 2), f))));
-                            return gsz.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                     }
                 };

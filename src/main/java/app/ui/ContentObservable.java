@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -59,7 +59,7 @@ public final class ContentObservable {
          * the list.
          */
         private int slot;
-        private gvd<? super fO, ? super Integer, gsz> block;
+        private gvd<? super fO, ? super Integer, Unit> block;
 
         public final Object getValue() {
             return value;
@@ -78,7 +78,7 @@ public final class ContentObservable {
         public final int getSlot() {
             return this.slot;
         }
-        public final gvd<fO, Integer, gsz> getBlock() {
+        public final gvd<fO, Integer, Unit> getBlock() {
             // Built once and kept until clearBlock. The next call after that builds a fresh block.
             gvd b = block;
             if (b == null) {
@@ -88,12 +88,12 @@ public final class ContentObservable {
             return b;
         }
 
-        private final gvd<fO, Integer, gsz> createBlock() {
+        private final gvd<fO, Integer, Unit> createBlock() {
             // The lambda calls back into runBlock with this observable and this entry.
-            return (gvd<fO, Integer, gsz>) (gvd) ComposableLambdas.composableLambda(818252804, true,  new ContentObserver(ContentObservable.this, this));
+            return (gvd<fO, Integer, Unit>) (gvd) ComposableLambdas.composableLambda(818252804, true,  new ContentObserver(ContentObservable.this, this));
         }
 
-        private static final gsz composeBlock(ContentObservable self, Application diag, fO composer, int changed) {
+        private static final Unit composeBlock(ContentObservable self, Application diag, fO composer, int changed) {
             CacheStorage storage = self.storage;
             // The body runs unless the low two bits of changed equal 2. Otherwise the call goes to
             // touchX instead.
@@ -134,7 +134,7 @@ public final class ContentObservable {
                 composer.touchX();
             }
 
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
         private static final Disposable2 createDisposable(Application application) {
@@ -145,7 +145,7 @@ public final class ContentObservable {
             return createDisposable(diag);
         }
 
-        public static gsz runBlock(ContentObservable self, Application diag, fO clList, int changed) {
+        public static Unit runBlock(ContentObservable self, Application diag, fO clList, int changed) {
             return composeBlock(self, diag, clList, changed);
         }
 
@@ -154,7 +154,7 @@ public final class ContentObservable {
     /**
      * A slot change or an unequal value replaces the cached entry, which drops its old block.
      */
-    public final gvd<fO, Integer, gsz> remember(int nid, Object key, Object value) {
+    public final gvd<fO, Integer, Unit> remember(int nid, Object key, Object value) {
         Application cached = this.cache.read(key);
         if (cached != null) {
             // Reuse the cached content while slot and value are unchanged

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -18,7 +18,7 @@ public final class ContentProviderClient {
         return new ClipDescription(callbackExecutor, sessions, dataSource, listeners);
     }
 
-    public static final guQ<ClipboardManager> rememberLazy(final RestrictionEntry loader, final guS<? super SearchRecentSuggestionsProvider, gsz> callback, fO composer, int changed) {
+    public static final guQ<ClipboardManager> rememberLazy(final RestrictionEntry loader, final guS<? super SearchRecentSuggestionsProvider, Unit> callback, fO composer, int changed) {
         // Example: changed = 48 gives 48 >> 3 = 6 and 6 & 14 = 6.
         Callback4 callbackState = StateFactory3.createState(callback, composer, (changed >> 3) & 14);
         // & binds before ^. Example: changed = 4 gives 4 ^ 6 = 2 and (4 & 6) == 4, so invalid.

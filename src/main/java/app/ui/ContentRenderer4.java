@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -54,6 +54,6 @@ public final class ContentRenderer4 implements gvd {
         int highBits = 0x24924924 & forced;
         ActionButtons.Content(modifier, style, icon, label, enabled, badge, onClick, $composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, index);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.bO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class ContentRenderer5 implements gvd {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         invoke((fO) arg0, ((Integer) arg1).intValue());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private void invoke(fO composer, int changed) {

@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 
 import app.ui.RestoreSet;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class ContentScreenKt {
      * Renders a column with the section header and its rows, then registers a restart that reuses
      * the same section, onAction and changed.
      */
-    public static final void CategorySection(CategorySectionState section, final guS<? super ListAction, gsz> onAction, fO parent, int changed) {
+    public static final void CategorySection(CategorySectionState section, final guS<? super ListAction, Unit> onAction, fO parent, int changed) {
         Intrinsics.checkNotNullParameter(section, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO composer = parent.onTransact(1925936994);
@@ -100,7 +100,7 @@ public final class ContentScreenKt {
      * Draws one row as a clickable, full-width card holding an image and the title, then registers
      * its own restart.
      */
-    static final void CategoryRow(final CategoryRowState row, final guS<? super ListAction, gsz> onAction, fO parent, final int changed) {
+    static final void CategoryRow(final CategoryRowState row, final guS<? super ListAction, Unit> onAction, fO parent, final int changed) {
         fO composer = parent.onTransact(-85324375);
         int flags;
         if ((changed & 6) == 0) {

@@ -7,7 +7,7 @@ import app.ui.aAP;
 import app.ui.aAS;
 import app.ui.fO;
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
@@ -55,7 +55,7 @@ public final class ContentSlot2 implements gvi {
             ((Icon2.Content) placeHolder).content.invoke(Lo.onTransact(size), null, composer, 54);
             composer.viewModels();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ContentSlot2(Icon2 placeHolder, float size) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ContentSlotLambda implements Function3<BoxContentScope, Composer, Integer, Unit> {
 

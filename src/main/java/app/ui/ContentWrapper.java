@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-runs MenuContentKt.MenuContent with the captured category, callback and
  * flags, adding bit 1 to the flags before the call.
@@ -26,6 +28,6 @@ public final class ContentWrapper implements Func2 {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         MenuContentKt.MenuContent(category, onAction, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

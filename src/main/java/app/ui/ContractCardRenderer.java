@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for contractCard. It stores every argument so the card can be recomposed on its
  * own.

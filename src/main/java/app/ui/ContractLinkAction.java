@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContractLinkAction implements Function1 {
      private CheckoutUiState checkout;
      private Integer icon;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gyS;
@@ -30,6 +30,6 @@ public final class CoroutineLaunchAction implements guQ {
         guS effect = this.effect;
         mutableState.asBinder(Boolean.TRUE);
         gyS.asBinder(coroutineScope, null, null, new ScreenContentKt$RunEffect(effect, mutableState, null), 3, null);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

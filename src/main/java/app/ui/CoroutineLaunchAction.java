@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Suggestion$TaskDescription;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gyS;
 import app.ui.gzB;
 import app.ui.gzC;
@@ -28,6 +28,6 @@ public final class CoroutineLaunchAction implements guQ {
         // Starts a Suggestion$TaskDescription wrapping block with UNDISPATCHED start; the launch
         // result is discarded.
         gyS.asBinder(coroutineScope, null, gzC.UNDISPATCHED, new Suggestion$TaskDescription(function1, null), 1, null);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Callback that starts a LaunchActionCoroutine in scope with onAction and state, and returns Unit.
  */

@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CreateAccountWithMfaCall extends RetryableRequest<Unit> {
     private final AccountRequest request;

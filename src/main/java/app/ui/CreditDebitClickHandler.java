@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -17,6 +17,6 @@ public final class CreditDebitClickHandler implements guQ {
     @Override
     public final Object invoke() {
         this.onCreditDebit.invoke(CheckoutLinkType.CREDIT_DEBIT_CARD);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

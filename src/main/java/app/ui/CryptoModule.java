@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Builds one ComponentGraph when the class is initialised and binds ByteCipher to KeystoreCipher
@@ -12,7 +13,7 @@ public final class CryptoModule {
     private static final ComponentGraph graph;
 
     static {
-        Fn1<ComponentGraph, UnitValue> definition = CryptoModule::defineModule;
+        Fn1<ComponentGraph, Unit> definition = CryptoModule::defineModule;
         Checks.checkParameter(definition, "");
         ComponentGraph module = new ComponentGraph(false);
         definition.invoke(module);
@@ -20,7 +21,7 @@ public final class CryptoModule {
     }
 
     // Registers KeystoreCipher as the singleton ByteCipher
-    private static final UnitValue defineModule(ComponentGraph module) {
+    private static final Unit defineModule(ComponentGraph module) {
         Checks.checkParameter(module, "");
         Fn2 factory = new Fn2() {
             @Override
@@ -45,7 +46,7 @@ public final class CryptoModule {
             module.eagerEntries.add(defaultEntry);
         }
         new GraphRegistration(module, defaultEntry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

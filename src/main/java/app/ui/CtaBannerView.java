@@ -4,6 +4,7 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Banner with an image, a heading title, a message and a call-to-action button, each settable from

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for cE.INotificationSideChannelStub. It holds all nine arguments plus the change
  * and defaults masks.
@@ -53,6 +55,6 @@ public final class CtaBarInvoker implements gvd {
         int i2 = 0x24924924 & i;
         // re-pack the change flags for the restarted call
         cE.INotificationSideChannelStub(layoutPolicy, function2, state, w, function0, z, z2, z3, function22, composer, (i & 0xc9249249) | ((i2 >> 1) | i1) | ((i1 << 1) & i2), defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

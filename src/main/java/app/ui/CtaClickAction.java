@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class CtaClickAction implements guQ {
@@ -23,6 +23,6 @@ public final class CtaClickAction implements guQ {
         if (!UriLauncher.notify(activityHolder3.activity, str)) {
             SnackbarUtils.show(upgradeCard.serviceLocator, (int) R.string.try_again);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.ui;
 import java.util.List;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gsz;
+import kotlin.Unit;
 
 /**
  * View contract for the customer tabs header. Listeners are passed into each call rather than
  * stored by the view contract.
  */
 public interface CustomerTabsView {
-    void onAddButtonClicked(guQ<gsz> listener);
+    void onAddButtonClicked(guQ<Unit> listener);
 
-    void onStarButtonClicked(guQ<gsz> listener);
+    void onStarButtonClicked(guQ<Unit> listener);
 
     void selectTab(int index);
 
@@ -22,7 +22,7 @@ public interface CustomerTabsView {
 
     void setStarCountText(int count);
 
-    void setTabs(List<TabItem> tabs, guS<? super Integer, gsz> onTabSelected);
+    void setTabs(List<TabItem> tabs, guS<? super Integer, Unit> onTabSelected);
 
-    void showLinkPaymentTooltip(guQ<gsz> listener);
+    void showLinkPaymentTooltip(guQ<Unit> listener);
 }

@@ -9,6 +9,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows a product's customization list. The back control is either a legacy view or a Compose

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * initAdapter must come before setCustomizations, which throws otherwise.

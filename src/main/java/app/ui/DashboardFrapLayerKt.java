@@ -21,7 +21,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class DashboardFrapLayerKt {
      * Builds a column with a top bar and a scrollable body holding an image, heading, message and
      * delete button. Both the close and the delete callbacks forward to onAction.
      */
-    public static final void DeleteDialog(final guS<? super UserAction, gsz> onAction, fO composer, final int changed) {
+    public static final void DeleteDialog(final guS<? super UserAction, Unit> onAction, fO composer, final int changed) {
         Intrinsics.checkNotNullParameter(onAction, "");
         fO group = composer.onTransact(1228506456);
         int dirty;

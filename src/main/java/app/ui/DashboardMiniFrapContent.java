@@ -6,7 +6,7 @@ import app.ui.Do;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -74,7 +74,7 @@ public final class DashboardMiniFrapContent implements gvd {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public DashboardMiniFrapContent(String str, gvd content) {

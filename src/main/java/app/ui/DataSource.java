@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 
@@ -97,7 +97,7 @@ public final class DataSource implements gvd {
             this.flagsB & 0xc9249249 | (otherHighBits >> 1 | otherLowBits) | otherLowBits << 1 & otherHighBits,
             this.flagsC);
         // Always returns this fixed value, whatever render did.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
 }

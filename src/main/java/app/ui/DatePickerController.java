@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class DatePickerController implements guS {
@@ -36,7 +36,7 @@ public final class DatePickerController implements guS {
             0.0f,
             0,
             496);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class DatePickerSpinnerDelegate implements gvd {
@@ -41,7 +41,7 @@ public final class DatePickerSpinnerDelegate implements gvd {
             changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
             this.changedFlags);
         // Always returns this fixed value, not a render result.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Plain button that calls provider on click, using the default modifier and the untagged button
  * content.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * 防抖点击监听器
  * 用于防止按钮快速点击
@@ -9,7 +11,7 @@ package app.ui;
  */
 
 public final class DebouncedClickListener implements android.view.View.OnClickListener {
-    private final Func0<VoidResult> action;
+    private final Func0<Unit> action;
     private final TimestampPair timestamp;
 
     /**
@@ -18,7 +20,7 @@ public final class DebouncedClickListener implements android.view.View.OnClickLi
      * @param duration 防抖时间间隔（毫秒）
      * @param action 点击动作
      */
-    public DebouncedClickListener(long duration, Func0<VoidResult> action) {
+    public DebouncedClickListener(long duration, Func0<Unit> action) {
         NullChecks.checkParam(action, "");
         this.action = action;
         this.timestamp = new TimestampPair(duration);

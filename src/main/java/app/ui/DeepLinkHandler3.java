@@ -12,7 +12,7 @@ import androidx.core.app.NavUtils;
 import java.util.Collections;
 import java.util.Set;
 
-import app.ui.gsz;
+import kotlin.Unit;
 
 /**
  * Base class for one deep-link route. Subclasses supply the path prefix, the host check, the
@@ -174,7 +174,7 @@ public abstract class DeepLinkHandler3 {
             // tracked.
             AnalyticsHelper.track("deepLink", properties -> {
                 properties.put("command", data);
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +14,6 @@ public final class DefaultContentRenderer implements guS {
         Intrinsics.checkNotNullParameter(itemContrastDescription, "");
         // Unlike FooterRenderer, this passes no list info, only the scope itself.
         Dr.INotificationSideChannelStub(itemContrastDescription);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * No-op requester. It returns Unit immediately, without suspending or changing any state.
  */

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Db;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +20,6 @@ public final class DefaultLauncherAction implements guS {
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         Db.TaskDescription companion = Db.onTransact;
         Dr.onTransact(semanticsScope, Db.asBinder());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

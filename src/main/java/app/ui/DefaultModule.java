@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Graph with one singleton EmptyHolder7 entry, built once when the class is initialized.
@@ -13,7 +14,7 @@ public final class DefaultModule {
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Lambda1<ComponentGraph, Unit> init = graph -> {
             Lambda2<Environment5, Action2, EmptyHolder7> factory = (env, it) -> new EmptyHolder7();
             GraphEntry<EmptyHolder7> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(EmptyHolder7.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);
@@ -22,7 +23,7 @@ public final class DefaultModule {
             }
             // The registration object is created and discarded; no registry call receives it here.
             new GraphRegistration(graph, entry);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

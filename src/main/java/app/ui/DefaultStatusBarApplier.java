@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * Pause counterpart of LightStatusBarApplier: returns both bar appearances on the same window to
@@ -18,7 +19,7 @@ public final class DefaultStatusBarApplier implements Action0 {
         SystemBarController insetsController = WindowHelper.getInsetsController(window, window.getDecorView());
         insetsController.setAppearanceLightStatusBars(systemBarStyle.lightStatusBar);
         insetsController.setAppearanceLightNavigationBars(systemBarStyle.lightNavigationBar);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DefaultStatusBarApplier(Window window) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replaces the scope's collection info with the default from ActionTokens. A null scope is
  * rejected.
@@ -11,6 +13,6 @@ public final class DefaultsAction implements Callback1 {
         Checks.checkNotNull(scope, "");
         ActionTokens.Companion companion = ActionTokens.COMPANION;
         CardBindingUtils.setCollectionInfo(scope, ActionTokens.defaultInfo());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

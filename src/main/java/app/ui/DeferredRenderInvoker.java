@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the displayField arguments and re-runs displayField with them each time it is invoked.
  */

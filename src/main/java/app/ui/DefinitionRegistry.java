@@ -16,7 +16,7 @@ import app.ui.gPC;
 import app.ui.gPG;
 import app.ui.gPy;
 import app.ui.gPz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gyD;
@@ -59,7 +59,7 @@ public final class DefinitionRegistry implements Renderer {
     }
     
     // Sets up the logger and the Android context, then loads the collected definitions
-    public static gsz start(Application application, DefinitionRegistry koin, List list, gOU appContext) {
+    public static Unit start(Application application, DefinitionRegistry koin, List list, gOU appContext) {
         // The logger is replaced at INFO before anything is logged, so every later level check
         // compares against INFO.
         Intrinsics.checkNotNullParameter(appContext, "");
@@ -122,6 +122,6 @@ public final class DefinitionRegistry implements Renderer {
             moduleContainer.INotificationSideChannelStub.asBinder(moduleSet, eager);
             moduleContainer.asBinder.onTransact(moduleSet);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

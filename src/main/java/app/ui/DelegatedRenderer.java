@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-runs OptionRow with the captured arguments. The second argument is
  * never read.
@@ -36,6 +38,6 @@ public final class DelegatedRenderer implements Callback2 {
         // Within each three-bit slot, changed (4) becomes unchanged (2), while 2 and 6 stay as
         // they are. The third slot bits and the top two bits pass through.
         ItemListKt.OptionRow(this.selected, this.option, this.onClick, this.modifier, this.factory, this.position, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
  * Calls the delegate, ignores what it returns and returns gsz. A null delegate throws
  * NullPointerException.
  */
-public final class DelegatingAction implements guQ<gsz> {
+public final class DelegatingAction implements guQ<Unit> {
     private guQ delegate;
 
     @Override
-    public final gsz invoke() {
+    public final Unit invoke() {
         this.delegate.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public DelegatingAction(guQ function0) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Hands every scope it receives to CardBindingUtils.applySemantics, then returns Unit.

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspending calls take a trailing Continuation and return Object; outcomes of save, delete and

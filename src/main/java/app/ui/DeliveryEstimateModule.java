@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class DeliveryEstimateModule {
     private static final ComponentGraph GRAPH;
@@ -10,7 +11,7 @@ public final class DeliveryEstimateModule {
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Lambda1<ComponentGraph, Unit> init = graph -> {
             Lambda2<Environment5, Action2, DeliveryEstimateRepository> factory = (env, it) ->
                     new DeliveryEstimateRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // Singleton DeliveryEstimateRepository, with its ApiClient5 resolved from the
@@ -23,7 +24,7 @@ public final class DeliveryEstimateModule {
             // Also registered under DeliveryEstimateRepository2, so it can be found by either
             // class reference.
             Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(DeliveryEstimateRepository2.class));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class DeliveryModule {
     private static final ComponentGraph GRAPH;
@@ -12,7 +13,7 @@ public final class DeliveryModule {
     static {
         // The only entry is NutritionCalculatorRepository, a singleton built with the ApiClient5
         // from ServiceGroups.binding().
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Lambda1<ComponentGraph, Unit> init = graph -> {
             Lambda2<Environment5, Action2, NutritionCalculatorRepository> factory = (env, it) ->
                     new NutritionCalculatorRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             GraphEntry<NutritionCalculatorRepository> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(NutritionCalculatorRepository.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
@@ -22,7 +23,7 @@ public final class DeliveryModule {
             }
             // Also registered under the NutritionCalculator class reference.
             Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(NutritionCalculator.class));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

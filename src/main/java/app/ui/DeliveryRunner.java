@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DeliveryRunner implements Invokable0 {
     private Invokable1 callback;
 
@@ -7,7 +9,7 @@ public final class DeliveryRunner implements Invokable0 {
     public Object invoke() {
         // Always sends HeaderAction.Delivery, whatever the caller's current state.
         this.callback.invoke(HeaderAction.Delivery);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DeliveryRunner(Invokable1 callback) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The contract the presenter uses to drive the delivery dialog without touching its widgets.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,16 +15,16 @@ public final class DevSettingsItem {
     private String body;
     private Integer icon;
     private int priority;
-    private guQ<gsz> onClick;
-    private gvd<fO, Integer, gsz> layout;
+    private guQ<Unit> onClick;
+    private gvd<fO, Integer, Unit> layout;
 
-    private DevSettingsItem(String title, String body, Integer icon, int priority, guQ<gsz> onClick, gvd<? super fO, ? super Integer, gsz> layout) {
+    private DevSettingsItem(String title, String body, Integer icon, int priority, guQ<Unit> onClick, gvd<? super fO, ? super Integer, Unit> layout) {
         this.title = title;
         this.body = body;
         this.icon = icon;
         this.priority = priority;
         this.onClick = onClick;
-        this.layout = (gvd<fO, Integer, gsz>) layout;
+        this.layout = (gvd<fO, Integer, Unit>) layout;
     }
 
     public DevSettingsItem(String title, String body, Integer icon, int priority, guQ onClick, gvd layout, int mask) {
@@ -58,9 +58,9 @@ public final class DevSettingsItem {
         Integer num = this.icon;
         int iHashCode3 = num == null ? 0 : num.hashCode();
         int iHashCode4 = Integer.hashCode(this.priority);
-        guQ<gsz> function0 = this.onClick;
+        guQ<Unit> function0 = this.onClick;
         int iHashCode5 = function0 == null ? 0 : function0.hashCode();
-        gvd<fO, Integer, gsz> function2 = this.layout;
+        gvd<fO, Integer, Unit> function2 = this.layout;
         // Standard 31-multiplier chain; int overflow just wraps, so large hashes are expected and
         // harmless.
         return (((((((((iHashCode * 31) + iHashCode2) * 31) + iHashCode3) * 31) + iHashCode4) * 31) + iHashCode5) * 31) + (function2 != null ? function2.hashCode() : 0);
@@ -72,8 +72,8 @@ public final class DevSettingsItem {
         String str2 = this.body;
         Integer num = this.icon;
         int i = this.priority;
-        guQ<gsz> function0 = this.onClick;
-        gvd<fO, Integer, gsz> function2 = this.layout;
+        guQ<Unit> function0 = this.onClick;
+        gvd<fO, Integer, Unit> function2 = this.layout;
         StringBuilder sb = new StringBuilder();
         // When adding a field, update equals, hashCode and this text together so they stay in
         // step.

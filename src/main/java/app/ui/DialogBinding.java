@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Db;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class DialogBinding implements guS {
         Dr.asInterface(scope, subtitle);
         Db.TaskDescription companion = Db.onTransact;
         Dr.onTransact(scope, Db.asBinder());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public DialogBinding(String title, String subtitle) {

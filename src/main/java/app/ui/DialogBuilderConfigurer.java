@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class DialogBuilderConfigurer implements guS {
         $this$config.primaryButtonRes = 2131953865;
         $this$config.onSecondary = new HideLoadingRunnable($this$setupReauthenticatePrompt);
         $this$config.onPrimary = new InitDeferredRunnable($this$setupReauthenticatePrompt);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public DialogBuilderConfigurer(MfaEntryPresenter mfaEntryPresenter) {

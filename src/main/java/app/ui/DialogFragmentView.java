@@ -3,7 +3,7 @@ package app.ui;
 import androidx.activity.compose.BackHandlerKt;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,16 +12,16 @@ import app.ui.kT;
 public final class DialogFragmentView extends BaseComposeFragment implements DialogPresenter2 {
     public static final int $stable = 8;
 
-    private static final gsz presentContent(ScreenController screenController, fO composer, int $changed) {
+    private static final Unit presentContent(ScreenController screenController, fO composer, int $changed) {
         if (composer.INotificationSideChannelStub(($changed & 3) != 2, $changed & 1)) {
             boolean changedInvalidate = composer.RemoteActionCompatParcelizer(screenController);
             Object it = composer.Api34Impl();
             // The dismiss lambda is kept in the composer slot. It is rebuilt only when
             // screenController changed or the slot holds the fO.Activity marker.
             if (changedInvalidate || it == fO.Activity.asBinder()) {
-                it = (guQ<gsz>) () -> {
+                it = (guQ<Unit>) () -> {
                     screenController.dismiss();
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(it);
             }
@@ -32,9 +32,9 @@ public final class DialogFragmentView extends BaseComposeFragment implements Dia
             boolean changedInvalidate2 = composer.RemoteActionCompatParcelizer(screenController);
             Object innerIt = composer.Api34Impl();
             if (changedInvalidate2 || innerIt == fO.Activity.asBinder()) {
-                innerIt = (guQ<gsz>) () -> {
+                innerIt = (guQ<Unit>) () -> {
                     screenController.dismiss();
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(innerIt);
             }
@@ -42,7 +42,7 @@ public final class DialogFragmentView extends BaseComposeFragment implements Dia
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DialogFragmentView extends BaseComposeFragment implements Dia
     }
 
     // Gives the content adapter access to the private composable body.
-    public static gsz invokePresentContent(ScreenController screenController, fO composer, int $changed) {
+    public static Unit invokePresentContent(ScreenController screenController, fO composer, int $changed) {
         return presentContent(screenController, composer, $changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ public final class DialogLauncher {
      * Picks the message by z, then shows a card dialog. Its positive button calls function0 and
      * its negative button calls function02.
      */
-    public static final void show(ScopeProvider2 scopeProvider2, boolean z, guQ<gsz> function0, guQ<gsz> function02) {
+    public static final void show(ScopeProvider2 scopeProvider2, boolean z, guQ<Unit> function0, guQ<Unit> function02) {
         String string;
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         Intrinsics.checkNotNullParameter(function0, "");

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
 
 /**
  * Shows dialogs through one fragment manager, always using the spec's toString as the fragment
@@ -79,7 +80,7 @@ public final class DialogNavigator {
                 showWhenReady(dialog, tag);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class DialogStateInitializer implements guS {
@@ -12,6 +12,6 @@ public final class DialogStateInitializer implements guS {
         // so one stored instance can serve every pass.
         Dz semantics = (Dz) receiver;
         Dr.INotificationSideChannelStub(semantics);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

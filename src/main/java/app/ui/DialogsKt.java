@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DialogsKt {
     private static final TextAppearance bodyStyle;
     private static final TextAppearance titleStyle;
@@ -20,7 +22,7 @@ public final class DialogsKt {
      * Draws a full-width surface with 8 dp corners around UpsellCardContent. Flags follow
      * EmptyState: upsellCardState 2/4, onButtonClick 16/32, hideSecondaryButton 128/256.
      */
-    public static final void UpsellCard(UpsellCardState upsellCardState, Lambda1<? super UpsellButton, UnitValue> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void UpsellCard(UpsellCardState upsellCardState, Lambda1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
         int dirty;
         Checks.paramNotNull(upsellCardState, "");
         Checks.paramNotNull(onButtonClick, "");
@@ -69,7 +71,7 @@ public final class DialogsKt {
      * Feeds UpsellCard fixed title and body strings. Here onButtonClick is slot 0 (2/4) and
      * hideSecondaryButton slot 1 (16/32); bit 1 of defaults means the flag was omitted.
      */
-    public static final void DefaultUpsellCard(Lambda1<? super UpsellButton, UnitValue> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void DefaultUpsellCard(Lambda1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
         int dirty;
         Checks.paramNotNull(onButtonClick, "");
         UiComposer startRestartGroup = composer.startRestartGroup(1640120400);
@@ -109,7 +111,7 @@ public final class DialogsKt {
      * Same as DefaultUpsellCard with other title and body strings; flags are laid out and
      * forwarded the same way.
      */
-    public static final void SecondaryUpsellCard(Lambda1<? super UpsellButton, UnitValue> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void SecondaryUpsellCard(Lambda1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
         int dirty;
         Checks.paramNotNull(onButtonClick, "");
         UiComposer startRestartGroup = composer.startRestartGroup(-1386107460);
@@ -145,7 +147,7 @@ public final class DialogsKt {
      * Card content: the background image appears only when highlighted, and the column's measured
      * size is written into indexHolder to set that image's height.
      */
-    public static UnitValue UpsellCardContent(UpsellCardState upsellCardState, IndexHolder indexHolder, Lambda1 onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed) {
+    public static Unit UpsellCardContent(UpsellCardState upsellCardState, IndexHolder indexHolder, Lambda1 onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed) {
         // Runs unless changed & 3 equals 2, that is bit 1 set and bit 0 clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both branches open replace groups with different keys, the empty one included, so
@@ -170,10 +172,10 @@ public final class DialogsKt {
             // Remembered without keys; it captures indexHolder, which UpsellCard remembers once
             // per group, so the first lambda keeps writing to that same holder.
             if (rememberedValue == UiComposer.Companion.getEmpty()) {
-                rememberedValue = (Lambda1<PackedSize, UnitValue>) size -> {
+                rememberedValue = (Lambda1<PackedSize, Unit>) size -> {
                     // Keeps the measured card height for the background image.
                     indexHolder.setIntValue((int) size.packedValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -217,10 +219,10 @@ public final class DialogsKt {
             if (semanticsValue == UiComposer.Companion.getEmpty()) {
                 // Marks the title as a heading; it captures nothing, so one remembered instance
                 // serves every recomposition.
-                semanticsValue = (Lambda1<SemanticsReceiver, UnitValue>) receiver -> {
+                semanticsValue = (Lambda1<SemanticsReceiver, Unit>) receiver -> {
                     Checks.paramNotNull(receiver, "");
                     SemanticsProps.heading(receiver);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(semanticsValue);
             }
@@ -242,14 +244,14 @@ public final class DialogsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Button content. Runs unless changed & 17 equals 16, bit 4 set and bit 0 clear; scope must be
      * non-null.
      */
-    public static UnitValue DialogButtons(Lambda1 onButtonClick, boolean hideSecondaryButton, LayoutScope scope, UiComposer composer, int changed) {
+    public static Unit DialogButtons(Lambda1 onButtonClick, boolean hideSecondaryButton, LayoutScope scope, UiComposer composer, int changed) {
         Checks.paramNotNull(scope, "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             UiModifier companion = UiModifier.Companion;
@@ -265,9 +267,9 @@ public final class DialogsKt {
             boolean callbackChanged = composer.changed(onButtonClick);
             Object rememberedValue = composer.rememberedValue();
             if (callbackChanged || rememberedValue == UiComposer.Companion.getEmpty()) {
-                rememberedValue = (Lambda0<UnitValue>) () -> {
+                rememberedValue = (Lambda0<Unit>) () -> {
                     onButtonClick.invoke(UpsellButton.Primary.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -299,9 +301,9 @@ public final class DialogsKt {
                 boolean secondaryCallbackChanged = composer.changed(onButtonClick);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (secondaryCallbackChanged || rememberedValue2 == UiComposer.Companion.getEmpty()) {
-                    rememberedValue2 = (Lambda0<UnitValue>) () -> {
+                    rememberedValue2 = (Lambda0<Unit>) () -> {
                         onButtonClick.invoke(UpsellButton.Secondary.INSTANCE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -313,10 +315,10 @@ public final class DialogsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue UpsellCard$default(UpsellCardState upsellCardState, Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+    public static Unit UpsellCard$default(UpsellCardState upsellCardState, Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
         // Converts the recorded stability flags before re-entering the group.
         int flags = changed | 1;
         // 0x12492492 picks the lowest bit of each three-bit slot, 0x24924924 the middle bit;
@@ -326,24 +328,24 @@ public final class DialogsKt {
         // A slot holding 4 becomes 2, slots holding 0, 2 or 6 keep their value, and bit 0, set
         // above, passes through as the forcing bit.
         UpsellCard(upsellCardState, onButtonClick, hideSecondaryButton, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue SecondaryUpsellCard$default(Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+    public static Unit SecondaryUpsellCard$default(Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
         // Same flag conversion as UpsellCard$default.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         SecondaryUpsellCard(onButtonClick, hideSecondaryButton, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue DefaultUpsellCard$default(Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+    public static Unit DefaultUpsellCard$default(Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
         // Same flag conversion as UpsellCard$default.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         DefaultUpsellCard(onButtonClick, hideSecondaryButton, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

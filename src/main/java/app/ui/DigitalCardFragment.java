@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Unit;
 
 /**
  * Implements DigitalCardView. All view fields stay null until onViewCreated binds them, and every

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Operations DigitalCardFragment implements to show card details, errors and the default button.

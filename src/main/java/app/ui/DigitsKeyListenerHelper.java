@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 public final class DigitsKeyListenerHelper {
     private static final LocalValue<ExecutionContext> defaultContext = LocalValues.create(() -> ExecutionContexts.getDefault());
@@ -39,7 +40,7 @@ public final class DigitsKeyListenerHelper {
      * If any input is null or the session is not a DefaultInputSession, the callback runs at once,
      * and the text is applied only when both the text and the timestamp exist.
      */
-    public static final void applyText(TargetNode targetNode, Context context, boolean z, CharSequence charSequence, TimestampUtils timestampUtils, InputSession inputSession, Func1<? super TargetNode, UnitResult> callback) {
+    public static final void applyText(TargetNode targetNode, Context context, boolean z, CharSequence charSequence, TimestampUtils timestampUtils, InputSession inputSession, Func1<? super TargetNode, Unit> callback) {
         if (charSequence == null || timestampUtils == null || inputSession == null || !(inputSession instanceof DefaultInputSession)) {
             callback.invoke(targetNode);
             if (charSequence == null || timestampUtils == null) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -30,7 +30,7 @@ public final class DiscountContentRenderer implements gvd {
         // Example: 36 gives flags 37, which yields 1|2|16 = 19. Since bit 0 is always set,
         // render's check always gets true.
         DiscountRenderer.render(discount, modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mask);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public DiscountContentRenderer(Discount2 discount, nz modifier, int i, int mask) {

@@ -10,7 +10,7 @@ import java.util.Set;
 import app.ui.gNM;
 import app.ui.gNV;
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guu;
 import kotlin.jvm.internal.Intrinsics;
 import okio.FileSystem;
@@ -39,7 +39,7 @@ public final class DiskCacheJournalKt {
             try {
                 writer.writeHeader();
                 writer.writeSnapshot(objectStorage, lruKeysRaw);
-                gsz unit = gsz.RemoteActionCompatParcelizer;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th2) {
                 th = th2;
             }
@@ -161,7 +161,7 @@ public final class DiskCacheJournalKt {
                             throw new gsi();
                         }
                     } else {
-                        gsz unit = gsz.RemoteActionCompatParcelizer;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 }

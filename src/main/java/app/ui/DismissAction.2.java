@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DismissAction implements Function1 {
      /**
       * Calls dismissClick with true, unlike DismissClickAction's single-argument call.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -16,6 +16,6 @@ public final class DismissAction implements guQ {
     @Override
     public final Object invoke() {
         FragmentRouter.dispatch(this.ratingContext.scopeProvider.get(FragmentRouter.class));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.TabStopSpan;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class DismissAction implements guQ {
@@ -11,7 +11,7 @@ public final class DismissAction implements guQ {
     public final Object invoke() {
         // This always passes false. The call's result is discarded and a fixed value is returned.
         tabStopSpan.onTransact(false);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public DismissAction(TabStopSpan tabStopSpan) {

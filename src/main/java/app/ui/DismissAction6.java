@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +14,10 @@ public final class DismissAction6 implements guQ {
         holder.dialog;
         if (dismissableDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            dismissableDialog = gsz.RemoteActionCompatParcelizer;
+            dismissableDialog = Unit.INSTANCE;
         }
         ((PromocodeDialog.DismissableDialog) dismissableDialog).dismiss();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     public DismissAction6(PromocodeDialog.DialogHolder holder) {
         this.holder = holder;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DismissAction7 implements Callback {
 
     private PromoDialogView promoDialog;
@@ -15,7 +17,7 @@ public final class DismissAction7 implements Callback {
     @Override
     public final java.lang.Object invoke() {
         promoDialog.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Close or back press: choose(null) reports dismissal as an error and completes the stream.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Adapts a no-argument call into onDismiss with the LegalAction.TaskDescription instance.
  */

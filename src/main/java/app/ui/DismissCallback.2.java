@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DismissCallback implements ValueConsumer {
     private CartPricingPresenter presenter;
 
@@ -11,7 +13,7 @@ public final class DismissCallback implements ValueConsumer {
     public final void accept(Object p0) {
         Dismissible presenter = this.presenter;
         // The value must be a non-null UnitValue. The presenter is dismissed on every emission.
-        NullChecks.checkNotNullParameter((UnitValue) p0, "");
+        NullChecks.checkNotNullParameter((Unit) p0, "");
         presenter.dismiss();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler that sends DeleteAccountAction.Confirm to the callback it was built with, each
  * time it runs.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -14,7 +14,7 @@ public final class DismissCallback3 implements guQ {
    @Override
    public final Object invoke() {
       callback.invoke(AnalyticsEvent3.FragmentManager.INSTANCE);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public DismissCallback3(guS callback) {

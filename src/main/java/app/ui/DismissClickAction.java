@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DismissClickAction implements Function1 {
      /**
       * Marks the node with the single-argument dismiss click from CardBindingUtils.

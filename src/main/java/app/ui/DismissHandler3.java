@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +14,6 @@ public final class DismissHandler3 implements guS {
         Dz receiver = (Dz) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
         Dr.RemoteActionCompatParcelizer(receiver, true);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +13,6 @@ public final class DismissHandler4 implements guS {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.INotificationSideChannelStub(semanticsScope);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DismissHandler5 implements Function1 {
 
     public final Object invoke(Object obj) {

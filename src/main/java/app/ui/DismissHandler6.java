@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics node that enables descendant CallbackHolder2 nodes while attached and lets each one
  * write to the scope before block runs.

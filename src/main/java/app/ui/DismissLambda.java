@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Semantics block that sets no properties
 public final class DismissLambda implements Callback1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object p0) {
         // The cast throws ClassCastException if the argument is not a SemanticsScope.
         NullChecks.checkNotNull((SemanticsScope) p0, "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics callback that marks the element as a back button. It captures nothing, so one instance
  * can be remembered.
@@ -10,6 +12,6 @@ public final class DismissLambda3 implements UnaryCallback {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.bindBackButton(semanticsScope);
-        return gsz.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

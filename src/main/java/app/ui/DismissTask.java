@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,12 +25,12 @@ public final class DismissTask implements guQ {
     Object fragment = presenter.fragment;
     if (fragment == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
-      fragment = gsz.RemoteActionCompatParcelizer;
+      fragment = Unit.INSTANCE;
     }
 
     CampusTenderOptionsFragment dialog = (CampusTenderOptionsFragment) fragment;
     dialog.dismiss();
-    return gsz.RemoteActionCompatParcelizer;
+    return Unit.INSTANCE;
   }
 
   public DismissTask(OptionsDialogPresenter presenter) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DismissThenRunAction implements Function0<Unit> {
     private StateHolder2<Boolean> state;
     private Function0<Unit> onDismiss;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.libraries.places.internal.zzbu;
 import app.ui.guQ;
-import app.ui.gsz;
+import kotlin.Unit;
 
 /**
  * Observer passing the action, the connector and the observed value to ServiceConnector.dispatch,
@@ -20,7 +20,7 @@ public final class DispatchCallbackConsumer implements Observer {
     @Override
     public void onChanged(Object unit) {
         // Hands the arguments to the connector's static dispatcher
-        Object[] args = new Object[]{this.action, this.service, (gsz) unit};
+        Object[] args = new Object[]{this.action, this.service, (Unit) unit};
         int callerToken = zzbu.RemoteActionCompatParcelizer();
         int sequenceToken = zzbu.RemoteActionCompatParcelizer();
         int checkToken = zzbu.RemoteActionCompatParcelizer();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Placeholder action; invoking it has no effect beyond returning Unit.
  */

@@ -15,7 +15,7 @@ import app.ui.ZipUtils;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -38,8 +38,8 @@ import app.ui.yj;
 public final class DropdownButtonKt {
     public static final void DropdownButton(nz modifier, MenuButtonStyle menuButtonStyle, DropDownMenuStyle dropDownMenuStyle,
             String primaryText, DropdownMenuOptions options, String secondaryText,
-            gvd<? super Integer, ? super DropdownButtonOption, gsz> onOptionSelected, guQ<gsz> onClick, String tag,
-            int trailingIcon, guS<? super Integer, gsz> onItemSelected, fO composer, int changed, int changed1,
+            gvd<? super Integer, ? super DropdownButtonOption, Unit> onOptionSelected, guQ<Unit> onClick, String tag,
+            int trailingIcon, guS<? super Integer, Unit> onItemSelected, fO composer, int changed, int changed1,
             int defaults) {
         // Both must be non-null. The checks run before any composer work, so a null fails here and
         // not partway through a group.
@@ -365,7 +365,7 @@ public final class DropdownButtonKt {
     /**
      * Draws one menu row. defaults bit 8 selects the default modifier.
      */
-    static final void DropdownItem(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption option, guQ<gsz> onClick,
+    static final void DropdownItem(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption option, guQ<Unit> onClick,
             nz modifier, fO composer, int changed, int defaults) {
         fO restarted = composer.onTransact(265388618);
         int dirty;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.hl;
@@ -35,6 +35,6 @@ public final class DropdownItemClickAction implements guQ {
         expandedState.asBinder(Boolean.FALSE);
         indexHolder.RemoteActionCompatParcelizer(index);
         onItemClick.invoke(Integer.valueOf(index), dropdownButtonOption);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -36,6 +36,6 @@ public final class DropdownItemContentWrapper implements gvd {
         int highBits = 0x24924924 & forcedChanged;
         DropdownButtonKt.DropdownMenuItem(this.style, this.option, this.onClick, this.modifier, composer,
                 forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.flags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.BG;
 import app.ui.Gq;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
@@ -28,7 +28,7 @@ public final class DropdownItemTextContent implements gvd {
         // returns false, touchX is called and no text is drawn.
         if (!composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             composer.touchX();
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         nz modifier = nz.read;
         DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
@@ -50,6 +50,6 @@ public final class DropdownItemTextContent implements gvd {
                 break;
         }
         aO.INotificationSideChannelStub(text, taggedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

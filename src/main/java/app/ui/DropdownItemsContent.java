@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import app.ui.BG;
 import app.ui.RestoreSession;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.gvi;
@@ -45,7 +45,7 @@ public final class DropdownItemsContent implements gvi {
         // false, the body is skipped, touchX is called and no item is drawn.
         if (!composer.INotificationSideChannelStub((changed & 17) != 16, changed & 1)) {
             composer.touchX();
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         Iterator<DropdownButtonOption> iterator = this.options.items.iterator();
         int index = 0;
@@ -86,6 +86,6 @@ public final class DropdownItemsContent implements gvi {
             // The counter advances once per item, so tags and click indices match list positions.
             index = itemIndex + 1;
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.Ct;
 import app.ui.Inflater;
 import app.ui.Lo;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
@@ -33,7 +33,7 @@ public final class DropdownLeadingIconContent implements gvd {
         // composer returns false, touchX is called and the icon is not drawn.
         if (!composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             composer.touchX();
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         tp iconPainter = Ct.asBinder(this.iconId, composer, 0);
         qW.TaskDescription colorFilterCompanion = qW.INotificationSideChannelStub;
@@ -49,6 +49,6 @@ public final class DropdownLeadingIconContent implements gvd {
         tp painter = iconPainter;
         int painterDefault = tp.asInterface;
         Inflater.INotificationSideChannelStub(painter, null, paddedModifier.asBinder(new BG(tag)), null, null, 0.0f, tint, composer, 440, 56);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

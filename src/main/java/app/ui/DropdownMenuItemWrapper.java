@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -59,6 +59,6 @@ public final class DropdownMenuItemWrapper implements gvd {
         DropdownButtonKt.DropdownButton(this.modifier, this.menuStyle, this.style, this.label, this.options, this.testTag, this.onItemClick, this.onDismiss, this.contentDescription, this.flags, this.onSelected, composer,
                 forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 this.changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, this.defaultBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Positions a popup against its anchor by trying fixed candidate positions on each axis and
@@ -20,7 +21,7 @@ public final class DropdownMenuPositionProvider implements LayoutPolicy {
    private final int verticalMargin;
    private final int horizontalMargin;
    private final SpecFactory.Vertical leftAlign;
-   private final Callback2<PixelRect, PixelRect, UnitResult> onPositionCalculated;
+   private final Callback2<PixelRect, PixelRect, Unit> onPositionCalculated;
    private final SpecFactory.Vertical rightAlign;
    private final SpecFactory.Vertical startAlign;
 
@@ -28,12 +29,12 @@ public final class DropdownMenuPositionProvider implements LayoutPolicy {
     * All candidate specs are precomputed here from the offset and margins, so calculatePosition
     * only chooses among them.
     */
-   private DropdownMenuPositionProvider(long contentOffset, BluetoothRequest density, int verticalMargin, int horizontalMargin, Callback2<? super PixelRect, ? super PixelRect, UnitResult> onPositionCalculated) {
+   private DropdownMenuPositionProvider(long contentOffset, BluetoothRequest density, int verticalMargin, int horizontalMargin, Callback2<? super PixelRect, ? super PixelRect, Unit> onPositionCalculated) {
       this.contentOffset = contentOffset;
       this.density = density;
       this.verticalMargin = verticalMargin;
       this.horizontalMargin = horizontalMargin;
-      this.onPositionCalculated = (Callback2<PixelRect, PixelRect, UnitResult>)onPositionCalculated;
+      this.onPositionCalculated = (Callback2<PixelRect, PixelRect, Unit>)onPositionCalculated;
       // The x half of the packed offset, converted to pixels. It feeds the first two horizontal
       // candidates.
       int offsetX = density.toPixels(PackedDimens.x(contentOffset));

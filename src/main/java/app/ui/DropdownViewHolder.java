@@ -12,7 +12,7 @@ import app.ui.AN;
 import app.ui.AppWidgetManagerInternal;
 import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
         dropdown.setOnDropdownOptionSelectedListener(wd -> {
             Intrinsics.checkNotNullParameter(wd, "");
             holder.listener.onChanged(wd.id, wd.label);
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
     }
 
@@ -71,7 +71,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
      * Wraps DropdownComposeInvoker in a container. This uses the same low-bit test as
      * renderDropdownContent.
      */
-    public static final gsz renderDropdown(SnapshotStateList list, DropdownViewHolder holder, DetailRow.AssistItem content,
+    public static final Unit renderDropdown(SnapshotStateList list, DropdownViewHolder holder, DetailRow.AssistItem content,
             fO composer, int num) {
         if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
             CardThemeKt.Container(null, null, null,
@@ -80,19 +80,19 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards a size chosen in the beverage selector to the listener as id and label.
      */
-    public static final gsz selectBeverage(DropdownViewHolder holder, BeverageSize beverageSize) {
+    public static final Unit selectBeverage(DropdownViewHolder holder, BeverageSize beverageSize) {
         Intrinsics.checkNotNullParameter(beverageSize, "");
         holder.listener.onChanged(beverageSize.id, beverageSize.label);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static final gsz renderDropdownContent(SnapshotStateList list, DropdownViewHolder holder,
+    public static final Unit renderDropdownContent(SnapshotStateList list, DropdownViewHolder holder,
             DetailRow.AssistItem content, fO composer, int num) {
         if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
             Object rememberedValue = composer.Api34Impl();
@@ -116,13 +116,13 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
             // true or when the stored value is the marker. This keeps it closed over the current
             // holder.
             if (changed || rememberedValue2 == fO.Activity.asBinder()) {
-                rememberedValue2 = (guS<SizeSelectorUiItem, gsz>) item -> {
+                rememberedValue2 = (guS<SizeSelectorUiItem, Unit>) item -> {
                     Intrinsics.checkNotNullParameter(item, "");
                     // The listener is notified before the selection state is set to the chosen
                     // item.
                     holder.listener.onChanged(item.key, item.label);
                     selectedState.asBinder(item);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(rememberedValue2);
             }
@@ -132,10 +132,10 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
             // Same rebuild rule as above. This callback's boolean sets the visibility of the
             // dropdown field.
             if (changed2 || rememberedValue3 == fO.Activity.asBinder()) {
-                rememberedValue3 = (guS<java.lang.Boolean, gsz>) value -> {
+                rememberedValue3 = (guS<java.lang.Boolean, Unit>) value -> {
                     boolean visible = (boolean) value;
                     ViewVisibility.setVisible(holder.dropdown, visible);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(rememberedValue3);
             }
@@ -145,6 +145,6 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Date;
 
 import app.ui.frs;
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
@@ -47,7 +47,7 @@ public final class EGiftOrderHistoryRequest extends RetryableRequest<GiftHistory
             builder.authenticated();
             // Every setting comes before build(), so new settings belong above this call.
             builder.build();
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
     }
 

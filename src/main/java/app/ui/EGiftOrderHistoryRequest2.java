@@ -2,6 +2,7 @@ package app.ui;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Loads history details for one order and sends the order id in the x-order-id header.

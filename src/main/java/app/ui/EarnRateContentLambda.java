@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EarnRateContentLambda implements Function2 {
     private long backgroundColor;
     private int changed;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * What one earn-rate item displays, plus the action run when it is clicked.
  */

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.jaldara.mobilecard.R;
+import kotlin.Unit;
 
 /**
  * Screen with earn rate rows and a how-it-works button. Both views are bound only in
@@ -54,7 +55,7 @@ public final class EarnRateFragment extends BaseFragment {
      * Call only after onViewCreated, since the button is bound there. Each call replaces the
      * previous click listener.
      */
-    public final void onHowItWorksTapped(Func0<UnitValue> callback) {
+    public final void onHowItWorksTapped(Func0<Unit> callback) {
         Checks.checkParameterNotNull(callback, "");
         Button button = this.howItWorksBtn;
         Button target;

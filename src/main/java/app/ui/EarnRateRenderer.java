@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -35,6 +35,6 @@ public final class EarnRateRenderer implements gvd {
         // Example: changed 0b110 becomes 0b111.
         RewardScreens.earnRateSection(modifier, value, fraction, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

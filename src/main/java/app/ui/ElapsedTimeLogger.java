@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -19,6 +19,6 @@ public final class ElapsedTimeLogger implements guS {
         NewRelicReporter.Event event = (NewRelicReporter.Event) object;
         long j = this.callback.startTimeMillis;
         event.attributes.put("elapsedTime", Long.valueOf(System.currentTimeMillis() - j));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

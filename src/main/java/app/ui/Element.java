@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.CZ;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,19 +18,19 @@ public interface Element {
             this(CZ.INotificationSideChannelStub(), isChecked, onToggle, (byte) 0);
         }
 
-        private Toggle(int role, hm<Boolean> isChecked, guS<? super Boolean, gsz> onToggle) {
+        private Toggle(int role, hm<Boolean> isChecked, guS<? super Boolean, Unit> onToggle) {
             Intrinsics.checkNotNullParameter(isChecked, "");
             Intrinsics.checkNotNullParameter(onToggle, "");
             this.role = role;
             this.isChecked = isChecked;
             // The unchecked cast narrows the wildcard. A callback that takes any supertype of
             // Boolean still takes a Boolean.
-            this.onToggle = (guS<Boolean, gsz>) onToggle;
+            this.onToggle = (guS<Boolean, Unit>) onToggle;
         }
 
         final int role;
         final hm<Boolean> isChecked;
-        final guS<Boolean, gsz> onToggle;
+        final guS<Boolean, Unit> onToggle;
 
         private Toggle(int role, hm isChecked, guS onToggle, byte b) {
             this(role, isChecked, onToggle);
@@ -68,7 +68,7 @@ public interface Element {
         public final String toString() {
             String roleName = CZ.RemoteActionCompatParcelizer(this.role);
             hm<Boolean> isChecked = this.isChecked;
-            guS<Boolean, gsz> onToggle = this.onToggle;
+            guS<Boolean, Unit> onToggle = this.onToggle;
             StringBuilder sb = new StringBuilder("Toggle(role=");
             sb.append(roleName);
             sb.append(", isChecked=");
@@ -89,14 +89,14 @@ public interface Element {
             this(CZ.INotificationSideChannelStub(), action, (byte) 0);
         }
 
-        private Action(int role, guQ<gsz> action) {
+        private Action(int role, guQ<Unit> action) {
             Intrinsics.checkNotNullParameter(action, "");
             this.role = role;
             this.action = action;
         }
 
         final int role;
-        final guQ<gsz> action;
+        final guQ<Unit> action;
 
         private Action(int role, guQ action, byte b) {
             this(role, action);

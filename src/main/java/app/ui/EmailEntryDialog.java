@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog where the user enters an email address. The bottom button and the keyboard's "go" key

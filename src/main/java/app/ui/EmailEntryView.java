@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.EnumSet;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Contract for the account-creation screen, driven through AccountCreatePresenter.Field keys.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.TextView;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -14,7 +14,7 @@ public interface EmailEntryView2 {
 
     void onEmailChanged(TextView.OnEditorActionListener onEditorActionListener);
 
-    void onSubmit(guQ<gsz> function0);
+    void onSubmit(guQ<Unit> function0);
 
     void populateEmail(String str);
 

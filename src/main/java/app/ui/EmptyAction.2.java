@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
  * This has no effect and always returns the same gsz value.
  */
-public final class EmptyAction implements guQ<gsz> {
+public final class EmptyAction implements guQ<Unit> {
     @Override
-    public final gsz invoke() {
-        return gsz.RemoteActionCompatParcelizer;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -9,6 +9,6 @@ import app.ui.guQ;
 public final class EmptyAction2 implements guQ {
     @Override
     public final Object invoke() {
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Default callback for JoinNowScreen. It does nothing, but it still rejects a null event.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,6 +11,6 @@ public final class EmptyContentLambda implements guS {
     @Override
     public final Object invoke(Object event) {
         Intrinsics.checkNotNullParameter((AnalyticsEvent) event, "");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

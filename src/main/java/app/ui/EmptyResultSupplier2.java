@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.libraries.places.internal.zzbu;
+import kotlin.Unit;
 
 /**
  * Dispatches with no arguments under its own keys and returns the result cast to Unit.

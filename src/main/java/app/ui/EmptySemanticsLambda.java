@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Checks the scope is non-null and sets no semantics at all.
  */

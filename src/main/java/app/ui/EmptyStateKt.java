@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EmptyStateKt {
     /**
      * Draws a rounded, full-width column over a background drawable, holding an upsell card and
      * the type's image. dirty keeps three bits per parameter above bit 0: emptyStateType 2/4,
      * onButtonClick 16/32, hideSecondaryButton 128/256.
      */
-    public static final void EmptyState(EmptyStateType emptyStateType, Lambda1<? super UpsellButton, UnitValue> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void EmptyState(EmptyStateType emptyStateType, Lambda1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
         int dirty = changed;
         Checks.paramNotNull(emptyStateType, "");
         Checks.paramNotNull(onButtonClick, "");

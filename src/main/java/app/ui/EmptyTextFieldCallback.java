@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +13,6 @@ public final class EmptyTextFieldCallback implements guS {
     @Override
     public final Object invoke(Object semanticsScope) {
         Intrinsics.checkNotNullParameter((Dz) semanticsScope, "");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

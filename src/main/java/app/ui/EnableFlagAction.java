@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.hm;
 
@@ -15,6 +15,6 @@ public final class EnableFlagAction implements guQ {
     public final Object invoke() {
         // Only ever writes true; this action never clears the flag.
         this.state.asBinder(Boolean.TRUE);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

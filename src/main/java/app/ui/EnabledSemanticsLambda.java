@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Marks the row as enabled. It holds no state, so one remembered instance serves every
  * recomposition.

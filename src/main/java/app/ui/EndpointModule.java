@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two ApiClient5 singletons, kept apart by the ServiceGroups "openapi" and "cdn" bindings. Each
@@ -108,7 +109,7 @@ public final class EndpointModule {
             }
             TypeBinder.onTransact(new GraphRegistration(graph, entry2),
                     Reflection.RemoteActionCompatParcelizer(ApiClient5.class));
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");
         ComponentGraph cg = new ComponentGraph(false);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Records a failed request's path, exception message, exception class name and the context's
@@ -34,6 +35,6 @@ public final class ErrorAttributesFiller implements Function1 {
         taskDescription.put("errorMessage", th.getMessage());
         taskDescription.put("errorType", Reflection.RemoteActionCompatParcelizer(th.getClass()).INotificationSideChannelStub());
         taskDescription.put("method", context.viewModels().write);
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -12,7 +12,7 @@ public final class ErrorDialogButtonAction implements guQ {
         // Every click sends the single ListAction.TryAgain.INSTANCE and drops the callback's
         // return value. A null onTryAgain throws NullPointerException here.
         $onTryAgain.invoke(ListAction.TryAgain.INSTANCE);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ErrorDialogButtonAction(guS onTryAgain) {

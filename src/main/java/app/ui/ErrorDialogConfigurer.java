@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class ErrorDialogConfigurer implements guS {
         $this$show.secondaryButtonRes = 2131952839;
         // The retry action captured here is the one held when the config was filled.
         $this$show.onPrimary = () -> retryAction.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ErrorDialogConfigurer(String errorTitle, guQ retryAction) {

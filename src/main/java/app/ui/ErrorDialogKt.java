@@ -19,7 +19,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.iJ;
@@ -37,7 +37,7 @@ public final class ErrorDialogKt {
      * onTryAgain is captured by the button action and by the restart lambda, and it must be
      * non-null because the button action calls it directly.
      */
-    public static final void ErrorDialog(guS<? super ListAction, gsz> onTryAgain, fO composer, int changed) {
+    public static final void ErrorDialog(guS<? super ListAction, Unit> onTryAgain, fO composer, int changed) {
         fO $composer = composer.onTransact(1660396874);
         int dirty;
         // When bits 1-2 of changed are nonzero, they already describe onTryAgain. Otherwise

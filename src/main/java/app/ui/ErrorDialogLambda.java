@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -21,7 +21,7 @@ public final class ErrorDialogLambda implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ErrorDialogKt.ErrorDialog(onTryAgain, writer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ErrorDialogLambda(guS onTryAgain, int changed) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.libraries.places.internal.zzbu;
+import kotlin.Unit;
 
 /**
  * Forwards each accepted value, cast to Unit, with the held connector to ServiceConnector.dispatch

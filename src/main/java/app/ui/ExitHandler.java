@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ExitHandler implements Function1 {
 
     private FocusManager focusManager;

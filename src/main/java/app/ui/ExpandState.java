@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds expand settings and copies them onto an ExpandNode when applied or created.
  */
 public final class ExpandState extends DisplayStateBase {
    private final boolean expanded;
-   private final Callback0<VoidResult> onExpanded;
+   private final Callback0<Unit> onExpanded;
    private final boolean enabled;
    private final SliderController slider;
    private final float fraction;
 
-   private ExpandState(boolean expanded, Callback0<VoidResult> onExpanded, boolean enabled, SliderController slider, float fraction) {
+   private ExpandState(boolean expanded, Callback0<Unit> onExpanded, boolean enabled, SliderController slider, float fraction) {
       this.expanded = expanded;
       this.onExpanded = onExpanded;
       this.enabled = enabled;

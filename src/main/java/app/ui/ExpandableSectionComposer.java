@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ExpandableSectionComposer {
     /**
@@ -8,7 +9,7 @@ public final class ExpandableSectionComposer {
      * ask for the default modifier and the default trailing value. title and onSelect are checked
      * first, so no default applies to them.
      */
-    public static final void itemRow(java.lang.String title, guS<? super java.lang.String, gsz> onSelect, nz modifier, BluetoothAdapter trailing, fO parent, int flags, int extraFlags) {
+    public static final void itemRow(java.lang.String title, guS<? super java.lang.String, Unit> onSelect, nz modifier, BluetoothAdapter trailing, fO parent, int flags, int extraFlags) {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(onSelect, "");
         fO composer = parent.onTransact(242520125);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.hm;
 
@@ -20,6 +20,6 @@ public final class ExpandedActionWrapper implements guQ {
         // as true.
         expandedState.asBinder(Boolean.TRUE);
         onClick.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * ExpiryBannerContent builds this as (footer, tier, body), so the body field holds the footer
  * state and the subtitle field holds the subtitle state.

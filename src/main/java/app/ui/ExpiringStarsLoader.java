@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Turns a loyalty response into expiring-star display rows, stores them in the shared ref, then
@@ -59,7 +60,7 @@ public final class ExpiringStarsLoader implements ValueObserver {
         // throwUninitialized.
         if (presenter == null) {
             Checks.throwUninitialized("");
-            presenter = UnitValue.INSTANCE;
+            presenter = Unit.INSTANCE;
         }
         ((ExpiringStarsPresenter)presenter).presentExpiringStars((List)ref.element);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.BluetoothGattService;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
@@ -13,9 +13,9 @@ public final class ExpiringStarsSample {
     /**
      * Created once when the class loads, so every getLambda() caller gets this same instance.
      */
-    private static gvi<BluetoothGattService, fO, java.lang.Integer, gsz> lambda = (gvi<BluetoothGattService, fO, java.lang.Integer, gsz>) (gvi) kT.asInterface(2134623155, false, new ContentPreviewLambda());
+    private static gvi<BluetoothGattService, fO, java.lang.Integer, Unit> lambda = (gvi<BluetoothGattService, fO, java.lang.Integer, Unit>) (gvi) kT.asInterface(2134623155, false, new ContentPreviewLambda());
 
-    public static gsz Content(BluetoothGattService scope, fO composer, int changed) {
+    public static Unit Content(BluetoothGattService scope, fO composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when (changed & 17) == 16, as with changed = 16;
         // changed values 0, 1 and 17 all give true.
@@ -24,10 +24,10 @@ public final class ExpiringStarsSample {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gvi<BluetoothGattService, fO, java.lang.Integer, gsz> getLambda() {
+    public static gvi<BluetoothGattService, fO, java.lang.Integer, Unit> getLambda() {
         return lambda;
     }
 }

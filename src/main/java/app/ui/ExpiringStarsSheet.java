@@ -6,7 +6,7 @@ import app.ui.AppWidgetManagerInternal;
 import app.ui.BG;
 import app.ui.Lo;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
@@ -38,7 +38,7 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
         setContent(kT.asInterface(-764047041, true, new StarListRenderer(expiringStars)));
     }
 
-    private static final gsz presentExpiringStarsContent(List<NamedText> expiringStars, fO composer, int changed) {
+    private static final Unit presentExpiringStarsContent(List<NamedText> expiringStars, fO composer, int changed) {
         // Content is emitted only when this check passes; for changed = 6, changed & 3 is 2 and
         // the first argument is false, otherwise the else branch runs.
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
@@ -52,13 +52,13 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
             // stored, so later passes reuse one instance.
             Object cached = composer.Api34Impl();
             if (cached == fO.Activity.asBinder()) {
-                cached = new guS<AnalyticsEvent3.Event, gsz>() {
+                cached = new guS<AnalyticsEvent3.Event, Unit>() {
                     @Override
-                    public final gsz invoke(AnalyticsEvent3.Event click) {
+                    public final Unit invoke(AnalyticsEvent3.Event click) {
                         Intrinsics.checkNotNullParameter(click, "");
-                        AnalyticsTracker.track(click.details.eventName, null, null, new guS<EventParams, gsz>() {
+                        AnalyticsTracker.track(click.details.eventName, null, null, new guS<EventParams, Unit>() {
                             @Override
-                            public final gsz invoke(EventParams onAnalytics) {
+                            public final Unit invoke(EventParams onAnalytics) {
                                 Intrinsics.checkNotNullParameter(onAnalytics, "");
                                 // Both params come from the clicked event's details, not from this
                                 // sheet.
@@ -68,10 +68,10 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
                                 String appCard2 = click.details.cardName;
                                 Intrinsics.checkNotNullParameter("rewards_card_name", "");
                                 onAnalytics.params.put("rewards_card_name", appCard2);
-                                return gsz.RemoteActionCompatParcelizer;
+                                return Unit.INSTANCE;
                             }
                         }, 6);
-                        return gsz.RemoteActionCompatParcelizer;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.INotificationSideChannelStub(cached);
@@ -82,10 +82,10 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz renderContent(List<NamedText> expiringStars, fO composer, int changed) {
+    public static Unit renderContent(List<NamedText> expiringStars, fO composer, int changed) {
         return presentExpiringStarsContent(expiringStars, composer, changed);
     }
 

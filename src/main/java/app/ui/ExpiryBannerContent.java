@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Button row for the banner. The constructor receives tier, title, subtitle and footer, which this
  * class names tier, count, body and footer.

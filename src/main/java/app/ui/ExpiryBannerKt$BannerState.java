@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the banner values from one pass and never changes afterwards. Subtitle and footer may be
  * null.

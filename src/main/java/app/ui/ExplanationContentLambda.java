@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 import app.ui.tp;
@@ -34,7 +34,7 @@ public final class ExplanationContentLambda implements gvd {
         // In each 3-bit slot, state bits 10 become 01, while 01 and 11 are kept. The 0xc9249249
         // mask keeps bit 0 and the third bit of each slot.
         RewardsExplanationScreenKt.HowItWorksScreen(modifier, painter, title, description, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ExplanationContentLambda(nz modifier, tp painter, String title, String description, int changed, int defaults) {

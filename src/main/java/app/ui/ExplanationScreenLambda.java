@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -32,7 +32,7 @@ public final class ExplanationScreenLambda implements gvd {
         // This rewrites the slots the same way as ExplanationContentLambda: state bits 10 become
         // 01, while 01 and 11 stay.
         RewardsExplanationScreen.RewardsExplanationScreen(selectedIndex, onTabSelected, modifier, (fO) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ExplanationScreenLambda(int selectedIndex, guS onTabSelected, nz modifier, int changed, int defaults) {

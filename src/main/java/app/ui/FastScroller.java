@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each composable parameter takes a three-bit slot in changed and dirty, and bit 0 is tested on
  * its own; defaults holds one bit per defaultable parameter.

@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor;
 import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A HashSet ignores duplicate registrations, and notification order is unspecified.

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
@@ -36,7 +36,7 @@ public final class FavoriteProductsRequest extends RetryableRequest<GetFavoriteP
                 ((Object) null).hashCode();
                 throw null;
             }
-            gsz result = configureRequest(request);
+            Unit result = configureRequest(request);
             int after = base + 27;
             cursor = after % 128;
             if (after % 2 != 0) {
@@ -277,7 +277,7 @@ public final class FavoriteProductsRequest extends RetryableRequest<GetFavoriteP
         }
     }
 
-    private static final gsz configureRequest(RequestBuilder7 request) {
+    private static final Unit configureRequest(RequestBuilder7 request) {
         int ignored = 2 % 2;
         int next = base + 67;
         cursor = next % 128;
@@ -301,7 +301,7 @@ public final class FavoriteProductsRequest extends RetryableRequest<GetFavoriteP
         RequestBuilder7 dispatched = (RequestBuilder7) RequestBuilder7.dispatch(keyX, -962882065,
                 Exchange$upgradeToSocket$1.onTransact(), 962882067, keyZ, args, key);
 
-        gsz result = gsz.RemoteActionCompatParcelizer;
+        Unit result = Unit.INSTANCE;
         int after = base + 53;
         cursor = after % 128;
         int afterParity = after % 2;

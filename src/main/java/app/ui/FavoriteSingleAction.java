@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FavoriteSingleAction implements Producer {
     @Override
     public final Object invoke() {
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

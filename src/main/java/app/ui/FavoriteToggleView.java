@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Heart toggle made of four images inflated from favorite_view: empty heart, filled heart, burst

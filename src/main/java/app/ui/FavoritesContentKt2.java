@@ -11,7 +11,7 @@ import app.ui.FreezePeriod;
 import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
@@ -24,7 +24,7 @@ public final class FavoritesContentKt2 {
      * Empty favorites content; the restart action at the end gets the original flags i, not the
      * updated ones.
      */
-    public static final void onTransact(guS<? super FavoritesAction, gsz> onAction, fO composer, int i) {
+    public static final void onTransact(guS<? super FavoritesAction, Unit> onAction, fO composer, int i) {
         int i2;
         int i3;
         Intrinsics.checkNotNullParameter((Object) onAction, "");

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
@@ -22,6 +22,6 @@ public final class FavoritesEmptyStateContent implements guS {
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) providerArg;
         Intrinsics.checkNotNullParameter((Object) searchRecentSuggestionsProvider, "");
         SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, kT.asInterface(-1561758970, true, new FavoritesScreenRenderer(onSelect)), 3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class FavoritesListLambda implements guS {
         // Keys come from each item's key field through FavoriteIndexLambda.
         FavoriteIndexLambda keyLambda = new FavoriteIndexLambda();
         provider.asBinder($this$visibleBrands_u24lambda_u242.size(), new PopulatedContent.ItemKey(keyLambda, $this$visibleBrands_u24lambda_u242), new PopulatedContent.ItemContentType($this$visibleBrands_u24lambda_u242), (gvg) kT.asInterface(2039820996, true, new PopulatedContent.ItemContent($this$visibleBrands_u24lambda_u242, focusRequester, state)));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public FavoritesListLambda(hm itemsState, pE focusRequester) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -31,7 +31,7 @@ public final class FavoritesScreenFactory implements gvd {
         int lowBits = 0x12492492 & $changed;
         int highBits = 0x24924924 & $changed;
         FavoritesScreenKt.FavoritesScreen(favoritesState, function1, isEnabled, composer, $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public FavoritesScreenFactory(FavoritesUiState state, guS onAction, boolean enabled, int changed, int defaults) {

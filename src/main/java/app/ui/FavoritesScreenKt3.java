@@ -10,7 +10,7 @@ import app.ui.FreezePeriod;
 import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
@@ -22,7 +22,7 @@ public final class FavoritesScreenKt3 {
     /**
      * Populated favorites list; bit 1 set in i2 means the flag was not passed and becomes false.
      */
-    public static final void onTransact(guS<? super FavoritesAction, gsz> onAction, boolean z, fO composer, int i, int i2) {
+    public static final void onTransact(guS<? super FavoritesAction, Unit> onAction, boolean z, fO composer, int i, int i2) {
         boolean z2;
         int i3;
         Intrinsics.checkNotNullParameter((Object) onAction, "");

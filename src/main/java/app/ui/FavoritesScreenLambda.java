@@ -17,7 +17,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -152,7 +152,7 @@ public final class FavoritesScreenLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public FavoritesScreenLambda(FavoritesUiState.Empty emptyState, guS onAction) {

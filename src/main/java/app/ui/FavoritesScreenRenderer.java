@@ -16,7 +16,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -135,6 +135,6 @@ public final class FavoritesScreenRenderer implements gvi {
             // Runs last, after every child of this screen has been emitted.
             composer.IconCompatParcelizer();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

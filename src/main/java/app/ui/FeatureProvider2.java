@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * 实现 ModuleProvider 接口，注册 feature 依赖
@@ -79,7 +80,7 @@ public final class FeatureProvider2 implements ModuleProvider {
                 }
 
                 DefinitionHandle definition2 = new DefinitionHandle(graph, indexKey2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         NullChecks.checkParam(block, "");

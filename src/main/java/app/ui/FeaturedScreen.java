@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FeaturedScreen {
     /**
      * Renders exactly one screen for the given state. Any FeaturedState outside the four known
      * kinds throws NoWhenBranchException.
      */
-    public static final void Content(FeaturedState featuredState, Func1<? super ListAction, VoidResult> onAction, UiComposer composer, int changed) {
+    public static final void Content(FeaturedState featuredState, Func1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
         int dirty;
         UiComposer activeComposer;
         Checks.checkNotNull(featuredState, "");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-runs FeaturedScreen.Content with the state, callback and flags captured
  * at the last call.
@@ -28,6 +30,6 @@ public final class FeaturedScreenFunction implements Func2 {
         // With bit 1 set, (dirty & 19) != 18 always holds in Content, so the first shouldExecute
         // argument is true on every restart.
         app.ui.FeaturedScreen.Content(state, onAction, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.gvg;
 import app.ui.nz;
@@ -61,6 +61,6 @@ public final class FieldContent implements gvd {
         int highBits = 0x24924924 & forced;
         ButtonComponentsKt.TextField(modifier, label, value, placeholder, supportingText, state, leadingIcon, interactionSource, supportingContent, $composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, index);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Passed to ErrorReporter2 by HandleVerificationResult; invoking it closes the screen, or throws

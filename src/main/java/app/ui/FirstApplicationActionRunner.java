@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class FirstApplicationActionRunner implements guQ {
@@ -30,6 +30,6 @@ public final class FirstApplicationActionRunner implements guQ {
         if (!(deviceList == null || (productActions = deviceList.actions) == null)) {
             productActions.refresh();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

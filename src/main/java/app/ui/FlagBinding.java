@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -21,7 +21,7 @@ public final class FlagBinding implements gvd {
         int maskA = 0x12492492 & withFlag;
         int maskB = 0x24924924 & withFlag;
         ItemListKt2.Placeholder(composer, withFlag & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public FlagBinding(int changedFlags) {

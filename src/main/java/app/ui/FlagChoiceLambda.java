@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hm;
 
 /**
  * The Boolean argument is ignored. The result depends only on the stored states and onChange.
  */
-public final class FlagChoiceLambda implements guS<Boolean, gsz> {
+public final class FlagChoiceLambda implements guS<Boolean, Unit> {
    private hm flagState;
    private hm otherState;
    private guS onChange;
@@ -19,7 +19,7 @@ public final class FlagChoiceLambda implements guS<Boolean, gsz> {
    }
 
    @Override
-   public final gsz invoke(Boolean enabled) {
+   public final Unit invoke(Boolean enabled) {
       return SemanticsNodes.onFlagChoice(flagState, otherState, onChange);
    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class FlagDispatchAction implements gvd {
@@ -34,6 +34,6 @@ public final class FlagDispatchAction implements gvd {
         int i5 = i3 & 0x24924924;
         // regroup the changed-flag bit pairs before forwarding them
         ButtonComposablesKt.FrapIconButton(z, buttonVariant2, i, str, composer, (i3 & 0xc9249249) | (i5 >> 1) | i4 | ((i4 << 1) & i5));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -21,7 +21,7 @@ public final class FlagOnlyBinding implements gvd {
         int maskA = 0x12492492 & bits;
         int maskB = 0x24924924 & bits;
         SettingsScreensKt.NoResults(composer, bits & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public FlagOnlyBinding(int changedFlags) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to FlagsContent, replaying the arguments captured at construction.
  */

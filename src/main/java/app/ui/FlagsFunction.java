@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for TertiaryDialogContent.content. Only the captured flags are passed; the
  * Integer argument is cast but not used.
@@ -22,6 +24,6 @@ public final class FlagsFunction implements gvd {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         TertiaryDialogContent.content(composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

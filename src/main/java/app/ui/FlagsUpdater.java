@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-runs HomeScreenKt.content with the captured arguments. The changed
  * value passed in is ignored.

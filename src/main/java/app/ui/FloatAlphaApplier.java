@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FloatAlphaApplier implements Invokable1 {
     private int value;
 
@@ -12,7 +14,7 @@ public final class FloatAlphaApplier implements Invokable1 {
         // same scope.
         CardBindingUtils.setOrder(semanticsScope, (float) i);
         CardBindingUtils.markNode(semanticsScope);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FloatAlphaApplier(int i) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.ActivityTransitionState;
 import app.ui.FragmentBreadCrumbs;
 import app.ui.Notification;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gtV;
 import app.ui.guS;
 
@@ -24,6 +24,6 @@ public interface FloatAnimator extends ActivityTransitionState {
         return animateWithDefaultCallback(this, target, value, continuation);
     }
 
-    Object animate(FragmentBreadCrumbs target, float value, guS<? super Float, gsz> onValue,
+    Object animate(FragmentBreadCrumbs target, float value, guS<? super Float, Unit> onValue,
             gtV<? super Float> continuation);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FloatScaleApplier implements Invokable1 {
     private float value;
 
@@ -10,7 +12,7 @@ public final class FloatScaleApplier implements Invokable1 {
         Checks.notNull(semanticsScope, "");
         // Passes the float given at construction without any conversion.
         CardBindingUtils.setOrder(semanticsScope, f);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FloatScaleApplier(float f) {

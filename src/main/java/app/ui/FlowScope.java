@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gBD;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gtV;
 import app.ui.guS;
 import app.ui.gvd;
@@ -16,7 +16,7 @@ public interface FlowScope {
 
     <T> Object withTryLock(gvd<? super Boolean, ? super gtV<? super T>, ? extends Object> block, gtV<? super T> continuation);
 
-    gBD<gsz> changes();
+    gBD<Unit> changes();
 
     Object nextValue();
 }

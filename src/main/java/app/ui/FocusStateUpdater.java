@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
@@ -27,6 +27,6 @@ public final class FocusStateUpdater implements guS {
             state = FocusStatus.UNFOCUSED;
         }
         this.focused.asBinder(state);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
@@ -28,6 +28,6 @@ public final class FocusStateUpdater2 implements guS {
         }
         // Written back even when the state is unchanged.
         this.focusState.asBinder(state);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Garland slot of SheetContent: draws the icon with the sheet garland tag. It is skipped when bits
  * 0-1 of the flags are exactly 2.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 
@@ -9,13 +9,13 @@ import app.ui.gvd;
  * This is the restart callback for formModelSheet. Model and action come back unchanged, and only
  * the flags are recomputed.
  */
-public final class FormModelAction implements gvd<fO, Integer, gsz> {
+public final class FormModelAction implements gvd<fO, Integer, Unit> {
     private FormModel model;
     private guQ action;
     private int changed;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         FormModel model = this.model;
         guQ action = this.action;
         int changed = this.changed;
@@ -25,7 +25,7 @@ public final class FormModelAction implements gvd<fO, Integer, gsz> {
         int i2 = 0x24924924 & i;
         // For example, changed 0 gives 1, since only bit 0 is forced on.
         ProductFormScreens.formModelSheet(model, action, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public FormModelAction(FormModel formModel, guQ function0, int i) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ForwardAction implements Function1 {
     private Function1 action;
 

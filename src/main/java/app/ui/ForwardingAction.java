@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -18,7 +18,7 @@ public final class ForwardingAction implements guQ {
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     private guQ delegate;
 }

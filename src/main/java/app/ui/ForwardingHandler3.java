@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class ForwardingHandler3 implements guS {
         String query = (String) o1;
         Intrinsics.checkNotNullParameter(query, "");
         forward.invoke(query);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ForwardingHandler3(guS forward) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvQ;
 
@@ -15,7 +15,7 @@ public final class FragmentClearer implements guQ {
       // fragment.
       cached.element = null;
       holder.fragment = null;
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public FragmentClearer(gvQ.TaskDescription cached, ScopedRegistry holder) {

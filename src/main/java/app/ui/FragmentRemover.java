@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class FragmentRemover implements guQ {
@@ -12,7 +12,7 @@ public final class FragmentRemover implements guQ {
       Class type = this.type;
       // Removes the entry only from this registry's scope; the delegate keeps its own entries.
       registry.scope.remove(type);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public FragmentRemover(ScopedRegistry registry, Class type) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the fragment name, lifecycle state and optional extra info into an analytics event's
  * attributes.
@@ -45,7 +47,7 @@ public final class FragmentStateLogger implements Action1 {
             h.attributes.put(infoKey, info);
         }
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FragmentStateLogger(String fragmentName, String lifecycleState, String additionalInfo) {

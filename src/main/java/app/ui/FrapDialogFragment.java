@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Dialog that shows tabbed pages over a ViewPager2. MenuRefreshFlagKt.isEnabled() chooses between
@@ -139,33 +140,33 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
 
     private final void setErrorComposeView() {
         errorComposeView.setContent((Func2) ComposableLambdas.lambdaInstance(1743566599, true,
-                (Func2<UiComposer, Integer, UnitType>) (composer, changed) -> setErrorComposeView$lambda$5(this, composer, changed)));
+                (Func2<UiComposer, Integer, Unit>) (composer, changed) -> setErrorComposeView$lambda$5(this, composer, changed)));
     }
 
-    private static final UnitType setErrorComposeView$lambda$5(FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+    private static final Unit setErrorComposeView$lambda$5(FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2. Otherwise skipToGroupEnd keeps
         // the previous output, and the composer's group structure stays balanced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CardThemeKt.theme((Func2) ComposableLambdas.rememberLambda(-1254005252,
-                    (Func2<UiComposer, Integer, UnitType>) (innerComposer, innerChanged) -> setErrorComposeView$lambda$5$lambda$4(frapDialogFragment, innerComposer, innerChanged),
+                    (Func2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setErrorComposeView$lambda$5$lambda$4(frapDialogFragment, innerComposer, innerChanged),
                     composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitType setErrorComposeView$lambda$5$lambda$4(FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+    private static final Unit setErrorComposeView$lambda$5$lambda$4(FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             frapDialogFragment.ErrorView(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final void setTabs(List<TabItem> list, Func1<? super Integer, UnitType> onTabSelected) {
+    public final void setTabs(List<TabItem> list, Func1<? super Integer, Unit> onTabSelected) {
         // Each call builds a new adapter, so a second call replaces every page.
         this.adapter = new TabStateAdapter(getLifecycle(), getChildFragmentManager(), list);
         // Stops view-state restoration from the parent pushing saved page state into the newly
@@ -179,7 +180,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         }
     }
 
-    private final void setupTabLayout(List<TabItem> list, Func1<? super Integer, UnitType> onTabSelected) {
+    private final void setupTabLayout(List<TabItem> list, Func1<? super Integer, Unit> onTabSelected) {
         List<TabItem> list2 = list;
         // collectionSizeOrDefault gives the list size as the initial capacity, and falls back to
         // 10 only for non-collection iterables.
@@ -198,13 +199,13 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         }
     }
 
-    private final void setupSegmentedButtons(List<TabItem> list, Func1<? super Integer, UnitType> onTabSelected) {
+    private final void setupSegmentedButtons(List<TabItem> list, Func1<? super Integer, Unit> onTabSelected) {
         // Seeds the buttons from the page the pager already shows. This matters because the index
         // field keeps its old value across calls.
         setSelectedSegmentedButtonsTabIndex(viewPager.getCurrentItem());
         segmentedButtonsComposeView.setViewCompositionStrategy(CompositionStrategies.OwnerBound.INSTANCE);
         segmentedButtonsComposeView.setContent((Func2) ComposableLambdas.lambdaInstance(-1353115945, true,
-                (Func2<UiComposer, Integer, UnitType>) (composer, changed) -> setupSegmentedButtons$lambda$11(list, this, composer, changed)));
+                (Func2<UiComposer, Integer, Unit>) (composer, changed) -> setupSegmentedButtons$lambda$11(list, this, composer, changed)));
         FrapDialogFragment fragment = this;
         // This callback is registered again on every setTabs call. Swipes update the highlighted
         // button and report the new position to onTabSelected.
@@ -217,18 +218,18 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         });
     }
 
-    private static final UnitType setupSegmentedButtons$lambda$11(List list, FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+    private static final Unit setupSegmentedButtons$lambda$11(List list, FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CardThemeKt.theme((Func2) ComposableLambdas.rememberLambda(2082683852,
-                    (Func2<UiComposer, Integer, UnitType>) (innerComposer, innerChanged) -> setupSegmentedButtons$lambda$11$lambda$10(list, frapDialogFragment, innerComposer, innerChanged),
+                    (Func2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setupSegmentedButtons$lambda$11$lambda$10(list, frapDialogFragment, innerComposer, innerChanged),
                     composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitType setupSegmentedButtons$lambda$11$lambda$10(List list, FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
+    private static final Unit setupSegmentedButtons$lambda$11$lambda$10(List list, FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List list2 = list;
             ArrayList<SegmentedButtonItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -244,7 +245,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             // A new click lambda is built only when the fragment instance changes or nothing is
             // stored yet. Later recompositions reuse the same handler.
             if (changedInstance || remembered == UiComposer.Companion.empty()) {
-                remembered = (Func1<Integer, UnitType>) index -> setupSegmentedButtons$lambda$11$lambda$10$lambda$9$lambda$8(frapDialogFragment, index);
+                remembered = (Func1<Integer, Unit>) index -> setupSegmentedButtons$lambda$11$lambda$10$lambda$9$lambda$8(frapDialogFragment, index);
                 composer.updateRememberedValue(remembered);
             }
             // selectedSegmentedButtonsTabIndex is read during composition, so later writes to it
@@ -253,16 +254,16 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitType setupSegmentedButtons$lambda$11$lambda$10$lambda$9$lambda$8(FrapDialogFragment frapDialogFragment, int index) {
+    private static final Unit setupSegmentedButtons$lambda$11$lambda$10$lambda$9$lambda$8(FrapDialogFragment frapDialogFragment, int index) {
         // The index is set first so the button highlights at once. When the page actually changes,
         // setCurrentItem fires onPageSelected, which sets the same index and is the only path by
         // which a tap reaches onTabSelected.
         frapDialogFragment.setSelectedSegmentedButtonsTabIndex(index);
         frapDialogFragment.viewPager.setCurrentItem(index);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -308,25 +309,25 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
     }
 
     @Override
-    public final void onCloseClicked(Func0<UnitType> onClose) {
+    public final void onCloseClicked(Func0<Unit> onClose) {
         View view = backButton;
         // Each call replaces the previous back-button listener.
         view.setOnClickListener(clicked -> onClose.invoke());
     }
 
     @Override
-    public final void onDoneFrapClicked(Func0<UnitType> onClick) {
+    public final void onDoneFrapClicked(Func0<Unit> onClick) {
         View view = frap;
         view.setOnClickListener(new ClickListenerAdapter2(onClick));
     }
 
     @Override
-    public final void setDoneButton(Func0<UnitType> onDone) {
+    public final void setDoneButton(Func0<Unit> onDone) {
         // Both composed views get content regardless of the flag. Only their visibility depends on
         // it.
         gradientComposeView.setContent(NutritionComposables.gradient());
         doneButtonComposeView.setContent((Func2) ComposableLambdas.lambdaInstance(-1230652651, true,
-                (Func2<UiComposer, Integer, UnitType>) (composer, changed) -> setDoneButton$lambda$16(onDone, composer, changed)));
+                (Func2<UiComposer, Integer, Unit>) (composer, changed) -> setDoneButton$lambda$16(onDone, composer, changed)));
         if (MenuRefreshFlagKt.isEnabled()) {
             View view = frap;
             view.setVisibility(8);
@@ -344,18 +345,18 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         view6.setVisibility(8);
     }
 
-    private static final UnitType setDoneButton$lambda$16(Func0 onDone, UiComposer composer, int changed) {
+    private static final Unit setDoneButton$lambda$16(Func0 onDone, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CardThemeKt.theme((Func2) ComposableLambdas.rememberLambda(723590464,
-                    (Func2<UiComposer, Integer, UnitType>) (innerComposer, innerChanged) -> setDoneButton$lambda$16$lambda$15(onDone, innerComposer, innerChanged),
+                    (Func2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setDoneButton$lambda$16$lambda$15(onDone, innerComposer, innerChanged),
                     composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitType setDoneButton$lambda$16$lambda$15(Func0 onDone, UiComposer composer, int changed) {
+    private static final Unit setDoneButton$lambda$16$lambda$15(Func0 onDone, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CButtonStyle buttonStyle = ViewModelAccessors.components(composer).buttons.primary;
             // The same string resource serves as both the visible title and the description.
@@ -375,9 +376,9 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             boolean callbackChanged = composer.changed(onDone);
             Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == UiComposer.Companion.empty()) {
-                remembered = (Func0<UnitType>) () -> {
+                remembered = (Func0<Unit>) () -> {
                     onDone.invoke();
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(remembered);
             }
@@ -386,7 +387,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -402,7 +403,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
     }
 
     @Override
-    public final void onTryAgainFrapClicked(Func0<UnitType> onClick) {
+    public final void onTryAgainFrapClicked(Func0<Unit> onClick) {
         View view = miniFrap;
         view.setOnClickListener(new ClickListenerAdapter2(onClick));
     }
@@ -464,9 +465,9 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             // marks the title as a heading for accessibility services.
             Object remembered = restartGroup.rememberedValue();
             if (remembered == UiComposer.Companion.empty()) {
-                remembered = (Func1<SemanticsScope, UnitType>) semantics -> {
+                remembered = (Func1<SemanticsScope, Unit>) semantics -> {
                     SemanticsProps.heading(semantics);
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 restartGroup.updateRememberedValue(remembered);
             }
@@ -495,17 +496,17 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         // endRestartGroup returns null when nothing read here can invalidate. A restart lambda is
         // registered only when one can.
         if (updateScope != null) {
-            updateScope.updateScope((Func2<UiComposer, Integer, UnitType>) (nextComposer, nextChanged) -> ErrorView$lambda$20(this, changed, nextComposer, nextChanged));
+            updateScope.updateScope((Func2<UiComposer, Integer, Unit>) (nextComposer, nextChanged) -> ErrorView$lambda$20(this, changed, nextComposer, nextChanged));
         }
     }
 
-    private static final UnitType ErrorView$lambda$20(FrapDialogFragment frapDialogFragment, int changed, UiComposer composer, int ignoredChanged) {
+    private static final Unit ErrorView$lambda$20(FrapDialogFragment frapDialogFragment, int changed, UiComposer composer, int ignoredChanged) {
         // Forces recomposition and recomputes the changed flags passed to the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         frapDialogFragment.ErrorView(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {

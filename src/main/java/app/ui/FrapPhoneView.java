@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Phone entry screen. The on...Tapped methods register callbacks. The getters and setters read and
  * write the form fields and state.

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.CC;
 import app.ui.StreamTokenizer;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,6 +68,6 @@ public final class FulfillmentActionContent implements gvi {
             composer4.INotificationSideChannelStub(1344328140);
         }
         ((fO) composer).viewModels();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

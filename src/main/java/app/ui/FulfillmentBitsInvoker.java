@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class FulfillmentBitsInvoker implements gvd {
@@ -24,6 +24,6 @@ public final class FulfillmentBitsInvoker implements gvd {
         // Same rewrite as the other invokers: changed 0 becomes 1, 2 becomes 3 and 4 becomes 3.
         // The listener passes through.
         MapScreenKt.listenerContent(listener, (fO) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

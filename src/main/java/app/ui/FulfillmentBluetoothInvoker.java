@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.BluetoothAdapter;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.gvi;
@@ -43,6 +43,6 @@ public final class FulfillmentBluetoothInvoker implements gvd {
         // Only changed is rewritten: 4 becomes 3 and 6 becomes 7. extraFlags goes through as
         // captured and never gets bit 0 set.
         MapScreenKt.screen(listener, adapter, callback, composable, (fO) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, extraFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes the packed size, truncated to int, through the request's conversion and then to pixels
  * before handing it to onAction.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs FulfillmentLoading with the modifier, flags and defaults captured
  * from the previous composition.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs FulfillmentCardContent with the title, texts, buttons and flags
  * captured from the previous composition.

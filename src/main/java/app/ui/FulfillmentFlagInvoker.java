@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class FulfillmentFlagInvoker implements gvd {
@@ -27,6 +27,6 @@ public final class FulfillmentFlagInvoker implements gvd {
         // In each group a single set flag bit ends up as the low bit, and two set bits both stay.
         // So changed 4 gives 3 and changed 6 gives 7. flag and action pass through unchanged.
         MapScreenKt.toggleContent(flag, action, (fO) composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FulfillmentIndexedAction implements Function2 {
    private StoresUiState.Content stores;
    private Function0 onDismiss;

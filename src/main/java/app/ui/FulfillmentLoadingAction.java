@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each call forwards the fixed AmenityAction.Click to onAction, whatever triggered it.
  */

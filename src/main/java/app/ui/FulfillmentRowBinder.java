@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs FulfillmentRows with the arguments captured from the previous

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs HoursRow with the single item and modifier captured from the
  * previous composition.

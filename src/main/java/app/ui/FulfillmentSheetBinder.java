@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FulfillmentSheetBinder implements Function2 {
    private FulfillmentSearchContract contract;
    private PickupUiState state;

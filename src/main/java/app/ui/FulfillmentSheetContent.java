@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the search-sheet compositions for each sheet mode and the lambdas that wrap them. The four
  * stored lambdas are created once, when the class initializes, and the accessors below return

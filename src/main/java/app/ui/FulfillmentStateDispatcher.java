@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FulfillmentStateDispatcher implements Function1 {
    private Function0 onDismiss;
    private FulfillmentSearchContract contract;

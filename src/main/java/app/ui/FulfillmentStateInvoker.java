@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs FulfillmentState with the loading flag, both callbacks and the
  * modifier it captured.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FulfillmentStoreAction implements Function2 {
    private StoreNoticeState notice;
    private Modifier modifier;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.StreamTokenizer;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +21,6 @@ public final class FulfillmentWrapperInvoker implements gvi {
         // Calls the captured action with 0 as its changed value. The changed value this method
         // received is dropped.
         action.invoke((fO) composer, 0);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FullProgressAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
@@ -7,6 +9,6 @@ public final class FullProgressAction implements UnaryFunction {
         ObjectChecks.checkNotNull(semanticsScope, "");
         // Always reports progress 1.0f, independent of any state.
         SemanticsNodes.setProgress(semanticsScope, 1.0f);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

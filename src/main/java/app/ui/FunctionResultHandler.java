@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Yv;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class FunctionResultHandler implements ValueObserver {
         }
         nextBuilder2 = it2;
         // Whichever builder resulted is chained and started with $result's input.
-        nextBuilder2.then((guS<Yv, gsz>) observer -> ObservableBuilder.subscribe(nextBuilder2, observer)).start(this.$result.input);
+        nextBuilder2.then((guS<Yv, Unit>) observer -> ObservableBuilder.subscribe(nextBuilder2, observer)).start(this.$result.input);
     }
 }

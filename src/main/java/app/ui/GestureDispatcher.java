@@ -12,7 +12,7 @@ import app.ui.Browser;
 import app.ui.Jc;
 import app.ui.NetworkConfig;
 import app.ui.TabStopSpan;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 final class GestureDispatcher {
@@ -21,7 +21,7 @@ final class GestureDispatcher {
     private GestureDispatcher() {
     }
 
-    public final void dispatchGesture(NetworkConfig networkConfig, TabStopSpan tabStopSpan, HandwritingGesture handwritingGesture, BU bu, Executor executor, IntConsumer intConsumer, guS<? super Jc, gsz> function1) {
+    public final void dispatchGesture(NetworkConfig networkConfig, TabStopSpan tabStopSpan, HandwritingGesture handwritingGesture, BU bu, Executor executor, IntConsumer intConsumer, guS<? super Jc, Unit> function1) {
         int result;
         if (networkConfig != null) {
             result = Browser.RemoteActionCompatParcelizer.bO_(networkConfig, handwritingGesture, tabStopSpan, bu, function1);

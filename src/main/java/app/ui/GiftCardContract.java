@@ -2,16 +2,16 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
 public interface GiftCardContract {
 
     public interface View {
-        void onAddGiftCardClicked(guQ<gsz> onClick);
+        void onAddGiftCardClicked(guQ<Unit> onClick);
 
-        void onCardClicked(guS<? super String, gsz> onCard);
+        void onCardClicked(guS<? super String, Unit> onCard);
 
         /**
          * GiftCardFragment ignores an empty rate, leaving any earlier content description in

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ public final class GiftCategoriesModule {
     private static final ComponentGraph GRAPH = graph();
 
     private static final ComponentGraph graph() {
-        guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
+        guS<ComponentGraph, Unit> init = new guS<ComponentGraph, Unit>() {
             @Override
-            public final gsz invoke(ComponentGraph p0) {
+            public final Unit invoke(ComponentGraph p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
                 GiftCategoriesFactory factory = new GiftCategoriesFactory();
                 StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
@@ -32,7 +32,7 @@ public final class GiftCategoriesModule {
                     p0.entries.add(entry);
                 }
                 GraphRegistry.register(new GraphRegistration(p0, entry), null);
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         };
         Intrinsics.checkNotNullParameter(init, "");

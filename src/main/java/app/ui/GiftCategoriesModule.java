@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class GiftCategoriesModule {
     private static final ComponentGraph GRAPH;
@@ -10,7 +11,7 @@ public final class GiftCategoriesModule {
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Lambda1<ComponentGraph, Unit> init = graph -> {
             Lambda2<Environment5, Action2, GiftCategoriesRepository> factory = (env, it) ->
                     new GiftCategoriesRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // Singleton GiftCategoriesRepository, with its ApiClient5 resolved from the
@@ -23,7 +24,7 @@ public final class GiftCategoriesModule {
             // Also registered under GiftCategoriesSource, so lookups by that class reference reach
             // this entry.
             Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(GiftCategoriesSource.class));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

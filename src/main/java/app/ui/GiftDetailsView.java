@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * View contract for the gift details screen. The on...Tapped methods register callbacks to run
  * later instead of running them.

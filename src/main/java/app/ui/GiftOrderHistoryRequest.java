@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fetches the gift order history page by page and collects the items. After the last page, it

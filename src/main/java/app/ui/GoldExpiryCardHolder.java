@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvM;
 import app.ui.gvO;
@@ -62,7 +62,7 @@ public final class GoldExpiryCardHolder extends BaseStreamCardHolder<StreamItem2
         this.detailsCtaText = new ButtonTextProperty(button);
     }
 
-    public final void setDetailsClickListener(final guQ<gsz> onClick) {
+    public final void setDetailsClickListener(final guQ<Unit> onClick) {
         Intrinsics.checkNotNullParameter(onClick, "");
         setOnClickListeners(() -> onClick.invoke(), this.detailsButton);
     }

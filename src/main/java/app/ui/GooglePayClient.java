@@ -8,6 +8,7 @@ import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * PaymentGateway backed by a Google Pay launcher. Sheet results come back through ListenerRegistry

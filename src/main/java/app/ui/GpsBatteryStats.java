@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class GpsBatteryStats implements Function2 {
     public final Modifier2 onTransact;
     public final MutableState asInterface;
@@ -70,6 +72,6 @@ public final class GpsBatteryStats implements Function2 {
         } else {
             composer2.touchX();
         }
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
@@ -153,8 +153,8 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
                 }
             }
             // A Unit-typed response carries no payload, only the possible errors
-            if (Objects.equals(this.config.responseType, gsz.class)) {
-                Outcome2<TYPE> outcome2 = !errorBlock.errors.isEmpty() ? new Outcome2(gsz.RemoteActionCompatParcelizer, null, errorBlock, (byte) 0) : new Outcome2(gsz.RemoteActionCompatParcelizer, null, null, (byte) 0);
+            if (Objects.equals(this.config.responseType, Unit.class)) {
+                Outcome2<TYPE> outcome2 = !errorBlock.errors.isEmpty() ? new Outcome2(Unit.INSTANCE, null, errorBlock, (byte) 0) : new Outcome2(Unit.INSTANCE, null, null, (byte) 0);
                 return outcome2;
             }
             Object value = this.gsonUtilsProvider.invoke().getValue(asJsonObject, this.config.path, this.config.responseType);

@@ -6,7 +6,7 @@ import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.Lo;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import app.ui.nz;
 
@@ -49,6 +49,6 @@ public final class GradientBrushLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

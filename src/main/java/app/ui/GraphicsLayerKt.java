@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerKt {
     /**
      * A single shared slot. It is null until set, and the last setGraphicsLayer call wins.
@@ -86,7 +88,7 @@ public final class GraphicsLayerKt {
         return modifier.then(new GraphicsLayerModifier(scaleX, scaleY, alpha, 0.0f, 0.0f, translationX, 0.0f, 0.0f, translationY, shadowElevation, color, textStyle, clip, null, spotShadowColor, ambientShadowColor, compositingStrategy, blendMode, null, (byte) 0));
     }
 
-    public static final Modifier2 graphicsLayer(Modifier2 modifier, Callback<? super RenderParams, VoidResult> block) {
+    public static final Modifier2 graphicsLayer(Modifier2 modifier, Callback<? super RenderParams, Unit> block) {
         return modifier.then(new LayerBlockModifier(block));
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class GridLayoutKt
 {
@@ -26,7 +27,7 @@ public final class GridLayoutKt
         return composer.consume(ResourceIds.scaleLocal()).getScale() > 1.0F;
     }
 
-    public static final void ProductGrid(java.util.List<InCartRecommendedProductState> products, Function1<? super InCartRecommendedProductState, UnitValue> onClick, boolean modifier, Composer outerComposer, int changed, int defaults)
+    public static final void ProductGrid(java.util.List<InCartRecommendedProductState> products, Function1<? super InCartRecommendedProductState, Unit> onClick, boolean modifier, Composer outerComposer, int changed, int defaults)
     {
         Checks.checkNotNull(products, "");
         Checks.checkNotNull(onClick, "");
@@ -76,13 +77,13 @@ public final class GridLayoutKt
             // The wrapper captures onClick, so it is rebuilt whenever onClick changes. Otherwise a
             // click would call the previous callback.
             if (throttleChanged | onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = (Function1<InCartRecommendedProductState, UnitValue>) item -> {
+                rememberedClick = (Function1<InCartRecommendedProductState, Unit>) item -> {
                     Checks.checkNotNull(item, "");
                     throttle.throttle(() -> {
                         onClick.invoke(item);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -94,10 +95,10 @@ public final class GridLayoutKt
             // The lambda captures both the row count and the column count, so it is rebuilt when
             // either changes. For example, 7 products in 3 columns report size 3.
             if (sizeChanged | columnsChanged || gridSemantics == Composer.Companion.getEmpty()) {
-                gridSemantics = (Function1<SemanticsScope, UnitValue>) scope -> {
+                gridSemantics = (Function1<SemanticsScope, Unit>) scope -> {
                     Checks.checkNotNull(scope, "");
                     ComposeUiHelpers.collectionInfo(size, columns);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(gridSemantics);
             }
@@ -218,7 +219,7 @@ public final class GridLayoutKt
         }
     }
 
-    private static final void ProductCard(InCartRecommendedProductState product, int row, int column, Function1<? super InCartRecommendedProductState, UnitValue> onClick, Modifier2 modifier, boolean iconButton, Composer outerComposer, int changed, int defaults)
+    private static final void ProductCard(InCartRecommendedProductState product, int row, int column, Function1<? super InCartRecommendedProductState, Unit> onClick, Modifier2 modifier, boolean iconButton, Composer outerComposer, int changed, int defaults)
     {
         Composer composer = outerComposer.startRestartGroup(1778951965);
         int dirty;
@@ -285,10 +286,10 @@ public final class GridLayoutKt
             java.lang.Object itemSemantics = composer.rememberedValue();
             // The lambda captures row and column, so it is recreated when either changes.
             if ((rowChanged | columnChanged) != 0 || itemSemantics == Composer.Companion.getEmpty()) {
-                itemSemantics = (Function1<SemanticsScope, UnitValue>) scope -> {
+                itemSemantics = (Function1<SemanticsScope, Unit>) scope -> {
                     Checks.checkNotNull(scope, "");
                     ComposeUiHelpers.collectionItemInfo(row, 0, column, 0, 10);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(itemSemantics);
             }
@@ -307,9 +308,9 @@ public final class GridLayoutKt
             if ((clickChanged | productChanged) != 0 || cardClick == Composer.Companion.getEmpty()) {
                 // The card and the add button each remember their own lambda over the same product
                 // and onClick. Tapping either one passes the same product.
-                cardClick = (Function0<UnitValue>) () -> {
+                cardClick = (Function0<Unit>) () -> {
                     onClick.invoke(product);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(cardClick);
             }
@@ -381,9 +382,9 @@ public final class GridLayoutKt
             int buttonProductChanged = productBits == 4 || (dirty & 8) != 0 && composer.changedInstance(product) ? 1 : 0;
             java.lang.Object buttonClick = composer.rememberedValue();
             if ((buttonClickChanged | buttonProductChanged) != 0 || buttonClick == Composer.Companion.getEmpty()) {
-                buttonClick = (Function0<UnitValue>) () -> {
+                buttonClick = (Function0<Unit>) () -> {
                     onClick.invoke(product);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(buttonClick);
             }
@@ -415,7 +416,7 @@ public final class GridLayoutKt
         }
     }
 
-    private static final void AddToCartButton(boolean iconButton, Modifier2 modifier, Function0<UnitValue> onClick, Composer outerComposer, int changed, int defaults)
+    private static final void AddToCartButton(boolean iconButton, Modifier2 modifier, Function0<Unit> onClick, Composer outerComposer, int changed, int defaults)
     {
         Composer composer = outerComposer.startRestartGroup(-1081832151);
         int dirty;
@@ -455,7 +456,7 @@ public final class GridLayoutKt
                 // instance on every pass.
                 java.lang.Object noOp = composer.rememberedValue();
                 if (noOp == Composer.Companion.getEmpty()) {
-                    noOp = (Function0<UnitValue>) () -> UnitValue.INSTANCE;
+                    noOp = (Function0<Unit>) () -> Unit.INSTANCE;
                     composer.updateRememberedValue(noOp);
                 }
                 clickAction = (Function0) noOp;
@@ -570,7 +571,7 @@ public final class GridLayoutKt
     }
 
     // Recomposes AddToCartButton from its restart scope, marking the caller's flags as forced
-    public static UnitValue restartAddToCartButton(boolean iconButton, Modifier2 modifier, Function0 onClick, int changed, int defaults, Composer composer)
+    public static Unit restartAddToCartButton(boolean iconButton, Modifier2 modifier, Function0 onClick, int changed, int defaults, Composer composer)
     {
         // Setting bit 0 makes the body run even when every argument slot reads unchanged.
         int flags = changed | 1;
@@ -581,11 +582,11 @@ public final class GridLayoutKt
         // into 2 and leaves 2, 6 and 0 as they are. For a slot of 4, highBits >> 1 gives 2 and the
         // last term gives 0. For a slot of 6, the three parts combine back to 6.
         AddToCartButton(iconButton, modifier, onClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Recomposes ProductCard from its restart scope, marking the caller's flags as forced
-    public static UnitValue restartProductCard(InCartRecommendedProductState product, int row, int column, Function1 onClick, Modifier2 modifier, boolean iconButton, int changed, int defaults, Composer composer)
+    public static Unit restartProductCard(InCartRecommendedProductState product, int row, int column, Function1 onClick, Modifier2 modifier, boolean iconButton, int changed, int defaults, Composer composer)
     {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -593,18 +594,18 @@ public final class GridLayoutKt
         // Same slot rewrite as in restartAddToCartButton, applied to the six ProductCard argument
         // slots.
         ProductCard(product, row, column, onClick, modifier, iconButton, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Recomposes ProductGrid from its restart scope, marking the caller's flags as forced
-    public static UnitValue restartProductGrid(java.util.List products, Function1 onClick, boolean modifier, int changed, int defaults, Composer composer)
+    public static Unit restartProductGrid(java.util.List products, Function1 onClick, boolean modifier, int changed, int defaults, Composer composer)
     {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // Same slot rewrite, applied to the three ProductGrid argument slots.
         ProductGrid(products, onClick, modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Modifier2 PaddingModifier(float horizontal, float vertical, Modifier2 modifier, Composer composer, int changed)

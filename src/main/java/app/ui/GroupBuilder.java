@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds groups of cells along one axis. Every item is given fixed constraints sized to the cells

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GroupItemRenderer implements Function4 {
     private List groups;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GroupListBuilder implements Function1 {
     private InboxViewModelContract.State.Loaded loaded;

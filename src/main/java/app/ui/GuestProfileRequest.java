@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
@@ -10,7 +10,7 @@ import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
  * POSTs a guest profile. The JSON body is built from Payload, and the platform field is always
  * "android" when the public constructor is used.
  */
-public final class GuestProfileRequest extends AuthScope<gsz> {
+public final class GuestProfileRequest extends AuthScope<Unit> {
     private final Payload payload;
 
     static {
@@ -29,10 +29,10 @@ public final class GuestProfileRequest extends AuthScope<gsz> {
     @Override
     public final void buildRequest() {
         java.lang.Object[] objArr = new java.lang.Object[2];
-        RequestBuilder7<gsz> it = this.requestBuilder;
+        RequestBuilder7<Unit> it = this.requestBuilder;
 
         objArr[0] = it;
-        objArr[1] = gsz.class;
+        objArr[1] = Unit.class;
         Object __request;
         // Path, method and body must all be set on this builder before submit(it) sends it.
         it.setPath("/retail/customers/v2/profile/guest");

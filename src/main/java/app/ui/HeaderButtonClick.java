@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -16,6 +16,6 @@ public final class HeaderButtonClick implements guQ {
     @Override
     public final Object invoke() {
         onClick.invoke(button.action);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Header box content. It applies the insets, the derived height and 4 dp horizontal padding, then
  * places the bar contents with top-start alignment.
@@ -13,7 +15,7 @@ public final class HeaderLambda implements BiCallback {
     private float fraction;
     private ViewModelFactory titleStyle;
 
-    public HeaderLambda(InsetsSpec insetsSpec, float f, float f2, guQ<gsz> onClick, String str, String str2, ViewModelFactory viewModelFactory) {
+    public HeaderLambda(InsetsSpec insetsSpec, float f, float f2, guQ<Unit> onClick, String str, String str2, ViewModelFactory viewModelFactory) {
         this.insets = insetsSpec;
         this.height = f;
         this.fraction = f2;
@@ -68,6 +70,6 @@ public final class HeaderLambda implements BiCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return gsz.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

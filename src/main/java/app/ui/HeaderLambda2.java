@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -11,6 +11,6 @@ public final class HeaderLambda2 implements guS {
     public final Object invoke(Object obj) {
         SemanticsScope fillRemainingHeight = (SemanticsScope) obj;
         CardBindingUtils.assign(fillRemainingHeight, ComposeUiHelpers.defaultValue());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

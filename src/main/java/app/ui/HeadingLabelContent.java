@@ -6,7 +6,7 @@ import app.ui.Lo;
 import app.ui.TransactionExecutorHelper;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
@@ -57,6 +57,6 @@ public final class HeadingLabelContent implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

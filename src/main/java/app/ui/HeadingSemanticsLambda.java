@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Marks the node as a heading, with no other semantics set.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Footer slot of SheetContent: SheetHeader with the sheet footer tag. defaults 4 makes the
  * modifier fall back to Modifier2.Factory.

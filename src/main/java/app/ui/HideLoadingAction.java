@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class HideLoadingAction implements Function0 {
     private MfaEntryPresenter presenter;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Loading-changed callback of VerifyPhoneRunnable; the Boolean is never read, so every emission

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HolidayToppingsScreen extends BaseComposeFragment implements ToppingsRenderer {
     public static final int $stable = 8;
@@ -25,7 +26,7 @@ public final class HolidayToppingsScreen extends BaseComposeFragment implements 
             } else {
                 composer.touchX();
             }
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }));
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class HomeComposables {
     public static final int stable;
     public static final HomeComposables INSTANCE;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HomeScreenKt {
-    public static final void HomeScreen(hm<java.lang.Boolean> showBottomSheet, guS<? super LegalAction, gsz> onAction, fO composer, final int changed) {
+    public static final void HomeScreen(hm<java.lang.Boolean> showBottomSheet, guS<? super LegalAction, Unit> onAction, fO composer, final int changed) {
         // This is the same reference as showBottomSheet. It is kept so the remembered slot can be
         // filled with the caller's first object.
         hm<java.lang.Boolean> initialState = showBottomSheet;

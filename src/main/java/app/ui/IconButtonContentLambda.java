@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Carousel item content. It asks the wrapped content lambda for the item's modifier, then draws

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class IconClickHandler implements guQ {
@@ -22,6 +22,6 @@ public final class IconClickHandler implements guQ {
             this.onClear.invoke();
         }
         this.onClick.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

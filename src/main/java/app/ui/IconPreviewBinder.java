@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IconPreviewBinder implements Function2 {
     private int changed;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the search and error icon composables, each wrapped once at class load and shared by every

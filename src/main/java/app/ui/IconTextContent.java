@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.AppWidgetManagerInternal;
 import app.ui.Lo;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvg;
 
 /**
@@ -31,7 +31,7 @@ public final class IconTextContent implements gvg {
         } else {
             $composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public IconTextContent(String iconGlyph) {

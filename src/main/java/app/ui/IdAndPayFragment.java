@@ -19,6 +19,7 @@ import com.jaldara.mobilecard.view.CirclePageIndicator;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The view fields are bound in onViewCreated. Before that, each accessor goes through the Kotlin

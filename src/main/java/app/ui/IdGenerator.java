@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public final class IdGenerator {
     /**

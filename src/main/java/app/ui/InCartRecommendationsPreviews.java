@@ -13,7 +13,7 @@ import app.ui.Gq;
 import app.ui.ScanRecord;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +29,8 @@ public final class InCartRecommendationsPreviews {
      * Both lambdas are set once in static init, each with its own fixed integer key. The getters
      * return these same objects.
      */
-    private static gvi<ScanRecord, fO, Integer, gsz> productRowPreviewLambda = (gvi<ScanRecord, fO, Integer, gsz>) (gvi) kT.asInterface(1275263934, false, new ProductRowPreviewLambda());
-    private static gvi<ScanRecord, fO, Integer, gsz> productGridPreviewLambda = (gvi<ScanRecord, fO, Integer, gsz>) (gvi) kT.asInterface(1413355771, false, new ProductGridPreviewLambda());
+    private static gvi<ScanRecord, fO, Integer, Unit> productRowPreviewLambda = (gvi<ScanRecord, fO, Integer, Unit>) (gvi) kT.asInterface(1275263934, false, new ProductRowPreviewLambda());
+    private static gvi<ScanRecord, fO, Integer, Unit> productGridPreviewLambda = (gvi<ScanRecord, fO, Integer, Unit>) (gvi) kT.asInterface(1413355771, false, new ProductGridPreviewLambda());
 
     static {
         // FlavorsPreviewLambda goes through kT.asInterface like the two above, but the result is
@@ -43,7 +43,7 @@ public final class InCartRecommendationsPreviews {
      * and bit 0 of i; otherwise touchX runs. For example, i = 2 passes false as the first
      * argument.
      */
-    public static gsz flavorsPreview(fO composer, int i) {
+    public static Unit flavorsPreview(fO composer, int i) {
         Object obj;
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             RecommendationsState.Previous previous = new RecommendationsState.Previous(CollectionsKt.listOf(new String[]{"Vanilla bean", "Protein", "Chocolate", "Sandwich", "Latte"}));
@@ -51,9 +51,9 @@ public final class InCartRecommendationsPreviews {
             // fO.Activity.asBinder(). It is then stored, so later passes reuse it.
             Object remembered = composer.Api34Impl();
             if (remembered == fO.Activity.asBinder()) {
-                obj = (guS<String, gsz>) query -> {
+                obj = (guS<String, Unit>) query -> {
                     Intrinsics.checkNotNullParameter(query, "");
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub((Object) obj);
             } else {
@@ -63,10 +63,10 @@ public final class InCartRecommendationsPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz productRowPreview(final ScanRecord scanRecord, fO composer, int i) {
+    public static Unit productRowPreview(final ScanRecord scanRecord, fO composer, int i) {
         Intrinsics.checkNotNullParameter(scanRecord, "");
         // The mask here is 17 rather than 3, so bits 0 and 4 of i are checked. For example, i = 16
         // passes false and touchX runs.
@@ -78,14 +78,14 @@ public final class InCartRecommendationsPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gvi<ScanRecord, fO, Integer, gsz> getProductRowPreviewLambda() {
+    public static gvi<ScanRecord, fO, Integer, Unit> getProductRowPreviewLambda() {
         return productRowPreviewLambda;
     }
 
-    public static gsz productGridPreview(final ScanRecord scanRecord, fO composer, int i) {
+    public static Unit productGridPreview(final ScanRecord scanRecord, fO composer, int i) {
         Intrinsics.checkNotNullParameter(scanRecord, "");
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
             String title = CC.asBinder(2131953114, composer);
@@ -98,10 +98,10 @@ public final class InCartRecommendationsPreviews {
             // fO.Activity.asBinder() object, then stored.
             Object semantics = composer.Api34Impl();
             if (semantics == fO.Activity.asBinder()) {
-                semantics = (guS<Dz, gsz>) receiver -> {
+                semantics = (guS<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(semantics);
             }
@@ -117,10 +117,10 @@ public final class InCartRecommendationsPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gvi<ScanRecord, fO, Integer, gsz> getProductGridPreviewLambda() {
+    public static gvi<ScanRecord, fO, Integer, Unit> getProductGridPreviewLambda() {
         return productGridPreviewLambda;
     }
 }

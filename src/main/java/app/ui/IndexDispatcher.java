@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The argument must be a Packed2D. For example, 0x0000000500000007 sets 5 and the 7 is dropped.
  */
@@ -10,7 +12,7 @@ public final class IndexDispatcher implements Invokable1 {
     public Object invoke(Object obj) {
         // Passes on the upper 32 bits of the packed value
         this.holder.setValue((int) (((Packed2D) obj).packedValue() >> 32));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IndexDispatcher(IndexHolder indexHolder) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The cast to int keeps exactly bits 32 to 63, so the sign of the high word is preserved.
  */
@@ -10,7 +12,7 @@ public final class IndexForwarder implements Invokable1 {
     public Object invoke(Object obj) {
         // Passes on the upper 32 bits of the packed value
         this.holder.setValue((int) (((Packed2D) obj).packedValue() >> 32));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IndexForwarder(IndexHolder indexHolder) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Expects a Packed2D. For example, packed 0x0000000300000008 stores 3 in the holder.
  */
@@ -10,7 +12,7 @@ public final class IndexHandler implements Invokable1 {
     public Object invoke(Object obj) {
         // Passes on the upper 32 bits of the packed value
         this.holder.setValue((int) (((Packed2D) obj).packedValue() >> 32));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IndexHandler(IndexHolder indexHolder) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Any argument that is not a Packed2D throws a ClassCastException. The low 32 bits are ignored.
  */
@@ -10,7 +12,7 @@ public final class IndexNotifier implements Invokable1 {
     public Object invoke(Object obj) {
         // Passes on the upper 32 bits of the packed value
         this.holder.setValue((int) (((Packed2D) obj).packedValue() >> 32));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IndexNotifier(IndexHolder indexHolder) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Requires a Packed2D. Only the high word reaches the holder, so 0x0000000900000001 sets 9.
  */
@@ -10,7 +12,7 @@ public final class IndexSelector implements Invokable1 {
     public Object invoke(Object obj) {
         // Passes on the upper 32 bits of the packed value
         this.holder.setValue((int) (((Packed2D) obj).packedValue() >> 32));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IndexSelector(IndexHolder indexHolder) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -17,7 +17,7 @@ public final class IndexedDrawCallback implements guS {
         int index = this.index;
         Dz receiver = (Dz) p1;
         Dr.asBinder(receiver, CollectionInfoHelper.itemInfo(0, 0, index, 0, 11));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public IndexedDrawCallback(int index) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for InfoButton. It replays the last arguments, where the label and ripple color
  * are already resolved from defaults, along with both flag words.

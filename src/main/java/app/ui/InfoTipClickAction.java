@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -15,7 +15,7 @@ public final class InfoTipClickAction implements guQ {
     @Override
     public final Object invoke() {
         onAction.invoke(headerState.infoTip.action);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public InfoTipClickAction(guS onAction, ProductDetailScreenHeaderState headerState) {

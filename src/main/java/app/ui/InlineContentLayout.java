@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.wG;
 import app.ui.wH;
@@ -26,18 +26,18 @@ final class InlineContentLayout implements wJ {
             placeables.add(list.get(i).INotificationSideChannelStub(constraints));
         }
         return wN.RemoteActionCompatParcelizer(scope, SizeUtils.widthOf(constraints), SizeUtils.heightOf(constraints),
-                (guS<ActivityInfoHolder.Placer, gsz>) placer -> placeAll(placeables, placer));
+                (guS<ActivityInfoHolder.Placer, Unit>) placer -> placeAll(placeables, placer));
     }
 
     /**
      * All children are placed at 0, 0 and so overlap; later children are placed after earlier
      * ones.
      */
-    private static final gsz placeAll(List list, ActivityInfoHolder.Placer placer) {
+    private static final Unit placeAll(List list, ActivityInfoHolder.Placer placer) {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ActivityInfoHolder.Placer.place(placer, (ActivityInfoHolder) list.get(i), 0, 0);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

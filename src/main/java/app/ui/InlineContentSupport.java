@@ -6,20 +6,20 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.im;
 import app.ui.nz;
 import app.ui.wJ;
 
 public final class InlineContentSupport {
-    private static final KeyValuePair<List<AnnotatedText.Range<InlinePlaceholder>>, List<AnnotatedText.Range<Composer3Function<String, fO, Integer, gsz>>>> EMPTY = new KeyValuePair<>(CollectionsKt.emptyList(), CollectionsKt.emptyList());
+    private static final KeyValuePair<List<AnnotatedText.Range<InlinePlaceholder>>, List<AnnotatedText.Range<Composer3Function<String, fO, Integer, Unit>>>> EMPTY = new KeyValuePair<>(CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
     /**
      * A null or empty map returns the shared EMPTY pair. Both returned lists share indices and
      * ranges, one entry per annotation whose key is in the map.
      */
-    public static final KeyValuePair<List<AnnotatedText.Range<InlinePlaceholder>>, List<AnnotatedText.Range<Composer3Function<String, fO, Integer, gsz>>>> resolveInlineContent(AnnotatedText annotatedText, Map<String, InlineItem> map) {
+    public static final KeyValuePair<List<AnnotatedText.Range<InlinePlaceholder>>, List<AnnotatedText.Range<Composer3Function<String, fO, Integer, Unit>>>> resolveInlineContent(AnnotatedText annotatedText, Map<String, InlineItem> map) {
         if (map != null && !map.isEmpty()) {
             // Searches the whole text, from 0 to its length.
             List<AnnotatedText.Range<String>> annotations = annotatedText.findAnnotations("androidx.compose.foundation.text.inlineContent", annotatedText.getText().length());
@@ -47,7 +47,7 @@ public final class InlineContentSupport {
      * Bits of i carry per-parameter change state: 0x6 for annotatedText, 0x30 for list, and bit 0
      * as a force flag.
      */
-    public static final void renderInlineContent(AnnotatedText annotatedText, List<AnnotatedText.Range<Composer3Function<String, fO, Integer, gsz>>> list, fO composer, int i) {
+    public static final void renderInlineContent(AnnotatedText annotatedText, List<AnnotatedText.Range<Composer3Function<String, fO, Integer, Unit>>> list, fO composer, int i) {
         fO current = composer.onTransact(-1794596951);
         int changed;
         // When the caller left this parameter's bits clear, derive them here: 4 if onTransact
@@ -65,8 +65,8 @@ public final class InlineContentSupport {
         if (current.INotificationSideChannelStub((changed & 19) != 18, changed & 1)) {
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                AnnotatedText.Range<Composer3Function<String, fO, Integer, gsz>> range = list.get(index);
-                Composer3Function<String, fO, Integer, gsz> content = range.component1();
+                AnnotatedText.Range<Composer3Function<String, fO, Integer, Unit>> range = list.get(index);
+                Composer3Function<String, fO, Integer, Unit> content = range.component1();
                 int start = range.component2();
                 int end = range.component3();
                 Object remembered = current.Api34Impl();
@@ -118,7 +118,7 @@ public final class InlineContentSupport {
         }
     }
 
-    private static final gsz recomposeInlineContent(AnnotatedText annotatedText, List list, int i, fO composer) {
+    private static final Unit recomposeInlineContent(AnnotatedText annotatedText, List list, int i, fO composer) {
         // Sets the force bit and remaps the per-parameter change bits
         int flags = i | 1;
         // Two bit masks pick out alternating bits of each 3-bit parameter group for the remap
@@ -126,10 +126,10 @@ public final class InlineContentSupport {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         renderInlineContent(annotatedText, list, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz callRecomposeInlineContent(AnnotatedText annotatedText, List list, int i, fO composer) {
+    public static Unit callRecomposeInlineContent(AnnotatedText annotatedText, List list, int i, fO composer) {
         return recomposeInlineContent(annotatedText, list, i, composer);
     }
 

@@ -10,7 +10,7 @@ import app.ui.eS;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.gvi;
@@ -34,10 +34,10 @@ public final class InputConnectionWrapper {
     private static final float BUTTON_SPACING;
     private static final float ROW_SPACING;
 
-    public static final void dialog(guQ<gsz> onDismissRequest, gvd<? super fO, ? super Integer, gsz> confirmButton,
-            nz modifier, gvd<? super fO, ? super Integer, gsz> dismissButton, rT shape, float elevation,
+    public static final void dialog(guQ<Unit> onDismissRequest, gvd<? super fO, ? super Integer, Unit> confirmButton,
+            nz modifier, gvd<? super fO, ? super Integer, Unit> dismissButton, rT shape, float elevation,
             AutofillPopupWindow colors, Mm properties,
-            gvi<? super RestoreSession, ? super fO, ? super Integer, gsz> content, fO parentComposer, int changed,
+            gvi<? super RestoreSession, ? super fO, ? super Integer, Unit> content, fO parentComposer, int changed,
             int defaults) {
         fO composer = parentComposer.onTransact(219718641);
         int dirty;
@@ -189,7 +189,7 @@ public final class InputConnectionWrapper {
         }
     }
 
-    public static gsz restartDialog(guQ onDismissRequest, gvd confirmButton, nz modifier, gvd dismissButton, rT shape,
+    public static Unit restartDialog(guQ onDismissRequest, gvd confirmButton, nz modifier, gvd dismissButton, rT shape,
             float elevation, AutofillPopupWindow colors, Mm properties, gvi content, int changed, int defaults,
             fO composer) {
         // force recomposition and normalize the changed-state bits before calling again
@@ -201,10 +201,10 @@ public final class InputConnectionWrapper {
         int highBits = 0x24924924 & flags;
         dialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, elevation, colors, properties, content,
                 composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz dialogSurface(rT shape, AutofillPopupWindow colors, float elevation, gvi content,
+    public static Unit dialogSurface(rT shape, AutofillPopupWindow colors, float elevation, gvi content,
             gvd confirmButton, gvd dismissButton, fO composer, int changed) {
         // The body runs unless bit 0 is clear and the field reads 2; bit 0 is also passed on
         // separately.
@@ -220,10 +220,10 @@ public final class InputConnectionWrapper {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz dialogContent(gvi content, gvd confirmButton, gvd dismissButton, fO composer, int changed) {
+    public static Unit dialogContent(gvi content, gvd confirmButton, gvd dismissButton, fO composer, int changed) {
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             FreezePeriod arrangements = FreezePeriod.INotificationSideChannelStub;
             FreezePeriod.Fragment arrangement = FreezePeriod.onTransact();
@@ -316,10 +316,10 @@ public final class InputConnectionWrapper {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz buttons(gvd firstButton, gvd secondButton, fO composer, int changed) {
+    public static Unit buttons(gvd firstButton, gvd secondButton, fO composer, int changed) {
         Integer zero = 0;
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             // Both buttons receive 0 as their changed value.
@@ -336,10 +336,10 @@ public final class InputConnectionWrapper {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz buttonRow(gvd firstButton, gvd secondButton, fO composer, int changed) {
+    public static Unit buttonRow(gvd firstButton, gvd secondButton, fO composer, int changed) {
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             float measured = composer.asBinder(ExpandableListAdapter.asBinder()).asBinder();
             // A NaN measurement falls back to Lo.INotificationSideChannelStub(0.0F).
@@ -360,7 +360,7 @@ public final class InputConnectionWrapper {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Pads its child by the insets still available after those already consumed, and passes its own
  * profile on as consumed.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IntAlphaApplier implements Invokable1 {
     private int value;
 
@@ -11,7 +13,7 @@ public final class IntAlphaApplier implements Invokable1 {
         // Unlike FloatAlphaApplier, this does not call markNode. Ints beyond 2^24 may round when
         // widened.
         CardBindingUtils.setOrder(semanticsScope, (float) i);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IntAlphaApplier(int i) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Publishes the index fixed at construction as the node's collection item info.
  */
@@ -15,6 +17,6 @@ public final class IntValueAction implements Callback1 {
         SemanticsScope scope = (SemanticsScope) obj;
         Checks.checkNotNull(scope, "");
         CardBindingUtils.setCollectionItemInfo(scope, ComposeUiHelpers.collectionItemInfo(this.index, 0, 0, 0, 14));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -9,6 +9,6 @@ import app.ui.guS;
 public final class IntegerConsumer implements guS {
     @Override
     public final Object invoke(Object value) {
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

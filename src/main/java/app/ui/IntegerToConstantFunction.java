@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class IntegerToConstantFunction implements guS {
@@ -8,6 +8,6 @@ public final class IntegerToConstantFunction implements guS {
    public Object invoke(Object p1) {
       // The cast rejects non-Integer input. The value never affects the returned constant.
       Integer pInteger = (Integer) p1;
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument click handler that passes the captured item to action and returns Unit.
  */

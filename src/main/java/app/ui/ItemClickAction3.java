@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler for one row. It passes the captured product to onClick and ignores the result.
  */
@@ -10,7 +12,7 @@ public final class ItemClickAction3 implements Action0 {
     @Override
     public final Object invoke() {
         onClick.invoke(product);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemClickAction3(Action1 onClick, MenuProductUi product) {

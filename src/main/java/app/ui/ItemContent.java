@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -39,6 +39,6 @@ public final class ItemContent implements gvd {
         // Adjusts the changed flags for the restarted call
         ComposeScreensKt.DoorwayImage(modifier, imageUrl, placeHolder, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

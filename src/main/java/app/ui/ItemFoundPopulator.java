@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,6 +30,6 @@ public final class ItemFoundPopulator implements guS {
         Integer total = Integer.valueOf(details.items.size());
         Intrinsics.checkNotNullParameter("totalDetailsElements", "");
         eventBuilder.attributes.put("totalDetailsElements", total != null ? total : "null");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry for CardSections.standardItem, replaying the captured modifier and benefit.
  */

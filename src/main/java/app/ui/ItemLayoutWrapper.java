@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ItemLayoutWrapper implements Function2 {
     private java.lang.String key;
     private Function1 content;

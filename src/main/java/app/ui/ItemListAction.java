@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -9,13 +9,13 @@ import app.ui.gvd;
  * This is the restart callback for itemList. The list and handler are stored as given and passed
  * back as they are.
  */
-public final class ItemListAction implements gvd<fO, Integer, gsz> {
+public final class ItemListAction implements gvd<fO, Integer, Unit> {
     private java.util.List items;
     private guS onClick;
     private int changed;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         java.util.List items = this.items;
         guS onClick = this.onClick;
         int changed = this.changed;
@@ -26,7 +26,7 @@ public final class ItemListAction implements gvd<fO, Integer, gsz> {
         // The flag word gets bit 0 forced on and each two-bit pair normalised, for example changed
         // 2 gives 3.
         ProductFormScreens.itemList(items, onClick, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ItemListAction(java.util.List list, guS function1, int i) {

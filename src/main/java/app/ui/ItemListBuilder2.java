@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ItemListBuilder2 implements Function1 {
     private List items;

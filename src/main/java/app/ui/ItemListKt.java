@@ -13,9 +13,10 @@ import app.ui.FileBackupHelperBase;
 import app.ui.FreezePeriod;
 import app.ui.MarshalQueryableArray;
 import app.ui.RestoreSet;
+import kotlin.Unit;
 
 public final class ItemListKt {
-    public static final void RadioButtonItem(final boolean selected, final RadioButtonOption radioButtonOption, final Func0<UnitType> onClick, Modifier modifier, TextStyle textStyle, int index, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void RadioButtonItem(final boolean selected, final RadioButtonOption radioButtonOption, final Func0<Unit> onClick, Modifier modifier, TextStyle textStyle, int index, Composer composer, int changedFlags, int defaultFlags) {
         NullChecks.requireNotNullParam(radioButtonOption, "");
         NullChecks.requireNotNullParam(onClick, "");
         Composer startRestartGroup = composer.startRestartGroup(781641688);
@@ -217,7 +218,7 @@ public final class ItemListKt {
         }
     }
 
-    public static final void RadioButtonGroup(final List<RadioButtonOption> list, final MutableState<Integer> selectedIndex, final Func1<? super RadioButtonOption, UnitType> onOptionSelected, Modifier modifier, TextStyle textStyle, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void RadioButtonGroup(final List<RadioButtonOption> list, final MutableState<Integer> selectedIndex, final Func1<? super RadioButtonOption, Unit> onOptionSelected, Modifier modifier, TextStyle textStyle, Composer composer, int changedFlags, int defaultFlags) {
         NullChecks.requireNotNullParam(list, "");
         NullChecks.requireNotNullParam(selectedIndex, "");
         NullChecks.requireNotNullParam(onOptionSelected, "");

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class ItemListRenderAction implements gvd {
@@ -26,6 +26,6 @@ public final class ItemListRenderAction implements gvd {
         // Reruns render with the captured list. For changed = 4 the value passed is 3: slot bits
         // 0b10 become 0b01, and bit 0 is forced on.
         ItemListRenderer.render(list, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

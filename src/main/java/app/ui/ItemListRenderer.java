@@ -25,7 +25,7 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -123,7 +123,7 @@ public final class ItemListRenderer {
             Intrinsics.checkNotNullParameter(semanticsScope, "");
             // A group with 4 products passes listInfo$default(4, 0, 2).
             Dr.RemoteActionCompatParcelizer(semanticsScope, ComposeUiHelpers.listInfo$default(((OrderListItem.OrderGroup) item).products.size(), 0, 2));
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
         ItemCountRenderer(OrderListItem orderListItem) {
@@ -304,7 +304,7 @@ public final class ItemListRenderer {
             } else {
                 composer.touchX();
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of buttonsBar, both buttons, the pill state, two flags and the callback,
  * and repeats that call on each invoke.
@@ -44,6 +46,6 @@ public final class ItemRenderer implements Invokable2 {
         int i5 = 0x24924924 & i3;
         // Adjusts the packed change flags before passing them on
         PanelLayoutKt.buttonsBar(storeLocatorHeaderButton, storeLocatorHeaderButton2, leftAndRightButtonsPillState, z, z2, callback, renderContext, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

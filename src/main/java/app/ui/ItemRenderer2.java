@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -41,6 +41,6 @@ public final class ItemRenderer2 implements gvd {
         // Adjusts the changed flags for the restarted call
         ComposeScreensKt.DoorwayItemContent(modifier, item, onClick, content, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls ItemRow again with the captured item and action and adjusted flags.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -24,7 +24,7 @@ public final class ItemRowRenderer implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ProductDetailScreenKt.NutritionItem(item, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ItemRowRenderer(NutritionState item, int changed) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Same shape as ItemClickAction2; ItemRow uses it for the add button so that the button and the
  * tile keep separately remembered handlers.

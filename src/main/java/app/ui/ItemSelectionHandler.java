@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class ItemSelectionHandler implements guS {
         // anchor benefit's action is sent instead.
         Intrinsics.checkNotNullParameter((BenefitsModel.ItemClick) obj, "");
         function1.invoke(anchorBenefitContent.action);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ItemSelectionHandler(guS function1, AnchorBenefitContent anchorBenefitContent) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the join-now card: a full-width clickable column holding a padded card (icon, header,

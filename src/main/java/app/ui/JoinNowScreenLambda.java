@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry for JoinNowScreen. It holds the original arguments and replays them when the scope
  * recomposes. The Integer argument is ignored.

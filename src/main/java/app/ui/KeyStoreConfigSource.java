@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Immutable holder of twelve settings. asBinder builds a PinSet node from them, and asInterface
@@ -17,7 +18,7 @@ public final class KeyStoreConfigSource extends zc {
     private final boolean isPassword;
     private final Vr2dDisplayProperties interactionSource;
     private final NotificationAssistantService textFieldSelectionState;
-    private final gBW<gsz> stylusHandwritingTrigger;
+    private final gBW<Unit> stylusHandwritingTrigger;
     private final ValueFinder textFieldState;
 
     /**
@@ -27,7 +28,7 @@ public final class KeyStoreConfigSource extends zc {
     public KeyStoreConfigSource(ValueFinder textFieldState, Transformation textLayoutState,
             NotificationAssistantService textFieldSelectionState, TimerStat filter, boolean enabled, boolean readOnly,
             NetworkKey keyboardOptions, OnObbStateChangeListener keyboardActionHandler, boolean singleLine,
-            Vr2dDisplayProperties interactionSource, boolean isPassword, gBW<gsz> stylusHandwritingTrigger) {
+            Vr2dDisplayProperties interactionSource, boolean isPassword, gBW<Unit> stylusHandwritingTrigger) {
         this.textFieldState = textFieldState;
         this.textLayoutState = textLayoutState;
         this.textFieldSelectionState = textFieldSelectionState;
@@ -56,7 +57,7 @@ public final class KeyStoreConfigSource extends zc {
         boolean singleLine = this.singleLine;
         Vr2dDisplayProperties interactionSource = this.interactionSource;
         boolean isPassword = this.isPassword;
-        gBW<gsz> stylusTrigger = this.stylusHandwritingTrigger;
+        gBW<Unit> stylusTrigger = this.stylusHandwritingTrigger;
         boolean previousEnabled = node.asBinder;
         boolean previousEditable = previousEnabled && !node.ActivityViewModelLazyKt;
         ValueFinder previousTextFieldState = node.viewModelsdefault;
@@ -64,7 +65,7 @@ public final class KeyStoreConfigSource extends zc {
         NotificationAssistantService previousSelectionState = node.ActivityViewModelLazyKtviewModels1;
         Vr2dDisplayProperties previousInteractionSource = node.asInterface;
         boolean previousIsPassword = node.write;
-        gBW<gsz> previousStylusTrigger = node.invoke;
+        gBW<Unit> previousStylusTrigger = node.invoke;
         // Editable needs both enabled and not readOnly, so a field that is enabled but read-only
         // counts as not editable.
         boolean editable = enabled && !readOnly;
@@ -170,7 +171,7 @@ public final class KeyStoreConfigSource extends zc {
         int hash2 = (((((((hash + (filter == null ? 0 : filter.hashCode())) * 31) + Boolean.hashCode(this.enabled)) * 31) + Boolean.hashCode(this.readOnly)) * 31) + this.keyboardOptions.hashCode()) * 31;
         OnObbStateChangeListener keyboardActionHandler = this.keyboardActionHandler;
         int hash3 = (((((((hash2 + (keyboardActionHandler == null ? 0 : keyboardActionHandler.hashCode())) * 31) + Boolean.hashCode(this.singleLine)) * 31) + this.interactionSource.hashCode()) * 31) + Boolean.hashCode(this.isPassword)) * 31;
-        gBW<gsz> stylusTrigger = this.stylusHandwritingTrigger;
+        gBW<Unit> stylusTrigger = this.stylusHandwritingTrigger;
         return hash3 + (stylusTrigger != null ? stylusTrigger.hashCode() : 0);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A string store keyed by string. Each call reports its outcome through the continuation instead
  * of returning it directly.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Function taking one Dz receiver.
  */
@@ -9,6 +11,6 @@ public final class KeyboardShortcutInfo implements guS {
         Dz receiver = (Dz) obj;
         Dr.RemoteActionCompatParcelizer(receiver, CZ.INotificationSideChannelStub());
         // Always returns the same unit value, whatever the receiver.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

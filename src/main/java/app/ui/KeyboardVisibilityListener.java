@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private final Function1<Boolean, Unit> callback;

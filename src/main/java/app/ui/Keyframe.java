@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class Keyframe implements gvd {
     public final TypeConverter converter;
     public final guQ action;
@@ -27,6 +29,6 @@ public final class Keyframe implements gvd {
         int middleBits = 0x12492492 & flags;
         int upperBits = 0x24924924 & flags;
         IntKeyframeSet.asBinder(this.converter, this.action, this.modifier, this.onChange, (fO) composer, flags & 0xc9249249 | (upperBits >> 1 | middleBits) | middleBits << 1 & upperBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

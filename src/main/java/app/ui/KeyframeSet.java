@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Callback that replays a converter, two actions, a change callback and content.
  */
@@ -36,6 +38,6 @@ public final class KeyframeSet implements gvd {
         int middleBits = 0x12492492 & flags;
         int upperBits = 0x24924924 & flags;
         IntKeyframeSet.RemoteActionCompatParcelizer(this.converter, this.action, this.onChange, this.modifier, this.enabled, this.secondAction, this.content, (fO) composer, flags & 0xc9249249 | (upperBits >> 1 | middleBits) | middleBits << 1 & upperBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

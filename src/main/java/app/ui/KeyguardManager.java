@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public interface KeyguardManager {
     static Object performDefault(KeyguardManager manager, gvd block, gtV continuation) {
         // Shorthand for perform with SecretKeyFactory.Default as the mode.
@@ -16,8 +18,8 @@ public interface KeyguardManager {
     }
 
     Object perform(SecretKeyFactory mode,
-            gvd<? super FragmentBreadCrumbs, ? super gtV<? super gsz>, ? extends Object> block,
-            gtV<? super gsz> continuation);
+            gvd<? super FragmentBreadCrumbs, ? super gtV<? super Unit>, ? extends Object> block,
+            gtV<? super Unit> continuation);
 
     float dispatch(float delta);
 

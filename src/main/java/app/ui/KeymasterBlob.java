@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class KeymasterBlob implements guS {
     public final int start;
     public final int end;
@@ -30,6 +32,6 @@ public final class KeymasterBlob implements guS {
                 buffer.RemoteActionCompatParcelizer(second, first, null);
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

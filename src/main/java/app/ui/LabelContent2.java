@@ -5,7 +5,7 @@ import app.ui.Do;
 import app.ui.Gq;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -66,6 +66,6 @@ public final class LabelContent2 implements gvd {
         } else {
             $composer2.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class LabelLambda implements guS {
@@ -20,6 +20,6 @@ public final class LabelLambda implements guS {
         int token2 = EventBus.Keys.next();
         int token3 = EventBus.Keys.next();
         // Invokes the lambda body through the indirect dispatcher
-        return (gsz)ComposeRuntimeHelper.dispatch(values, 1643650194, EventBus.Keys.next(), -1643650182, token1, token2, token3);
+        return (Unit)ComposeRuntimeHelper.dispatch(values, 1643650194, EventBus.Keys.next(), -1643650182, token1, token2, token3);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabelRenderer implements Lambda4 {
     private BurstLabelConfig labelConfig;
     private Modifier2 modifier;
@@ -27,6 +29,6 @@ public final class LabelRenderer implements Lambda4 {
         long tint = this.iconColors.tint();
         int stability = IconPainter.STABILITY;
         IconView.draw(painter, label, this.modifier, tint, composer2, 8, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

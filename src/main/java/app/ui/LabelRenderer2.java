@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Works like FontTextRenderer, but adds horizontal spacing and uses ActionBinder for semantics.

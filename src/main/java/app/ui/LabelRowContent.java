@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class LabelRowContent implements gvd {
@@ -37,6 +37,6 @@ public final class LabelRowContent implements gvd {
         // value, and the top bit of each slot and bit 0 pass through. For example, i = 4 gives
         // flags 5 and then 3.
         ColorRolePreviews.LabelRow(str, str2, j, j2, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Sets the content description, falling back to the second value when the first is null. */
 public final class LabelSetter implements Function1 {

@@ -12,7 +12,7 @@ import app.ui.dr;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -68,7 +68,7 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
 
    }
 
-   public static gsz renderBody(LabeledBoxSpec spec, fO composer, int changed) {
+   public static Unit renderBody(LabeledBoxSpec spec, fO composer, int changed) {
       if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
          dr.StateListAnimator resources = dr.onTransact;
          String label = dp.RemoteActionCompatParcelizer(dr.RemoteActionCompatParcelizer(2131952617), composer);
@@ -79,9 +79,9 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
          // The semantics lambda is rebuilt only when the label changed or nothing is cached yet,
          // and is then stored back.
          if (labelChanged || semantics == fO.Activity.asBinder()) {
-            semantics = (guS<Dz, gsz>) properties -> {
+            semantics = (guS<Dz, Unit>) properties -> {
                Dr.asBinder(properties, label);
-               return gsz.RemoteActionCompatParcelizer;
+               return Unit.INSTANCE;
             };
             composer.INotificationSideChannelStub(semantics);
          }
@@ -118,15 +118,15 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
          composer.touchX();
       }
 
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    // Renders again with the changed flags adjusted for a restart.
-   public static gsz restart(LabeledBoxContent content, LabeledBoxSpec spec, int changed, fO composer) {
+   public static Unit restart(LabeledBoxContent content, LabeledBoxSpec spec, int changed, fO composer) {
       int flags = changed | 1;
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
       content.render(spec, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry for CardSections.labeledItem, replaying the captured label, onClick and modifier.
  */

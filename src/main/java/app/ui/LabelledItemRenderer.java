@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabelledItemRenderer implements Function2 {
     private String title;
     private MutableState state;

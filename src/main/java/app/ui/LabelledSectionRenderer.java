@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LabelledSectionRenderer implements Function2 {
     private String title;
     private Function0 provider;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
  * Its only effect is the checkNotNullParameter call on the product.
  */
-public final class LambdaConsumer implements guS<NewSimilarItemProduct, gsz> {
+public final class LambdaConsumer implements guS<NewSimilarItemProduct, Unit> {
     @Override
-    public final gsz invoke(NewSimilarItemProduct newSimilarItemProduct) {
+    public final Unit invoke(NewSimilarItemProduct newSimilarItemProduct) {
         Checks.checkNotNullParameter(newSimilarItemProduct, "");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchBrowserAction extends OrchestraAction {
@@ -18,7 +18,7 @@ public final class LaunchBrowserAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
+    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         // useSso wins over useInternalBrowser; with both set, the internal browser flag is
         // ignored. With neither set, the URL goes to an external app.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the info icon. Each call launches a new tooltip job for the captured state in
  * the captured scope.

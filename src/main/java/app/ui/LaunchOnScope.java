@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LaunchOnScope implements Function0 {
    public final CoroutineScope2 scope;
    public final Function1 block;

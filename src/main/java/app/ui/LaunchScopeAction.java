@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each invoke passes a new PagerScreen$SelectPageJob, built from the captured callback and index,
  * to gyS.asBinder with scope. No job is reused.
@@ -15,7 +17,7 @@ public final class LaunchScopeAction implements guQ {
         guS callback = this.callback;
         int index = this.index;
         gyS.asBinder(scope, null, null, new PagerScreen$SelectPageJob(callback, index, null), 3, null);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public LaunchScopeAction(gzB scope, guS callback, int index) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.bO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -22,6 +22,6 @@ public final class LaunchTaskAction implements guQ {
         CoroutineScope2 scope = this.scope;
         bO tooltipState = this.tooltipState;
         SourceDebugExtension2.asBinder(scope, null, null, new InputFieldsKt.TaskDescription(tooltipState, null), 3, null);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hm;
 import app.ui.wt;
@@ -14,7 +14,7 @@ public final class LayoutCoordinatesUpdater implements guS {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         this.state.asBinder((wt) obj);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public LayoutCoordinatesUpdater(hm state) {

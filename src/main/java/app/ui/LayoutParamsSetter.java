@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LayoutParamsSetter implements Lambda1 {
     private AnimatedState scale;
     private AnimatedState alpha;
@@ -18,6 +20,6 @@ public final class LayoutParamsSetter implements Lambda1 {
         renderParams2.setScaleX(((java.lang.Number) this.scale.getValue()).floatValue());
         renderParams2.setScaleY(((java.lang.Number) this.scale.getValue()).floatValue());
         renderParams2.setAlpha(((java.lang.Number) this.alpha.getValue()).floatValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Places content at an offset from the anchor's top-left corner, aligned inside the window. The
  * optional listener is told about each result.
@@ -8,7 +10,7 @@ public final class LayoutTransition implements LayoutPolicy {
 
     private final Fn0<OffsetPacker> provider;
 
-    private final Fn2<OffsetPacker, BoundsRect, VoidResult> listener;
+    private final Fn2<OffsetPacker, BoundsRect, Unit> listener;
 
     public LayoutTransition(Fn0 provider) {
         this(provider, null);
@@ -16,10 +18,10 @@ public final class LayoutTransition implements LayoutPolicy {
 
     private LayoutTransition(
             Fn0<OffsetPacker> provider,
-            Fn2<? super OffsetPacker, ? super BoundsRect, VoidResult> listener
+            Fn2<? super OffsetPacker, ? super BoundsRect, Unit> listener
     ) {
         this.provider = provider;
-        this.listener = (Fn2<OffsetPacker, BoundsRect, VoidResult>) listener;
+        this.listener = (Fn2<OffsetPacker, BoundsRect, Unit>) listener;
     }
 
     /**
@@ -32,7 +34,7 @@ public final class LayoutTransition implements LayoutPolicy {
 
     private LayoutTransition(
             long offset,
-            Fn2<? super OffsetPacker, ? super BoundsRect, VoidResult> listener
+            Fn2<? super OffsetPacker, ? super BoundsRect, Unit> listener
     ) {
         this(() -> {
             return OffsetPacker.box(offset);
@@ -67,7 +69,7 @@ public final class LayoutTransition implements LayoutPolicy {
             )
         );
 
-        Fn2<OffsetPacker, BoundsRect, VoidResult> function2 = listener;
+        Fn2<OffsetPacker, BoundsRect, Unit> function2 = listener;
         // The public constructors leave this null. When it is set, it gets the offset and the
         // final position and size as a rectangle.
         if (function2 != null) {

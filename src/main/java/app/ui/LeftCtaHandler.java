@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -14,7 +14,7 @@ public final class LeftCtaHandler implements guQ {
     @Override
     public final Object invoke() {
         presenter.handleAction(button, OrchestraActions.CtaSlot.LEFT_CTA);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public LeftCtaHandler(OfferCardPresenter presenter, OrchestraButton button) {

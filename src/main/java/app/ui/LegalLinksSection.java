@@ -6,7 +6,7 @@ import app.ui.BluetoothHealth;
 import app.ui.CC;
 import app.ui.TransactionExecutorHelper;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -75,6 +75,6 @@ public final class LegalLinksSection implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

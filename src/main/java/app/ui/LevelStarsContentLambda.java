@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -31,7 +31,7 @@ public final class LevelStarsContentLambda implements gvd {
         int highBits = 0x24924924 & flags;
         TrackerProgressKt.TrackerProgress(rating, ratingColor, strokeWidth, trackColor, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public LevelStarsContentLambda(float rating, long ratingColor, float strokeWidth, long trackColor, int changed) {

@@ -20,7 +20,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class LevelStarsKt {
      * Unpacks content into rating, text and style for LevelStars. Content is read without a null
      * branch, so it cannot be null.
      */
-    public static final void LevelStarsScreen(StarTrackerSource.Content content, nz modifier, guS<? super AnalyticsEvent, gsz> onEvent, fO composer, int changed, int defaults) {
+    public static final void LevelStarsScreen(StarTrackerSource.Content content, nz modifier, guS<? super AnalyticsEvent, Unit> onEvent, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
         fO restartComposer = composer.onTransact(1696208819);
         int dirty;
@@ -119,7 +119,7 @@ public final class LevelStarsKt {
      * optional description, then an optional badge. Null subtitle, description or badge are simply
      * omitted.
      */
-    public static final void LevelStars(float rating, StarTrackerText text, TrackerStyle style, nz modifier, guS<? super AnalyticsEvent, gsz> onEvent, fO composer, int changed, int defaults) {
+    public static final void LevelStars(float rating, StarTrackerText text, TrackerStyle style, nz modifier, guS<? super AnalyticsEvent, Unit> onEvent, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(style, "");
         fO restartComposer = composer.onTransact(-1140467343);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -33,7 +33,7 @@ public final class LevelStarsScreenLambda implements gvd {
         int highBits = 0x24924924 & flags;
         LevelStarsKt.LevelStarsScreen(source, modifier, onAction, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public LevelStarsScreenLambda(StarTrackerSource.Content source, nz modifier, guS onAction, int changed, int defaults) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.ViewTreeObserver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LifecycleKeyboardObserver implements LifecycleObserver {
     private KeyboardVisibilityListener listener;

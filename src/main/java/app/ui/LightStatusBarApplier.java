@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * Resume action that applies the style's light status and navigation bar flags to the window. Only
@@ -19,7 +20,7 @@ public final class LightStatusBarApplier implements Action0 {
         SystemBarController insetsController = WindowHelper.getInsetsController(window, window.getDecorView());
         insetsController.setAppearanceLightStatusBars(systemBarStyle.lightStatusBar);
         insetsController.setAppearanceLightNavigationBars(systemBarStyle.lightNavigationBar);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LightStatusBarApplier(SystemBarStyle style, Window window) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 import app.ui.gvi;
@@ -17,11 +17,11 @@ public final class LinkGroupPreviews {
     /**
      * Built once at class load from a stateless LinkGroupsPreviewContent.
      */
-    private static gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, gsz> content = (gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, gsz>) (gvg) kT.asInterface(-916317385, false, new LinkGroupsPreviewContent());
+    private static gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, Unit> content = (gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, Unit>) (gvg) kT.asInterface(-916317385, false, new LinkGroupsPreviewContent());
 
     public static final LinkGroupPreviews INSTANCE = new LinkGroupPreviews();
 
-    public static final gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, gsz> getContent() {
+    public static final gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, Unit> getContent() {
         return content;
     }
 
@@ -30,7 +30,7 @@ public final class LinkGroupPreviews {
      * fO.Activity.asBinder(). Otherwise the returned object is reused. Both selections are then
      * passed to their sections.
      */
-    public static gsz linkGroups(ShowroomScope scope, ShowroomOptionsState options, fO composer, int i) {
+    public static Unit linkGroups(ShowroomScope scope, ShowroomOptionsState options, fO composer, int i) {
         Object obj = composer.Api34Impl();
         if (obj == fO.Activity.asBinder()) {
             // The three-link selection starts at id "1". The six-link one below starts at null.
@@ -45,10 +45,10 @@ public final class LinkGroupPreviews {
         }
         PreviewSectionKt.PreviewSection("Group with 3 Links", 0, (gvi) kT.INotificationSideChannelStub(-50904221, new ThreeLinksGroupContent(threeLinksSelection), composer), composer, 390, 2);
         PreviewSectionKt.PreviewSection("Group with 6 Links", 0, (gvi) kT.INotificationSideChannelStub(-372985396, new SixLinksGroupContent((hm) obj2), composer), composer, 390, 2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static final gsz threeLinks(hm selection, SectionScope scope, fO composer, int i) {
+    public static final Unit threeLinks(hm selection, SectionScope scope, fO composer, int i) {
         // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, i = 16
         // gives false, while i = 0 or i = 17 gives true. When the composer call returns false,
         // touchX runs instead.
@@ -60,9 +60,9 @@ public final class LinkGroupPreviews {
             if (onLinkSelected == fO.Activity.asBinder()) {
                 // The callback is created once under the same check as the selections. It passes
                 // the chosen id to selection.asBinder.
-                onLinkSelected = (guS<String, gsz>) selected -> {
+                onLinkSelected = (guS<String, Unit>) selected -> {
                     selection.asBinder(selected);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(onLinkSelected);
             }
@@ -70,21 +70,21 @@ public final class LinkGroupPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as threeLinks, with links "1" to "6".
      */
-    public static final gsz sixLinks(hm selection, SectionScope scope, fO composer, int i) {
+    public static final Unit sixLinks(hm selection, SectionScope scope, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
             List<AnchorLinkState> listOf = CollectionsKt.listOf(new AnchorLinkState("1", "First Link"), new AnchorLinkState("2", "Second Link"), new AnchorLinkState("3", "Third Link"), new AnchorLinkState("4", "Fourth Link"), new AnchorLinkState("5", "Fifth Link"), new AnchorLinkState("6", "Sixth Link"));
             String str = (String) selection.onTransact();
             Object onLinkSelected = composer.Api34Impl();
             if (onLinkSelected == fO.Activity.asBinder()) {
-                onLinkSelected = (guS<String, gsz>) selected -> {
+                onLinkSelected = (guS<String, Unit>) selected -> {
                     selection.asBinder(selected);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(onLinkSelected);
             }
@@ -92,6 +92,6 @@ public final class LinkGroupPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -52,6 +52,6 @@ public final class LinkListLambda implements gvd {
         // result 0x11.
         LinkListKt.LinkItem(modifier, style, first, last, label, callback, restartComposer,
                 forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

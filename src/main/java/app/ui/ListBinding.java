@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -30,7 +30,7 @@ public final class ListBinding implements gvd {
         int maskA = 0x12492492 & bits;
         int maskB = 0x24924924 & bits;
         ItemListKt2.ActionButton(provider, modifier, composer, bits & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB, flags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ListBinding(guQ provider, nz modifier, int changedFlags, int flags) {

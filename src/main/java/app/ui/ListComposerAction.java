@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ButtonOverlayKt.InfoTips. The list, state, modifier and both flag words are

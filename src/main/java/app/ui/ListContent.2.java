@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gup;
 import app.ui.gvd;
 import app.ui.gvg;
@@ -39,6 +39,6 @@ public final class ListContent implements gvd {
         // Only the changed flags are rewritten (a slot value of 2 becomes 1, i = 4 becomes 3). The
         // defaults int is passed through unchanged.
         ThemedContentKt.EntryList(entries, groupContent, itemContent, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ListContent {
     /**
      * Bits 1-2 of the flags describe content and bits 4-5 describe the callback. 4 or 32 means

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry that reruns ListContent with the captured arguments. defaultFlags is passed
  * through unchanged, so parameters that were defaulted are defaulted again.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Collection info takes the list size at each invocation, so additions to the same list show up.
@@ -17,6 +18,6 @@ public final class ListCountAction implements Callback1 {
         SemanticsScope scope = (SemanticsScope) obj;
         Checks.checkNotNull(scope, "");
         CardBindingUtils.setCollectionInfo(scope, ComposeUiHelpers.collectionInfo(this.items.size(), 0, 2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -31,7 +31,7 @@ public final class ListFilterBinding implements gvd {
         // ResultList.
         int maskB = 0x24924924 & bits;
         ItemListKt2.ResultList(items, filter, onChange, composer, bits & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ListFilterBinding(List items, String filter, guS onChange, int changedFlags) {

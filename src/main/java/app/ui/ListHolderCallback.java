@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nU;
 import app.ui.wt;
 import app.ui.wu;
 
-public final class ListHolderCallback implements guS<wt, gsz> {
+public final class ListHolderCallback implements guS<wt, Unit> {
    private nU holder;
    public ListHolderCallback(nU holder) {
       this.holder = holder;
    }
 
    @Override
-   public final gsz invoke(wt coordinates) {
+   public final Unit invoke(wt coordinates) {
       Intrinsics.checkNotNullParameter(coordinates, "");
       // Each call overwrites the holder's previous coordinates value.
       holder.INotificationSideChannelStub = wu.asInterface(coordinates);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

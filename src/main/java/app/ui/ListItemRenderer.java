@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ListItemRenderer implements Function2 {
     private String title;
     private String subtitle;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Lo;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.gvi;
 
@@ -13,10 +13,10 @@ import app.ui.gvi;
 public final class ListItemsContentLambda implements gvd {
     private java.lang.String title;
     private java.util.Map<java.lang.String, Lo> items;
-    private gvi<? super Lo, ? super fO, ? super java.lang.Integer, gsz> itemContent;
+    private gvi<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent;
     private int changed;
 
-    public ListItemsContentLambda(java.lang.String title, java.util.Map<java.lang.String, Lo> items, gvi<? super Lo, ? super fO, ? super java.lang.Integer, gsz> itemContent, int changed) {
+    public ListItemsContentLambda(java.lang.String title, java.util.Map<java.lang.String, Lo> items, gvi<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent, int changed) {
         this.title = title;
         this.items = items;
         this.itemContent = itemContent;
@@ -27,7 +27,7 @@ public final class ListItemsContentLambda implements gvd {
     public final java.lang.Object invoke(java.lang.Object composerValue, java.lang.Object forceValue) {
         java.lang.String title = this.title;
         java.util.Map<java.lang.String, Lo> items = this.items;
-        gvi<? super Lo, ? super fO, ? super java.lang.Integer, gsz> itemContent = this.itemContent;
+        gvi<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent = this.itemContent;
         int changed = this.changed;
         fO composer = (fO) composerValue;
         java.lang.Integer force = (java.lang.Integer) forceValue;
@@ -38,6 +38,6 @@ public final class ListItemsContentLambda implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ListSampleKt.ListItems(title, items, itemContent, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import app.ui.SystemSensorManager;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvg;
@@ -55,7 +55,7 @@ public final class ListItemsKt {
      * at bit 1 and moving 3 bits per parameter. When the caller leaves a slot empty, it is filled
      * here with 4 (differs) or 2 (same), shifted to that slot.
      */
-    public static final <T> void ListItems(nz modifier, java.util.List<? extends T> items, guS<? super Lo, gsz> itemWidthState, float spacing, float horizontalPeek, float contentPadding, int minItemsForStablePagerHeight, boolean canExpand, boolean forCollapse, gvg<? super java.lang.Integer, ? super T, ? super fO, ? super java.lang.Integer, gsz> content, fO composer, int changed, int defaultFlags) {
+    public static final <T> void ListItems(nz modifier, java.util.List<? extends T> items, guS<? super Lo, Unit> itemWidthState, float spacing, float horizontalPeek, float contentPadding, int minItemsForStablePagerHeight, boolean canExpand, boolean forCollapse, gvg<? super java.lang.Integer, ? super T, ? super fO, ? super java.lang.Integer, Unit> content, fO composer, int changed, int defaultFlags) {
         fO endRestartGroup = composer.onTransact(-1730775548);
         int modifierDefault = defaultFlags & 1;
         int dirty;

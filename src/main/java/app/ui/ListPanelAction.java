@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
-public final class ListPanelAction implements gvd<fO, Integer, gsz> {
+public final class ListPanelAction implements gvd<fO, Integer, Unit> {
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         // The int argument goes to preview unchanged.
         return SearchPreviewsKt.preview(composer, num.intValue());
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +25,6 @@ public final class ListProviderBinder implements guS {
         // The item count is read from the list at invoke time. Keys, lookups and content all index
         // that same list, so they must see one list.
         searchRecentSuggestionsProvider.asBinder($items.size(), new ItemListRenderer.IndexedItemAdapter(keyExtractor, $items), new ItemListRenderer.ItemAccessor($items), (gvg) kT.asInterface(2039820996, true, new ItemListRenderer.ListItemContent($items)));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

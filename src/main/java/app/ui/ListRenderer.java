@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-runs OptionList with the captured arguments. The second argument is
@@ -36,6 +37,6 @@ public final class ListRenderer implements Callback2 {
         // Each slot's changed mark (4) becomes unchanged (2), while 2 and 6 stay. Bit 0 is forced
         // on.
         ItemListKt.OptionList(this.options, this.selection, this.onSelect, this.modifier, this.factory, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,6 +30,6 @@ public final class ListRendererAction implements guS {
         // this call.
         List list = (List) stateHolder.onTransact();
         searchRecentSuggestionsProvider.asBinder(list.size(), null, new FavoritesListKt$Activity(list), (gvg) kT.asInterface(2039820996, true, new FavoritesListKt$ActionBar(list, focusRequester, stateHolder)));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

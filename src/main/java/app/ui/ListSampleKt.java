@@ -8,7 +8,7 @@ import app.ui.Lo;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.gvi;
 import app.ui.im;
@@ -42,7 +42,7 @@ public final class ListSampleKt {
      * Draws the title, then a label row and itemContent for each map entry, then a spacer and a
      * divider.
      */
-    static final void ListItems(java.lang.String title, java.util.Map<java.lang.String, Lo> map, gvi<? super Lo, ? super fO, ? super java.lang.Integer, gsz> itemContent, fO composer, int changed) {
+    static final void ListItems(java.lang.String title, java.util.Map<java.lang.String, Lo> map, gvi<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent, fO composer, int changed) {
         int flags;
         fO startRestartGroup = composer.onTransact(522103702);
         // An argument's three-bit slot is filled only when the caller left it empty: title uses 2

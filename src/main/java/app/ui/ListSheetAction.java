@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -10,7 +10,7 @@ import app.ui.gvd;
  * Holds every listSheet argument so a restart replays it with identical values. The constructor
  * order matches the call order.
  */
-public final class ListSheetAction implements gvd<fO, Integer, gsz> {
+public final class ListSheetAction implements gvd<fO, Integer, Unit> {
     private UiModifier modifier;
     private java.util.List items;
     private boolean enabled;
@@ -21,7 +21,7 @@ public final class ListSheetAction implements gvd<fO, Integer, gsz> {
     private int changed1;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         UiModifier modifier = this.modifier;
         java.util.List items = this.items;
         boolean enabled = this.enabled;
@@ -38,7 +38,7 @@ public final class ListSheetAction implements gvd<fO, Integer, gsz> {
         // as stored, without bit 0 forced on.
         ProductFormScreens.listSheet(modifier, items, enabled, text, onClick, action, composer,
                 i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, changed1);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ListSheetAction(UiModifier modifier2, java.util.List list, boolean z, String str, guS function1, guQ function0, int i, int i2) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nP;
 import app.ui.nU;
 import app.ui.pS;
 
-public final class ListStateCallback implements guS<pS, gsz> {
+public final class ListStateCallback implements guS<pS, Unit> {
    private nP listState;
    private nU holder;
    public ListStateCallback(nP listState, nU holder) {
@@ -16,7 +16,7 @@ public final class ListStateCallback implements guS<pS, gsz> {
    }
 
    @Override
-   public final gsz invoke(pS focusEvent) {
+   public final Unit invoke(pS focusEvent) {
       Intrinsics.checkNotNullParameter(focusEvent, "");
       // With a null listState, events do nothing. Otherwise the event's check decides which
       // listState method receives the holder.
@@ -27,6 +27,6 @@ public final class ListStateCallback implements guS<pS, gsz> {
             listState.asBinder(holder);
          }
       }
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

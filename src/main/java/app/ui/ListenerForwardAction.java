@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ListenerForwardAction implements Function1 {
     private IndexHolder holder;
 

@@ -28,7 +28,7 @@ import com.jaldara.mobilecard.R;
 import com.jaldara.uikit.widget.SnackbarDodgeBehavior;
 
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 
 /**
  * Button built on FrameLayout that fades its label out and a progress bar in while loading. Clicks
@@ -307,7 +307,7 @@ public final class LoadingButton extends FrameLayout {
                 ViewGroup.LayoutParams layoutParams = this.container.getLayoutParams();
                 layoutParams.width = -2;
                 this.container.setLayoutParams(layoutParams);
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }));
         }
 

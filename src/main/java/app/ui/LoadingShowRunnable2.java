@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ public final class LoadingShowRunnable2 implements Runnable {
         Object view = mfaEntryPresenter.view;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            view = gsz.RemoteActionCompatParcelizer;
+            view = Unit.INSTANCE;
         }
         ((CodeEntryView) view).showFullScreenLoading(true);
     }

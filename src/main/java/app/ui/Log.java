@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class Log {
     /**
      * Provides the token, binding, error handler, frame value, config and posture to content. Each

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class LoggerModule {
     private static final ComponentGraph GRAPH;
@@ -10,7 +11,7 @@ public final class LoggerModule {
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Lambda1<ComponentGraph, Unit> init = graph -> {
             // Bound under the Logger5 interface, not LogcatLogger2, so consumers must request
             // Logger5. Singleton scope gives one instance.
             Lambda2<Environment5, Action2, Logger5> factory = (env, it) -> new LogcatLogger2();
@@ -20,7 +21,7 @@ public final class LoggerModule {
                 graph.entries.add(entry);
             }
             new GraphRegistration(graph, entry);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -72,6 +72,6 @@ public final class LongParamAction implements gvd {
         int i8 = i2 & 0x12492492;
         int i9 = i2 & 0x24924924;
         ButtonComposablesKt.FrapButton(modifier2, buttonVariant2, function0, str, str2, num, str3, z, z2, z3, str4, str5, composer, i7, (i2 & 0xc9249249) | (i9 >> 1) | i8 | ((i8 << 1) & i9), i3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

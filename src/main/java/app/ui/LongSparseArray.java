@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs content inside the restartable group of LongSparseLongArray.content, passing 0 so that
  * group checks content itself.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Holds the settings of a KeyAgreementSpi node. create() builds the node from them, and update()
@@ -9,7 +10,7 @@ import android.view.View;
 public final class Mac extends DisplayStateBase {
     private final UnaryFunction<Resolver, FloatMath2> onValueChange;
     private final UnaryFunction<Resolver, FloatMath2> onFocusChange;
-    private final UnaryFunction<ColorValue, VoidResult> onResult;
+    private final UnaryFunction<ColorValue, Unit> onResult;
     private final float minWidth;
     private final boolean enabled;
     private final long color;
@@ -24,11 +25,11 @@ public final class Mac extends DisplayStateBase {
      */
     private Mac(UnaryFunction<? super Resolver, FloatMath2> onValueChange,
                 UnaryFunction<? super Resolver, FloatMath2> onFocusChange,
-                UnaryFunction<? super ColorValue, VoidResult> onResult,
+                UnaryFunction<? super ColorValue, Unit> onResult,
                 float minWidth, boolean enabled, long color, float padding, float elevation, boolean selected, PBEKeySpec shape) {
         this.onValueChange = (UnaryFunction<Resolver, FloatMath2>) onValueChange;
         this.onFocusChange = (UnaryFunction<Resolver, FloatMath2>) onFocusChange;
-        this.onResult = (UnaryFunction<ColorValue, VoidResult>) onResult;
+        this.onResult = (UnaryFunction<ColorValue, Unit>) onResult;
         this.minWidth = minWidth;
         this.enabled = enabled;
         this.color = color;
@@ -49,7 +50,7 @@ public final class Mac extends DisplayStateBase {
         float newPadding = this.padding;
         float newElevation = this.elevation;
         boolean newSelected = this.selected;
-        UnaryFunction<ColorValue, VoidResult> newOnResult = this.onResult;
+        UnaryFunction<ColorValue, Unit> newOnResult = this.onResult;
         PBEKeySpec newShape = this.shape;
         // The node's current values are read before any field is overwritten, because the rebuild
         // check below compares old values against new ones.
@@ -149,7 +150,7 @@ public final class Mac extends DisplayStateBase {
         int paddingHash = DpMath.hashValue(this.padding);
         int elevationHash = DpMath.hashValue(this.elevation);
         int hashCode5 = java.lang.Boolean.hashCode(this.selected);
-        UnaryFunction<ColorValue, VoidResult> result = this.onResult;
+        UnaryFunction<ColorValue, Unit> result = this.onResult;
         // Folds with multiplier 31 over the same ten fields that equals() compares, in the same
         // order.
         return ((((((((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4) * 31 + colorHash) * 31
@@ -167,7 +168,7 @@ public final class Mac extends DisplayStateBase {
         float paddingValue = this.padding;
         float elevationValue = this.elevation;
         boolean isSelected = this.selected;
-        UnaryFunction<ColorValue, VoidResult> result = this.onResult;
+        UnaryFunction<ColorValue, Unit> result = this.onResult;
         PBEKeySpec shapeSpec = this.shape;
         return new KeyAgreementSpi(valueChange, focusChange, result, width, isEnabled, colorValue, paddingValue,
                 elevationValue, isSelected, shapeSpec, (byte) 0);

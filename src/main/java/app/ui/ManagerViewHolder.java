@@ -8,7 +8,7 @@ import app.ui.AppWidgetManagerInternal;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.YX;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
@@ -29,7 +29,7 @@ public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem
         this.scopeProvider = scopeProvider2;
     }
 
-    public static final gsz renderContent(iL l, fO composer, int num) {
+    public static final Unit renderContent(iL l, fO composer, int num) {
         // (num & 3) != 2 is false only when the low two bits are binary 10, for example num = 2 or
         // 6. num = 3 gives true with a low bit of 1.
         if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
@@ -46,10 +46,10 @@ public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static final gsz bind(DetailRow.LoaderItem m, fO composer, int num) {
+    public static final Unit bind(DetailRow.LoaderItem m, fO composer, int num) {
         if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
             // The loader's state is wrapped by YX.onTransact every time this branch runs.
             // ProductBlockInvoker receives that wrapper, not the raw state.
@@ -60,6 +60,6 @@ public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class MaskedStep implements gvd {
@@ -17,7 +17,7 @@ public final class MaskedStep implements gvd {
     int highBits = 0x24924924 & flags;
     ContentBinder2.bind(delay, style, content, target,
         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-    return gsz.RemoteActionCompatParcelizer;
+    return Unit.INSTANCE;
   }
 
   public MaskedStep(long delay, Gq style, gvd content, int mask) {

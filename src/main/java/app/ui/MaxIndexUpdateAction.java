@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lv;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hl;
 
@@ -21,10 +21,10 @@ public final class MaxIndexUpdateAction implements guS {
         if (!(indexHolder.asInterface() == -1)) {
             int index = indexHolder.asInterface();
             if ((int) (j >> 32) <= index) {
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         }
         this.index.RemoteActionCompatParcelizer((int) (j >> 32));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

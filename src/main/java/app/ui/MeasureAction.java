@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class MeasureAction implements Function1 {
     private ImageSource image;
 

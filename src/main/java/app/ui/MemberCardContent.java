@@ -7,7 +7,7 @@ import app.ui.RestoreSet;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.gvi;
@@ -70,7 +70,7 @@ public final class MemberCardContent implements gvi {
             // This branch never invokes the wrapped content callback.
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public MemberCardContent(gvd function2) {

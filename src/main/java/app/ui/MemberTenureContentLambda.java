@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls MemberTenureCard again with the captured state, modifier and flags.
  */

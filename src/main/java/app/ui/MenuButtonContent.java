@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -83,6 +83,6 @@ public final class MenuButtonContent implements gvd {
         int changed1High = changed1 & 0x24924924;
         // Re-encode the per-parameter changed flags before composing again
         RewardsCardLayout.menuButton(modifier, style, onClick, externalLabel, title, subtitle, leadingIcon, enabled, trailingIcon, contentDescription, color, testTag, onMeasure, composer, changedFlags & 0xc9249249 | (changedHigh >> 1 | changedLow) | changedLow << 1 & changedHigh, changed1 & 0xc9249249 | (changed1High >> 1 | changed1Low) | changed1Low << 1 & changed1High, defaultFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

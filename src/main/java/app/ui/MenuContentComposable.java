@@ -12,7 +12,7 @@ import app.ui.Gq;
 import app.ui.Signature;
 import app.ui.UriMatcher;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,6 +94,6 @@ public final class MenuContentComposable implements gvd {
         } else {
             composer2.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

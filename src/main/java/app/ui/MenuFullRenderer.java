@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.Gq;
 import app.ui.Signature;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -56,6 +56,6 @@ public final class MenuFullRenderer implements gvd {
         int highBits = 0x24924924 & flags;
         ProductGroupsKt.ProductGroupList(list, menuGroupUi, signature, function1, modifier2, textStyle, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.Gq;
 import app.ui.LabeledIntent;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,6 +79,6 @@ public final class MenuGroupItemContent implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class MenuGroupLayout {
      * groups, depending on which ScreenState2 subtype state is. listState falls back to a default
      * when bit 4 of i2 is set.
      */
-    public static final void Layout(ScreenState2 state, guS<? super GroupEvent, gsz> onEvent, Signature signature, fO composer, int i, int i2) {
+    public static final void Layout(ScreenState2 state, guS<? super GroupEvent, Unit> onEvent, Signature signature, fO composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onEvent, "");
         fO startedComposer = composer.onTransact(-845857785);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Signature;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -38,7 +38,7 @@ public final class MenuGroupRenderAction implements gvd {
         // Example: changed 4 gives flags 5, lowBits 0 and highBits 4, so Layout receives 3. force
         // reaches Layout's i2 unchanged, so bit 4 again selects a default listState.
         MenuGroupLayout.Layout(screenState, onEvent, signature, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, force);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public MenuGroupRenderAction(ScreenState2 screenState, guS onEvent, Signature signature, int changed, int force) {

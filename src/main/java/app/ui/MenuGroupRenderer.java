@@ -8,7 +8,7 @@ import app.ui.Gq;
 import app.ui.ScanRecord;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class MenuGroupRenderer implements gvi {
             composer.touchX();
         }
 
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public MenuGroupRenderer(int variant, MenuGroupUi group) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gBZ;
 import app.ui.gCl;
 import app.ui.gCm;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class MenuGroupRepository implements MenuGroupSource {
     }
 
     @Override
-    public final void handleEvent(gCm<? extends ScreenState2> flow, guS<? super GroupEvent, gsz> function1) {
+    public final void handleEvent(gCm<? extends ScreenState2> flow, guS<? super GroupEvent, Unit> function1) {
         Intrinsics.checkNotNullParameter(flow, "");
         Intrinsics.checkNotNullParameter(function1, "");
         gBZ<OrderScreenState> stateHolder = this.state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gBZ;
 import app.ui.gCm;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -10,5 +10,5 @@ import app.ui.guS;
  */
 public interface MenuGroupSource {
     gBZ<ScreenState2> getScreenState();
-    void handleEvent(gCm<? extends ScreenState2> flow, guS<? super GroupEvent, gsz> function1);
+    void handleEvent(gCm<? extends ScreenState2> flow, guS<? super GroupEvent, Unit> function1);
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MenuItemsRenderer implements Function3<MenuScope, Composer, Integer, Unit> {
 

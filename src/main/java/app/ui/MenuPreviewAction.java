@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -52,7 +52,7 @@ public final class MenuPreviewAction implements guS {
         String cacheValue = this.cacheExpired ? "yes" : "no";
         builder.put(cacheKey, cacheValue);
         builder.put("userLocale", this.userLocale);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
     public MenuPreviewAction(Resource resource, OrderContext orderContext, String businessDate, MenuLoader.Counts counts, MenuLoader.Counts filteredCounts, SelectedStoreContext selectedStoreContext, UserContext userContext, String fetchTrigger, boolean cacheExpired, String userLocale) {

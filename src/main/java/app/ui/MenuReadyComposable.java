@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls CategorySection again with the four stored values.
  */
@@ -23,7 +25,7 @@ public final class MenuReadyComposable implements Function2 {
         int high = 0x24924924 & flags;
         CategorySectionRenderer.CategorySection(toLaunch, toLaunch1, currentOrientation, (Composer) p1,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public MenuReadyComposable(FeaturedCategory currentOrientation, boolean result, Function1 toLaunch, int dataSize) {

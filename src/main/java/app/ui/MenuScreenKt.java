@@ -2,13 +2,14 @@ package app.ui;
 
 import android.graphics.drawable.ColorDrawable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable-style functions that take a composer and an int of change flags. Each parameter owns
  * a group of bits in that int, starting at bit 1, and bit 0 forces the body to run.
  */
 public final class MenuScreenKt {
-    static final void CategoryRow(CategoryRowState item, guS<? super ListAction, gsz> onAction, fO outerComposer, int changed) {
+    static final void CategoryRow(CategoryRowState item, guS<? super ListAction, Unit> onAction, fO outerComposer, int changed) {
         int i;
         fO composer = outerComposer.onTransact(-722164439);
         // Bits 1-3 belong to item. If the caller left them clear, item is compared here: 4 means
@@ -154,7 +155,7 @@ public final class MenuScreenKt {
      * Renders the categories as a list. Each row is drawn by CategoryRow, reached through
      * CategoryRowItemLambda, with the same onAction.
      */
-    public static final void MenuScreen(CategorySectionState categories, guS<? super ListAction, gsz> onAction, fO outerComposer, int i) {
+    public static final void MenuScreen(CategorySectionState categories, guS<? super ListAction, Unit> onAction, fO outerComposer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(categories, "");
         Intrinsics.checkNotNullParameter(onAction, "");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls CategoryList again with the values captured at the first call.
  */
@@ -30,6 +32,6 @@ public final class MenuScreenLambda1 implements gvd {
         int i2 = 0x24924924 & i;
         // re-pack the change flags for the restarted call
         CategoryListContent.CategoryList(categorySectionState, z, function1, composer, (i & 0xc9249249) | ((i2 >> 1) | i1) | ((i1 << 1) & i2));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -45,6 +45,6 @@ public final class MenuSectionRenderer implements gvd {
         int highBits = 0x24924924 & flags;
         ProductGroupsKt.ProductGroup(modifier2, menuGroupUi, function1, menuGroupUi2, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.Gq;
 import app.ui.ProviderInfo;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,6 +64,6 @@ public final class MenuSectionsBuilder implements guS {
                         kT.asInterface(-670461240, true, new MenuFooterContent(shopSection, function1)));
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.Qe;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
@@ -85,7 +85,7 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
   }
 
   @Override
-  public void onDoneFrapTapped(guQ<gsz> onDone) {
+  public void onDoneFrapTapped(guQ<Unit> onDone) {
     Intrinsics.checkNotNullParameter(onDone, "");
     LoadingButton loadingButton = this.doneFrap;
     if (loadingButton == null) {
@@ -101,7 +101,7 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
   }
 
   @Override
-  public void onCloseTapped(guQ<gsz> onClose) {
+  public void onCloseTapped(guQ<Unit> onClose) {
     Intrinsics.checkNotNullParameter(onClose, "");
     ImageView imageView = this.closeButton;
     if (imageView == null) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -9,9 +9,9 @@ import app.ui.guQ;
 public interface MessageDialogView {
   void setBody(String str);
 
-  void onDoneFrapTapped(guQ<gsz> onDone);
+  void onDoneFrapTapped(guQ<Unit> onDone);
 
-  void onCloseTapped(guQ<gsz> onClose);
+  void onCloseTapped(guQ<Unit> onClose);
 
   void dismiss();
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.ClipDescription;
+import kotlin.Unit;
 
 public final class MessagePdu {
     boolean hasClip;
@@ -28,6 +29,6 @@ public final class MessagePdu {
             mimeType = isText;
         }
         this.hasTextClip = mimeType;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs on each ContactInfo emission. It clears the holder's contacts, puts the contact's message

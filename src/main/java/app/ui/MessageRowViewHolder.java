@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.Unit;
 
 /**
  * Holder for a message row with a title, an icon and an optional action button.
@@ -27,15 +28,15 @@ public final class MessageRowViewHolder extends BaseRenderer<CustomizationRow.Me
     /**
      * A null onClick clears the listener, so a reused holder does not keep an earlier action.
      */
-    public static UnitResult setButtonVisible(MessageRowViewHolder holder, boolean z, Lambda1 onClick) {
+    public static Unit setButtonVisible(MessageRowViewHolder holder, boolean z, Lambda1 onClick) {
         Button button = holder.button;
         Checks.checkNotNullExpressionValue(button, "");
         ViewVisibility.setVisible(button, z);
         holder.button.setOnClickListener(onClick != null ? (view -> onClick.invoke(view)) : null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult bindRow(MessageRowViewHolder holder, CustomizationRow.MessageRow row, int colorRes, int iconRes, boolean z) {
+    public static Unit bindRow(MessageRowViewHolder holder, CustomizationRow.MessageRow row, int colorRes, int iconRes, boolean z) {
         // Text, color and icon are set only when the row is visible. A hidden row keeps its
         // earlier text.
         if (z) {
@@ -55,6 +56,6 @@ public final class MessageRowViewHolder extends BaseRenderer<CustomizationRow.Me
         // Screen readers announce the icon description followed by the title, for example "Alert"
         // + " " + "Sold out". This is set even when the row is hidden.
         titleView.setContentDescription(new StringBuilder().append((Object) contentDescription).append(" ").append((Object) text).toString());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

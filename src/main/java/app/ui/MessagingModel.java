@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,14 +21,14 @@ public interface MessagingModel {
         final String loadingAnnouncementForAccessibility;
         final String doneLoadingAnnouncementForAccessibility;
         final String url;
-        final guS<String, gsz> onUrlRequested;
-        final guS<WebViewError, gsz> onError;
-        final guS<WebViewStats, gsz> onStats;
-        final guS<String, gsz> onCaptureExternalUrl;
+        final guS<String, Unit> onUrlRequested;
+        final guS<WebViewError, Unit> onError;
+        final guS<WebViewStats, Unit> onStats;
+        final guS<String, Unit> onCaptureExternalUrl;
 
         public WebPage(String url, String loadingAnnouncementForAccessibility, String doneLoadingAnnouncementForAccessibility,
-                guS<? super String, gsz> onUrlRequested, guS<? super WebViewError, gsz> onError,
-                guS<? super WebViewStats, gsz> onStats, guS<? super String, gsz> onCaptureExternalUrl) {
+                guS<? super String, Unit> onUrlRequested, guS<? super WebViewError, Unit> onError,
+                guS<? super WebViewStats, Unit> onStats, guS<? super String, Unit> onCaptureExternalUrl) {
             // hashCode calls hashCode() on every field directly, so each field must be non-null.
             // All seven arguments pass through gvz.asInterface before any field is set.
             Intrinsics.checkNotNullParameter(url, "");
@@ -44,10 +44,10 @@ public interface MessagingModel {
             // The casts drop the ? super wildcard. A callback that accepts a supertype of String
             // also accepts a String, so storing it under the exact type only narrows what may be
             // passed to it.
-            this.onUrlRequested = (guS<String, gsz>) onUrlRequested;
-            this.onError = (guS<WebViewError, gsz>) onError;
-            this.onStats = (guS<WebViewStats, gsz>) onStats;
-            this.onCaptureExternalUrl = (guS<String, gsz>) onCaptureExternalUrl;
+            this.onUrlRequested = (guS<String, Unit>) onUrlRequested;
+            this.onError = (guS<WebViewError, Unit>) onError;
+            this.onStats = (guS<WebViewStats, Unit>) onStats;
+            this.onCaptureExternalUrl = (guS<String, Unit>) onCaptureExternalUrl;
             // pillState is not a constructor argument. Every WebPage gets the default, and
             // equality does not look at it.
             this.pillState = DeleteDialogContent.defaultPillState();
@@ -105,9 +105,9 @@ public interface MessagingModel {
             String str = this.url;
             String str2 = this.loadingAnnouncementForAccessibility;
             String str3 = this.doneLoadingAnnouncementForAccessibility;
-            guS<String, gsz> function1 = this.onUrlRequested;
-            guS<WebViewError, gsz> function12 = this.onError;
-            guS<WebViewStats, gsz> function13 = this.onStats;
+            guS<String, Unit> function1 = this.onUrlRequested;
+            guS<WebViewError, Unit> function12 = this.onError;
+            guS<WebViewStats, Unit> function13 = this.onStats;
             return "WebPage(url=" + str + ", loadingAnnouncementForAccessibility=" + str2 + ", doneLoadingAnnouncementForAccessibility=" + str3 + ", onUrlRequested=" + function1 + ", onError=" + function12 + ", onStats=" + function13 + ", onCaptureExternalUrl=" + this.onCaptureExternalUrl + ")";
         }
     }

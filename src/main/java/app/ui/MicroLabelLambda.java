@@ -5,7 +5,7 @@ import app.ui.Gq;
 import app.ui.KV;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +49,6 @@ public final class MicroLabelLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -22,6 +22,6 @@ public final class ModelStateUpdater implements guS {
         Checks.checkParameter(layoutCoordinates, "");
         // Every callback overwrites the size, so a resize changes the animation range.
         stateHolder.setValue(PackedSize.of(layoutCoordinates.getSize()));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ModifierSheet call so it can be run again with a new composer.
  */
@@ -40,6 +42,6 @@ public final class ModifierSheetInvoker implements Lambda2 {
         int lowBits = 0x12492492 & changedFlags;
         int highBits = changedFlags & 0x24924924;
         ModifierSheets.ModifierSheet(this.state, this.bgColor, this.titleColor, this.modifier, this.lineColor, this.header, this.content, this.footer, this.itemValue, p1, lowBits << 1 & highBits | (changedFlags & 0xc9249249 | (highBits >> 1 | lowBits)), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ModifierSheetState {
     public static final int $stable = 8;
     final List<ModifierSheetSection> sections;
     final String title;
     final String subtitle;
-    final Lambda0<UnitValue> onBack;
+    final Lambda0<Unit> onBack;
 
     /**
      * title, sections and onBack must be non-null; only subtitle may be null.
      */
-    public ModifierSheetState(String title, String subtitle, List<ModifierSheetSection> sections, Lambda0<UnitValue> onBack) {
+    public ModifierSheetState(String title, String subtitle, List<ModifierSheetSection> sections, Lambda0<Unit> onBack) {
         Checks.checkNotNullParameter(title, "");
         Checks.checkNotNullParameter(sections, "");
         Checks.checkNotNullParameter(onBack, "");
@@ -26,7 +27,7 @@ public final class ModifierSheetState {
     public static ModifierSheetState copyWithSections(ModifierSheetState modifierSheetState, List sections) {
         String str = modifierSheetState.title;
         String str2 = modifierSheetState.subtitle;
-        Lambda0<UnitValue> function0 = modifierSheetState.onBack;
+        Lambda0<Unit> function0 = modifierSheetState.onBack;
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(sections, "");
         Checks.checkNotNullParameter(function0, "");
@@ -38,7 +39,7 @@ public final class ModifierSheetState {
         String str = this.title;
         String str2 = this.subtitle;
         List<ModifierSheetSection> list = this.sections;
-        Lambda0<UnitValue> function0 = this.onBack;
+        Lambda0<Unit> function0 = this.onBack;
         StringBuilder sb = new StringBuilder("ModifierSheetState(title=");
         sb.append(str);
         sb.append(", subtitle=");

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class ModifierSheets {
     /**
@@ -11,7 +12,7 @@ public final class ModifierSheets {
      * primary button and an optional footer. Bits of $default mark defaulted parameters: 8
      * modifier, 0x10 lineColor, 0x20 header, 0x40 content, 0x80 footer, 0x100 itemValue.
      */
-    public static final void ModifierSheet(final ModifierPromoState state, final long bgColor, final long titleColor, Modifier2 modifier, long lineColor, Lambda2<? super UiComposer, ? super java.lang.Integer, UnitValue> header, Lambda2<? super UiComposer, ? super java.lang.Integer, UnitValue> content, Lambda2<? super UiComposer, ? super java.lang.Integer, UnitValue> footer, java.lang.Integer itemValue, UiComposer $composer, final int $changed, final int $default) {
+    public static final void ModifierSheet(final ModifierPromoState state, final long bgColor, final long titleColor, Modifier2 modifier, long lineColor, Lambda2<? super UiComposer, ? super java.lang.Integer, Unit> header, Lambda2<? super UiComposer, ? super java.lang.Integer, Unit> content, Lambda2<? super UiComposer, ? super java.lang.Integer, Unit> footer, java.lang.Integer itemValue, UiComposer $composer, final int $changed, final int $default) {
         Checks.checkNotNullParameter(state, "");
         UiComposer $composer2 = $composer.startRestartGroup(-1760930178);
         // Change flags: three bits per parameter, marked "same" or "different" unless the caller already knows.
@@ -159,7 +160,7 @@ public final class ModifierSheets {
                 // 19 to 21) uses a shift of 18 the same way.
                 header2.invoke($composer2, $dirty >> 15 & 0xe);
                 $composer2.endReplaceGroup();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             // A content lambda replaces the default title entirely; the title is drawn only when
             // content is null.
@@ -198,7 +199,7 @@ public final class ModifierSheets {
                 Checks.checkNotNullParameter(subtitleTag, "");
                 java.lang.String subtitleTagValue = subtitleTag.value;
                 AnimationPreviewKt.Text(subtitle, subtitleModifier.then(new BurstTextKey(subtitleTagValue)), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131064);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             $composer2.endReplaceGroup();
             ResourceRegistry.Horizontal start2 = ResourceRegistry.Defaults.start();
@@ -268,7 +269,7 @@ public final class ModifierSheets {
             int buttonThemeStable = ViewModelAccessors.$stable;
             ButtonStyle buttonStyle = ViewModelAccessors.buttons($composer2).filled.primary;
             java.lang.String buttonLabel = state.buttonLabel;
-            Lambda0<UnitValue> onButtonClick = state.onButtonClick;
+            Lambda0<Unit> onButtonClick = state.onButtonClick;
             Modifier2.Base buttonBase = Modifier2.BASE;
             Modifier2 buttonModifier = Paddings.paddingSymmetric(buttonBase, 0.0F, ViewModelAccessors.spacing($composer2).buttonPadding, 1);
             ModifierPromoTitleTags buttonTags = ModifierPromoTitleTags.INSTANCE;
@@ -312,7 +313,7 @@ public final class ModifierSheets {
                 BoxScopes boxScope = BoxScopes.INSTANCE;
                 footer2.invoke($composer2, 0);
                 $composer2.endNode();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             $composer2.endReplaceGroup();
             // Closes the outer column opened first; node starts and ends must stay paired.

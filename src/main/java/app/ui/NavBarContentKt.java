@@ -10,7 +10,7 @@ import app.ui.Lo;
 import app.ui.RC2ParameterSpec;
 import app.ui.RestoreSet;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class NavBarContentKt {
      * is null. Bit 0 of defaults means modifier was omitted. changed and dirty give each parameter
      * a 3-bit slot starting at bit 1, in the order modifier, state, currency, onEvent.
      */
-    public static final void NavBarContent(FingerprintGestureController modifier, RewardsRedeemEarnTabState state, java.lang.String currency, guS<? super AnalyticsEvent3, gsz> onEvent, fO composer, int changed, int defaults) {
+    public static final void NavBarContent(FingerprintGestureController modifier, RewardsRedeemEarnTabState state, java.lang.String currency, guS<? super AnalyticsEvent3, Unit> onEvent, fO composer, int changed, int defaults) {
         FingerprintGestureController modifier2 = modifier;
         int dirty;
         Intrinsics.checkNotNullParameter(state, "");
@@ -238,7 +238,7 @@ public final class NavBarContentKt {
      * Parameter slots are earnStars 0, onEvent 1 and currency 2, using the same 4/2 marks as
      * NavBarContent.
      */
-    static final void EarnStarsSection(EarnStarsUiState earnStars, final guS<? super AnalyticsEvent3, gsz> onEvent, final java.lang.String currency, fO composer, int changed) {
+    static final void EarnStarsSection(EarnStarsUiState earnStars, final guS<? super AnalyticsEvent3, Unit> onEvent, final java.lang.String currency, fO composer, int changed) {
         int dirty;
         fO composer2 = composer.onTransact(1675720282);
         if ((changed & 6) == 0) {

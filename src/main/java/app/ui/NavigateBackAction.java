@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -13,7 +13,7 @@ public final class NavigateBackAction implements guQ {
     @Override
     public final Object invoke() {
         this.onEvent.invoke(BenefitsModel.NavigateBack.INSTANCE);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public NavigateBackAction(guS function1) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -18,6 +18,6 @@ public final class NavigateBackCallback implements guQ {
     @Override
     public final Object invoke() {
         onSelect.invoke(FavoritesAction.StateListAnimator.asBinder);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

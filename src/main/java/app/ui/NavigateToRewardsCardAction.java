@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
-public final class NavigateToRewardsCardAction implements guQ<gsz> {
+public final class NavigateToRewardsCardAction implements guQ<Unit> {
     private RewardsStatusPresenter presenter;
 
     public NavigateToRewardsCardAction(RewardsStatusPresenter presenter) {
@@ -15,11 +15,11 @@ public final class NavigateToRewardsCardAction implements guQ<gsz> {
      * locator on each call.
      */
     @Override
-    public final gsz invoke() {
+    public final Unit invoke() {
         RewardsStatusPresenter statusPresenter = this.presenter;
         AnalyticsTracker.track("REWARDS_CARD_CLICK", null, null, new StarBalanceInfoClickTracker(), 6);
         DialogNavigator dialogNavigator = statusPresenter.locator.get(DialogManagerHolder.class).navigator;
         DialogNavigator.show(dialogNavigator, new StarDialogSpec());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

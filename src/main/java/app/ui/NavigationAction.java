@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements Function2 {
     private Function1 callback;
     private String key;

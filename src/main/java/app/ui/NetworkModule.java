@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds one graph, built and filled once when the class loads. graph() returns that same instance
@@ -47,7 +48,7 @@ public final class NetworkModule {
             // type reach the same registration.
             TypeBinder.onTransact(new GraphRegistration(graph, entry),
                     Reflection.RemoteActionCompatParcelizer(KeyValueStore.class));
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         Intrinsics.asInterface(s, "");
         // The graph is filled before it is assigned to the final field. Class initialisation keeps

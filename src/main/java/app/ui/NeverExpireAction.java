@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NeverExpireAction implements Function0 {
     private MutableState tier;
     private MutableState count;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Does nothing and returns Unit, so it fits any slot that expects a no-argument callback.
  */

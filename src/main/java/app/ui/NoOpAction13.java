@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NoOpAction13 implements Function0 {
     @Override
     public final Object invoke() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Default dismiss action; does nothing and returns Unit.
  */

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
  * Does nothing; every call returns the same shared result.
  */
-public final class NoOpActionFive implements guQ<gsz>{
+public final class NoOpActionFive implements guQ<Unit>{
 
    @Override
-   public final gsz invoke() {
-      return gsz.RemoteActionCompatParcelizer;
+   public final Unit invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
  * Does nothing; Button uses it as the default third click action.
  */
-public final class NoOpActionOne implements guQ<gsz> {
+public final class NoOpActionOne implements guQ<Unit> {
    @Override
-   public final gsz invoke() {
-      return gsz.RemoteActionCompatParcelizer;
+   public final Unit invoke() {
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
  * Does nothing; Button uses it as the default first click action.
  */
-public final class NoOpActionTwo implements guQ<gsz> {
+public final class NoOpActionTwo implements guQ<Unit> {
    @Override
-   public final gsz invoke() {
-      return gsz.RemoteActionCompatParcelizer;
+   public final Unit invoke() {
+      return Unit.INSTANCE;
    }
 }

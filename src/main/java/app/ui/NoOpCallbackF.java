@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NoOpCallbackF implements NoArgFunction {
     @Override
     public final java.lang.Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

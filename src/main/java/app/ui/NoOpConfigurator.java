@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A configuration block that changes nothing. It is passed where EndpointModule needs a
@@ -10,6 +11,6 @@ public final class NoOpConfigurator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.asInterface((ConfigBlock) obj, "");
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

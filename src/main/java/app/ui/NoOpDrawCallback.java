@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -9,6 +9,6 @@ import app.ui.guS;
 public final class NoOpDrawCallback implements guS {
     @Override
     public final java.lang.Object invoke(java.lang.Object p1) {
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

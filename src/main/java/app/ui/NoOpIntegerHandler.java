@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NoOpIntegerHandler implements Lambda1 {
    public final Object invoke(Object value) {
       // The value is ignored, but a non-Integer argument still fails the cast.
       value = (Integer)value;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

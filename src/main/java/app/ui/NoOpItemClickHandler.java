@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +12,6 @@ public final class NoOpItemClickHandler implements gvd {
     @Override
     public final Object invoke(Object index, Object option) {
         Intrinsics.checkNotNullParameter((DropdownButtonOption) option, "");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler that does nothing; LargeLinkContent remembers it for its second link.
  */

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.Unit;
 
 /**
  * Job that is always active and never completes or cancels. Calls to cancel are ignored.

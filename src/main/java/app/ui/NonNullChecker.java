@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Only checks that the attributes object is non-null. It adds nothing to the event.
  */
@@ -8,6 +10,6 @@ public final class NonNullChecker implements Func1 {
     public final Object invoke(Object target) {
         NewRelicReporter.EventAttributes attrs = (NewRelicReporter.EventAttributes) target;
         Checks.checkNotNullParameter(attrs, "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the notification type and reason into the attribute map it is handed.
  */
@@ -23,6 +25,6 @@ public final class NotificationPayloadWriter implements Callback {
         // written.
         h.values.put("notificationType", typeName == null ? "null" : typeName);
         h.values.put("Reason", reason == null ? "null" : reason);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

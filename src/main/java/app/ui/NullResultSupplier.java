@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.libraries.places.internal.zzbu;
+import kotlin.Unit;
 
 /**
  * Dispatches with an empty argument array; a result that is not a Unit fails the cast.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NullableActionInvoker implements Function0 {
    private Function0 onDismiss;
 

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Renders one badge per string in badges. Each gets size f and a test tag built from its position

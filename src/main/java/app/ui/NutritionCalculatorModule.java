@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Graph built once at class load. It registers NutritionCalculatorProvider as a root-scope

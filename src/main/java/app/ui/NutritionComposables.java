@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class NutritionComposables {
     public static final NutritionComposables INSTANCE = new NutritionComposables();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Packs the captured fields and the composer into a fixed seven-slot array and hands them to the
  * dispatcher.

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.gsz;
+import kotlin.Unit;
 
 /**
  * Singleton that keeps track of the latest state of each offer, keyed by offer id, so that
@@ -146,7 +146,7 @@ public class OfferManager {
                     boolean wasEmpty = overlayQueue.queue.isEmpty();
                     overlayQueue.queue.offer(offer);
                     if (wasEmpty) {
-                        overlayQueue.signal.RemoteActionCompatParcelizer(gsz.RemoteActionCompatParcelizer);
+                        overlayQueue.signal.RemoteActionCompatParcelizer(Unit.INSTANCE);
                     }
                 }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class OfferOverlayDialogsKt {
         scopeProvider.get(DialogShower.class).showNoticeDialog(notice);
     }
 
-    public static final void showCancelable(ScopeProvider2 scopeProvider, boolean cancelButton, guQ<gsz> onDismiss) {
+    public static final void showCancelable(ScopeProvider2 scopeProvider, boolean cancelButton, guQ<Unit> onDismiss) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         Intrinsics.checkNotNullParameter(onDismiss, "");
         Intrinsics.checkNotNullParameter(scopeProvider, "");
@@ -25,7 +25,7 @@ public final class OfferOverlayDialogsKt {
         NavigationUtils.dispatch(dialogShower, new ActionBarWithCancelable(onDismiss, false));
     }
 
-    public static final void showCallbackSetup(ScopeProvider2 scopeProvider, guQ<gsz> onDone) {
+    public static final void showCallbackSetup(ScopeProvider2 scopeProvider, guQ<Unit> onDone) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         Intrinsics.checkNotNullParameter(onDone, "");
         Intrinsics.checkNotNullParameter(scopeProvider, "");
@@ -58,7 +58,7 @@ public final class OfferOverlayDialogsKt {
         NavigationUtils.dispatch(dialogShower, new ActionBarWithResources(i, i2, i3, function0));
     }
 
-    public static final void showWithCallback(ScopeProvider2 scopeProvider, guQ<gsz> onDone) {
+    public static final void showWithCallback(ScopeProvider2 scopeProvider, guQ<Unit> onDone) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         Intrinsics.checkNotNullParameter(onDone, "");
         Intrinsics.checkNotNullParameter(scopeProvider, "");

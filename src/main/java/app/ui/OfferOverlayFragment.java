@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -221,9 +221,9 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         OfferOverlayFragment offerOverlayFragment = this;
         // This is the only route to fadeInButtonsAndText in this method. If the sparkles animation
         // never ends, the widgets keep their current alpha.
-        guQ<gsz> onSparklesEnd = () -> {
+        guQ<Unit> onSparklesEnd = () -> {
             offerOverlayFragment.fadeInButtonsAndText();
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         ImageView imageView2 = this.illustration;
         if (imageView2 == null) {
@@ -237,7 +237,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
                 imageView6 = null;
             }
             ViewAnimationHelper.startAnimation$default(imageView6, 1.08f, 1.0f, 0L, 200L, null, null, 52);
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }, null, 32);
         ImageView imageView3 = this.starburst;
         if (imageView3 == null) {
@@ -257,7 +257,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
                 imageView7 = null;
             }
             ViewAnimationHelper.startFadeAnimation(imageView7, 1.0f, 0.0f, 267L, 433L, null, null, 48);
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }, null, 32);
         ImageView imageView5 = this.sparkles;
         if (imageView5 == null) {
@@ -373,7 +373,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
     }
 
     @Override
-    public final void startFadeOutAnimation(final guQ<gsz> function0) {
+    public final void startFadeOutAnimation(final guQ<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         View view = this.rootView;
         if (view == null) {
@@ -399,7 +399,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
     }
 
     @Override
-    public final void onCloseClicked(guQ<gsz> function0) {
+    public final void onCloseClicked(guQ<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         View view = this.closeButton;
         if (view == null) {

@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Queue;
 
 import app.ui.gse;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OfferOverlayQueue {
     private final gse lazy;
     public final Queue<OfferStates.Offer> queue = new LinkedList();
-    public final ResultLiveData<gsz> resultSignal;
+    public final ResultLiveData<Unit> resultSignal;
 
     public OfferOverlayQueue() {
         gse<Object> resolve = UpsellResolverHolder.resolve().resolve(gvO.RemoteActionCompatParcelizer(OfferOverlayMapper.class), null);

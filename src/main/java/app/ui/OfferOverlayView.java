@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public interface OfferOverlayView {
@@ -10,7 +10,7 @@ public interface OfferOverlayView {
 
     void dismiss();
 
-    void onCloseClicked(guQ<gsz> onClose);
+    void onCloseClicked(guQ<Unit> onClose);
 
     void setButtonsAndTextWidgetsAlphaToZero();
 
@@ -20,7 +20,7 @@ public interface OfferOverlayView {
 
     void setSubTextBoldSection(String str, String str2, String str3);
 
-    void startFadeOutAnimation(guQ<gsz> onFadeOutComplete);
+    void startFadeOutAnimation(guQ<Unit> onFadeOutComplete);
 
     /**
      * Both start methods pick the artwork from these two flags before animating.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lv;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hl;
 
@@ -16,7 +16,7 @@ public final class OffsetChangeListener implements guS {
     @Override
     public final Object invoke(Object obj) {
         indexHolder.RemoteActionCompatParcelizer((int) (((Lv) obj).INotificationSideChannelStub() >> 32));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public OffsetChangeListener(hl indexHolder) {

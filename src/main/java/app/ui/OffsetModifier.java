@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Layout node that keeps the child's measured size and shifts only where the child is placed, by x
  * and y rounded to pixels.

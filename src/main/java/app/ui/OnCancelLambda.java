@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -15,6 +15,6 @@ public final class OnCancelLambda implements guQ {
     public final Object invoke() {
         // Each call sends one fixed event to onCancel and discards its result.
         this.onCancel.invoke(WelcomeEvent.Activity.RemoteActionCompatParcelizer);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -15,6 +15,6 @@ public final class OnClickLambda implements guQ {
     public final Object invoke() {
         // Always sends the same fixed event, and the action's return value is discarded.
         this.action.invoke(WelcomeEvent.TaskDescription.RemoteActionCompatParcelizer);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -15,6 +15,6 @@ public final class OnConfirmLambda implements guQ {
     public final Object invoke() {
         // Every call passes the same fixed event, and whatever onConfirm returns is ignored.
         this.onConfirm.invoke(WelcomeEvent.StateListAnimator.asInterface);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -17,6 +17,6 @@ public final class OnLeftIconAction implements guQ {
     @Override
     public final Object invoke() {
         this.listener.onLeftIcon();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry that calls OnboardingDialog again with the captured state, callback and change
  * flags.

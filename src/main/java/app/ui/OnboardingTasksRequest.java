@@ -1,6 +1,7 @@
 package app.ui;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+import kotlin.Unit;
 
 public final class OnboardingTasksRequest extends RetryableRequest<OnboardingResult> {
     @Override // app.ui.RetryableRequest
@@ -16,7 +17,7 @@ public final class OnboardingTasksRequest extends RetryableRequest<OnboardingRes
     /**
      * Configures a GET on the onboarding tasks path of the OPEN_API_ESP API.
      */
-    private static UnitValue configure(RequestBuilder5 requestBuilder5) {
+    private static Unit configure(RequestBuilder5 requestBuilder5) {
         Checks.checkNotNullParameter(requestBuilder5, "");
         requestBuilder5.setApi(ApiType.OPEN_API_ESP);
         requestBuilder5.setPath("retail/marketing/v2/me/onboarding/tasks");
@@ -30,6 +31,6 @@ public final class OnboardingTasksRequest extends RetryableRequest<OnboardingRes
         // Set after the dispatch call, so this is the parser in place when configure returns. The
         // response body is parsed as having no content.
         requestBuilder5.setResponseParser(new NoContentResponseParser());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

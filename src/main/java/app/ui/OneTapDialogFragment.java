@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.Sz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
     /**
      * Each tap hook replaces the previous listener on its view, so only the latest callback fires.
      */
-    @Override public void onMobileAuthTermsTapped(guQ<gsz> listener) {
+    @Override public void onMobileAuthTermsTapped(guQ<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         View view = this.mobileAuthTermsButton;
         if (view == null) {
@@ -88,7 +88,7 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
         view.setOnClickListener(new ClickListenerAdapter(listener));
     }
 
-    @Override public void onAddPhoneNumberTapped(guQ<gsz> listener) {
+    @Override public void onAddPhoneNumberTapped(guQ<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         View view = this.enterPhoneNumberButton;
         if (view == null) {
@@ -100,7 +100,7 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
         view.setOnClickListener(new ClickListenerAdapter(listener));
     }
 
-    @Override public void onOneTapFrapTapped(guQ<gsz> listener) {
+    @Override public void onOneTapFrapTapped(guQ<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         View view = this.oneTapFrap;
         if (view == null) {
@@ -112,7 +112,7 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
         view.setOnClickListener(new ClickListenerAdapter(listener));
     }
 
-    @Override public void onCloseTapped(guQ<gsz> listener) {
+    @Override public void onCloseTapped(guQ<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         View view = this.closeButton;
         if (view == null) {

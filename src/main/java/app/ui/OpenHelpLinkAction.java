@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class OpenHelpLinkAction implements Function0 {
     private AddPhonePresenter presenter;
 

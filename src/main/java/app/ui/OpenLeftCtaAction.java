@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
-public final class OpenLeftCtaAction implements guQ<gsz> {
+public final class OpenLeftCtaAction implements guQ<Unit> {
   private UnplannedOutageOverlays.Actions actions;
   private OverlayContentTypes.OverlayContent content;
 
   @Override
-  public gsz invoke() {
+  public Unit invoke() {
     // leftCta must be non-null here, or this throws a NullPointerException on click.
     actions.onAction(content.leftCta.url);
-    return gsz.RemoteActionCompatParcelizer;
+    return Unit.INSTANCE;
   }
 
   public OpenLeftCtaAction(UnplannedOutageOverlays.Actions actions,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class OpenPrivacyPolicy implements Function0 {
     private IdentityPresenter presenter;
 

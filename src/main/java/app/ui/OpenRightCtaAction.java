@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
-public final class OpenRightCtaAction implements guQ<gsz> {
+public final class OpenRightCtaAction implements guQ<Unit> {
   private UnplannedOutageOverlays.Actions actions;
   private OverlayContentTypes.OverlayContent content;
 
   @Override
-  public gsz invoke() {
+  public Unit invoke() {
     // rightCta must be non-null here, or this throws a NullPointerException on click.
     actions.onAction(content.rightCta.url);
-    return gsz.RemoteActionCompatParcelizer;
+    return Unit.INSTANCE;
   }
 
   public OpenRightCtaAction(UnplannedOutageOverlays.Actions actions,

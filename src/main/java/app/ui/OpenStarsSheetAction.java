@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
-public final class OpenStarsSheetAction implements guQ<gsz> {
+public final class OpenStarsSheetAction implements guQ<Unit> {
     private RewardsScreens.Host screens;
 
     public OpenStarsSheetAction(RewardsScreens.Host screens) {
@@ -14,8 +14,8 @@ public final class OpenStarsSheetAction implements guQ<gsz> {
      * Looks up the router at call time, not at construction, then navigates with ActionType.NONE.
      */
     @Override
-    public final gsz invoke() {
+    public final Unit invoke() {
         FragmentRouter.navigate(this.screens.locator.get(FragmentRouter.class), ActionType.NONE, null, null, null, false, null, 126);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

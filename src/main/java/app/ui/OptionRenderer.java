@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders an option list; clicks go to the interactor, and the selected event is read from the
@@ -26,7 +27,7 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
      * Draws one event row; the row is highlighted only when it equals the currently collected
      * selected event.
      */
-    public static UnitResult renderEvent(final OptionRenderer optionRenderer, final ComposerState composerState, final StateHolder2 stateHolder2, final CustomizationEvent customizationEvent, UiComposer composer, final int i) {
+    public static Unit renderEvent(final OptionRenderer optionRenderer, final ComposerState composerState, final StateHolder2 stateHolder2, final CustomizationEvent customizationEvent, UiComposer composer, final int i) {
         Checks.checkNotNullParameter(customizationEvent, "");
         String str = customizationEvent.title;
         String str2 = customizationEvent.subtitle;
@@ -41,9 +42,9 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
         boolean changedEvent = composer.changed(customizationEvent);
         Object rememberedValue = composer.rememberedValue();
         if ((changedRenderer | changedEvent) || rememberedValue == UiComposer.Companion.getEmpty()) {
-            rememberedValue = (NullaryFunction<UnitResult>) () -> {
+            rememberedValue = (NullaryFunction<Unit>) () -> {
                 optionRenderer.optionInteractor.onOptionClick(customizationEvent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue);
         }
@@ -54,19 +55,19 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
         boolean changedEvent2 = composer.changed(customizationEvent);
         Object rememberedValue2 = composer.rememberedValue();
         if ((changedRenderer2 | changedEvent2) || rememberedValue2 == UiComposer.Companion.getEmpty()) {
-            rememberedValue2 = (NullaryFunction<UnitResult>) () -> {
+            rememberedValue2 = (NullaryFunction<Unit>) () -> {
                 optionRenderer.optionInteractor.onOptionInfoClick(customizationEvent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue2);
         }
         // The label is passed before the description, so the order differs from the locals'
         // declaration order.
         FormContent.FormContent(str, str2, str4, str3, value, areEqual, function02, (NullaryFunction) rememberedValue2, null, composer, 0, 256);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult renderRow(final OptionUiModel.OptionList optionList, final OptionRenderer optionRenderer, final ComposerState composerState, UiComposer composer, int i) {
+    public static Unit renderRow(final OptionUiModel.OptionList optionList, final OptionRenderer optionRenderer, final ComposerState composerState, UiComposer composer, int i) {
         // The body is skipped only when the low two bits of i equal 2; the composer then keeps the
         // previous output.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -87,9 +88,9 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
             // This is remembered without keys because it only writes into the holder remembered
             // above, which persists across recompositions.
             if (rememberedValue2 == UiComposer.Companion.getEmpty()) {
-                rememberedValue2 = (UnaryFunction<DensityUtils, UnitResult>) densityUtils -> {
+                rememberedValue2 = (UnaryFunction<DensityUtils, Unit>) densityUtils -> {
                     stateHolder2.setValue(DensityUtils.box(densityUtils.value()));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -99,10 +100,10 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult renderCard(OptionRenderer optionRenderer, OptionUiModel.OptionList optionList, UiComposer composer, int i) {
+    public static Unit renderCard(OptionRenderer optionRenderer, OptionUiModel.OptionList optionList, UiComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The selection is collected as state, so a change in the selected event recomposes
             // the rows that compare against it.
@@ -111,6 +112,6 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

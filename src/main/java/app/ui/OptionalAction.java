@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class OptionalAction implements guQ {
@@ -17,6 +17,6 @@ public final class OptionalAction implements guQ {
         if (action != null) {
             action.invoke();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

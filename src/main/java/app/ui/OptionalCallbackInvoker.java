@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Reads the provider's callback at call time, not at construction. A null callback makes this a
  * no-op.

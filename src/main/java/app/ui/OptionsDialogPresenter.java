@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Presenter for the cafe-closed alert, which offers an okay option and a find-store-map option.

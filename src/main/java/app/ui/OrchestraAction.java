@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ public abstract class OrchestraAction {
     @SerializedName("actionType")
     private final String actionType;
 
-    public abstract ObservableBuilder<gsz> createObservable(ScopeProvider2 scopeProvider);
+    public abstract ObservableBuilder<Unit> createObservable(ScopeProvider2 scopeProvider);
 
     public OrchestraAction(String actionType) {
         Intrinsics.checkNotNullParameter(actionType, "");

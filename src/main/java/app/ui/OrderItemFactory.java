@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Holds the test tags for one product cell of an order, plus a factory for its UI state. INSTANCE
@@ -127,8 +128,8 @@ public final class OrderItemFactory {
                 new ProductModifier("Chestnut Praline", "$2.00")
         });
         CollectionsKt.listOf(new StateBox[]{
-                StateFactory3.of(new IconAction(com.jaldara.mobilecard.R.drawable.ic_favorite_selected, "Favorite", false, null, () -> EmptyResult.INSTANCE, 12)),
-                StateFactory3.of(new IconAction(com.jaldara.mobilecard.R.drawable.ic_add_circle_green, "Add to order", false, null, () -> EmptyResult.INSTANCE, 12))
+                StateFactory3.of(new IconAction(com.jaldara.mobilecard.R.drawable.ic_favorite_selected, "Favorite", false, null, () -> Unit.INSTANCE, 12)),
+                StateFactory3.of(new IconAction(com.jaldara.mobilecard.R.drawable.ic_add_circle_green, "Add to order", false, null, () -> Unit.INSTANCE, 12))
         });
         CollectionsKt.listOf(new Discount2[]{
                 new Discount2("This one's on us ★.", "-$4.37"),

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -38,6 +38,6 @@ public final class OrderItemRenderer implements gvd {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         OrderPageContent.OrderPageContent(headerContract, modifier2, padding, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import app.ui.ctI
 import app.ui.fO
 import app.ui.fS
 import app.ui.gEw
-import app.ui.gsz
+import kotlin.Unit
 import app.ui.guQ
 import app.ui.guS
 import app.ui.gvd
@@ -258,9 +258,9 @@ private fun menuPreviewScreenImpl(viewModel: MenuPreviewViewModel, parentCompose
         val scrollState = RC2ParameterSpec.INotificationSideChannelStub(composer)
         w.onTransact(
             null,
-            kT.INotificationSideChannelStub(2088971120, TopBarSlot(viewModel), composer) as gvd<fO, Int, gsz>,
+            kT.INotificationSideChannelStub(2088971120, TopBarSlot(viewModel), composer) as gvd<fO, Int, Unit>,
             null, null, null, 0, 0L, 0L, null,
-            kT.INotificationSideChannelStub(1370168763, ScreenContentSlot(scrollState, viewModel), composer) as gvi<BluetoothAdapter, fO, Int, gsz>,
+            kT.INotificationSideChannelStub(1370168763, ScreenContentSlot(scrollState, viewModel), composer) as gvi<BluetoothAdapter, fO, Int, Unit>,
             composer, 805306416, 509
         )
     } else {
@@ -271,7 +271,7 @@ private fun menuPreviewScreenImpl(viewModel: MenuPreviewViewModel, parentCompose
     composer.ActivityViewModelLazyKtviewModels1()?.asBinder(MenuPreviewScreenRestart(viewModel, changed))
 }
 
-private fun topBar(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): gsz {
+private fun topBar(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): Unit {
     // Same skip test as menuPreviewScreenImpl, but on changed directly, because this function does
     // no comparison of its own.
     if (composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
@@ -282,16 +282,16 @@ private fun topBar(viewModel: MenuPreviewViewModel, composer: fO, changed: Int):
         ProtoParseException.RemoteActionCompatParcelizer(
             ComposableSingletonsMenuPreview.title(),
             modifier,
-            kT.INotificationSideChannelStub(1718489322, NavigationIconSlot(viewModel), composer) as gvd<fO, Int, gsz>,
+            kT.INotificationSideChannelStub(1718489322, NavigationIconSlot(viewModel), composer) as gvd<fO, Int, Unit>,
             null, 0.0f, null, colors, null, null, composer, 438, 440
         )
     } else {
         composer.touchX()
     }
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun navigationIcon(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): gsz {
+private fun navigationIcon(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): Unit {
     if (!composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
         composer.touchX()
     } else {
@@ -305,11 +305,11 @@ private fun navigationIcon(viewModel: MenuPreviewViewModel, composer: fO, change
             composer.INotificationSideChannelStub(onBack)
         }
         DayPickerPagerAdapter.asInterface(
-            onBack as guQ<gsz>, null, false, null, null, null,
+            onBack as guQ<Unit>, null, false, null, null, null,
             ComposableSingletonsMenuPreview.backIcon(), composer, 1572864, 62
         )
     }
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
 private fun screenContent(
@@ -318,7 +318,7 @@ private fun screenContent(
     padding: BluetoothAdapter,
     composer: fO,
     changed: Int
-): gsz {
+): Unit {
     var dirty = changed
     // Only padding is compared here. scrollState and viewModel are not checked, so bits 4 and up
     // stay as the caller passed them.
@@ -357,7 +357,7 @@ private fun screenContent(
         }
         LabeledSwitch.labeledSwitch(
             "Enable Menu Preview", enabledState, clippedModifier, paddedModifier, labelStyle, 0, null,
-            onToggle as guS<Boolean, gsz>, composer, 196614, 64
+            onToggle as guS<Boolean, Unit>, composer, 196614, 64
         )
         // viewModel.menuPreviewEnabled() is read into the slot only when it is empty. Later
         // compositions reuse that first state object, even for a different viewModel.
@@ -368,21 +368,21 @@ private fun screenContent(
         }
         StringReader.asBinder(
             columnScope, previewEnabledValue(visibleState as hm<Boolean>), null, null, null, null,
-            kT.INotificationSideChannelStub(-712341843, PreviewSettingsSlot(viewModel), composer) as gvi<StreamTokenizer, fO, Int, gsz>,
+            kT.INotificationSideChannelStub(-712341843, PreviewSettingsSlot(viewModel), composer) as gvi<StreamTokenizer, fO, Int, Unit>,
             composer, 1572870, 30
         )
         composer.IconCompatParcelizer()
     } else {
         composer.touchX()
     }
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun backClicked(viewModel: MenuPreviewViewModel): gsz {
-    return gsz.RemoteActionCompatParcelizer
+private fun backClicked(viewModel: MenuPreviewViewModel): Unit {
+    return Unit.INSTANCE
 }
 
-private fun previewSettings(viewModel: MenuPreviewViewModel, scope: StreamTokenizer, composer: fO): gsz {
+private fun previewSettings(viewModel: MenuPreviewViewModel, scope: StreamTokenizer, composer: fO): Unit {
     val modifier = nz.read
     val arrangement = FreezePeriod.write()
     val measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(arrangement, ns.Application.invoke(), composer, 0)
@@ -401,7 +401,7 @@ private fun previewSettings(viewModel: MenuPreviewViewModel, scope: StreamTokeni
     )
     assortmentTypeRow(viewModel, composer, 0)
     composer.IconCompatParcelizer()
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
 // Emits a layout node with the given measure policy and modifier
@@ -459,10 +459,10 @@ private fun promotionIdField(viewModel: MenuPreviewViewModel, parentComposer: fO
         // The keyboard-done action is rebuilt only when focusManager compares as changed or the
         // slot holds fO.Activity.asBinder()'s value.
         if (focusChanged || onDone === fO.Activity.asBinder()) {
-            onDone = guS<MobileLinkQualityInfo, gsz> { info -> onKeyboardDone(focusManager, info) }
+            onDone = guS<MobileLinkQualityInfo, Unit> { info -> onKeyboardDone(focusManager, info) }
             composer.INotificationSideChannelStub(onDone)
         }
-        val keyboardActions = NetworkFactory(onDone as guS<MobileLinkQualityInfo, gsz>, null, null, 62)
+        val keyboardActions = NetworkFactory(onDone as guS<MobileLinkQualityInfo, Unit>, null, null, 62)
         // (dirty and 0xe) == 4 means viewModel was already marked changed. When bit 3 is set, a
         // second comparison decides instead.
         val callbackChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.RemoteActionCompatParcelizer(viewModel))
@@ -470,11 +470,11 @@ private fun promotionIdField(viewModel: MenuPreviewViewModel, parentComposer: fO
         if (callbackChanged || onValueChange === fO.Activity.asBinder()) {
             // The callback writes only into promotionIdState; it captures that state object and
             // the current viewModel.
-            onValueChange = guS<String, gsz> { value -> onPromotionIdChanged(viewModel, promotionIdState, value) }
+            onValueChange = guS<String, Unit> { value -> onPromotionIdChanged(viewModel, promotionIdState, value) }
             composer.INotificationSideChannelStub(onValueChange)
         }
         SmartSelectSprite.RemoteActionCompatParcelizer(
-            text, onValueChange as guS<String, gsz>, modifier, false, false, null,
+            text, onValueChange as guS<String, Unit>, modifier, false, false, null,
             ComposableSingletonsMenuPreview.promotionIdLabel(), ComposableSingletonsMenuPreview.promotionIdPlaceholder(),
             null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
             composer, 14156160, 12779520, 0, 8159032
@@ -485,14 +485,14 @@ private fun promotionIdField(viewModel: MenuPreviewViewModel, parentComposer: fO
     composer.ActivityViewModelLazyKtviewModels1()?.asBinder(PromotionIdFieldRestart(viewModel, changed))
 }
 
-private fun onPromotionIdChanged(viewModel: MenuPreviewViewModel, promotionIdState: hm<String>, value: String): gsz {
+private fun onPromotionIdChanged(viewModel: MenuPreviewViewModel, promotionIdState: hm<String>, value: String): Unit {
     setTextValue(promotionIdState, value)
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun onKeyboardDone(focusManager: pp, info: MobileLinkQualityInfo): gsz {
+private fun onKeyboardDone(focusManager: pp, info: MobileLinkQualityInfo): Unit {
     pp.asBinder(focusManager)
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
 private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: fO, changed: Int) {
@@ -525,12 +525,12 @@ private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: fO,
                 composer.INotificationSideChannelStub(onDismiss)
             }
             InputConnectionWrapper.onTransact(
-                onDismiss as guQ<gsz>,
-                kT.INotificationSideChannelStub(262814541, DatePickerConfirmSlot(viewModel, datePickerState, showPicker), composer) as gvd<fO, Int, gsz>,
+                onDismiss as guQ<Unit>,
+                kT.INotificationSideChannelStub(262814541, DatePickerConfirmSlot(viewModel, datePickerState, showPicker), composer) as gvd<fO, Int, Unit>,
                 null,
-                kT.INotificationSideChannelStub(689369039, DatePickerDismissSlot(showPicker), composer) as gvd<fO, Int, gsz>,
+                kT.INotificationSideChannelStub(689369039, DatePickerDismissSlot(showPicker), composer) as gvd<fO, Int, Unit>,
                 null, 0.0f, null, null,
-                kT.INotificationSideChannelStub(-694446428, DatePickerContentSlot(datePickerState), composer) as gvi<RestoreSession, fO, Int, gsz>,
+                kT.INotificationSideChannelStub(-694446428, DatePickerContentSlot(datePickerState), composer) as gvi<RestoreSession, fO, Int, Unit>,
                 composer, 100666422, 244
             )
         } else {
@@ -550,7 +550,7 @@ private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: fO,
             composer.INotificationSideChannelStub(onClick)
         }
         val clickable = RSAPrivateCrtKeySpec.INotificationSideChannelStub(
-            ctI.asInterface(fillWidth, onClick as guQ<gsz>, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022),
+            ctI.asInterface(fillWidth, onClick as guQ<Unit>, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022),
             AppShapes.rounded()
         )
         val rowModifier = AppWidgetManagerInternal.asInterface(clickable, AppTheme.dimens(composer).spacing.contentPadding)
@@ -584,15 +584,15 @@ private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: fO,
     composer.ActivityViewModelLazyKtviewModels1()?.asBinder(BusinessDateRowRestart(viewModel, changed))
 }
 
-private fun hideDatePicker(showPicker: hm<Boolean>): gsz {
+private fun hideDatePicker(showPicker: hm<Boolean>): Unit {
     setFlag(showPicker, false)
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun confirmDate(viewModel: MenuPreviewViewModel, datePickerState: WebSyncManager, showPicker: hm<Boolean>): gsz {
+private fun confirmDate(viewModel: MenuPreviewViewModel, datePickerState: WebSyncManager, showPicker: hm<Boolean>): Unit {
     setFlag(showPicker, false)
     datePickerState.viewModels()
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
 private fun confirmButton(
@@ -601,7 +601,7 @@ private fun confirmButton(
     showPicker: hm<Boolean>,
     composer: fO,
     changed: Int
-): gsz {
+): Unit {
     if (composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
         val viewModelChanged = composer.RemoteActionCompatParcelizer(viewModel)
         val stateChanged = composer.onTransact(datePickerState)
@@ -609,42 +609,42 @@ private fun confirmButton(
         // viewModelChanged or stateChanged uses a non-short-circuit or, so both comparisons always
         // run and each records its result with the composer.
         if (viewModelChanged or stateChanged || onClick === fO.Activity.asBinder()) {
-            onClick = guQ<gsz> { confirmDate(viewModel, datePickerState, showPicker) }
+            onClick = guQ<Unit> { confirmDate(viewModel, datePickerState, showPicker) }
             composer.INotificationSideChannelStub(onClick)
         }
         InputQueue.onTransact(
-            onClick as guQ<gsz>, null, false, null, null, null, null, null, null,
+            onClick as guQ<Unit>, null, false, null, null, null, null, null, null,
             ComposableSingletonsMenuPreview.confirmLabel(), composer, 805306368, 510
         )
     } else {
         composer.touchX()
     }
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun dismissButton(showPicker: hm<Boolean>, composer: fO, changed: Int): gsz {
+private fun dismissButton(showPicker: hm<Boolean>, composer: fO, changed: Int): Unit {
     if (composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
         var onClick = composer.Api34Impl()
         if (onClick === fO.Activity.asBinder()) {
-            onClick = guQ<gsz> { onDismissClicked(showPicker) }
+            onClick = guQ<Unit> { onDismissClicked(showPicker) }
             composer.INotificationSideChannelStub(onClick)
         }
         InputQueue.onTransact(
-            onClick as guQ<gsz>, null, false, null, null, null, null, null, null,
+            onClick as guQ<Unit>, null, false, null, null, null, null, null, null,
             ComposableSingletonsMenuPreview.dismissLabel(), composer, 805306374, 510
         )
     } else {
         composer.touchX()
     }
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun onDismissClicked(showPicker: hm<Boolean>): gsz {
+private fun onDismissClicked(showPicker: hm<Boolean>): Unit {
     setFlag(showPicker, false)
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun datePickerContent(datePickerState: WebSyncManager, scope: RestoreSession, composer: fO, changed: Int): gsz {
+private fun datePickerContent(datePickerState: WebSyncManager, scope: RestoreSession, composer: fO, changed: Int): Unit {
     // Bit 4 is the test here, because bits 1 to 3 belong to the scope parameter. The body is
     // skipped only when bit 4 is set and bit 0 is clear.
     if (composer.INotificationSideChannelStub((changed and 0x11) != 16, changed and 1)) {
@@ -652,13 +652,13 @@ private fun datePickerContent(datePickerState: WebSyncManager, scope: RestoreSes
     } else {
         composer.touchX()
     }
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun onBusinessDateClick(focusManager: pp, showPicker: hm<Boolean>): gsz {
+private fun onBusinessDateClick(focusManager: pp, showPicker: hm<Boolean>): Unit {
     pp.asBinder(focusManager)
     setFlag(showPicker, true)
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
 private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: fO, changed: Int) {
@@ -684,11 +684,11 @@ private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: f
         val focusChanged = composer.RemoteActionCompatParcelizer(focusManager)
         var onClick = composer.Api34Impl()
         if (focusChanged || onClick === fO.Activity.asBinder()) {
-            onClick = guQ<gsz> { onAssortmentClick(focusManager, expanded) }
+            onClick = guQ<Unit> { onAssortmentClick(focusManager, expanded) }
             composer.INotificationSideChannelStub(onClick)
         }
         val clickable = RSAPrivateCrtKeySpec.INotificationSideChannelStub(
-            ctI.asInterface(fillWidth, onClick as guQ<gsz>, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022),
+            ctI.asInterface(fillWidth, onClick as guQ<Unit>, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022),
             AppShapes.rounded()
         )
         val rowModifier = AppWidgetManagerInternal.asInterface(clickable, AppTheme.dimens(composer).spacing.contentPadding)
@@ -715,12 +715,12 @@ private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: f
         val isExpanded: Boolean = expanded.onTransact()
         var onDismiss = composer.Api34Impl()
         if (onDismiss === fO.Activity.asBinder()) {
-            onDismiss = guQ<gsz> { onDropdownDismiss(expanded) }
+            onDismiss = guQ<Unit> { onDropdownDismiss(expanded) }
             composer.INotificationSideChannelStub(onDismiss)
         }
         ZipUtils.INotificationSideChannelStub(
-            isExpanded, onDismiss as guQ<gsz>, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-            kT.INotificationSideChannelStub(-149783741, AssortmentMenuItemsSlot(viewModel, expanded), composer) as gvi<RestoreSession, fO, Int, gsz>,
+            isExpanded, onDismiss as guQ<Unit>, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+            kT.INotificationSideChannelStub(-149783741, AssortmentMenuItemsSlot(viewModel, expanded), composer) as gvi<RestoreSession, fO, Int, Unit>,
             composer, 48, 48, 2044
         )
         // This closes the box. The spacer and chevron icon that follow belong to the row, which
@@ -737,15 +737,15 @@ private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: f
     composer.ActivityViewModelLazyKtviewModels1()?.asBinder(AssortmentTypeRowRestart(viewModel, changed))
 }
 
-private fun onAssortmentClick(focusManager: pp, expanded: hm<Boolean>): gsz {
+private fun onAssortmentClick(focusManager: pp, expanded: hm<Boolean>): Unit {
     pp.asBinder(focusManager)
     expanded.asBinder(true)
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun onDropdownDismiss(expanded: hm<Boolean>): gsz {
+private fun onDropdownDismiss(expanded: hm<Boolean>): Unit {
     expanded.asBinder(false)
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
 private fun assortmentMenuItems(
@@ -754,7 +754,7 @@ private fun assortmentMenuItems(
     scope: RestoreSession,
     composer: fO,
     changed: Int
-): gsz {
+): Unit {
     // The menu always lists one none item first, then one item per AssortmentType entry in
     // declaration order.
     if (composer.INotificationSideChannelStub((changed and 0x11) != 16, changed and 1)) {
@@ -762,10 +762,10 @@ private fun assortmentMenuItems(
         val viewModelChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var onNone = composer.Api34Impl()
         if (viewModelChanged || onNone === fO.Activity.asBinder()) {
-            onNone = guQ<gsz> { onNoneSelected(expanded, viewModel) }
+            onNone = guQ<Unit> { onNoneSelected(expanded, viewModel) }
             composer.INotificationSideChannelStub(onNone)
         }
-        ZipUtils.onTransact(noneText, onNone as guQ<gsz>, null, null, null, false, null, null, null, composer, 6, 508)
+        ZipUtils.onTransact(noneText, onNone as guQ<Unit>, null, null, null, false, null, null, null, composer, 6, 508)
         for (type in AssortmentType.entries) {
             val itemText = kT.INotificationSideChannelStub(-1711642580, AssortmentItemTextSlot(type), composer)
             val instanceChanged = composer.RemoteActionCompatParcelizer(viewModel)
@@ -774,28 +774,28 @@ private fun assortmentMenuItems(
             val ordinalChanged = composer.asInterface(type.ordinal)
             var onSelect = composer.Api34Impl()
             if (instanceChanged or ordinalChanged || onSelect === fO.Activity.asBinder()) {
-                onSelect = guQ<gsz> { onAssortmentSelected(expanded, viewModel, type) }
+                onSelect = guQ<Unit> { onAssortmentSelected(expanded, viewModel, type) }
                 composer.INotificationSideChannelStub(onSelect)
             }
-            ZipUtils.onTransact(itemText as gvd<fO, Int, gsz>, onSelect as guQ<gsz>, null, null, null, false, null, null, null, composer, 6, 508)
+            ZipUtils.onTransact(itemText as gvd<fO, Int, Unit>, onSelect as guQ<Unit>, null, null, null, false, null, null, null, composer, 6, 508)
         }
     } else {
         composer.touchX()
     }
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun onNoneSelected(expanded: hm<Boolean>, viewModel: MenuPreviewViewModel): gsz {
+private fun onNoneSelected(expanded: hm<Boolean>, viewModel: MenuPreviewViewModel): Unit {
     expanded.asBinder(false)
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun onAssortmentSelected(expanded: hm<Boolean>, viewModel: MenuPreviewViewModel, type: AssortmentType): gsz {
+private fun onAssortmentSelected(expanded: hm<Boolean>, viewModel: MenuPreviewViewModel, type: AssortmentType): Unit {
     expanded.asBinder(false)
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun assortmentItemTextImpl(type: AssortmentType, composer: fO, changed: Int): gsz {
+private fun assortmentItemTextImpl(type: AssortmentType, composer: fO, changed: Int): Unit {
     if (composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
         aO.INotificationSideChannelStub(
             type.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -804,7 +804,7 @@ private fun assortmentItemTextImpl(type: AssortmentType, composer: fO, changed: 
     } else {
         composer.touchX()
     }
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
 private fun previewEnabledValue(state: hm<Boolean>): Boolean {
@@ -827,41 +827,41 @@ private fun setFlag(state: hm<Boolean>, value: Boolean) {
     state.asBinder(value)
 }
 
-private fun recomposeMenuPreviewScreen(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): gsz {
+private fun recomposeMenuPreviewScreen(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
     // Bit 0 set by changed or 1 survives refreshFlags, so dirty's low two bits can never equal 2
     // and the skip test on them never fires for a restarted call.
     menuPreviewScreenImpl(viewModel, composer, refreshFlags(changed or 1))
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun recomposePromotionIdField(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): gsz {
+private fun recomposePromotionIdField(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
     promotionIdField(viewModel, composer, refreshFlags(changed or 1))
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun recomposeBusinessDateRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): gsz {
+private fun recomposeBusinessDateRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
     businessDateRow(viewModel, composer, refreshFlags(changed or 1))
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
-private fun recomposeAssortmentTypeRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): gsz {
+private fun recomposeAssortmentTypeRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
     assortmentTypeRow(viewModel, composer, refreshFlags(changed or 1))
-    return gsz.RemoteActionCompatParcelizer
+    return Unit.INSTANCE
 }
 
 fun menuPreviewScreen(viewModel: MenuPreviewViewModel, composer: fO, changed: Int) {
     menuPreviewScreenImpl(viewModel, composer, changed)
 }
 
-fun restartMenuPreviewScreen(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): gsz {
+fun restartMenuPreviewScreen(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
     return recomposeMenuPreviewScreen(viewModel, changed, composer)
 }
 
-fun businessDateClicked(focusManager: pp, showPicker: hm<Boolean>): gsz {
+fun businessDateClicked(focusManager: pp, showPicker: hm<Boolean>): Unit {
     return onBusinessDateClick(focusManager, showPicker)
 }
 
-fun navigationIconContent(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): gsz {
+fun navigationIconContent(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): Unit {
     return navigationIcon(viewModel, composer, changed)
 }
 
@@ -871,15 +871,15 @@ fun datePickerConfirmButton(
     showPicker: hm<Boolean>,
     composer: fO,
     changed: Int
-): gsz {
+): Unit {
     return confirmButton(viewModel, datePickerState, showPicker, composer, changed)
 }
 
-fun datePickerDismissed(showPicker: hm<Boolean>): gsz {
+fun datePickerDismissed(showPicker: hm<Boolean>): Unit {
     return hideDatePicker(showPicker)
 }
 
-fun restartBusinessDateRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): gsz {
+fun restartBusinessDateRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
     return recomposeBusinessDateRow(viewModel, changed, composer)
 }
 
@@ -889,7 +889,7 @@ fun assortmentMenuContent(
     scope: RestoreSession,
     composer: fO,
     changed: Int
-): gsz {
+): Unit {
     return assortmentMenuItems(viewModel, expanded, scope, composer, changed)
 }
 
@@ -899,40 +899,40 @@ fun menuPreviewContent(
     padding: BluetoothAdapter,
     composer: fO,
     changed: Int
-): gsz {
+): Unit {
     return screenContent(scrollState, viewModel, padding, composer, changed)
 }
 
-fun onNavigateBack(viewModel: MenuPreviewViewModel): gsz {
+fun onNavigateBack(viewModel: MenuPreviewViewModel): Unit {
     return backClicked(viewModel)
 }
 
-fun datePicker(datePickerState: WebSyncManager, scope: RestoreSession, composer: fO, changed: Int): gsz {
+fun datePicker(datePickerState: WebSyncManager, scope: RestoreSession, composer: fO, changed: Int): Unit {
     return datePickerContent(datePickerState, scope, composer, changed)
 }
 
-fun assortmentItemText(type: AssortmentType, composer: fO, changed: Int): gsz {
+fun assortmentItemText(type: AssortmentType, composer: fO, changed: Int): Unit {
     return assortmentItemTextImpl(type, composer, changed)
 }
 
-fun previewSettingsSection(viewModel: MenuPreviewViewModel, scope: StreamTokenizer, composer: fO, changed: Int): gsz {
+fun previewSettingsSection(viewModel: MenuPreviewViewModel, scope: StreamTokenizer, composer: fO, changed: Int): Unit {
     // changed is accepted but not forwarded; previewSettings takes no flags and always emits its
     // column.
     return previewSettings(viewModel, scope, composer)
 }
 
-fun datePickerDismissButton(showPicker: hm<Boolean>, composer: fO, changed: Int): gsz {
+fun datePickerDismissButton(showPicker: hm<Boolean>, composer: fO, changed: Int): Unit {
     return dismissButton(showPicker, composer, changed)
 }
 
-fun restartPromotionIdField(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): gsz {
+fun restartPromotionIdField(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
     return recomposePromotionIdField(viewModel, changed, composer)
 }
 
-fun restartAssortmentTypeRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): gsz {
+fun restartAssortmentTypeRow(viewModel: MenuPreviewViewModel, changed: Int, composer: fO): Unit {
     return recomposeAssortmentTypeRow(viewModel, changed, composer)
 }
 
-fun menuPreviewTopBar(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): gsz {
+fun menuPreviewTopBar(viewModel: MenuPreviewViewModel, composer: fO, changed: Int): Unit {
     return topBar(viewModel, composer, changed)
 }

@@ -10,7 +10,7 @@ import app.ui.Lo;
 import app.ui.RestoreSet;
 import app.ui.ScanRecord;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -148,7 +148,7 @@ public final class OrderScreenContent implements gvi {
             composer2.touchX();
         }
         // Both branches return the same value; the result carries no information.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public OrderScreenContent(guS function1) {

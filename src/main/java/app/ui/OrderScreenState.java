@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gCm;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -196,15 +196,15 @@ public final class OrderScreenState {
        */
       final class Favorites implements app.ui.OrderScreenState.OrderBody {
          final gCm<FavoritesUiState> favorites;
-         final guS<FavoritesAction, gsz> onAction;
+         final guS<FavoritesAction, Unit> onAction;
 
-         public Favorites(gCm<? extends FavoritesUiState> favorites, guS<? super FavoritesAction, gsz> onAction) {
+         public Favorites(gCm<? extends FavoritesUiState> favorites, guS<? super FavoritesAction, Unit> onAction) {
             Intrinsics.checkNotNullParameter(favorites, "");
             Intrinsics.checkNotNullParameter(onAction, "");
             // These casts only narrow the declared generic types; generics are erased, so nothing
             // is checked at run time.
             this.favorites = (gCm<FavoritesUiState>)favorites;
-            this.onAction = (guS<FavoritesAction, gsz>)onAction;
+            this.onAction = (guS<FavoritesAction, Unit>)onAction;
          }
 
          @Override
@@ -250,14 +250,14 @@ public final class OrderScreenState {
        * because equals checks for its own class.
        */
       final class FeaturedMenu implements app.ui.OrderScreenState.OrderBody {
-         final guS<MenuAction, gsz> onAction;
+         final guS<MenuAction, Unit> onAction;
          final gCm<FeaturedMenuUiState> stateFlow;
 
-         public FeaturedMenu(gCm<? extends FeaturedMenuUiState> stateFlow, guS<? super MenuAction, gsz> onAction) {
+         public FeaturedMenu(gCm<? extends FeaturedMenuUiState> stateFlow, guS<? super MenuAction, Unit> onAction) {
             Intrinsics.checkNotNullParameter(stateFlow, "");
             Intrinsics.checkNotNullParameter(onAction, "");
             this.stateFlow = (gCm<FeaturedMenuUiState>)stateFlow;
-            this.onAction = (guS<MenuAction, gsz>)onAction;
+            this.onAction = (guS<MenuAction, Unit>)onAction;
          }
 
          @Override
@@ -335,14 +335,14 @@ public final class OrderScreenState {
        * Equal to another Menu only when both stateFlow and onAction compare equal.
        */
       final class Menu implements app.ui.OrderScreenState.OrderBody {
-         final guS<MenuAction, gsz> onAction;
+         final guS<MenuAction, Unit> onAction;
          public final gCm<MenuUiState> stateFlow;
 
-         public Menu(gCm<? extends MenuUiState> stateFlow, guS<? super MenuAction, gsz> onAction) {
+         public Menu(gCm<? extends MenuUiState> stateFlow, guS<? super MenuAction, Unit> onAction) {
             Intrinsics.checkNotNullParameter(stateFlow, "");
             Intrinsics.checkNotNullParameter(onAction, "");
             this.stateFlow = (gCm<MenuUiState>)stateFlow;
-            this.onAction = (guS<MenuAction, gsz>)onAction;
+            this.onAction = (guS<MenuAction, Unit>)onAction;
          }
 
          @Override
@@ -370,7 +370,7 @@ public final class OrderScreenState {
          public final String toString() {
             StringBuilder builder = new StringBuilder("OrderMenu(stateFlow=");
             gCm<MenuUiState> stateFlow = this.stateFlow;
-            guS<MenuAction, gsz> onAction = this.onAction;
+            guS<MenuAction, Unit> onAction = this.onAction;
             builder.append((Object)stateFlow);
             builder.append(", onAction=");
             builder.append((Object)onAction);
@@ -383,15 +383,15 @@ public final class OrderScreenState {
        * Also compares showSignInUpButton, so changing only that flag produces an unequal body.
        */
       final class Previous implements app.ui.OrderScreenState.OrderBody {
-         final guS<PreviousOrdersAction, gsz> onAction;
+         final guS<PreviousOrdersAction, Unit> onAction;
          final gCm<PreviousOrdersUiState> previous;
          final boolean showSignInUpButton;
 
-         public Previous(gCm<? extends PreviousOrdersUiState> previous, guS<? super PreviousOrdersAction, gsz> onAction, boolean showSignInUpButton) {
+         public Previous(gCm<? extends PreviousOrdersUiState> previous, guS<? super PreviousOrdersAction, Unit> onAction, boolean showSignInUpButton) {
             Intrinsics.checkNotNullParameter(previous, "");
             Intrinsics.checkNotNullParameter(onAction, "");
             this.previous = (gCm<PreviousOrdersUiState>)previous;
-            this.onAction = (guS<PreviousOrdersAction, gsz>)onAction;
+            this.onAction = (guS<PreviousOrdersAction, Unit>)onAction;
             this.showSignInUpButton = showSignInUpButton;
          }
 
@@ -427,7 +427,7 @@ public final class OrderScreenState {
          public final String toString() {
             StringBuilder builder = new StringBuilder("OrderPrevious(previous=");
             gCm<PreviousOrdersUiState> previous = this.previous;
-            guS<PreviousOrdersAction, gsz> onAction = this.onAction;
+            guS<PreviousOrdersAction, Unit> onAction = this.onAction;
             boolean showSignInUpButton = this.showSignInUpButton;
             builder.append((Object)previous);
             builder.append(", onAction=");

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -27,7 +27,7 @@ public final class OrderScreenWrapper implements gvd {
         // Bits outside both masks pass through unchanged. For flags = 1 both masked parts are 0,
         // and the call receives 1.
         FavoritesActionsKt.onTransact(function1, composer2, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public OrderScreenWrapper(guS function1, int i) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lv;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
@@ -20,6 +20,6 @@ public final class OrderSnackbarHandler implements guS {
       wt layoutCoordinates = (wt)coordinates;
       Intrinsics.checkNotNullParameter(layoutCoordinates, "");
       holder.asBinder(Lv.INotificationSideChannelStub(layoutCoordinates.viewModels()));
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

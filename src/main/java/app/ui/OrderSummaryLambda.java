@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls FavoritesScreen with the captured changed value. The changedFlags
  * argument is never read, and bit 0 is forced on before the call.
@@ -18,6 +20,6 @@ public final class OrderSummaryLambda implements TwoArgFunction {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         FavoritesScreenKt2.FavoritesScreen((ComposerHandle) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

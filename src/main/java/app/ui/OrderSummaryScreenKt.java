@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class OrderSummaryScreenKt {
     /**
@@ -12,7 +13,7 @@ public final class OrderSummaryScreenKt {
      * parameter a 3-bit slot at shift 3*i+1: 6 for modifier, 48 for title, up to 100663296 for
      * onInstructionsClick.
      */
-    public static final void OrderSummary(Modifier2 modifier, String title, String address, PickupOption pickupOption, String note, List<String> instructions, String estimate, NoArgFunction<EmptyResult> onAddressClick, NoArgFunction<EmptyResult> onInstructionsClick, ComposerHandle composer, int changed, int defaults) {
+    public static final void OrderSummary(Modifier2 modifier, String title, String address, PickupOption pickupOption, String note, List<String> instructions, String estimate, NoArgFunction<Unit> onAddressClick, NoArgFunction<Unit> onInstructionsClick, ComposerHandle composer, int changed, int defaults) {
         Checks.requireNotNull(title, "");
         Checks.requireNotNull(address, "");
         Checks.requireNotNull(pickupOption, "");
@@ -157,7 +158,7 @@ public final class OrderSummaryScreenKt {
                 instructionLines.add(new InstructionLine(instruction, 2));
             }
             lines.addAll(instructionLines);
-            EmptyResult result = EmptyResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             // Moves onInstructionsClick's slot from bit 25 down to bit 16, the sixth argument's
             // slot.
             CheckoutScreenKt.DetailRow(instructionsModifier, instructionsLabel, pickupLabel, false, CollectionsKt.build(lines), onInstructionsClick, group, dirty >> 9 & 458752, 8);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import app.ui.SearchRecentSuggestionsProvider;
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvg;
@@ -49,6 +49,6 @@ public final class OrderTabsLambda implements guS {
             // Any other tab state subtype ends up here, so a new subtype needs its own branch.
             throw new gsi();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -29,6 +29,6 @@ public final class OrderWarningsComposable implements gvd {
         int highBits = 0x24924924 & flags;
         // Re-derive the per-parameter change flags for the restarted call.
         OrderWarningsKt.OrderWarnings(this.state, this.onAction, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.LabeledIntent;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 
@@ -44,6 +44,6 @@ public final class OrderWarningsKt$ItemContent implements gvg {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.UriMatcher;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class OrderWarningsKt {
      * Only the first section of state is shown, so state.sections must be non-empty or first
      * throws NoSuchElementException.
      */
-    public static final void OrderWarnings(final MenuState.Content state, final guS<? super ListAction, gsz> onAction, fO composer, final int $changed) {
+    public static final void OrderWarnings(final MenuState.Content state, final guS<? super ListAction, Unit> onAction, fO composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO $composer = composer.onTransact(-1955195481);

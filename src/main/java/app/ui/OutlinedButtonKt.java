@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OutlinedButtonKt {
     /**
@@ -15,7 +16,7 @@ public final class OutlinedButtonKt {
      * modifier, 0x20 textStyle, 0x40 colors and 0x80 handleCheckboxClicks.
      */
     public static final void OutlinedButton(java.lang.String text, hm<java.lang.Boolean> checked,
-            hm<java.lang.Boolean> enabled, guS<? super java.lang.Boolean, gsz> onCheckedChange, nz modifier,
+            hm<java.lang.Boolean> enabled, guS<? super java.lang.Boolean, Unit> onCheckedChange, nz modifier,
             Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, fO composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "");
@@ -278,7 +279,7 @@ public final class OutlinedButtonKt {
      * Restart helper. It sets bit 0 and, in each 3-bit slot, turns 4 into 2 while 2 and 6 stay.
      * For example, a changed text slot 0x4 becomes 0x2.
      */
-    public static gsz OutlinedButtonWithDefaults(java.lang.String text, hm checked, hm enabled, guS onCheckedChange,
+    public static Unit OutlinedButtonWithDefaults(java.lang.String text, hm checked, hm enabled, guS onCheckedChange,
             nz modifier, Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed,
             int defaults, fO composer) {
         // Normalizes the per-parameter change flags before restarting the group
@@ -287,13 +288,13 @@ public final class OutlinedButtonKt {
         int highBits = 0x24924924 & updatedChanged;
         OutlinedButton(text, checked, enabled, onCheckedChange, modifier, textStyle, colors, handleCheckboxClicks,
                 composer, updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shared unit value returned by NoOpClickHandler.
      */
-    public static gsz unitValue() {
-        return gsz.RemoteActionCompatParcelizer;
+    public static Unit unitValue() {
+        return Unit.INSTANCE;
     }
 }

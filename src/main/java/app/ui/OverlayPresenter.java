@@ -5,7 +5,7 @@ import app.ui.fO;
 import app.ui.gBZ;
 import app.ui.gCl;
 import app.ui.gCm;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.iL;
@@ -19,7 +19,7 @@ class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter
   private final gBZ<OrderScreenState> _viewState =
       gCl.RemoteActionCompatParcelizer(new OrderScreenState((byte) (0)));
 
-  private static final gsz presentContent(gCm state, guS onEvent, fO $composer, int $changed) {
+  private static final Unit presentContent(gCm state, guS onEvent, fO $composer, int $changed) {
     // Compose the content unless the composer lets this group be skipped
     if ($composer.INotificationSideChannelStub(($changed & 3) != 2, $changed & 1)) {
       iL screen = YX.onTransact(state, $composer);
@@ -32,10 +32,10 @@ class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter
       // Skipping keeps the last composed output, and the screen is not rebuilt.
       $composer.touchX();
     }
-    return gsz.RemoteActionCompatParcelizer;
+    return Unit.INSTANCE;
   }
 
-  private static final gsz presentScreen(guS onEvent, iL screen, fO $composer, int $changed) {
+  private static final Unit presentScreen(guS onEvent, iL screen, fO $composer, int $changed) {
     // Uses the same skip test as presentContent: it recomposes unless the changed bits allow
     // skipping.
     if ($composer.INotificationSideChannelStub(($changed & 3) != 2, $changed & 1)) {
@@ -43,7 +43,7 @@ class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter
     } else {
       $composer.touchX();
     }
-    return gsz.RemoteActionCompatParcelizer;
+    return Unit.INSTANCE;
   }
 
   private static final OrderScreenState stateValue(iL<OrderScreenState> screen) {
@@ -57,7 +57,7 @@ class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter
   }
 
   @Override
-  public final void present(gCm<OrderScreenState> state, guS<? super HomeSection, gsz> onEvent) {
+  public final void present(gCm<OrderScreenState> state, guS<? super HomeSection, Unit> onEvent) {
     // Each call replaces the whole composed content with a new tree bound to this state and event
     // handler.
     setContent((gvd) kT.asInterface(1418015385, true,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-invokes OverlayScaffoldScreen with the title, callback and changed bits
  * captured at creation.

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OverlayScaffoldScreen {
     /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -13,7 +13,7 @@ public interface OverlayView extends PaymentOptionsView {
   /**
    * The action runs when the close control is clicked.
    */
-  void onCloseClicked(@NonNull guQ<gsz> action);
+  void onCloseClicked(@NonNull guQ<Unit> action);
 
   void dismiss();
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import androidx.viewpager2.widget.ViewPager2;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
-  private guS<? super Integer, gsz> listener;
+  private guS<? super Integer, Unit> listener;
   private OverlayFragment fragment;
 
-  PageChangeCallback(guS<? super Integer, gsz> listener, OverlayFragment fragment) {
+  PageChangeCallback(guS<? super Integer, Unit> listener, OverlayFragment fragment) {
     super();
     this.listener = listener;
     this.fragment = fragment;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public interface PageFetcher {
     /**
      * Suspend-style signature: the result may arrive through the continuation instead of the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PageSelectLambdaA implements Function1 {
     private MutableIndexHolder pageState;
 

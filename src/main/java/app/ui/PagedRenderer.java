@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one titleBar call and repeats that call on each invoke with the given
  * RenderContext.
@@ -32,7 +34,7 @@ public final class PagedRenderer implements Invokable2 {
         int i5 = 0x24924924 & i3;
         // Adjusts the packed change flags before passing them on
         PanelLayoutKt.titleBar(headerContent, storeLocatorHeaderButton, callback, f, z, modifier2, renderContext, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PagedRenderer(HeaderContent headerContent, StoreLocatorHeaderButton storeLocatorHeaderButton, Invokable1 callback, float f, boolean z, Modifier2 modifier2, int i, int i2) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.BurstHolder;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -33,6 +33,6 @@ public final class PagerBitmaskDispatcher implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         PagerScreen.Pager(burstHolder, modifiers, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gyS;
 import app.ui.gzB;
@@ -31,6 +31,6 @@ public final class PagerConditionalAction implements guQ {
         if (!z) {
             gyS.asBinder(coroutineScope, null, null, new PagerScreen$RestoreFocus(focusManager, focusRequester, null), 3, null);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +18,6 @@ public final class PagerDrawingPreparer implements guS {
         // is cast.
         Dr.RemoteActionCompatParcelizer(semanticsScope, true);
         Dr.RemoteActionCompatParcelizer(semanticsScope);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

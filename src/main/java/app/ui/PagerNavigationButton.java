@@ -13,7 +13,7 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.gA;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gtW;
 import app.ui.guQ;
 import app.ui.guS;
@@ -191,6 +191,6 @@ public final class PagerNavigationButton implements gvd {
             // This runs when the check above failed, and nothing is emitted.
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +20,6 @@ public final class PagerScaleSetter implements guS {
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Only two values can come out: 2.0f when the captured flag is set, otherwise 1.0f.
         Dr.INotificationSideChannelStub(semanticsScope, z ? 2.0f : 1.0f);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.BurstHolder;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gyS;
 import app.ui.gzB;
@@ -23,6 +23,6 @@ public final class PagerScopeAction implements guS {
         BurstHolder burstHolder = this.holder;
         int intValue = ((Integer) obj).intValue();
         gyS.asBinder(coroutineScope, null, null, new PagerScreen$ScrollToPage(burstHolder, intValue, null), 3, null);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -40,6 +40,6 @@ public final class PagerStateBitmaskDispatcher implements gvd {
         int highBits = 0x24924924 & changedFlags;
         PagerScreen.PageIndicator(i, i2, function1, modifiers, composer,
                 changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i4);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.Lo;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.SequenceInputStream;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
@@ -78,6 +78,6 @@ public final class PagerSystemUtilityRenderer implements gvg {
             BackupDataInputStream.RemoteActionCompatParcelizer(modifier22.asBinder(new BG(str2)), composer, 0);
             composer.viewModels();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsh;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +21,6 @@ public final class PairsMapper implements guS {
         for (gsh pair : this.pairs) {
             attributes.put((java.lang.String) pair.first, pair.second);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

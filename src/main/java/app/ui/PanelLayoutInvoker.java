@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one panelLayout call so the composer can replay it. Each invoke re-issues
  * the call with the stored values and a rewritten changed mask.

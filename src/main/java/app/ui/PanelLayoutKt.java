@@ -20,7 +20,7 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.gKC;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.hl;
@@ -48,7 +48,7 @@ public final class PanelLayoutKt {
      */
     public static final void Panel(StoreLocatorHeaderButton profileButton, StoreLocatorHeaderButton trailingButton,
             LeftAndRightButtonsPillState pillList, boolean b, boolean b1,
-            guS<? super HeaderAction, gsz> function1, fO composer, int i, int i2) {
+            guS<? super HeaderAction, Unit> function1, fO composer, int i, int i2) {
         LeftAndRightButtonsPillState pillState = pillList;
         fO $composer = composer.onTransact(608954715);
         // A defaulted parameter gets 6 in its slot, so no comparison is made for it here.
@@ -372,7 +372,7 @@ public final class PanelLayoutKt {
                         boxScope.asBinder(wZ.asInterface(headerTagged, (guS) headerSizeValue),
                         stacked ? ns.Application.asInterface() : ns.Application.ActivityViewModelLazyKt()), $composer,
                         dirty >> 3 & 0xe | dirty >> 12 & 0x70);
-                gsz unit = gsz.RemoteActionCompatParcelizer;
+                Unit unit = Unit.INSTANCE;
             }
             $composer.viewModels();
             $composer.IconCompatParcelizer();
@@ -393,7 +393,7 @@ public final class PanelLayoutKt {
      * 4-6, onAction 7-9, size 10-12, isPickup 13-15, modifier 16-18. Bit 0 of $default marks item
      * as defaulted.
      */
-    static final void PanelRow(BackupHelper boxScope, StoreLocatorHeaderButton item, guS<? super HeaderAction, gsz> onAction,
+    static final void PanelRow(BackupHelper boxScope, StoreLocatorHeaderButton item, guS<? super HeaderAction, Unit> onAction,
             float size, boolean isPickup, nz modifier, fO $composer, int $changed, int $default) {
         fO composer = $composer.onTransact(1737724953);
         int dirty;
@@ -477,7 +477,7 @@ public final class PanelLayoutKt {
      * Draws one clickable header button: a text label when iconRes is null, an icon otherwise,
      * both 56 high before further sizing. Slots: item 1-3, onAction 4-6, modifier 7-9.
      */
-    static final void PanelHeader(StoreLocatorHeaderButton item, guS<? super HeaderAction, gsz> onAction, nz modifier,
+    static final void PanelHeader(StoreLocatorHeaderButton item, guS<? super HeaderAction, Unit> onAction, nz modifier,
             fO $composer, int $changed) {
         fO composer = $composer.onTransact(-926012670);
         int dirty;

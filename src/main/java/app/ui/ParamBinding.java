@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.pE;
@@ -35,7 +35,7 @@ public final class ParamBinding implements gvd {
         // focusRequester and inputFocus are both pE, so swapping them compiles; keep SearchField's
         // order.
         SettingsScreensKt.SearchField(focusRequester, label, onInput, inputFocus, composer, bits & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB, flags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ParamBinding(pE focusRequester, String label, guS onInput, pE inputFocus, int changedFlags, int flags) {

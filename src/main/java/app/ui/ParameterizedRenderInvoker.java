@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the inputField arguments, including enabled and readOnly, and re-runs inputField with them
  * when invoked.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,6 +9,6 @@ public final class ParamsAction implements guS {
     public final Object invoke(Object input) {
         // A non-null argument that is not an EventParams throws ClassCastException here.
         Intrinsics.checkNotNullParameter((EventParams) input, "");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

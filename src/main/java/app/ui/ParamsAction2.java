@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,6 +9,6 @@ public final class ParamsAction2 implements guS {
     public final Object invoke(Object input) {
         // The input is cast to EventParams; a non-null argument of any other type fails.
         Intrinsics.checkNotNullParameter((EventParams) input, "");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

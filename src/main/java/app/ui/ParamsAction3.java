@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,6 +9,6 @@ public final class ParamsAction3 implements guS {
     public final Object invoke(Object input) {
         // Any non-null argument other than EventParams throws ClassCastException on this cast.
         Intrinsics.checkNotNullParameter((EventParams) input, "");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

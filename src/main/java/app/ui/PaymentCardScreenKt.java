@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * In each function here, composer, changed and defaults follow the real arguments. In defaults,
@@ -16,7 +17,7 @@ public final class PaymentCardScreenKt {
      */
     public static final void DropdownTextField(nz modifier, java.lang.String title, java.util.List<DropDownItem> list,
             DropDownItem selectedItem, java.lang.String label, ValidationState validationState, TextCounter visibility,
-            boolean autoFillDisable, guS<? super DropDownItem, gsz> onItemSelected, fO composer, int changed,
+            boolean autoFillDisable, guS<? super DropDownItem, Unit> onItemSelected, fO composer, int changed,
             int defaults) {
         // Slots here are modifier 0, title 1, list 2, selectedItem 3, label 4, validationState 5,
         // visibility 6, autoFillDisable 7 and onItemSelected 8. Defaults bits 0 and 3 to 7 are
@@ -228,8 +229,8 @@ public final class PaymentCardScreenKt {
      */
     public static final void DropdownTextFieldWithClick(nz modifier, java.lang.String title,
             java.util.List<DropDownItem> list, DropDownItem selectedItem, java.lang.String label,
-            ValidationState validationState, TextCounter visibility, boolean autoFillDisable, guQ<gsz> function0,
-            guS<? super DropDownItem, gsz> onItemSelected, fO composer, int changed, int defaults) {
+            ValidationState validationState, TextCounter visibility, boolean autoFillDisable, guQ<Unit> function0,
+            guS<? super DropDownItem, Unit> onItemSelected, fO composer, int changed, int defaults) {
         // Slots match DropdownTextField for 0 to 7, then function0 is 8 and onItemSelected is 9.
         // Defaults bit 8 (0x100) covers function0.
         Intrinsics.checkNotNullParameter(title, "");
@@ -557,7 +558,7 @@ public final class PaymentCardScreenKt {
      * Menu listing the items below the field, shifted down by the given vertical offset.
      */
     static final void ItemListSheet(boolean visible, float offsetY, java.util.List<DropDownItem> list,
-            DropDownItem selectedItem, guS<? super DropDownItem, gsz> onItemSelected, guQ<gsz> onDismiss,
+            DropDownItem selectedItem, guS<? super DropDownItem, Unit> onItemSelected, guQ<Unit> onDismiss,
             fO composer, int changed, int defaults) {
         fO group = composer.onTransact(-1640403036);
         // Slots are visible 0, offsetY 1, list 2, selectedItem 3, onItemSelected 4 and onDismiss

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaymentCardViewHolder extends BaseStreamCardHolder<StreamItem2> implements PermissionActions {
     private final Button button;

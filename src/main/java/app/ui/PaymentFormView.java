@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 
@@ -24,11 +24,11 @@ public interface PaymentFormView {
      * guQ callbacks.
      */
     void setListeners(
-            gvd<? super java.lang.String, ? super java.lang.String, gsz> onAddSuccess,
-            guQ<gsz> onAddCancel,
-            guQ<gsz> onDismiss,
-            gvd<? super java.lang.String, ? super java.lang.String, gsz> onError,
-            guQ<gsz> onRetry);
+            gvd<? super java.lang.String, ? super java.lang.String, Unit> onAddSuccess,
+            guQ<Unit> onAddCancel,
+            guQ<Unit> onDismiss,
+            gvd<? super java.lang.String, ? super java.lang.String, Unit> onError,
+            guQ<Unit> onRetry);
 
     void dismiss();
 

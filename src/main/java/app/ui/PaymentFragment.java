@@ -13,6 +13,7 @@ import com.jaldara.mobilecard.R;
 import java.util.List;
 
 import kotlin.LazyKt;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet screen for picking a payment method, showing the gift total and collecting a CVN.
@@ -27,8 +28,8 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
     private TextView total;
     private CoordinatorLayout snackbarContainer;
     private ConstraintLayout totalContainer;
-    private Func1<? super String, UnitValue> cvnListener;
-    private Func1<? super PaymentMethodSpinnerItem, UnitValue> paymentSpinnerListener;
+    private Func1<? super String, Unit> cvnListener;
+    private Func1<? super PaymentMethodSpinnerItem, Unit> paymentSpinnerListener;
 
     public PaymentFragment() {
         PaymentFragment fragment = this;
@@ -109,29 +110,29 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
         PaymentFragment fragment = this;
         // The listener is read at each selection, so a callback registered later still receives
         // it. With no callback set, the selection is dropped.
-        Func1<? super Integer, UnitValue> callback = position -> {
+        Func1<? super Integer, Unit> callback = position -> {
             HintSpinnerAdapter adapter = fragment.getPaymentsAdapter();
             Checks.checkNotNullValue(position);
             PaymentMethodSpinnerItem selectedItem = (PaymentMethodSpinnerItem) adapter.getItem(position.intValue());
-            Func1<? super PaymentMethodSpinnerItem, UnitValue> listener = fragment.paymentSpinnerListener;
+            Func1<? super PaymentMethodSpinnerItem, Unit> listener = fragment.paymentSpinnerListener;
             if (listener != null) {
                 listener.invoke(selectedItem);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         // Adds rather than replaces, so each call registers one more callback on this spinner.
         popupSpinner.selectionListeners.add(new SpinnerSelectionCallback(callback));
     }
 
     @Override
-    public final void onCvnEntered(Func1<? super String, UnitValue> callback) {
+    public final void onCvnEntered(Func1<? super String, Unit> callback) {
         Checks.checkNotNullParameter(callback, "");
         // Only the latest callback is kept. A second call replaces the first.
         this.cvnListener = callback;
     }
 
     @Override
-    public final void onPaymentMethodSelected(Func1<? super PaymentMethodSpinnerItem, UnitValue> callback) {
+    public final void onPaymentMethodSelected(Func1<? super PaymentMethodSpinnerItem, Unit> callback) {
         Checks.checkNotNullParameter(callback, "");
         // Only the latest callback is kept. A second call replaces the first.
         this.paymentSpinnerListener = callback;
@@ -215,7 +216,7 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
         // Only SHOULD_CONFIRM_CVN forwards the code. Any other action, or a missing listener, does
         // nothing.
         if (event == ConfirmCvnDialogFragment.CvnAction.SHOULD_CONFIRM_CVN) {
-            Func1<? super String, UnitValue> listener = this.cvnListener;
+            Func1<? super String, Unit> listener = this.cvnListener;
             if (listener != null) {
                 listener.invoke(cvn);
             }

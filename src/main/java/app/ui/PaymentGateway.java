@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Google Pay operations whose outcomes are delivered later through a Pipeline or a continuation,

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public interface PaymentMethodsView {
-    void onAddButtonClicked(Func0<Done> callback);
+    void onAddButtonClicked(Func0<Unit> callback);
 
-    void onFrapClicked(Func0<Done> callback);
+    void onFrapClicked(Func0<Unit> callback);
 
-    void onTermsOfUseClicked(Func0<Done> callback);
+    void onTermsOfUseClicked(Func0<Unit> callback);
 
     void showFrap(boolean z);
 

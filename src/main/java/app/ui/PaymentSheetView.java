@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * User actions reach the caller only through the function callbacks passed in; every method
  * returns nothing.

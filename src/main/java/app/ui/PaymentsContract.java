@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -18,8 +18,8 @@ public interface PaymentsContract {
 
         void showLoading(boolean isLoading);
 
-        void onPaymentClicked(guS<? super Payment2, gsz> type);
+        void onPaymentClicked(guS<? super Payment2, Unit> type);
 
-        void onAddPaymentClicked(guQ<gsz> type);
+        void onAddPaymentClicked(guQ<Unit> type);
     }
 }

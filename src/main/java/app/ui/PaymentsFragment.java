@@ -16,7 +16,7 @@ import com.jaldara.mobilecard.R;
 
 import java.util.List;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -89,7 +89,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
         local.isLoading = pValue;
     }
 
-    public void showSvcUpsell(@NonNull String title, @NonNull String subtitle, @NonNull guQ<gsz> primaryCallback, @NonNull guQ<gsz> secondaryCallback) {
+    public void showSvcUpsell(@NonNull String title, @NonNull String subtitle, @NonNull guQ<Unit> primaryCallback, @NonNull guQ<Unit> secondaryCallback) {
         final OptionViewHolder holder = addUpsellInfocell();
         holder.titleView.setText(title);
         holder.subtitleView.setText(subtitle);
@@ -115,13 +115,13 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
         if (upsellContainer.getChildCount() > 0) {
             ViewAnimations.fade(upsellContainer, false, 200).setListener(new AnimatorEndCallbackAdapter(() -> {
                 upsellContainer.removeAllViews();
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }));
         }
     }
 
     @Override
-    public void onAddPaymentClicked(@NonNull guQ<gsz> onClick) {
+    public void onAddPaymentClicked(@NonNull guQ<Unit> onClick) {
         View view = addPayment;
         // Clicks within 1000 ms of the last accepted click are passed through ClickThrottle before
         // reaching the callback.
@@ -133,7 +133,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
     }
 
     @Override
-    public void onPaymentClicked(@NonNull guS<? super Payment, gsz> onSelect) {
+    public void onPaymentClicked(@NonNull guS<? super Payment, Unit> onSelect) {
         // Replaces any earlier listener. The adapter holds only one.
         adapter.paymentClickListener = onSelect;
     }

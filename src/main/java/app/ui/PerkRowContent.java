@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes perkRow with the captured arguments. l1 and l2 are passed as its third and fourth
  * arguments, in the caller's order: text color, then accent color.

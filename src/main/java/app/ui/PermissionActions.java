@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Callbacks for a permission screen: setters for message, title and error text, plus handlers for
  * grant and denial.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps the settings row in CardTheme, remembering the row lambda under a fixed key.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One line of measured items. Derives the largest main-axis size and the space the line takes.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each on...Tapped method takes the action to run when that control is tapped.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneChangedCallback implements ResultObserver {
@@ -13,7 +13,7 @@ public final class PhoneChangedCallback implements ResultObserver {
     @Override
     public void onResult(Object result) {
       PhoneEntryPresenter phoneEntryPresenter = this.presenter;
-      Intrinsics.checkNotNullParameter((gsz) result, "");
+      Intrinsics.checkNotNullParameter((Unit) result, "");
       phoneEntryPresenter.finish(PhoneEditResult.PHONE_CHANGED);
     }
 }

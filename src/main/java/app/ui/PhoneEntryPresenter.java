@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
     Object view = this.view;
     if (view == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
-      view = gsz.RemoteActionCompatParcelizer;
+      view = Unit.INSTANCE;
     }
     FrapPhoneView frapPhoneView = (FrapPhoneView) view;
     frapPhoneView.setDescription(
@@ -37,7 +37,7 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
     Object view = this.view;
     if (view == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
-      view = gsz.RemoteActionCompatParcelizer;
+      view = Unit.INSTANCE;
     }
     // Verification uses the number as currently typed in the view.
     return phoneVerifier.verify(phone, ((FrapPhoneView) view).getEnteredPhoneNumber());
@@ -81,7 +81,7 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
     if (observable != null) {
       ServiceLocator services = this.services;
       Intrinsics.checkNotNullParameter(services, "");
-      observable.configure((guS<ObserverConfig, gsz>) config -> ObservableBuilder.bind(observable, services, config))
+      observable.configure((guS<ObserverConfig, Unit>) config -> ObservableBuilder.bind(observable, services, config))
           .onResult(new PhoneChangedCallback(this)).onFailure(
           new PhoneEditCancelAction(this));
     }

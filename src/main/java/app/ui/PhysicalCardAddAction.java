@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class PhysicalCardAddAction implements guQ {
@@ -12,7 +12,7 @@ public final class PhysicalCardAddAction implements guQ {
         // Number and pin are read from the presenter when invoked. The presenter stores them
         // unchecked, so either can be null here.
         FragmentRouter.startAction$default(physicalCardPresenter.scope.get(FragmentRouter.class), ActionType.ADD_SVC, null, physicalCardPresenter.number, physicalCardPresenter.pin, true, null, 170);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public PhysicalCardAddAction(PhysicalCardPresenter physicalCardPresenter) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class PhysicalCardDismissAction implements guQ {
@@ -12,7 +12,7 @@ public final class PhysicalCardDismissAction implements guQ {
         // The presenter's scope is read when the action runs, so it must supply a FragmentRouter
         // at that moment.
         FragmentRouter.popBackStack(physicalCardPresenter.scope.get(FragmentRouter.class));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public PhysicalCardDismissAction(PhysicalCardPresenter physicalCardPresenter) {

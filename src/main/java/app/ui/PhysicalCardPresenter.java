@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class PhysicalCardPresenter extends ViewBinderBase<PhysicalCardView
                 // non-view value.
                 if (v == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
-                    v = gsz.RemoteActionCompatParcelizer;
+                    v = Unit.INSTANCE;
                 }
                 PhysicalCardView physicalCardView = (PhysicalCardView) v;
                 physicalCardView.showHeroImage(com.jaldara.mobilecard.R.drawable.success_physical);
@@ -49,7 +49,7 @@ public final class PhysicalCardPresenter extends ViewBinderBase<PhysicalCardView
                 java.lang.Object v = view;
                 if (v == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
-                    v = gsz.RemoteActionCompatParcelizer;
+                    v = Unit.INSTANCE;
                 }
                 PhysicalCardView physicalCardView = (PhysicalCardView) v;
                 physicalCardView.showHeroImage(com.jaldara.mobilecard.R.drawable.ld_3_sr_4_everyday_joy_hummingbird);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class PhysicalCardRetryAction implements guQ {
@@ -12,7 +12,7 @@ public final class PhysicalCardRetryAction implements guQ {
         // Every argument is left at null or false. The router comes from the presenter's scope at
         // invoke time.
         FragmentRouter.navigate$default(physicalCardPresenter.scope.get(FragmentRouter.class), null, null, false, false, null, 63);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public PhysicalCardRetryAction(PhysicalCardPresenter physicalCardPresenter) {

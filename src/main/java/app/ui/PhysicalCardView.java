@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public interface PhysicalCardView {
-    void showCtas(int i, guQ<gsz> function0, java.lang.Integer num, guQ<gsz> function02);
+    void showCtas(int i, guQ<Unit> function0, java.lang.Integer num, guQ<Unit> function02);
 
     void showHeroImage(int i);
 

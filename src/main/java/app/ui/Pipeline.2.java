@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Yp;
 import app.ui.Yv;
 import app.ui.guS;
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Pipeline<T> {
@@ -18,7 +18,7 @@ public final class Pipeline<T> {
      * receives the events. When it goes inactive, the one-shot observer is also removed from the
      * task.
      */
-    public final Subscription<T> subscribe(guS<? super Yv<Event2<T>>, gsz> register) {
+    public final Subscription<T> subscribe(guS<? super Yv<Event2<T>>, Unit> register) {
         final OneShotObserver oneShot = new OneShotObserver();
         PendingLiveData u;
         u = PendingLiveData.create(task, new Runnable() {
@@ -40,16 +40,16 @@ public final class Pipeline<T> {
     /**
      * Both helpers return the same constant, so either can serve as subscribe's register function.
      */
-    public static gsz observe(Pipeline pipeline, Yp owner, Yv observer) {
+    public static Unit observe(Pipeline pipeline, Yp owner, Yv observer) {
         Intrinsics.checkNotNullParameter(observer, "");
         pipeline.task.observe(owner, observer);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz observeForever(Pipeline pipeline, Yv observer) {
+    public static Unit observeForever(Pipeline pipeline, Yv observer) {
         Intrinsics.checkNotNullParameter(observer, "");
         pipeline.task.observeForever(observer);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Forwards events and detaches itself once an event other than LOADING arrives.

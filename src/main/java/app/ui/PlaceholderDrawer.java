@@ -4,7 +4,7 @@ import app.ui.CU;
 import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gS;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hl;
 
@@ -21,7 +21,7 @@ public final class PlaceholderDrawer implements guS {
         Dz receiver = (Dz) p1;
         int count = indexHolder.asInterface();
         Dr.RemoteActionCompatParcelizer(receiver, new CU(1, count));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public PlaceholderDrawer(hl indexHolder) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry for CardSections.fullWidthItem, replaying the modifier, benefit, onSelect and
  * fullImage captured in its last run.

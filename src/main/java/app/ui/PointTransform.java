@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Underline draw callback. Colour and style are fixed at construction, so a change needs a new
  * instance.
@@ -28,6 +30,6 @@ public final class PointTransform implements Callback1 {
         // Thickness is converted from dp to pixels on each draw. A size of 100×20 draws from (0,
         // 20) to (100, 20).
         Dp2.drawLine(drawScope, this.color, start, PackedOffset.fromBits(Float.floatToRawIntBits(endHeight) & 0xffffffffL | widthBits << 32), drawScope.toPx(this.style.dimensions.content.underline.thickness), 0, 0.0f, 0, 496);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

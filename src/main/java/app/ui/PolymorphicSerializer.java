@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PolymorphicSerializer<T> extends SerializerBase<T> {
     /**

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PooledStringWriter {
 
    /**
     * Renders inline when both locals are already provided, and otherwise routes through a helper
     * or ContainerInternal to obtain them.
     */
-   public static final void Container(nz modifier, gvd<? super fO, ? super java.lang.Integer, gsz> content, fO parentComposer, int changed, int defaults) {
+   public static final void Container(nz modifier, gvd<? super fO, ? super java.lang.Integer, Unit> content, fO parentComposer, int changed, int defaults) {
       fO composer = parentComposer.onTransact(155925518);
       // Bit 1 of defaults means modifier was not supplied; both bits of 6 are then set and
       // modifier is replaced by nz.read.
@@ -89,7 +91,7 @@ public final class PooledStringWriter {
       }
    }
 
-   static final void ContainerInternal(nz modifier, gvd<? super fO, ? super java.lang.Integer, gsz> content, fO parentComposer, int changed) {
+   static final void ContainerInternal(nz modifier, gvd<? super fO, ? super java.lang.Integer, Unit> content, fO parentComposer, int changed) {
       fO composer = parentComposer.onTransact(790527681);
       int dirty;
       if ((changed & 6) == 0) {

@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.ui.InputConnection;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -67,7 +67,7 @@ public class PopupSpinner extends AppCompatSpinner {
     private boolean clickPending = false;
     private boolean dropDownMeasured = false;
     private int dropDownWidth;
-    public guQ<gsz> onDismissCallback;
+    public guQ<Unit> onDismissCallback;
 
     private PopupSpinner(Context context, AttributeSet attributeSet, int i, byte b) {
         super(context, attributeSet, i, 0);

@@ -25,7 +25,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -46,7 +46,7 @@ import app.ui.yj;
  * an image.
  */
 public final class PostOrderMessagingScreen {
-    public static final void postOrderMessagingScreen(MessagingModel.PostOrderMessaging description, nz modifier, guS<? super HelpDestination, gsz> onAction, fO composer, int changed, int defaults) {
+    public static final void postOrderMessagingScreen(MessagingModel.PostOrderMessaging description, nz modifier, guS<? super HelpDestination, Unit> onAction, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(description, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO restartComposer = composer.onTransact(-1258442853);

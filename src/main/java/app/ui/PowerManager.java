@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PowerManager implements guS {
 
     public final hm state;
@@ -14,6 +16,6 @@ public final class PowerManager implements guS {
     @Override
     public final java.lang.Object invoke(java.lang.Object p0) {
         this.state.asBinder((wt) p0);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

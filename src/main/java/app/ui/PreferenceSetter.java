@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class PreferenceSetter implements guS {
         // Always writes true under the permission name and never clears it; the caller applies or
         // commits the editor.
         putBoolean.putBoolean(key, true);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     public PreferenceSetter(java.lang.String key) {
         this.key = key;

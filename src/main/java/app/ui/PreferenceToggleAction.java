@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hm;
 
@@ -19,7 +19,7 @@ public final class PreferenceToggleAction implements guS {
         // still carries the argument, so the two can differ.
         mutableState.asBinder(!((Boolean) mutableState.onTransact()).booleanValue());
         function1.invoke(new LegalAction.ActionBar(booleanValue));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public PreferenceToggleAction(guS function1, hm mutableState) {

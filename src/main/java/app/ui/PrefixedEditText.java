@@ -7,7 +7,7 @@ import android.text.Spannable;
 import android.util.AttributeSet;
 import android.widget.EditText;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxJ;
 import app.ui.gxN;
@@ -124,7 +124,7 @@ public final class PrefixedEditText extends ValidatedEditLayout {
     }
 
     // Puts the prefix back when an edit removed or cut into it
-    public static gsz applyChange(PrefixedEditText $this, CharSequence instruction, int start, int count) {
+    public static Unit applyChange(PrefixedEditText $this, CharSequence instruction, int start, int count) {
       Intrinsics.checkNotNullParameter(instruction, "");
       // Text shorter than the prefix gets the prefix put back in front. For example, "1" becomes
       // "+11", and empty text becomes "+1".
@@ -163,7 +163,7 @@ public final class PrefixedEditText extends ValidatedEditLayout {
           }
           $this.editText.setSelection($this.prefixed.length());
       }
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
     }
 
     final void setTextWithPrefix(CharSequence charSequence) {

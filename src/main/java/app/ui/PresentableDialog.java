@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public interface PresentableDialog {
     /**
      * The state is mutable, so callers can both read and change the checked value.

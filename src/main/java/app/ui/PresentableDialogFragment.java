@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PresentableDialogFragment extends BaseComposeFragment implements PresentableDialog {
     public static final int $stable = 8;

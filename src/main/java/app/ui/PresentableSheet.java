@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public interface PresentableSheet {
@@ -9,5 +9,5 @@ public interface PresentableSheet {
     /**
      * Takes two callbacks: one for reward events and one for analytics.
      */
-    void present(guS<? super RewardEvent, gsz> onEvent, guS<? super RewardsAnalytics, gsz> onAnalytics);
+    void present(guS<? super RewardEvent, Unit> onEvent, guS<? super RewardsAnalytics, Unit> onAnalytics);
 }

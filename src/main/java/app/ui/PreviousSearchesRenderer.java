@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for ItemListKt.PreviousSearches. It replays the call with the captured list,
  * flag, callbacks and changed bits.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Title and price row whose layout depends on TooltipType. Only EXPENSE hosts the info icon
@@ -92,7 +93,7 @@ public final class PriceTooltipView extends ConstraintLayout {
         this.tooltipState.asBinder(tooltipText);
     }
 
-    public static gsz TooltipBody(TooltipText tooltipText, fO composer, int i) {
+    public static Unit TooltipBody(TooltipText tooltipText, fO composer, int i) {
         fO composer2 = composer;
         if (composer2.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             String title = tooltipText.title;
@@ -107,10 +108,10 @@ public final class PriceTooltipView extends ConstraintLayout {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz Content(PriceTooltipView priceTooltipView, fO composer, int i) {
+    public static Unit Content(PriceTooltipView priceTooltipView, fO composer, int i) {
         fO composer2 = composer;
         if (composer2.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             TooltipText value = priceTooltipView.tooltipState.onTransact();
@@ -126,7 +127,7 @@ public final class PriceTooltipView extends ConstraintLayout {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public static final class TooltipText {

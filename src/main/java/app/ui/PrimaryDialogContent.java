@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
  * Despite its name, this renders SearchScreen and passes the int argument through unchanged.
  */
-public final class PrimaryDialogContent implements gvd<fO, Integer, gsz> {
+public final class PrimaryDialogContent implements gvd<fO, Integer, Unit> {
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         return ComposeEntryPoints.SearchScreen(composer, num.intValue());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each value goes on to the presenter's onRefresh. The value must be a UnitValue, or the cast
  * fails.
@@ -15,7 +17,7 @@ public final class ProcessIdConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object p0) {
-        CartPricingPresenter.onRefresh(presenter, (UnitValue) p0);
+        CartPricingPresenter.onRefresh(presenter, (Unit) p0);
     }
 
     // Returns the cached process id, reading it again once every 9947630 calls.

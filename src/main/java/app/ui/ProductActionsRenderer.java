@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ProductActionsView. It applies the same flag remapping as
  * ProductDiscountRenderer.

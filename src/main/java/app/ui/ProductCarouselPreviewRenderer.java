@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -22,7 +22,7 @@ public final class ProductCarouselPreviewRenderer implements gvd {
         int highBits = 0x24924924 & flags;
         // With no parameter slots set, flags keeps only bit 0. For example, 0 becomes 1.
         SpillErrorScreenKt.render(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ProductCarouselPreviewRenderer(int i) {

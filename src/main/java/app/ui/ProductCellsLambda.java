@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -30,6 +30,6 @@ public final class ProductCellsLambda implements gvd {
         int i2 = 0x12492492 & i1;
         int i3 = 0x24924924 & i1;
         ContentRenderer6.ProductCells(list, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

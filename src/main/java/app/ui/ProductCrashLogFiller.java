@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ProductCrashLogFiller implements guS {
         Boolean available = product.isAvailable;
         Intrinsics.checkNotNullParameter("available", "");
         holder.attributes.put("available", available != null ? available : nullValue);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ProductCrashLogFiller(CartProduct product) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Builds its graph once, in the static initializer. graph() always returns that same instance, so
@@ -14,7 +15,7 @@ public final class ProductCustomizationModule {
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Lambda1<ComponentGraph, Unit> init = graph -> {
             Lambda2<Environment5, Action2, CartRecommendationsRepository> factory = (env, it) ->
                     new CartRecommendationsRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // The singleton repository gets its ApiClient5 from the ServiceGroups.binding() group.
@@ -27,7 +28,7 @@ public final class ProductCustomizationModule {
             }
             // Also registered under the CartRecommendationsRepository2 class reference.
             Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(CartRecommendationsRepository2.class));
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

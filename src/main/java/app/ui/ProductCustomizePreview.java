@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Renders only the header of the captured screen state, with the modifier tagged by the section
  * header key.
@@ -26,7 +28,7 @@ public final class ProductCustomizePreview implements Lambda2 {
         } else {
             composer.skipRest();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductCustomizePreview(ProductCustomizeScreenState productCustomizeScreenState) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ProductCustomizeScreenLambda2 implements Lambda2 {
     private ProductCustomizeHeaderState headerState;
     private Modifier2 modifier;
@@ -21,7 +23,7 @@ public final class ProductCustomizeScreenLambda2 implements Lambda2 {
         // bit (4) was set. The middle bit stays set only if both were. For example, changed 0
         // becomes 1, 2 becomes 3, 4 becomes 3, and 6 becomes 7.
         ProductCustomizeScreenKt2.productCustomizeHeader(productCustomizeHeaderState, modifier2, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductCustomizeScreenLambda2(ProductCustomizeHeaderState productCustomizeHeaderState, Modifier2 modifier2, int changed, int defaults) {

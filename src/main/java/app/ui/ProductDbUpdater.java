@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
-import app.ui.gsz;
+import kotlin.Unit;
 
 /**
  * Process-wide singleton that starts a product catalog update at most once every five minutes.
@@ -15,7 +15,7 @@ public class ProductDbUpdater {
     private static final String TAG = ProductDbUpdater.class.getName();
     private static ProductDbUpdater instance;
     private final ProductPager.UpdateListener updateCallback;
-    private final ResultDispatcher2<ProductUpdateTask, gsz> timeCallback;
+    private final ResultDispatcher2<ProductUpdateTask, Unit> timeCallback;
 
     private ProductDbUpdater() {
         this.updateCallback = new ProductUpdateCallback();

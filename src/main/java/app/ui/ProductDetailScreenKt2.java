@@ -23,7 +23,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class ProductDetailScreenKt2 {
      * onAction 0x180), plus bit 0. Bit 1 of defaults means modifier was omitted.
      */
     public static final void ProductDetailScreen(ProductDetailScreenHeaderState headerState, nz modifier,
-            guS<? super ProductAction, gsz> onAction, fO parentComposer, int changed, int defaults) {
+            guS<? super ProductAction, Unit> onAction, fO parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(headerState, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO composer = parentComposer.onTransact(1451387033);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * View contract for the product detail screen. Each on... method hands in a callback that the view

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -13,7 +13,7 @@ public interface ProductFeedView extends LifecycleOwner2 {
 
     public abstract void onLoading();
 
-    public abstract void setFrapOnClick(guS<? super BagAction, gsz> function1);
+    public abstract void setFrapOnClick(guS<? super BagAction, Unit> function1);
 
     public abstract void setPresenter(DashboardPresenter2 dashboardPresenter2);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Footer contract for the product page. Work that must follow an action is passed in as a
  * callback, e.g. afterAddCartItem, instead of being returned.
@@ -11,15 +13,15 @@ public interface ProductFooterView {
 
     void hideFrap();
 
-    void showFrap(String orderLabel, String orderPrice, String currencyLabel, Action0<VoidValue> afterAddCartItem);
+    void showFrap(String orderLabel, String orderPrice, String currencyLabel, Action0<Unit> afterAddCartItem);
 
-    void updateCustomizeButton(Integer customizationSteps, Action1<? super ProductAction, VoidValue> action);
+    void updateCustomizeButton(Integer customizationSteps, Action1<? super ProductAction, Unit> action);
 
     void showFooterItemAddedAnimation(CartEntry recommendations);
 
     void showLoading(String message, boolean withProgress);
 
-    void onSavedInstanceState(Action0<VoidValue> unit);
+    void onSavedInstanceState(Action0<Unit> unit);
 
     void destroyFooter();
 

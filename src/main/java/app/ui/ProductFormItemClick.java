@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Binds one product to the item callback, so a no-argument row click forwards that product.
  */

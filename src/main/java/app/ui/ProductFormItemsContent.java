@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The per-item content for a lazy list: for each index it draws a divider when needed and then the
  * product row. The list and callback are held as given at construction.

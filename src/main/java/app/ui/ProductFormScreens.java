@@ -4,6 +4,7 @@ import com.jaldara.db.model.db.DbProductForm;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ProductFormScreens {
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -22,6 +22,6 @@ public final class ProductItemClickAction implements guQ {
         guS function1 = this.onClick;
         ProductItemState productItemState = this.state;
         function1.invoke(new ListAction.TaskDescription(productItemState.name, productItemState.productPath));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -35,6 +35,6 @@ public final class ProductItemContentLambda implements gvd {
         int lowBits = 0x12492492 & forcedChanged;
         int highBits = 0x24924924 & forcedChanged;
         ProductItemKt.ProductItem(this.state, this.modifier, this.onClick, composer, forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.flags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.ui.Lo;
 import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.RestoreSet;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.im;
@@ -34,7 +34,7 @@ public final class ProductItemKt {
      * A set bit 2 in defaults means the modifier was omitted, and Modifier2.EMPTY is used in its
      * place.
      */
-    public static final void ProductItem(final ProductItemState productItemState, Modifier2 modifier, final guS<? super ListAction, gsz> onClick, fO composer, final int changed, final int defaults) {
+    public static final void ProductItem(final ProductItemState productItemState, Modifier2 modifier, final guS<? super ListAction, Unit> onClick, fO composer, final int changed, final int defaults) {
         Modifier2 itemModifier;
         Checks.checkNotNull(productItemState, "");
         Checks.checkNotNull(onClick, "");

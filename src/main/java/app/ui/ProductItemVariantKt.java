@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.im;
 
@@ -11,7 +11,7 @@ public final class ProductItemVariantKt {
      * screen. For MenuState2.Activity, the size of asBinder decides: more than one entry shows
      * TimeslotList, exactly one shows OrderWarnings, and none shows SpillErrorScreen.
      */
-    public static final void ProductItemVariant(final MenuState2 menuState, final guS<? super ListAction, gsz> onAction, fO composer, final int changed) {
+    public static final void ProductItemVariant(final MenuState2 menuState, final guS<? super ListAction, Unit> onAction, fO composer, final int changed) {
         Checks.checkNotNull(menuState, "");
         Checks.checkNotNull(onAction, "");
         fO restartComposer = composer.onTransact(491277657);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -27,7 +27,7 @@ public final class ProductListLambda implements gvd {
         int highBits = 0x24924924 & flags;
         ActivityListScreen.renderProducts(this.products, this.enabled, this.tokens, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ProductListLambda(List products, boolean enabled, CartSummaryTokens tokens, int changed) {

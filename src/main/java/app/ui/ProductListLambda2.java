@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -21,6 +21,6 @@ public final class ProductListLambda2 implements guS {
         List list = this.productCells;
         ListScope scope = (ListScope) obj;
         ListScope.items(scope, list.size(), null, null, ComposableLambdaFactory.create(338696532, true, new ItemListRenderer2(list)), 6);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.gBZ;
 import app.ui.gCm;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -15,7 +15,7 @@ import app.ui.guS;
 public interface ProductListView {
     gBZ<MenuState2> viewState();
 
-    void present(gCm<? extends MenuState2> flow, guS<? super ListAction, gsz> onUserAction);
+    void present(gCm<? extends MenuState2> flow, guS<? super ListAction, Unit> onUserAction);
 
     void initOrderToolbar(FooterBar.ActionBar actionBar);
 
@@ -23,5 +23,5 @@ public interface ProductListView {
 
     void onItemsAdded(List<? extends MenuProduct3> items);
 
-    void onMenuSearchTapped(guQ<gsz> onSearchTapped);
+    void onMenuSearchTapped(guQ<Unit> onSearchTapped);
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class ProductParamsMapper implements guS {
         Intrinsics.checkNotNullParameter("sizeCode", "");
         attributes.values.put("sizeCode", sizeCode != null ? sizeCode : "null");
         // Every call returns the same shared value.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ProductParamsMapper(int topLevelProductNumber, java.lang.String location, Customization2 customization) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 
 /**
  * Replays one ProductTile call with the resolved values captured when its restart group ended.

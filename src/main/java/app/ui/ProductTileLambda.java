@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 
 /**
  * Replays one LoadableProductTile call with the arguments and flags captured in the constructor.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls ProgressBar again with the values captured at construction. Of the two invoke arguments,
  * only the first, the composer, is read.
@@ -30,7 +32,7 @@ public final class ProgressBindingInvoker implements BinaryFunction {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         StarTrackerComposables.ProgressBar(f, starTrackerText, trackerStyle, modifier2, function1, composer, (i3 & 0xc9249249) | ((i5 >> 1) | i4) | ((i4 << 1) & i5), i2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProgressBindingInvoker(float f, StarTrackerText starTrackerText, TrackerStyle trackerStyle, Modifier2 modifier2, UnaryFunction function1, int i, int i2) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressController {
@@ -18,7 +18,7 @@ public final class ProgressController {
     public final void complete(boolean success) {
         VerificationStarter verificationStarter = this.dialog.getFragmentHost().get(VerificationStarter.class);
         if (success) {
-            verificationStarter.results.subject.emit(Resource.success(gsz.RemoteActionCompatParcelizer));
+            verificationStarter.results.subject.emit(Resource.success(Unit.INSTANCE));
         } else {
             Intrinsics.checkNotNullParameter(PhoneDefaults.INSTANCE, "");
             verificationStarter.results.subject.emit(Resource.failure(PhoneDefaults.INSTANCE));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry for PromoCard, replaying the arguments captured at the end of its last run.
  */

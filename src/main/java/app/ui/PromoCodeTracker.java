@@ -4,7 +4,7 @@ import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
 import org.json.JSONObject;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeTracker {
@@ -39,7 +39,7 @@ public final class PromoCodeTracker {
             java.lang.Boolean isDebugBuild = false;
             Intrinsics.checkNotNullParameter("isDebugBuild", "");
             event.properties.put("isDebugBuild", isDebugBuild == null ? "null" : isDebugBuild);
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
         java.lang.Long lastTime = lastPromoTimestamp;
         // A stored timestamp means an earlier promo session in this process; the gap between the
@@ -55,7 +55,7 @@ public final class PromoCodeTracker {
                 java.lang.String promoCode = sessionParams.optString("PromoCode");
                 Intrinsics.checkNotNullParameter("promocode", "");
                 event.properties.put("promocode", promoCode == null ? "null" : promoCode);
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             });
         }
         // The timestamp is set after both events, so the gap is measured from the previous call,
@@ -73,7 +73,7 @@ public final class PromoCodeTracker {
             event.properties.put("timeBetween", value == null ? "null" : value);
             Intrinsics.checkNotNullParameter("promocode", "");
             event.properties.put("promocode", promoCode == null ? "null" : promoCode);
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -6,6 +6,7 @@ import android.media.AudioTrack;
 import com.newrelic.com.google.gson.internal.LinkedTreeMap;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class PromotionComposableSingletons {
     // Rolling counters stepped on every call; they only feed branch parity checks.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.jaldara.mobilecard.R;
 import app.ui.Sz;
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gwF;
@@ -36,9 +36,9 @@ public final class QuantityStepper extends OutlineWrapperView {
     * The default callbacks do nothing, so increment and decrement can invoke them without null
     * checks.
     */
-   private guQ<gsz> decrementListener = () -> gsz.RemoteActionCompatParcelizer;
-   private guQ<gsz> incrementListener = () -> gsz.RemoteActionCompatParcelizer;
-   private guS<? super Integer, gsz> quantityChangedListener = new NoOpQuantityListener();
+   private guQ<Unit> decrementListener = () -> Unit.INSTANCE;
+   private guQ<Unit> incrementListener = () -> Unit.INSTANCE;
+   private guS<? super Integer, Unit> quantityChangedListener = new NoOpQuantityListener();
    private boolean partOfRecipe;
    private boolean isLarge;
    private int defaultQuantity;
@@ -114,15 +114,15 @@ public final class QuantityStepper extends OutlineWrapperView {
 
    }
 
-   public final void setDecrementListener(guQ<gsz> function0) {
+   public final void setDecrementListener(guQ<Unit> function0) {
       this.decrementListener = function0;
    }
 
-   public final void setIncrementListener(guQ<gsz> function0) {
+   public final void setIncrementListener(guQ<Unit> function0) {
       this.incrementListener = function0;
    }
 
-   public final void setQuantityChangedListener(guS<? super Integer, gsz> function1) {
+   public final void setQuantityChangedListener(guS<? super Integer, Unit> function1) {
       this.quantityChangedListener = function1;
    }
 
@@ -196,11 +196,11 @@ public final class QuantityStepper extends OutlineWrapperView {
       this.plusButton.setOnClickListener(new IncrementClickListener(this));
       this.minusButton.setOnClickListener(new DecrementClickListener(this));
       // Tapping the empty stepper adds the first item.
-      guQ<gsz> emptyClick = () -> {
+      guQ<Unit> emptyClick = () -> {
          if (this.quantity == 0) {
             this.increment();
          }
-         return gsz.RemoteActionCompatParcelizer;
+         return Unit.INSTANCE;
       };
       this.setOnClickListener(new FunctionClickListener(emptyClick));
       // Recycle only after both strings are read. The TypedArray must not be used afterwards.
@@ -322,8 +322,8 @@ public final class QuantityStepper extends OutlineWrapperView {
       }
    }
 
-   public static gsz ignoreQuantityChange() {
-      return gsz.RemoteActionCompatParcelizer;
+   public static Unit ignoreQuantityChange() {
+      return Unit.INSTANCE;
    }
 
    /**

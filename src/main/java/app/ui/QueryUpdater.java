@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class QueryUpdater implements guS {
         String query = (String) o1;
         Intrinsics.checkNotNullParameter(query, "");
         controller.setQuery(query);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public QueryUpdater(SearchController controller) {

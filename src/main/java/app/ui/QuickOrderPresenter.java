@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class QuickOrderPresenter extends BaseBinder<QuickOrderView> {
     private CartRecommendationsAdapter adapter;
@@ -30,7 +31,7 @@ public final class QuickOrderPresenter extends BaseBinder<QuickOrderView> {
         // check.
         if (view == null) {
             Checks.throwUninitializedPropertyAccessException("");
-            view = UnitValue.INSTANCE;
+            view = Unit.INSTANCE;
         }
         QuickOrderView quickOrderView = (QuickOrderView) view;
         CartRecommendationsAdapter cartRecommendationsAdapter3 = this.adapter;

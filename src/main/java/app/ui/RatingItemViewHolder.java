@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 final class RatingItemViewHolder {
@@ -13,7 +13,7 @@ final class RatingItemViewHolder {
     /**
      * Defaults to a no-op so the callback can be invoked before a real one is set.
      */
-    guS<? super Boolean, gsz> onCheckedChange = new NoOpBooleanCallback();
+    guS<? super Boolean, Unit> onCheckedChange = new NoOpBooleanCallback();
     final String titleText;
     final String subtitleText;
     final StyledTextView label;

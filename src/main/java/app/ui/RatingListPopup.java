@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -123,6 +123,6 @@ public final class RatingListPopup implements guS {
                 firstChild.animate().alpha(0.0f).setStartDelay(0L).start();
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ReadyContent again with the captured Ready state and callback.
  */
@@ -27,6 +29,6 @@ public final class ReadyStateLambda implements gvd {
         int i2 = 0x24924924 & i;
         // re-pack the change flags for the restarted call
         ProductItemVariantKt.ReadyContent(ready, function1, composer, (i & 0xc9249249) | ((i2 >> 1) | i1) | ((i1 << 1) & i2));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Opens the receipt for the order in the last-order cache, refreshing history and orders once when
@@ -55,7 +56,7 @@ public final class ReceiptOrderPresenter {
       Checks.paramNotNull(owner, "");
       ReceiptOrderPresenter presenter = this;
       // The subscription is tied to the scope provider's lifecycle.
-      order.withScope((Callback1<ScopeEvent, VoidResult>) event -> ObservableBuilder.bindScope(order, owner, event))
+      order.withScope((Callback1<ScopeEvent, Unit>) event -> ObservableBuilder.bindScope(order, owner, event))
             .onResult(result -> {
                Checks.paramNotNull(result, "");
                // The first history item whose checkId equals the order's wins; a null list or no
@@ -100,10 +101,10 @@ public final class ReceiptOrderPresenter {
                AnalyticsHelper.trackEvent("receipt_from_order_failed", params -> {
                   Checks.paramNotNull(params, "");
                   params.put("reason", presenter.orderState);
-                  return VoidResult.INSTANCE;
+                  return Unit.INSTANCE;
                });
                ComponentHost host = presenter.scopeProvider;
-               Callback1 dialogSetup = (Callback1<DialogShower.Config, VoidResult>) config -> {
+               Callback1 dialogSetup = (Callback1<DialogShower.Config, Unit>) config -> {
                   Checks.paramNotNull(config, "");
                   DialogShower.Config.checkText(config.titleText);
                   config.titleRes = 2131954144;
@@ -111,7 +112,7 @@ public final class ReceiptOrderPresenter {
                   config.messageRes = 2131952506;
                   DialogShower.Config.checkText(config.positiveText);
                   config.positiveRes = 2131952866;
-                  return VoidResult.INSTANCE;
+                  return Unit.INSTANCE;
                };
                Checks.paramNotNull(host, "");
                Checks.paramNotNull(dialogSetup, "");
@@ -128,10 +129,10 @@ public final class ReceiptOrderPresenter {
                AnalyticsHelper.trackEvent("receipt_from_order_failed", params -> {
                   Checks.paramNotNull(params, "");
                   params.put("reason", presenter.orderState);
-                  return VoidResult.INSTANCE;
+                  return Unit.INSTANCE;
                });
                ComponentHost host = presenter.scopeProvider;
-               Callback1 dialogSetup = (Callback1<DialogShower.Config, VoidResult>) config -> {
+               Callback1 dialogSetup = (Callback1<DialogShower.Config, Unit>) config -> {
                   Checks.paramNotNull(config, "");
                   DialogShower.Config.checkText(config.titleText);
                   config.titleRes = 2131954144;
@@ -139,7 +140,7 @@ public final class ReceiptOrderPresenter {
                   config.messageRes = 2131952506;
                   DialogShower.Config.checkText(config.positiveText);
                   config.positiveRes = 2131952866;
-                  return VoidResult.INSTANCE;
+                  return Unit.INSTANCE;
                };
                Checks.paramNotNull(host, "");
                Checks.paramNotNull(dialogSetup, "");
@@ -157,12 +158,12 @@ public final class ReceiptOrderPresenter {
             ((RecentOrdersViewModel) this.recentOrdersLazy.getValue()).ordersFlow(), (history, orders) -> {
                Checks.paramNotNull(history, "");
                Checks.paramNotNull(orders, "");
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             });
       ScopeOwner owner = this.scopeProvider;
       Checks.paramNotNull(owner, "");
       ReceiptOrderPresenter presenter = this;
-      refresh.withScope((Callback1<ScopeEvent, VoidResult>) event -> ObservableBuilder.bindScope(refresh, owner, event))
+      refresh.withScope((Callback1<ScopeEvent, Unit>) event -> ObservableBuilder.bindScope(refresh, owner, event))
             .onStart(() -> {
                ProgressDialogController controller = presenter.scopeProvider.find(ProgressDialogController.class);
                DialogTracker tracker = (DialogTracker) controller.tracker.getValue();
@@ -188,10 +189,10 @@ public final class ReceiptOrderPresenter {
                AnalyticsHelper.trackEvent("receipt_from_order_failed", params -> {
                   Checks.paramNotNull(params, "");
                   params.put("reason", presenter.orderState);
-                  return VoidResult.INSTANCE;
+                  return Unit.INSTANCE;
                });
                ComponentHost host = presenter.scopeProvider;
-               Callback1 dialogSetup = (Callback1<DialogShower.Config, VoidResult>) config -> {
+               Callback1 dialogSetup = (Callback1<DialogShower.Config, Unit>) config -> {
                   Checks.paramNotNull(config, "");
                   DialogShower.Config.checkText(config.titleText);
                   config.titleRes = 2131954144;
@@ -199,7 +200,7 @@ public final class ReceiptOrderPresenter {
                   config.messageRes = 2131952506;
                   DialogShower.Config.checkText(config.positiveText);
                   config.positiveRes = 2131952866;
-                  return VoidResult.INSTANCE;
+                  return Unit.INSTANCE;
                };
                Checks.paramNotNull(host, "");
                Checks.paramNotNull(dialogSetup, "");

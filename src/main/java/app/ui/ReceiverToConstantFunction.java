@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class ReceiverToConstantFunction implements guS {
@@ -9,6 +9,6 @@ public final class ReceiverToConstantFunction implements guS {
    public Object invoke(Object p1) {
       // The cast only checks the type. The same constant is returned whatever the argument.
       Dz receiver = (Dz) p1;
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.jaldara.shared.domain.stores.RecommendedStore;
+import kotlin.Unit;
 
 public final class RecommendedStoresSheetHandler implements Function1 {
    private StoresUiState.Content stores;

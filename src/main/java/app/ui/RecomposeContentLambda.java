@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -31,6 +31,6 @@ public final class RecomposeContentLambda implements gvd {
         int highBits = 0x24924924 & flags;
         // Recomputes the changed flags for the restarted call.
         WelcomeContentKt.onTransact(this.content, this.onAction, this.modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

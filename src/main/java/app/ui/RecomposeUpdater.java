@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class RecomposeUpdater implements gvd {
@@ -22,6 +22,6 @@ public final class RecomposeUpdater implements gvd {
         int highBits = 0x24924924 & flags;
         // Recomputes the changed flags for the restarted call.
         RewardsComposablesKt.asBinder(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -28,6 +28,6 @@ public final class RecomposeWrapper implements gvd {
         int lowBits = 0x12492492 & forcedFlags;
         int highBits = 0x24924924 & forcedFlags;
         ScreenContentKt.Content(action, content, composer, forcedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.jaldara.mobilecard.R;
 import app.ui.BluetoothHealth;
 import app.ui.Inflater;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvi;
 import app.ui.wJ;
@@ -90,7 +90,7 @@ public final class RecordContentLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public RecordContentLambda(Modifier2 modifier) {

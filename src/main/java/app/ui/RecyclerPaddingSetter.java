@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
 
 public final class RecyclerPaddingSetter implements Lambda1 {
    private int endPadding;
@@ -18,6 +19,6 @@ public final class RecyclerPaddingSetter implements Lambda1 {
       // Replaces all four paddings: only the right side gets endPadding, while left, top and
       // bottom become zero.
       view.setPadding(0, 0, padding, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class RedemptionTierTableKt {
      * the click handler uses 128/256. In `dirty1`, bit 2 marks the modifier as defaulted and bit 4
      * marks the handler as defaulted.
      */
-    public static final void RedemptionTierTable(RedemptionTierTableState state, nz modifier2, guQ<gsz> function0, fO composer, int dirty, int dirty1) {
+    public static final void RedemptionTierTable(RedemptionTierTableState state, nz modifier2, guQ<Unit> function0, fO composer, int dirty, int dirty1) {
         Intrinsics.checkNotNullParameter(state, "");
         fO $composer = composer.onTransact(1128063347);
         int $dirty;
@@ -101,7 +101,7 @@ public final class RedemptionTierTableKt {
                 // The lambda is built only when the stored slot holds the sentinel, so later
                 // passes reuse the same instance.
                 if (rememberedClick == fO.Activity.asBinder()) {
-                    rememberedClick = (guQ<gsz>) () -> gsz.RemoteActionCompatParcelizer;
+                    rememberedClick = (guQ<Unit>) () -> Unit.INSTANCE;
                     $composer.INotificationSideChannelStub(rememberedClick);
                 }
                 function02 = (guQ) rememberedClick;
@@ -157,10 +157,10 @@ public final class RedemptionTierTableKt {
             Object headingSemantics = $composer.Api34Impl();
             if (headingSemantics == fO.Activity.asBinder()) {
                 // This lambda captures nothing, so it is remembered with no key and built once.
-                headingSemantics = (guS<Dz, gsz>) receiver -> {
+                headingSemantics = (guS<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 $composer.INotificationSideChannelStub(headingSemantics);
             }
@@ -184,10 +184,10 @@ public final class RedemptionTierTableKt {
             boolean subheadingTextChanged = $composer.onTransact(subheadingText);
             Object subheadingSemantics = $composer.Api34Impl();
             if (subheadingTextChanged || subheadingSemantics == fO.Activity.asBinder()) {
-                subheadingSemantics = (guS<Dz, gsz>) receiver -> {
+                subheadingSemantics = (guS<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver, subheadingText);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 $composer.INotificationSideChannelStub(subheadingSemantics);
             }
@@ -203,10 +203,10 @@ public final class RedemptionTierTableKt {
             boolean stateChanged = $composer.RemoteActionCompatParcelizer(state);
             Object tiersSemantics = $composer.Api34Impl();
             if (stateChanged || tiersSemantics == fO.Activity.asBinder()) {
-                tiersSemantics = (guS<Dz, gsz>) receiver -> {
+                tiersSemantics = (guS<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.RemoteActionCompatParcelizer(receiver, ComposeUiHelpers.countLabel(state.tiers.size(), 0, 2));
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 $composer.INotificationSideChannelStub(tiersSemantics);
             }
@@ -255,10 +255,10 @@ public final class RedemptionTierTableKt {
                 Object tierSemantics = $composer.Api34Impl();
                 if (indexChanged || tierSemantics == fO.Activity.asBinder()) {
                     int position = index;
-                    tierSemantics = (guS<Dz, gsz>) receiver -> {
+                    tierSemantics = (guS<Dz, Unit>) receiver -> {
                         Intrinsics.checkNotNullParameter(receiver, "");
                         Dr.asBinder(receiver, ComposeUiHelpers.itemPositionLabel(position, 0, 0, 0, 14));
-                        return gsz.RemoteActionCompatParcelizer;
+                        return Unit.INSTANCE;
                     };
                     $composer.INotificationSideChannelStub(tierSemantics);
                 }
@@ -352,12 +352,12 @@ public final class RedemptionTierTableKt {
      * bit 0 is forced on. Example: i = 4 gives flags = 5, lowBits = 0, highBits = 4, result = 1 |
      * 2 = 3.
      */
-    public static gsz RedemptionTierTable$lambda$10(RedemptionTierTableState state, nz modifier2, guQ function0, int i, int i2, fO composer) {
+    public static Unit RedemptionTierTable$lambda$10(RedemptionTierTableState state, nz modifier2, guQ function0, int i, int i2, fO composer) {
         // Recomputes the changed flags for the restarted call.
         int flags = i | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         RedemptionTierTable(state, modifier2, function0, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

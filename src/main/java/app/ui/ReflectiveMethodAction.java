@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class ReflectiveMethodAction implements guS {
         Dz semanticsScope = (Dz) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         Dr.INotificationSideChannelStub(semanticsScope, this.methodName);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     // Resolves the target method through ReflectionCache and invokes it, rethrowing the underlying cause.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class RefreshAction3 implements guQ {
@@ -15,6 +15,6 @@ public final class RefreshAction3 implements guQ {
         ServiceLocator sl = this.presenter.locator;
         AnalyticsScreen screen = sl.get(AnalyticsScreen.class);
         screen.track();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Follow-up for the location prompt. It asks the registry's LocationPermissionRequest for
  * permission.

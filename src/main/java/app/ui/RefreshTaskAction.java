@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RefreshTaskAction implements Action0 {
     private TaskCardBinder.TaskBinder binder;
 
     @Override
     public final Object invoke() {
         FragmentRouter.dispatch(this.binder.scope.get(FragmentRouter.class), ActionType.AUTORELOAD, null, null, null, false, null, 254);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RefreshTaskAction(TaskCardBinder.TaskBinder binder) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RenderAction implements BiProducer {
     private int changed;
 
@@ -15,7 +17,7 @@ public final class RenderAction implements BiProducer {
         int lowBits = 0x12492492 & i2;
         int highBits = 0x24924924 & i2;
         ShowroomRenderer.render(composer, i2 & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RenderAction(int changed) {

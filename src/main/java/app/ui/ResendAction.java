@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -14,19 +14,19 @@ public final class ResendAction implements guQ {
     public final Object invoke() {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
         DeliveryMethod2 deliveryMethod = mfaEntryPresenter.deliveryMethod;
-        gsz handled = null;
+        Unit handled = null;
 
         if (deliveryMethod != null) {
             mfaEntryPresenter.sendCode(deliveryMethod, true);
-            handled = gsz.RemoteActionCompatParcelizer;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             RuntimeException exception = new RuntimeException("Resend tapped but no active delivery - how is that button accessible?");
             BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
             ServiceLocator2.get(CrashReporter.class).report(exception);
-            gsz result = gsz.RemoteActionCompatParcelizer;
+            Unit result = Unit.INSTANCE;
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ResendAction(MfaEntryPresenter presenter) {

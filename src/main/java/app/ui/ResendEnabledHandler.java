@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,18 +13,18 @@ public final class ResendEnabledHandler implements Observer {
     @Override
     public final void accept(Object value) {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
-        Intrinsics.checkNotNullParameter((gsz) value, "");
+        Intrinsics.checkNotNullParameter((Unit) value, "");
         mfaEntryPresenter.resendLocked = false;
         Object view = mfaEntryPresenter.view;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            view = gsz.RemoteActionCompatParcelizer;
+            view = Unit.INSTANCE;
         }
         ((CodeEntryView) view).setResendCodeEnabled(true);
         Object view2 = mfaEntryPresenter.view;
         if (view2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            view2 = gsz.RemoteActionCompatParcelizer;
+            view2 = Unit.INSTANCE;
         }
         ((CodeEntryView) view2).setCtaEnabled(true);
     }

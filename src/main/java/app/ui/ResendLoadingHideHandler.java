@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class ResendLoadingHideHandler implements Observer {
         Object view = viewBinderBase.view;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            view = gsz.RemoteActionCompatParcelizer;
+            view = Unit.INSTANCE;
         }
         ((CodeEntryView) view).showFullScreenLoading(false);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ public final class ResendLoadingRunnable implements Runnable {
         Object view = this.presenter.view;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            view = gsz.RemoteActionCompatParcelizer;
+            view = Unit.INSTANCE;
         }
         ((CodeEntryView) view).showFullScreenLoading(true);
     }

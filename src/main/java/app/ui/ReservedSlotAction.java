@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.CV;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +20,6 @@ public final class ReservedSlotAction implements guS {
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Only the third CV argument varies with the slot index; the other three stay 0.
         Dr.asBinder(semanticsScope, new CV(0, 0, this.index, 0));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResetAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
@@ -7,6 +9,6 @@ public final class ResetAction implements UnaryFunction {
         // A null scope fails here before reset is reached.
         ObjectChecks.checkNotNull(semanticsScope, "");
         SemanticsNodes.reset(semanticsScope);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

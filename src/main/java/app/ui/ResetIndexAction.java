@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.hl;
 
@@ -16,6 +16,6 @@ public final class ResetIndexAction implements guQ {
         // -1 marks the index unset; MaxIndexUpdateAction and ConditionalIndexAction both test for
         // it.
         this.index.RemoteActionCompatParcelizer(-1);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResetParamsSection {
     public static final ResetParamsSection INSTANCE;
     private static Function2<Composer, Integer, Unit> content;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -27,7 +27,7 @@ public interface ResourceAccess {
 
     int count();
 
-    List<CursorRange.Entry> mapRange(int i, gvd<? super Integer, ? super Integer, gsz> function2);
+    List<CursorRange.Entry> mapRange(int i, gvd<? super Integer, ? super Integer, Unit> function2);
 
     int anchor();
 

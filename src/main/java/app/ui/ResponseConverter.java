@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResponseConverter implements ResponseMapper<gsz> {
+public final class ResponseConverter implements ResponseMapper<Unit> {
     @Override
-    public final LoadResult<gsz> convert(Outcome2<gsz> response, int statusCode) {
+    public final LoadResult<Unit> convert(Outcome2<Unit> response, int statusCode) {
         Intrinsics.checkNotNullParameter(response, "");
         // Only exactly 200 maps the value directly. Any other status, including other 2xx codes,
         // goes through toLoadResult.

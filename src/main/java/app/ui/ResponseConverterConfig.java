@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 
 /**
  * Registers ResponseConverter for gsz responses, with an empty response name.
  */
 @Meta.Converter(converter = ResponseConverter.class)
-@Meta.Response(name = "", type = gsz.class)
+@Meta.Response(name = "", type = Unit.class)
 public interface ResponseConverterConfig {
 }

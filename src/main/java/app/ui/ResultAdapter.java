@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The Unit payload is ignored. Every emission tells the activity its request completed.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fsP;
-import app.ui.gsz;
+import kotlin.Unit;
 
 public final class ResultDispatcher3 implements fsP {
     private ResultHost host;
@@ -10,7 +10,7 @@ public final class ResultDispatcher3 implements fsP {
     }
     @Override
     public final void onTransact(java.lang.Object value) {
-        java.lang.Object[] args = { host, (gsz)value };
+        java.lang.Object[] args = { host, (Unit)value };
         // The four ids are drawn inline, since Java evaluates arguments left to right.
         ResultHost.dispatch(169793184, -169793184,
                 Slots.Slot.nextId(), Slots.Slot.nextId(),

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -15,6 +15,6 @@ public final class ResultEmitterAction implements guQ {
     public final Object invoke() {
         // Always sends -1, a value no list index can take.
         this.onEvent.invoke(new ScreenEvent.IndexedEvent(-1));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

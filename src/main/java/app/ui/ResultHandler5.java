@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Maps the upsell button to a FavoritesAction: Primary becomes PrimaryClicked and Secondary

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -13,6 +13,6 @@ public final class ResultHandler6 implements guS {
         Checks.checkParameter(scope, "");
         ActionTokens.Companion setter = ActionTokens.tokens;
         CardBindingUtils.bind(scope, ActionTokens.getDefaultToken());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

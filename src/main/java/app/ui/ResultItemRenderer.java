@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Item content for a suggestion list. Each item shows the row at the given index of suggestions,

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class ResultLoader implements guS {
         provider.asBinder(results.size(), new ResultItemKey(mapper, results), new ResultItemContentType(contentType, results), (gvg) kT.asInterface(802480018, true, new ResultItemContent(results, onSelect, label)));
         FulfillmentSheetContent sheet = FulfillmentSheetContent.instance;
         SearchRecentSuggestionsProvider.INotificationSideChannelStub(provider, null, FulfillmentSheetContent.trailingItem(), 3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ResultLoader(List results, guS onSelect, String label) {

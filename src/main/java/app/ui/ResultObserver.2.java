@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Observer for flatMapPending. It keeps at most one inner subscription alive, stored in the shared
  * reference.
@@ -37,7 +39,7 @@ public final class ResultObserver implements ChangeObserver {
                         // disposed.
                         try {
                             Pipeline pipeline = (Pipeline) $transform.invoke(event.data);
-                            subscription = pipeline.onEach((UnaryFunction<ChangeObserver, Done>) observer -> Pipeline.applyTo(pipeline, observer))
+                            subscription = pipeline.onEach((UnaryFunction<ChangeObserver, Unit>) observer -> Pipeline.applyTo(pipeline, observer))
                                     .subscribe($emitter);
                         } catch (Exception err) {
                             $emitter.emitError(new AsyncTransformException("Error when creating asyncTransform PendingResult", err));

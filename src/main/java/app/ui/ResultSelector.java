@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class ResultSelector implements guS {
         PlaceSearchRepository.Place place = (PlaceSearchRepository.Place) o1;
         Intrinsics.checkNotNullParameter(place, "");
         controller.selectResult(place);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ResultSelector(SearchController controller) {

@@ -6,7 +6,7 @@ import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.CompoundButton;
 import app.ui.ScanRecord;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class ResultsPreviews {
      * Set once at class load through kT.asInterface with a fixed key. getRecordPreviewLambda
      * returns this same object.
      */
-    private static gvi<ScanRecord, fO, Integer, gsz> recordPreviewLambda = (gvi<ScanRecord, fO, Integer, gsz>) (gvi) kT.asInterface(586434914, false, new ProductRowPreviewLambdaStub());
+    private static gvi<ScanRecord, fO, Integer, Unit> recordPreviewLambda = (gvi<ScanRecord, fO, Integer, Unit>) (gvi) kT.asInterface(586434914, false, new ProductRowPreviewLambdaStub());
 
     static {
         // ResultsPreviewLambda is passed to kT.asInterface, but the result is not stored.
@@ -30,7 +30,7 @@ public final class ResultsPreviews {
      * Shows three sample products from MenuCatalog.previewProduct through searchResults, with a
      * no-op click callback.
      */
-    public static gsz resultsPreview(fO composer, int i) {
+    public static Unit resultsPreview(fO composer, int i) {
         Object obj;
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             MenuCatalog menuCatalog = MenuCatalog.INSTANCE;
@@ -39,9 +39,9 @@ public final class ResultsPreviews {
             // A new callback is built only when Api34Impl returns the fO.Activity.asBinder()
             // object. It is then stored, so later passes reuse it.
             if (remembered == fO.Activity.asBinder()) {
-                obj = (guS<MenuProductUi, gsz>) product -> {
+                obj = (guS<MenuProductUi, Unit>) product -> {
                     Intrinsics.checkNotNullParameter(product, "");
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub((Object) obj);
             } else {
@@ -51,10 +51,10 @@ public final class ResultsPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz recordPreview(final ScanRecord scanRecord, fO composer, int i) {
+    public static Unit recordPreview(final ScanRecord scanRecord, fO composer, int i) {
         Intrinsics.checkNotNullParameter(scanRecord, "");
         // Mask 17 checks bits 0 and 4 of i. For example, i = 16 passes false and touchX runs.
         if (composer.INotificationSideChannelStub((i & 17) != 16, i & 1)) {
@@ -67,10 +67,10 @@ public final class ResultsPreviews {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gvi<ScanRecord, fO, Integer, gsz> getRecordPreviewLambda() {
+    public static gvi<ScanRecord, fO, Integer, Unit> getRecordPreviewLambda() {
         return recordPreviewLambda;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ResumeOnCancel extends JobCanceller {
 	private final Continuation2<Unit> continuation;
 

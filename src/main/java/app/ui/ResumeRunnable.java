@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 final class ResumeRunnable implements Runnable {
    private final CoroutineContext2 context;
    private final CancellableContinuation<Unit> continuation;

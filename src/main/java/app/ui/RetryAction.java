@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -12,7 +12,7 @@ public final class RetryAction implements guQ {
     @Override
     public final Object invoke() {
         this.presenter.retry();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public RetryAction(MfaEntryPresenter mfaEntryPresenter) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.Yb;
 import app.ui.Yj;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class RevealLauncher {
     }
 
     public static void reveal(RevealLauncher revealLauncher, View view) {
-        guQ onFinish = () -> gsz.RemoteActionCompatParcelizer;
+        guQ onFinish = () -> Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(onFinish, "");
         // 20 is 16 plus 4. Bit 16 swaps in a no-op start callback, and startReveal never reads bit
@@ -55,12 +55,12 @@ public final class RevealLauncher {
             showLogo = false;
         }
         if ((defaults & 16) != 0) {
-            onStarted = () -> gsz.RemoteActionCompatParcelizer;
+            onStarted = () -> Unit.INSTANCE;
         } else {
             onStarted = onRevealStarted;
         }
         if ((defaults & 32) != 0) {
-            onFinished = () -> gsz.RemoteActionCompatParcelizer;
+            onFinished = () -> Unit.INSTANCE;
         } else {
             onFinished = onFinish;
         }

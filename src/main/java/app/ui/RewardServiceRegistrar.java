@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Builds the rewards component graph. Each block below pairs a definition lambda with a
@@ -18,7 +19,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
       // RewardTiersInteractor. Factory scope covers RewardProfileSource, OfferSource,
       // LevelSummaryFactory, RewardsAmountFormatter, TierBadge, OnboardingPageBuilder and
       // UiActionsHandler.
-      UnaryFunction declarations = (UnaryFunction<ComponentGraph, UnitValue>) graph -> {
+      UnaryFunction declarations = (UnaryFunction<ComponentGraph, Unit>) graph -> {
          Checks.checkParameter(graph, "");
          // Apart from the checks, the lambda ignores both arguments and returns
          // RewardProfileRepoImpl. The entry is keyed by the RewardDataSource interface, not by the
@@ -236,7 +237,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, tiersInteractorFactory);
          // The lambda exists for its effect on the graph, so it returns UnitValue.INSTANCE.
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       };
       // The declarations lambda is checked before the graph is created and populated.
       Checks.checkParameter(declarations, "");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class RewardsAnalyticsTracker {
         Intrinsics.checkNotNullParameter(action, "");
         AnalyticsEvent analyticsEvent = action.event;
         Intrinsics.checkNotNullParameter(analyticsEvent, "");
-        Analytics.logEvent(analyticsEvent.name, null, null, (guS<EventProperties, gsz>) properties -> {
+        Analytics.logEvent(analyticsEvent.name, null, null, (guS<EventProperties, Unit>) properties -> {
             Intrinsics.checkNotNullParameter(properties, "");
             String screenName = analyticsEvent.screenName;
             // Only non-null fields become attributes. An absent value is left out rather than
@@ -55,7 +55,7 @@ public final class RewardsAnalyticsTracker {
                 Intrinsics.checkNotNullParameter("authentication_state", "");
                 properties.attributes.put("authentication_state", authenticationState);
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }, 6);
     }
 
@@ -65,7 +65,7 @@ public final class RewardsAnalyticsTracker {
      */
     public static final void track(AnalyticsEvent analyticsEvent) {
         Intrinsics.checkNotNullParameter(analyticsEvent, "");
-        Analytics.logEvent(analyticsEvent.name, null, null, (guS<EventProperties, gsz>) properties -> {
+        Analytics.logEvent(analyticsEvent.name, null, null, (guS<EventProperties, Unit>) properties -> {
             Intrinsics.checkNotNullParameter(properties, "");
             String screenName = analyticsEvent.screenName;
             if (screenName != null) {
@@ -103,7 +103,7 @@ public final class RewardsAnalyticsTracker {
                 Intrinsics.checkNotNullParameter("authentication_state", "");
                 properties.attributes.put("authentication_state", authenticationState);
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }, 6);
     }
 }

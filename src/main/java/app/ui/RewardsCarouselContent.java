@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column content for one tier card: title, header, a nested column with one row per perk, then a

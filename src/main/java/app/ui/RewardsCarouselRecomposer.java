@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes benefitCard with the captured arguments. It forces bit 0 of the changed flags and
  * passes index through unchanged as the last argument.

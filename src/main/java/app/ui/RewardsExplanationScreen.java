@@ -11,7 +11,7 @@ import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.U;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class RewardsExplanationScreen {
      * Draws one tab per label (two labels) with the tab at selectedIndex highlighted.
      * onTabSelected receives the tapped index. Bit 4 of defaults means modifier was omitted.
      */
-    public static final void RewardsExplanationScreen(final int selectedIndex, final guS<? super Integer, gsz> onTabSelected, nz modifier2, fO composer, final int changed, final int defaults) {
+    public static final void RewardsExplanationScreen(final int selectedIndex, final guS<? super Integer, Unit> onTabSelected, nz modifier2, fO composer, final int changed, final int defaults) {
         nz modifier;
         int dirty;
         Intrinsics.checkNotNullParameter(onTabSelected, "");

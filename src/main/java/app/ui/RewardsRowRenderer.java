@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -40,6 +40,6 @@ public final class RewardsRowRenderer implements gvd {
         // Upper-bit pairs 00 and 11 pass through unchanged; 01 and 10 both end as 01.
         RewardScreens.rewardsRow(item, modifier, rewardsLevel, primaryText, secondaryText, highlighted, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -22,7 +22,7 @@ public final class RewardsScreenBridge implements gvd {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         NavBarContentKt.earnStars(this.uiState, this.onEvent, this.text, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public RewardsScreenBridge(EarnStarsUiState earnStarsUiState, guS function1, String str, int i) {

@@ -14,7 +14,7 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class RewardsScreenKt3 {
      * 10-12, function1 13-15. In i2, bit 1 defaults the modifier, 4 defaults z and 8 defaults the
      * section.
      */
-    public static final void statusContent(FingerprintGestureController modifier, RewardsScreenState rewardsScreenState, boolean z, RewardsTabSection rewardsTabSection, guS<? super BenefitsModel, gsz> function1, fO composer, int i, int i2) {
+    public static final void statusContent(FingerprintGestureController modifier, RewardsScreenState rewardsScreenState, boolean z, RewardsTabSection rewardsTabSection, guS<? super BenefitsModel, Unit> function1, fO composer, int i, int i2) {
         FingerprintGestureController modifier2;
         int dirty;
         RewardsTabSection rewardsTabSection2;
@@ -238,7 +238,7 @@ public final class RewardsScreenKt3 {
                 ViewModelAccessors theme3 = ViewModelAccessors.INSTANCE;
                 int themeStable3 = ViewModelAccessors.stable;
                 SpacerKt.spacer(ViewModelAccessors.current(composer2).spacing.largeGap, composer2, 0);
-                gsz unit = gsz.RemoteActionCompatParcelizer;
+                Unit unit = Unit.INSTANCE;
                 composer2.viewModels();
             }
             // function1's slot is passed unshifted because levelComparison takes it at the same

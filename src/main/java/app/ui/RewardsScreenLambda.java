@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that reruns RewardsScreen with the captured arguments.
  */
@@ -38,6 +40,6 @@ public final class RewardsScreenLambda implements TwoArgFunction {
         // With bit 0 set, (flags & 0x493) can never equal 1170, so a rerun always executes the
         // body. The defaults mask passes through unchanged.
         RewardsScreenKt.RewardsScreen(text, modifier, secondaryText, testTag, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.FingerprintGestureController;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -30,7 +30,7 @@ public final class RewardsScreenLambda2 implements gvd {
       int high = 0x24924924 & flags;
       // Recomputes the changed flags for the restarted call
       RewardsScreen.Content(modifier, state, group, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public RewardsScreenLambda2(nz modifier, FingerprintGestureController state, int changed, int defaults) {

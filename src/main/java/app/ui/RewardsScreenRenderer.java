@@ -16,7 +16,7 @@ import app.ui.RestoreSet;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvg;
@@ -150,6 +150,6 @@ public final class RewardsScreenRenderer implements gvg {
                 AppWidgetManagerInternal.asBinder(pK.INotificationSideChannelStub(modifierCompanion, (pE) pagerFocusRequesters.get(page)),
                 ViewModelAccessors.dimens(composer).spacing.pagerPadding, 0.0F, 2), color, null, null, composer, 0, 48);
         composer.IconCompatParcelizer();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

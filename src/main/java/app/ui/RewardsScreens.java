@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public abstract class RewardsScreens {
 
     public static final class RewardsDialog extends BaseFragment2 {
@@ -87,7 +89,7 @@ public abstract class RewardsScreens {
         }
 
         @Override
-        public final void onInStoreTapped(Callback<UnitValue> onTap) {
+        public final void onInStoreTapped(Callback<Unit> onTap) {
             Checks.checkParameter(onTap, "");
             android.view.View view1;
             android.view.View view = getView();
@@ -102,7 +104,7 @@ public abstract class RewardsScreens {
         }
 
         @Override
-        public final void onOrderAheadTapped(Callback<UnitValue> onTap) {
+        public final void onOrderAheadTapped(Callback<Unit> onTap) {
             Checks.checkParameter(onTap, "");
             android.view.View view1;
             android.view.View view = getView();
@@ -140,7 +142,7 @@ public abstract class RewardsScreens {
             java.lang.Object attachedView = view;
             if (attachedView == null) {
                 Checks.throwUninitialized("");
-                attachedView = UnitValue.INSTANCE;
+                attachedView = Unit.INSTANCE;
             }
             RewardsView manager = (RewardsView) attachedView;
             manager.onInStoreTapped(new InStoreTapAction(this));
@@ -149,9 +151,9 @@ public abstract class RewardsScreens {
     }
 
     public interface RewardsView extends ScreenContract {
-        void onInStoreTapped(Callback<UnitValue> onTap);
+        void onInStoreTapped(Callback<Unit> onTap);
 
-        void onOrderAheadTapped(Callback<UnitValue> onTap);
+        void onOrderAheadTapped(Callback<Unit> onTap);
     }
 
     public static final class HostHolder {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -14,7 +14,7 @@ public final class RightCtaHandler implements guQ {
     @Override
     public final Object invoke() {
         this.presenter.handleAction(this.button, OrchestraActions.CtaSlot.RIGHT_CTA);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public RightCtaHandler(OfferCardPresenter presenter, OrchestraButton button) {

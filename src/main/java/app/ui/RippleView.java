@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-size view that hosts a ripple drawable. Press and release are applied by switching the
  * drawable's state set. A release within 5 ms of the previous update is posted to run 50 ms later.

@@ -7,7 +7,7 @@ import app.ui.Lo;
 import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import app.ui.nz;
 
@@ -42,6 +42,6 @@ public final class RoundedSurfaceLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for Buttons, holding both colors and both flag words from the last run.
  */

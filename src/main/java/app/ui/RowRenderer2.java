@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.BluetoothAdapter;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -48,7 +48,7 @@ public final class RowRenderer2 implements gvd {
                 composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 force);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public RowRenderer2(CheckoutUiState state, TestTag tag, java.lang.Integer num, BluetoothAdapter adapter, int changed, int force) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * branchSeed and branchCounter are shared statics; each step stores (other + constant) % 128, so
@@ -35,14 +36,14 @@ public final class SalesReadyCommands {
         AnalyticsEvent4 analyticsEvent4 = AnalyticsEvent4.SALES_READY_FALLBACK_TO_NATIONAL;
         // The lambda captures the arguments; fields are written only when it is invoked with an
         // EventBuilder.
-        UnaryFunction fill = (UnaryFunction<Analytics.EventBuilder, VoidResult>) builder -> {
+        UnaryFunction fill = (UnaryFunction<Analytics.EventBuilder, Unit>) builder -> {
             int innerZero = 2 % 2;
             // Worked number: with branchSeed 1, step is 68, so branchCounter becomes 68 and parity
             // is 0.
             int step = branchSeed + 67;
             branchCounter = step % 128;
             int parity = step % 2;
-            VoidResult result = fillFallbackEvent(str, orderContext2, str2, selectedStoreContext, z, builder);
+            Unit result = fillFallbackEvent(str, orderContext2, str2, selectedStoreContext, z, builder);
             if (parity != 0) {
                 int trap = 85 / 0;
             }
@@ -72,12 +73,12 @@ public final class SalesReadyCommands {
         int zero = 2 % 2;
         Checks.checkNotNullParameter(str2, "");
         AnalyticsEvent4 analyticsEvent4 = AnalyticsEvent4.SALES_READY_LOADED;
-        UnaryFunction fill = (UnaryFunction<Analytics.EventBuilder, VoidResult>) builder -> {
+        UnaryFunction fill = (UnaryFunction<Analytics.EventBuilder, Unit>) builder -> {
             int innerZero = 2 % 2;
             int step = branchCounter + 125;
             branchSeed = step % 128;
             int parity = step % 2;
-            VoidResult result = fillLoadedEvent(orderContext2, str2, i, str, selectedStoreContext, z, builder);
+            Unit result = fillLoadedEvent(orderContext2, str2, i, str, selectedStoreContext, z, builder);
             if (parity == 0) {
                 int trap = 82 / 0;
             }
@@ -102,7 +103,7 @@ public final class SalesReadyCommands {
      * Writes reason, order context, isMenuPreviewStateEnabled, businessDate, store and
      * expiredCache, in that order.
      */
-    private static final VoidResult fillFallbackEvent(String str, OrderContext2 orderContext2, String str2, SelectedStoreContext selectedStoreContext, boolean z, Analytics.EventBuilder builder) {
+    private static final Unit fillFallbackEvent(String str, OrderContext2 orderContext2, String str2, SelectedStoreContext selectedStoreContext, boolean z, Analytics.EventBuilder builder) {
         int zero = 2 % 2;
         int step = branchSeed + 23;
         branchCounter = step % 128;
@@ -150,14 +151,14 @@ public final class SalesReadyCommands {
             expiredCache = "no";
         }
         builder.put("expiredCache", expiredCache);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same fields as the fallback event without reason, plus itemCount and one extra string field
      * when str2 is present.
      */
-    private static final VoidResult fillLoadedEvent(OrderContext2 orderContext2, String str, int i, String str2, SelectedStoreContext selectedStoreContext, boolean z, Analytics.EventBuilder builder) {
+    private static final Unit fillLoadedEvent(OrderContext2 orderContext2, String str, int i, String str2, SelectedStoreContext selectedStoreContext, boolean z, Analytics.EventBuilder builder) {
         int zero = 2 % 2;
         int step = branchCounter + 49;
         branchSeed = step % 128;
@@ -217,7 +218,7 @@ public final class SalesReadyCommands {
             expiredCache = "no";
         }
         builder.put("expiredCache", expiredCache);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Decodes an embedded string in two-char blocks; the round helpers are resolved reflectively.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Keeps the measured geometry and the vertical offset in the shared Transformation, and the
@@ -17,7 +18,7 @@ public final class SaveInfo extends ModifierNodeContainer implements PlacementLi
 
     final MarshalHelpers helpers;
 
-    public SaveInfo(Transformation transformation, ValueFinder value, ViewModelFactory testTag, boolean isEnabled, BiCallback<? super BluetoothRequest, ? super Producer<Geometry>, VoidResult> debugInspectorInfo, NetworkKey layoutDirection) {
+    public SaveInfo(Transformation transformation, ValueFinder value, ViewModelFactory testTag, boolean isEnabled, BiCallback<? super BluetoothRequest, ? super Producer<Geometry>, Unit> debugInspectorInfo, NetworkKey layoutDirection) {
         this.transformation = transformation;
         this.vertical = isEnabled;
         this.helpers = (MarshalHelpers) delegate(new MarshalHelpers(this.transformation.sideChannel));
@@ -76,7 +77,7 @@ public final class SaveInfo extends ModifierNodeContainer implements PlacementLi
         return zoom.layout(i, i2, map, scope -> {
             // The child always sits at the origin of this node.
             ActivityInfoHolder.Activity.place(scope, measured, 0, 0);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.auth.api.identity.SavePasswordResult;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,6 +28,6 @@ public final class SavePasswordSuccessMapper implements guS {
         Intrinsics.checkNotNull(saveResult);
         final SavePasswordResultHandler savePasswordResultHandler = new SavePasswordResultHandler(saveResult);
         target.emitter.emit(Resource.success(savePasswordResultHandler));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

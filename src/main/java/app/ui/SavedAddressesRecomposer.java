@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SavedAddressesRecomposer implements Function2 {
     private FilterPresenter presenter;
     private ContentPadding contentPadding;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws the bar contents: a clickable back-arrow image followed by the title text.
  */
@@ -9,7 +11,7 @@ public final class ScaffoldContentLambda implements BiCallback {
     private String contentDescription;
     private guQ onClick;
 
-    public ScaffoldContentLambda(guQ<gsz> onClick, String str, String str2, ViewModelFactory viewModelFactory) {
+    public ScaffoldContentLambda(guQ<Unit> onClick, String str, String str2, ViewModelFactory viewModelFactory) {
         this.onClick = onClick;
         this.contentDescription = str;
         this.title = str2;
@@ -76,6 +78,6 @@ public final class ScaffoldContentLambda implements BiCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return gsz.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.wG;
 import app.ui.wH;
@@ -25,9 +25,9 @@ final class ScaleModifierNode extends Modifier2.Node implements yD {
    /**
     * Places the child at the origin with no offset.
     */
-   private static final gsz placeInfo(ActivityInfoHolder placeable, ActivityInfoHolder.Builder builder) {
+   private static final Unit placeInfo(ActivityInfoHolder placeable, ActivityInfoHolder.Builder builder) {
       ActivityInfoHolder.Builder.place(builder, placeable, 0, 0);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -76,6 +76,6 @@ final class ScaleModifierNode extends Modifier2.Node implements yD {
             height == java.lang.Integer.MAX_VALUE ? SizeUtils.maxHeight(constraints) : height));
       // The layout takes the child's measured size and places the child at 0,0.
       return wN.RemoteActionCompatParcelizer(scope, placeable.width(), placeable.height(),
-            (guS<ActivityInfoHolder.Builder, gsz>) builder -> placeInfo(placeable, builder));
+            (guS<ActivityInfoHolder.Builder, Unit>) builder -> placeInfo(placeable, builder));
    }
 }

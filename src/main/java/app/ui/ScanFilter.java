@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Three entry points that resolve omitted arguments, then forward to one shared renderer. Each
  * parameter owns a 3-bit slot in the flag words, and bit 0 is reserved.
@@ -11,7 +13,7 @@ public final class ScanFilter {
      * unchanged, 6 means fixed. $default bit i means parameter i was omitted. Nine of the ten
      * parameters can be omitted; content cannot.
      */
-    public static final void scanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS<? super SearchRecentSuggestionsProvider, gsz> content, fO $composer, int $changed, int $default) {
+    public static final void scanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS<? super SearchRecentSuggestionsProvider, Unit> content, fO $composer, int $changed, int $default) {
         // Each function passes its own distinct key here, so their groups stay apart.
         fO $composer2 = $composer.onTransact(-1884325601);
         // Collect which arguments changed since the last composition.
@@ -217,7 +219,7 @@ public final class ScanFilter {
      * Same flag layout as scanTaskDescription. It differs in the enter/exit types, in the default
      * choices, and in where enter and exit sit in the forward call.
      */
-    public static final void scanVoiceInteractor(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS<? super SearchRecentSuggestionsProvider, gsz> content, fO $composer, int $changed, int $default) {
+    public static final void scanVoiceInteractor(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS<? super SearchRecentSuggestionsProvider, Unit> content, fO $composer, int $changed, int $default) {
         fO $composer2 = $composer.onTransact(53695811);
         // Collect which arguments changed since the last composition.
         int modifierDefault = $default & 1;
@@ -554,20 +556,20 @@ public final class ScanFilter {
      * Bits 0, 3, 6 and so on, plus 30-31, pass through 0xc9249249. For example, $changed = 4 gives
      * flags 5, lowBits 0 and highBits 4, so the result is 1 | 2 = 3.
      */
-    private static final gsz restartScanVoiceInteractor(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS content, int $changed, int $default, fO composer) {
+    private static final Unit restartScanVoiceInteractor(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS content, int $changed, int $default, fO composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         scanVoiceInteractor(modifier, contentScale, filterQuality, targetState, enter, exit, label, sharedContentState, boundsTransform, content, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $default);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards its arguments unchanged to restartScanSerialized.
      */
-    public static gsz onSharedTransitionStarted(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean contentState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState enable, boolean scale, guS content, int $changed, int $default, fO $composer) {
+    public static Unit onSharedTransitionStarted(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean contentState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState enable, boolean scale, guS content, int $changed, int $default, fO $composer) {
         return restartScanSerialized(modifier, contentScale, filterQuality, contentState, enter, exit, enable, scale, content, $changed, $default, $composer);
     }
 
@@ -575,34 +577,34 @@ public final class ScanFilter {
      * Forwards to restartScanVoiceInteractor. The argument named content fills the boundsTransform
      * position, and placeholder fills content.
      */
-    public static gsz onSharedTransitionStarted$default(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean contentState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState enable, boolean scale, DHPublicKeySpec content, guS placeholder, int $changed, int $default, fO $composer) {
+    public static Unit onSharedTransitionStarted$default(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean contentState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState enable, boolean scale, DHPublicKeySpec content, guS placeholder, int $changed, int $default, fO $composer) {
         return restartScanVoiceInteractor(modifier, contentScale, filterQuality, contentState, enter, exit, enable, scale, content, placeholder, $changed, $default, $composer);
     }
 
-    private static final gsz restartScanSerialized(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, guS content, int $changed, int $default, fO composer) {
+    private static final Unit restartScanSerialized(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, guS content, int $changed, int $default, fO composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         scanSerialized(modifier, contentScale, filterQuality, targetState, enter, exit, label, sharedContentState, content, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $default);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    private static final gsz restartScanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS content, int $changed, int $default, fO composer) {
+    private static final Unit restartScanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS content, int $changed, int $default, fO composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         scanTaskDescription(modifier, contentScale, filterQuality, targetState, enter, exit, label, sharedContentState, boundsTransform, content, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $default);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards its arguments unchanged to restartScanTaskDescription.
      */
-    public static gsz invokeRestartScanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS content, int $changed, int $default, fO composer) {
+    public static Unit invokeRestartScanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS content, int $changed, int $default, fO composer) {
         return restartScanTaskDescription(modifier, contentScale, filterQuality, targetState, enter, exit, label, sharedContentState, boundsTransform, content, $changed, $default, composer);
     }
 }

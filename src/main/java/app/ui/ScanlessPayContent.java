@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Lo;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -68,7 +68,7 @@ public final class ScanlessPayContent implements gvi {
             }
             ButtonKt.asInterface(termsModifier, null, buttonParams, (guQ) termsOnClick, termsText, termsSecondaryText, 0L, composer, 384, 66);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ScanlessPayContent(guS function1) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class ScanlessPayRowAction implements gvd {
@@ -25,7 +25,7 @@ public final class ScanlessPayRowAction implements gvd {
         int middleBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         StoreInfoKt.asBinder(stringProvider, modifier, composer, updated & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

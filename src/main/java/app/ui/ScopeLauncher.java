@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each invoke casts its argument to pS and starts a new TooltipFocusBlock with the captured state.
  */
@@ -19,6 +21,6 @@ public final class ScopeLauncher implements guS {
     public final Object invoke(Object obj) {
         gyS.asBinder(this.scope, null, null, new TooltipFocusBlock((pS) obj, this.state, this.tooltipState, null), 3, null);
         // The result does not depend on what the launched block does.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.lE;
 
@@ -10,10 +10,10 @@ import app.ui.lE;
  * Passes every store call through unchanged; only run adds behaviour, by invoking the block.
  */
 public final class ScopedStore implements lE {
-   private final guQ<gsz> block;
+   private final guQ<Unit> block;
    private final lE store;
 
-   public ScopedStore(lE store, guQ<gsz> block) {
+   public ScopedStore(lE store, guQ<Unit> block) {
       this.store = store;
       this.block = block;
    }

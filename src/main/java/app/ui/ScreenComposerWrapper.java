@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenComposerWrapper implements Function2<Composer, Integer, Unit> {
     private Modifier modifier;
     private ScreenHost screenHost;

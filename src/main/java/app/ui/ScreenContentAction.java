@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -35,6 +35,6 @@ public final class ScreenContentAction implements gvd {
         // defaultBits passes through unchanged, so with bit 4 set enabled is again replaced by
         // false. changed 4 becomes 3: slot value 0b10 turns into 0b01 and bit 0 is forced on.
         ScreenContentRenderer.render(screenState, function1, rawValue, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

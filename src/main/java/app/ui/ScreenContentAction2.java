@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for TopAppBarPanel. It uses the captured onAction and enabled flag and the
  * original flags.

@@ -8,7 +8,7 @@ import app.ui.FreezePeriod;
 import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
@@ -21,7 +21,7 @@ import app.ui.uB;
  * defaults is set, enabled falls back to false.
  */
 public final class ScreenContentKt {
-    public static final void PreviousUnauthScreen(final guS<? super UnauthAction, gsz> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
+    public static final void PreviousUnauthScreen(final guS<? super UnauthAction, Unit> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onAction, "");
         fO startRestartGroup = composer.onTransact(-828077773);
         int dirty;

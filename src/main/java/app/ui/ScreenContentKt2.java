@@ -26,7 +26,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ import app.ui.wJ;
 import app.ui.yj;
 
 public final class ScreenContentKt2 {
-    public static final void AnchorBenefitCard(nz modifier, nz buttonModifier, AnchorBenefitContent content, guS<? super AnalyticsEvent3.Action, gsz> onClick, fO parentComposer, int changed, int defaultMask) {
+    public static final void AnchorBenefitCard(nz modifier, nz buttonModifier, AnchorBenefitContent content, guS<? super AnalyticsEvent3.Action, Unit> onClick, fO parentComposer, int changed, int defaultMask) {
         nz currentModifier;
         int dirty;
         nz currentButtonModifier;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContentKt4 {
     /**
      * Draws a clickable row holding an optional leading icon, the link text with an underline
      * behind it, and an optional trailing icon. Bits in defaultFlags mark parameters left at their
      * defaults.
      */
-    public static final void LinkText(Modifier2 modifier, LinkStyle linkStyle, String link, boolean enabled, Integer leadingIcon, Integer trailingIcon, Callback0<UnitValue> onClick, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void LinkText(Modifier2 modifier, LinkStyle linkStyle, String link, boolean enabled, Integer leadingIcon, Integer trailingIcon, Callback0<Unit> onClick, UiComposer composer, int changedFlags, int defaultFlags) {
         Checks.checkNotNull(linkStyle, "");
         Checks.checkNotNull(link, "");
         Checks.checkNotNull(onClick, "");
@@ -153,7 +155,7 @@ public final class ScreenContentKt4 {
                 int stability = IconPainter.STABILITY;
                 // Both icons use the same resolved iconColor.
                 IconViews.icon(painter, null, iconModifier, iconColor, activity, 56, 0);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             activity.endReplaceGroup();
             boolean colorChanged = activity.changedLong(underlineColor);
@@ -182,7 +184,7 @@ public final class ScreenContentKt4 {
                 IconPainter painter2 = IconResource.painter(trailingIcon.intValue(), activity, trailingShift & 14);
                 int stability2 = IconPainter.STABILITY;
                 IconViews.icon(painter2, null, iconModifier2, iconColor, activity, 56, 0);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             }
             activity.endReplaceGroup();
             // The first call closes the column and the second closes the row. They must pair with

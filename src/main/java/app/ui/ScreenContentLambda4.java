@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda4 implements Function2 {
     private Function0 content;
     private int changed;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls onCreate each time it is invoked; it does not guard against repeats.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenDispatcher implements Function2 {
     private RecommendationsState state;
     private Function1 onEvent;

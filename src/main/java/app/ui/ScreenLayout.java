@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenLayout {
     /**
      * Renders content inside a card. Bit 0 of defaults means modifier was not supplied, and EMPTY

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenLoadAction implements Function0 {
     private EmailPreferencesViewController controller;
 

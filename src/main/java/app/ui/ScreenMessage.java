@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ public abstract class ScreenMessage {
     final int titleRes;
     final int messageRes;
     final Object[] formatArgs;
-    final guQ<gsz> action;
+    final guQ<Unit> action;
 
-    private ScreenMessage(int titleRes, int messageRes, Object[] formatArgs, guQ<gsz> action) {
+    private ScreenMessage(int titleRes, int messageRes, Object[] formatArgs, guQ<Unit> action) {
         this.titleRes = titleRes;
         this.messageRes = messageRes;
         this.formatArgs = formatArgs;
@@ -29,7 +29,7 @@ public abstract class ScreenMessage {
     public static final class WithArgument extends ScreenMessage {
         private final String argument;
 
-        public WithArgument(String argument, guQ<gsz> action) {
+        public WithArgument(String argument, guQ<Unit> action) {
             Intrinsics.checkNotNullParameter(argument, "");
             Intrinsics.checkNotNullParameter(action, "");
             // The argument becomes the only format argument and is also kept in its own field.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the screen name, then runs the extra writer on the same attributes, so that writer can
  * add more fields.
@@ -19,7 +21,7 @@ public final class ScreenPayloadWriter implements Func1 {
         // A null name is stored as the text "null" rather than left out.
         attrs.attributes.put("screen", screenValue == null ? "null" : screenValue);
         nonNullCheck.invoke(attrs);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenPayloadWriter(String screen, Func1 checker) {

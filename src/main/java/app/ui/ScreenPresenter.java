@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * present binds the state and the action callback. viewState is updated through compare-and-set
  * loops.

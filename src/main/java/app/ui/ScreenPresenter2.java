@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Presents the screen from a stream of ScreenState4 and exposes the resulting view state.
  */

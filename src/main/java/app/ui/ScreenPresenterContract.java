@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Same contract as ScreenPresenter2, but typed to ScreenState.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenSideEffectComposer implements Function2<Composer, Integer, Unit> {
 
     private ScreenHost screenHost;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Gives the link group screen its tags, its state holder and a way to register an event flow and

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScriptInjectLambda implements Function1 {
     private String label;
 

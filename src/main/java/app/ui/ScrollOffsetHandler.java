@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Lg;
 import app.ui.Lo;
 import app.ui.Lv;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hm;
 
@@ -28,7 +28,7 @@ public final class ScrollOffsetHandler implements guS {
             offsetState.asBinder(Lo.onTransact(size));
             onScroll.invoke(Lo.onTransact(size));
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ScrollOffsetHandler(Lg resolver, guS onScroll, hm offsetState) {

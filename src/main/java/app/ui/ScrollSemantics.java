@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScrollSemantics {
     /**
      * Adapts a ScrollHolder to SliderState. reverseDirection only affects collectionInfo:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lv;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hl;
 
@@ -22,7 +22,7 @@ public final class ScrollStateSync implements guS {
         if ((int) (size.INotificationSideChannelStub() >> 32) > holder.asInterface()) {
             holder.RemoteActionCompatParcelizer((int) (size.INotificationSideChannelStub() >> 32));
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
 

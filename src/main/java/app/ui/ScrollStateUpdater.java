@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.CantAddAccountActivity;
 import app.ui.OperationCanceledException;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvQ;
@@ -70,7 +70,7 @@ public final class ScrollStateUpdater implements guS {
         Object element = layoutContainer.element;
         Intrinsics.checkNotNull(element);
         sP.asBinder(drawScope, (rA) element, dockState, 0.0F, null, null, 0, 60);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ScrollStateUpdater(CantAddAccountActivity peekHeightFunction, qi sheetConfig, gvQ.StateListAnimator targetHeight, gvQ.TaskDescription layoutContainer, rA sheetContainer, qO dockState) {

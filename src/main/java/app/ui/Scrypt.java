@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class Scrypt implements guS {
@@ -37,6 +37,6 @@ public final class Scrypt implements guS {
         // The composition is cleared, so no composing region remains after the selection is
         // replaced.
         editorDelegate.composition = null;
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

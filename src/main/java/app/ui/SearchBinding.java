@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -49,7 +49,7 @@ public final class SearchBinding implements gvd {
         // types, so swapping them still compiles. focusRequester comes before modifier, and
         // listFocus comes after it.
         ItemListKt2.SearchSheet(presenter, title, onQueryChange, onResultSelect, onSubmit, onDismiss, focusRequester, modifier, listFocus, composer, bits & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB, flags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SearchBinding(SearchSheetPresenter.UiState presenter, String title, guS onQueryChange, guS onResultSelect, guS onSubmit, guQ onDismiss, pE focusRequester, nz modifier, pE listFocus, int changedFlags, int flags) {

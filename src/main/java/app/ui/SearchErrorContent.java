@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Renders the search field label, emphasized when enabled and regular otherwise.
  */
@@ -49,6 +51,6 @@ public final class SearchErrorContent implements Callback2 {
         } else {
             composer.skipRest();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SearchHistoryListWrapper implements Function2 {
     private RecommendationsState.History description;
     private Function1 onSearch;

@@ -3,6 +3,7 @@ package app.ui;
 import com.jaldara.db.model.db.DbProductForm;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Preview composables for the search results: icon, error, empty and sold-out states.
@@ -13,7 +14,7 @@ public final class SearchPreviewsKt {
      * Only the icon lambda is kept, for getLambda; the other three are registered in the static
      * block and not stored.
      */
-    private static Callback2<UiComposer, Integer, EmptyResult> lambda = (Callback2<UiComposer, Integer, EmptyResult>) (Callback2) ComposableLambdas.lambdaInstance(-1734858914,
+    private static Callback2<UiComposer, Integer, Unit> lambda = (Callback2<UiComposer, Integer, Unit>) (Callback2) ComposableLambdas.lambdaInstance(-1734858914,
             false, new PreviewIconLambda());
 
     static {
@@ -22,7 +23,7 @@ public final class SearchPreviewsKt {
         ComposableLambdas.lambdaInstance(-1301152677, false, new PreviewEmptyLambda());
     }
 
-    public static EmptyResult previewError(UiComposer composer, int changed) {
+    public static Unit previewError(UiComposer composer, int changed) {
         // Each preview draws only when the low two bits of changed differ from 2, else it skips.
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
             // Error preview: an empty list with a message. The empty preview below differs only by
@@ -32,19 +33,19 @@ public final class SearchPreviewsKt {
         } else {
             composer.skipRest();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static EmptyResult previewEmpty(UiComposer composer, int changed) {
+    public static Unit previewEmpty(UiComposer composer, int changed) {
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
             ProductFormScreens.similarItems(null, CollectionsKt.emptyList(), false, null, null, null, composer, 3504, 49);
         } else {
             composer.skipRest();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static EmptyResult previewIcon(UiComposer composer, int changed) {
+    public static Unit previewIcon(UiComposer composer, int changed) {
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
             DrawableImage image = IconResource.load(com.jaldara.mobilecard.R.drawable.ic_xmark_regular, composer, 0);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
@@ -56,10 +57,10 @@ public final class SearchPreviewsKt {
         } else {
             composer.skipRest();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static EmptyResult previewSoldOut(UiComposer composer, int changed) {
+    public static Unit previewSoldOut(UiComposer composer, int changed) {
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
             // Two items built from identical arguments, so they compare equal under
             // NewSimilarItemProduct.equals.
@@ -72,10 +73,10 @@ public final class SearchPreviewsKt {
         } else {
             composer.skipRest();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static Callback2<UiComposer, Integer, EmptyResult> getLambda() {
+    public static Callback2<UiComposer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SearchRecentsKt {
     public static final void searchHistory(RecommendationsState.History searchTitle,

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws one search result as a row: the product image, a column with the name and either an error
  * or a size line, then a quick add button or a closing spacer.
  */
 public final class SearchResultItem {
-    public static final void render(MenuProductUi product, Action1<? super MenuProductUi, UnitResult> onClick,
+    public static final void render(MenuProductUi product, Action1<? super MenuProductUi, Unit> onClick,
             UiModifier modifier, Insets contentPadding, ComposerContext composer, int changed, int defaults) {
         NullChecks.requireNonNull(product, "");
         NullChecks.requireNonNull(onClick, "");
@@ -185,7 +187,7 @@ public final class SearchResultItem {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0,
                         131064);
                 composer2.endReplaceGroup();
-                UnitResult errorShown = UnitResult.INSTANCE;
+                Unit errorShown = Unit.INSTANCE;
             } else {
                 composer2.startReplaceGroup(782019006);
                 String size = product.size;
@@ -203,7 +205,7 @@ public final class SearchResultItem {
                     String sizeTagValue = sizeTag.value;
                     Texts.text(size, base.then(new TestTagElement(sizeTagValue)), sizeColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer2, 0, 0, 131064);
-                    UnitResult sizeShown = UnitResult.INSTANCE;
+                    Unit sizeShown = Unit.INSTANCE;
                 }
                 composer2.endReplaceGroup();
                 // The first end closes the size group and the second closes the branch group
@@ -214,7 +216,7 @@ public final class SearchResultItem {
             // row, after the column.
             composer2.endNode();
             ValueHolder<QuickAddState> quickAdd = product.quickAdd;
-            UnitResult quickAddShown = null;
+            Unit quickAddShown = null;
             QuickAddState quickAddState;
             // A missing holder and a holder with a null value both mean no quick add button.
             if (quickAdd != null) {
@@ -299,14 +301,14 @@ public final class SearchResultItem {
                                 linkDefaultColor, iconInactiveColor, linkInactiveColor, wideInsets, narrowInsets,
                                 sizeSpring, labelStyle, (byte) 0),
                         composer2, QuickAddStyle.stable << 6, 0);
-                quickAddShown = UnitResult.INSTANCE;
+                quickAddShown = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
             // Without a quick add button the row ends with a spacer
             if (quickAddShown == null) {
                 composer2.startReplaceGroup(994149369);
                 Spacers.spacer(AppTheme.spacings(composer2).large, composer2, 0);
-                UnitResult spacerShown = UnitResult.INSTANCE;
+                Unit spacerShown = Unit.INSTANCE;
                 composer2.endReplaceGroup();
             } else {
                 // An empty group keeps the group count equal whichever branch ran.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart body for a search result row. It replays render with the stored arguments.
  */
@@ -29,7 +31,7 @@ public final class SearchResultItemLambda implements Action2 {
         int highBits = 0x24924924 & flags;
         SearchResultItem.render(product, onClick, modifier, contentPadding, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SearchResultItemLambda(MenuProductUi product, Action1 onClick, UiModifier modifier, Insets contentPadding,

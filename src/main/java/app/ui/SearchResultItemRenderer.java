@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Item content for one search result row. The product, click callback and index are captured at
  * construction and never change afterwards.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Item content for place results: a title and subtitle row that receives query, followed by an
  * inset divider after every row, including the last.

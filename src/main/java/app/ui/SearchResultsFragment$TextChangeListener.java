@@ -3,7 +3,7 @@ package app.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchResultsFragment$TextChangeListener implements TextWatcher
 {
-    private guS<String, gsz> listener;
+    private guS<String, Unit> listener;
 
-    SearchResultsFragment$TextChangeListener(final guS<? super String, gsz> listener) {
-        this.listener = (guS<String, gsz>) listener;
+    SearchResultsFragment$TextChangeListener(final guS<? super String, Unit> listener) {
+        this.listener = (guS<String, Unit>) listener;
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         setStyle(2, 2132018797);
     }
 
@@ -57,7 +57,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     public final void onViewCreated(final View view, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         final View viewById = view.findViewById(com.jaldara.mobilecard.R.id.search_edit_text);
         Intrinsics.checkNotNullExpressionValue(viewById, "");
         EditText editText = (EditText) viewById;
@@ -92,7 +92,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     }
 
     @Override
-    public final void onEntryChanged(final guS<? super String, gsz> listener) {
+    public final void onEntryChanged(final guS<? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         EditText editText = this.editText;
         if (editText == null) {
@@ -103,7 +103,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     }
 
     @Override
-    public final void onSearchEditorClicked(final guQ<gsz> listener) {
+    public final void onSearchEditorClicked(final guQ<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         EditText editText = this.editText;
         if (editText == null) {
@@ -143,7 +143,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     }
 
     @Override
-    public final void onSubmitClicked(final guQ<gsz> listener) {
+    public final void onSubmitClicked(final guQ<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         RecyclerView rv = this.rv;
         EditText editText = null;
@@ -176,7 +176,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     }
 
     @Override
-    public final void onCloseClicked(final guQ<gsz> listener) {
+    public final void onCloseClicked(final guQ<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
@@ -187,7 +187,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     }
 
     @Override
-    public final void onResultClicked(final guS<? super PlaceItem, gsz> listener) {
+    public final void onResultClicked(final guS<? super PlaceItem, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         final ResultsAdapter adapter = this.adapter;
         Intrinsics.checkNotNullParameter(listener, "");
@@ -294,9 +294,9 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
          * The default listener does nothing, so clicks made before onResultClicked runs are
          * ignored.
          */
-        guS<? super PlaceItem, gsz> onItemClicked = item -> {
+        guS<? super PlaceItem, Unit> onItemClicked = item -> {
             Intrinsics.checkNotNullParameter(item, "");
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
 
         public ResultsAdapter() {

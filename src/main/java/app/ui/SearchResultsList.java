@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Lays out search results in a lazy column, tagged for tests.
  */
 public final class SearchResultsList {
     public static final void render(RecommendationsState.Results results,
-            Action1<? super MenuProductUi, UnitResult> onClick, UiModifier modifier, ComposerContext composer,
+            Action1<? super MenuProductUi, Unit> onClick, UiModifier modifier, ComposerContext composer,
             int changed, int defaults) {
         NullChecks.requireNonNull(results, "");
         NullChecks.requireNonNull(onClick, "");

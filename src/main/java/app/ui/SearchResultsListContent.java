@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Builds the list items: one row and one divider per product, so 3 products give 6 items,
@@ -36,7 +37,7 @@ public final class SearchResultsListContent implements Action1 {
             ListScope.item(scope, null, ResultDividers.divider(), 3);
             index++;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SearchResultsListContent(RecommendationsState.Results results, Action1 onClick) {

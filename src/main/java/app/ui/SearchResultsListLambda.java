@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart body for the results list. It replays render with the stored arguments.
  */
@@ -27,7 +29,7 @@ public final class SearchResultsListLambda implements Action2 {
         int highBits = 0x24924924 & flags;
         SearchResultsList.render(results, onClick, modifier, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SearchResultsListLambda(RecommendationsState.Results results, Action1 onClick, UiModifier modifier,

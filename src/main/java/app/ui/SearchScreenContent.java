@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.BluetoothAdapter;
 import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -63,7 +63,7 @@ public final class SearchScreenContent implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SearchScreenContent(SearchController controller, pE queryFocus, pE listFocus) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SearchScreenKt2 {
     /**
      * Lays out a column with the search field on top and the current suggestions below. The flags

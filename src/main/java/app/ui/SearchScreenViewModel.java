@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SearchScreenViewModel implements SearchScreenStateHolder {
     private final StateHolder6<OrderScreenState> orderState;
     private final StateHolder6<SearchScreenState> searchState;
@@ -17,7 +19,7 @@ public final class SearchScreenViewModel implements SearchScreenStateHolder {
     }
 
     @Override
-    public final void handleEvents(StateSource<SearchScreenState> event, Callback1<? super SearchEvent, EmptyResult> handler) {
+    public final void handleEvents(StateSource<SearchScreenState> event, Callback1<? super SearchEvent, Unit> handler) {
         Checks.notNull(event, "");
         Checks.notNull(handler, "");
         StateHolder6<OrderScreenState> holder = this.orderState;

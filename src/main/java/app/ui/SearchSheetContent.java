@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds one bottom-sheet item to the list, whose content is SearchRecentsContent built from the

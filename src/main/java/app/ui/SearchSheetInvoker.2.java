@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback registered by SearchSheet. It replays the call with the arguments and flags
  * captured at its last run.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for ProductGridKt.ProductGrid. It replays the call with the captured presenter,
  * dismiss callback, modifier and flags.

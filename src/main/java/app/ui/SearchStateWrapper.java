@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Turns a selected MenuProductUi into a ProductSelected search event for the wrapped callback.
  */
@@ -16,6 +18,6 @@ public final class SearchStateWrapper implements Callback1 {
         MenuProductUi lb = (MenuProductUi) obj;
         Checks.notNull(lb, "");
         s.invoke(new SearchEvent.ProductSelected(lb));
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Trailing icon of the search field: a clear button shown only while the query is non-empty.
  */
@@ -47,6 +49,6 @@ public final class SearchSuggestionsContent implements Callback2 {
         } else {
             composer.skipRest();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

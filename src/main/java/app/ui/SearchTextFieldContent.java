@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs searchTextField with the captured arguments; the second argument is not read.
  */
@@ -42,6 +44,6 @@ public final class SearchTextFieldContent implements Callback2 {
         // set. So 0b100 becomes 0b010 and 0b110 stays 0b110.
         SearchScreenKt2.searchTextField(query, modifier, onQueryChange, onSearch, onClear, composer,
                 changedBits & 0xc9249249 | (high >> 1 | low) | low << 1 & high, flags);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

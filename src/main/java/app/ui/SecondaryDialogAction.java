@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
-public final class SecondaryDialogAction implements gvd<fO, Integer, gsz> {
+public final class SecondaryDialogAction implements gvd<fO, Integer, Unit> {
     private int changed;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;
@@ -17,7 +17,7 @@ public final class SecondaryDialogAction implements gvd<fO, Integer, gsz> {
         // Bit 0 is forced on. Each two-bit pair above it becomes 01 if either bit was set and 11
         // if both were, so changed 4 gives 3 and 6 gives 7.
         SecondaryDialogContent.content(composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SecondaryDialogAction(int i) {

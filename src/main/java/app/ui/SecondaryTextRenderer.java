@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Works like TextBlockRenderer, but is scoped to a BluetoothGattService and always draws the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SectionBindingRenderer implements Function2 {
     private SectionItem item;
     private Function0 provider;

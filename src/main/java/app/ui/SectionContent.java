@@ -4,7 +4,7 @@ import app.ui.BG;
 import app.ui.CC;
 import app.ui.DoubleBinaryOperator;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class SectionContent implements gvi {
         guQ action = (guQ) remembered;
         int buttonStable = ButtonStyle.stable;
         ScreenContent.render(buttonStyle, taggedModifier, focusModifier, buttonText, action, contentDescription, false, null, null, null, null, false, composer, 48, 0, 4032);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SectionContent(pE focusRequester2, guQ function0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SectionContentWrapper implements Function2 {
     private Integer resId;
     private Function0<Unit> action;

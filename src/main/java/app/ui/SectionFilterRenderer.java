@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SectionFilterRenderer implements Function2 {
     private Function0 provider;
     private Function1 block;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -34,7 +34,7 @@ public final class SectionLambda implements gvd {
         int lowBits = 0x12492492 & bits;
         int highBits = 0x24924924 & bits;
         PostOrderMessagingScreen.render(task, modifier, onAction, composer, bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
     public SectionLambda(MessagingModel.PostOrderMessage task, nz modifier, guS onAction, int changed, int defaults) {

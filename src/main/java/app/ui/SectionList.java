@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class SectionList {
     /**
@@ -10,7 +11,7 @@ public final class SectionList {
      * section and dividers between them, and then a progress indicator while loaded.loading is
      * true.
      */
-    public static final void SectionList(CategoryState.Loaded loaded, Func1<? super ListAction, VoidResult> onAction, UiComposer composer, int changed) {
+    public static final void SectionList(CategoryState.Loaded loaded, Func1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
         Checks.checkNotNull(loaded, "");
         Checks.checkNotNull(onAction, "");
         UiComposer startRestartGroup = composer.startRestartGroup(-993077035);

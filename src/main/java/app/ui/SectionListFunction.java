@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that re-runs SectionList with the captured section state, callback and flags.
  */
@@ -27,6 +29,6 @@ public final class SectionListFunction implements Func2 {
         // With bit 1 set, (dirty & 19) != 18 always holds in SectionList, so its first
         // shouldExecute argument is true on restart.
         SectionList.SectionList(state, onAction, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

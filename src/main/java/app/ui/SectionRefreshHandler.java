@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class SectionRefreshHandler implements guS {
         // The clicked benefit is only cast. The whole source is refreshed whichever benefit was
         // passed.
         source.refresh();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SectionRefreshHandler(BentoBoxDataSource bentoBoxDataSource) {

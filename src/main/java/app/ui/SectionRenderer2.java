@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SectionRenderer2 implements Function2 {
     private int changed;
      private int changed1;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SectionTextAction implements Function1 {
      private ProductModifier modifier;
 

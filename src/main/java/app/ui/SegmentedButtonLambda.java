@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart entry for SegmentedButton. It holds the last arguments and calls the function again with

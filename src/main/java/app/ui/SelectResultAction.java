@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Binds one suggestion to the click handler, so each row reports its own item.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Handed to ErrorDialogConfigurer by SelectDeliveryAction. It always chooses VOICE for the
  * presenter's phone.

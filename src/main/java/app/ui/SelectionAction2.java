@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SelectionAction2 implements Function1 {
    private StateHolder2 stateHolder;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable pieces of a selection chip: the chip, its badge, a shared circular mask bitmap and
  * the host layout around the chip content.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Adds no semantics properties; the body only casts the scope and passes it to the parameter
  * check.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets the captured name as the node's description. The name is fixed at construction.
  */

@@ -24,7 +24,7 @@ import app.ui.TabActivity;
 import app.ui.UiAutomation;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvM;
@@ -162,7 +162,7 @@ public final class SemanticsNodes {
                         changed = withFlag & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
                     }
                     updateEffect(value, callback, composer, changed);
-                    result = gsz.RemoteActionCompatParcelizer;
+                    result = Unit.INSTANCE;
                     int next = counterB + 107;
                     counterA = next % 128;
                     int nextParity = next % 2;
@@ -365,7 +365,7 @@ public final class SemanticsNodes {
         }
     }
 
-    public static final nz semanticsModifier(nz modifier, guQ<gsz> onClick, boolean enabled, long color,
+    public static final nz semanticsModifier(nz modifier, guQ<Unit> onClick, boolean enabled, long color,
             long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, CZ role,
             Vr2dDisplayProperties interactionSource, String onClickLabel, fO composer, int changed, int changed1,
             int defaults) {
@@ -475,7 +475,7 @@ public final class SemanticsNodes {
                         | changed1 << 18 & 0x380000, 0));
     }
 
-    public static final nz semanticsModifierWithState(nz modifier, guS<? super Boolean, gsz> onCheckedChange,
+    public static final nz semanticsModifierWithState(nz modifier, guS<? super Boolean, Unit> onCheckedChange,
             hm<Boolean> enabledState, hm<Boolean> checkedState, long color, long innerBorderColor,
             long middleBorderColor, long outerBorderColor, rT shape, Vr2dDisplayProperties interactionSource, int role,
             fO composer, int changed, int changed1, int defaults) {
@@ -555,7 +555,7 @@ public final class SemanticsNodes {
                         | changed1 << 18 & 0x380000));
     }
 
-    public static final nz semanticsModifierWithToggle(nz modifier, guS<? super Boolean, gsz> onCheckedChange,
+    public static final nz semanticsModifierWithToggle(nz modifier, guS<? super Boolean, Unit> onCheckedChange,
             hm<Boolean> enabledState, hm<Boolean> checkedState, long color, long innerBorderColor,
             long middleBorderColor, long outerBorderColor, rT shape, Vr2dDisplayProperties interactionSource, int role,
             fO composer, int changed) {
@@ -689,7 +689,7 @@ public final class SemanticsNodes {
                 -1507391813, outerArgs, outerTokenB));
     }
 
-    public static final nz semanticsBlock(nz modifier, Vr2dDisplayProperties interactionSource, guQ<gsz> onClick,
+    public static final nz semanticsBlock(nz modifier, Vr2dDisplayProperties interactionSource, guQ<Unit> onClick,
             long color, CZ role, boolean enabled, String onClickLabel, fO composer, int changed, int defaults) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -784,12 +784,12 @@ public final class SemanticsNodes {
                         clickRole, (guQ) cached));
             }
         }
-        cached = (guQ<gsz>) () -> {
+        cached = (guQ<Unit>) () -> {
             int lambdaBase = 2 % 2;
             int lambdaStep = counterA + 39;
             counterB = lambdaStep % 128;
             int lambdaParity = lambdaStep % 2;
-            gsz unit = invokeClickThrottle(throttle, onClick);
+            Unit unit = invokeClickThrottle(throttle, onClick);
             int lambdaNext = counterB + 7;
             counterA = lambdaNext % 128;
             int lambdaNextParity = lambdaNext % 2;
@@ -800,13 +800,13 @@ public final class SemanticsNodes {
                 clickRole, (guQ) cached));
     }
 
-    private static final gsz invokeClickThrottle(ClickThrottle throttle, guQ onClick) {
+    private static final Unit invokeClickThrottle(ClickThrottle throttle, guQ onClick) {
         int base = 2 % 2;
         int step = counterA + 31;
         counterB = step % 128;
         int parity = step % 2;
         throttle.submit(onClick);
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int fault = 93 / 0;
         }
@@ -814,7 +814,7 @@ public final class SemanticsNodes {
     }
 
     private static final void flipSecondIfFirst(hm<Boolean> guardState, hm<Boolean> targetState,
-            guS<? super Boolean, gsz> listener) {
+            guS<? super Boolean, Unit> listener) {
         int base = 2 % 2;
         int step = counterA + 79;
         counterB = step % 128;
@@ -837,7 +837,7 @@ public final class SemanticsNodes {
     }
 
     private static nz toggleModifier(nz modifier, Vr2dDisplayProperties interactionSource,
-            guS<? super Boolean, gsz> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
+            guS<? super Boolean, Unit> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
             long color, int role, fO composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -903,13 +903,13 @@ public final class SemanticsNodes {
                 interactionSource, indication, checked, clickRole, (guS) remembered));
     }
 
-    private static final gsz flipSecondIfFirstUnit(hm guardState, hm targetState, guS listener) {
+    private static final Unit flipSecondIfFirstUnit(hm guardState, hm targetState, guS listener) {
         int base = 2 % 2;
         int step = counterA + 73;
         counterB = step % 128;
         int parity = step % 2;
         flipSecondIfFirst(guardState, targetState, listener);
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int fault = 70 / 0;
         }
@@ -944,7 +944,7 @@ public final class SemanticsNodes {
     }
 
     private static nz toggleModifierLazy(nz modifier, Vr2dDisplayProperties interactionSource,
-            guS<? super Boolean, gsz> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
+            guS<? super Boolean, Unit> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
             long color, int role, fO composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -1018,7 +1018,7 @@ public final class SemanticsNodes {
         }
         // This passes checkedState as the guard and enabledState as the target to runToggle, in
         // that order.
-        remembered = (guQ<gsz>) () -> {
+        remembered = (guQ<Unit>) () -> {
             int lambdaBase = 2 % 2;
             int lambdaStep = counterA + 83;
             counterB = lambdaStep % 128;
@@ -1026,7 +1026,7 @@ public final class SemanticsNodes {
                 runToggle(checkedState, enabledState, onCheckedChange);
                 throw null;
             }
-            gsz unit = runToggle(checkedState, enabledState, onCheckedChange);
+            Unit unit = runToggle(checkedState, enabledState, onCheckedChange);
             int lambdaNext = counterB + 91;
             counterA = lambdaNext % 128;
             if (lambdaNext % 2 != 0) {
@@ -1039,7 +1039,7 @@ public final class SemanticsNodes {
                 checked, clickRole, (guQ) remembered));
     }
 
-    private static final gsz runToggle(hm guardState, hm targetState, guS listener) {
+    private static final Unit runToggle(hm guardState, hm targetState, guS listener) {
         int base = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
@@ -1049,7 +1049,7 @@ public final class SemanticsNodes {
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
         dispatch(-1633605493, Destination.Provider.get(), tokenC, tokenA, 1633605494, args, tokenB);
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int next = counterA + 49;
         counterB = next % 128;
         int nextParity = next % 2;
@@ -1245,7 +1245,7 @@ public final class SemanticsNodes {
                 drawGestureLines(controller, startFade, endFade, scope);
                 throw null;
             }
-            gsz unit = drawGestureLines(controller, startFade, endFade, scope);
+            Unit unit = drawGestureLines(controller, startFade, endFade, scope);
             int lambdaNext = counterB + 71;
             counterA = lambdaNext % 128;
             if (lambdaNext % 2 != 0) {
@@ -1261,23 +1261,23 @@ public final class SemanticsNodes {
         return result;
     }
 
-    private static final gsz drawGestureBase(rn layer) {
+    private static final Unit drawGestureBase(rn layer) {
         int base = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(layer, "");
             layer.write(0.99F);
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(layer, "");
         layer.write(0.99F);
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final gsz drawGestureLines(FingerprintGestureController controller, float startFade,
+    private static final Unit drawGestureLines(FingerprintGestureController controller, float startFade,
             float endFade, sR scope) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
@@ -1310,7 +1310,7 @@ public final class SemanticsNodes {
             counterB = step % 128;
             int parity = step % 2;
         }
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int next = counterA + 83;
         counterB = next % 128;
         int nextParity = next % 2;
@@ -1453,7 +1453,7 @@ public final class SemanticsNodes {
         int nextParity = next % 2;
     }
 
-    public static final void updateEffect(Object key, guQ<gsz> onChange, fO composer, int changed) {
+    public static final void updateEffect(Object key, guQ<Unit> onChange, fO composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(onChange, "");
@@ -1588,7 +1588,7 @@ public final class SemanticsNodes {
         }
     }
 
-    public static final <T> nz semanticsWrapper(nz modifier, guS<? super T, gsz> action, T value, fO composer,
+    public static final <T> nz semanticsWrapper(nz modifier, guS<? super T, Unit> action, T value, fO composer,
             int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -1624,12 +1624,12 @@ public final class SemanticsNodes {
         // The setter lambda is rebuilt when action or value changed, or when the slot is empty.
         // This way it always captures the current pair.
         if ((actionChanged | valueChanged) != 0 || remembered == fO.Activity.asBinder()) {
-            remembered = (guQ<gsz>) () -> {
+            remembered = (guQ<Unit>) () -> {
                 int lambdaBase = 2 % 2;
                 int lambdaStep = counterB + 121;
                 counterA = lambdaStep % 128;
                 int lambdaParity = lambdaStep % 2;
-                gsz unit = invokeSetter(action, value);
+                Unit unit = invokeSetter(action, value);
                 int lambdaNext = counterB + 41;
                 counterA = lambdaNext % 128;
                 int lambdaNextParity = lambdaNext % 2;
@@ -1644,18 +1644,18 @@ public final class SemanticsNodes {
         return result;
     }
 
-    private static final gsz invokeSetter(guS action, Object value) {
+    private static final Unit invokeSetter(guS action, Object value) {
         int base = 2 % 2;
         int step = counterB + 71;
         counterA = step % 128;
-        gsz unit;
+        Unit unit;
         if (step % 2 != 0) {
             action.invoke(value);
-            unit = gsz.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
             int fault = 14 / 0;
         } else {
             action.invoke(value);
-            unit = gsz.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
@@ -1725,7 +1725,7 @@ public final class SemanticsNodes {
     }
 
     private static final void flipSecondIfFirstDispatch(hm<Boolean> guardState, hm<Boolean> targetState,
-            guS<? super Boolean, gsz> listener) {
+            guS<? super Boolean, Unit> listener) {
         Object[] args = {guardState, targetState, listener};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
@@ -1742,13 +1742,13 @@ public final class SemanticsNodes {
         return (nz) dispatch(1507391816, Destination.Provider.get(), tokenC, tokenA, -1507391813, args, tokenB);
     }
 
-    private static final gsz runEffect(Object key, guQ onChange, int changed, fO composer) {
+    private static final Unit runEffect(Object key, guQ onChange, int changed, fO composer) {
         Object[] args = {key, onChange, changed, composer};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
         // The pair sums to 2, so runEffect and runBlock take the flag-normalizing case.
-        return (gsz) dispatch(1444275762, Destination.Provider.get(), tokenC, tokenA, -1444275760, args, tokenB);
+        return (Unit) dispatch(1444275762, Destination.Provider.get(), tokenC, tokenA, -1444275760, args, tokenB);
     }
 
     private static final void setBoolean(hm<Boolean> state, boolean value) {
@@ -1784,13 +1784,13 @@ public final class SemanticsNodes {
         return (iL) dispatch(-112635987, Destination.Provider.get(), tokenC, tokenA, 112635992, args, tokenB);
     }
 
-    public static gsz drawAt099(rn layer) {
+    public static Unit drawAt099(rn layer) {
         Object[] args = {layer};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
         // The pair sums to 0, which no case matches, so this reaches the default branch.
-        return (gsz) dispatch(59261190, Destination.Provider.get(), tokenC, tokenA, -59261190, args, tokenB);
+        return (Unit) dispatch(59261190, Destination.Provider.get(), tokenC, tokenA, -59261190, args, tokenB);
     }
 
     private static Object drawAt099Dispatch(Object[] args) {
@@ -1802,7 +1802,7 @@ public final class SemanticsNodes {
             drawGestureBase(layer);
             throw null;
         }
-        gsz unit = drawGestureBase(layer);
+        Unit unit = drawGestureBase(layer);
         int next = counterA + 19;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -1811,7 +1811,7 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    public static gsz runBlock(Object key, guQ onChange, int changed, fO composer) {
+    public static Unit runBlock(Object key, guQ onChange, int changed, fO composer) {
         int base = 2 % 2;
         int step = counterA + 113;
         counterB = step % 128;
@@ -1820,7 +1820,7 @@ public final class SemanticsNodes {
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
         int tokenC = Destination.Provider.get();
-        gsz unit = (gsz) dispatch(1444275762, Destination.Provider.get(), tokenC, tokenA, -1444275760, args, tokenB);
+        Unit unit = (Unit) dispatch(1444275762, Destination.Provider.get(), tokenC, tokenA, -1444275760, args, tokenB);
         int next = counterB + 59;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -1829,12 +1829,12 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    public static gsz flipAndNotify(hm guardState, hm targetState, guS listener) {
+    public static Unit flipAndNotify(hm guardState, hm targetState, guS listener) {
         int base = 2 % 2;
         int step = counterA + 3;
         counterB = step % 128;
         int parity = step % 2;
-        gsz unit = flipSecondIfFirstUnit(guardState, targetState, listener);
+        Unit unit = flipSecondIfFirstUnit(guardState, targetState, listener);
         if (parity == 0) {
             int fault = 59 / 0;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -14,6 +14,6 @@ public final class SemanticsResetAction implements guS {
     public final Object invoke(Object receiverArg) {
         Dz receiver = (Dz) receiverArg;
         Dr.RemoteActionCompatParcelizer(receiver);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Marks the node as a heading; same body as SemanticsSubmitter, with no captured state.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Marks the semantics node as a heading through CardBindingUtils and captures no state.
  */

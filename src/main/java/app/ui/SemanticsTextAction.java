@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -16,7 +16,7 @@ public final class SemanticsTextAction implements guS {
     public final Object invoke(Object receiverArg) {
         Dz receiver = (Dz) receiverArg;
         Dr.INotificationSideChannelStub(receiver, this.text);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SemanticsTextAction(String text) {

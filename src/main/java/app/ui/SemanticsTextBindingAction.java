@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -18,7 +18,7 @@ public final class SemanticsTextBindingAction implements guS {
     public final Object invoke(Object receiverArg) {
         Dz receiver = (Dz) receiverArg;
         Dr.INotificationSideChannelStub(receiver, this.text);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SemanticsTextBindingAction(String text) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets the captured text as the node's description. A changed text needs a new instance.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Same body as SemanticsSubmitter: marks the node as a heading and holds no state.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -9,6 +9,6 @@ import app.ui.guS;
 public final class SemanticsValidationNoop implements guS {
     @Override
     public final Object invoke(Object receiver) {
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

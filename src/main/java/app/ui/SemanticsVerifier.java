@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Adds no semantics properties; only the scope cast and parameter check run.
  */

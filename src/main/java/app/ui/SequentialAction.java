@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs first, then second, with the same option. If first throws, second never runs.
  */
@@ -18,6 +20,6 @@ public final class SequentialAction implements Callback0 {
     public final Object invoke() {
         this.first.invoke(this.option);
         this.second.invoke(this.option);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import kotlin.Unit;
 
 /**
  * Function0 that hands the stored dispatcher to MethodDispatcher.dispatch when invoked, and

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ServiceInitAction implements Callback {
 
     private BirthdayOverlay.Host application;
@@ -15,7 +17,7 @@ public final class ServiceInitAction implements Callback {
     @Override
     public final java.lang.Object invoke() {
         DialogPresenter.present(application.locator.get(DialogPresenter.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ServiceInvoker implements BinaryFunction {
     public final ServiceController controller;
@@ -22,6 +23,6 @@ public final class ServiceInvoker implements BinaryFunction {
                 this.controller.selection.getValue().first,
                 ValueFormatter.format(this.controller.selection.getValue().second),
                 this.controller.config, new ServiceClickHandler(this.controller, this.scope, context));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

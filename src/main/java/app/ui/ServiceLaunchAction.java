@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.BluetoothGattService;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
@@ -35,6 +35,6 @@ public final class ServiceLaunchAction implements gvg {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

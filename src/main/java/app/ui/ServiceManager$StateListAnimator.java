@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Icon content for the classification item. The 48 presets the receiver bits, so drawDrawable does
  * not compare the singleton again.
@@ -23,6 +25,6 @@ final class ServiceManager$StateListAnimator implements app.ui.Lambda3 {
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second, java.lang.Object third) {
         content(((PackedValue) first).getValue(), (ComposerContext) second, ((java.lang.Number) third).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

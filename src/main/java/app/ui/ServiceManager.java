@@ -4,6 +4,7 @@ import android.graphics.drawable.Icon;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Singleton that adds an item for a text classification or one of its actions through
@@ -79,10 +80,10 @@ final class ServiceManager {
         return label;
     }
 
-    private static final UnitResult onClassificationClick(android.content.Context context,
+    private static final Unit onClassificationClick(android.content.Context context,
             TextClassification classification) {
         RemoteException.INSTANCE.performClassification(context, classification);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final java.lang.String actionTitle(android.app.RemoteAction action, ComposerContext composer,
@@ -93,9 +94,9 @@ final class ServiceManager {
         return title;
     }
 
-    private static final UnitResult onActionClick(android.app.RemoteAction action) {
+    private static final Unit onActionClick(android.app.RemoteAction action) {
         RemoteException.INSTANCE.sendPendingIntent(action.getActionIntent());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,7 +180,7 @@ final class ServiceManager {
             // The draw lambda is rebuilt only for a different drawable instance, so the modifier
             // stays equal across recompositions.
             if (drawableChanged || onDraw == ComposerContext.Companion.getEmpty()) {
-                onDraw = (Lambda1<DrawingScope, UnitResult>) drawScope -> drawInto(drawable, drawScope);
+                onDraw = (Lambda1<DrawingScope, Unit>) drawScope -> drawInto(drawable, drawScope);
                 composer.updateRememberedValue(onDraw);
             }
             BackupDataInputStream.spacer(DrawModifiers.drawBehind(modifier, (Lambda1) onDraw), composer, 0);
@@ -195,13 +196,13 @@ final class ServiceManager {
     /**
      * Bounds are reset on every draw to the current draw size, truncated to int.
      */
-    private static final UnitResult drawInto(android.graphics.drawable.Drawable drawable, DrawingScope drawScope) {
+    private static final Unit drawInto(android.graphics.drawable.Drawable drawable, DrawingScope drawScope) {
         DrawingCanvas canvas = drawScope.getDrawContext().getCanvas();
         // The size packs the width into the high and the height into the low 32 bits as float bits
         drawable.setBounds(0, 0, (int) java.lang.Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
                 (int) java.lang.Float.intBitsToFloat((int) drawScope.getSize()));
         drawable.draw(NativeCanvases.getNativeCanvas(canvas));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static java.lang.String accessActionTitle(android.app.RemoteAction action, ComposerContext composer,
@@ -210,7 +211,7 @@ final class ServiceManager {
     }
 
     // Recomposes the icon with the changed flags adjusted for a restart
-    private static final UnitResult retryDrawIcon(ServiceManager manager, Icon icon, int changed,
+    private static final Unit retryDrawIcon(ServiceManager manager, Icon icon, int changed,
             ComposerContext composer, int force) {
         // OR-ing 1 forces the body to run instead of being skipped.
         int flags = changed | 1;
@@ -219,15 +220,15 @@ final class ServiceManager {
         // Each 3-bit slot that says "changed" (0b10) or "same" (0b01) becomes "same"; 0b11 stays.
         // Example: changed 4 gives flags 5, low 0, high 4, result 3.
         manager.drawIcon(icon, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult accessRestartDrawDrawable(ServiceManager manager,
+    public static Unit accessRestartDrawDrawable(ServiceManager manager,
             android.graphics.drawable.Drawable drawable, int changed, ComposerContext composer, int force) {
         return restartDrawDrawable(manager, drawable, changed, composer, force);
     }
 
-    public static UnitResult accessRestartDrawIcon(ServiceManager manager, Icon icon, int changed,
+    public static Unit accessRestartDrawIcon(ServiceManager manager, Icon icon, int changed,
             ComposerContext composer, int force) {
         return restartDrawIcon(manager, icon, changed, composer, force);
     }
@@ -235,25 +236,25 @@ final class ServiceManager {
     /**
      * Applies the same restart adjustment as retryDrawIcon, for drawDrawable.
      */
-    private static final UnitResult restartDrawDrawable(ServiceManager manager,
+    private static final Unit restartDrawDrawable(ServiceManager manager,
             android.graphics.drawable.Drawable drawable, int changed, ComposerContext composer, int force) {
         int flags = changed | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         manager.drawDrawable(drawable, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Identical to retryDrawIcon.
      */
-    private static final UnitResult restartDrawIcon(ServiceManager manager, Icon icon, int changed,
+    private static final Unit restartDrawIcon(ServiceManager manager, Icon icon, int changed,
             ComposerContext composer, int force) {
         int flags = changed | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         manager.drawIcon(icon, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static java.lang.String accessClassificationLabel(TextClassification classification,
@@ -261,7 +262,7 @@ final class ServiceManager {
         return classificationLabel(classification, composer, changed);
     }
 
-    public static UnitResult accessRetryDrawIcon(ServiceManager manager, Icon icon, int changed,
+    public static Unit accessRetryDrawIcon(ServiceManager manager, Icon icon, int changed,
             ComposerContext composer, int force) {
         return retryDrawIcon(manager, icon, changed, composer, force);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,20 +21,20 @@ public final class SessionMonitor {
             Object listenerSet = Boolean.valueOf(this.listener != null);
             Intrinsics.checkNotNullParameter("listenerSet", "");
             event.properties.put("listenerSet", listenerSet == null ? "null" : listenerSet);
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
         // The field is read once, so the null check and the call use the same listener.
         LogoutListener logoutListener = this.listener;
-        gsz unit = null;
+        Unit unit = null;
         if (logoutListener != null) {
             logoutListener.logout();
-            unit = gsz.RemoteActionCompatParcelizer;
+            unit = Unit.INSTANCE;
         }
         // With no listener, the logout is only flagged. Nothing in this class reads or clears
         // pendingLogout.
         if (unit == null) {
             this.pendingLogout = true;
-            gsz unit2 = gsz.RemoteActionCompatParcelizer;
+            Unit unit2 = Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class SessionOrganizationMapper implements guS {
@@ -22,7 +22,7 @@ public final class SessionOrganizationMapper implements guS {
         int lastKey = CrashlyticsReport.Session.Application.Organization.asBinder();
         // The second key's asBinder call runs last, while arguments are evaluated, after the other
         // three keys.
-        return (gsz) ActionDispatcher.dispatch(
+        return (Unit) ActionDispatcher.dispatch(
                 firstKey,
                 CrashlyticsReport.Session.Application.Organization.asBinder(),
                 thirdKey,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.hm;
 
@@ -16,6 +16,6 @@ public final class SetExpandedFalseAction implements guQ {
     @Override
     public final Object invoke() {
         this.expandedState.asBinder(Boolean.FALSE);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

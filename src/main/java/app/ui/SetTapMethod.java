@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Records "Method" as "Tap" on the tracking attributes. A null attributes value throws.

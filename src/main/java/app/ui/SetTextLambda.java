@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class SetTextLambda implements guS {
         Dz scope = (Dz) receiver;
         Intrinsics.checkNotNullParameter(scope, "");
         Dr.INotificationSideChannelStub(scope, text);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SetTextLambda(String text) {

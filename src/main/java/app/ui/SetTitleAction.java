@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Applies the label captured at construction and marks the node as labeled. A null scope is
  * rejected.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Settings UI callbacks; onCancel through onSkip each receive the action to run.
  */

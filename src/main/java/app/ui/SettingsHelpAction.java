@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SettingsHelpAction implements Function0 {
     private AccountInfoPresenter presenter;
 

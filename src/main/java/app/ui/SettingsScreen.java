@@ -20,7 +20,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -75,7 +75,7 @@ public final class SettingsScreen implements gvi {
         // and the method returns without drawing anything.
         if (!composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
             composer.touchX();
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
         nz.Activity modifier = nz.read;
         // Mask 2 leaves the second float at its default, so only the width f applies.
@@ -211,7 +211,7 @@ public final class SettingsScreen implements gvi {
         // Two closing calls, matching the two layouts set up above.
         composer3.IconCompatParcelizer();
         composer3.IconCompatParcelizer();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     /**

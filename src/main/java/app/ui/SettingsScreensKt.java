@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable screens for the fulfillment search. Each function opens a restart group, packs
  * per-argument change bits, skips its body when nothing changed, and registers a restart lambda

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SettingsSupportAction implements Function0 {
     private AccountInfoPresenter presenter;
 

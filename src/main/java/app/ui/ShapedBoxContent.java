@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ShapedBoxContent implements gvd {
    public final long size;
 
@@ -83,7 +85,7 @@ public final class ShapedBoxContent implements gvd {
          composer.touchX();
       }
 
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public ShapedBoxContent(long size, boolean animated, nz modifier, BaseMovementMethod brush) {

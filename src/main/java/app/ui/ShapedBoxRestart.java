@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ShapedBoxRestart implements gvd {
    public final BaseMovementMethod brush;
 
@@ -38,7 +40,7 @@ public final class ShapedBoxRestart implements gvd {
             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
             this.defaults
       );
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    public ShapedBoxRestart(BaseMovementMethod brush, boolean enabled, KT shape, boolean animated, long size, float fraction, nz modifier, int changed, int defaults) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvk;
 
@@ -37,9 +37,9 @@ public final class ShareChooserAction implements guS {
 
         // The launcher is fetched on every invoke. The launch runs before dismiss, and the target
         // must be a Dismissible or the cast throws.
-        gvk<Context, ResolveInfo, Boolean, CharSequence, BitOps, gsz> launcher = ProviderGraphConfig.launcher.provide();
+        gvk<Context, ResolveInfo, Boolean, CharSequence, BitOps, Unit> launcher = ProviderGraphConfig.launcher.provide();
         launcher.invoke(context, resolveInfo, hasFlag, label, BitOps.box(color));
         dismissible.dismiss();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

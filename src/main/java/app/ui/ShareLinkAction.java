@@ -2,6 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ShareLinkAction implements Function1 {
     private String input;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for SheetContent, holding its arguments and the caller's changed and defaults.
  */

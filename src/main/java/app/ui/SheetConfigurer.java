@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Configures a non-cancelable dialog whose positive button runs LogoutTask and whose negative

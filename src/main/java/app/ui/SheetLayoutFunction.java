@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that sheetImage registers. It repeats the call with the inputs and the original
  * flags it was given.
@@ -28,7 +30,7 @@ public final class SheetLayoutFunction implements gvd {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         SheetComposer.sheetImage(this.state, this.width, this.height, this.modifier, this.expanded, (fO) composerArg, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, extraFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SheetLayoutFunction(InCartRecommendedProductState state, float width, float height, nz modifier, boolean expanded, int flags, int extraFlags) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Callbacks a sheet uses to report an action or to ask to be dismissed.
  */

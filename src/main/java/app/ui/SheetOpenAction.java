@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.pE;
@@ -18,7 +18,7 @@ public final class SheetOpenAction implements guQ {
         pE.asInterface(this.focusRequester);
         // message.viewModels is read when invoked, not when this object is built.
         this.callback.invoke(this.message.viewModels);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SheetOpenAction(pE focusRequester, guS function1, EnrollmentScreenMessage enrollmentScreenMessage) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Shows or dismisses a sheet driven by a stream of content states.
  */
@@ -9,5 +11,5 @@ public interface SheetPresenter {
     /**
      * onAction receives the onboarding actions raised from the presented content.
      */
-    void present(StateStream<? extends ContentState> state, Func1<? super OnboardingAction, UnitValue> onAction);
+    void present(StateStream<? extends ContentState> state, Func1<? super OnboardingAction, Unit> onAction);
 }

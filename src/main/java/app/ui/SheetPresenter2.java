@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows a list of radio options that report back through onEvent, and closes the sheet.

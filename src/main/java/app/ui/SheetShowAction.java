@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -16,7 +16,7 @@ public final class SheetShowAction implements guQ {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.message.viewModels);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SheetShowAction(guS function1, EnrollmentScreenMessage enrollmentScreenMessage) {

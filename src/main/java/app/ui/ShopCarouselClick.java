@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click callback that passes a GroupClicked event for the captured group to onClick.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for ShopCarousel. It replays the call with the resolved modifier and style, the
  * original flags and the unchanged defaults mask.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Slot content for a carousel item. It draws the group's subtitle as a product image with
  * transparent cropping.

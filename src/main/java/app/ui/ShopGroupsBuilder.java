@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the list in this order for each group: a group item, a menu header, then one item per

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that ShopSection registers. When its scope recomposes, it calls ShopSection
  * again with the captured section, content and flags.

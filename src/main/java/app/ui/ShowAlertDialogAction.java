@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +18,10 @@ public final class ShowAlertDialogAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
+    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         // content is read when this callback runs, not when execute is called.
-        guS showDialog = (guS<DialogShower.Builder, gsz>) builder -> {
+        guS showDialog = (guS<DialogShower.Builder, Unit>) builder -> {
             Intrinsics.checkNotNullParameter(builder, "");
             // Blank title and message are left unset
             String title = content.title;
@@ -67,7 +67,7 @@ public final class ShowAlertDialogAction extends OrchestraAction {
                     }
                 };
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         Intrinsics.checkNotNullParameter(showDialog, "");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ShowDialogAction implements Function0 {
 
     private FocusManager focusManager;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 public final class ShowLoadingAction implements guQ {
@@ -16,6 +16,6 @@ public final class ShowLoadingAction implements guQ {
         ServiceLocator sl = ctx.locator;
         guQ action = new RefreshAction3(ctx);
         NavigationUtils.navigate(sl, action);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ public final class ShowSideChannelHandler implements Observer {
     @Override
     public final void accept(Object value) {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
-        Intrinsics.checkNotNullParameter((gsz) value, "");
+        Intrinsics.checkNotNullParameter((Unit) value, "");
         mfaEntryPresenter.scope.get(ProgressController.class).complete(true);
     }
 

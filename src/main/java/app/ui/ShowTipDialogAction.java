@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action for the tip button. It opens the options dialog and routes selections from

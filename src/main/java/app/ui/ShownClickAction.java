@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sends Shown to onEvent. WelcomeScreen runs it on every ON_RESUME, not just the first time.
  */

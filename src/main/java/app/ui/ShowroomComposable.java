@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class ShowroomComposable implements BiProducer {
     private ShowroomOptionsState options;
@@ -191,6 +192,6 @@ public final class ShowroomComposable implements BiProducer {
         } else {
             composer.skipRest();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

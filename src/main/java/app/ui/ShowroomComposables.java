@@ -2,6 +2,7 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the showroom's composable content as static functions, with cached wrappers around some of

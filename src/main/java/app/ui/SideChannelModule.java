@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class SideChannelModule {
     private static final ComponentGraph GRAPH;
@@ -10,7 +11,7 @@ public final class SideChannelModule {
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Lambda1<ComponentGraph, Unit> init = graph -> {
             // Gets the gate with env.get, while the repositories here resolve ApiClient5 through a
             // service group binding.
             Lambda2<Environment5, Action2, SideChannelWrapper> factory = (env, it) ->
@@ -23,7 +24,7 @@ public final class SideChannelModule {
                 graph.entries.add(entry);
             }
             new GraphRegistration(graph, entry);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.BurstHolder;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gwF;
 import app.ui.hm;
@@ -35,7 +35,7 @@ public final class SizeChangeHandler implements guS {
         // Example: view 800, top −100, bottom 300, content 600 gives (300 − 0) / 600 = 0.5, which
         // is not above 0.5, so this stores false.
         visibleState.asBinder(gwF.asBinder((visibleHeight < 0.0F ? 0.0F : visibleHeight) / contentHeight, 0.0F, 1.0F) > 0.5F);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SizeChangeHandler(android.view.View view, BurstHolder holder, hm visibleState) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SizeChangeListener implements Function1 {
     private IndexHolder heightHolder;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 
@@ -12,7 +12,7 @@ import app.ui.gvg;
 public final class SlotContent implements IntervalContent.Slots {
     private final guS<Integer, Object> itemKeyProvider;
     private final guS<Integer, Object> contentTypeProvider;
-    private final gvg<SlotScope, Integer, fO, Integer, gsz> content;
+    private final gvg<SlotScope, Integer, fO, Integer, Unit> content;
 
     /**
      * The wildcard-typed callbacks are narrowed by unchecked casts so the getters can expose exact
@@ -21,10 +21,10 @@ public final class SlotContent implements IntervalContent.Slots {
     public SlotContent(
         guS<? super Integer, ? extends Object> itemKey,
         guS<? super Integer, ? extends Object> contentType,
-        gvg<? super SlotScope, ? super Integer, ? super fO, ? super Integer, gsz> slotContent) {
+        gvg<? super SlotScope, ? super Integer, ? super fO, ? super Integer, Unit> slotContent) {
         this.itemKeyProvider = (guS<Integer, Object>) itemKey;
         this.contentTypeProvider = (guS<Integer, Object>) contentType;
-        this.content = (gvg<SlotScope, Integer, fO, Integer, gsz>) slotContent;
+        this.content = (gvg<SlotScope, Integer, fO, Integer, Unit>) slotContent;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SlotContent implements IntervalContent.Slots {
         return this.contentTypeProvider;
     }
 
-    public final gvg<SlotScope, Integer, fO, Integer, gsz> content() {
+    public final gvg<SlotScope, Integer, fO, Integer, Unit> content() {
         return this.content;
     }
 }

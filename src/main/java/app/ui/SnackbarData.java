@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Immutable snackbar state. The title and variant must not be null; every other field may be null.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.ns;
 
@@ -24,7 +24,7 @@ public final class SpanSet implements gvd {
         // E.g. changed 4 gives flags 5 and passes 3, and changed 2 gives flags 3 and also passes
         // 3. By precedence, the last term is (lowBits << 1) & highBits.
         Selection.onTransact(baseMovementMethod, alignment, content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SpanSet(BaseMovementMethod baseMovementMethod, ns alignment, gvd content, int i) {

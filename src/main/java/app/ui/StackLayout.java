@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StackLayout {
-   public static final void stack(nz modifier, gvd<? super fO, ? super Integer, gsz> content, fO composer, final int changed, final int defaults) {
+   public static final void stack(nz modifier, gvd<? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
       fO restarted = composer.onTransact(-1854833411);
       int defaultModifier = defaults & 1;
       int flags;
@@ -63,16 +65,16 @@ public final class StackLayout {
       }
    }
 
-   private static final gsz restart(nz modifier, gvd content, int changed, int defaults, fO composer) {
+   private static final Unit restart(nz modifier, gvd content, int changed, int defaults, fO composer) {
       // recomputes the changed flags for a forced recomposition
       int flags = changed | 1;
       int low = 0x12492492 & flags;
       int high = 0x24924924 & flags;
       stack(modifier, content, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
-   public static gsz restartFromScope(nz modifier, gvd content, int changed, int defaults, fO composer) {
+   public static Unit restartFromScope(nz modifier, gvd content, int changed, int defaults, fO composer) {
       return restart(modifier, content, changed, defaults, composer);
    }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 final class StackMeasurePolicy implements wJ {
    public static final StackMeasurePolicy INSTANCE = new StackMeasurePolicy();
@@ -21,15 +22,15 @@ final class StackMeasurePolicy implements wJ {
       }
 
       return wN.RemoteActionCompatParcelizer(scope, width, height,
-            (guS<MeasuredChild.Placement, gsz>) placement -> placeAll(placeables, placement));
+            (guS<MeasuredChild.Placement, Unit>) placement -> placeAll(placeables, placement));
    }
 
-   private static final gsz placeAll(List children, MeasuredChild.Placement placement) {
+   private static final Unit placeAll(List children, MeasuredChild.Placement placement) {
       int size = children.size();
       for (int i = 0; i < size; ++i) {
          MeasuredChild.Placement.place(placement, (MeasuredChild) children.get(i), 0, 0);
       }
 
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

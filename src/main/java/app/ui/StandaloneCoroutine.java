@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 class StandaloneCoroutine extends AbstractCoroutine<Unit> {
    public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
       super(parentContext, true, active);

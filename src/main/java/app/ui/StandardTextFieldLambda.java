@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The captured changed and defaults values are replayed into the render call instead of the flags
  * this lambda receives.

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Gq;
 import app.ui.au;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +21,9 @@ public final class StandardTextFieldStates {
     public final int charLimit;
     private final guS<String, Boolean> validation;
     public final au standardTextFieldColors;
-    public final guS<pS, gsz> onFocusChanged;
-    public final gvd<fO, Integer, gsz> supportingText;
-    public final gvd<fO, Integer, gsz> label;
+    public final guS<pS, Unit> onFocusChanged;
+    public final gvd<fO, Integer, Unit> supportingText;
+    public final gvd<fO, Integer, Unit> label;
     private final Gq standardTextStyle;
     public final rT shape;
 
@@ -32,8 +32,8 @@ public final class StandardTextFieldStates {
      * them with the exact type arguments.
      */
     public StandardTextFieldStates(String text, boolean isFirstFocus, boolean isError, int charLimit, guS<? super String, Boolean> validation, au standardTextFieldColors,
-                                   guS<? super pS, gsz> onFocusChanged, gvd<? super fO, ? super Integer, gsz> supportingText,
-                                   gvd<? super fO, ? super Integer, gsz> label, Gq standardTextStyle, rT shape) {
+                                   guS<? super pS, Unit> onFocusChanged, gvd<? super fO, ? super Integer, Unit> supportingText,
+                                   gvd<? super fO, ? super Integer, Unit> label, Gq standardTextStyle, rT shape) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(validation, "");
         Intrinsics.checkNotNullParameter(standardTextFieldColors, "");
@@ -50,9 +50,9 @@ public final class StandardTextFieldStates {
         // String, so calling it with Strings stays type-correct.
         this.validation = (guS<String, Boolean>) validation;
         this.standardTextFieldColors = standardTextFieldColors;
-        this.onFocusChanged = (guS<pS, gsz>) onFocusChanged;
-        this.supportingText = (gvd<fO, Integer, gsz>) supportingText;
-        this.label = (gvd<fO, Integer, gsz>) label;
+        this.onFocusChanged = (guS<pS, Unit>) onFocusChanged;
+        this.supportingText = (gvd<fO, Integer, Unit>) supportingText;
+        this.label = (gvd<fO, Integer, Unit>) label;
         this.standardTextStyle = standardTextStyle;
         this.shape = shape;
     }

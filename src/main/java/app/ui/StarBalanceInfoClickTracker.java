@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * The params are fixed: screen redeem_earn and target star_balance_info_icon, whatever event they
  * are attached to.
  */
-public final class StarBalanceInfoClickTracker implements guS<EventParams, gsz> {
+public final class StarBalanceInfoClickTracker implements guS<EventParams, Unit> {
     @Override
-    public final gsz invoke(EventParams onAnalytics) {
+    public final Unit invoke(EventParams onAnalytics) {
         Intrinsics.checkNotNullParameter(onAnalytics, "");
         Intrinsics.checkNotNullParameter("screen_name", "");
         onAnalytics.params.put("screen_name", "redeem_earn");
         Intrinsics.checkNotNullParameter("click_target", "");
         onAnalytics.params.put("click_target", "star_balance_info_icon");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

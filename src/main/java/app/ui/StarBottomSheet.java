@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Dialog fragment that renders rewards level screens from a state stream and dismisses on close.
  */
@@ -16,11 +18,11 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
     }
 
     @Override
-    public final void present(StateStream<? extends RewardsLevelState> state, Func1<? super ScreenEvent, UnitValue> onScreenEvent, Func1<? super AnalyticsEvent, UnitValue> onAnalytics) {
+    public final void present(StateStream<? extends RewardsLevelState> state, Func1<? super ScreenEvent, Unit> onScreenEvent, Func1<? super AnalyticsEvent, Unit> onAnalytics) {
         Checks.checkParameterNotNull(state, "");
         Checks.checkParameterNotNull(onScreenEvent, "");
         Checks.checkParameterNotNull(onAnalytics, "");
-        this.setContent((Func2)ComposableLambdas.composableLambda(492328522, true, (Func2<UiComposer, Integer, UnitValue>)(composer, changed) -> {
+        this.setContent((Func2)ComposableLambdas.composableLambda(492328522, true, (Func2<UiComposer, Integer, Unit>)(composer, changed) -> {
             // When the low two bits of changed equal 2, the composer may skip the body; skipGroup
             // then keeps the previous output.
             if (composer.shouldCompose(
@@ -34,7 +36,7 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
                 composer.skipGroup();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Lr;
 import app.ui.Lv;
 import app.ui.Lx;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hl;
 import app.ui.hm;
@@ -24,7 +24,7 @@ public final class StarTargetLambda implements guS {
         widthState.RemoteActionCompatParcelizer((int) (measured.INotificationSideChannelStub() >> 32));
         // The centre is derived from the same packed size.
         centerState.asBinder(Lr.asBinder(Lx.asInterface(measured.INotificationSideChannelStub())));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public StarTargetLambda(hl width, hm center) {

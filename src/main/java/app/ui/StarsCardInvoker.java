@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart entry for StarsInfoScreen.levelComparisonRow. It stores the arguments and passes them on
  * as they are. The Integer argument is ignored.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for the level list: draws rows.get(index) through StarsLevelRow. starsRowAltBg
@@ -37,7 +38,7 @@ public final class StarsInfoScreen$RowContent implements Lambda4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StarsInfoScreen$RowContent(List list, long evenBackground, long oddBackground) {

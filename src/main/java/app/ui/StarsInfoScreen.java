@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Builds the Stars info card from three composables: a header section, a divider and a scrolling
@@ -33,7 +34,7 @@ public final class StarsInfoScreen {
      * divider and the level rows. Defaults: bit 1 gives an empty modifier, bit 2 a new
      * LevelComparisonChartData and bit 4 a no-op click.
      */
-    public static final void StarsInfoCard(Modifier2 modifier, LevelComparisonChartData chartData, Lambda0<Unit2> onInfoClick,
+    public static final void StarsInfoCard(Modifier2 modifier, LevelComparisonChartData chartData, Lambda0<Unit> onInfoClick,
             Composer2 parentComposer, int changed, int defaults) {
         Composer2 composer = parentComposer.startRestartGroup(-1968354253);
         int modifierDefault = defaults & 1;
@@ -113,7 +114,7 @@ public final class StarsInfoScreen {
                     // composition, and the footer does not see a new lambda each time.
                     Object emptyClick = composer.rememberedValue();
                     if (emptyClick == Composer2.Companion.getEmpty()) {
-                        emptyClick = (Lambda0<Unit2>) () -> Unit2.INSTANCE;
+                        emptyClick = (Lambda0<Unit>) () -> Unit.INSTANCE;
                         composer.updateRememberedValue(emptyClick);
                     }
                     currentClick = (Lambda0) emptyClick;
@@ -142,12 +143,12 @@ public final class StarsInfoScreen {
             boolean descriptionChanged = composer.changed(description);
             Object cardSemantics = composer.rememberedValue();
             if (descriptionChanged || cardSemantics == Composer2.Companion.getEmpty()) {
-                cardSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                cardSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     // Marking the card a traversal group keeps its children together in
                     // accessibility reading order.
                     CardBindingUtils.setTraversalGroup(semantics, true);
                     CardBindingUtils.setContentDescription(semantics, description);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(cardSemantics);
             }
@@ -217,7 +218,7 @@ public final class StarsInfoScreen {
      * three-cell header row whose cells are headings for columns 0, 1 and 2. Defaults: bit 1 is
      * the modifier, bit 2 the click.
      */
-    private static void StarsInfoFooter(Modifier2 modifier, Lambda0<Unit2> onInfoClick, Composer2 parentComposer, int changed,
+    private static void StarsInfoFooter(Modifier2 modifier, Lambda0<Unit> onInfoClick, Composer2 parentComposer, int changed,
             int defaults) {
         Composer2 composer = parentComposer.startRestartGroup(-1761606035);
         int modifierDefault = defaults & 1;
@@ -253,7 +254,7 @@ public final class StarsInfoScreen {
             if (clickDefault != 0) {
                 Object emptyClick = composer.rememberedValue();
                 if (emptyClick == Composer2.Companion.getEmpty()) {
-                    emptyClick = (Lambda0<Unit2>) () -> Unit2.INSTANCE;
+                    emptyClick = (Lambda0<Unit>) () -> Unit.INSTANCE;
                     composer.updateRememberedValue(emptyClick);
                 }
                 currentClick = (Lambda0) emptyClick;
@@ -302,9 +303,9 @@ public final class StarsInfoScreen {
             // These semantics take no inputs, so they are remembered once and never rebuilt.
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer2.Companion.getEmpty()) {
-                titleSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                titleSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
             }
@@ -319,11 +320,11 @@ public final class StarsInfoScreen {
                     DpUnits.dp(16.0F));
             Object headerRowSemantics = composer.rememberedValue();
             if (headerRowSemantics == Composer2.Companion.getEmpty()) {
-                headerRowSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                headerRowSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     // The header row announces a three-column collection, matching the three
                     // weighted heading cells below.
                     CardBindingUtils.setCollectionInfo(semantics, CollectionSemantics.info(0, 3, 1));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(headerRowSemantics);
             }
@@ -355,12 +356,12 @@ public final class StarsInfoScreen {
             Modifier2 firstHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object firstHeaderSemantics = composer.rememberedValue();
             if (firstHeaderSemantics == Composer2.Companion.getEmpty()) {
-                firstHeaderSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                firstHeaderSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     // The third argument goes 0, 1, 2 across the three headings; the row cells use
                     // the same column numbers.
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 0, 0, 11));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(firstHeaderSemantics);
             }
@@ -378,10 +379,10 @@ public final class StarsInfoScreen {
             Modifier2 secondHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object secondHeaderSemantics = composer.rememberedValue();
             if (secondHeaderSemantics == Composer2.Companion.getEmpty()) {
-                secondHeaderSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                secondHeaderSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 1, 0, 11));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(secondHeaderSemantics);
             }
@@ -398,10 +399,10 @@ public final class StarsInfoScreen {
             Modifier2 thirdHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object thirdHeaderSemantics = composer.rememberedValue();
             if (thirdHeaderSemantics == Composer2.Companion.getEmpty()) {
-                thirdHeaderSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                thirdHeaderSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 2, 0, 11));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(thirdHeaderSemantics);
             }
@@ -524,11 +525,11 @@ public final class StarsInfoScreen {
             boolean rowsChanged = composer.changedInstance(rows);
             Object listSemantics = composer.rememberedValue();
             if (rowsChanged || listSemantics == Composer2.Companion.getEmpty()) {
-                listSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                listSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     // The grid is the row count by 3, matching the three columns declared in the
                     // header.
                     CardBindingUtils.setCollectionInfo(semantics, new GridInfo(rows.size(), 3));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(listSemantics);
             }
@@ -543,13 +544,13 @@ public final class StarsInfoScreen {
             // The list content captures rows and both colours, so a change to any of them replaces
             // it.
             if (rowsChangedForContent | bgChanged | colorChanged || listContent == Composer2.Companion.getEmpty()) {
-                listContent = (Lambda1<ListContentScope, Unit2>) listScope -> {
+                listContent = (Lambda1<ListContentScope, Unit>) listScope -> {
                     // Items have no key, so they are identified by position; the item at index i
                     // always shows rows.get(i).
                     listScope.items(rows.size(), null, new StarsInfoScreen$ColumnSelector(rows),
                             (Lambda4) ComposableLambdas.composableLambdaInstance(2039820996, true,
                                     new StarsInfoScreen$RowContent(rows, altBg, altColor)));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(listContent);
             }
@@ -641,11 +642,11 @@ public final class StarsInfoScreen {
             if (bgChanged != 0 || backgroundSemantics == Composer2.Companion.getEmpty()) {
                 // Copied so the lambda captures the resolved colour.
                 long background = rowBg;
-                backgroundSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                backgroundSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     KeyedProperty<ColorValue> key = StarsInfoScreen.TestBackgroundColor;
                     PropertyHandle<?> property = StarsInfoScreen.delegatedProperties[0];
                     key.set(semantics, ColorValue.of(background));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(backgroundSemantics);
             }
@@ -684,9 +685,9 @@ public final class StarsInfoScreen {
                     DpUnits.dp(16.0F), 0.0F, 2);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer2.Companion.getEmpty()) {
-                titleSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                titleSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
             }
@@ -752,12 +753,12 @@ public final class StarsInfoScreen {
                 String header = firstHeader;
                 // Each cell reports its row index and column 0. Its spoken text joins the cell
                 // value with the row-heading string.
-                firstCellSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                firstCellSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 0, 0, 10));
                     String cellText = rowData.description;
                     CardBindingUtils.setDescriptionText(semantics,
                             new StringBuilder().append(cellText).append(". ").append(header).toString());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(firstCellSemantics);
             }
@@ -779,12 +780,12 @@ public final class StarsInfoScreen {
             Object secondCellSemantics = composer.rememberedValue();
             if (indexChangedForSecond | dataChangedForSecond | secondHeaderChanged || secondCellSemantics == Composer2.Companion.getEmpty()) {
                 int cellIndex = index;
-                secondCellSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                secondCellSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 1, 0, 10));
                     String cellText = rowData.value;
                     CardBindingUtils.setDescriptionText(semantics,
                             new StringBuilder().append(cellText).append(". ").append(secondHeaderText).toString());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(secondCellSemantics);
             }
@@ -807,12 +808,12 @@ public final class StarsInfoScreen {
             Object thirdCellSemantics = composer.rememberedValue();
             if (thirdHeaderChanged | (dataChangedForThird | indexChangedForThird) || thirdCellSemantics == Composer2.Companion.getEmpty()) {
                 int cellIndex = index;
-                thirdCellSemantics = (Lambda1<SemanticsReceiver, Unit2>) semantics -> {
+                thirdCellSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 2, 0, 10));
                     String cellText = rowData.label;
                     CardBindingUtils.setDescriptionText(semantics,
                             new StringBuilder().append(cellText).append(". ").append(thirdHeaderText).toString());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(thirdCellSemantics);
             }
@@ -887,7 +888,7 @@ public final class StarsInfoScreen {
      * Restart entry for StarsLevelColumns. Within each slot, different becomes same, same and
      * static are kept, uncertain stays uncertain, and the stable bits are untouched.
      */
-    public static Unit2 StarsLevelColumns$default(List rows, ListScrollState state, long starsRowAltBg, long starsRowAltColor,
+    public static Unit StarsLevelColumns$default(List rows, ListScrollState state, long starsRowAltBg, long starsRowAltColor,
             int changed, int defaults, Composer2 composer) {
         // Forces the restart and re-encodes the changed flags for the restarted group
         int forced = changed | 1;
@@ -897,13 +898,13 @@ public final class StarsInfoScreen {
         // The result is 1 | 2 = 3: forced, with the first slot now same.
         StarsLevelColumns(rows, state, starsRowAltBg, starsRowAltColor, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for StarsInfoFooter, replaying the values captured in its restart scope.
      */
-    public static Unit2 StarsInfoFooter$default(Modifier2 modifier, Lambda0 onInfoClick, int changed, int defaults,
+    public static Unit StarsInfoFooter$default(Modifier2 modifier, Lambda0 onInfoClick, int changed, int defaults,
             Composer2 composer) {
         // Forces the restart and re-encodes the changed flags for the restarted group
         int forced = changed | 1;
@@ -911,13 +912,13 @@ public final class StarsInfoScreen {
         int highBits = 0x24924924 & forced;
         StarsInfoFooter(modifier, onInfoClick, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for StarsInfoCard, replaying the values captured in its restart scope.
      */
-    public static Unit2 StarsInfoCard$default(Modifier2 modifier, LevelComparisonChartData chartData, Lambda0 onInfoClick,
+    public static Unit StarsInfoCard$default(Modifier2 modifier, LevelComparisonChartData chartData, Lambda0 onInfoClick,
             int changed, int defaults, Composer2 composer) {
         // Forces the restart and re-encodes the changed flags for the restarted group
         int forced = changed | 1;
@@ -925,13 +926,13 @@ public final class StarsInfoScreen {
         int highBits = 0x24924924 & forced;
         StarsInfoCard(modifier, chartData, onInfoClick, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for StarsLevelRow, replaying the values captured in its restart scope.
      */
-    public static Unit2 StarsLevelRow$default(Modifier2 modifier, long rowBg, LevelComparisonRowData rowData, int index,
+    public static Unit StarsLevelRow$default(Modifier2 modifier, long rowBg, LevelComparisonRowData rowData, int index,
             int changed, int defaults, Composer2 composer) {
         // Forces the restart and re-encodes the changed flags for the restarted group
         int forced = changed | 1;
@@ -939,6 +940,6 @@ public final class StarsInfoScreen {
         int highBits = 0x24924924 & forced;
         StarsLevelRow(modifier, rowBg, rowData, index, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

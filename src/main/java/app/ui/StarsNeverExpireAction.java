@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StarsNeverExpireAction implements Producer {
     private MutableValue color;
     private MutableValue label;
@@ -21,7 +23,7 @@ public final class StarsNeverExpireAction implements Producer {
         mutableValue2.set("239");
         mutableValue3.set("Your Stars never expire");
         mutableValue4.set(null);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StarsNeverExpireAction(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.YX;
 import app.ui.fO;
 import app.ui.gCm;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
@@ -20,13 +20,13 @@ public final class StarsSheetView extends ComposeDialogFragment {
         return state.onTransact();
     }
 
-    public final void present(gCm<? extends ContentState> flow, guS<? super OnboardingAction, gsz> content) {
+    public final void present(gCm<? extends ContentState> flow, guS<? super OnboardingAction, Unit> content) {
         Intrinsics.checkNotNullParameter(flow, "");
         Intrinsics.checkNotNullParameter(content, "");
         setContent(kT.asInterface(-2071026119, true, new StarsSheetRenderer(flow, content)));
     }
 
-    private static final gsz presentContent(gCm<? extends ContentState> flow, guS<? super OnboardingAction, gsz> content, fO composer, int changed) {
+    private static final Unit presentContent(gCm<? extends ContentState> flow, guS<? super OnboardingAction, Unit> content, fO composer, int changed) {
         // Emits content only when this check passes; with changed & 3 equal to 2 the first
         // argument is false and the else branch runs.
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
@@ -35,14 +35,14 @@ public final class StarsSheetView extends ComposeDialogFragment {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public final void close() {
         dismiss();
     }
 
-    public static gsz renderContent(gCm flow, guS content, fO composer, int changed) {
+    public static Unit renderContent(gCm flow, guS content, fO composer, int changed) {
         return presentContent(flow, content, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +26,6 @@ public final class StateActionMapper implements guS {
         } else {
             throw new gsi();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

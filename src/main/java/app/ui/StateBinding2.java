@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.ScanRecord;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class StateBinding2 implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public StateBinding2(SearchState2.Result result, guQ onResults) {

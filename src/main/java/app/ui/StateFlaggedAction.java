@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 
@@ -9,13 +9,13 @@ import app.ui.gvd;
  * This is the restart callback for stateFlagged. The item and action are stored as given, and only
  * the flag word is recomputed on replay.
  */
-public final class StateFlaggedAction implements gvd<fO, Integer, gsz> {
+public final class StateFlaggedAction implements gvd<fO, Integer, Unit> {
     private NewSimilarItemProduct item;
     private guQ action;
     private int changed;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         NewSimilarItemProduct item = this.item;
         guQ action = this.action;
         int changed = this.changed;
@@ -25,7 +25,7 @@ public final class StateFlaggedAction implements gvd<fO, Integer, gsz> {
         int i2 = 0x24924924 & i;
         // For example, changed 4 gives 3: pair 10 becomes 01 and bit 0 is set.
         ProductFormScreens.stateFlagged(item, action, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public StateFlaggedAction(NewSimilarItemProduct newSimilarItemProduct, guQ function0, int i) {

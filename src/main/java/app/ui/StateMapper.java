@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The model must be an OrderItemModel.Section, or the cast throws ClassCastException. The

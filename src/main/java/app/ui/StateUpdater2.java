@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Chip selection handler that updates the selected option and the OTHER flag, then notifies
  * onEvent.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one emptyState call and repeats that call on each invoke.
  */
@@ -24,7 +26,7 @@ public final class StatefulRenderer implements Invokable2 {
         int i5 = 0x24924924 & i3;
         // Adjusts the packed change flags before passing them on
         EmptyStateKt.emptyState(emptyStateType, callback, z, renderContext, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StatefulRenderer(EmptyStateType emptyStateType, Invokable1 callback, boolean z, int i, int i2) {

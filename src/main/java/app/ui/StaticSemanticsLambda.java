@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets traversal index 3, placing the badge after the index 1 heading.
  */

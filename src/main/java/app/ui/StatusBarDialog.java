@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Dialog;
 import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog whose system bars follow its content. The content's callback picks light or dark bars,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Three benefit layouts (row, card, tile) plus the link chip used by the card. Each one follows
  * the same restartable pattern. It collects per-parameter change bits, skips the body when nothing
@@ -158,7 +160,7 @@ public final class StatusBenefitComposables {
                 TextComposable.text(subtitle, emptyModifier.then(new TagElement(subtitleTagValue)),
                         subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, group, 0, 0, 131064);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             group.endReplaceGroup();
             // This closes the text column, so the icon below becomes the row's second child rather
@@ -186,7 +188,7 @@ public final class StatusBenefitComposables {
 
     // Card layout: image, title, optional subtitle and an optional link chip.
     public static final void benefitCard(Modifier2 modifier, StatusBenefit benefit,
-            Lambda1<? super StatusBenefit, UnitValue> onLinkClick, boolean fullWidthImage, UiComposer composer,
+            Lambda1<? super StatusBenefit, Unit> onLinkClick, boolean fullWidthImage, UiComposer composer,
             int changedFlags, int defaultMask) {
         Checks.checkNotNullParameter(benefit, "");
         // onLinkClick is compared by instance identity (changedInstance), not equality, so a new
@@ -359,7 +361,7 @@ public final class StatusBenefitComposables {
                 TextComposable.text(subtitle, subtitlePadding.then(new TagElement(subtitleTagValue)),
                         subtitleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(subtitleAlign),
                         0L, 0, false, 0, 0, null, subtitleStyle, group, 0, 0, 130040);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             group.endReplaceGroup();
             // The spacer separates subtitle and chip. It is needed only when both exist; a chip
@@ -389,7 +391,7 @@ public final class StatusBenefitComposables {
                     group.updateRememberedValue(onClick);
                 }
                 linkChip(linkText, (Lambda0) onClick, null, group, 0, 4);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             group.endReplaceGroup();
             // Closes the card column opened above.
@@ -510,7 +512,7 @@ public final class StatusBenefitComposables {
     }
 
     // Clickable chip with a label and a trailing chevron.
-    static final void linkChip(String text, Lambda0<UnitValue> onClick, Modifier2 modifier, UiComposer composer,
+    static final void linkChip(String text, Lambda0<Unit> onClick, Modifier2 modifier, UiComposer composer,
             int changedFlags, int defaultMask) {
         UiComposer group = composer.startRestartGroup(-1034148677);
         int dirty;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Adds gift status polling figures and the final status to an analytics event's attributes.
  */
@@ -28,7 +30,7 @@ public final class StatusPayloadWriter implements Func1 {
         Object linksEnabled = Boolean.TRUE;
         Checks.checkNotNullParameter("sharableLinksEnabled", "");
         attrs.attributes.put("sharableLinksEnabled", linksEnabled != null ? linksEnabled : "null");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StatusPayloadWriter(int totalAttempts, long statusPollTime, SubmittedGift.Status description) {

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Builds offset modifiers and records their arguments for inspection.
@@ -124,7 +125,7 @@ public final class StorageStats {
      */
     public static final nz offset(nz modifier, float x, float y) {
         int remainder = 2 % 2;
-        guS inspector = (guS<Bg, gsz>) info -> {
+        guS inspector = (guS<Bg, Unit>) info -> {
             int lambdaRemainder = 2 % 2;
             int lambdaStep = callIndex + 99;
             callCounter = lambdaStep % 128;
@@ -145,7 +146,7 @@ public final class StorageStats {
     /**
      * Adds x before y, so inspection lists them in that order.
      */
-    private static final gsz inspectOffset(float x, float y, Bg info) {
+    private static final Unit inspectOffset(float x, float y, Bg info) {
         int remainder = 2 % 2;
         ExpandableListView.getPackedPositionForGroup(0);
         BQ xProperties = info.onTransact;
@@ -154,7 +155,7 @@ public final class StorageStats {
         BQ yProperties = info.onTransact;
         Lo yValue = Lo.onTransact(y);
         yProperties.asBinder.add(new BM("y", yValue));
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int step = callIndex + 113;
         callCounter = step % 128;
         int parity = step % 2;
@@ -166,12 +167,12 @@ public final class StorageStats {
      */
     public static final nz offsetBy(nz modifier, guS<? super Lg, Lr> offset) {
         int remainder = 2 % 2;
-        guS inspector = (guS<Bg, gsz>) info -> {
+        guS inspector = (guS<Bg, Unit>) info -> {
             int lambdaRemainder = 2 % 2;
             int entryStep = callIndex + 115;
             callCounter = entryStep % 128;
             int entryParity = entryStep % 2;
-            gsz unit = inspectOffsetBy(offset, info);
+            Unit unit = inspectOffsetBy(offset, info);
             int exitStep = callIndex + 51;
             callCounter = exitStep % 128;
             if (exitStep % 2 == 0) {
@@ -190,7 +191,7 @@ public final class StorageStats {
         return result;
     }
 
-    private static final gsz inspectOffsetBy(guS offset, Bg info) {
+    private static final Unit inspectOffsetBy(guS offset, Bg info) {
         int remainder = 2 % 2;
         ExpandableListView.getPackedPositionForChild(0, 0);
         BQ properties = info.onTransact;
@@ -201,7 +202,7 @@ public final class StorageStats {
         // Interned so equal names share one String instance.
         String name = ((String) decrypted[0]).intern();
         properties.asBinder.add(new BM(name, offset));
-        gsz unit = gsz.RemoteActionCompatParcelizer;
+        Unit unit = Unit.INSTANCE;
         int step = callCounter + 115;
         callIndex = step % 128;
         if (step % 2 != 0) {

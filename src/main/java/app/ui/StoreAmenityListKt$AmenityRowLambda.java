@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for one list row: it looks up the address by index, then draws the item and a divider

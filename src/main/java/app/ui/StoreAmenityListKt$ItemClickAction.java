@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Binds onClick to one saved address so a row can fire it with no arguments. Each row remembers it
  * per address and callback.

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composables for the saved-address list, its preview title, and the divider drawn after each row.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls dispatch with the presenter as its only argument. A non-Unit result fails the cast.
  */

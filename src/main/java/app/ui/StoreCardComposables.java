@@ -22,7 +22,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class StoreCardComposables {
      * In defaults, 1 marks modifier, 4 storeDistance and 8 buttonLabel.
      */
     public static final void storeCard(nz modifier, String storeName, String storeDistance, String buttonLabel,
-            float animationProgress, float expandedHeight, float progress, guQ<gsz> onStoreClick, guQ<gsz> onClose,
+            float animationProgress, float expandedHeight, float progress, guQ<Unit> onStoreClick, guQ<Unit> onClose,
             fO composer, int changed, int defaults) {
         // Only storeName and the two callbacks go through this check. A null buttonLabel is
         // allowed and hides the rewards button.
@@ -296,7 +296,7 @@ public final class StoreCardComposables {
                 int buttonStyleStable = ButtonStyle.$stable;
                 ScreenContent.render(buttonStyle, rewardsModifier, null, label, onRewardsClick, labelDescription, false, null,
                         null, null, null, false, group, 0, 0, 4036);
-                gsz done = gsz.RemoteActionCompatParcelizer;
+                Unit done = Unit.INSTANCE;
             }
             group.viewModels();
             // Closes the button box, so the close box below opens as a sibling inside the row.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -58,6 +58,6 @@ public final class StoreCardUpdater implements gvd {
         StoreCardComposables.storeCard(m, currentName, currentLabel, currentButtonLabel, currentAnimationProgress,
                 currentExpandedHeight, currentProgress, currentOnStoreClick, currentOnClose, c,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, currentDefaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

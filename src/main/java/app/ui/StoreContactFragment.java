@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
@@ -31,12 +31,12 @@ public final class StoreContactFragment extends BaseComposeFragment {
         fragmentHost.service(FragmentRouter.class).navigate(TabPresenterFactory.create());
     }
 
-    static final gsz renderContent(ScreenHost2 screenHost2, fO composer, int i) {
+    static final Unit renderContent(ScreenHost2 screenHost2, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             StoreScreenKt.render(screenHost2, null, null, null, null, composer, 0, 30);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The presenter drives this view: it pushes display values through the setters and show methods.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StoreEventHandler implements Function1 {
    @Override
    public final Object invoke(Object value) {

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * The dependency graph is built once, during class initialization.
@@ -18,9 +19,9 @@ public final class StoreModule {
     static {
         // Registers SalesReadyProcessor as a singleton created by SalesReadyProcessorFactory, with
         // no qualifier and no extra options.
-        UnaryFunction definitionBuilder = (UnaryFunction<ComponentGraph, VoidResult>) componentGraph -> {
+        UnaryFunction definitionBuilder = (UnaryFunction<ComponentGraph, Unit>) componentGraph -> {
             Checks.checkNotNullParameter(componentGraph, "");
-            UnaryFunction bindCallbacks = (UnaryFunction<GraphRequest, VoidResult>) graphRequest -> {
+            UnaryFunction bindCallbacks = (UnaryFunction<GraphRequest, Unit>) graphRequest -> {
                 Checks.checkNotNullParameter(graphRequest, "");
                 // CollectionsKt.plus returns a new list with OrderCallback appended last, so the
                 // field is reassigned rather than mutated in place.
@@ -28,7 +29,7 @@ public final class StoreModule {
                         ClassRefs.get(OrderCallback.class));
                 Checks.checkNotNullParameter(interceptors, "");
                 graphRequest.interceptors = interceptors;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             SalesReadyProcessorFactory tagChannel = new SalesReadyProcessorFactory();
             StoreDefaults.Companion companion = StoreDefaults.Companion;
@@ -44,7 +45,7 @@ public final class StoreModule {
                 componentGraph.entries.add(receiver);
             }
             GraphRegistry.register(new GraphRegistration<>(componentGraph, receiver), bindCallbacks);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         Checks.checkNotNullParameter(definitionBuilder, "");
         // The graph is fully populated before being published to the static field.

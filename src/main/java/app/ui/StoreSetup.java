@@ -15,7 +15,7 @@ import app.ui.gPf;
 import app.ui.gPw;
 import app.ui.gPz;
 import app.ui.ghw;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvO;
 import app.ui.gvd;
@@ -35,7 +35,7 @@ public final class StoreSetup {
     static {
         // Declares both bindings on the given module. The two halves follow the same steps and
         // differ only in the concrete class and the interface type.
-        guS<gPz, gsz> declaration = module -> {
+        guS<gPz, Unit> declaration = module -> {
             // Looks up the ghw client under the httpClient qualifier, so both classes receive
             // whichever client that qualifier resolves to.
             gvd<gPO, gPF, RemoteRepository> repositoryFactory = (scope, params) -> {
@@ -74,7 +74,7 @@ public final class StoreSetup {
                 module.asInterface.add(gatewayInstance);
             }
             gPW.onTransact(new gPe<>(module, gatewayInstance), gvO.RemoteActionCompatParcelizer(RemoteGatewayApi.class));
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         };
         gPz graph = new gPz(false);
         // The graph is fully declared before GRAPH is assigned.

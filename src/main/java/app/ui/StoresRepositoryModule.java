@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvO;
 import app.ui.gvd;
@@ -15,9 +15,9 @@ public final class StoresRepositoryModule {
     private static final ComponentGraph GRAPH = graph();
 
     private static final ComponentGraph graph() {
-        guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
+        guS<ComponentGraph, Unit> init = new guS<ComponentGraph, Unit>() {
             @Override
-            public final gsz invoke(ComponentGraph p0) {
+            public final Unit invoke(ComponentGraph p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
                 gvd<Environment5, Action2, StoresRepository> factory = new gvd<Environment5, Action2, StoresRepository>() {
                     @Override
@@ -46,7 +46,7 @@ public final class StoresRepositoryModule {
                 // Binds this registration to StoresSource as well, instead of the
                 // GraphRegistry.register call the other modules use.
                 GraphBindings.bind(new GraphRegistration(p0, entry), gvO.RemoteActionCompatParcelizer(StoresSource.class));
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         };
         Intrinsics.checkNotNullParameter(init, "");

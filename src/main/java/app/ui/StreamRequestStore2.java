@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gtV;
 
 /**
@@ -10,7 +10,7 @@ import app.ui.gtV;
 public interface StreamRequestStore2 {
     Object loadConditions(gtV<? super StreamRequestConditions> continuation);
 
-    Object onResponse(StreamResponse streamResponse, StreamItem[] items, StreamRequestConditions streamRequestConditions, gtV<? super gsz> continuation) throws InterruptedException;
+    Object onResponse(StreamResponse streamResponse, StreamItem[] items, StreamRequestConditions streamRequestConditions, gtV<? super Unit> continuation) throws InterruptedException;
 
-    Object clear(gtV<? super gsz> continuation);
+    Object clear(gtV<? super Unit> continuation);
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gtV;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
     }
 
     @Override
-    public final Object onResponse(final StreamResponse streamResponse, final StreamItem[] array, final StreamRequestConditions streamRequestConditions, final gtV<? super gsz> continuation) throws InterruptedException {
+    public final Object onResponse(final StreamResponse streamResponse, final StreamItem[] array, final StreamRequestConditions streamRequestConditions, final gtV<? super Unit> continuation) throws InterruptedException {
         final boolean partialResponse = streamResponse.isPartialResponse;
         // Only a complete answer to an unconditional request updates the etag and the id set
         final boolean fullResponse = !partialResponse && streamRequestConditions.ifModifiedSince.length() <= 0;
@@ -77,11 +77,11 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
             }
             streamSync.retainItems(CollectionsKt.toSet(ids));
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object clear(final gtV<? super gsz> continuation) {
+    public final Object clear(final gtV<? super Unit> continuation) {
         // Removes only the etag. Stored items are not touched here.
         final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) this.streamSync.preferences.get();
         Intrinsics.checkNotNullParameter("stream_request_etag", "");
@@ -90,6 +90,6 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
         Intrinsics.checkNotNull(editor);
         editAction.invoke(editor);
         editor.apply();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

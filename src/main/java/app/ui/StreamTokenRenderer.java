@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws the trailing icon if there is one. When trailingIcon is null it opens an empty group and
  * draws nothing.
@@ -37,7 +39,7 @@ public final class StreamTokenRenderer implements Invokable3 {
         }
         // Runs after either branch, so both paths reach it.
         composer.viewModels();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StreamTokenRenderer(TrailingIcon trailingIcon, Invokable0 onClick, Invokable0 onLongClick) {

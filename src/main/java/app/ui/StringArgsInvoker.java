@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -20,6 +20,6 @@ public final class StringArgsInvoker implements guS {
         // Order is firstArg, secondArg, then obj; obj must be a NewRelicReporter.Params.
         Object[] args = {this.firstArg, this.secondArg, (NewRelicReporter.Params) obj};
         int index = DispatchKeys.current();
-        return (gsz) Dispatcher.dispatch(-1287173343, DispatchKeys.current(), DispatchKeys.current(), DispatchKeys.current(), 1287173343, args, index);
+        return (Unit) Dispatcher.dispatch(-1287173343, DispatchKeys.current(), DispatchKeys.current(), DispatchKeys.current(), 1287173343, args, index);
     }
 }

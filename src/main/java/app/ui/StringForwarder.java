@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class StringForwarder implements guS {
         String query = (String) o1;
         Intrinsics.checkNotNullParameter(query, "");
         forward.invoke(query);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public StringForwarder(guS forward) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class StringKeyedAction implements guS {
@@ -24,7 +24,7 @@ public final class StringKeyedAction implements guS {
         int lastKey = CrashlyticsReport.Session.Application.Organization.asBinder();
         // The second key is read inline, so its asBinder call runs after the first, third and last
         // keys.
-        return (gsz) ActionDispatcher.dispatch(
+        return (Unit) ActionDispatcher.dispatch(
                 firstKey,
                 CrashlyticsReport.Session.Application.Organization.asBinder(),
                 thirdKey,

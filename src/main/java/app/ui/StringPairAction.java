@@ -2,7 +2,7 @@ package app.ui;
 
 import apptentive.com.android.feedback.messagecenter.interaction.MessageCenterInteractionLauncher$launchMessageCenterWithARetry$1;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class StringPairAction implements guS {
@@ -23,7 +23,7 @@ public final class StringPairAction implements guS {
         int sixthKey = MessageCenterInteractionLauncher$launchMessageCenterWithARetry$1.INotificationSideChannelStub();
         // Keys one and two are fixed numbers. Keys three and six are read first, and keys four and
         // five are read inline afterwards, left to right.
-        return (gsz) CardEntryPresenter.dispatch(
+        return (Unit) CardEntryPresenter.dispatch(
                 -674629426,
                 674629433,
                 thirdKey,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class StringSetterAction implements guS {
@@ -14,7 +14,7 @@ public final class StringSetterAction implements guS {
         // The receiver must be a SemanticsScope; attach runs on it before setText.
         CardBindingUtils.attach(semantics, Analytics.current());
         CardBindingUtils.setText(semantics, s);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public StringSetterAction(java.lang.String s) {

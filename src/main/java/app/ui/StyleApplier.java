@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gKK;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +14,6 @@ public final class StyleApplier implements guS {
         gKK builder = (gKK) obj;
         Intrinsics.checkNotNullParameter(builder, "");
         builder.asBinder();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

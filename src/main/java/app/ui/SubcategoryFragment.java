@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Views and helpers are assigned in onViewCreated. Every method that reads them expects that to
@@ -85,7 +86,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         composeScope.setViewCompositionStrategy(CompositionStrategy.Presets.DEFAULT);
     }
 
-    private static final UnitValue present$lambda$4(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+    private static final Unit present$lambda$4(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
         // Bit 0 and whether the low two bits of i differ from 2 go to shouldExecute. When it
         // returns false, the whole group is skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -93,7 +94,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     }
 
     @Override
-    public final void onMenuSearchTapped(final Invokable0<UnitValue> onSearch) {
+    public final void onMenuSearchTapped(final Invokable0<Unit> onSearch) {
         NullChecks.checkNotNullParameter(onSearch, "");
         ToolbarUtil toolbarUtil = this.toolbar;
         if (toolbarUtil == null) {
@@ -202,7 +203,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     }
 
     @Override
-    public final void present(final FlowSource<? extends SubcategoryViewState> stateFlow, final Invokable1<? super ListAction, UnitValue> onAction) {
+    public final void present(final FlowSource<? extends SubcategoryViewState> stateFlow, final Invokable1<? super ListAction, Unit> onAction) {
         NullChecks.checkNotNullParameter(stateFlow, "");
         NullChecks.checkNotNullParameter(onAction, "");
         ComposeScope composeScope = this.subcategoryComposeView;
@@ -213,7 +214,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         composeScope.setContent((Invokable2) ComposableLambdas.create(-1000969762, true, new PresentViewLambda(stateFlow, onAction)));
     }
 
-    private static final UnitValue present$lambda$4$lambda$3(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+    private static final Unit present$lambda$4$lambda$3(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Collects the flow as composable state and renders its current value on each
             // recomposition.
@@ -221,7 +222,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -242,14 +243,14 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     /**
      * Bridge that lets PresentContentLambda reach the private inner content.
      */
-    public static UnitValue invokeInnerContent(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+    public static Unit invokeInnerContent(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
         return present$lambda$4$lambda$3(flowSource, onAction, composer, i);
     }
 
     /**
      * Bridge that lets PresentViewLambda reach the private outer content.
      */
-    public static UnitValue invokeContent(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+    public static Unit invokeContent(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
         return present$lambda$4(flowSource, onAction, composer, i);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class SubmitCodeAction implements guQ {
                 Object view2 = presenter.view;
                 if (view2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
-                    view2 = gsz.RemoteActionCompatParcelizer;
+                    view2 = Unit.INSTANCE;
                 }
                 ((CodeEntryView) view2).showInlineError(StringResources3.getString(2131951945));
             } else {
@@ -59,7 +59,7 @@ public final class SubmitCodeAction implements guQ {
                 }
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SubmitCodeAction(MfaEntryPresenter mfaEntryPresenter, CodeEntryView codeEntryView) {

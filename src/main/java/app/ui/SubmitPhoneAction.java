@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -13,7 +13,7 @@ public final class SubmitPhoneAction implements guQ {
     public final Object invoke() {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
         mfaEntryPresenter.submitPhone(mfaEntryPresenter.phone);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public SubmitPhoneAction(MfaEntryPresenter mfaEntryPresenter) {

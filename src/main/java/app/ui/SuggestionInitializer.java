@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +15,6 @@ public final class SuggestionInitializer implements guS {
         // Every invocation hands over the single lambda held by ComposableCache rather than
         // building a new one.
         SearchRecentSuggestionsProvider.onTransact(scope, 2, null, null, ComposableCache.getComposable(), 6);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

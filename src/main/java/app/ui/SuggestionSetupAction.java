@@ -18,7 +18,7 @@ import app.ui.UsbInterface;
 import app.ui.VoiceInteractionManagerInternal;
 import app.ui.VoiceInteractionSession;
 import app.ui.guS;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gzB;
 
 /**
@@ -83,6 +83,6 @@ public final class SuggestionSetupAction implements guS {
         enabled = service.write && !service.ActivityViewModelLazyKtviewModels2 && Gr.asBinder(service.ActivityViewModelLazyKtviewModels4.INotificationSideChannelStub().asBinder);
         Suggestion.access$2500(commonClock, context, service, item, enabled, new AlwaysOnHotwordDetector(service));
         commonClock.RemoteActionCompatParcelizer.INotificationSideChannelStub(CpuUsageInfo.asBinder);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SurfaceBinder implements Function2 {
     private int changed;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.RestoreSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds one cached composable lambda for the surface preview.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for IconSection. It holds the resolved background color, so a restart with
  * valid defaults keeps the theme color it last used.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds SVC selection, icon and spinner updates to BottomSheetContract.

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.RestoreSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Showroom preview that lists every badge style family in its default and inverse form. It holds

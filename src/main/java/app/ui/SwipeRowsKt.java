@@ -24,7 +24,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class SwipeRowsKt {
     private static final float ICON_SIZE = Lo.INotificationSideChannelStub(48.0F);
 
     // Lays out one row per product and exposes the list size as collection semantics.
-    public static final void SwipeRows(List<InCartRecommendedProductState> products, guS<? super InCartRecommendedProductState, gsz> onPrimaryClick, guS<? super InCartRecommendedProductState, gsz> onSecondaryClick, boolean enabled, fO parentComposer, int changed, int defaults) {
+    public static final void SwipeRows(List<InCartRecommendedProductState> products, guS<? super InCartRecommendedProductState, Unit> onPrimaryClick, guS<? super InCartRecommendedProductState, Unit> onSecondaryClick, boolean enabled, fO parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(products, "");
         Intrinsics.checkNotNullParameter(onPrimaryClick, "");
         Intrinsics.checkNotNullParameter(onSecondaryClick, "");
@@ -87,10 +87,10 @@ public final class SwipeRowsKt {
             // The block captures products, so it is rebuilt when products differ or nothing is
             // cached yet. Otherwise a cached block would keep reporting an old size.
             if (productsChanged || semanticsBlock == fO.Activity.asBinder()) {
-                semanticsBlock = (guS<Dz, gsz>) receiver -> {
+                semanticsBlock = (guS<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     CollectionSemantics.collectionInfo(products.size(), 1);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(semanticsBlock);
             }
@@ -136,10 +136,10 @@ public final class SwipeRowsKt {
                 boolean productChanged = composer.RemoteActionCompatParcelizer(product);
                 Object clickAction = composer.Api34Impl();
                 if (callbackChanged | productChanged || clickAction == fO.Activity.asBinder()) {
-                    clickAction = (guS<InCartRecommendedProductState, gsz>) clicked -> {
+                    clickAction = (guS<InCartRecommendedProductState, Unit>) clicked -> {
                         Intrinsics.checkNotNullParameter(clicked, "");
                         onSecondaryClick.invoke(product);
-                        return gsz.RemoteActionCompatParcelizer;
+                        return Unit.INSTANCE;
                     };
                     composer.INotificationSideChannelStub(clickAction);
                 }
@@ -170,7 +170,7 @@ public final class SwipeRowsKt {
      * (primary click), the product id as text, and the add icon (secondary click). Slots are
      * product 0, index 1, onPrimaryClick 2, onSecondaryClick 3 and enabled 4.
      */
-    private static final void SwipeRow(InCartRecommendedProductState product, int index, guS<? super InCartRecommendedProductState, gsz> onPrimaryClick, guS<? super InCartRecommendedProductState, gsz> onSecondaryClick, boolean enabled, fO parentComposer, int changed, int defaults) {
+    private static final void SwipeRow(InCartRecommendedProductState product, int index, guS<? super InCartRecommendedProductState, Unit> onPrimaryClick, guS<? super InCartRecommendedProductState, Unit> onSecondaryClick, boolean enabled, fO parentComposer, int changed, int defaults) {
         fO composer = parentComposer.onTransact(-1342812315);
         int dirty;
         if ((changed & 6) == 0) {
@@ -210,10 +210,10 @@ public final class SwipeRowsKt {
             // The item semantics capture only index. So only a changed index (slot 1 equal to 32)
             // or an empty cache rebuilds them.
             if (indexChanged != 0 || semanticsBlock == fO.Activity.asBinder()) {
-                semanticsBlock = (guS<Dz, gsz>) receiver -> {
+                semanticsBlock = (guS<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     CollectionSemantics.collectionItemInfo(index, 0, 0, 0, 14);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(semanticsBlock);
             }
@@ -227,9 +227,9 @@ public final class SwipeRowsKt {
             int rowProductChanged = productDirty != 4 && ((dirty & 8) == 0 || !composer.RemoteActionCompatParcelizer(product)) ? 0 : 1;
             Object rowClick = composer.Api34Impl();
             if ((secondaryChanged | rowProductChanged) != 0 || rowClick == fO.Activity.asBinder()) {
-                rowClick = (guQ<gsz>) () -> {
+                rowClick = (guQ<Unit>) () -> {
                     onSecondaryClick.invoke(product);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(rowClick);
             }
@@ -267,9 +267,9 @@ public final class SwipeRowsKt {
             int imageProductChanged = productDirty != 4 && ((dirty & 8) == 0 || !composer.RemoteActionCompatParcelizer(product)) ? 0 : 1;
             Object imageClick = composer.Api34Impl();
             if ((primaryChanged | imageProductChanged) != 0 || imageClick == fO.Activity.asBinder()) {
-                imageClick = (guQ<gsz>) () -> {
+                imageClick = (guQ<Unit>) () -> {
                     onPrimaryClick.invoke(product);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(imageClick);
             }
@@ -298,9 +298,9 @@ public final class SwipeRowsKt {
             int addProductChanged = productDirty != 4 && ((dirty & 8) == 0 || !composer.RemoteActionCompatParcelizer(product)) ? 0 : 1;
             Object addClick = composer.Api34Impl();
             if ((addSecondaryChanged | addProductChanged) != 0 || addClick == fO.Activity.asBinder()) {
-                addClick = (guQ<gsz>) () -> {
+                addClick = (guQ<Unit>) () -> {
                     onSecondaryClick.invoke(product);
-                    return gsz.RemoteActionCompatParcelizer;
+                    return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(addClick);
             }
@@ -321,7 +321,7 @@ public final class SwipeRowsKt {
      * Builds a fixed-size clickable icon with a test tag. Bit 0 of defaults omits modifier, which
      * is then replaced by nz.read. Bit 1 omits onClick, which is then replaced by a cached no-op.
      */
-    private static final void SwipeIcon(nz modifier, guQ<gsz> onClick, fO parentComposer, int changed, int defaults) {
+    private static final void SwipeIcon(nz modifier, guQ<Unit> onClick, fO parentComposer, int changed, int defaults) {
         fO composer = parentComposer.onTransact(-1142019811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -357,7 +357,7 @@ public final class SwipeRowsKt {
                 // The no-op has no key, so it is created once and then reused from the cache.
                 Object emptyClick = composer.Api34Impl();
                 if (emptyClick == fO.Activity.asBinder()) {
-                    emptyClick = (guQ<gsz>) () -> gsz.RemoteActionCompatParcelizer;
+                    emptyClick = (guQ<Unit>) () -> Unit.INSTANCE;
                     composer.INotificationSideChannelStub(emptyClick);
                 }
                 currentOnClick = (guQ) emptyClick;
@@ -408,7 +408,7 @@ public final class SwipeRowsKt {
     }
 
     // Restart entry points: force the group and swap each parameter's "same"/"different" flag bits.
-    public static gsz SwipeRow(InCartRecommendedProductState product, int index, guS onPrimaryClick, guS onSecondaryClick, boolean enabled, int changed, int defaults, fO composer) {
+    public static Unit SwipeRow(InCartRecommendedProductState product, int index, guS onPrimaryClick, guS onSecondaryClick, boolean enabled, int changed, int defaults, fO composer) {
         // Sets bit 0. In each three-bit slot a 4 becomes 2, while 2, 6 and 0 keep their value;
         // bits 0, 3, 6… pass through. Example: changed 4 gives flags 5 and a result of 3, i.e. bit
         // 0 plus slot 0 equal to 2.
@@ -416,22 +416,22 @@ public final class SwipeRowsKt {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         SwipeRow(product, index, onPrimaryClick, onSecondaryClick, enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz SwipeIcon(nz modifier, guQ onClick, int changed, int defaults, fO composer) {
+    public static Unit SwipeIcon(nz modifier, guQ onClick, int changed, int defaults, fO composer) {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         SwipeIcon(modifier, onClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public static gsz SwipeRows(List products, guS onPrimaryClick, guS onSecondaryClick, boolean enabled, int changed, int defaults, fO composer) {
+    public static Unit SwipeRows(List products, guS onPrimaryClick, guS onSecondaryClick, boolean enabled, int changed, int defaults, fO composer) {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         SwipeRows(products, onPrimaryClick, onSecondaryClick, enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

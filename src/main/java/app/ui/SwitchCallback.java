@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hm;
 
 /**
  * Ignores the Boolean it receives and passes the value read from state to onChange instead.
  */
-public final class SwitchCallback implements guS<Boolean, gsz> {
+public final class SwitchCallback implements guS<Boolean, Unit> {
    private guS onChange;
    private hm state;
    public SwitchCallback(guS onChange,
@@ -17,8 +17,8 @@ public final class SwitchCallback implements guS<Boolean, gsz> {
    }
 
    @Override
-   public final gsz invoke(Boolean it) {
+   public final Unit invoke(Boolean it) {
       onChange.invoke(state.onTransact());
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

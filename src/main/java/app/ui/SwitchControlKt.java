@@ -15,7 +15,7 @@ import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvg;
@@ -47,7 +47,7 @@ public final class SwitchControlKt {
      * (TextCounter.Default). str, str2 and function1 have no default. In i, each argument has
      * three flag bits, starting at bit 1; bit 0 is separate.
      */
-    public static final void SwitchControl(nz modifier, java.lang.String str, java.lang.String str2, boolean z, ValidationState dirtyFlags, TextCounter counter, guS<? super java.lang.Boolean, gsz> function1, fO composer, int i, int i2) {
+    public static final void SwitchControl(nz modifier, java.lang.String str, java.lang.String str2, boolean z, ValidationState dirtyFlags, TextCounter counter, guS<? super java.lang.Boolean, Unit> function1, fO composer, int i, int i2) {
         ValidationState colors = dirtyFlags;
         TextCounter style = counter;
         Intrinsics.checkNotNullParameter(str, "");
@@ -167,7 +167,7 @@ public final class SwitchControlKt {
      * EnabledButton. z2 seeds the checked state (bit 16, default false). The state and style
      * defaults use bits 32 and 64.
      */
-    public static final void EnabledSwitchControl(nz modifier, java.lang.String str, java.lang.String str2, boolean z, boolean z2, ValidationState dirtyFlags, TextCounter counter, guS<? super java.lang.Boolean, gsz> function1, fO composer, int i, int i2) {
+    public static final void EnabledSwitchControl(nz modifier, java.lang.String str, java.lang.String str2, boolean z, boolean z2, ValidationState dirtyFlags, TextCounter counter, guS<? super java.lang.Boolean, Unit> function1, fO composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(function1, "");
         fO restarted = composer.onTransact(-1923348806);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -48,6 +48,6 @@ public final class SwitchControlLambdaOne implements gvd {
         // In each three-bit field, 0b10 becomes 0b01, while 0b01 and 0b11 stay. Bit 0 and each
         // field's third bit pass through 0xc9249249. For example, changed = 4 gives 3.
         SwitchControlKt.SwitchControl(modifier2, s, s2, z, dirtyFlags, counter, this.onCheckedChange, (fO) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.nz;
 
@@ -35,6 +35,6 @@ public final class SwitchControlLambdaThree implements gvd {
         // Flags change as in SwitchControlLambdaOne: for example, a field of 32 becomes 16, and
         // bit 0 is set.
         SwitchControlKt.SwitchIndicator(z, z2, modifier2, (fO) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -51,6 +51,6 @@ public final class SwitchControlLambdaTwo implements gvd {
         // The two booleans go back in the order the constructor took them, so each lands in its
         // original slot. Flags change as in SwitchControlLambdaOne: 4 becomes 3.
         SwitchControlKt.EnabledSwitchControl(modifier2, s, s2, z, z2, dirtyFlags, counter, this.onCheckedChange, (fO) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

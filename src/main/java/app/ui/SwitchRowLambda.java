@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
  * Replays restartSwitchRow with the stored checked, enabled, content and change flags. The Integer
  * argument is ignored.
  */
-public final class SwitchRowLambda implements gvd<fO, Integer, gsz>{
+public final class SwitchRowLambda implements gvd<fO, Integer, Unit>{
    private boolean checked;
    private boolean enabled;
    private gvd content;
@@ -24,7 +24,7 @@ public final class SwitchRowLambda implements gvd<fO, Integer, gsz>{
    }
 
    @Override
-   public final gsz invoke(fO composer, Integer integer) {
+   public final Unit invoke(fO composer, Integer integer) {
       return ComposeUiHelpers.restartSwitchRow(this.checked, this.enabled, this.content,
               this.changed, this.changed1, composer);
    }

@@ -6,7 +6,7 @@ import app.ui.Gq;
 import app.ui.aO;
 import app.ui.bO;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -15,14 +15,14 @@ import app.ui.qZ;
 /**
  * Draws a text link whose click action is built around tooltipState.
  */
-public final class SwitchStateLambda implements gvd<fO, Integer, gsz> {
+public final class SwitchStateLambda implements gvd<fO, Integer, Unit> {
    private bO tooltipState;
    public SwitchStateLambda(bO tooltipState) {
       this.tooltipState = tooltipState;
    }
 
    @Override
-   public final gsz invoke(fO composer, Integer flags) {
+   public final Unit invoke(fO composer, Integer flags) {
       // The link is drawn only when the composer check on (flags & 3) != 2 and bit 1 passes.
       if (composer.INotificationSideChannelStub(
          (flags & 3) != 2, flags & 1)) {
@@ -98,6 +98,6 @@ public final class SwitchStateLambda implements gvd<fO, Integer, gsz> {
       } else {
          composer.touchX();
       }
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.TabActivity;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class TabBarKt {
      */
     @ComposableApi
     public static final void INotificationSideChannelStub(nz materialDesignToken,
-                                                          guQ<gsz> function0,
+                                                          guQ<Unit> function0,
                                                           String contentDescription,
                                                           fO composer, int i,
                                                           int i2) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -34,6 +34,6 @@ public final class TabBarRecomposer implements gvd {
         // defaults again.
         TabBarKt.INotificationSideChannelStub(this.asBinder, this.onTransact, this.RemoteActionCompatParcelizer, (fO)obj,
                 flags & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, this.asInterface);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

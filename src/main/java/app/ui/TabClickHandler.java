@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -19,6 +19,6 @@ public final class TabClickHandler implements guQ {
         BottomNavBarState bottomNavBarState = this.asInterface;
         BottomNavTab bottomNavTab = this.asBinder;
         bottomNavBarState.INotificationSideChannelStub.invoke(bottomNavTab);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one tab. It captures the arguments given to addItem and draws the tab
  * through the holder's content function.

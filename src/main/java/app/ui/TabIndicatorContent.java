@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.BackupHelper;
 import app.ui.FrameMetrics;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class TabIndicatorContent implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

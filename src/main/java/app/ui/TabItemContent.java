@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -26,6 +26,6 @@ public final class TabItemContent implements gvd {
         int i2 = 0x24924924 & flags;
         BadgeComposablesKt.asBinder(this.asBinder, this.INotificationSideChannelStub, (fO)obj,
                 flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

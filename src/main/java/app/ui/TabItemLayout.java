@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -26,6 +26,6 @@ public final class TabItemLayout implements gvd {
         int i3 = 0x24924924 & flags;
         BadgeComposablesKt.INotificationSideChannelStub(this.asInterface, this.onTransact, (fO)obj,
                 flags & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.BackupHelper;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,6 +28,6 @@ public final class TabLabelContent implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TabPagerAdapter extends FragmentPagerAdapter {
     private final FragmentManager fragmentManager;

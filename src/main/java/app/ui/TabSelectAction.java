@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -16,7 +16,7 @@ public final class TabSelectAction implements guQ {
     public final Object invoke() {
         int index = this.index;
         this.onTabSelected.invoke(index);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TabSelectAction(guS onTabSelected, int index) {

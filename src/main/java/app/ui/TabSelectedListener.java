@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards the position of a newly selected tab to the callback.
  */
 public final class TabSelectedListener implements TabStrip.Listener {
-    private Func1<Integer, UnitType> callback;
+    private Func1<Integer, Unit> callback;
 
-    TabSelectedListener(Func1<? super Integer, UnitType> onTabSelected) {
-        this.callback = (Func1<Integer, UnitType>) onTabSelected;
+    TabSelectedListener(Func1<? super Integer, Unit> onTabSelected) {
+        this.callback = (Func1<Integer, Unit>) onTabSelected;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gsi;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class TabSelectionHandler2 implements guS {
             }
             trackOrder.invoke(TabTarget.Secondary.INSTANCE);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TabSelectionHandler2(guS listener) {

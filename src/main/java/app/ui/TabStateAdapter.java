@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TabStateAdapter extends FragmentStateAdapter {
       private final FragmentManager fragmentManager;

@@ -9,7 +9,7 @@ import app.ui.RadialTimePickerView;
 import app.ui.TabActivity;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvd;
@@ -148,6 +148,6 @@ public final class TabsContent implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

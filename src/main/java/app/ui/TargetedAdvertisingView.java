@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public interface TargetedAdvertisingView {
 
     void showLoading(boolean show);

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import kotlin.Unit;
 
 public final class TaskCardBinder {
 
@@ -25,7 +26,7 @@ public final class TaskCardBinder {
         }
 
         @Override // app.ui.TaskCardBinder.Callbacks
-        public final void setRetryAction(Action0<UnitValue> retry) {
+        public final void setRetryAction(Action0<Unit> retry) {
             Checks.checkNotNullParameter(retry, "");
             View buttonView = this.buttonView;
             Checks.checkNotNullExpressionValue(buttonView, "");
@@ -92,7 +93,7 @@ public final class TaskCardBinder {
             // uninitialized-property check throws.
             if (value == null) {
                 Checks.throwUninitializedPropertyAccessException("");
-                value = UnitValue.INSTANCE;
+                value = Unit.INSTANCE;
             }
             Callbacks callbacks = (Callbacks) value;
             callbacks.showTitle(2131953681);
@@ -114,7 +115,7 @@ public final class TaskCardBinder {
      * View-side operations the binder uses to fill a task card.
      */
     public interface Callbacks {
-        void setRetryAction(Action0<UnitValue> handler);
+        void setRetryAction(Action0<Unit> handler);
 
         void showButton(int i);
 

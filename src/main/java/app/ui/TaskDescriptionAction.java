@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 
@@ -13,7 +13,7 @@ public final class TaskDescriptionAction implements guQ {
     @Override
     public final Object invoke() {
         this.callback.invoke(BannerEvent.TaskDescription.asInterface);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TaskDescriptionAction(guS function1) {

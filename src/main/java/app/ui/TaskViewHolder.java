@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskViewHolder extends FadeViewHolder<DetailRow.TaskItem> {
@@ -25,8 +25,8 @@ public final class TaskViewHolder extends FadeViewHolder<DetailRow.TaskItem> {
      * The first argument is description.checked, the value held by the item rather than by the
      * checkbox. z is the new state passed by the caller.
      */
-    public static final gsz onChecked(TaskViewHolder emi1, DetailRow.TaskItem description, boolean z) {
+    public static final Unit onChecked(TaskViewHolder emi1, DetailRow.TaskItem description, boolean z) {
         emi1.listener.onCheckedChanged(description.checked, z);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart entry for StarsInfoScreen.tenureCard. The list, details, both longs and both flag ints

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * settings is resolved once, at construction, and it is read on every acknowledgement.
@@ -26,11 +27,11 @@ public final class TermsAcknowledgement {
      * If agreed is false, the method returns Done and writes nothing. If it is true, the flag is
      * stored and a TermsAcknowledgedException is thrown, so that path never returns normally.
      */
-    public static Done acknowledgeTerms(TermsAcknowledgement terms, AcknowledgeTermsIntent intent) {
+    public static Unit acknowledgeTerms(TermsAcknowledgement terms, AcknowledgeTermsIntent intent) {
         try {
             RuntimeChecks.checkParameter(intent, "");
             if (!intent.agreed) {
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
             RuntimeChecks.checkParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
@@ -59,7 +60,7 @@ public final class TermsAcknowledgement {
         RuntimeChecks.checkNonNull(editor);
         putBoolean.invoke(editor);
         editor.apply();
-        observer.emitter.onSuccess(Done.INSTANCE);
+        observer.emitter.onSuccess(Unit.INSTANCE);
     }
 
     // Throws any throwable without declaring it

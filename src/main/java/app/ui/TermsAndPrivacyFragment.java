@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * The button fields are set in onViewCreated. Every method that reads them throws if it is called
@@ -56,7 +57,7 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
      * Each call replaces any earlier click listener, so only the latest callback fires.
      */
     @Override
-    public final void onTermsOfUseTapped(final Block<Done> callback) {
+    public final void onTermsOfUseTapped(final Block<Unit> callback) {
         RuntimeChecks.checkParameter(callback, "");
         View termsOfUseBtn = this.termsOfUseBtn;
         if (termsOfUseBtn == null) {
@@ -67,7 +68,7 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
     }
 
     @Override
-    public final void onPrivacyNoticeTapped(final Block<Done> callback) {
+    public final void onPrivacyNoticeTapped(final Block<Unit> callback) {
         RuntimeChecks.checkParameter(callback, "");
         View privacyNoticeBtn = this.privacyNoticeBtn;
         if (privacyNoticeBtn == null) {
@@ -78,7 +79,7 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
     }
 
     @Override
-    public final void onAgreeAndContinueTapped(final Block<Done> callback) {
+    public final void onAgreeAndContinueTapped(final Block<Unit> callback) {
         RuntimeChecks.checkParameter(callback, "");
         View agreeAndContinueBtn = this.agreeAndContinueBtn;
         if (agreeAndContinueBtn == null) {

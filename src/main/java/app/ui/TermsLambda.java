@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics block for an item title, applying IdGenerator.onClick to its receiver.
  */
@@ -9,6 +11,6 @@ public final class TermsLambda implements Action1 {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         NullChecks.checkParameter(receiver, "");
         IdGenerator.onClick(receiver);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

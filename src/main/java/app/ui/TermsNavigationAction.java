@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TermsNavigationAction implements Block {
     private TermsPresenter presenter;
 
@@ -9,7 +11,7 @@ public final class TermsNavigationAction implements Block {
     @Override
     public final Object invoke() {
         this.presenter.registry.get(FragmentRouter.class).navigateTo(TabPresenterFactory.historyTab());
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TermsNavigationAction(TermsPresenter presenter) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that passes the text captured at construction to the action and returns
  * Unit.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets the captured text on the receiver. Any receiver that is not a SemanticsScope fails the
  * cast.
@@ -17,6 +19,6 @@ public final class TextAssignAction implements Callback1 {
       SemanticsScope scope = (SemanticsScope)receiver;
       Checks.checkParameter(scope, "");
       CardBindingUtils.setText(scope, text);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sets the captured text, then clears the receiver. This order runs on every call.
  */
@@ -17,6 +19,6 @@ public final class TextAssignAndClearAction implements Callback1 {
       Checks.checkParameter(scope, "");
       CardBindingUtils.setText(scope, text);
       CardBindingUtils.clear(scope);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextBindingAction implements UnaryFunction {
     private String text;
 
@@ -9,7 +11,7 @@ public final class TextBindingAction implements UnaryFunction {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         ObjectChecks.checkNotNull(semanticsScope, "");
         SemanticsNodes.bindText(semanticsScope, str);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

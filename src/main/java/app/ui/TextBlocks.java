@@ -3,6 +3,7 @@ package app.ui;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextBlocks {
     /**

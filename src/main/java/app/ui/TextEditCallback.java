@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Applies each TextEdit to the processor. Any other argument type throws ClassCastException.
  */
@@ -14,6 +16,6 @@ public final class TextEditCallback implements UnaryFunction {
     @Override
     public final Object invoke(final Object o) {
         this.processor.apply((TextEdit)o);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

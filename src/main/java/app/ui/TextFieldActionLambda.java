@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics callback that binds the captured description as the element's title.
  */
@@ -16,6 +18,6 @@ public final class TextFieldActionLambda implements UnaryCallback {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         Checks.checkNotNullParameter(semanticsScope, "");
         CardBindingUtils.bindTitle(semanticsScope, str);
-        return gsz.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -24,7 +24,7 @@ public final class TextFieldIconSizeLambda implements gvd {
         // In each 3-bit slot from bit 1, the two state bits map 10 to 01, 11 to 11 and 01 to 01,
         // and bit 0 stays set. Example: changed 4 gives forced 5, low 0, high 4, result 3.
         TextFieldIconsKt.TrailingIcon(f, restartComposer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TextFieldIconSizeLambda(float f, int i) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 import app.ui.nz;
@@ -50,6 +50,6 @@ public final class TextFieldLabelLambda implements gvd {
         // adds the force bit.
         LinkListKt.LinkList(modifier, style, list, label, callback, restartComposer,
                 forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

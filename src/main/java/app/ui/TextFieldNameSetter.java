@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Labels the semantics node with the captured text, the same as TextFieldSetter. A null scope is

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.hm;
 
@@ -31,6 +31,6 @@ public final class TextFieldRowContent implements gvd {
         // Bit 0 is always forced on. A 3-bit slot holding 2 becomes 1 and every other value is
         // kept, so i = 4 passes 3.
         ColorRolePreviews.TextFieldRow(mutableState, str, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

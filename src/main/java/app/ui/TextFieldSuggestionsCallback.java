@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +38,6 @@ public final class TextFieldSuggestionsCallback implements guS {
         TabIndexSelector tabIndexSelector = new TabIndexSelector();
         provider.asBinder(list.size(), new LinkListKt$KeyLambda(tabIndexSelector, list), new LinkListKt$ContentTypeLambda(list),
                 (gvg) kT.asInterface(2039820996, true, new LinkListKt$ItemContentLambda(list, str, anchorLinkStyle2, function1)));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

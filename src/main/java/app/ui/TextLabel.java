@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextLabel {
    public static final void Label(Typeface label, java.lang.String text, Modifier2 modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, int width, Composer $composer, int $changed) {
       // Bits 4, 8, 16, 32 and 128 of $changed select the default for modifier, registry, theme,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class TextLabelLambda implements guS {
@@ -19,6 +19,6 @@ public final class TextLabelLambda implements guS {
         int token2 = EventBus.Keys.next();
         int token3 = EventBus.Keys.next();
         // Invokes the lambda body through the indirect dispatcher
-        return (gsz)ComposeRuntimeHelper.dispatch(values, 1705217446, EventBus.Keys.next(), -1705217441, token1, token2, token3);
+        return (Unit)ComposeRuntimeHelper.dispatch(values, 1705217446, EventBus.Keys.next(), -1705217441, token1, token2, token3);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 final class TextLabelMeasurePolicy implements MeasurePolicy {
    public static final TextLabelMeasurePolicy INSTANCE = new TextLabelMeasurePolicy();

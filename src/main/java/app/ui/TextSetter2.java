@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +18,6 @@ public final class TextSetter2 implements guS {
         SemanticsScope scope = (SemanticsScope)obj;
         Intrinsics.checkNotNullParameter(scope, "");
         CardBindingUtils.INotificationSideChannelStub(scope, str);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

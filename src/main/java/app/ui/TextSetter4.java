@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextSetter4 implements Action1 {
     private OfferRowInflater.Row row;
 
@@ -13,6 +15,6 @@ public final class TextSetter4 implements Action1 {
         CharSequence charSequence = (CharSequence) obj;
         Checks.checkNotNullParameter(charSequence, "");
         row.textView.setText(charSequence);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Semantics block built by itemRow. It gives the captured title to the receiver, then sets the
@@ -18,7 +19,7 @@ public final class TextSetterAction2 implements guS {
         Dr.INotificationSideChannelStub(receiver, title);
         CZ.TaskDescription roles = CZ.asInterface;
         Dr.RemoteActionCompatParcelizer(receiver, CZ.INotificationSideChannelStub());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TextSetterAction2(java.lang.String title) {

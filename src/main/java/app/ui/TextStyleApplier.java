@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics block that binds the captured string through CardBindingUtils; a null scope fails the
  * check first.
@@ -16,6 +18,6 @@ public final class TextStyleApplier implements Lambda1 {
         SemanticsScope semanticsScope2 = (SemanticsScope) obj;
         ArgChecks.checkNotNull(semanticsScope2, "");
         CardBindingUtils.bind(semanticsScope2, this.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -20,7 +20,7 @@ public final class TextStyleApplier2 implements guS {
         Dz $this$semantics = (Dz) p1;
         Dr.INotificationSideChannelStub($this$semantics, label);
         SemanticsNodes.setIcon($this$semantics, icon);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TextStyleApplier2(String label, int iconRes) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for MotionScaleKt.render, holding the captured id, tag, modifier and flags.
  */
@@ -33,6 +35,6 @@ public final class TextStyleLambda implements Lambda2 {
         // Uses the same slot rewrite as the header restart: changed 4 is passed as 3 and 6 as 7.
         // defaults is passed through unchanged.
         MotionScaleKt.render(id, stringResource, modifier2, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextStyleLerp {
    private static final StyleSpec DEFAULT;
 
@@ -19,7 +21,7 @@ public final class TextStyleLerp {
          action.setFontFamily(FontFamilies.companion.defaultFamily());
          action.setTextDecoration(TextDecorations.defaultDecoration());
       }).applyTo(configured);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
    }
 
    /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -30,7 +30,7 @@ public final class TextStyleRenderer implements gvd {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         invoke((fO) arg0);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private void invoke(fO composer) {

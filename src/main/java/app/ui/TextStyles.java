@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextStyles {
 
     private static final float horizontalPadding = ProvidableModalBottomSheetLayout.truncateTo(10.0f);

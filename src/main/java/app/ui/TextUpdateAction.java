@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics callback that sets the scope's text to the string given at construction.
  */
@@ -16,6 +18,6 @@ public final class TextUpdateAction implements SingleArgFunction {
         SemanticsScope scope = (SemanticsScope) object;
         Checks.checkParameter(scope, "");
         CardBindingUtils.setText(scope, str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -22,6 +22,6 @@ public final class ThrottledRenderAction implements gvd {
         int i2 = 0x12492492 & i1;
         int i3 = 0x24924924 & i1;
         FavoritesContentKt2.onTransact(onSelect, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Frame clock driven by explicit tick calls: withFrameNanos queues a request and tick runs every

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TierBindingAction implements UnaryFunction {
     private RedemptionTierCardState tier;
 
@@ -11,7 +13,7 @@ public final class TierBindingAction implements UnaryFunction {
         // imageUrl is non-null by construction. A null tier fails only here at invoke time, not in
         // the constructor.
         ImageSemantics.setImage(semanticsScope, redemptionTierCardState.imageUrl);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TierBindingAction(RedemptionTierCardState redemptionTierCardState) {

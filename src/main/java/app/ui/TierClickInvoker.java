@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TierClickInvoker implements BinaryFunction {
     private RedemptionTierCardState tier;
     private Modifier2 modifier;
@@ -20,7 +22,7 @@ public final class TierClickInvoker implements BinaryFunction {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         TierCardComposables.TierCard(redemptionTierCardState, modifier2, composer, (i3 & 0xc9249249) | ((i5 >> 1) | i4) | ((i4 << 1) & i5), i2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TierClickInvoker(RedemptionTierCardState redemptionTierCardState, Modifier2 modifier2, int i, int i2) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -29,7 +29,7 @@ public final class TierComposableLambda implements gvd {
         int highBits = 0x24924924 & flags;
         ScreenContentKt.AnchorBenefit(modifier, contentModifier, content, onEvent, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TierComposableLambda(Modifier2 modifier, Modifier2 contentModifier, AnchorBenefitContent content, guS onEvent, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 public final class TierLabelBridge implements gvd {
@@ -19,7 +19,7 @@ public final class TierLabelBridge implements gvd {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         RewardsScreenKt3.tierTitle(this.tierLevel, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TierLabelBridge(TierLevel tierLevel, int i) {

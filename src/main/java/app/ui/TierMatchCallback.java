@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sends TargetMatchChanged telling whether the holder's count equals count. The holder is read at
  * invoke time, while count is fixed at construction.

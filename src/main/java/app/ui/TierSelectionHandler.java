@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * On each invoke, reports whether holder has reached targetCount. If it has not, reports zero or
  * non-zero and starts a new coroutine in scope.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Low-balance dialog shown after a tip exceeds the card balance. It is cancelable.

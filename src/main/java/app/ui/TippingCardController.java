@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import java.util.Date;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class TippingCardController implements TippingView {
     }
 
     @Override
-    public final void setOnSelectTipClickListener(final guQ<gsz> onSelectTipClickListener) {
+    public final void setOnSelectTipClickListener(final guQ<Unit> onSelectTipClickListener) {
         Intrinsics.checkNotNullParameter(onSelectTipClickListener, "");
         this.cardView.setOnSelectTipClickListener(onSelectTipClickListener);
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Color;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class TippingNotifier {
 	public static final class Activity {

@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
  * Contract for the tip options sheet: supply the options and register a click listener.
  */
 public interface TippingOptionsView extends BottomSheetContract {
-    void onTippingOptionClicked(guS<? super TippingOption, gsz> listener);
+    void onTippingOptionClicked(guS<? super TippingOption, Unit> listener);
 
     void setTippingOptions(List<TippingOption> list);
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Presents tipping amount info and provides entry point for showing tipping dialog

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Basic Tipping view.

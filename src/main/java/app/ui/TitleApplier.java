@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Db;
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class TitleApplier implements guS {
@@ -16,7 +16,7 @@ public final class TitleApplier implements guS {
         // The Db entry is applied first, then the title.
         Dr.onTransact($this$clearAndSetSemantics, Db.asBinder());
         Dr.INotificationSideChannelStub($this$clearAndSetSemantics, title);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TitleApplier(String title) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.hm;
 
@@ -23,6 +23,6 @@ public final class ToggleAction2 implements guQ {
         if ((Boolean) recomposeReq.onTransact()) {
             recompose.invoke();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

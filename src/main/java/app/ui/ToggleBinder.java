@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Switch callback. It stores the new checked value in activated, then passes it to the callback
  * wrapped as LegalAction.ActionBar.

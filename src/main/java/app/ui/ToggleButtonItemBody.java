@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Inner content of a toggle item: a bordered, padded row holding an optional icon followed by the
  * centered label.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable content for one segmented toggle item. It sizes the cell, resolves its colors from
  * theme tokens with fallbacks, and hands toggleButton a remembered click handler and the inner

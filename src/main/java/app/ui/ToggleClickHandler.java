@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click callback for one item. It reports its index only when the item is not already checked, so
  * tapping the selected item does nothing.

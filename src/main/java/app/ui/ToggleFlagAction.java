@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
@@ -20,6 +20,6 @@ public final class ToggleFlagAction implements guS {
         // Writes the inverse of the captured flag, so true writes false. The target's current
         // value is never read.
         source.RemoteActionCompatParcelizer(!z);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleHandler implements Function1 {
     private Function1 onToggle;
     private StoreFilterItem item;

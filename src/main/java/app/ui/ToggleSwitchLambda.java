@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.BluetoothGattService;
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
@@ -12,7 +12,7 @@ import app.ui.nz;
  * Renders SwitchControl with the value read from state on every call and the checked flag fixed at
  * construction.
  */
-public final class ToggleSwitchLambda implements gvg<BluetoothGattService, FieldColors, fO, Integer, gsz> {
+public final class ToggleSwitchLambda implements gvg<BluetoothGattService, FieldColors, fO, Integer, Unit> {
    private hm state;
    private boolean checked;
    public ToggleSwitchLambda(hm state,
@@ -22,7 +22,7 @@ public final class ToggleSwitchLambda implements gvg<BluetoothGattService, Field
    }
 
    @Override
-   public final gsz invoke(BluetoothGattService it, FieldColors colors,
+   public final Unit invoke(BluetoothGattService it, FieldColors colors,
    fO composer, Integer flags) {
       Intrinsics.checkNotNullParameter(it, "");
       Intrinsics.checkNotNullParameter(colors, "");
@@ -40,6 +40,6 @@ public final class ToggleSwitchLambda implements gvg<BluetoothGattService, Field
       } else {
          composer.touchX();
       }
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

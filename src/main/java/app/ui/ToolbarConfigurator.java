@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sets up a title, a text slot holding the given text, a primary button, and a secondary button
@@ -31,6 +32,6 @@ public final class ToolbarConfigurator implements Function1 {
         receiver.secondaryButtonRes = 2131952401;
         // Each click calls the captured onConfirm and discards its result.
         receiver.onSecondaryButtonClick = () -> onConfirm.invoke();
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
@@ -18,7 +18,7 @@ public final class ToolbarHandler implements guS {
         pB target = (pB) o1;
         Intrinsics.checkNotNullParameter(target, "");
         target.asInterface(focusRequester);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ToolbarHandler(pE focusRequester) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for ContentLayoutBody. It keeps the original arguments and flags so the call
  * can run again on its own.
@@ -8,10 +10,10 @@ public final class ToolbarLayoutLambda implements BiCallback {
     private Modifier2 modifier;
     private float fraction;
     private int defaults;
-    private BiCallback<? super fO, ? super Integer, gsz> content;
+    private BiCallback<? super fO, ? super Integer, Unit> content;
     private int changed;
 
-    public ToolbarLayoutLambda(float f, Modifier2 modifier2, BiCallback<? super fO, ? super Integer, gsz> content, int i, int i2) {
+    public ToolbarLayoutLambda(float f, Modifier2 modifier2, BiCallback<? super fO, ? super Integer, Unit> content, int i, int i2) {
         this.fraction = f;
         this.modifier = modifier2;
         this.content = content;
@@ -23,7 +25,7 @@ public final class ToolbarLayoutLambda implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         float f = this.fraction;
         Modifier2 modifier2 = this.modifier;
-        BiCallback<? super fO, ? super Integer, gsz> content = this.content;
+        BiCallback<? super fO, ? super Integer, Unit> content = this.content;
         int i = this.changed;
         int i2 = this.defaults;
         fO composer = (fO) obj;
@@ -35,6 +37,6 @@ public final class ToolbarLayoutLambda implements BiCallback {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         ContentLayoutKt.ContentLayoutBody(f, modifier2, content, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return gsz.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

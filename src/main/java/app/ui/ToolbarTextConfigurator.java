@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Like ToolbarTitleConfigurator, except the title is resolved text rather than a resource id and

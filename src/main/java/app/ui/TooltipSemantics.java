@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Semantics block that sets a tooltip under key. Its action is built from the captured scope and
  * tooltip state.

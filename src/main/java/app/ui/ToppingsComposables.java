@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 public final class ToppingsComposables {
     public static final ToppingsComposables INSTANCE = new ToppingsComposables();
@@ -21,7 +22,7 @@ public final class ToppingsComposables {
         } else {
             composer.touchX();
         }
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     @NonNull

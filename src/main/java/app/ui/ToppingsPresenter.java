@@ -3,6 +3,7 @@ package app.ui;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> implements BackPressRegistry.Listener {
     public ToppingsPresenter(@NonNull ScopeProvider2 scopedRegistry) {
@@ -22,11 +23,11 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
         // while attached.
         LifecycleEvents.onAttach(scope, () -> {
             publisher.scope.get(BackPressRegistry.class).addListener(publisher);
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
         LifecycleEvents.onDetach(scope, () -> {
             publisher.scope.get(BackPressRegistry.class).removeListener(publisher);
-            return Unit.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         });
 
         StateHolder6<ModifierSheetState> customizationSelectionFlow = scope.get(ToppingsCustomizer.class).selectionFlow;
@@ -40,7 +41,7 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
         Object renderer = view;
         if (renderer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            renderer = Unit.RemoteActionCompatParcelizer;
+            renderer = Unit.INSTANCE;
         }
         ((ToppingsRenderer) renderer).render(customizationSelectionFlow);
     }

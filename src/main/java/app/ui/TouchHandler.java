@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class TouchHandler implements gvg {
         // A null fourth argument throws NullPointerException on unboxing, and an argument of the
         // wrong type throws ClassCastException.
         invoke((BluetoothGattService) arg0, (FieldColors) arg1, (fO) arg2, ((Integer) arg3).intValue());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private void invoke(BluetoothGattService receiver, FieldColors colors, fO composer, int changed) {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gtV;
 import app.ui.gvd;
 
 public final class Trace extends DisplayStateBase {
-    private final gvd<SessionRequest, gtV<? super gsz>, java.lang.Object> block;
+    private final gvd<SessionRequest, gtV<? super Unit>, java.lang.Object> block;
 
-    public Trace(gvd<? super SessionRequest, ? super gtV<? super gsz>, ? extends java.lang.Object> block) {
+    public Trace(gvd<? super SessionRequest, ? super gtV<? super Unit>, ? extends java.lang.Object> block) {
         // Unchecked cast through the raw type that drops the wildcards; the block is stored and
         // passed on, never copied.
-        this.block = (gvd<SessionRequest, gtV<? super gsz>, java.lang.Object>) (gvd) block;
+        this.block = (gvd<SessionRequest, gtV<? super Unit>, java.lang.Object>) (gvd) block;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class Trace extends DisplayStateBase {
 
     @Override
     public final int hashCode() {
-        gvd<SessionRequest, gtV<? super gsz>, java.lang.Object> function = this.block;
+        gvd<SessionRequest, gtV<? super Unit>, java.lang.Object> function = this.block;
         // A null block hashes to 0; reference-equal blocks give equal hashes, so this agrees with
         // equals.
         return function != null ? function.hashCode() : 0;

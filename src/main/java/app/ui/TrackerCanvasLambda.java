@@ -4,7 +4,7 @@ import app.ui.Lg;
 import app.ui.Lo;
 import app.ui.Lr;
 import app.ui.gS;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hl;
 import app.ui.hm;
@@ -56,7 +56,7 @@ public final class TrackerCanvasLambda implements guS {
         float progressStroke = drawScope.RemoteActionCompatParcelizer(strokeWidth);
         int progressCap = rW.Activity.asInterface();
         sP.asInterface(drawScope, progressColor, start, sweep, 0L, 0L, 0.0F, new sS(progressStroke, 0.0F, progressCap, 0, 26), 0, 880);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TrackerCanvasLambda(hm arcEndY, Lg density, long trackColor, float sweep, float strokeWidth, long progressColor, hl width, hm center) {

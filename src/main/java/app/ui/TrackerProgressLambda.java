@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.hm;
 import app.ui.nz;
@@ -40,7 +40,7 @@ public final class TrackerProgressLambda implements gvd {
         int highBits = 0x24924924 & flags;
         TrackerProgressKt.trackerProgress(progress, modifier, endYState, image, trackColor, progressColor, starColor, restartComposer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public TrackerProgressLambda(float progress, nz modifier, hm arcEndY, Integer imageRes, long trackColor, long progressColor,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one trackerProgress call so invoke can repeat that call with whatever
  * composer it is given.

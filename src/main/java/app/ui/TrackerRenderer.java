@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TrackerRenderer implements Function2 {
     private String header;
     private String subhead;

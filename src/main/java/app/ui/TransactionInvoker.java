@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TransactionInvoker implements Func0 {
     private GiftCardFactoryBase factory;
 
@@ -13,7 +15,7 @@ public final class TransactionInvoker implements Func0 {
         // The key is drawn first. The other nextValue calls then run left to right, so reordering
         // them changes every argument.
         int key = GiftDtoProvider.nextValue();
-        return (UnitValue) GiftCardFactoryBase.dispatch(GiftDtoProvider.nextValue(), 1397502425,
+        return (Unit) GiftCardFactoryBase.dispatch(GiftDtoProvider.nextValue(), 1397502425,
                 key, args, GiftDtoProvider.nextValue(), GiftDtoProvider.nextValue(), -1397502417);
     }
 }

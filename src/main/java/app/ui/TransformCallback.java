@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class TransformCallback implements Observer {
         }
         final ObservableBuilder builder = observableBuilder;
         // Events of the built result are forwarded to the target builder's listener.
-        observableBuilder.build((guS<Result, gsz>) observer -> ObservableBuilder.dispatch(builder, observer))
+        observableBuilder.build((guS<Result, Unit>) observer -> ObservableBuilder.dispatch(builder, observer))
                 .doOnEvent(target.listener);
     }
 }

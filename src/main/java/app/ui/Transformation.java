@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.hm;
@@ -17,7 +17,7 @@ public final class Transformation {
     public final hm floatState = StateFactory.createFrom(FloatValue.wrap(FloatValue.of(0.0F)));
     final PerfMeasurement perfMeasurement = ParameterUtils.newMeasurement();
     SaveCallback activeCallback;
-    gvd<? super BluetoothRequest, ? super guQ<Geometry>, gsz> geometryCallback;
+    gvd<? super BluetoothRequest, ? super guQ<Geometry>, Unit> geometryCallback;
 
     /**
      * Always clamps the position to bounds before looking it up.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
@@ -22,6 +22,6 @@ public final class TrueFlagSetter implements guS {
         if (geometry.RemoteActionCompatParcelizer()) {
             ((hm) taskDescription.element).asBinder(true);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

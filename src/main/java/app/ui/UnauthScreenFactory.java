@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -29,7 +29,7 @@ public final class UnauthScreenFactory implements gvd {
         int lowBits = 0x12492492 & $changed;
         int highBits = 0x24924924 & $changed;
         ScreenContentKt.PreviousUnauthScreen(function1, isEnabled, composer, $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public UnauthScreenFactory(guS onAction, boolean enabled, int changed, int defaults) {

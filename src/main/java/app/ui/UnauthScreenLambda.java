@@ -9,7 +9,7 @@ import app.ui.ScanRecord;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.guS;
 import app.ui.gvi;
@@ -89,7 +89,7 @@ public final class UnauthScreenLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public UnauthScreenLambda(guS onAction, boolean enabled) {

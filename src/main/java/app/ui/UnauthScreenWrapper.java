@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
@@ -21,7 +21,7 @@ public final class UnauthScreenWrapper implements guS {
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) p1;
         Intrinsics.checkNotNullParameter(searchRecentSuggestionsProvider, "");
         SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, kT.asInterface(-344312770, true, new UnauthScreenLambda(function1, isEnabled)), 3);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public UnauthScreenWrapper(guS onAction, boolean enabled) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvO;
 import app.ui.gvd;
@@ -15,9 +15,9 @@ public final class UnavailabilityRepositoryModule {
     private static final ComponentGraph GRAPH = graph();
 
     private static final ComponentGraph graph() {
-        guS<ComponentGraph, gsz> init = new guS<ComponentGraph, gsz>() {
+        guS<ComponentGraph, Unit> init = new guS<ComponentGraph, Unit>() {
             @Override
-            public final gsz invoke(ComponentGraph p0) {
+            public final Unit invoke(ComponentGraph p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
                 gvd<Environment5, Action2, UnavailabilityRepository2> factory = new gvd<Environment5, Action2, UnavailabilityRepository2>() {
                     @Override
@@ -47,7 +47,7 @@ public final class UnavailabilityRepositoryModule {
                 }
                 // Binds the registration to UnavailabilitySource too.
                 GraphBindings.bind(new GraphRegistration(p0, entry), gvO.RemoteActionCompatParcelizer(UnavailabilitySource.class));
-                return gsz.RemoteActionCompatParcelizer;
+                return Unit.INSTANCE;
             }
         };
         Intrinsics.checkNotNullParameter(init, "");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 
 public final class UnitCallbackAdapter implements EventObserver {
     private CallDispatcher target;
@@ -12,7 +12,7 @@ public final class UnitCallbackAdapter implements EventObserver {
     @Override
     public final void onChanged(Object obj) {
         // Throws ClassCastException if something other than gsz is posted to this observer.
-        gsz unit = (gsz) obj;
+        Unit unit = (Unit) obj;
         CallDispatcher callDispatcher = this.target;
         // The target comes first and the value second, as in the other dispatch adapters.
         Object[] objArr = new Object[]{callDispatcher, unit};

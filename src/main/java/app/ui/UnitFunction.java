@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Lo;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class UnitFunction implements guS {
@@ -15,6 +15,6 @@ public final class UnitFunction implements guS {
     @Override
     public final Object invoke(Object value) {
         Lo dp = (Lo) value;
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UnitPairFunction implements gvd {
     @Override
     public final Object invoke(Object first, Object second) {
-        gsz unit = (gsz) first;
-        gsz unit1 = (gsz) second;
+        Unit unit = (Unit) first;
+        Unit unit1 = (Unit) second;
         Intrinsics.checkNotNullParameter(unit, "");
         Intrinsics.checkNotNullParameter(unit1, "");
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class UnitProvider {
     /**
      * One shared function that maps any Float to the unit value.
      */
-    private static final Func1<Float, UnitValue> floatToUnit = new FloatToUnit();
+    private static final Func1<Float, Unit> floatToUnit = new FloatToUnit();
 
     public static final Func1 floatToUnitFunction() {
         return floatToUnit;
     }
 
-    private static final UnitValue unit() {
-        return UnitValue.INSTANCE;
+    private static final Unit unit() {
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue getUnit() {
+    public static Unit getUnit() {
         return unit();
     }
 }

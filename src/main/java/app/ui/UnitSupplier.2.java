@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Any input, null included, maps to UnitValue.INSTANCE.
  */
 public final class UnitSupplier implements ValueMapper {
     @Override
     public final Object apply(Object p0) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

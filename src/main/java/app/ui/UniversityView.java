@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -23,5 +23,5 @@ public interface UniversityView {
      * Registers a click listener for a university row.
      * The lambda receives the {@link UniversityUiModel} that was tapped.
      */
-    void onUniversityClicked(guS<? super UniversityUiModel, gsz> listener);
+    void onUniversityClicked(guS<? super UniversityUiModel, Unit> listener);
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ public final class UnknownAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
+    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         handleUnsupported();
         return null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.Unit;
 
 /**
  * Callers hand click, text and toggle handlers in through these methods instead of reaching into

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog screen for editing a saved payment method. The view fields are bound in initViews, so

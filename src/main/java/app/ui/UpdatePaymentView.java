@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Contract between presenter and screen. Methods named on... register callbacks for user actions.
  * Methods named set... and show... push state into the screen. Most of them need the view to exist

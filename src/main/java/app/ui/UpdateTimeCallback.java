@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 /**
@@ -16,7 +16,7 @@ final class UpdateTimeCallback extends ResultDispatcher2 {
      */
     @Override
     public final void onSuccess(java.lang.Object obj, java.lang.Object obj2) {
-        super.onSuccess((ProductUpdateTask) obj, (gsz) obj2);
+        super.onSuccess((ProductUpdateTask) obj, (Unit) obj2);
         GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator2.get(GlobalPreferencesStore.class);
         ServiceLocator2.get(TimeProvider.class);
         // This uses System.currentTimeMillis, the same clock the interval check compares against.
@@ -29,7 +29,7 @@ final class UpdateTimeCallback extends ResultDispatcher2 {
 
     @Override
     public final void onSuccess(BackgroundTask backgroundTask, Object obj) {
-        super.onSuccess((ProductUpdateTask) backgroundTask, (gsz) obj);
+        super.onSuccess((ProductUpdateTask) backgroundTask, (Unit) obj);
         GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator2.get(GlobalPreferencesStore.class);
         ServiceLocator2.get(TimeProvider.class);
         long currentTimeMillis = System.currentTimeMillis();

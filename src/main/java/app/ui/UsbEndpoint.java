@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that keeps one call's arguments so the call can be re-run with a new composer.
  * The changed argument of invoke is ignored and key is passed on instead.

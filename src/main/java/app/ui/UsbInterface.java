@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.res.Resources;
+import kotlin.Unit;
 
 public final class UsbInterface {
 

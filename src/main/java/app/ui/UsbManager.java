@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ServiceContent. It keeps the original changed value as key, ignores the
  * changed argument of invoke and returns Unit.

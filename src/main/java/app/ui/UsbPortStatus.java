@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for SpanContent. The captured key is the caller's original changed value, and the
  * changed argument of invoke is unused.

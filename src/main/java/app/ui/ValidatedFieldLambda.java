@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 import app.ui.nz;
@@ -43,6 +43,6 @@ public final class ValidatedFieldLambda implements gvd {
         int highBits = 0x24924924 & changed;
         TextFieldPanel.Content(this.modifier, this.text, this.secondaryText, this.enabled, this.testTag, this.buttonStyle, this.onClick, (fO) obj,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

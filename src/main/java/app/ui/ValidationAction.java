@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ValidationAction implements Function1 {
 
     private CoroutineScope scope;

@@ -5,7 +5,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import java.lang.annotation.Annotation;
 import java.util.Objects;
 
-import app.ui.gsz;
+import kotlin.Unit;
 
 public final class ValidatorConfig2 {
     public static final ConstructorToken token = new ConstructorToken((byte) 0);
@@ -26,7 +26,7 @@ public final class ValidatorConfig2 {
             this.responseType = schema.responseType();
         } else {
             this.path = "";
-            this.responseType = gsz.class;
+            this.responseType = Unit.class;
         }
         // Defaults to "errors". A Meta.ErrorsKey that returns null keeps the default.
         String errorsKey = "errors";

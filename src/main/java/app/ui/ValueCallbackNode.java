@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 
 public final class ValueCallbackNode extends Modifier2.BaseNode implements GestureNode {
     public static final Companion INSTANCE = new Companion((byte) 0);
     private java.lang.Object value;
-    private guS<? super LayoutCoordinatesNode, gsz> block;
+    private guS<? super LayoutCoordinatesNode, Unit> block;
 
     @Override
     public final java.lang.Object getValue() {

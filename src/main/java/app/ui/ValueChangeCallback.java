@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Turns a star value into an event, then stores the same value as the current index.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.hm;
 
@@ -19,6 +19,6 @@ public final class ValueForwarder implements guS {
     @Override
     public final Object invoke(Object p0) {
         this.onChange.invoke(this.state.onTransact());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import app.ui.gvd;
 
@@ -9,7 +9,7 @@ import app.ui.gvd;
  * Replays restartValueContent with the stored value, factory and flags. The Integer argument is
  * ignored.
  */
-public final class ValueLambda2 implements gvd<fO, Integer, gsz> {
+public final class ValueLambda2 implements gvd<fO, Integer, Unit> {
    private Object value;
    private guQ factory;
    private int changed;
@@ -20,7 +20,7 @@ public final class ValueLambda2 implements gvd<fO, Integer, gsz> {
    }
 
    @Override
-   public final gsz invoke(fO composer, Integer integer) {
+   public final Unit invoke(fO composer, Integer integer) {
       return SemanticsNodes.restartValueContent(value, factory, changed, composer);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of VeilComponents.render so the call can be repeated later with a new
  * composer.

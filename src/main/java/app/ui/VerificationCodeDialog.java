@@ -18,7 +18,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import java.lang.ref.WeakReference;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,11 +34,11 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     private ViewGroup contentContainer;
     private ToolbarBinder toolbarUtil;
 
-    private guQ<gsz> onCloseTapped = () -> {
+    private guQ<Unit> onCloseTapped = () -> {
         RuntimeException error = new RuntimeException("onCloseTapped not defined");
         LoggingService loggingService = DependencyProvider.get(LoggingService.class);
         DependencyProvider.get(ErrorReporter.class).report(error);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     };
 
     @Override
@@ -168,7 +168,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     }
 
     @Override
-    public final void onOtherOptionsTapped(guQ<gsz> callback) {
+    public final void onOtherOptionsTapped(guQ<Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         TextView otherOptionsCta = this.otherOptionsCta;
         if (otherOptionsCta == null) {
@@ -180,7 +180,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     }
 
     @Override
-    public final void onSubmitTapped(guQ<gsz> callback) {
+    public final void onSubmitTapped(guQ<Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         View submitButton = this.submitButton;
         if (submitButton == null) {
@@ -201,13 +201,13 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     }
 
     @Override
-    public final void onCloseTapped(guQ<gsz> callback) {
+    public final void onCloseTapped(guQ<Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         this.onCloseTapped = callback;
     }
 
     @Override
-    public final void onResendTapped(guQ<gsz> callback) {
+    public final void onResendTapped(guQ<Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
 
         TextView resendCode = this.resendCode;
@@ -311,9 +311,9 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     final class EditorActionListener implements TextView.OnEditorActionListener {
 
         private VerificationCodeDialog dialog;
-        private final guQ<gsz> onDone;
+        private final guQ<Unit> onDone;
 
-        public EditorActionListener(guQ<gsz> callback) {
+        public EditorActionListener(guQ<Unit> callback) {
             Intrinsics.checkNotNullParameter(callback, "");
             this.dialog = VerificationCodeDialog.this;
             this.onDone = callback;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class VerificationResultHandler implements Observer {
             Object view = presenter.view;
             if (view == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                view = gsz.RemoteActionCompatParcelizer;
+                view = Unit.INSTANCE;
             }
             ((IdentityView) view).finish();
         }

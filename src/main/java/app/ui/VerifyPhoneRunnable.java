@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Submits the code and drives the view from the request: spinner on start, hidden on loading

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Immutable bundle of text-field slots, styles, paddings and state. Fields are package-private and
  * final, so each is set exactly once by the private constructor.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvd;
 
@@ -34,7 +34,7 @@ public final class ViewRendererAction implements gvd {
         // Example: changed 0 gives flags 1 and result 1; changed 4 gives flags 5, highBits 4 and
         // result 3. force is passed on unchanged.
         MenuScreenKt2.MenuScreen(content, enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, force);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ViewRendererAction(guS content, boolean enabled, int changed, int force) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mirror of ViewStateDrainListener: it rewrites the view state as reduce(current, true).

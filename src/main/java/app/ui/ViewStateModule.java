@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class ViewStateModule {
     private static final ComponentGraph GRAPH;
@@ -10,7 +11,7 @@ public final class ViewStateModule {
     }
 
     static {
-        Lambda1<ComponentGraph, VoidValue> init = graph -> {
+        Lambda1<ComponentGraph, Unit> init = graph -> {
             // Uses a named factory class instead of a lambda. It ignores both arguments and
             // returns a new ViewState.
             Lambda2<Environment5, Action2, ViewState> factory = new ViewStateFactory();
@@ -22,7 +23,7 @@ public final class ViewStateModule {
             // Registered with null as the second argument, where other modules pass a class
             // reference.
             GraphRegistry.register(new GraphRegistration(graph, entry), null);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one headerButton call and repeats that call on each invoke.
  */
@@ -24,7 +26,7 @@ public final class ViewStateRenderer implements Invokable2 {
         int i4 = 0x24924924 & i2;
         // Adjusts the packed change flags before passing them on
         PanelLayoutKt.headerButton(storeLocatorHeaderButton, callback, modifier2, renderContext, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ViewStateRenderer(StoreLocatorHeaderButton storeLocatorHeaderButton, Invokable1 callback, Modifier2 modifier2, int i) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -16,6 +16,6 @@ public final class ViolationAction implements guQ {
     @Override
     public final Object invoke() {
         ContentUriWithoutPermissionViolation.RemoteActionCompatParcelizer(this.violation);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

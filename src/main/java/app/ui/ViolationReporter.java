@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.ContentUriWithoutPermissionViolation;
 import app.ui.CustomViolation;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
@@ -18,6 +18,6 @@ public final class ViolationReporter implements guQ {
     @Override
     public final Object invoke() {
         ContentUriWithoutPermissionViolation.RemoteActionCompatParcelizer(this.violation);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class VisibilityDisabler implements Invokable1 {
     @Override
     public Object invoke(Object obj) {
@@ -7,6 +9,6 @@ public final class VisibilityDisabler implements Invokable1 {
         Checks.notNull(semanticsScope, "");
         // Only marks the node, and sets no flag, unlike VisibilityEnabler.
         CardBindingUtils.markNode(semanticsScope);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class VisibilityEnabler implements Invokable1 {
     @Override
     public Object invoke(Object obj) {
@@ -7,6 +9,6 @@ public final class VisibilityEnabler implements Invokable1 {
         Checks.notNull(semanticsScope, "");
         // Always passes true, since no field or argument can change it.
         CardBindingUtils.setFlag(semanticsScope, true);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 
 /**
  * Each holder owns one event stream of gsz payloads, created with the holder.
  */
 public final class VoidEventHolder {
-    public final ResultLiveData<gsz> events = new ResultLiveData<>();
+    public final ResultLiveData<Unit> events = new ResultLiveData<>();
 }

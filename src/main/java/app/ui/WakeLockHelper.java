@@ -6,7 +6,7 @@ import android.os.PowerManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.gsz;
+import kotlin.Unit;
 
 public final class WakeLockHelper {
   static {
@@ -41,7 +41,7 @@ public final class WakeLockHelper {
     Map<PowerManager.WakeLock, String> wakeLocksCopy = new LinkedHashMap();
     synchronized (WakeLocks.LOCK) {
       wakeLocksCopy.putAll(WakeLocks.getWakeLocks());
-      gsz unit = gsz.RemoteActionCompatParcelizer;
+      Unit unit = Unit.INSTANCE;
     }
 
     for (Map.Entry entry: wakeLocksCopy.entrySet()) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import app.ui.guQ;
 import app.ui.guS;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 
 /**
@@ -14,22 +14,22 @@ public interface WalletView extends PaymentOptionsView {
 
     void notifyDataSetChanged();
 
-    void onAddMoneyClicked(guS<? super String, gsz> listener);
+    void onAddMoneyClicked(guS<? super String, Unit> listener);
 
-    void onCampusInfoClicked(guS<? super CarouselCard, gsz> listener);
+    void onCampusInfoClicked(guS<? super CarouselCard, Unit> listener);
 
-    void onCarouselSwiped(guQ<gsz> listener);
+    void onCarouselSwiped(guQ<Unit> listener);
 
-    void onMakeDefaultClicked(guS<? super CarouselCard, gsz> listener);
+    void onMakeDefaultClicked(guS<? super CarouselCard, Unit> listener);
 
-    void onManageClicked(guS<? super CarouselCard, gsz> listener);
+    void onManageClicked(guS<? super CarouselCard, Unit> listener);
 
     /**
      * The listener receives an Integer together with the CarouselCard it belongs to.
      */
-    void onPageChanged(gvd<? super Integer, ? super CarouselCard, gsz> listener);
+    void onPageChanged(gvd<? super Integer, ? super CarouselCard, Unit> listener);
 
-    void setCards(List<? extends CarouselCard> cards, guQ<gsz> callback);
+    void setCards(List<? extends CarouselCard> cards, guQ<Unit> callback);
 
     void setCirclePageIndicator(int position);
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.ProviderInfo;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import app.ui.gvg;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +31,6 @@ public final class WarningItemsSection implements guS {
         // The item count is size() at this call; keys, content types and content all index this
         // same list.
         listScope.asInterface(localWarningItems.size(), new OrderWarningsKt$ItemKeys(hashcodeMapper, localWarningItems), null, new OrderWarningsKt$ItemContentTypes(contentTypeMapper, localWarningItems), (gvg) kT.asInterface(-1117249557, true, new OrderWarningsKt$ItemContent(localWarningItems, localOnAction)));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

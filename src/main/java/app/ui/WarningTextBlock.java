@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.gvd;
 import app.ui.hm;
 import app.ui.nz;
@@ -32,6 +32,6 @@ public final class WarningTextBlock implements gvd {
         int highBits = 0x24924924 & flags;
         // Re-derive the per-parameter change flags for the restarted call.
         WarningTextKt.WarningText(this.text, this.modifier, composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guS;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * invoking it.
  */
 public final class WebViewCallbacks {
-    final guS<WebViewStats, gsz> onStats;
-    final guS<String, gsz> onCaptureExternalUrl;
-    final guS<String, gsz> onUrlRequested;
-    final guS<WebViewError, gsz> onError;
+    final guS<WebViewStats, Unit> onStats;
+    final guS<String, Unit> onCaptureExternalUrl;
+    final guS<String, Unit> onUrlRequested;
+    final guS<WebViewError, Unit> onError;
 
     /**
      * The byte parameter only keeps this constructor apart from the public no-argument one. It
@@ -26,11 +26,11 @@ public final class WebViewCallbacks {
      * The parameter order (url, error, capture, stats) differs from the field order. The casts are
      * sound because each callback only receives its argument.
      */
-    public WebViewCallbacks(guS<? super String, gsz> onUrlRequested, guS<? super WebViewError, gsz> onError, guS<? super String, gsz> onCaptureExternalUrl, guS<? super WebViewStats, gsz> onStats) {
-        this.onUrlRequested = (guS<String, gsz>) onUrlRequested;
-        this.onError = (guS<WebViewError, gsz>) onError;
-        this.onCaptureExternalUrl = (guS<String, gsz>) onCaptureExternalUrl;
-        this.onStats = (guS<WebViewStats, gsz>) onStats;
+    public WebViewCallbacks(guS<? super String, Unit> onUrlRequested, guS<? super WebViewError, Unit> onError, guS<? super String, Unit> onCaptureExternalUrl, guS<? super WebViewStats, Unit> onStats) {
+        this.onUrlRequested = (guS<String, Unit>) onUrlRequested;
+        this.onError = (guS<WebViewError, Unit>) onError;
+        this.onCaptureExternalUrl = (guS<String, Unit>) onCaptureExternalUrl;
+        this.onStats = (guS<WebViewStats, Unit>) onStats;
     }
 
     public WebViewCallbacks() {
@@ -53,21 +53,21 @@ public final class WebViewCallbacks {
      * instance with all callbacks null hashes to 0.
      */
     public final int hashCode() {
-        guS<String, gsz> onUrlRequested = this.onUrlRequested;
+        guS<String, Unit> onUrlRequested = this.onUrlRequested;
         int hashUrl = (onUrlRequested != null ? onUrlRequested.hashCode() : 0) * 31;
-        guS<WebViewError, gsz> onError = this.onError;
+        guS<WebViewError, Unit> onError = this.onError;
         int hashError = (hashUrl + (onError != null ? onError.hashCode() : 0)) * 31;
-        guS<String, gsz> onCaptureExternalUrl = this.onCaptureExternalUrl;
+        guS<String, Unit> onCaptureExternalUrl = this.onCaptureExternalUrl;
         int hashCapture = (hashError + (onCaptureExternalUrl != null ? onCaptureExternalUrl.hashCode() : 0)) * 31;
-        guS<WebViewStats, gsz> onStats = this.onStats;
+        guS<WebViewStats, Unit> onStats = this.onStats;
         return hashCapture + (onStats != null ? onStats.hashCode() : 0);
     }
 
     public final String toString() {
-        guS<String, gsz> onUrlRequested = this.onUrlRequested;
-        guS<WebViewError, gsz> onError = this.onError;
-        guS<String, gsz> onCaptureExternalUrl = this.onCaptureExternalUrl;
-        guS<WebViewStats, gsz> onStats = this.onStats;
+        guS<String, Unit> onUrlRequested = this.onUrlRequested;
+        guS<WebViewError, Unit> onError = this.onError;
+        guS<String, Unit> onCaptureExternalUrl = this.onCaptureExternalUrl;
+        guS<WebViewStats, Unit> onStats = this.onStats;
         StringBuilder sb = new StringBuilder("WebViewCallbacks(onUrlRequested=");
         sb.append(onUrlRequested);
         sb.append(", onError=");

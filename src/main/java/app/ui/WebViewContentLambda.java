@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class WebViewContentLambda implements Function2 {
     private int progressThreshold;
     private String url;

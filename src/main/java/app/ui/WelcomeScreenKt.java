@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WelcomeScreenKt {
     /**

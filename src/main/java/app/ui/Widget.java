@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds node configuration. create() builds a new ActivityManagerNative and update() pushes the
  * same fields into an existing one.

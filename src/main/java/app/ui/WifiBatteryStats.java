@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * collect takes a Continuation, so callers treat it as a suspending call.
  */

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.gsz;
+import kotlin.Unit;
 import app.ui.guQ;
 
 /**
  * Runs the wrapped action, drops its result and returns gsz. A null action throws
  * NullPointerException here.
  */
-public final class WrappedAction implements guQ<gsz> {
+public final class WrappedAction implements guQ<Unit> {
     private guQ action;
 
     @Override
-    public final gsz invoke() {
+    public final Unit invoke() {
         this.action.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public WrappedAction(guQ function0) {

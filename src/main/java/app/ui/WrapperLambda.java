@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes flags of 0, so the content compares all of its own inputs.
  */
@@ -20,6 +22,6 @@ public final class WrapperLambda implements BiCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return gsz.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

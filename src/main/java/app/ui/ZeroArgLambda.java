@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ZeroArgLambda implements Function0 {
     private PostOrderPresenter presenter;
 

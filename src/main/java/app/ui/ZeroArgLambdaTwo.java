@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ZeroArgLambdaTwo implements Function0 {
     private DescriptorHost.Activity activity;
     private PostOrderPresenter presenter;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ZipUtils {
     /**
      * Shared instance used whenever defaults bit 0x20 is set, so a defaulted options argument is
@@ -206,7 +208,7 @@ public final class ZipUtils {
                     positionerValue = new PopupPositioner(offset, baseContext,
                             (Function2<LayoutBounds, LayoutBounds, Unit>) (bounds, menuBounds) -> {
                                 destinationsNavigator.asBinder(PivotPoint.asBinder(ImageSwitcher.onTransact(bounds, menuBounds)));
-                                return Unit.RemoteActionCompatParcelizer;
+                                return Unit.INSTANCE;
                             });
                     current.INotificationSideChannelStub(positionerValue);
                 }
@@ -408,7 +410,7 @@ public final class ZipUtils {
                 secondaryDimension, drawOrder, composable, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public static Unit ComposeContentBody(Modifier2 modifier, StackTraceElement prepareToDraw, StateHolder2 stateHolder,
@@ -424,7 +426,7 @@ public final class ZipUtils {
         } else {
             composer.touchX();
         }
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public static Unit ComposeSlotsRestart(Function2 composable, Function0 onDismiss, Modifier2 modifier,
@@ -439,6 +441,6 @@ public final class ZipUtils {
         ComposeSlots(composable, onDismiss, modifier, backgroundContent, surfaceContent, enabled, windowInsets,
                 windowInsets2, modalBottomSheetProperties, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }
