@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierFunction implements Function2 {
     public final Modifier2 modifier;
     public final Function2 content;

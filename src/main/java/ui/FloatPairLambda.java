@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatPairLambda implements Function2 {
     public final FloatTarget target;
     public final Holders.Value holder;

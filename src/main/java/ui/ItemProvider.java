@@ -2,6 +2,7 @@ package ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes list content to an item scope and key map. Equality and hash depend only on the content

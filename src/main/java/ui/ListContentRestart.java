@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument of a ListContent.render call so it can be rerun against a new Composer.
  * The three ints pass through unchanged.

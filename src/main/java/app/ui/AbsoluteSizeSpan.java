@@ -3,9 +3,9 @@ package app.ui;
 import app.ui.Gp;
 import app.ui.Gr;
 import app.ui.gse;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class AbsoluteSizeSpan implements guQ {
+public final class AbsoluteSizeSpan implements Function0 {
     public final MultiTapKeyListener layout;
     public final int offset;
     public final int previousOffset;

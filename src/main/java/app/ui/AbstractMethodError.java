@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Lr;
 import app.ui.Lv;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.zc;
@@ -15,13 +15,13 @@ final class AbstractMethodError extends zc {
     private Boolean booleanState;
     private ArithmeticException arithmeticException;
     private Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> secondaryDescription;
-    private guQ<java.lang.Boolean> condition;
+    private Function0<java.lang.Boolean> condition;
     private Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> tertiaryDescription;
     private Annotation<UncheckedIOException> annotation;
     private Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> primaryDescription;
     private Subset subset;
 
-    public AbstractMethodError(Annotation<UncheckedIOException> annotation, Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> primaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> secondaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> tertiaryDescription, ArithmeticException arithmeticException, Boolean booleanState, guQ<java.lang.Boolean> condition, Subset subset) {
+    public AbstractMethodError(Annotation<UncheckedIOException> annotation, Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> primaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> secondaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> tertiaryDescription, ArithmeticException arithmeticException, Boolean booleanState, Function0<java.lang.Boolean> condition, Subset subset) {
         this.annotation = annotation;
         this.primaryDescription = primaryDescription;
         this.secondaryDescription = secondaryDescription;

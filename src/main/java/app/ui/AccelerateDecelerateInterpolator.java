@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class AccelerateDecelerateInterpolator implements gvd {
+public final class AccelerateDecelerateInterpolator implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Casts its two arguments to a composer and a boxed int; any other types throw

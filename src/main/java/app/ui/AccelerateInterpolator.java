@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class AccelerateInterpolator implements gvd {
+public final class AccelerateInterpolator implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Same adapter shape; wrong argument types throw ClassCastException during the casts.

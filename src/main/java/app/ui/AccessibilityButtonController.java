@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class AccessibilityButtonController implements guQ {
+public final class AccessibilityButtonController implements Function0 {
     /**
      * Always zero, so every invoke passes zero to RC2ParameterSpec.create.
      */

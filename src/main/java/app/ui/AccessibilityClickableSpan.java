@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.uX;
 import app.ui.vg;
 
-public final class AccessibilityClickableSpan implements guS {
+public final class AccessibilityClickableSpan implements Function1 {
     public final SSLSessionCache cache;
 
     public AccessibilityClickableSpan(SSLSessionCache cache) {

@@ -4,12 +4,12 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Unregisters every accessibility listener held by the given state listener from the manager.
  */
-public final class AccessibilityDisposer implements guQ {
+public final class AccessibilityDisposer implements Function0 {
     public final AccessibilityStateListener asInterface;
     public final android.view.accessibility.AccessibilityManager asBinder;
     public AccessibilityDisposer(AccessibilityStateListener accessibilityStateListener, android.view.accessibility.AccessibilityManager accessibilityManager) {

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.ui.AU;
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nP;
 import app.ui.nU;
@@ -17,11 +17,11 @@ import app.ui.wX;
  * Adds positioning and focus callbacks to the modifier, both bound to a holder of the accounts and
  * the click callback.
  */
-public final class AccountListLambda implements gvi<nz, fO, Integer, nz> {
+public final class AccountListLambda implements Function3<nz, fO, Integer, nz> {
    private List accounts;
-   private guS onAccountClick;
+   private Function1 onAccountClick;
    public AccountListLambda(List accounts,
-   guS onAccountClick) {
+   Function1 onAccountClick) {
       this.accounts = accounts;
       this.onAccountClick = onAccountClick;
    }
@@ -46,7 +46,7 @@ public final class AccountListLambda implements gvi<nz, fO, Integer, nz> {
       }
       nz positioned = wX.asBinder(
          it,
-         (guS) onPositioned
+         (Function1) onPositioned
       );
 
       // The non-short-circuit | makes both comparisons run on every call.
@@ -59,7 +59,7 @@ public final class AccountListLambda implements gvi<nz, fO, Integer, nz> {
       }
       nz result = pi.asBinder(
          positioned,
-         (guS) onFocus
+         (Function1) onFocus
       );
       composer.viewModels();
       return result;

@@ -23,9 +23,9 @@ import app.ui.fO;
 import app.ui.gBZ;
 import app.ui.gCl;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.kT;
@@ -56,12 +56,12 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     private final DialogTracker loadingController = new DialogTracker();
 
     @Override
-    public void doOnSubmitClicked(final guQ<Unit> function0) {
+    public void doOnSubmitClicked(final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         // The cast assumes view 2131362585 is an AN. Each call replaces its content, so only the
         // latest submit callback stays wired to the button.
         View onCreateView = requireView().findViewById(2131362585);
-        ((AN) onCreateView).setContent((gvd) kT.asInterface(301017761, true, new CallbackAdapter4(this, function0)));
+        ((AN) onCreateView).setContent((Function2) kT.asInterface(301017761, true, new CallbackAdapter4(this, function0)));
         ValidatedEditLayout validatedEditLayout = this.password;
         if (validatedEditLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -120,7 +120,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void doOnNavBackButton(final guQ<Unit> function0) {
+    public void doOnNavBackButton(final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         ToolbarBinder toolbarBinder = this.toolbarUtil;
         if (toolbarBinder == null) {
@@ -151,7 +151,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void doOnForgotUserName(final guQ<Unit> function0) {
+    public void doOnForgotUserName(final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         View cta = this.forgotUsernameCTA;
         if (cta == null) {
@@ -166,7 +166,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void doOnForgotPassword(final guQ<Unit> function0) {
+    public void doOnForgotPassword(final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         View cta = this.forgotPasswordCTA;
         if (cta == null) {
@@ -180,7 +180,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void setUpEmailField(guS<? super ValidatableInput, Unit> function1) {
+    public void setUpEmailField(Function1<? super ValidatableInput, Unit> function1) {
         Intrinsics.checkNotNullParameter(function1, "");
         ValidatedEditLayout validatedEditLayout = this.email;
         if (validatedEditLayout == null) {
@@ -191,7 +191,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
     }
 
     @Override
-    public void setUpPasswordField(guS<? super ValidatableInput, Unit> function1) {
+    public void setUpPasswordField(Function1<? super ValidatableInput, Unit> function1) {
         Intrinsics.checkNotNullParameter(function1, "");
         ValidatedEditLayout validatedEditLayout = this.password;
         if (validatedEditLayout == null) {
@@ -301,21 +301,21 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
         this.frapLoading.asInterface(Boolean.valueOf(z));
     }
 
-    private static final Unit doOnSubmitClicked$lambda$8(AccountRecoveryDialog accountRecoveryDialog, guQ function0, fO composer, int i) {
+    private static final Unit doOnSubmitClicked$lambda$8(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, fO composer, int i) {
         // Content is emitted unless the low two bits of i equal 2 and the composer allows
         // skipping. Otherwise the else branch runs.
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             // Reads frapLoading through the composer so the button follows later showLoading
             // calls.
             iL loading = YX.onTransact(accountRecoveryDialog.frapLoading, composer);
-            AppTheme.wrap((gvd) kT.INotificationSideChannelStub(-1689984746, new TripleCallbackAdapter(accountRecoveryDialog, function0, loading), composer), composer, 6);
+            AppTheme.wrap((Function2) kT.INotificationSideChannelStub(-1689984746, new TripleCallbackAdapter(accountRecoveryDialog, function0, loading), composer), composer, 6);
         } else {
             composer.touchX();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit doOnSubmitClicked$lambda$8$lambda$7(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
+    private static final Unit doOnSubmitClicked$lambda$8$lambda$7(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, iL loading, fO composer, int i) {
         if (composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
             String string = accountRecoveryDialog.getString(2131953349);
             Intrinsics.checkNotNullExpressionValue(string, "");
@@ -329,7 +329,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
                 // A new handler is built when the stored slot equals fO.Activity.asBinder(), or
                 // when the dialog or the callback changed. In every other case the stored handler
                 // is reused.
-                onClick = (guQ<Unit>) () -> {
+                onClick = (Function0<Unit>) () -> {
                     KeyboardUtils.hideKeyboard(accountRecoveryDialog);
                     View rootView = accountRecoveryDialog.root;
                     if (rootView == null) {
@@ -343,7 +343,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
                 composer.INotificationSideChannelStub(onClick);
             }
             // isLoading passes the current showLoading state through to the button.
-            ButtonComposablesKt.frapButton(modifier, null, (guQ) onClick, string, null, null, null, false, isLoading, false, null, null, composer, 0, 0, 3826);
+            ButtonComposablesKt.frapButton(modifier, null, (Function0) onClick, string, null, null, null, false, isLoading, false, null, null, composer, 0, 0, 3826);
         } else {
             composer.touchX();
         }
@@ -358,11 +358,11 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements A
      * Static forwarders. Each one only calls the matching private lambda body with the same
      * arguments.
      */
-    public static Unit $r8$lambda$Z7QEFoIUnvKD3s4Zq3a4tyGUZOo(AccountRecoveryDialog accountRecoveryDialog, guQ function0, iL loading, fO composer, int i) {
+    public static Unit $r8$lambda$Z7QEFoIUnvKD3s4Zq3a4tyGUZOo(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, iL loading, fO composer, int i) {
         return doOnSubmitClicked$lambda$8$lambda$7(accountRecoveryDialog, function0, loading, composer, i);
     }
 
-    public static Unit $r8$lambda$dPLMpYz_rNdojUphaVDUZGef7_I(AccountRecoveryDialog accountRecoveryDialog, guQ function0, fO composer, int i) {
+    public static Unit $r8$lambda$dPLMpYz_rNdojUphaVDUZGef7_I(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, fO composer, int i) {
         return doOnSubmitClicked$lambda$8(accountRecoveryDialog, function0, composer, i);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes no input and always sends the same ActionBar value to the wrapped callback.
  */
-public final class ActionBarCallback implements guQ {
-    private guS callback;
+public final class ActionBarCallback implements Function0 {
+    private Function1 callback;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class ActionBarCallback implements guQ {
         return Unit.INSTANCE;
     }
 
-    public ActionBarCallback(guS function1) {
+    public ActionBarCallback(Function1 function1) {
         this.callback = function1;
     }
 }

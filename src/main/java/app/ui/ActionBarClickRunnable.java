@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Primary-button handler that sends bar.primaryAction to the captured onAction.
  */
-public final class ActionBarClickRunnable implements guQ {
-    private guS onAction;
+public final class ActionBarClickRunnable implements Function0 {
+    private Function1 onAction;
     private MessagingModel.CheckoutMessage bar;
     
     @Override
@@ -18,7 +18,7 @@ public final class ActionBarClickRunnable implements guQ {
         return Unit.INSTANCE;
     }
     
-    public ActionBarClickRunnable(guS onAction, MessagingModel.CheckoutMessage bar) {
+    public ActionBarClickRunnable(Function1 onAction, MessagingModel.CheckoutMessage bar) {
         this.onAction = onAction;
         this.bar = bar;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toolbar wrapper that clears the navigation icon and adds an inflated back button into the

@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionBarWithCallback implements OneArgFunction {
-    private NoArgFunction action;
+public final class ActionBarWithCallback implements Function1 {
+    private Function0 action;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object arg) {
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         DialogShower.Builder bar = (DialogShower.Builder) arg;
         NullChecks.requireNonNullParam(bar, "");
         DialogShower.Builder.inspect(bar.titleText);
@@ -21,7 +23,7 @@ public final class ActionBarWithCallback implements OneArgFunction {
         return Unit.INSTANCE;
     }
 
-    public ActionBarWithCallback(NoArgFunction action) {
+    public ActionBarWithCallback(Function0 action) {
         this.action = action;
     }
 }

@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionBarWithCancelable implements OneArgFunction {
-    private NoArgFunction action;
+public final class ActionBarWithCancelable implements Function1 {
+    private Function0 action;
     private boolean cancelable;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object arg) {
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         boolean cancelable = this.cancelable;
         DialogShower.Builder bar = (DialogShower.Builder) arg;
         NullChecks.requireNonNullParam(bar, "");
@@ -23,7 +25,7 @@ public final class ActionBarWithCancelable implements OneArgFunction {
         return Unit.INSTANCE;
     }
 
-    public ActionBarWithCancelable(NoArgFunction action, boolean cancelable) {
+    public ActionBarWithCancelable(Function0 action, boolean cancelable) {
         this.action = action;
         this.cancelable = cancelable;
     }

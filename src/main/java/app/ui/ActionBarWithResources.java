@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionBarWithResources implements OneArgFunction {
+public final class ActionBarWithResources implements Function1 {
     private int titleRes;
     private int messageRes;
     private int positiveButtonRes;
-    private NoArgFunction positiveAction;
+    private Function0 positiveAction;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object arg) {
         int titleRes = this.titleRes;
         int messageRes = this.messageRes;
         int positiveButtonRes = this.positiveButtonRes;
-        NoArgFunction positiveAction = this.positiveAction;
+        Function0 positiveAction = this.positiveAction;
         DialogShower.Builder bar = (DialogShower.Builder) arg;
         NullChecks.requireNonNullParam(bar, "");
         DialogShower.Builder.inspect(bar.titleText);
@@ -27,7 +29,7 @@ public final class ActionBarWithResources implements OneArgFunction {
         return Unit.INSTANCE;
     }
 
-    public ActionBarWithResources(int titleRes, int messageRes, int positiveButtonRes, NoArgFunction positiveAction) {
+    public ActionBarWithResources(int titleRes, int messageRes, int positiveButtonRes, Function0 positiveAction) {
         this.titleRes = titleRes;
         this.messageRes = messageRes;
         this.positiveButtonRes = positiveButtonRes;

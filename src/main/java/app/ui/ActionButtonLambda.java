@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonLambda implements TwoArgFunction {
+public final class ActionButtonLambda implements Function2 {
     private int changed;
     private String text;
     private int defaults;

@@ -10,8 +10,8 @@ import app.ui.UiModeManager;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.im;
@@ -23,7 +23,7 @@ public final class ActionButtons {
      * Standard icon button with the left-arrow drawable; bit 4 of defaults replaces
      * contentDescription with a string resource.
      */
-    public static final void BackButton(nz modifier, guQ<Unit> onClick, String contentDescription, fO composer, int changed, int defaults) {
+    public static final void BackButton(nz modifier, Function0<Unit> onClick, String contentDescription, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter((Object) onClick, "");
         fO restartGroup = composer.onTransact(-584584082);
         // Change flags use three bits per parameter; "defaults" marks parameters left at their default value.
@@ -117,7 +117,7 @@ public final class ActionButtons {
      * Same flag handling as BackButton; only the group key, the xmark drawable and the default
      * description resource differ.
      */
-    public static final void CloseButton(nz modifier, guQ<Unit> onClick, String contentDescription, fO composer, int changed, int defaults) {
+    public static final void CloseButton(nz modifier, Function0<Unit> onClick, String contentDescription, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter((Object) onClick, "");
         fO restartGroup = composer.onTransact(940718317);
         int modifierDefault = defaults & 1;
@@ -195,7 +195,7 @@ public final class ActionButtons {
      * onClick 19–21. Colours come from iconButtonStyle, resolved against enabled and the live
      * pressed state.
      */
-    public static final void IconButton(nz modifier, IconButtonStyle iconButtonStyle, int icon, String contentDescription, boolean enabled, BadgeConfig badgeConfig, guQ<Unit> onClick, fO composer, int changed, int defaults) {
+    public static final void IconButton(nz modifier, IconButtonStyle iconButtonStyle, int icon, String contentDescription, boolean enabled, BadgeConfig badgeConfig, Function0<Unit> onClick, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(iconButtonStyle, "");
         Intrinsics.checkNotNullParameter((Object) contentDescription, "");
         Intrinsics.checkNotNullParameter((Object) onClick, "");
@@ -279,7 +279,7 @@ public final class ActionButtons {
             nz.Activity read = nz.read;
             currentEnabled = enabled;
             // currentBadge is null when the badge was defaulted; BadgeLambda then draws nothing.
-            FrameMetrics.onTransact((gvi) kT.INotificationSideChannelStub(727823428, new BadgeLambda(currentBadge), restartGroup), read, (gvi) kT.INotificationSideChannelStub(747364550, new IconButtonContent(currentModifier, contentDescription, icon, currentBadge, border, shape, iconColor, iconButtonStyle, onClick, currentEnabled, interactionSource, backgroundColor), restartGroup), restartGroup, 438, 0);
+            FrameMetrics.onTransact((Function3) kT.INotificationSideChannelStub(727823428, new BadgeLambda(currentBadge), restartGroup), read, (Function3) kT.INotificationSideChannelStub(747364550, new IconButtonContent(currentModifier, contentDescription, icon, currentBadge, border, shape, iconColor, iconButtonStyle, onClick, currentEnabled, interactionSource, backgroundColor), restartGroup), restartGroup, 438, 0);
         } else {
             // On this path enabled keeps the passed value, so the restart lambda stores it
             // unchanged.

@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Button renderer whose every parameter has a small bit field in one int, so a pass where nothing
  * changed can be skipped.
  */
 public final class ActionButtons {
-    private static void render(Action0<Unit> onClick, UiModifier modifier, boolean enabled,
+    private static void render(Function0<Unit> onClick, UiModifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
             ButtonPalette palette, ContentPadding padding,
             Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
@@ -205,10 +207,10 @@ public final class ActionButtons {
             // same instance on every pass.
             Object slot = composer.readSlot();
             if (slot == UiComposer.Sentinel.empty()) {
-                slot = (Action1<SemanticsData, Unit>) data -> applySemantics(data);
+                slot = (Function1<SemanticsData, Unit>) data -> applySemantics(data);
                 composer.writeSlot(slot);
             }
-            UiModifier semanticModifier = SemanticsModifiers.withSemantics(currentModifier, (Action1) slot);
+            UiModifier semanticModifier = SemanticsModifiers.withSemantics(currentModifier, (Function1) slot);
             long containerColor = ((ColorValue) currentPalette.containerColor(enabled, composer).getValue()).packed();
             // Content colour is drawn fully opaque: alpha is forced to 1.0 whatever the palette
             // returns.
@@ -302,7 +304,7 @@ public final class ActionButtons {
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Factory nodeCompanion = UiNode.FACTORY;
-            Action0<UiNode> factory = UiNode.Factory.constructor();
+            Function0<UiNode> factory = UiNode.Factory.constructor();
             // Nodes can only be built under a present applier; otherwise invalidApplier is called.
             if (composer.applier() == null) {
                 ComposerChecks.invalidApplier();
@@ -334,7 +336,7 @@ public final class ActionButtons {
         return Unit.INSTANCE;
     }
 
-    public static final void button(Action0<Unit> onClick, UiModifier modifier, OutlineShape shape,
+    public static final void button(Function0<Unit> onClick, UiModifier modifier, OutlineShape shape,
             BorderSpec border, ButtonPalette palette,
             Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
             UiComposer composer, int changed) {
@@ -346,7 +348,7 @@ public final class ActionButtons {
                 ActionButtonDefaults.padding(), content, composer, changed & 0x7ffffffe, 0);
     }
 
-    public static final void textButton(Action0<Unit> onClick, UiModifier modifier,
+    public static final void textButton(Function0<Unit> onClick, UiModifier modifier,
             Composer3Function<? super RowContentScope, ? super UiComposer, ? super Integer, Unit> content,
             UiComposer composer, int changed) {
         // Text variant: rounded theme shape, subtle palette, compact padding, no border.
@@ -363,7 +365,7 @@ public final class ActionButtons {
         return state.getValue().packed();
     }
 
-    public static Unit restartEntry(Action0 onClick, UiModifier modifier, boolean enabled,
+    public static Unit restartEntry(Function0 onClick, UiModifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
             ButtonPalette palette, ContentPadding padding, Composer3Function content, int changed, int defaults,
             UiComposer composer) {
@@ -376,7 +378,7 @@ public final class ActionButtons {
         return provideContentColor(contentColor, padding, content, composer, changed);
     }
 
-    private static final Unit restart(Action0 onClick, UiModifier modifier, boolean enabled,
+    private static final Unit restart(Function0 onClick, UiModifier modifier, boolean enabled,
             InteractionTracker interactionSource, ElevationSpec elevation, OutlineShape shape, BorderSpec border,
             ButtonPalette palette, ContentPadding padding, Composer3Function content, int changed, int defaults,
             UiComposer composer) {

@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the callback whatever the Boolean holds. A non-Boolean argument fails the cast.
  */
-public final class ActionCallback3 implements Callback1 {
-    private Callback0 callback;
+public final class ActionCallback3 implements Function1 {
+    private Function0 callback;
 
-    public ActionCallback3(Callback0 callback) {
+    public ActionCallback3(Function0 callback) {
         this.callback = callback;
     }
 

@@ -2,20 +2,20 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback for actionFlagged. Only the flag word changes between the stored
  * call and the replay.
  */
-public final class ActionFlagged implements gvd<fO, Integer, Unit> {
-    private guQ action;
+public final class ActionFlagged implements Function2<fO, Integer, Unit> {
+    private Function0 action;
     private int changed;
 
     @Override
     public final Unit invoke(fO composer, Integer num) {
-        guQ action = this.action;
+        Function0 action = this.action;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;
@@ -26,7 +26,7 @@ public final class ActionFlagged implements gvd<fO, Integer, Unit> {
         return Unit.INSTANCE;
     }
 
-    public ActionFlagged(guQ function0, int i) {
+    public ActionFlagged(Function0 function0, int i) {
         action = function0;
         changed = i;
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionFunction implements gvd {
+public final class ActionFunction implements Function2 {
 
 	@Override
 	public final Object invoke(Object receiver, Object value) {

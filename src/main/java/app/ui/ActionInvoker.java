@@ -1,16 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback that takes a composer and an Integer flag word. invoke throws ClassCastException for
  * other types and NullPointerException when changedObj is null.
  */
-public final class ActionInvoker implements gvd {
+public final class ActionInvoker implements Function2 {
     public final BluetoothAdapter adapter;
-    public final gvi content;
+    public final Function3 content;
 
-    public ActionInvoker(BluetoothAdapter adapter, gvi content) {
+    public ActionInvoker(BluetoothAdapter adapter, Function3 content) {
         this.adapter = adapter;
         this.content = content;
     }
@@ -18,7 +21,7 @@ public final class ActionInvoker implements gvd {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         BluetoothAdapter adapter = this.adapter;
-        gvi content = this.content;
+        Function3 content = this.content;
         fO composer = (fO) composerObj;
         int changed = ((Integer) changedObj).intValue();
         // For example, changed = 2 passes false and 0, and changed = 3 passes true and 1. When
@@ -38,7 +41,7 @@ public final class ActionInvoker implements gvd {
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, modifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker4 implements Func0 {
+public final class ActionInvoker4 implements Function0 {
     private ScopeProvider2 scope;
     private PendingActionStore store;
 

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Content lambda that forwards its captured modifier, both state holders, the callback and the
  * index to actionContent.
  */
-public final class ActionLambda implements gvd {
+public final class ActionLambda implements Function2 {
     private nz modifier;
     private StateHolder2 stateHolder1;
     private StateHolder2 stateHolder2;
-    private guS onAction;
+    private Function1 onAction;
     private int index;
     
     @Override
@@ -21,7 +21,7 @@ public final class ActionLambda implements gvd {
         nz modifier = this.modifier;
         StateHolder2 stateHolder1 = this.stateHolder1;
         StateHolder2 stateHolder2 = this.stateHolder2;
-        guS onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int index = this.index;
         fO composer = (fO)value1;
         // Unused. Only the composer comes from the call.
@@ -29,7 +29,7 @@ public final class ActionLambda implements gvd {
         return ComposeRuntimeHelper.actionContent(modifier, stateHolder1, stateHolder2, onAction, index, composer);
     }
     
-    public ActionLambda(nz modifier, StateHolder2 stateHolder1, StateHolder2 stateHolder2, guS onAction, int index) {
+    public ActionLambda(nz modifier, StateHolder2 stateHolder1, StateHolder2 stateHolder2, Function1 onAction, int index) {
         this.modifier = modifier;
         this.stateHolder1 = stateHolder1;
         this.stateHolder2 = stateHolder2;

@@ -3,8 +3,8 @@ package app.ui;
 import app.ui.Gq;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 import app.ui.nz;
 
@@ -12,19 +12,19 @@ import app.ui.nz;
  * Captures all arguments of one BottomSheet call so the restart repeats it. defaultFlags is passed
  * back unchanged, so defaulted parameters are defaulted again.
  */
-public final class ActionLambda2 implements gvd {
+public final class ActionLambda2 implements Function2 {
     private String text;
     private hm state;
     private nz modifier;
     private nz secondModifier;
     private Gq textStyle;
     private int number;
-    private gvd content;
-    private guS onChange;
+    private Function2 content;
+    private Function1 onChange;
     private int defaultFlags;
     private int changedFlags;
 
-    public ActionLambda2(String text, hm state, nz modifier, nz secondModifier, Gq textStyle, int number, gvd content, guS onChange, int changedFlags, int defaultFlags) {
+    public ActionLambda2(String text, hm state, nz modifier, nz secondModifier, Gq textStyle, int number, Function2 content, Function1 onChange, int changedFlags, int defaultFlags) {
         this.text = text;
         this.state = state;
         this.modifier = modifier;

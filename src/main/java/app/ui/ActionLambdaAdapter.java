@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds one dialog fragment. Each invoke forwards it with the composer and the unboxed changed
  * flags.

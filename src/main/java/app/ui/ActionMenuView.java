@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ActionMenuView implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionMenuView implements Function2 {
     public final WebViewZygote zygote;
     public final SimpleAdapter adapter;
     public final int index;

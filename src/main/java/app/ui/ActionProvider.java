@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so that invoke can later pass them all on to ProtoParseException.asBinder
  * in one call.
  */
-public final class ActionProvider implements gvd {
-    public final gvd header;
+public final class ActionProvider implements Function2 {
+    public final Function2 header;
     public final Modifier2 modifier;
-    public final gvd footer;
+    public final Function2 footer;
     public final Composer3Function itemContent;
     public final float weight;
     public final BluetoothProfile profile;
@@ -20,7 +20,7 @@ public final class ActionProvider implements gvd {
     public final int changed;
     public final int flags;
 
-    public ActionProvider(final gvd function2, final Modifier2 modifier, final gvd function3, final Composer3Function composer, final float weight, final BluetoothProfile bluetoothProfile, final ModelListener modelListener, final ModelSink modelSink, final BluetoothAdapter adapter, final int changed, final int flags) {
+    public ActionProvider(final Function2 function2, final Modifier2 modifier, final Function2 function3, final Composer3Function composer, final float weight, final BluetoothProfile bluetoothProfile, final ModelListener modelListener, final ModelSink modelSink, final BluetoothAdapter adapter, final int changed, final int flags) {
         this.header = function2;
         this.modifier = modifier;
         this.footer = function3;
@@ -36,7 +36,7 @@ public final class ActionProvider implements gvd {
 
     @Override
     public final Object invoke(final Object composer, final Object force) {
-        final gvd header2 = this.header;
+        final Function2 header2 = this.header;
         return ProtoParseException.asBinder(header2, this.modifier, this.footer, this.itemContent, this.weight, this.profile, this.listener, this.sink, this.adapter, this.changed, this.flags, (fO)composer);
     }
 }

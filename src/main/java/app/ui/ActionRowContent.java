@@ -3,24 +3,24 @@ package app.ui;
 import app.ui.FingerprintGestureController;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the row's arguments until actionRow runs. tab must be a RewardsTabState.Actions, or the
  * cast throws ClassCastException.
  */
-public final class ActionRowContent implements gvd {
+public final class ActionRowContent implements Function2 {
     private FingerprintGestureController modifier;
     private RewardsTabState tab;
-    private guS onClick;
+    private Function1 onClick;
     private boolean enabled;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FingerprintGestureController modifier2 = this.modifier;
         RewardsTabState rewardsTabState = this.tab;
-        guS function1 = this.onClick;
+        Function1 function1 = this.onClick;
         boolean z = this.enabled;
         fO composer = (fO) obj;
         int intValue = ((Integer) obj2).intValue();
@@ -34,7 +34,7 @@ public final class ActionRowContent implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ActionRowContent(FingerprintGestureController modifier, RewardsTabState rewardsTabState, guS function1, boolean z) {
+    public ActionRowContent(FingerprintGestureController modifier, RewardsTabState rewardsTabState, Function1 function1, boolean z) {
         this.modifier = modifier;
         this.tab = rewardsTabState;
         this.onClick = function1;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that sends the message's secondaryAction to onAction.
  */
-public final class ActionRunnable implements guQ {
-    private guS onAction;
+public final class ActionRunnable implements Function0 {
+    private Function1 onAction;
     private MessagingModel.PostOrderMessage task;
     
     @Override
@@ -18,7 +18,7 @@ public final class ActionRunnable implements guQ {
         return Unit.INSTANCE;
     }
     
-    public ActionRunnable(guS onAction, MessagingModel.PostOrderMessage task) {
+    public ActionRunnable(Function1 onAction, MessagingModel.PostOrderMessage task) {
         this.onAction = onAction;
         this.task = task;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts CheckoutUiState.invoke to a no-argument callback that returns Unit.

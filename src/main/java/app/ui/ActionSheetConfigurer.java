@@ -1,20 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final /* synthetic */ class ActionSheetConfigurer implements guS {
-    private guQ action;
+public final /* synthetic */ class ActionSheetConfigurer implements Function1 {
+    private Function0 action;
 
-    public ActionSheetConfigurer(guQ function0) {
+    public ActionSheetConfigurer(Function0 function0) {
         this.action = function0;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        guQ function0 = this.action;
+        Function0 function0 = this.action;
         DialogShower.Config config = (DialogShower.Config) obj;
         Intrinsics.checkNotNullParameter(config, "");
         DialogShower.Config.discard(config.titleText);

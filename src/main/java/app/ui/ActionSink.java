@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionSink implements Lambda1 {
+public final class ActionSink implements Function1 {
    /**
     * Applies the shared card semantics to the given scope and returns Unit.
     */

@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart body that calls CardSectionScreen.render again with the captured arguments.
  */
-public final class ActionStateLambda implements gvd {
+public final class ActionStateLambda implements Function2 {
     private StateHolder2 stateHolder;
     private java.lang.String label;
-    private guS onAction;
+    private Function1 onAction;
     private StateHolder2 stateHolder2;
     private nz modifier;
     private boolean enabled;
@@ -23,7 +23,7 @@ public final class ActionStateLambda implements gvd {
     public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
         StateHolder2 stateHolder = this.stateHolder;
         java.lang.String label = this.label;
-        guS onAction = this.onAction;
+        Function1 onAction = this.onAction;
         StateHolder2 stateHolder2 = this.stateHolder2;
         nz modifier = this.modifier;
         boolean enabled = this.enabled;
@@ -43,7 +43,7 @@ public final class ActionStateLambda implements gvd {
         return Unit.INSTANCE;
     }
     
-    public ActionStateLambda(StateHolder2 stateHolder, java.lang.String label, guS onAction, StateHolder2 stateHolder2, nz modifier, boolean enabled, int flags, int changed) {
+    public ActionStateLambda(StateHolder2 stateHolder, java.lang.String label, Function1 onAction, StateHolder2 stateHolder2, nz modifier, boolean enabled, int flags, int changed) {
         this.stateHolder = stateHolder;
         this.label = label;
         this.onAction = onAction;

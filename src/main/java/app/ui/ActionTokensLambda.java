@@ -4,10 +4,10 @@ import app.ui.CZ;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionTokensLambda implements guS {
+public final class ActionTokensLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a Dz; anything else fails this cast before the scope is changed.

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action, ignores its result and always returns gsz.RemoteActionCompatParcelizer.
  */
-public final class ActionWrapper2 implements guQ {
-    private guQ action;
+public final class ActionWrapper2 implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
@@ -15,7 +15,7 @@ public final class ActionWrapper2 implements guQ {
         return Unit.INSTANCE;
     }
 
-    public ActionWrapper2(guQ function0) {
+    public ActionWrapper2(Function0 function0) {
         this.action = function0;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
-public final class ActionWrapper4 implements TwoArgFunction {
-    public ActionWrapper4(TwoArgFunction function) {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionWrapper4 implements Function2 {
+    public ActionWrapper4(Function2 function) {
         this.function = function;
     }
 
@@ -13,5 +15,5 @@ public final class ActionWrapper4 implements TwoArgFunction {
         return CardFactory.invokeContent(function, (ComposeContext) composer, ((Integer) changed).intValue());
     }
 
-    public final TwoArgFunction function;
+    public final Function2 function;
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns ActivityListScreen.renderBlock for one item; unlike the other block lambdas it passes no
  * defaults value.
  */
-public final class ActivityBlockLambda implements gvd {
+public final class ActivityBlockLambda implements Function2 {
     private CartSummaryModel.Item item;
     private boolean enabled;
     private int changed;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Only the result code reaches the stored callback. The returned Intent is ignored.
  */

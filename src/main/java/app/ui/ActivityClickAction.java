@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback bound to one holder and one item. invoke unboxes its argument as an Integer and
  * forwards it to ActivityViewHolder.onChanged.
  */
-public final class ActivityClickAction implements guS {
+public final class ActivityClickAction implements Function1 {
     private DetailRow.ActivityItem activity;
     private ActivityViewHolder quantityHolder;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configures a step that ends at 10% of the timeline. It uses the scene-change interpolator and a
  * Bar stage built from timing.bar.
  */
-public final class ActivityEnterAction implements Func1 {
+public final class ActivityEnterAction implements Function1 {
     private StarAnimations.Timing timing;
 
     public ActivityEnterAction(StarAnimations.Timing timing) {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityEnterConfigurer implements guS {
+public final class ActivityEnterConfigurer implements Function1 {
     private BubbleView bubbleView;
     
     public ActivityEnterConfigurer(BubbleView bubbleView) {

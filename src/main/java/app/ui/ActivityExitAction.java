@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configures a step that runs from 15% to 40% of the timeline with a Task stage built from
  * timing.task.
  */
-public final class ActivityExitAction implements Func1 {
+public final class ActivityExitAction implements Function1 {
     private StarAnimations.Timing timing;
 
     public ActivityExitAction(StarAnimations.Timing timing) {

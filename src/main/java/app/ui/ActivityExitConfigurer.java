@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityExitConfigurer implements guS {
+public final class ActivityExitConfigurer implements Function1 {
     private BubbleView bubbleView;
     
     public ActivityExitConfigurer(BubbleView bubbleView) {

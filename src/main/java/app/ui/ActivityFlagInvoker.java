@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ActivityFlagInvoker implements gvd {
+public final class ActivityFlagInvoker implements Function2 {
     private VisualEffect.Primary $tmp0_rcvr;
-    private gvd $widget;
+    private Function2 $widget;
     private int $$changed;
 
-    public ActivityFlagInvoker(VisualEffect.Primary visualEffect, gvd widget, int i) {
+    public ActivityFlagInvoker(VisualEffect.Primary visualEffect, Function2 widget, int i) {
         this.$tmp0_rcvr = visualEffect;
         this.$widget = widget;
         this.$$changed = i;

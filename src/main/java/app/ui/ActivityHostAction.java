@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityHostAction implements guQ {
+public final class ActivityHostAction implements Function0 {
     private RatingContext ratingContext;
 
     public ActivityHostAction(RatingContext ratingContext) {

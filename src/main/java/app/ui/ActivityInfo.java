@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.im;
 
 public final class ActivityInfo
@@ -19,7 +19,7 @@ public final class ActivityInfo
         return distributeSizes(available, count, spacing);
     }
 
-    public static final void lazyVerticalGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, boolean state, final DHPublicKeySpec dhPublicKeySpec, final guS<? super ProviderInfo, Unit> function1, final fO composer, final int changed, final int changed1, final int defaults) {
+    public static final void lazyVerticalGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1<? super ProviderInfo, Unit> function1, final fO composer, final int changed, final int changed1, final int defaults) {
         // Each parameter has a three-bit slot in dirty; slot 0 is bits 1-3 (0xE), slot 1 is bits
         // 4-6 (0x70), and so on. When a slot is empty in changed, the composer is asked and the
         // slot is set to 4 on true or 2 on false.
@@ -300,7 +300,7 @@ public final class ActivityInfo
         return list;
     }
     
-    private static final Unit recomposeGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final guS function1, final int changed, final int changed1, final int defaults, final fO composer) {
+    private static final Unit recomposeGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1 function1, final int changed, final int changed1, final int defaults, final fO composer) {
         // Setting bit 0 forces the next pass.
         final int forced = changed | 0x1;
         // Per slot, value 4 becomes 2 while 6 and 0 stay the same. The new low bit is high|low and
@@ -316,7 +316,7 @@ public final class ActivityInfo
         return Unit.INSTANCE;
     }
     
-    public static Unit restartGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final guS function1, final int changed, final int changed1, final int defaults, final fO composer) {
+    public static Unit restartGrid(final UriMatcher uriMatcher, final Modifier2 modifier, final Signature signature, final BluetoothAdapter bluetoothAdapter, final boolean reverse, final FreezePeriod.VoiceInteractor voiceInteractor, final FreezePeriod.TaskDescription taskDescription, final ActivityTransitionState set, final boolean state, final DHPublicKeySpec dhPublicKeySpec, final Function1 function1, final int changed, final int changed1, final int defaults, final fO composer) {
         return recomposeGrid(uriMatcher, modifier, signature, bluetoothAdapter, reverse, voiceInteractor, taskDescription, set, state, dhPublicKeySpec, function1, changed, changed1, defaults, composer);
     }
 }

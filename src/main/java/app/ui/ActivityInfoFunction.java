@@ -8,14 +8,14 @@ import app.ui.FreezePeriod;
 import app.ui.Signature;
 import app.ui.UriMatcher;
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Stores every argument so the ActivityInfo.asInterface call can be repeated with a new composer.
  */
-public final class ActivityInfoFunction implements gvd {
+public final class ActivityInfoFunction implements Function2 {
     public final UriMatcher uriMatcher;
     public final nz modifier;
     public final Signature signature;
@@ -26,7 +26,7 @@ public final class ActivityInfoFunction implements gvd {
     public final ActivityTransitionState state;
     public final boolean flag;
     public final DHPublicKeySpec keySpec;
-    public final guS onChange;
+    public final Function1 onChange;
     public final int index;
     public final int count;
     public final int limit;
@@ -46,7 +46,7 @@ public final class ActivityInfoFunction implements gvd {
         ActivityTransitionState state,
         boolean flag,
         DHPublicKeySpec keySpec,
-        guS onChange,
+        Function1 onChange,
         int index,
         int count,
         int limit) {

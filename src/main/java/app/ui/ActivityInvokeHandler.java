@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityInvokeHandler implements SingleArgFunction {
+public final class ActivityInvokeHandler implements Function1 {
     @Override // app.ui.SingleArgFunction
     public final Object invoke(Object obj) {
         CredentialsComposite.Activity activity = (CredentialsComposite.Activity) obj;

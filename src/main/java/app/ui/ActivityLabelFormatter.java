@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Joins label and value with one space; a null field is written as the text null.
  */
-public final class ActivityLabelFormatter implements guS {
+public final class ActivityLabelFormatter implements Function1 {
     @Override
     public final Object invoke(Object itemArg) {
         CartSummaryModel.Item item = (CartSummaryModel.Item) itemArg;

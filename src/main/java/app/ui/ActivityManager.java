@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.ui.gtV;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 public interface ActivityManager
 {
@@ -10,5 +10,5 @@ public interface ActivityManager
      * The block receives a WorkerThread and a continuation. The outer gtV continuation is passed
      * separately, and the result is typed Object.
      */
-    Object execute(final SecretKeyFactory secretKeyFactory, final gvd<? super WorkerThread, ? super gtV<? super Unit>, ?> block, final gtV<? super Unit> continuation);
+    Object execute(final SecretKeyFactory secretKeyFactory, final Function2<? super WorkerThread, ? super gtV<? super Unit>, ?> block, final gtV<? super Unit> continuation);
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxes the argument as a Float and forwards it with composerState.
  */
-public final class ActivityManagerInternal implements guS
+public final class ActivityManagerInternal implements Function1
 {
     public final ComposerState composerState;
     

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityMapper implements guS {
+public final class ActivityMapper implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         PlaceSearchRepository.Place place = (PlaceSearchRepository.Place) o1;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configures a step that starts at 70% of the timeline, with a Stage built from timing.stage and
  * the scene-change interpolator.
  */
-public final class ActivityPulseAction implements Func1 {
+public final class ActivityPulseAction implements Function1 {
     private StarAnimations.Timing timing;
 
     public ActivityPulseAction(StarAnimations.Timing timing) {

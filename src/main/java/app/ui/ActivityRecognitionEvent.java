@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries service and id into WifiDisplay.asBinder.
  */
-public final class ActivityRecognitionEvent implements gvd {
+public final class ActivityRecognitionEvent implements Function2 {
     public final NotificationAssistantService service;
     public final int id;
 

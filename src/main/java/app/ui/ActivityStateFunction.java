@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures the configuration values up front so a single-argument callback can apply them later to
  * whatever receiver it is given.
  */
-public final class ActivityStateFunction implements Callback1 {
+public final class ActivityStateFunction implements Function1 {
     public final ActivityInfoHolder firstHolder;
     public final boolean enabled;
     public final float firstValue;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each list entry to the value of its onTransact field.
  */
-public final class ActivityTitleSelector implements guS {
+public final class ActivityTitleSelector implements Function1 {
     @Override
     public final Object invoke(Object entryArg) {
         ListEntries.Activity activity = (ListEntries.Activity) entryArg;

@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AdapterBindingCallback implements Lambda2 {
+public final class AdapterBindingCallback implements Function2 {
    private RecyclerView.Adapter adapter;
    private Modifier2 modifier;
    private IndexSource indexSource;

@@ -9,6 +9,9 @@ import com.jaldara.mobilecard.R;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog form for adding a card by number and security code. Every view field is bound in

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.Set;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +73,7 @@ public final class AddCardPage extends LazyPresenter {
 
 
         // Adds the chosen link to the tracked event under the key "command".
-        AnalyticsHelper.track("deepLink", new guS() {
+        AnalyticsHelper.track("deepLink", new Function1() {
             private Object value = command;
             @Override
             public final Object invoke(final Object params) {

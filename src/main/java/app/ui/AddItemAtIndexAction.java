@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
 import app.ui.pE;
@@ -11,7 +11,7 @@ import app.ui.pE;
  * Keeps the list reference rather than a copy and looks up index only on invoke. If the list has
  * fewer than index + 1 entries by then, invoke throws IndexOutOfBoundsException.
  */
-public final class AddItemAtIndexAction implements guS {
+public final class AddItemAtIndexAction implements Function1 {
     private List focusRequesters;
     private int index;
 

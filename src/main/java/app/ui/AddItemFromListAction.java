@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
 import app.ui.pE;
@@ -11,7 +11,7 @@ import app.ui.pE;
  * Same behaviour as AddItemAtIndexAction; the screen renderer uses it for pagerFocusRequesters.
  * The element is looked up at invoke time, so later list changes are seen.
  */
-public final class AddItemFromListAction implements guS {
+public final class AddItemFromListAction implements Function1 {
     private List focusRequesters;
     private int index;
 

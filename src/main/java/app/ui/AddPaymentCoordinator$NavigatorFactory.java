@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the address-selection navigator on the host's support fragment manager. The argument must
  * be a HostActivity, or the cast fails.
  */
-public final class AddPaymentCoordinator$NavigatorFactory implements UnaryFunction {
+public final class AddPaymentCoordinator$NavigatorFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FragmentActivity activity = (HostActivity) obj;

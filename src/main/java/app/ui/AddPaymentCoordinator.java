@@ -3,6 +3,7 @@ package app.ui;
 import android.text.AndroidCharacter;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coordinator for the add-payment dialog. It keeps the transaction type and entry origin in the
@@ -278,7 +279,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
             Checks.failUninitialized("");
             registry = null;
         }
-        registry.register(AddressStore.class, (UnaryFunction<ScopeProvider2, AddressStore>) provider -> {
+        registry.register(AddressStore.class, (Function1<ScopeProvider2, AddressStore>) provider -> {
             int i8 = 2 % 2;
             int i9 = branchState + 25;
             branchSeed = i9 % 128;
@@ -289,7 +290,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
             int i12 = i11 % 2;
             return store;
         });
-        registry.register(SnackHelper.class, (UnaryFunction<ScopeProvider2, SnackHelper>) provider -> {
+        registry.register(SnackHelper.class, (Function1<ScopeProvider2, SnackHelper>) provider -> {
             int i8 = 2 % 2;
             int i9 = branchState + 111;
             branchSeed = i9 % 128;
@@ -302,7 +303,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
             }
             return helper;
         });
-        registry.register(CardPaymentResolver.class, (UnaryFunction<ScopeProvider2, CardPaymentResolver>) provider -> {
+        registry.register(CardPaymentResolver.class, (Function1<ScopeProvider2, CardPaymentResolver>) provider -> {
             int i8 = 2 % 2;
             int i9 = branchSeed + 63;
             branchState = i9 % 128;

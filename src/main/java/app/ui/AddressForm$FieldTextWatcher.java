@@ -3,6 +3,7 @@ package app.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports the full text of one field after each edit, tagged with that field so a single callback

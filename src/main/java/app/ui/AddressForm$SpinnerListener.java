@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.widget.AdapterView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes only the selected position to the callback; the view and row id are dropped.

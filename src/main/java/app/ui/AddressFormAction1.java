@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class AddressFormAction1 implements guQ {
+public final class AddressFormAction1 implements Function0 {
     private AddressFormPresenter presenter;
 
     public AddressFormAction1(AddressFormPresenter presenter) {

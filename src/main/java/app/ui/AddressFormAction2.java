@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class AddressFormAction2 implements guQ {
+public final class AddressFormAction2 implements Function0 {
     private AddressFormPresenter presenter;
 
     public AddressFormAction2(AddressFormPresenter presenter) {

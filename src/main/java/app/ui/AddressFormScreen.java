@@ -2,6 +2,9 @@ package app.ui;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Visibility content that shows the title, padded by the theme dimension, and scrolls itself into

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface AddressFormView extends FieldRegistry<AddressField>, BackPressOwner {
     /**
@@ -16,13 +19,13 @@ public interface AddressFormView extends FieldRegistry<AddressField>, BackPressO
         return true;
     }
 
-    void displayBirthdateForEdit(guS<? super Integer, Unit> firstListener, guS<? super Integer, Unit> secondListener);
+    void displayBirthdateForEdit(Function1<? super Integer, Unit> firstListener, Function1<? super Integer, Unit> secondListener);
 
     void displayBirthdateReadOnly(int first, int second);
 
     void finish();
 
-    void initToolbar(int titleId, guQ<Unit> onNavigation);
+    void initToolbar(int titleId, Function0<Unit> onNavigation);
 
     boolean isCountryShown();
 
@@ -34,21 +37,21 @@ public interface AddressFormView extends FieldRegistry<AddressField>, BackPressO
 
     void onFormSubmitProcessing();
 
-    void onFrapClicked(guQ<Unit> action);
+    void onFrapClicked(Function0<Unit> action);
 
     /**
      * Takes two callbacks per field: one for text changes and one for boolean state changes, each
      * given the field it came from.
      */
-    void registerField(AddressField addressField, gvd<? super AddressField, ? super String, Unit> onTextChanged, gvd<? super AddressField, ? super Boolean, Unit> onStateChanged);
+    void registerField(AddressField addressField, Function2<? super AddressField, ? super String, Unit> onTextChanged, Function2<? super AddressField, ? super Boolean, Unit> onStateChanged);
 
-    void registerUseAsMailing(gvd<? super AddressField, ? super Boolean, Unit> onChanged);
+    void registerUseAsMailing(Function2<? super AddressField, ? super Boolean, Unit> onChanged);
 
     /**
      * The selected value is one of countries. onChanged reports later choices along with
      * AddressField.
      */
-    void setCountryValue(List<String> countries, String selected, AddressEditRequest.Input input, gvd<? super AddressField, ? super String, Unit> onChanged);
+    void setCountryValue(List<String> countries, String selected, AddressEditRequest.Input input, Function2<? super AddressField, ? super String, Unit> onChanged);
 
     void setUseAsMailing(boolean useAsMailing);
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvg;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import app.ui.kT;
 
 public final class AlertPreviews {
@@ -12,15 +12,15 @@ public final class AlertPreviews {
      * Sections that capture nothing are built once as static fields. Sections that capture the
      * icon are built on each call in alerts.
      */
-    private static gvi<SectionScope, fO, Integer, Unit> filledAlertsSection = (gvi<SectionScope, fO, Integer, Unit>) (gvi) kT.asInterface(-1345887411, false, new FilledAlertsContent());
+    private static Function3<SectionScope, fO, Integer, Unit> filledAlertsSection = (Function3<SectionScope, fO, Integer, Unit>) (Function3) kT.asInterface(-1345887411, false, new FilledAlertsContent());
 
     public static final AlertPreviews INSTANCE = new AlertPreviews();
 
-    private static gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, Unit> content = (gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, Unit>) (gvg) kT.asInterface(-455506535, false, new AlertsPreviewContent());
+    private static Function4<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, Unit> content = (Function4<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, Unit>) (Function4) kT.asInterface(-455506535, false, new AlertsPreviewContent());
 
-    private static gvi<SectionScope, fO, Integer, Unit> openAlertsSection = (gvi<SectionScope, fO, Integer, Unit>) (gvi) kT.asInterface(-1690803156, false, new OpenAlertsContent());
+    private static Function3<SectionScope, fO, Integer, Unit> openAlertsSection = (Function3<SectionScope, fO, Integer, Unit>) (Function3) kT.asInterface(-1690803156, false, new OpenAlertsContent());
 
-    public static final gvg<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, Unit> getContent() {
+    public static final Function4<ShowroomScope, ShowroomOptionsState<AlertOption>, fO, Integer, Unit> getContent() {
         return content;
     }
 
@@ -36,8 +36,8 @@ public final class AlertPreviews {
         }
         // Classification is drawn by AlertSizesVariantContent; Rewards is drawn by
         // AlertSizesContent.
-        PreviewSectionKt.PreviewSection("Classification", 0, (gvi) kT.INotificationSideChannelStub(1653519557, new AlertSizesVariantContent(icon), composer), composer, 390, 2);
-        PreviewSectionKt.PreviewSection("Rewards", 0, (gvi) kT.INotificationSideChannelStub(-1000971666, new AlertSizesContent(icon), composer), composer, 390, 2);
+        PreviewSectionKt.PreviewSection("Classification", 0, (Function3) kT.INotificationSideChannelStub(1653519557, new AlertSizesVariantContent(icon), composer), composer, 390, 2);
+        PreviewSectionKt.PreviewSection("Rewards", 0, (Function3) kT.INotificationSideChannelStub(-1000971666, new AlertSizesContent(icon), composer), composer, 390, 2);
         PreviewSectionKt.PreviewSection("Alert - filled", 0, filledAlertsSection, composer, 390, 2);
         PreviewSectionKt.PreviewSection("Alert - open", 0, openAlertsSection, composer, 390, 2);
         return Unit.INSTANCE;

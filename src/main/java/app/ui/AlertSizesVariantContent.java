@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards to classification with the captured icon, which is null when the Icon option is off.
  */
-public final class AlertSizesVariantContent implements gvi {
+public final class AlertSizesVariantContent implements Function3 {
     private Integer icon;
 
     public AlertSizesVariantContent(Integer num) {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AlphaApplier implements Invokable1 {
+public final class AlphaApplier implements Function1 {
     /**
      * No constructor sets this, so every instance applies the order 4.0.
      */

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts SavedAddressRow to a (Composer, changed flags) lambda, binding the address, label and
  * click action.

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records the gift amount, delivery name and success flag for an analytics event.
  */
-public final class AmountPayloadWriter implements Func1 {
+public final class AmountPayloadWriter implements Function1 {
     private SubmittedGift submittedGift;
     private boolean wasSuccessful;
 

@@ -20,9 +20,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 import app.ui.iJ;
@@ -36,11 +36,11 @@ import app.ui.yj;
  * Card content: image, title, body, button and info text, emitted top to bottom with spacers
  * between them. Strings are read from BirthdayCardState, and onClick is wired to the button.
  */
-public final class AnchorBenefitBodyContent implements gvi {
+public final class AnchorBenefitBodyContent implements Function3 {
     private BirthdayCardState state;
-    private guQ onClick;
+    private Function0 onClick;
 
-    public AnchorBenefitBodyContent(BirthdayCardState state, guQ onClick) {
+    public AnchorBenefitBodyContent(BirthdayCardState state, Function0 onClick) {
         this.state = state;
         this.onClick = onClick;
     }
@@ -48,7 +48,7 @@ public final class AnchorBenefitBodyContent implements gvi {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BirthdayCardState state = this.state;
-        guQ onClick = this.onClick;
+        Function0 onClick = this.onClick;
 
         RestoreSession paneScaffoldScope = (RestoreSession) scopeArg;
         fO composer = (fO) composerArg;
@@ -72,7 +72,7 @@ public final class AnchorBenefitBodyContent implements gvi {
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, paddedModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             // fS.onTransact() is called only when composer.invoke() returns null, before the node
             // is started.
             if (composer.invoke() == null) {
@@ -118,7 +118,7 @@ public final class AnchorBenefitBodyContent implements gvi {
                 composer.INotificationSideChannelStub(titleSemantics);
             }
 
-            nz titleBase = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(Do.INotificationSideChannelStub(read, (guS) titleSemantics));
+            nz titleBase = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(Do.INotificationSideChannelStub(read, (Function1) titleSemantics));
             TestTag titleTag = BirthdayCardSlots.titleTag();
             Intrinsics.checkNotNullParameter(titleBase, "");
             Intrinsics.checkNotNullParameter(titleTag, "");

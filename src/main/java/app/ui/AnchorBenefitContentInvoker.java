@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class AnchorBenefitContentInvoker implements gvd {
+public final class AnchorBenefitContentInvoker implements Function2 {
     private nz modifier;
     private BirthdayCardState state;
-    private guQ onClick;
+    private Function0 onClick;
     private int changed;
     private int changed1;
 
@@ -17,7 +17,7 @@ public final class AnchorBenefitContentInvoker implements gvd {
     public final Object invoke(Object composerArg, Object changedArg) {
         nz modifier = this.modifier;
         BirthdayCardState state = this.state;
-        guQ onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int changed = this.changed;
         int changed1 = this.changed1;
 
@@ -35,7 +35,7 @@ public final class AnchorBenefitContentInvoker implements gvd {
         return Unit.INSTANCE;
     }
 
-    public AnchorBenefitContentInvoker(nz modifier, BirthdayCardState state, guQ onClick, int changed, int changed1) {
+    public AnchorBenefitContentInvoker(nz modifier, BirthdayCardState state, Function0 onClick, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.onClick = onClick;

@@ -8,15 +8,15 @@ import app.ui.RemoteAnimationDefinition;
 import app.ui.RenderNode;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.kT;
 import app.ui.nz;
 
 public final class AnchorBenefitContentKt {
-    public static final void AnchorBenefitContent(nz modifier, BirthdayCardState birthdayCardState, guQ<Unit> onClick, fO composer, int changed, int defaults) {
+    public static final void AnchorBenefitContent(nz modifier, BirthdayCardState birthdayCardState, Function0<Unit> onClick, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(birthdayCardState, "");
         Intrinsics.checkNotNullParameter(onClick, "");
         fO composer2 = composer.onTransact(-350371924);
@@ -60,7 +60,7 @@ public final class AnchorBenefitContentKt {
             long containerColor = ViewModelAccessors.colors(composer2).background();
             int definitionStable = RemoteAnimationDefinition.onTransact;
             RenderNode.onTransact(cardModifier, null, RemoteAnimationDefinition.INotificationSideChannelStub(containerColor, composer2, 0), null,
-                    null, (gvi) kT.INotificationSideChannelStub(-264502534, new AnchorBenefitBodyContent(birthdayCardState, onClick), composer2), composer2, 196608, 26);
+                    null, (Function3) kT.INotificationSideChannelStub(-264502534, new AnchorBenefitBodyContent(birthdayCardState, onClick), composer2), composer2, 196608, 26);
         } else {
             composer2.touchX();
         }

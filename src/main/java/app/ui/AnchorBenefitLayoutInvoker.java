@@ -2,25 +2,25 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Whatever its name suggests, this restarts LevelComparisonChartKt.LevelComparisonChart with the
  * captured onClick, both modifiers, value and callback.
  */
-public final class AnchorBenefitLayoutInvoker implements gvd {
-    private guQ onClick;
+public final class AnchorBenefitLayoutInvoker implements Function2 {
+    private Function0 onClick;
     private nz modifier;
     private nz modifier1;
     private long value;
-    private guS callback;
+    private Function1 callback;
     private int flags;
     private int changed;
 
-    public AnchorBenefitLayoutInvoker(guQ onClick, nz modifier, nz modifier1, long value, guS callback, int flags, int changed) {
+    public AnchorBenefitLayoutInvoker(Function0 onClick, nz modifier, nz modifier1, long value, Function1 callback, int flags, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.modifier1 = modifier1;
@@ -32,11 +32,11 @@ public final class AnchorBenefitLayoutInvoker implements gvd {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        guQ onClick = this.onClick;
+        Function0 onClick = this.onClick;
         nz modifier = this.modifier;
         nz modifier1 = this.modifier1;
         long value = this.value;
-        guS callback = this.callback;
+        Function1 callback = this.callback;
         int flags = this.flags;
         int changed = this.changed;
 

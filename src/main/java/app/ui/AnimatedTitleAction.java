@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedTitleAction implements Function0 {
     private Function1 onEvent;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationStageQueue {
@@ -44,9 +44,9 @@ public final class AnimationStageQueue {
         public float end;
         public float start;
         public TimeInterpolator interpolator;
-        public guS<? super Float, Unit> onUpdate;
+        public Function1<? super Float, Unit> onUpdate;
 
-        private Stage(float start, float end, TimeInterpolator interpolator, guS<? super Float, Unit> onUpdate) {
+        private Stage(float start, float end, TimeInterpolator interpolator, Function1<? super Float, Unit> onUpdate) {
             Intrinsics.checkNotNullParameter(interpolator, "");
             Intrinsics.checkNotNullParameter(onUpdate, "");
             this.start = start;
@@ -59,7 +59,7 @@ public final class AnimationStageQueue {
          * Bit 1 forces start to 0, bit 2 forces end to 1, and bit 4 replaces the interpolator with
          * the shared linear one.
          */
-        public Stage(float start, float end, TimeInterpolator interpolator, guS onUpdate, int defaults) {
+        public Stage(float start, float end, TimeInterpolator interpolator, Function1 onUpdate, int defaults) {
             this((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 1.0f : end,
                     (defaults & 4) != 0 ? InterpolatorProvider.getLinear() : interpolator, onUpdate);
         }
@@ -87,7 +87,7 @@ public final class AnimationStageQueue {
         }
     }
 
-    public final void addNewStage(guS<? super Stage, Unit> configure) {
+    public final void addNewStage(Function1<? super Stage, Unit> configure) {
         Intrinsics.checkNotNullParameter(configure, "");
         // Flag 4 supplies the linear interpolator. configure may change any field before the stage
         // is queued.

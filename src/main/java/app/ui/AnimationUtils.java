@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class AnimationUtils implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimationUtils implements Function2 {
     @Override
     public final Object invoke(Object composer, Object p2) {
         return ViewConfiguration._remapText((ComposerState) composer, ((Integer) p2).intValue());

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The result always comes from HostActivity.onStateChanged(). An argument that is not a State
  * throws ClassCastException.
  */
-public final class AnimatorStateReader implements guS {
+public final class AnimatorStateReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NewRelicReporter.State state = (NewRelicReporter.State) obj;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class AnnotationMapper implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnnotationMapper implements Function1 {
     public final Item annotation;
 
     public AnnotationMapper(Item annotation) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class AnnotationPairMapper implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnnotationPairMapper implements Function1 {
     public final Item annotation;
     public final Item.Detail description;
 

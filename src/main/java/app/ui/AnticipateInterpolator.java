@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the two-argument gvd call to AnticipateOvershootInterpolator.anticipate, unboxing the
  * change flags to int.
  */
-public final class AnticipateInterpolator implements gvd {
+public final class AnticipateInterpolator implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return AnticipateOvershootInterpolator.anticipate((fO) composer, ((java.lang.Integer) changed).intValue());

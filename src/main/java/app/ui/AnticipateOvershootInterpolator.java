@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.kT;
 
 public final class AnticipateOvershootInterpolator {
@@ -12,10 +12,10 @@ public final class AnticipateOvershootInterpolator {
      * Each action is wrapped once by kT.asInterface with its own fixed key and stored. The getters
      * below return these same instances on every call.
      */
-    private static gvd<fO, java.lang.Integer, Unit> anticipateAction = (gvd<fO, java.lang.Integer, Unit>) kT.asInterface(-39202156, false, new AnticipateInterpolator());
-    private static gvd<fO, java.lang.Integer, Unit> bounceAction = (gvd<fO, java.lang.Integer, Unit>) kT.asInterface(1582488484, false, new BounceInterpolator());
-    private static gvd<fO, java.lang.Integer, Unit> clipRectAction = (gvd<fO, java.lang.Integer, Unit>) kT.asInterface(414328099, false, new ClipRectAnimation());
-    private static gvd<fO, java.lang.Integer, Unit> interpolatorAction = (gvd<fO, java.lang.Integer, Unit>) kT.asInterface(-1514016380, false, new Interpolator());
+    private static Function2<fO, java.lang.Integer, Unit> anticipateAction = (Function2<fO, java.lang.Integer, Unit>) kT.asInterface(-39202156, false, new AnticipateInterpolator());
+    private static Function2<fO, java.lang.Integer, Unit> bounceAction = (Function2<fO, java.lang.Integer, Unit>) kT.asInterface(1582488484, false, new BounceInterpolator());
+    private static Function2<fO, java.lang.Integer, Unit> clipRectAction = (Function2<fO, java.lang.Integer, Unit>) kT.asInterface(414328099, false, new ClipRectAnimation());
+    private static Function2<fO, java.lang.Integer, Unit> interpolatorAction = (Function2<fO, java.lang.Integer, Unit>) kT.asInterface(-1514016380, false, new Interpolator());
     
     /**
      * interpolator, bounce and clipRect have the same body. touchX is called only when
@@ -55,19 +55,19 @@ public final class AnticipateOvershootInterpolator {
         return Unit.INSTANCE;
     }
 
-    public static gvd<fO, java.lang.Integer, Unit> getBounce() {
+    public static Function2<fO, java.lang.Integer, Unit> getBounce() {
         return bounceAction;
     }
 
-    public static gvd<fO, java.lang.Integer, Unit> getInterpolator() {
+    public static Function2<fO, java.lang.Integer, Unit> getInterpolator() {
         return interpolatorAction;
     }
 
-    public static gvd<fO, java.lang.Integer, Unit> getClipRect() {
+    public static Function2<fO, java.lang.Integer, Unit> getClipRect() {
         return clipRectAction;
     }
 
-    public static gvd<fO, java.lang.Integer, Unit> getAnticipate() {
+    public static Function2<fO, java.lang.Integer, Unit> getAnticipate() {
         return anticipateAction;
     }
 }

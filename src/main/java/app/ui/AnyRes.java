@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Captures the three arguments so AnimRes.INotificationSideChannelStub can be called later with a
  * composer and the unboxed change flags.
  */
-public final class AnyRes implements gvd {
+public final class AnyRes implements Function2 {
     public final nz modifier;
     public final PointFEvaluator evaluator;
-    public final guS content;
+    public final Function1 content;
 
-    public AnyRes(nz modifier, PointFEvaluator evaluator, guS content) {
+    public AnyRes(nz modifier, PointFEvaluator evaluator, Function1 content) {
         this.modifier = modifier;
         this.evaluator = evaluator;
         this.content = content;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures four values for WakeupEvent.onTransact. On invoke the first argument is ignored, the
  * second is cast to fO and the third is unboxed to int.
  */
-public final class ApduList implements gvi {
+public final class ApduList implements Function3 {
     public final NsdServiceInfo serviceInfo;
     public final boolean enabled;
     public final DHPublicKeySpec key;

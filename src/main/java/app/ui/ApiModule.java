@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bindings: four contexts told apart by CoroutineQualifiers.Application bindings, one

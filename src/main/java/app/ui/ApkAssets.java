@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 public interface ApkAssets<T> {
     ActionBar<T> get(int index);
 
     int count();
 
-    void forEachRange(int startIndex, int count, guS<? super ActionBar<? extends T>, Unit> action);
+    void forEachRange(int startIndex, int count, Function1<? super ActionBar<? extends T>, Unit> action);
 
     /**
      * A run of size items starting at startIndex that all share one value.

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores session and content and forwards them to TimingLogger.RemoteActionCompatParcelizer
  * together with the composer and the unboxed flags.
  */
-public final class ApkSignatureSchemeV2Verifier implements gvd {
+public final class ApkSignatureSchemeV2Verifier implements Function2 {
     public final RestoreSession session;
-    public final gvd content;
+    public final Function2 content;
 
-    public ApkSignatureSchemeV2Verifier(RestoreSession session, gvd content) {
+    public ApkSignatureSchemeV2Verifier(RestoreSession session, Function2 content) {
         this.session = session;
         this.content = content;
     }

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.Lw;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures both paddings, the layout direction and the content. On each invoke,
  * TimingLogger.asBinder receives them unchanged, followed by the composer and the unboxed flags.
  */
-public final class ApkSignatureVerifier implements gvd {
+public final class ApkSignatureVerifier implements Function2 {
     public final float startPadding;
     public final float endPadding;
     public final Lw layoutDirection;
-    public final gvd content;
+    public final Function2 content;
 
-    public ApkSignatureVerifier(float startPadding, float endPadding, Lw layoutDirection, gvd content) {
+    public ApkSignatureVerifier(float startPadding, float endPadding, Lw layoutDirection, Function2 content) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.layoutDirection = layoutDirection;

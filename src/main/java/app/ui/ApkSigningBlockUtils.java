@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.rT;
 
 /**
@@ -9,20 +9,20 @@ import app.ui.rT;
  * followed by the composer and the unboxed flags. The four long fields share a type, so putting
  * them in the wrong order still compiles.
  */
-public final class ApkSigningBlockUtils implements gvd {
-    public final gvd title;
-    public final gvd subtitle;
-    public final gvd centerContent;
+public final class ApkSigningBlockUtils implements Function2 {
+    public final Function2 title;
+    public final Function2 subtitle;
+    public final Function2 centerContent;
     public final rT textStyle;
     public final long textColor;
     public final float fontSize;
     public final long background;
     public final long border;
     public final long shadow;
-    public final gvd actionStart;
-    public final gvd actionEnd;
+    public final Function2 actionStart;
+    public final Function2 actionEnd;
 
-    public ApkSigningBlockUtils(gvd title, gvd subtitle, gvd centerContent, rT textStyle, long textColor, float fontSize, long background, long border, long shadow, gvd actionStart, gvd actionEnd) {
+    public ApkSigningBlockUtils(Function2 title, Function2 subtitle, Function2 centerContent, rT textStyle, long textColor, float fontSize, long background, long border, long shadow, Function2 actionStart, Function2 actionEnd) {
         this.title = title;
         this.subtitle = subtitle;
         this.centerContent = centerContent;

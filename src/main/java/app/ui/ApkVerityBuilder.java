@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs content and footer for TimingLogger.onTransact, which is called with the composer and the
  * unboxed flags.
  */
-public final class ApkVerityBuilder implements gvd {
-    public final gvd content;
-    public final gvd footer;
+public final class ApkVerityBuilder implements Function2 {
+    public final Function2 content;
+    public final Function2 footer;
 
-    public ApkVerityBuilder(gvd content, gvd footer) {
+    public ApkVerityBuilder(Function2 content, Function2 footer) {
         this.content = content;
         this.footer = footer;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
 /**
@@ -11,17 +11,17 @@ import app.ui.nz;
  * only the composer, and the changed argument is not passed on. maxLines comes before minLines in
  * both signatures.
  */
-public final class AppIdInt implements gvd {
+public final class AppIdInt implements Function2 {
     public final java.lang.String text;
     public final boolean softWrap;
     public final PointFEvaluator evaluator;
     public final nz modifier;
-    public final gvi block;
-    public final guQ onClick;
+    public final Function3 block;
+    public final Function0 onClick;
     public final int maxLines;
     public final int minLines;
 
-    public AppIdInt(java.lang.String text, boolean softWrap, PointFEvaluator evaluator, nz modifier, gvi block, guQ onClick, int maxLines, int minLines) {
+    public AppIdInt(java.lang.String text, boolean softWrap, PointFEvaluator evaluator, nz modifier, Function3 block, Function0 onClick, int maxLines, int minLines) {
         this.text = text;
         this.softWrap = softWrap;
         this.evaluator = evaluator;

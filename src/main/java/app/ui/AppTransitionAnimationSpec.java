@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.Dz;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class AppTransitionAnimationSpec implements guS {
+public final class AppTransitionAnimationSpec implements Function1 {
     @Override
     public Object invoke(Object scope) {
         // The cast fails for a non-null argument that is not a Dz. The result comes only from

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Lg;
 import app.ui.Lr;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.nz;
 import app.ui.wG;
 import app.ui.wH;
@@ -17,11 +17,11 @@ import app.ui.yG;
  * size.
  */
 final class AppWidgetHostView extends nz.TaskDescription implements yD {
-    private guS<? super Lg, Lr> callback;
+    private Function1<? super Lg, Lr> callback;
     private boolean animated;
     private boolean ready;
 
-    public AppWidgetHostView(guS<? super Lg, Lr> callback, boolean animated) {
+    public AppWidgetHostView(Function1<? super Lg, Lr> callback, boolean animated) {
         this.callback = callback;
         this.animated = animated;
     }
@@ -31,7 +31,7 @@ final class AppWidgetHostView extends nz.TaskDescription implements yD {
         return this.ready;
     }
 
-    public final void update(guS<? super Lg, Lr> callback, boolean animated) {
+    public final void update(Function1<? super Lg, Lr> callback, boolean animated) {
         // Compares the callback by reference. yG.asInterface runs only for a different callback
         // instance or a changed animated flag, and it runs before the new values are stored.
         if (this.callback != callback || this.animated != animated) {
@@ -46,7 +46,7 @@ final class AppWidgetHostView extends nz.TaskDescription implements yD {
         // The child is measured with the incoming constraints, and the width and height reported
         // are the placeable's own.
         xl placeable = measurable.INotificationSideChannelStub(constraints);
-        return wN.RemoteActionCompatParcelizer(scope, placeable.ActivityViewModelLazyKtviewModels2(), placeable.x_(), new guS() {
+        return wN.RemoteActionCompatParcelizer(scope, placeable.ActivityViewModelLazyKtviewModels2(), placeable.x_(), new Function1() {
             @Override
             public final Object invoke(Object it) {
                 return AppWidgetHostView.layout(AppWidgetHostView.this, placeable, (xl.Activity) it);

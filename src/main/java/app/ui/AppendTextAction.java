@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppendTextAction implements guS {
+public final class AppendTextAction implements Function1 {
     private String text;
 
     public AppendTextAction(String text) {

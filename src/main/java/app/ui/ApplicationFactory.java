@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds a new MessageDispatcher from the binding's registry.
  */

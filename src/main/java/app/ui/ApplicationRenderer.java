@@ -1,13 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the lazy list, called with (scope, index, composer, flags). It draws a result
  * row for results[index] and a divider under it. The row gets the query string, and a click passes
  * the entry to onSelect.
  */
-public final class ApplicationRenderer implements SuspendFunction4 {
+public final class ApplicationRenderer implements Function4 {
     private java.util.List results;
     private Function1 onSelect;
     private String query;

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures one int at construction and applies that same value to every receiver passed to invoke.
  */
-public final class ApplyIntSettingAction implements guS {
+public final class ApplyIntSettingAction implements Function1 {
     private int value;
 
     public ApplyIntSettingAction(int value) {

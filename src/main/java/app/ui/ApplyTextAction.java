@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one string fixed at construction, and every invoke passes that same text with the
  * receiver.
  */
-public final class ApplyTextAction implements guS {
+public final class ApplyTextAction implements Function1 {
     private String text;
 
     public ApplyTextAction(String text) {

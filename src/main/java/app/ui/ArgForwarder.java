@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures 21 values at construction and hands them, with the call context, to
  * ProtoParseException.render on every invoke.
  */
-public final class ArgForwarder implements BinaryFunction {
+public final class ArgForwarder implements Function2 {
     public final Modifier2 modifier;
     public final BluetoothAdapter adapter;
     public final long thirdValue;
@@ -18,16 +21,16 @@ public final class ArgForwarder implements BinaryFunction {
     public final FreezePeriod.VoiceInteractor interactor;
     public final boolean flag;
     public final float floatValue;
-    public final BinaryFunction firstCallback;
+    public final Function2 firstCallback;
     public final ViewModelFactory secondFactory;
     public final int secondInt;
     public final int thirdInt;
-    public final BinaryFunction thirdCallback;
-    public final BinaryFunction fourthCallback;
-    public final NullaryFunction supplier;
-    public final BinaryFunction secondCallback;
+    public final Function2 thirdCallback;
+    public final Function2 fourthCallback;
+    public final Function0 supplier;
+    public final Function2 secondCallback;
 
-    public ArgForwarder(Modifier2 modifier, FloatProvider floatProvider, long firstValue, long secondValue, long thirdValue, long fourthValue, BinaryFunction firstCallback, ViewModelFactory firstFactory, BinaryFunction secondCallback, ViewModelFactory secondFactory, NullaryFunction supplier, FreezePeriod.VoiceInteractor interactor, ResourceRegistry.Activity activity, int firstInt, boolean flag, BinaryFunction thirdCallback, BinaryFunction fourthCallback, float floatValue, BluetoothAdapter adapter, int secondInt, int thirdInt) {
+    public ArgForwarder(Modifier2 modifier, FloatProvider floatProvider, long firstValue, long secondValue, long thirdValue, long fourthValue, Function2 firstCallback, ViewModelFactory firstFactory, Function2 secondCallback, ViewModelFactory secondFactory, Function0 supplier, FreezePeriod.VoiceInteractor interactor, ResourceRegistry.Activity activity, int firstInt, boolean flag, Function2 thirdCallback, Function2 fourthCallback, float floatValue, BluetoothAdapter adapter, int secondInt, int thirdInt) {
         super();
         this.modifier = modifier;
         this.floatProvider = floatProvider;

@@ -1,9 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class AsyncBinderRunner implements Invokable0 {
-    private Invokable1 callback;
+public final class AsyncBinderRunner implements Function0 {
+    private Function1 callback;
     private StoreLocatorHeaderButton button;
 
     @Override
@@ -13,7 +15,7 @@ public final class AsyncBinderRunner implements Invokable0 {
         return Unit.INSTANCE;
     }
 
-    public AsyncBinderRunner(Invokable1 callback, StoreLocatorHeaderButton storeLocatorHeaderButton) {
+    public AsyncBinderRunner(Function1 callback, StoreLocatorHeaderButton storeLocatorHeaderButton) {
         this.callback = callback;
         this.button = storeLocatorHeaderButton;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class AttachWalletAction implements guQ {
+public final class AttachWalletAction implements Function0 {
     private AddPhonePresenter presenter;
 
     public AttachWalletAction(AddPhonePresenter presenter) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.gtV;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The continuation receives an Outcome of LoginResult. The AuthError types below are the failure
@@ -150,7 +151,7 @@ public interface AuthRepository {
                     return false;
                 }
                 OauthError other = (OauthError) obj;
-                if (!o.gvz.onTransact(this.errorTag, other.errorTag)) {
+                if (!Intrinsics.areEqual(this.errorTag, other.errorTag)) {
                     return false;
                 }
                 return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * incoming redirect Uri.
  */
 public interface AuthResultSource {
-    void setResultListener(guS<? super AuthResult, Unit> listener);
+    void setResultListener(Function1<? super AuthResult, Unit> listener);
 
     void onRedirect(Uri uri);
 

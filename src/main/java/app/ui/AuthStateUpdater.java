@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stamps the flag captured at construction, boxed as a Boolean, into an event's properties under
  * authentication_state.
  */
-public final class AuthStateUpdater implements guS {
+public final class AuthStateUpdater implements Function1 {
     private boolean isAuthenticated;
 
     @Override

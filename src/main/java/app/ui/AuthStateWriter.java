@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthStateWriter implements guS {
+public final class AuthStateWriter implements Function1 {
     private boolean isAuthenticated;
 
     @Override

@@ -14,10 +14,10 @@ import app.ui.Vr2dDisplayProperties;
 import app.ui.ai;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
@@ -26,12 +26,12 @@ import app.ui.nz;
  * Emits one tab per label, in list order, and selects the tab whose position equals selectedIndex.
  * An index outside the list leaves every tab unselected.
  */
-public final class AuthTabsContent implements gvi {
-    private guS onTabSelected;
+public final class AuthTabsContent implements Function3 {
+    private Function1 onTabSelected;
     private int selectedIndex;
     private List labels;
 
-    public AuthTabsContent(List labels, int selectedIndex, guS onTabSelected) {
+    public AuthTabsContent(List labels, int selectedIndex, Function1 onTabSelected) {
         this.labels = labels;
         this.selectedIndex = selectedIndex;
         this.onTabSelected = onTabSelected;
@@ -41,7 +41,7 @@ public final class AuthTabsContent implements gvi {
     public final Object invoke(Object scopeArgument, Object composerArgument, Object changedArgument) {
         List labels = this.labels;
         int selectedIndex = this.selectedIndex;
-        guS onTabSelected = this.onTabSelected;
+        Function1 onTabSelected = this.onTabSelected;
         ai rowScope = (ai) scopeArgument;
         fO composer = (fO) composerArgument;
         int intValue = ((Integer) changedArgument).intValue();
@@ -102,7 +102,7 @@ public final class AuthTabsContent implements gvi {
                     onClick = rememberedAction;
                 }
                 // (intValue & 14) forwards the rowScope slot unchanged.
-                U.asBinder(rowScope, selected, (guQ) onClick, shape, taggedModifier, false, explanationColors, null, null, vr2dDisplayProperties, AuthTabSingletons.icon(), (gvd) kT.INotificationSideChannelStub(-1705797501, new TitleLabelLambda(label), composer), composer, (intValue & 14) | 805306368, 54, 208);
+                U.asBinder(rowScope, selected, (Function0) onClick, shape, taggedModifier, false, explanationColors, null, null, vr2dDisplayProperties, AuthTabSingletons.icon(), (Function2) kT.INotificationSideChannelStub(-1705797501, new TitleLabelLambda(label), composer), composer, (intValue & 14) | 805306368, 54, 208);
                 index++;
             }
         } else {

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import app.ui.gse;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,11 +33,11 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     private final gse reloadAmountAdapter$delegate;
     private final gse thresholdAmountAdapter$delegate;
     private final gse paymentsAdapter$delegate;
-    private guS<? super Boolean, Unit> switchListener;
-    private guS<? super UniversityKey, Unit> reloadAmountListener;
-    private guS<? super UniversityKey, Unit> thresholdAmountListener;
-    private guS<? super Integer, Unit> spinnerTouchListener;
-    private guS<? super PaymentMethodSpinnerItem, Unit> paymentListener;
+    private Function1<? super Boolean, Unit> switchListener;
+    private Function1<? super UniversityKey, Unit> reloadAmountListener;
+    private Function1<? super UniversityKey, Unit> thresholdAmountListener;
+    private Function1<? super Integer, Unit> spinnerTouchListener;
+    private Function1<? super PaymentMethodSpinnerItem, Unit> paymentListener;
 
     public AutoReloadFragment() {
         // The adapters are lazy because getString needs the fragment attached to a context, which
@@ -130,7 +130,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         // receives each checked change.
         setUpViewToShowOrHideBasedOnSwitch(autoReloadSwitch, autoReloadDetailsView, (switchButton, isChecked) -> {
             Intrinsics.checkNotNullParameter(switchButton, "");
-            guS<? super Boolean, Unit> listener = this.switchListener;
+            Function1<? super Boolean, Unit> listener = this.switchListener;
             if (listener != null) {
                 listener.invoke(isChecked);
             }
@@ -229,8 +229,8 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         paymentMethodSpinnerView.setAdapter(getPaymentsAdapter());
         // The position is mapped back through the adapter, so paymentListener receives the item,
         // not the index.
-        guS<Integer, Unit> onPositionSelected = position -> {
-            guS<? super PaymentMethodSpinnerItem, Unit> listener = this.paymentListener;
+        Function1<Integer, Unit> onPositionSelected = position -> {
+            Function1<? super PaymentMethodSpinnerItem, Unit> listener = this.paymentListener;
             if (listener != null) {
                 listener.invoke(getPaymentsAdapter().getItem(position));
             }
@@ -250,8 +250,8 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
             amountThresholdSpinnerView = null;
         }
         amountThresholdSpinnerView.setAdapter(getThresholdAmountAdapter());
-        guS<Integer, Unit> onPositionSelected = position -> {
-            guS<? super UniversityKey, Unit> listener = this.thresholdAmountListener;
+        Function1<Integer, Unit> onPositionSelected = position -> {
+            Function1<? super UniversityKey, Unit> listener = this.thresholdAmountListener;
             if (listener != null) {
                 listener.invoke(getThresholdAmountAdapter().getItem(position));
             }
@@ -270,8 +270,8 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
             amountSpinnerView = null;
         }
         amountSpinnerView.setAdapter(getReloadAmountAdapter());
-        guS<Integer, Unit> onPositionSelected = position -> {
-            guS<? super UniversityKey, Unit> listener = this.reloadAmountListener;
+        Function1<Integer, Unit> onPositionSelected = position -> {
+            Function1<? super UniversityKey, Unit> listener = this.reloadAmountListener;
             if (listener != null) {
                 listener.invoke(getReloadAmountAdapter().getItem(position));
             }
@@ -285,25 +285,25 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
      * the other three on... setters.
      */
     @Override
-    public void onAutoReloadSwitched(guS<? super Boolean, Unit> listener) {
+    public void onAutoReloadSwitched(Function1<? super Boolean, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         this.switchListener = listener;
     }
 
     @Override
-    public void onAutoReloadAmountSelected(guS<? super UniversityKey, Unit> listener) {
+    public void onAutoReloadAmountSelected(Function1<? super UniversityKey, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         this.reloadAmountListener = listener;
     }
 
     @Override
-    public void onThresholdAmountSelected(guS<? super UniversityKey, Unit> listener) {
+    public void onThresholdAmountSelected(Function1<? super UniversityKey, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         this.thresholdAmountListener = listener;
     }
 
     @Override
-    public void onPaymentMethodSelected(guS<? super PaymentMethodSpinnerItem, Unit> listener) {
+    public void onPaymentMethodSelected(Function1<? super PaymentMethodSpinnerItem, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         this.paymentListener = listener;
     }
@@ -443,7 +443,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
             // 0 is MotionEvent.ACTION_DOWN, so each gesture is reported once. Returning false
             // leaves the event unconsumed, so the spinner still handles the touch itself.
             if (event.getAction() == 0) {
-                guS<? super Integer, Unit> listener = this.spinnerTouchListener;
+                Function1<? super Integer, Unit> listener = this.spinnerTouchListener;
                 if (listener != null) {
                     listener.invoke(view.getId());
                 }

@@ -3,6 +3,7 @@ package app.ui;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Enables or disables automatic reload through the Google Pay sheet, token exchange and the

@@ -4,6 +4,7 @@ import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class BackCallbackRegistry {
     public static final BackCallbackRegistry INSTANCE = new BackCallbackRegistry();
@@ -11,7 +12,7 @@ final class BackCallbackRegistry {
     private BackCallbackRegistry() {
     }
 
-    public static final OnBackInvokedCallback createBackCallback(final NoArgFunction<Unit> backCallback) {
+    public static final OnBackInvokedCallback createBackCallback(final Function0<Unit> backCallback) {
         return new OnBackInvokedCallback() {
             @Override // android.window.OnBackInvokedCallback
             public void onBackInvoked() {
@@ -21,7 +22,7 @@ final class BackCallbackRegistry {
         };
     }
 
-    private static final void invokeCallback(NoArgFunction<Unit> backCallback) {
+    private static final void invokeCallback(Function0<Unit> backCallback) {
         if (backCallback != null) {
             backCallback.invoke();
         }

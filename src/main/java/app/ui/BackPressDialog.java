@@ -6,17 +6,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.grZ;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressDialog extends Dialog {
 
-    private final guQ<Unit> onBackPressedCallback;
+    private final Function0<Unit> onBackPressedCallback;
 
     @Override
     @grZ
     public final void onBackPressed() {
-        guQ<Unit> callback = this.onBackPressedCallback;
+        Function0<Unit> callback = this.onBackPressedCallback;
         // When a callback is supplied it replaces the default back handling entirely. The dialog
         // then stays open unless the callback closes it.
         if (callback != null) {
@@ -26,7 +26,7 @@ public final class BackPressDialog extends Dialog {
         }
     }
 
-    public BackPressDialog(FragmentActivity fragmentActivity, int themeResId, guQ<Unit> onBackPressedCallback) {
+    public BackPressDialog(FragmentActivity fragmentActivity, int themeResId, Function0<Unit> onBackPressedCallback) {
         super(fragmentActivity, themeResId);
         Intrinsics.checkNotNullParameter(fragmentActivity, "");
         this.onBackPressedCallback = onBackPressedCallback;

@@ -1,22 +1,22 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface BackPressOwner {
-    guQ<Unit> getBackPressEmitter();
+    Function0<Unit> getBackPressEmitter();
 
-    void setBackPressEmitter(guQ<Unit> emitter);
+    void setBackPressEmitter(Function0<Unit> emitter);
 
     /**
      * The emitter is read each time the handler runs, so one set later is still used. With no
      * emitter set, a back press does nothing.
      */
-    default guQ<Unit> getBackPressHandler() {
+    default Function0<Unit> getBackPressHandler() {
         final BackPressOwner backPressOwner = this;
         return () -> {
-            guQ<Unit> backPressEmitter = backPressOwner.getBackPressEmitter();
+            Function0<Unit> backPressEmitter = backPressOwner.getBackPressEmitter();
             if (backPressEmitter != null) {
                 backPressEmitter.invoke();
             }
@@ -24,7 +24,7 @@ public interface BackPressOwner {
         };
     }
 
-    default void captureBackPress(guQ<Unit> emitter) {
+    default void captureBackPress(Function0<Unit> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "");
         setBackPressEmitter(emitter);
     }

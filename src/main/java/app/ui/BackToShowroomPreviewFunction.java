@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts fail with ClassCastException unless given a Composer and an Integer.
  */

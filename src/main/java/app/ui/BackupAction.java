@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts BenefitsRow to a three-argument function. Arguments arrive in order as row scope,

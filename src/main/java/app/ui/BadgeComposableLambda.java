@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for badge: reruns it with the captured state and saved flags, with bit 0 forced
  * on.
  */
-public final class BadgeComposableLambda implements Lambda2 {
+public final class BadgeComposableLambda implements Function2 {
     private BottomNavBarState state;
     private int changed;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 public final class BadgeComposablesKt {
     /**
      * Draws the badge container; a remembered Boolean state is created once and handed to
@@ -43,7 +45,7 @@ public final class BadgeComposablesKt {
                 ColorValue.Companion companion = ColorValue.COMPANION;
                 color = ColorValue.Companion.unspecified();
             }
-            BadgeContainer.render(null, color, 0L, 0.0F, containerShape, (Lambda3) ComposableLambdas.composableLambda(-571254783, new BadgeContent(bottomNavBarState, stateHolder), composerInvoke), composerInvoke, 196608, 13);
+            BadgeContainer.render(null, color, 0L, 0.0F, containerShape, (Function3) ComposableLambdas.composableLambda(-571254783, new BadgeContent(bottomNavBarState, stateHolder), composerInvoke), composerInvoke, 196608, 13);
         }
         UpdateScope updateScope = composerInvoke.endRestartGroup();
         if (updateScope != null) {
@@ -69,8 +71,8 @@ public final class BadgeComposablesKt {
         if (group.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (showsOrderBadge(tab, state)) {
                 group.startReplaceGroup(-352951492);
-                BadgeBox.render((Lambda3) ComposableLambdas.composableLambda(-1237817749, new TabBadge(state), group), null,
-                        (Lambda3) ComposableLambdas.composableLambda(656516137, new TabIconContent(tab), group), group, 390, 2);
+                BadgeBox.render((Function3) ComposableLambdas.composableLambda(-1237817749, new TabBadge(state), group), null,
+                        (Function3) ComposableLambdas.composableLambda(656516137, new TabIconContent(tab), group), group, 390, 2);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(-352421609);

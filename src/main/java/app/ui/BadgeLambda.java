@@ -7,7 +7,7 @@ import app.ui.Lo;
 import app.ui.StorageStats;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
@@ -16,7 +16,7 @@ import app.ui.qZ;
 /**
  * Badge slot of IconButton; a null badge, or a count of zero or below, draws nothing.
  */
-public final class BadgeLambda implements gvi {
+public final class BadgeLambda implements Function3 {
     private final BadgeConfig badge;
 
     public BadgeLambda(BadgeConfig badgeConfig) {
@@ -51,7 +51,7 @@ public final class BadgeLambda implements gvi {
                 qZ.ActionBar companion = qZ.asInterface;
                 // The background is the badge's colour; the label content comes from
                 // MicroLabelLambda.
-                FrameMetrics.RemoteActionCompatParcelizer(tagged, backgroundColor, qZ.ActionBar.IconCompatParcelizer(), (gvi) kT.INotificationSideChannelStub(-1241396228, new MicroLabelLambda(badgeConfig), composer), composer, 3456, 0);
+                FrameMetrics.RemoteActionCompatParcelizer(tagged, backgroundColor, qZ.ActionBar.IconCompatParcelizer(), (Function3) kT.INotificationSideChannelStub(-1241396228, new MicroLabelLambda(badgeConfig), composer), composer, 3456, 0);
             } else {
                 composer.INotificationSideChannelStub(1589097470);
             }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BadgeTextRenderer implements Lambda3 {
+public final class BadgeTextRenderer implements Function3 {
     private BottomNavBarState state;
 
     public BadgeTextRenderer(BottomNavBarState bottomNavBarState) {

@@ -11,8 +11,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -37,7 +37,7 @@ public final class BagActionsKt {
     /**
      * state and onAction are checked first. isMember becomes false when bit 8 of $default is set.
      */
-    public static final void BagActionButton(DashboardFrapLayerState state, boolean showCount, guS<? super BagAction, Unit> onAction, boolean isMember, fO $composer, int $changed, int $default) {
+    public static final void BagActionButton(DashboardFrapLayerState state, boolean showCount, Function1<? super BagAction, Unit> onAction, boolean isMember, fO $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO $composer2 = $composer.onTransact(245338889);
@@ -74,7 +74,7 @@ public final class BagActionsKt {
             ge localMap = $composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer($composer2, modifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if ($composer2.invoke() == null) {
                 fS.onTransact();
             }
@@ -123,13 +123,13 @@ public final class BagActionsKt {
                 if (frapChanged | onActionChanged || (remembered == fO.Activity.asBinder())) {
                     // frap is reassigned above, so the lambda must capture this final copy.
                     final DashboardMiniFrap dashboardMiniFrap = frap;
-                    remembered = (guQ<Unit>) () -> {
+                    remembered = (Function0<Unit>) () -> {
                         onAction.invoke(dashboardMiniFrap.action);
                         return Unit.INSTANCE;
                     };
                     $composer2.INotificationSideChannelStub(remembered);
                 }
-                guQ onClick = (guQ) remembered;
+                Function0 onClick = (Function0) remembered;
                 // 217 differs from the 209 used where a detail string is passed only by 8 (217 =
                 // 209 + 8).
                 FrapConfig frapConfig = new FrapConfig(enabled, label, null, false, onClick, 217);
@@ -167,7 +167,7 @@ public final class BagActionsKt {
     /**
      * Green frap that starts checkout for a non-empty bag and an in-store scan for an empty one.
      */
-    private static final void BagCountButton(final guS<? super BagAction, Unit> onAction, DashboardFrapLayerState state, fO $composer, int $changed) {
+    private static final void BagCountButton(final Function1<? super BagAction, Unit> onAction, DashboardFrapLayerState state, fO $composer, int $changed) {
         fO $composer2 = $composer.onTransact(337125124);
         int $dirty = $changed;
         if ((($changed & 6) == 0)) {
@@ -220,13 +220,13 @@ public final class BagActionsKt {
             // rebuilt whenever state changes.
             if (onActionChanged | stateChanged || (remembered == fO.Activity.asBinder())) {
                 final DashboardFrapLayerState dashboardFrapLayerState = state;
-                remembered = (guQ<Unit>) () -> {
+                remembered = (Function0<Unit>) () -> {
                     onAction.invoke(dashboardFrapLayerState.itemCount > 0 ? BagAction.START_CHECKOUT : BagAction.SCAN_IN_STORE);
                     return Unit.INSTANCE;
                 };
                 $composer2.INotificationSideChannelStub(remembered);
             }
-            FrapConfig frapConfig = new FrapConfig(enabled, label, detail, false, (guQ) remembered, 209);
+            FrapConfig frapConfig = new FrapConfig(enabled, label, detail, false, (Function0) remembered, 209);
             int frapConfigStable = FrapConfig.$stable;
             ButtonComposablesKt.FrapButton(taggedModifier, frapVariant, icon, badge, frapConfig, $composer2, 32816, 0);
         } else {
@@ -242,7 +242,7 @@ public final class BagActionsKt {
      * Green frap that always sends JOIN. Its label depends on isMember, which becomes false when
      * bit 4 of $default is set.
      */
-    private static final void JoinBagButton(guS<? super BagAction, Unit> onAction, DashboardFrapLayerState state, boolean isMember, fO $composer, int $changed, int $default) {
+    private static final void JoinBagButton(Function1<? super BagAction, Unit> onAction, DashboardFrapLayerState state, boolean isMember, fO $composer, int $changed, int $default) {
         fO $composer2 = $composer.onTransact(2093943343);
         int $dirty = $changed;
         if ((($changed & 6) == 0)) {
@@ -286,13 +286,13 @@ public final class BagActionsKt {
             Object remembered = $composer2.Api34Impl();
             // The lambda captures only onAction, so nothing else triggers a rebuild.
             if (onActionChanged || (remembered == fO.Activity.asBinder())) {
-                remembered = (guQ<Unit>) () -> {
+                remembered = (Function0<Unit>) () -> {
                     onAction.invoke(BagAction.JOIN);
                     return Unit.INSTANCE;
                 };
                 $composer2.INotificationSideChannelStub(remembered);
             }
-            FrapConfig frapConfig = new FrapConfig(enabled, label, null, false, (guQ) remembered, 217);
+            FrapConfig frapConfig = new FrapConfig(enabled, label, null, false, (Function0) remembered, 217);
             int frapConfigStable = FrapConfig.$stable;
             ButtonComposablesKt.FrapButton(taggedModifier, frapVariant, java.lang.Integer.valueOf(com.jaldara.mobilecard.R.drawable.ic_digital_rewards), null, frapConfig, $composer2, 32816, 8);
         } else {
@@ -305,7 +305,7 @@ public final class BagActionsKt {
     }
 
     // Recomposition entry points: force the "changed" bit and rebuild the packed change flags before re-running.
-    public static Unit BagCountButtonEntry(guS onAction, DashboardFrapLayerState state, int $changed, fO $composer) {
+    public static Unit BagCountButtonEntry(Function1 onAction, DashboardFrapLayerState state, int $changed, fO $composer) {
         int changed = $changed | 1;
         // In each three-bit group a value of 4 becomes 2, while 2 and 6 stay as they are. For
         // example, $changed 4 becomes 5 after the OR and is passed on as 3.
@@ -315,7 +315,7 @@ public final class BagActionsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit JoinBagButtonEntry(guS onAction, DashboardFrapLayerState state, boolean isMember, int $changed, int $default, fO $composer) {
+    public static Unit JoinBagButtonEntry(Function1 onAction, DashboardFrapLayerState state, boolean isMember, int $changed, int $default, fO $composer) {
         // Same flag rewrite as BagCountButtonEntry. $default passes through unchanged.
         int changed = $changed | 1;
         int lowBits = 0x12492492 & changed;
@@ -324,7 +324,7 @@ public final class BagActionsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit BagActionButtonEntry(DashboardFrapLayerState state, boolean showCount, guS onAction, boolean isMember, int $changed, int $default, fO $composer) {
+    public static Unit BagActionButtonEntry(DashboardFrapLayerState state, boolean showCount, Function1 onAction, boolean isMember, int $changed, int $default, fO $composer) {
         // Same flag rewrite as BagCountButtonEntry. $default passes through unchanged.
         int changed = $changed | 1;
         int lowBits = 0x12492492 & changed;

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds BagCountButton's arguments so the scope can run it again. The second callback argument is
  * ignored, and the stored flags are used instead.
  */
-public final class BagCountButtonLambda implements gvd {
-    private guS action;
+public final class BagCountButtonLambda implements Function2 {
+    private Function1 action;
     private DashboardFrapLayerState state;
     private int flags;
 
-    public BagCountButtonLambda(guS action, DashboardFrapLayerState state, int flags) {
+    public BagCountButtonLambda(Function1 action, DashboardFrapLayerState state, int flags) {
         this.action = action;
         this.state = state;
         this.flags = flags;
@@ -21,7 +21,7 @@ public final class BagCountButtonLambda implements gvd {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        guS action1 = this.action;
+        Function1 action1 = this.action;
         DashboardFrapLayerState state1 = this.state;
         int i0 = this.flags;
         fO composer = (fO) composerArg;

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call passes the action's current value to onAction; both references are fixed at
  * construction.
  */
-public final class BarCallbackAction implements guQ {
-    private guS onAction;
+public final class BarCallbackAction implements Function0 {
+    private Function1 onAction;
     private MessagingModel.Action action;
 
     @Override
@@ -18,7 +18,7 @@ public final class BarCallbackAction implements guQ {
         return Unit.INSTANCE;
     }
 
-    public BarCallbackAction(guS onAction, MessagingModel.Action action) {
+    public BarCallbackAction(Function1 onAction, MessagingModel.Action action) {
         this.onAction = onAction;
         this.action = action;
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for fragments whose whole UI is one composition hosted in the root view.
@@ -41,21 +42,21 @@ public abstract class BaseComposeFragment extends BaseFragment {
      * Call only between onCreateView and view destruction; requireView() throws
      * IllegalStateException outside that window.
      */
-    public final void setContent(TwoArgFunction<? super ComposeContext, ? super Integer, Unit> content) {
+    public final void setContent(Function2<? super ComposeContext, ? super Integer, Unit> content) {
         // The root view created in onCreateView hosts the composition
         ComposeHostView composeView = (ComposeHostView) requireView();
         // Wrap the provided content in a composable lambda before handing it to the view
-        composeView.setContent((TwoArgFunction) ComposableLambdas.create(-908972866, true,
-                (TwoArgFunction<ComposeContext, Integer, Unit>) (composer, changed) ->
+        composeView.setContent((Function2) ComposableLambdas.create(-908972866, true,
+                (Function2<ComposeContext, Integer, Unit>) (composer, changed) ->
                         wrappedContent(content, composer, changed)));
     }
 
-    private static Unit wrappedContent(TwoArgFunction content, ComposeContext composer, int changed) {
+    private static Unit wrappedContent(Function2 content, ComposeContext composer, int changed) {
         // Runs only when the changed flags require it; otherwise the group is skipped
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ContentWrapper.wrap(null, null, null,
-                    (TwoArgFunction) ComposableLambdas.remember(540892478,
-                            (TwoArgFunction<ComposeContext, Integer, Unit>) (innerComposer, innerChanged) ->
+                    (Function2) ComposableLambdas.remember(540892478,
+                            (Function2<ComposeContext, Integer, Unit>) (innerComposer, innerChanged) ->
                                     innerContent(content, innerComposer, innerChanged),
                             composer),
                     composer, 3072, 7);
@@ -65,7 +66,7 @@ public abstract class BaseComposeFragment extends BaseFragment {
         return Unit.INSTANCE;
     }
 
-    private static Unit innerContent(TwoArgFunction content, ComposeContext composer, int changed) {
+    private static Unit innerContent(Function2 content, ComposeContext composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The caller's content always receives 0 as its changed flags.
             content.invoke(composer, 0);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
@@ -17,7 +17,7 @@ public final class BatchDevicePositionUpdateRequest extends RetryableRequest<Geo
         // This keeps a handle on this request so the callback below reads its payload, not a field
         // of the anonymous class.
         final BatchDevicePositionUpdateRequest request = this;
-        buildRequest(new guS<RequestBuilder4<GeofenceResponsePayload>, Unit>() {
+        buildRequest(new Function1<RequestBuilder4<GeofenceResponsePayload>, Unit>() {
             @Override
             public Unit invoke(RequestBuilder4<GeofenceResponsePayload> requestBuilder4) {
                 Intrinsics.checkNotNullParameter(requestBuilder4, "");

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The incoming value is cast to a launcher but does not affect what is returned.
  */
-public final class BeginSignInResultMapper implements guS {
+public final class BeginSignInResultMapper implements Function1 {
     @Override
     public final Object invoke(Object value) {
         SignInIntentLauncher launcher;

@@ -3,14 +3,14 @@ package app.ui;
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On success, wraps the BeginSignInResult in a launchable holder and emits it as a success
  * Resource.
  */
-public final class BeginSignInSuccessMapper implements guS {
+public final class BeginSignInSuccessMapper implements Function1 {
     private ObservableBuilder target;
 
     public BeginSignInSuccessMapper(final ObservableBuilder target) {

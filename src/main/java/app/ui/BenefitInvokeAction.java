@@ -1,15 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call passes the captured benefit to the captured action and ignores its result.
  */
-public final class BenefitInvokeAction implements Callback0 {
-   private Callback1 action;
+public final class BenefitInvokeAction implements Function0 {
+   private Function1 action;
    private StatusBenefit benefit;
 
-   public BenefitInvokeAction(Callback1 action, StatusBenefit benefit) {
+   public BenefitInvokeAction(Function1 action, StatusBenefit benefit) {
       this.action = action;
       this.benefit = benefit;
    }

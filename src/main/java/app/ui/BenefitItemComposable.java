@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one renderBenefitItem call and repeats that call on invoke.
  */
-public final class BenefitItemComposable implements gvd {
+public final class BenefitItemComposable implements Function2 {
     private BentoBoxItemType.Single item;
-    private guS action;
+    private Function1 action;
     private int changed;
 
-    public BenefitItemComposable(BentoBoxItemType.Single item, guS action, int changed) {
+    public BenefitItemComposable(BentoBoxItemType.Single item, Function1 action, int changed) {
         this.item = item;
         this.action = action;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class BenefitItemComposable implements gvd {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedObject) {
         BentoBoxItemType.Single item = this.item;
-        guS action = this.action;
+        Function1 action = this.action;
         int changed = this.changed;
         fO composer = (fO) composerObject;
         java.lang.Integer changedArgument = (java.lang.Integer) changedObject;

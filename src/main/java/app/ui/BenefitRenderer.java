@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays RewardScreens.benefitSection with only a modifier. Bit 0 of the passed flags is always
  * set, whatever changed held.
  */
-public final class BenefitRenderer implements gvd {
+public final class BenefitRenderer implements Function2 {
     private nz modifier;
     private int changed;
     private int defaults;

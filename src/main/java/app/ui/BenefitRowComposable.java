@@ -2,24 +2,24 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one renderBenefitSection call and repeats that call on invoke, passing
  * index through unchanged.
  */
-public final class BenefitRowComposable implements gvd {
+public final class BenefitRowComposable implements Function2 {
     private java.util.List benefits;
-    private guS onClick;
+    private Function1 onClick;
     private Modifier2 modifier;
-    private guS itemAction;
+    private Function1 itemAction;
     private float width;
     private int flags;
     private int index;
 
-    public BenefitRowComposable(java.util.List benefits, guS onClick, Modifier2 modifier,
-            guS itemAction, float width, int flags, int index) {
+    public BenefitRowComposable(java.util.List benefits, Function1 onClick, Modifier2 modifier,
+            Function1 itemAction, float width, int flags, int index) {
         this.benefits = benefits;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -32,9 +32,9 @@ public final class BenefitRowComposable implements gvd {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerObject, java.lang.Object changedObject) {
         java.util.List benefits = this.benefits;
-        guS onClick = this.onClick;
+        Function1 onClick = this.onClick;
         Modifier2 modifier = this.modifier;
-        guS itemAction = this.itemAction;
+        Function1 itemAction = this.itemAction;
         float width = this.width;
         int flags = this.flags;
         int index = this.index;

@@ -6,9 +6,9 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * their own, and half-width ones are paired two to a row. The constructor values are read again on
  * every invoke.
  */
-public final class BenefitSectionRenderer implements gvi {
+public final class BenefitSectionRenderer implements Function3 {
     private float width;
     private java.util.List benefits;
-    private guS action;
+    private Function1 action;
 
-    public BenefitSectionRenderer(float width, java.util.List benefits, guS action) {
+    public BenefitSectionRenderer(float width, java.util.List benefits, Function1 action) {
         this.width = width;
         this.benefits = benefits;
         this.action = action;
@@ -31,7 +31,7 @@ public final class BenefitSectionRenderer implements gvi {
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changedBits) {
         float width = this.width;
         java.util.List benefits = this.benefits;
-        guS action = this.action;
+        Function1 action = this.action;
         BenefitScope benefitScope = (BenefitScope) scope;
         fO composer1 = (fO) composer;
         int changed = ((java.lang.Integer) changedBits).intValue();
@@ -58,7 +58,7 @@ public final class BenefitSectionRenderer implements gvi {
             Bundle2 localMap = composer1.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 materialized = ModifierChain.materialize(composer1, taggedModifier);
             Alignments2.NodeSetters setters = Alignments2.Companion;
-            guQ<Alignments2> constructor = Alignments2.NodeSetters.getConstructor();
+            Function0<Alignments2> constructor = Alignments2.NodeSetters.getConstructor();
             // A null from invoke() raises the runtime error before any node is started here.
             if (composer1.invoke() == null) {
                 ComposeHelpersKt.composeRuntimeError();
@@ -154,7 +154,7 @@ public final class BenefitSectionRenderer implements gvi {
                     Bundle2 rowLocalMap = composer1.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                     Modifier2 rowMaterialized = ModifierChain.materialize(composer1, rowModifier);
                     Alignments2.NodeSetters rowSetters = Alignments2.Companion;
-                    guQ<Alignments2> rowConstructor = Alignments2.NodeSetters.getConstructor();
+                    Function0<Alignments2> rowConstructor = Alignments2.NodeSetters.getConstructor();
                     if (composer1.invoke() == null) {
                         ComposeHelpersKt.composeRuntimeError();
                     }

@@ -21,9 +21,9 @@ import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
@@ -52,7 +52,7 @@ public final class BenefitsCardComposablesKt {
      * was omitted. A nonzero field in changed means the caller already knows whether that argument
      * changed.
      */
-    public static final void RewardsBenefitsCarousel(RewardsBenefitsCarouselState state, nz modifier, guS<? super IdGenerator, Unit> onTierClick, fO composer, int changed, int defaults) {
+    public static final void RewardsBenefitsCarousel(RewardsBenefitsCarouselState state, nz modifier, Function1<? super IdGenerator, Unit> onTierClick, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "");
         fO restartGroup = composer.onTransact(-1613690730);
         int dirty;
@@ -77,7 +77,7 @@ public final class BenefitsCardComposablesKt {
             currentModifier = modifier;
         }
         int onClickDefaulted = defaults & 4;
-        guS<? super IdGenerator, Unit> currentOnClick;
+        Function1<? super IdGenerator, Unit> currentOnClick;
         if (onClickDefaulted != 0) {
             dirty |= 0x180;
             currentOnClick = onTierClick;
@@ -103,7 +103,7 @@ public final class BenefitsCardComposablesKt {
                     rememberedClick = new RewardsBenefitsCarouselDefaultClick();
                     restartGroup.INotificationSideChannelStub(rememberedClick);
                 }
-                currentOnClick = (guS) rememberedClick;
+                currentOnClick = (Function1) rememberedClick;
             }
             // Remembered height shared between the carousel callback and its items.
             Object rememberedHeight = restartGroup.Api34Impl();
@@ -122,7 +122,7 @@ public final class BenefitsCardComposablesKt {
             }
             // dirty >> 3 & 0xe moves the modifier's field (0x38) into the first-parameter slot,
             // because modifier is Carousel's first argument.
-            CarouselKt.Carousel(currentModifier, tiers, (guS) rememberedCallback, 0.0F, 0.0F, 0.0F, 0, false, false,
+            CarouselKt.Carousel(currentModifier, tiers, (Function1) rememberedCallback, 0.0F, 0.0F, 0.0F, 0, false, false,
                     kT.INotificationSideChannelStub(-1647642357, new RewardsCarouselSection(currentOnClick, heightState), restartGroup), restartGroup,
                     dirty >> 3 & 0xe | 0x36000180, 248);
         } else {
@@ -141,7 +141,7 @@ public final class BenefitsCardComposablesKt {
      * Draws one tier's card. The tier picks the automation tag, the background colour and the
      * artwork, and it is clickable with tierData.clickData.
      */
-    public static final void BenefitsCard(RewardsBenefitTierData tierData, nz modifier, guS<? super IdGenerator, Unit> onClick, fO composer, int changed, int defaults) {
+    public static final void BenefitsCard(RewardsBenefitTierData tierData, nz modifier, Function1<? super IdGenerator, Unit> onClick, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tierData, "");
         fO restartGroup = composer.onTransact(1517038463);
         int dirty;
@@ -162,7 +162,7 @@ public final class BenefitsCardComposablesKt {
             currentModifier = modifier;
         }
         int onClickDefaulted = defaults & 4;
-        guS<? super IdGenerator, Unit> currentOnClick;
+        Function1<? super IdGenerator, Unit> currentOnClick;
         if (onClickDefaulted != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;
@@ -182,7 +182,7 @@ public final class BenefitsCardComposablesKt {
                     rememberedClick = new BenefitsCardDefaultClick();
                     restartGroup.INotificationSideChannelStub(rememberedClick);
                 }
-                currentOnClick = (guS) rememberedClick;
+                currentOnClick = (Function1) rememberedClick;
             }
             RewardsTier tier = tierData.tier;
             RewardsScreen screen = RewardsScreen.INSTANCE;
@@ -255,7 +255,7 @@ public final class BenefitsCardComposablesKt {
             // tier already resolved here.
             RenderNode.onTransact(clickableModifier, cardShape,
                     RemoteAnimationDefinition.INotificationSideChannelStub(containerColor, restartGroup, 6), null, null,
-                    (gvi) kT.INotificationSideChannelStub(725803085, new BenefitsCardComposablesKt$BenefitsCard$2(tierData, tier), restartGroup), restartGroup, 196608, 24);
+                    (Function3) kT.INotificationSideChannelStub(725803085, new BenefitsCardComposablesKt$BenefitsCard$2(tierData, tier), restartGroup), restartGroup, 196608, 24);
         } else {
             restartGroup.touchX();
         }
@@ -313,7 +313,7 @@ public final class BenefitsCardComposablesKt {
             ge localMap = restartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartGroup, rowModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -351,7 +351,7 @@ public final class BenefitsCardComposablesKt {
                 restartGroup.INotificationSideChannelStub(rememberedSemantics);
             }
             nz textModifier = BluetoothHealthAppConfiguration.onTransact(BluetoothHealthAppConfiguration.onTransact(Do.INotificationSideChannelStub(modifierCompanion,
-                    (guS) rememberedSemantics), 0.0F, AppTheme.dimens(restartGroup).spacing.medium, 1),
+                    (Function1) rememberedSemantics), 0.0F, AppTheme.dimens(restartGroup).spacing.medium, 1),
                     ns.Application.read(), false, 2);
             // dirty & 0x380 forwards textColor's field, which sits in the same third-argument slot
             // here.

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that lays out one column of benefit items, with a spacer only between
@@ -38,7 +39,7 @@ public final class BentoBoxBinder implements Composer3Function {
          Bundle2 locals = composer.currentLocals();
          Modifier2 materialized = ModifierChain.materialize(composer, padded);
          Alignments2.Companion nodeCompanion = Alignments2.Companion;
-         Callback0<Alignments2> factory = Alignments2.Companion.nodeFactory();
+         Function0<Alignments2> factory = Alignments2.Companion.nodeFactory();
          // Checked before startNode, so node creation never begins without an applier.
          if (composer.applier() == null) {
             ComposeHelpersKt.invalidApplier();

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class BiFunctionAdapter implements gvd {
+public final class BiFunctionAdapter implements Function2 {
     private nz handler;
     private int action;
     private int flags;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BiLambdaAdapter implements Function2 {
     private MutableState state;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BinderAdapter implements Function2 {
     @Override
     public final Object invoke(Object scope, Object value) {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class BinderArgsInvoker implements gvd {
+public final class BinderArgsInvoker implements Function2 {
     private AddCardFragment fragment;
-    private gvd first;
-    private gvd second;
+    private Function2 first;
+    private Function2 second;
 
-    public BinderArgsInvoker(AddCardFragment fragment, gvd first, gvd second) {
+    public BinderArgsInvoker(AddCardFragment fragment, Function2 first, Function2 second) {
         this.fragment = fragment;
         this.first = first;
         this.second = second;

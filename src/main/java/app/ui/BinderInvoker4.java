@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards each invoke to suggestionsContent with the captured fragment; the second argument must
  * be an Integer.

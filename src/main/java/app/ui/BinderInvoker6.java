@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds product images to imageContent; the second argument must be an Integer.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds product images to labelContent; the second argument must be an Integer.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BindingFunction2 implements Function2 {
    public final InputContent connection;
    public final java.lang.Long key;

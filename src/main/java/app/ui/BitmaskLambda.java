@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls OrderSummary2.Footer again with the changed flags captured when this was registered.
  */
-public final class BitmaskLambda implements gvd {
+public final class BitmaskLambda implements Function2 {
     private int changed;
 
     public BitmaskLambda(int changed) {

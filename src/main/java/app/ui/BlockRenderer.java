@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Holds the arguments of one CheckoutSection.render call so it can be rerun with whatever composer
  * it is handed; changedArg is never read.
  */
-public final class BlockRenderer implements gvd {
+public final class BlockRenderer implements Function2 {
     private MessagingModel.Action action;
     private nz modifier;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
     private int defaults;
 
@@ -31,7 +31,7 @@ public final class BlockRenderer implements gvd {
         return Unit.INSTANCE;
     }
 
-    public BlockRenderer(MessagingModel.Action action, nz modifier, guS onAction, int changed, int defaults) {
+    public BlockRenderer(MessagingModel.Action action, nz modifier, Function1 onAction, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.onAction = onAction;

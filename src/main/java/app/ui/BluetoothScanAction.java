@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BluetoothScanAction implements TwoArgFunction {
+public final class BluetoothScanAction implements Function2 {
    public final ThreeArgFunction content;
 
    public final long timeoutMillis;
@@ -27,7 +28,7 @@ public final class BluetoothScanAction implements TwoArgFunction {
            ItemAdapter adapter = this.adapter;
            // The timeout and adapter are copied into locals before the nested content lambda is
            // built.
-           StyledContent.provide(timeout, ThemeValues.current(composer).textStyle, (TwoArgFunction)ComposableLambdas.create(1921972184, new ActionInvoker(adapter, content), composer), composer, 384);
+           StyledContent.provide(timeout, ThemeValues.current(composer).textStyle, (Function2)ComposableLambdas.create(1921972184, new ActionInvoker(adapter, content), composer), composer, 384);
        } else {
          composer.skipGroup();
        }

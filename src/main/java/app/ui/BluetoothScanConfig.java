@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds content slots, view-model factories, Bluetooth adapter and profile, and model callbacks;
@@ -9,12 +10,12 @@ import kotlin.Unit;
 public final class BluetoothScanConfig {
 
     final Modifier2 modifier;
-    final Composer2Function<ComposerScope, Integer, Unit> content;
+    final Function2<ComposerScope, Integer, Unit> content;
     final ViewModelFactory factory;
-    final Composer2Function<ComposerScope, Integer, Unit> alternateContent;
+    final Function2<ComposerScope, Integer, Unit> alternateContent;
     final ViewModelFactory secondFactory;
     final ResourceRegistry.Activity activity;
-    final Composer2Function<ComposerScope, Integer, Unit> fallbackContent;
+    final Function2<ComposerScope, Integer, Unit> fallbackContent;
     final Composer3Function<BluetoothGattService, ComposerScope, Integer, Unit> itemContent;
     final float weight;
     final BluetoothAdapter adapter;
@@ -26,21 +27,21 @@ public final class BluetoothScanConfig {
      * Wildcard parameters accept functions over supertypes; the unchecked casts below store them
      * under exact types, which stays sound when they are only called with matching arguments.
      */
-    private BluetoothScanConfig(Modifier2 modifier, Composer2Function<? super ComposerScope, ? super Integer, Unit> content,
+    private BluetoothScanConfig(Modifier2 modifier, Function2<? super ComposerScope, ? super Integer, Unit> content,
                                 ViewModelFactory factory,
-                                Composer2Function<? super ComposerScope, ? super Integer, Unit> alternateContent,
+                                Function2<? super ComposerScope, ? super Integer, Unit> alternateContent,
                                 ViewModelFactory secondFactory, ResourceRegistry.Activity activity,
-                                Composer2Function<? super ComposerScope, ? super Integer, Unit> fallbackContent,
+                                Function2<? super ComposerScope, ? super Integer, Unit> fallbackContent,
                                 Composer3Function<? super BluetoothGattService, ? super ComposerScope, ? super Integer, Unit> itemContent,
                                 float weight, BluetoothAdapter adapter, BluetoothProfile profile,
                                 ModelListener listener, ModelSink sink) {
         this.modifier = modifier;
-        this.content = (Composer2Function<ComposerScope, Integer, Unit>) content;
+        this.content = (Function2<ComposerScope, Integer, Unit>) content;
         this.factory = factory;
-        this.alternateContent = (Composer2Function<ComposerScope, Integer, Unit>) alternateContent;
+        this.alternateContent = (Function2<ComposerScope, Integer, Unit>) alternateContent;
         this.secondFactory = secondFactory;
         this.activity = activity;
-        this.fallbackContent = (Composer2Function<ComposerScope, Integer, Unit>) fallbackContent;
+        this.fallbackContent = (Function2<ComposerScope, Integer, Unit>) fallbackContent;
         this.itemContent = (Composer3Function<BluetoothGattService, ComposerScope, Integer, Unit>) itemContent;
         this.weight = weight;
         this.adapter = adapter;
@@ -54,7 +55,7 @@ public final class BluetoothScanConfig {
      * erasure would otherwise be identical. Raw types skip generic checks, so mismatched functions
      * fail only when invoked.
      */
-    public BluetoothScanConfig(Modifier2 modifier, Composer2Function content, ViewModelFactory factory, Composer2Function alternateContent, ViewModelFactory secondFactory, ResourceRegistry.Activity activity, Composer2Function fallbackContent, Composer3Function itemContent, float weight, BluetoothAdapter adapter, BluetoothProfile profile, ModelListener listener, ModelSink sink, byte b) {
+    public BluetoothScanConfig(Modifier2 modifier, Function2 content, ViewModelFactory factory, Function2 alternateContent, ViewModelFactory secondFactory, ResourceRegistry.Activity activity, Function2 fallbackContent, Composer3Function itemContent, float weight, BluetoothAdapter adapter, BluetoothProfile profile, ModelListener listener, ModelSink sink, byte b) {
         this(modifier, content, factory, alternateContent, secondFactory, activity, fallbackContent, itemContent, weight, adapter, profile, listener, sink);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Logical AND of two Booleans. Either argument being null throws.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds only the flag, so progressContent needs no fragment reference.
  */

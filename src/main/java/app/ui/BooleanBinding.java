@@ -2,21 +2,21 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ActionItem with the captured enabled value and action; enabled is passed as is.
  */
-public final class BooleanBinding implements gvd {
+public final class BooleanBinding implements Function2 {
     private boolean enabled;
-    private guQ action;
+    private Function0 action;
     private int changedFlags;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         boolean enabled = this.enabled;
-        guQ action = this.action;
+        Function0 action = this.action;
         int changedFlags = this.changedFlags;
         fO composer = (fO) o1;
         Integer unusedChanged = (Integer) o2;
@@ -29,7 +29,7 @@ public final class BooleanBinding implements gvd {
         return Unit.INSTANCE;
     }
 
-    public BooleanBinding(boolean enabled, guQ action, int changedFlags) {
+    public BooleanBinding(boolean enabled, Function0 action, int changedFlags) {
         this.enabled = enabled;
         this.action = action;
         this.changedFlags = changedFlags;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class BooleanFlagInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanFlagInvoker implements Function2 {
     public final boolean enabled;
 
     public BooleanFlagInvoker(boolean z) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts a Boolean and discards it. A non-Boolean argument still fails the cast.

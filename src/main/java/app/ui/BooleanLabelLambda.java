@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanLabelLambda implements guS {
+public final class BooleanLabelLambda implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         // The only captured input is the String argument. There is no form state here.

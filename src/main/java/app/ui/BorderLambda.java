@@ -6,13 +6,13 @@ import app.ui.Lo;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
 /**
  * Only color and dp differ between instances; the 24f value is fixed.
  */
-public final class BorderLambda implements gvi {
+public final class BorderLambda implements Function3 {
     private long color;
 
     public BorderLambda(long color) {

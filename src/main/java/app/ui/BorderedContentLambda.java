@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the borderedContent arguments. The changed flags and the defaults mask are fixed when this
  * is built, and invoke's own changed argument goes unused.
  */
-public final class BorderedContentLambda implements Composer2Function {
+public final class BorderedContentLambda implements Function2 {
     public final int $$default;
     public final InteropCallback1 $border;
     public final int $changed;

@@ -1,22 +1,24 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays DialogScaffold with the captured arguments. changedArg is read but unused, so only the
  * stored changed reaches the call.
  */
-public final class BottomNavBarBodyLambda implements gvd {
+public final class BottomNavBarBodyLambda implements Function2 {
     private String title;
-    private guQ onClose;
-    private gvd content;
+    private Function0 onClose;
+    private Function2 content;
     private int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String title = this.title;
-        guQ onClose = this.onClose;
-        gvd content = this.content;
+        Function0 onClose = this.onClose;
+        Function2 content = this.content;
         int changed = this.changed;
         fO composer = (fO) composerArg;
         Integer changedValue = (Integer) changedArg;
@@ -31,7 +33,7 @@ public final class BottomNavBarBodyLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public BottomNavBarBodyLambda(String title, guQ onClose, gvd content, int changed) {
+    public BottomNavBarBodyLambda(String title, Function0 onClose, Function2 content, int changed) {
         this.title = title;
         this.onClose = onClose;
         this.content = content;

@@ -1,23 +1,26 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays CacheScreen with the values captured at construction. changedArg is read but never used,
  * so only the stored changed and flags reach the call.
  */
-public final class BottomNavBarContentLambda implements gvd {
+public final class BottomNavBarContentLambda implements Function2 {
     public final LifecycleOwner2 lifecycleOwner;
-    public final guS onSelected;
-    public final guQ onBack;
+    public final Function1 onSelected;
+    public final Function0 onBack;
     public final int changed;
     public final int flags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         LifecycleOwner2 lifecycleOwner = this.lifecycleOwner;
-        guS onSelected = this.onSelected;
-        guQ onBack = this.onBack;
+        Function1 onSelected = this.onSelected;
+        Function0 onBack = this.onBack;
         int changed = this.changed;
         int flags = this.flags;
         fO composer = (fO) composerArg;
@@ -34,7 +37,7 @@ public final class BottomNavBarContentLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public BottomNavBarContentLambda(LifecycleOwner2 lifecycleOwner, guS onSelected, guQ onBack, int changed, int flags) {
+    public BottomNavBarContentLambda(LifecycleOwner2 lifecycleOwner, Function1 onSelected, Function0 onBack, int changed, int flags) {
         this.lifecycleOwner = lifecycleOwner;
         this.onSelected = onSelected;
         this.onBack = onBack;

@@ -2,14 +2,16 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BottomNavBarKt {
     /**
      * Lays out a column holding a handle, a row with the close button and title, and a box for
      * content. It then registers itself for replay with the original changed value.
      */
-    public static final void DialogScaffold(String title, guQ<Unit> onClose,
-            gvd<? super fO, ? super Integer, Unit> content, fO composer, int changed) {
+    public static final void DialogScaffold(String title, Function0<Unit> onClose,
+            Function2<? super fO, ? super Integer, Unit> content, fO composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(onClose, "");
         Intrinsics.checkNotNullParameter(content, "");
@@ -56,7 +58,7 @@ public final class BottomNavBarKt {
             ge columnLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz columnModifier = nt.RemoteActionCompatParcelizer(group, sheetModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> columnFactory = yj.TaskDescription.asInterface();
+            Function0<yj> columnFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -100,7 +102,7 @@ public final class BottomNavBarKt {
             int rowKeyHash = Long.hashCode(fS.asBinder(group));
             ge rowLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz rowMaterialized = nt.RemoteActionCompatParcelizer(group, rowModifier);
-            guQ<yj> rowFactory = yj.TaskDescription.asInterface();
+            Function0<yj> rowFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -158,7 +160,7 @@ public final class BottomNavBarKt {
             int boxKeyHash = Long.hashCode(fS.asBinder(group));
             ge boxLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz boxModifier = nt.RemoteActionCompatParcelizer(group, contentBase);
-            guQ<yj> boxFactory = yj.TaskDescription.asInterface();
+            Function0<yj> boxFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }

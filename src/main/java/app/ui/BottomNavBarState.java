@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value holder for the bar. equals, hashCode and toString all cover the same four fields,
@@ -11,26 +12,26 @@ public final class BottomNavBarState {
     public final BottomNavTab selectedTab;
     final boolean signedIn;
     final int itemsInCart;
-    final guS<BottomNavTab, Unit> onSelected;
+    final Function1<BottomNavTab, Unit> onSelected;
 
     /**
      * The unchecked cast holds for calls: a handler accepting a supertype of BottomNavTab accepts
      * every BottomNavTab. itemsInCart is stored with no range check.
      */
-    public BottomNavBarState(BottomNavTab selectedTab, boolean signedIn, int itemsInCart, guS<? super BottomNavTab, Unit> onSelected) {
+    public BottomNavBarState(BottomNavTab selectedTab, boolean signedIn, int itemsInCart, Function1<? super BottomNavTab, Unit> onSelected) {
         Intrinsics.checkNotNullParameter(selectedTab, "");
         Intrinsics.checkNotNullParameter(onSelected, "");
         this.selectedTab = selectedTab;
         this.signedIn = signedIn;
         this.itemsInCart = itemsInCart;
-        this.onSelected = (guS<BottomNavTab, Unit>) onSelected;
+        this.onSelected = (Function1<BottomNavTab, Unit>) onSelected;
     }
 
     /**
      * Each set mask bit takes that field from state and ignores the argument: 1 is selectedTab, 2
      * signedIn, 4 itemsInCart, 8 onSelected. Mask 13 takes only signedIn from the arguments.
      */
-    public static BottomNavBarState copy(BottomNavBarState state, BottomNavTab selectedTab, boolean signedIn, int itemsInCart, guS onSelected, int mask) {
+    public static BottomNavBarState copy(BottomNavBarState state, BottomNavTab selectedTab, boolean signedIn, int itemsInCart, Function1 onSelected, int mask) {
         if ((mask & 1) != 0) {
             selectedTab = state.selectedTab;
         }
@@ -83,7 +84,7 @@ public final class BottomNavBarState {
         BottomNavTab bottomNavTab = this.selectedTab;
         boolean bl = this.signedIn;
         int n = this.itemsInCart;
-        guS<BottomNavTab, Unit> function1 = this.onSelected;
+        Function1<BottomNavTab, Unit> function1 = this.onSelected;
         return new StringBuilder().append("BottomNavBarState(selectedTab=").append(bottomNavTab)
                 .append(", signedIn=").append(bl).append(", itemsInCart=").append(n).append(", onSelected=")
                 .append(function1).append(")").toString();

@@ -1,15 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays BottomNavPager with the six captured values. changedArg is read but unused, so only the
  * stored changed drives the re-encoding.
  */
-public final class BottomNavPagerLambda implements gvd {
+public final class BottomNavPagerLambda implements Function2 {
     private int page;
     private int pageCount;
-    private guS onPageSelected;
+    private Function1 onPageSelected;
     private boolean enabled;
     private pE pagerState;
     private pE secondaryPagerState;
@@ -19,7 +21,7 @@ public final class BottomNavPagerLambda implements gvd {
     public final Object invoke(Object composerArg, Object changedArg) {
         int page = this.page;
         int pageCount = this.pageCount;
-        guS onPageSelected = this.onPageSelected;
+        Function1 onPageSelected = this.onPageSelected;
         boolean enabled = this.enabled;
         pE pagerState = this.pagerState;
         pE secondaryPagerState = this.secondaryPagerState;
@@ -37,7 +39,7 @@ public final class BottomNavPagerLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public BottomNavPagerLambda(int page, int pageCount, guS onPageSelected, boolean enabled, pE pagerState, pE secondaryPagerState, int changed) {
+    public BottomNavPagerLambda(int page, int pageCount, Function1 onPageSelected, boolean enabled, pE pagerState, pE secondaryPagerState, int changed) {
         this.page = page;
         this.pageCount = pageCount;
         this.onPageSelected = onPageSelected;

@@ -2,11 +2,13 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one tab's label. Whether anything is emitted depends on labelHidden's value at each run.
  */
-public final class BottomNavTabItemLambda implements gvd {
+public final class BottomNavTabItemLambda implements Function2 {
     private gvQ.TaskDescription labelHidden;
     private BottomNavTab tab;
     private String contentDescription;
@@ -54,7 +56,7 @@ public final class BottomNavTabItemLambda implements gvd {
                     semantics = new TextStyleApplier(contentDescription);
                     composer.INotificationSideChannelStub(semantics);
                 }
-                aO.INotificationSideChannelStub(label, Do.INotificationSideChannelStub(taggedModifier, (guS) semantics), 0L, null, 0L, null,
+                aO.INotificationSideChannelStub(label, Do.INotificationSideChannelStub(taggedModifier, (Function1) semantics), 0L, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, new LabelLayoutCallback(labelHidden), textStyle, composer, 0, 24576, 49148);
             } else {
                 composer.INotificationSideChannelStub(131949510);

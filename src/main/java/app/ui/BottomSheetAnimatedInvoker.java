@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda that receives a SheetContentScope, a Composer and an Integer. The seven captured
  * values go ahead of them into BottomSheet.animatedSheetContent.

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface BottomSheetContract {
     void dismiss();
 
     boolean isLoading();
 
-    void onBottomSheetCancelled(guQ<Unit> onCancelled);
+    void onBottomSheetCancelled(Function0<Unit> onCancelled);
 
-    void onFrapClicked(guQ<Unit> onClick);
+    void onFrapClicked(Function0<Unit> onClick);
 
-    void setFrapContent(gvd<? super fO, ? super Integer, Unit> content);
+    void setFrapContent(Function2<? super fO, ? super Integer, Unit> content);
 
     void setFrapContentDescription(String description);
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the nine leading arguments of BottomSheet.draggableSheetContent. The Composer and the
  * Integer flags arrive at invoke time.

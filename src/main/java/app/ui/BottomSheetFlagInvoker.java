@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for BottomSheet.sheetFlagContent. Flag and changed are fixed at construction, and
  * the second invoke argument is ignored.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unboxes the Float argument, so a null argument throws NullPointerException.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Unboxes a Boolean and an Integer argument. A null or wrongly typed argument throws instead of
  * reaching sheetHeightContent.

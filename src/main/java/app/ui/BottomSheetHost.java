@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Host that presents rewards level screens and can close itself.
@@ -8,5 +9,5 @@ import kotlin.Unit;
 public interface BottomSheetHost {
     void close();
 
-    void present(StateStream<? extends RewardsLevelState> state, Func1<? super ScreenEvent, Unit> onScreenEvent, Func1<? super AnalyticsEvent, Unit> onAnalytics);
+    void present(StateStream<? extends RewardsLevelState> state, Function1<? super ScreenEvent, Unit> onScreenEvent, Function1<? super AnalyticsEvent, Unit> onAnalytics);
 }

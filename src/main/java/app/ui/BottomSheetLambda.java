@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart callback for BottomSheetComposables.Title. It holds the modifier, title, style and both
  * flag words of the call it repeats.
  */
-public final class BottomSheetLambda implements gvd {
+public final class BottomSheetLambda implements Function2 {
     private nz modifier;
     private java.lang.String title;
     private AlertStyle style;

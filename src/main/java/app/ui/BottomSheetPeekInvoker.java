@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda for BottomSheet.peekSheetContent. Both flag ints are forwarded as captured,
  * without the force-bit remapping used in BottomSheetContentInvoker. The second argument is

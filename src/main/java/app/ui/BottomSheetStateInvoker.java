@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for BottomSheet.sheetStateContent. The second invoke argument is ignored, and
  * changed is forwarded as stored.

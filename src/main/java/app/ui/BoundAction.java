@@ -1,17 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the same captured item to onSelect on every call. onSelect must not be null.
  */
-public final class BoundAction implements guQ {
-    private guS onSelect;
+public final class BoundAction implements Function0 {
+    private Function1 onSelect;
     private DropDownItem item;
 
-    public BoundAction(guS onSelect, DropDownItem item) {
+    public BoundAction(Function1 onSelect, DropDownItem item) {
         this.onSelect = onSelect;
         this.item = item;
     }

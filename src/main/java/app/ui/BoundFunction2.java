@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 // Holds a service and a content function and forwards both on each invocation.
-public final class BoundFunction2 implements gvd {
-    public final gvd function;
+public final class BoundFunction2 implements Function2 {
+    public final Function2 function;
     public final BluetoothGattService service;
 
-    public BoundFunction2(BluetoothGattService service, gvd function1) {
+    public BoundFunction2(BluetoothGattService service, Function2 function1) {
         this.service = service;
         this.function = function1;
     }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 // Holds a name and forwards it on each invocation (3 params).
-public final class BoundFunction3 implements gvi {
+public final class BoundFunction3 implements Function3 {
     public final java.lang.String name;
 
     public BoundFunction3(java.lang.String name) {

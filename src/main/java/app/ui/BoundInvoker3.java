@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class BoundInvoker3 implements gvd {
+public final class BoundInvoker3 implements Function2 {
    public final long seed;
-   public final gvd block;
+   public final Function2 block;
    public final int count;
 
-   public BoundInvoker3(long seed, gvd block, int count) {
+   public BoundInvoker3(long seed, Function2 block, int count) {
       this.seed = seed;
       this.block = block;
       this.count = count;

@@ -2,21 +2,21 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class BoundPairAction implements gvd {
+public final class BoundPairAction implements Function2 {
     private final int changed;
     private final int defaultsMask;
     private final nz modifier;
     private final FrapButtonState first;
     private final FrapButtonState second;
-    private final guQ onClick;
-    private final guQ onLongClick;
+    private final Function0 onClick;
+    private final Function0 onLongClick;
 
     public BoundPairAction(nz modifier, FrapButtonState frapButtonState, FrapButtonState frapButtonState2,
-            guQ function0, guQ function02, int i, int i2) {
+            Function0 function0, Function0 function02, int i, int i2) {
         this.modifier = modifier;
         this.first = frapButtonState;
         this.second = frapButtonState2;
@@ -31,8 +31,8 @@ public final class BoundPairAction implements gvd {
         nz modifier2 = this.modifier;
         FrapButtonState frapButtonState = this.first;
         FrapButtonState frapButtonState2 = this.second;
-        guQ function0 = this.onClick;
-        guQ function02 = this.onLongClick;
+        Function0 function0 = this.onClick;
+        Function0 function02 = this.onLongClick;
         int i = this.changed;
         int i2 = this.defaultsMask;
         // The second argument is unused; only the composer and the stored fields reach render.

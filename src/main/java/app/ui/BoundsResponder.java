@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.grZ;
 import kotlin.Unit;
 import app.ui.gtV;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.qd;
 
 @grZ
@@ -11,7 +11,7 @@ public interface BoundsResponder {
     /**
      * execute gets bounds through boundsProvider and takes a continuation last.
      */
-    Object execute(guQ<qd> boundsProvider, gtV<? super Unit> continuation);
+    Object execute(Function0<qd> boundsProvider, gtV<? super Unit> continuation);
 
     qd transform(qd bounds);
 }

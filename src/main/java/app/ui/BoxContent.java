@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts content into a two-argument gvd; p2 must be a non-null Integer.
  */
-public final class BoxContent implements gvd {
-    public final gvi content;
+public final class BoxContent implements Function2 {
+    public final Function3 content;
 
-    public BoxContent(gvi content) {
+    public BoxContent(Function3 content) {
         this.content = content;
     }
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configures a step that runs from 30% to 80% of the timeline. It animates the captured bubble
  * view with the scene-change interpolator.
  */
-public final class BubbleAnimAction implements Func1 {
+public final class BubbleAnimAction implements Function1 {
     private BubbleView bubble;
 
     public BubbleAnimAction(BubbleView bubble) {

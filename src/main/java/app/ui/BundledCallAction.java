@@ -2,25 +2,25 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class BundledCallAction implements gvd {
+public final class BundledCallAction implements Function2 {
     private final String text;
     private final String contentDescription;
-    private final guQ onClick;
-    private final guQ onLongClick;
+    private final Function0 onClick;
+    private final Function0 onLongClick;
     private final nz modifier;
     private final String tag;
     private final String label;
-    private final guQ onDismiss;
+    private final Function0 onDismiss;
     private final boolean enabled;
     private final int changed;
     private final int defaultsMask;
 
-    public BundledCallAction(String str, String str2, guQ function0, guQ function02, nz modifier, String str3,
-            String str4, guQ function03, boolean z, int i, int i2) {
+    public BundledCallAction(String str, String str2, Function0 function0, Function0 function02, nz modifier, String str3,
+            String str4, Function0 function03, boolean z, int i, int i2) {
         this.text = str;
         this.contentDescription = str2;
         this.onClick = function0;
@@ -38,12 +38,12 @@ public final class BundledCallAction implements gvd {
     public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
         String str2 = this.contentDescription;
-        guQ function0 = this.onClick;
-        guQ function02 = this.onLongClick;
+        Function0 function0 = this.onClick;
+        Function0 function02 = this.onLongClick;
         nz modifier2 = this.modifier;
         String str3 = this.tag;
         String str4 = this.label;
-        guQ function03 = this.onDismiss;
+        Function0 function03 = this.onDismiss;
         boolean z = this.enabled;
         int i = this.changed;
         int i2 = this.defaultsMask;

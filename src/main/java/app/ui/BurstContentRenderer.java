@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback: re-invokes renderLabel with the captured config, modifier and colors, and
  * passes the defaults mask through unchanged.
  */
-public final class BurstContentRenderer implements Lambda2 {
+public final class BurstContentRenderer implements Function2 {
     private int changed;
     private Modifier2 modifier;
     private BurstLabelConfig labelConfig;

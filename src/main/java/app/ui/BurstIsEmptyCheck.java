@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a boxed Boolean that is true only while the holder's current index is 0.
  */
-public final class BurstIsEmptyCheck implements Callback0 {
+public final class BurstIsEmptyCheck implements Function0 {
    private PagerHolder holder;
 
    public BurstIsEmptyCheck(PagerHolder holder) {

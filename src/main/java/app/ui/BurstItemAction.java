@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BurstItemAction implements Callback2 {
    private int $changed;
    private int $default;
-   private Callback1 action;
+   private Function1 action;
    private long adSpaceId;
    private PagerHolder holder;
    private Modifier2 modifier;
    private ButtonStyle style;
    private ButtonStyle style2;
 
-   public BurstItemAction(PagerHolder holder, Callback1 action, Modifier2 modifier, long adSpaceId, ButtonStyle style, ButtonStyle style2, int changed, int defaults) {
+   public BurstItemAction(PagerHolder holder, Function1 action, Modifier2 modifier, long adSpaceId, ButtonStyle style, ButtonStyle style2, int changed, int defaults) {
       this.holder = holder;
       this.action = action;
       this.modifier = modifier;
@@ -26,7 +27,7 @@ public final class BurstItemAction implements Callback2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       PagerHolder holder = this.holder;
-      Callback1 action = this.action;
+      Function1 action = this.action;
       Modifier2 modifier = this.modifier;
       long adSpaceId = this.adSpaceId;
       ButtonStyle style = this.style;

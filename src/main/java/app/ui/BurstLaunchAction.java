@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BurstLaunchAction implements Callback0 {
+public final class BurstLaunchAction implements Function0 {
    private PagerHolder holder;
    private TaskScope scope;
 

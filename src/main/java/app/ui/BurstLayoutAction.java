@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BurstLayoutAction implements Callback2 {
-   private Callback1 action;
+   private Function1 action;
    private long adSpaceId;
    private PagerHolder holder;
    private int index$delegate;
@@ -13,7 +14,7 @@ public final class BurstLayoutAction implements Callback2 {
    private String title;
    private OnboardingPagerHeaderState ui;
 
-   public BurstLayoutAction(OnboardingPagerHeaderState ui, PagerHolder holder, Callback1 action, Modifier2 modifier, long adSpaceId, String title, String subtitle, int changed, int defaults) {
+   public BurstLayoutAction(OnboardingPagerHeaderState ui, PagerHolder holder, Function1 action, Modifier2 modifier, long adSpaceId, String title, String subtitle, int changed, int defaults) {
       this.ui = ui;
       this.holder = holder;
       this.action = action;
@@ -30,7 +31,7 @@ public final class BurstLayoutAction implements Callback2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       OnboardingPagerHeaderState ui = this.ui;
       PagerHolder holder = this.holder;
-      Callback1 action = this.action;
+      Function1 action = this.action;
       Modifier2 modifier = this.modifier;
       long adSpaceId = this.adSpaceId;
       String title = this.title;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for renderBurst: reruns it with the same burst and colors, with bit 0 of the
  * flags forced on.
  */
-public final class BurstRenderer implements Lambda2 {
+public final class BurstRenderer implements Function2 {
     private IconColors.BurstColors colors;
     private int changed;
     private BurstSource.Burst burst;

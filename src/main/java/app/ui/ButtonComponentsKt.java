@@ -2,6 +2,10 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Text-field layouts. TextFieldFrame builds a header and delegates to TextFieldBody (OUTLINE
@@ -512,7 +516,7 @@ public final class ButtonComponentsKt {
         Element chosenElement;
         Function4 trailingValue;
         Intrinsics.asInterface(modifier, "");
-        Intrinsics.asInterface(headerContent, "");
+        Intrinsics.checkNotNullParameter(headerContent, "");
         Composer current = composer.onTransact(-407441372);
         if ((changed & 6) == 0) {
             dirty = changed | (current.onTransact(modifier) ? 4 : 2);

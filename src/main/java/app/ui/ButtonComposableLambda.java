@@ -1,21 +1,24 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Restart entry that re-invokes ItemContentKt.ItemContent with the captured arguments. changedArg
  * is ignored.
  */
-public final class ButtonComposableLambda implements gvd {
+public final class ButtonComposableLambda implements Function2 {
     private cAu item;
     private nz modifier;
     private nz contentModifier;
     private boolean enabled;
     private CZ role;
-    private guQ onClick;
+    private Function0 onClick;
     private BluetoothAdapter adapter;
     private boolean selected;
-    private gvg content;
+    private Function4 content;
     private int changed;
     private int defaults;
 
@@ -33,8 +36,8 @@ public final class ButtonComposableLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ButtonComposableLambda(cAu item, nz modifier, nz contentModifier, boolean enabled, CZ role, guQ onClick,
-            BluetoothAdapter adapter, boolean selected, gvg content, int changed, int defaults) {
+    public ButtonComposableLambda(cAu item, nz modifier, nz contentModifier, boolean enabled, CZ role, Function0 onClick,
+            BluetoothAdapter adapter, boolean selected, Function4 content, int changed, int defaults) {
         this.item = item;
         this.modifier = modifier;
         this.contentModifier = contentModifier;

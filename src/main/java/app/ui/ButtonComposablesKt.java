@@ -33,8 +33,8 @@ import app.ui.fS;
 import app.ui.ge;
 import app.ui.grZ;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.hm;
@@ -69,7 +69,7 @@ public final class ButtonComposablesKt {
      * (for example 6, 48 or 24576), and the skip test then counts it as unchanged.
      */
     @grZ
-    public static final void FrapButton(nz modifier, ButtonVariant variant, guQ<Unit> onClick, java.lang.String text, java.lang.String contentDescription, java.lang.Integer iconRes, java.lang.String iconLabel, boolean leadingIcon, boolean iconOnly, boolean loading, java.lang.String accessibilityLabel, java.lang.String accessibilityHint, fO $composer, int $changed, int $changed1, int $default) {
+    public static final void FrapButton(nz modifier, ButtonVariant variant, Function0<Unit> onClick, java.lang.String text, java.lang.String contentDescription, java.lang.Integer iconRes, java.lang.String iconLabel, boolean leadingIcon, boolean iconOnly, boolean loading, java.lang.String accessibilityLabel, java.lang.String accessibilityHint, fO $composer, int $changed, int $changed1, int $default) {
         int $dirty;
         int $dirty1;
         nz modifier2;
@@ -206,7 +206,7 @@ public final class ButtonComposablesKt {
                 rememberedReset = new ResetIndexAction(lastIconOnlyWidth);
                 $composer2.INotificationSideChannelStub(rememberedReset);
             }
-            guQ resetIconOnlyWidth = (guQ) rememberedReset;
+            Function0 resetIconOnlyWidth = (Function0) rememberedReset;
             // Moves text's slot (bits 10-12) into slot 0 for the callee. For example, a changed
             // text (2048) becomes 4. The 48 fills the callee's second slot the same way omitted
             // parameters are filled here.
@@ -218,7 +218,7 @@ public final class ButtonComposablesKt {
                 rememberedEnable = new EnableFlagAction(shouldShowHint);
                 $composer2.INotificationSideChannelStub(rememberedEnable);
             }
-            guQ enableHint = (guQ) rememberedEnable;
+            Function0 enableHint = (Function0) rememberedEnable;
             // Only the second slot is filled, so the callee has to compare the Boolean itself.
             SemanticsNodes.rememberUpdated(java.lang.Boolean.valueOf(isHintVisible), enableHint, $composer2, 48);
             iL<java.lang.Float> alpha = SemanticsNodes.animateFloatValue(loading, 0.0F, $composer2);
@@ -268,7 +268,7 @@ public final class ButtonComposablesKt {
             ge localMap = $composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer($composer2, taggedModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if ($composer2.invoke() == null) {
                 fS.onTransact();
             }
@@ -292,7 +292,7 @@ public final class ButtonComposablesKt {
                     MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(), false, 0L, 0L, 28),
                     MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer()),
                     variant2.buttonColor.invoke($composer2, 0).IconCompatParcelizer());
-            guQ clickAction;
+            Function0 clickAction;
             // While iconOnly is true, onClick is never handed to the surface. A remembered
             // NoOpAction takes its place.
             if (iconOnly) {
@@ -302,7 +302,7 @@ public final class ButtonComposablesKt {
                     rememberedNoOp = new NoOpAction();
                     $composer2.INotificationSideChannelStub(rememberedNoOp);
                 }
-                clickAction = (guQ) rememberedNoOp;
+                clickAction = (Function0) rememberedNoOp;
                 $composer2.viewModels();
             } else {
                 $composer2.INotificationSideChannelStub(-1898627188);
@@ -327,7 +327,7 @@ public final class ButtonComposablesKt {
                 rememberedTextMeasure = new ConditionalIndexAction(lastTextWidth);
                 $composer2.INotificationSideChannelStub(rememberedTextMeasure);
             }
-            nz measuredModifier = wZ.asInterface(paddedModifier, (guS) rememberedTextMeasure);
+            nz measuredModifier = wZ.asInterface(paddedModifier, (Function1) rememberedTextMeasure);
             // Each flag is true only when its slot holds the "changed" value: contentDescription
             // is slot 4 (16384), text is slot 3 (2048), iconOnly is slot 8 (67108864), and
             // accessibilityHint is slot 1 of $dirty1 (32). An omitted parameter sets both bits, so
@@ -346,13 +346,13 @@ public final class ButtonComposablesKt {
                 rememberedSemantics = new StringSetAction(contentDescription2, text, iconOnly, label, accessibilityHint2);
                 $composer2.INotificationSideChannelStub(rememberedSemantics);
             }
-            nz semanticsModifier = Do.RemoteActionCompatParcelizer(measuredModifier, (guS) rememberedSemantics);
+            nz semanticsModifier = Do.RemoteActionCompatParcelizer(measuredModifier, (Function1) rememberedSemantics);
             FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
             wJ rowPolicy = BluetoothGattCallback.asInterface(FreezePeriod.read(), verticalAlignment, $composer2, 48);
             int rowCompositeKeyHash = java.lang.Long.hashCode(fS.asBinder($composer2));
             ge rowLocalMap = $composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz rowMaterialized = nt.RemoteActionCompatParcelizer($composer2, semanticsModifier);
-            guQ<yj> rowNodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> rowNodeFactory = yj.TaskDescription.asInterface();
             if ($composer2.invoke() == null) {
                 fS.onTransact();
             }
@@ -406,7 +406,7 @@ public final class ButtonComposablesKt {
                 rememberedIconOnlyMeasure = new MaxIndexUpdateAction(lastIconOnlyWidth);
                 $composer2.INotificationSideChannelStub(rememberedIconOnlyMeasure);
             }
-            nz measuredTextModifier = wZ.asInterface(textModifier, (guS) rememberedIconOnlyMeasure);
+            nz measuredTextModifier = wZ.asInterface(textModifier, (Function1) rememberedIconOnlyMeasure);
             TestTag textTag = FrapIconStyles.labelTag();
             Intrinsics.checkNotNullParameter(measuredTextModifier, "");
             Intrinsics.checkNotNullParameter(textTag, "");
@@ -496,7 +496,7 @@ public final class ButtonComposablesKt {
             // The config fields travel in slots whose $changed bits are 0, and $default is 0 as
             // well. The callee therefore compares each field itself and never substitutes its own
             // defaults.
-            guQ<Unit> onClick = config.onClick;
+            Function0<Unit> onClick = config.onClick;
             java.lang.String text = config.text;
             java.lang.String contentDescription = config.contentDescription;
             boolean leadingIcon = config.leadingIcon;
@@ -587,13 +587,13 @@ public final class ButtonComposablesKt {
                 rememberedSemantics = new ApplyIntSettingAction(iconRes);
                 $composer2.INotificationSideChannelStub(rememberedSemantics);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(taggedModifier, (guS) rememberedSemantics);
+            nz semanticsModifier = Do.INotificationSideChannelStub(taggedModifier, (Function1) rememberedSemantics);
             wJ boxPolicy = BackupDataInputStream.asInterface(contentAlignment, false);
             int compositeKeyHash = java.lang.Long.hashCode(fS.asBinder($composer2));
             ge localMap = $composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer($composer2, semanticsModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if ($composer2.invoke() == null) {
                 fS.onTransact();
             }

@@ -3,34 +3,34 @@ package app.ui;
 import app.ui.bO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Holds every Button argument so the call can be replayed with the same values and flags.
  */
-public final class ButtonContentLambda implements gvd<fO, Integer, Unit> {
+public final class ButtonContentLambda implements Function2<fO, Integer, Unit> {
    private String text;
    private String contentDescription;
    private bO tooltipState;
    private int accentColor;
    private nz modifier;
    private float whileSelectedSecondaryAlpha;
-   private guQ<Unit> onFirstClick;
+   private Function0<Unit> onFirstClick;
    private String secondaryText;
-   private guQ<Unit> onSecondClick;
+   private Function0<Unit> onSecondClick;
    private String tertiaryText;
-   private guQ<Unit> onThirdClick;
-   private gvd<? super fO, ? super Integer, Unit> selectedIcon;
+   private Function0<Unit> onThirdClick;
+   private Function2<? super fO, ? super Integer, Unit> selectedIcon;
    private int changed;
    private int changed1;
    private int defaultsBits;
    public ButtonContentLambda(String text, String contentDescription,
    bO tooltipState, int accentColor, nz modifier,
-   float whileSelectedSecondaryAlpha, guQ<Unit> onFirstClick,
-   String secondaryText, guQ<Unit> onSecondClick, String tertiaryText,
-   guQ<Unit> onThirdClick, gvd<? super fO, ? super Integer, Unit> selectedIcon,
+   float whileSelectedSecondaryAlpha, Function0<Unit> onFirstClick,
+   String secondaryText, Function0<Unit> onSecondClick, String tertiaryText,
+   Function0<Unit> onThirdClick, Function2<? super fO, ? super Integer, Unit> selectedIcon,
    int changed, int changed1, int defaultsBits) {
       this.text = text;
       this.contentDescription = contentDescription;

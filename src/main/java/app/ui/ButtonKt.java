@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a variant-styled text button. Each parameter owns a 3-bit slot in changed and dirty,
@@ -11,7 +13,7 @@ import kotlin.Unit;
  */
 public final class ButtonKt {
     @grZ
-    public static final void Button(nz modifier, nz buttonModifier, ButtonVariant variant, guQ<Unit> onClick,
+    public static final void Button(nz modifier, nz buttonModifier, ButtonVariant variant, Function0<Unit> onClick,
             java.lang.String buttonText, java.lang.String semanticsLabel, long rippleColor, fO composer, int changed,
             int defaults) {
         java.lang.String text = buttonText;
@@ -118,7 +120,7 @@ public final class ButtonKt {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, containerModifier);
             yj.TaskDescription nodeDefaults = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -168,7 +170,7 @@ public final class ButtonKt {
                 restartComposer.INotificationSideChannelStub(semantics);
             }
             nz backgroundModifier = RSAPrivateCrtKeySpec.INotificationSideChannelStub(
-                    Do.INotificationSideChannelStub(clickableModifier, (guS) semantics), variant.buttonColor);
+                    Do.INotificationSideChannelStub(clickableModifier, (Function1) semantics), variant.buttonColor);
             float verticalPaddingDp = variant.verticalPaddingDp;
             float verticalPaddingDp2 = variant.verticalPaddingDp;
             aO.INotificationSideChannelStub(label,

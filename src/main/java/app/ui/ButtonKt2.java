@@ -5,9 +5,9 @@ import app.ui.bo;
 import app.ui.bq;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.kM;
@@ -27,12 +27,12 @@ public final class ButtonKt2 {
       int accentColor,
       nz modifier,
       float whileSelectedSecondaryAlpha,
-      guQ<Unit> onFirstClick,
+      Function0<Unit> onFirstClick,
       String secondaryText,
-      guQ<Unit> onSecondClick,
+      Function0<Unit> onSecondClick,
       String tertiaryText,
-      guQ<Unit> onThirdClick,
-      gvd<? super fO, ? super Integer, Unit> selectedIcon,
+      Function0<Unit> onThirdClick,
+      Function2<? super fO, ? super Integer, Unit> selectedIcon,
       fO composer,
       int changed,
       int changed1,
@@ -111,9 +111,9 @@ public final class ButtonKt2 {
       if ((changed1 & 48) == 0) {
          dirty1 |= composerTraceback.RemoteActionCompatParcelizer(selectedIcon) ? 32 : 16;
       }
-      guQ firstClick;
-      guQ thirdClick;
-      guQ secondClick;
+      Function0 firstClick;
+      Function0 thirdClick;
+      Function0 secondClick;
       nz modifierValue;
       String secondary;
       String tertiary;
@@ -156,7 +156,7 @@ public final class ButtonKt2 {
                   remembered = new NoOpActionTwo();
                   composerTraceback.INotificationSideChannelStub(remembered);
                }
-               firstClick = (guQ) remembered;
+               firstClick = (Function0) remembered;
             } else {
                firstClick = onFirstClick;
             }
@@ -169,7 +169,7 @@ public final class ButtonKt2 {
                   remembered = new NoOpActionThree();
                   composerTraceback.INotificationSideChannelStub(remembered);
                }
-               secondClick = (guQ) remembered;
+               secondClick = (Function0) remembered;
             } else {
                secondClick = onSecondClick;
             }
@@ -180,7 +180,7 @@ public final class ButtonKt2 {
                   remembered = new NoOpActionOne();
                   composerTraceback.INotificationSideChannelStub(remembered);
                }
-               thirdClick = (guQ) remembered;
+               thirdClick = (Function0) remembered;
             } else {
                thirdClick = onThirdClick;
             }
@@ -218,7 +218,7 @@ public final class ButtonKt2 {
             bq.onTransact(
                accentColor, whileSelectedSecondaryAlpha, composerTraceback, dirty >> 9 & 14 | dirty >> 12 & 112, 0
             ),
-            (gvi) kT.INotificationSideChannelStub(
+            (Function3) kT.INotificationSideChannelStub(
                -1145267516, new ThemedTextLambda(tooltipAction, text, contentDescription), composerTraceback
             ),
             tooltipState,

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Calls ProductScreenKt.restartButton again with the eleven values captured at construction.
  */
-public final class ButtonLambda implements gvd {
+public final class ButtonLambda implements Function2 {
     private ProductOption option;
     private ProductActions actions;
     private TestTag tag;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Applies the minimum touch target height to a modifier, using the same value for both size
  * arguments.
  */
-public final class ButtonModifierFunction implements gvi {
+public final class ButtonModifierFunction implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object modifierArg, java.lang.Object composerArg,
             java.lang.Object changedArg) {

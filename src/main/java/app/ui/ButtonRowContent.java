@@ -2,20 +2,20 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonRowContent implements gvd {
+public final class ButtonRowContent implements Function2 {
     private EnrollmentScreenMessage message;
 
-    private guS callback;
+    private Function1 callback;
 
     private int flags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EnrollmentScreenMessage enrollmentScreenMessage = this.message;
-        guS function1 = this.callback;
+        Function1 function1 = this.callback;
         int i = this.flags;
         fO composer = (fO) obj;
         Integer changed = (Integer) obj2;
@@ -31,7 +31,7 @@ public final class ButtonRowContent implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ButtonRowContent(EnrollmentScreenMessage enrollmentScreenMessage, guS function1, int i) {
+    public ButtonRowContent(EnrollmentScreenMessage enrollmentScreenMessage, Function1 function1, int i) {
         this.message = enrollmentScreenMessage;
         this.callback = function1;
         this.flags = i;

@@ -4,9 +4,9 @@ import app.ui.BluetoothGattService;
 import app.ui.RestoreSession;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvg;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -16,7 +16,7 @@ public final class ButtonSamples {
      * Created once when the class loads; getErrorSessionLambda() returns this same instance every
      * time.
      */
-    private static gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit> errorSessionLambda = (gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit>) (gvg) kT.asInterface(-1366154985, false, new ErrorSessionLambda());
+    private static Function4<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit> errorSessionLambda = (Function4<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit>) (Function4) kT.asInterface(-1366154985, false, new ErrorSessionLambda());
 
     /**
      * The toggle callbacks ignore the checked value and only return
@@ -50,8 +50,8 @@ public final class ButtonSamples {
         }
         // The "Outline" section draws LabeledToggles and the "Flat" section draws ToggleVariants,
         // each with the same state and text.
-        ThemedContentKt.ThemedContent("Outline", 0L, (gvi) kT.INotificationSideChannelStub(-1816644285, new OutlineButtonLambda(validationState, supportingText), composer), composer, 390, 2);
-        ThemedContentKt.ThemedContent("Flat", 0L, (gvi) kT.INotificationSideChannelStub(-1572135764, new FlatButtonLambda(validationState, supportingText), composer), composer, 390, 2);
+        ThemedContentKt.ThemedContent("Outline", 0L, (Function3) kT.INotificationSideChannelStub(-1816644285, new OutlineButtonLambda(validationState, supportingText), composer), composer, 390, 2);
+        ThemedContentKt.ThemedContent("Flat", 0L, (Function3) kT.INotificationSideChannelStub(-1572135764, new FlatButtonLambda(validationState, supportingText), composer), composer, 390, 2);
         return Unit.INSTANCE;
     }
 
@@ -77,7 +77,7 @@ public final class ButtonSamples {
                 rememberedValue = new FirstVariantToggleLambda();
                 composer.INotificationSideChannelStub(rememberedValue);
             }
-            SwitchControlKt.SwitchControl(null, "Label 1", "Toggle", false, false, validationState, textCounter, (guS) rememberedValue, composer, 12583344, 25);
+            SwitchControlKt.SwitchControl(null, "Label 1", "Toggle", false, false, validationState, textCounter, (Function1) rememberedValue, composer, 12583344, 25);
             // The second switch ignores the textCounter argument, so it never shows supporting
             // text.
             TextCounter.None noText = TextCounter.None.INSTANCE;
@@ -86,7 +86,7 @@ public final class ButtonSamples {
                 rememberedValue2 = new SecondVariantToggleLambda();
                 composer.INotificationSideChannelStub(rememberedValue2);
             }
-            guS onToggle = (guS) rememberedValue2;
+            Function1 onToggle = (Function1) rememberedValue2;
             int stable = TextCounter.None.stable;
             SwitchControlKt.SwitchControl(null, null, "Toggle without label", false, false, validationState, noText, onToggle, composer, 12586368, 19);
         } else {
@@ -107,13 +107,13 @@ public final class ButtonSamples {
                 rememberedValue = new NoLabelToggleLambda();
                 composer.INotificationSideChannelStub(rememberedValue);
             }
-            SwitchControlKt.ToggleControl(null, "Label 1", "Toggle", false, validationState, textCounter, (guS) rememberedValue, composer, 1573296, 9);
+            SwitchControlKt.ToggleControl(null, "Label 1", "Toggle", false, validationState, textCounter, (Function1) rememberedValue, composer, 1573296, 9);
             java.lang.Object rememberedValue2 = composer.Api34Impl();
             if (rememberedValue2 == fO.Activity.asBinder()) {
                 rememberedValue2 = new SecondaryToggleLambda();
                 composer.INotificationSideChannelStub(rememberedValue2);
             }
-            SwitchControlKt.ToggleControl(null, "Label 2", "Toggle", false, validationState, textCounter, (guS) rememberedValue2, composer, 1573296, 9);
+            SwitchControlKt.ToggleControl(null, "Label 2", "Toggle", false, validationState, textCounter, (Function1) rememberedValue2, composer, 1573296, 9);
         } else {
             composer.touchX();
         }
@@ -124,7 +124,7 @@ public final class ButtonSamples {
         return Unit.INSTANCE;
     }
 
-    public static gvg<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit> getErrorSessionLambda() {
+    public static Function4<RestoreSession, ShowroomOptionsState<StatusMode>, fO, java.lang.Integer, Unit> getErrorSessionLambda() {
         return errorSessionLambda;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 // Each sample emits a row layout node and places one or more sample buttons inside it.
 public final class ButtonSamples2 {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 final class ButtonSamples2Lambda implements Function4 {
 	public static final ButtonSamples2Lambda INSTANCE = new ButtonSamples2Lambda();

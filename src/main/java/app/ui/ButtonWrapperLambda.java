@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for ButtonKt.Button, holding the arguments resolved in the last run. changed is
  * passed with bit 0 set, so the body runs, and changed slots become same.
  */
-public final class ButtonWrapperLambda implements gvd {
+public final class ButtonWrapperLambda implements Function2 {
     private nz modifier;
     private nz buttonModifier;
     private ButtonVariant variant;
-    private guQ onClick;
+    private Function0 onClick;
     private java.lang.String buttonText;
     private java.lang.String semanticsLabel;
     private long rippleColor;
@@ -31,7 +33,7 @@ public final class ButtonWrapperLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ButtonWrapperLambda(nz modifier, nz buttonModifier, ButtonVariant variant, guQ onClick,
+    public ButtonWrapperLambda(nz modifier, nz buttonModifier, ButtonVariant variant, Function0 onClick,
             java.lang.String buttonText, java.lang.String semanticsLabel, long rippleColor, int changed, int defaults) {
         this.modifier = modifier;
         this.buttonModifier = buttonModifier;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Default builder block that leaves the cache configuration unchanged.
 public final class CacheBuilderInitializer implements Function1 {

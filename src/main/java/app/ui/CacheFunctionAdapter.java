@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Four-argument callback that checks the first argument is a Boolean and forwards the
  * three string arguments to {@link CacheEventHandler}.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CacheScreenKt$Disposable implements Disposable2 {
 
     final Function0 $onDispose;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.iL;
 
-public final class CallbackFunction implements gvd {
+public final class CallbackFunction implements Function2 {
     private iL callback;
 
     public CallbackFunction(iL callback) {

@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackHolder2 extends Modifier2.BaseNode implements GestureNode, TouchTarget {
-    Func1<? super SemanticsScope, Unit> callback;
+    Function1<? super SemanticsScope, Unit> callback;
     // When set, events are not forwarded to the callback.
     boolean disabled;
     private final Object value;
 
-    public CallbackHolder2(Func1<? super SemanticsScope, Unit> callback) {
+    public CallbackHolder2(Function1<? super SemanticsScope, Unit> callback) {
         this.callback = callback;
         this.value = NoOp2.INSTANCE;
     }

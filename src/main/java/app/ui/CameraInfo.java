@@ -5,6 +5,7 @@ import android.media.Image;
 import android.media.ImageReader;
 import android.os.Handler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 摄像头信息
@@ -32,7 +33,7 @@ public class CameraInfo {
     /**
      * 创建1920x1080的YUV图像读取器，把每次最新的图像交给回调
      */
-    public static ImageReader createImageReader(Handler handler, Func1<? super Image, Unit> callback) {
+    public static ImageReader createImageReader(Handler handler, Function1<? super Image, Unit> callback) {
         NullChecks.checkParam(handler, "");
         NullChecks.checkParam(callback, "");
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies source, campaign and medium into an event's params. Null values are put as they are.
  */
-public final class CampaignParamsApplier implements guS {
+public final class CampaignParamsApplier implements Function1 {
     private String campaign;
     private String medium;
     private String source;

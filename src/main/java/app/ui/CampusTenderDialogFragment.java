@@ -16,8 +16,8 @@ import androidx.fragment.app.DialogFragment;
 import com.jaldara.mobilecard.R;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog showing a campus tender, letting the user set it as the in-store
@@ -107,7 +107,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
     // --- TenderEditorView implementation ---
 
     @Override
-    public final void onBackClicked(guQ<Unit> lambdaInvoke) {
+    public final void onBackClicked(Function0<Unit> lambdaInvoke) {
         KChecks.checkNotNullParameter(lambdaInvoke, "");
         ToolbarUtil util = this.toolbarUtil;
         if (util == null) {
@@ -121,7 +121,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
     }
 
     @Override
-    public final void onDeleteClicked(guQ<Unit> onDeleteClickedLambdaInvoke, String name) {
+    public final void onDeleteClicked(Function0<Unit> onDeleteClickedLambdaInvoke, String name) {
         KChecks.checkNotNullParameter(onDeleteClickedLambdaInvoke, "");
         KChecks.checkNotNullParameter(name, "");
 
@@ -132,7 +132,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
         }
         // Returns true only for the item with the delete id, so other menu items stay unhandled.
         Toolbar.OnMenuItemClickListener listener = ClickThrottle2.menuItemClickListener(
-                new guS<MenuItem, Boolean>() {
+                new Function1<MenuItem, Boolean>() {
                     @Override
                     public final Boolean invoke(MenuItem menuItem) {
                         KChecks.checkNotNullParameter(menuItem, "");
@@ -240,7 +240,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
     }
 
     @Override
-    public final void setOnInStoreDefaultToggledListener(guS<? super Boolean, Unit> onToggleLambdaInvoke) {
+    public final void setOnInStoreDefaultToggledListener(Function1<? super Boolean, Unit> onToggleLambdaInvoke) {
         KChecks.checkNotNullParameter(onToggleLambdaInvoke, "");
         CompoundButton sw = this.inStoreDefaultSwitch;
         if (sw == null) {

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class CampusTenderFlow$StateHolderFactory implements guS {
+public final class CampusTenderFlow$StateHolderFactory implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

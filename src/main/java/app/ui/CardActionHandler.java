@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that passes its stored fragment and analytics action, plus the composer
  * and int it is given, on to a fragment lambda.
  */
-public final class CardActionHandler implements gvd {
-    private guS analyticsAction;
+public final class CardActionHandler implements Function2 {
+    private Function1 analyticsAction;
     private SignedOutDashboardFragment fragment;
 
-    public CardActionHandler(SignedOutDashboardFragment signedOutDashboardFragment, guS function1) {
+    public CardActionHandler(SignedOutDashboardFragment signedOutDashboardFragment, Function1 function1) {
         this.fragment = signedOutDashboardFragment;
         this.analyticsAction = function1;
     }
@@ -20,7 +20,7 @@ public final class CardActionHandler implements gvd {
     @Override
     public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
         SignedOutDashboardFragment signedOutDashboardFragment = this.fragment;
-        guS function1 = this.analyticsAction;
+        Function1 function1 = this.analyticsAction;
         fO composer = (fO) object;
         // The second argument must be an Integer. It is unboxed, so a null argument throws.
         int intValue = ((Integer) object2).intValue();

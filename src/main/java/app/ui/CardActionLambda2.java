@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only runs CardBindingUtils.configure on the scope. SecondaryCardActionLambda and
  * TertiaryCardActionLambda have the same body.
  */
-public final class CardActionLambda2 implements guS {
+public final class CardActionLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope fillRemainingHeight = (SemanticsScope) obj;

@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that passes the stored action, fragment and card callback, plus the
  * composer and int, on to a fragment lambda.
  */
-public final class CardBindHandler implements gvd {
-    private guS analyticsAction;
+public final class CardBindHandler implements Function2 {
+    private Function1 analyticsAction;
     private SignedOutDashboardFragment fragment;
     private Callback4 cardCallback;
 
-    public CardBindHandler(guS function1, SignedOutDashboardFragment signedOutDashboardFragment, Callback4 callback4) {
+    public CardBindHandler(Function1 function1, SignedOutDashboardFragment signedOutDashboardFragment, Callback4 callback4) {
         this.analyticsAction = function1;
         this.fragment = signedOutDashboardFragment;
         this.cardCallback = callback4;
@@ -21,7 +21,7 @@ public final class CardBindHandler implements gvd {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
-        guS function1 = this.analyticsAction;
+        Function1 function1 = this.analyticsAction;
         SignedOutDashboardFragment signedOutDashboardFragment = this.fragment;
         Callback4 callback4 = this.cardCallback;
         fO composer = (fO) object;

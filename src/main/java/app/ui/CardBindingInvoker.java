@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardBindingInvoker implements BinaryFunction {
+public final class CardBindingInvoker implements Function2 {
     private String text;
     private TrackerStyle style;
     private Modifier2 modifier;

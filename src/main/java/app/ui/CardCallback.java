@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the FAQ row. Each click calls refresh on the captured source.
  */
-public final class CardCallback implements Action0 {
+public final class CardCallback implements Function0 {
     private BenefitsDataSource dataSource;
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards to TabsKt.sizeOptions with the captured list, selector item and callbacks.

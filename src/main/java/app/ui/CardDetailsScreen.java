@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
 
 public final class CardDetailsScreen extends FragmentPlatform {
     public static final PropertyHandle<Object>[] properties = new PropertyHandle[]{PropertyRefs.wrap(new PropertyRef(CardDetailsScreen.class, "card", "getCard()Lcom/jaldara/mobilecard/model/cards/Card;", 0))};
@@ -32,7 +33,7 @@ public final class CardDetailsScreen extends FragmentPlatform {
             scopedRegistry = null;
         }
         CardDetailsScreen cardDetailsScreen = this;
-        scopedRegistry.register(TenderSpinnerInteractor.class, (Func1<ScopeProvider2, TenderSpinnerInteractor>) scopeProvider2 -> {
+        scopedRegistry.register(TenderSpinnerInteractor.class, (Function1<ScopeProvider2, TenderSpinnerInteractor>) scopeProvider2 -> {
             Checks.requireNotNull(scopeProvider2, "");
             DefaultCardsSource cardsSource = new DefaultCardsSource();
             String cardId = ((CardProfile) cardDetailsScreen.cardDelegate.getValue(cardDetailsScreen, properties[0]))._cardId;

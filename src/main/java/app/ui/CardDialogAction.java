@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardDialogAction implements guS {
+public final class CardDialogAction implements Function1 {
     private String message;
-    private guQ onPositive;
-    private guQ onNegative;
+    private Function0 onPositive;
+    private Function0 onNegative;
 
     /**
      * Fills the given dialog builder with a title, the stored message, and two buttons that call
@@ -17,8 +17,8 @@ public final class CardDialogAction implements guS {
     @Override
     public final Object invoke(Object obj) {
         String str = this.message;
-        guQ function0 = this.onPositive;
-        guQ function02 = this.onNegative;
+        Function0 function0 = this.onPositive;
+        Function0 function02 = this.onNegative;
         // The argument must be a DialogShower.Builder; any other type fails this cast.
         DialogShower.Builder builder = (DialogShower.Builder) obj;
         Intrinsics.checkNotNullParameter(builder, "");
@@ -36,7 +36,7 @@ public final class CardDialogAction implements guS {
         return Unit.INSTANCE;
     }
 
-    public CardDialogAction(String str, guQ function0, guQ function02) {
+    public CardDialogAction(String str, Function0 function0, Function0 function02) {
         this.message = str;
         this.onPositive = function0;
         this.onNegative = function02;

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds key and content once, so each call only supplies the composer and a non-null Integer.
  */
-public final class CardFactoryLambda implements gvd {
+public final class CardFactoryLambda implements Function2 {
     public final long key;
-    public final gvd content;
+    public final Function2 content;
 
-    public CardFactoryLambda(long key, gvd content) {
+    public CardFactoryLambda(long key, Function2 content) {
         this.key = key;
         this.content = content;
     }

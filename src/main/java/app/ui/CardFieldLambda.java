@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays one CardNumberWarning call on restart with the same text, modifier and defaults. The
  * changed flags are remapped below.
  */
-public final class CardFieldLambda implements gvd {
+public final class CardFieldLambda implements Function2 {
     private String text;
     private int defaultFlags;
     private int changedFlags;

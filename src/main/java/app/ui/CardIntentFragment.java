@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements CardIntentView. Most calls delegate to the CardIntentView2 bound in onViewCreated and

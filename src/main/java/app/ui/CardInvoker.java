@@ -1,10 +1,12 @@
 package app.ui;
 
-public final class CardInvoker implements gvd {
-    public final long timeout;
-    public final gvd block;
+import kotlin.jvm.functions.Function2;
 
-    public CardInvoker(long timeout, gvd block) {
+public final class CardInvoker implements Function2 {
+    public final long timeout;
+    public final Function2 block;
+
+    public CardInvoker(long timeout, Function2 block) {
         this.timeout = timeout;
         this.block = block;
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class CardItemContent implements gvd {
+public final class CardItemContent implements Function2 {
 
     private ColorToken2 token;
     private int changed;

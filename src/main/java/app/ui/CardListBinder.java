@@ -12,6 +12,7 @@ import java.util.LinkedList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a spinner with the user's cards, minus one excluded card, and reports selections to the

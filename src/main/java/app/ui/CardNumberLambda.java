@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the text and the original flags of one CardNumber call so a restart replays exactly that
  * call.
  */
-public final class CardNumberLambda implements gvd {
+public final class CardNumberLambda implements Function2 {
     private String text;
     private int changedFlags;
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composables for the benefits card screen and for one benefit item row.
  */
@@ -52,7 +55,7 @@ public final class CardScreenComposer {
             LocalValues columnLocals = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             UiNode.Setters setters = UiNode.SETTERS;
-            Action0<UiNode> columnFactory = UiNode.Setters.constructor();
+            Function0<UiNode> columnFactory = UiNode.Setters.constructor();
             // A node can only be created with an applier present; without one, invalidApplier is
             // called first.
             if (composer.getApplier() == null) {
@@ -106,7 +109,7 @@ public final class CardScreenComposer {
                 headerSemantics = new CardActionLambda();
                 composer.updateRememberedValue(headerSemantics);
             }
-            UiModifier headerTextModifier = SemanticsModifiers.semantics(taggedHeader, (Action1) headerSemantics);
+            UiModifier headerTextModifier = SemanticsModifiers.semantics(taggedHeader, (Function1) headerSemantics);
             TextAlignment.Values alignmentValues = TextAlignment.COMPANION;
             int headerAlign = TextAlignment.center();
             TextStyling headerStyle = ViewModelAccessors.typography(composer).headline();
@@ -155,14 +158,14 @@ public final class CardScreenComposer {
                 faqClick = new CardCallback(rememberedSource);
                 composer.updateRememberedValue(faqClick);
             }
-            UiModifier faqRowModifier = ClickModifiers.clickable(faqTagged, (Action0) faqClick, false, 0L, 0L, 0L, 0L, null, ClickRole.of(faqRole),
+            UiModifier faqRowModifier = ClickModifiers.clickable(faqTagged, (Function0) faqClick, false, 0L, 0L, 0L, 0L, null, ClickRole.of(faqRole),
                     null, null, composer, 0, 0, 894);
             MeasureRule faqRowRule = RowLayout.measurePolicy(Arrangements.spaceBetween(),
                     Alignments.Presets.centerVertically(), composer, 54);
             int faqKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues faqLocals = composer.currentLocalValues();
             UiModifier faqMaterialized = ModifierMaterializer.materialize(composer, faqRowModifier);
-            Action0<UiNode> faqFactory = UiNode.Setters.constructor();
+            Function0<UiNode> faqFactory = UiNode.Setters.constructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -192,7 +195,7 @@ public final class CardScreenComposer {
                 faqSemantics = new TextAssignAction(faqLink);
                 composer.updateRememberedValue(faqSemantics);
             }
-            TextComposable.TextComposable(faqText, SemanticsModifiers.semantics(root, (Action1) faqSemantics), faqColor, null, 0L, null,
+            TextComposable.TextComposable(faqText, SemanticsModifiers.semantics(root, (Function1) faqSemantics), faqColor, null, 0L, null,
                     null, null, 0L, null, TextAlignment.of(faqAlign), 0L, 0, false, 0, 0, null, faqStyle, composer, 0, 0, 130040);
             // This closes the FAQ row, so the spacer below belongs to the column.
             composer.endNode();
@@ -215,14 +218,14 @@ public final class CardScreenComposer {
                 termsClick = new BentoBoxRefreshAction(rememberedSource);
                 composer.updateRememberedValue(termsClick);
             }
-            UiModifier termsRowModifier = ClickModifiers.clickable(termsTagged, (Action0) termsClick, false, 0L, 0L, 0L, 0L, null, ClickRole.of(termsRole),
+            UiModifier termsRowModifier = ClickModifiers.clickable(termsTagged, (Function0) termsClick, false, 0L, 0L, 0L, 0L, null, ClickRole.of(termsRole),
                     null, null, composer, 0, 0, 894);
             MeasureRule termsRowRule = RowLayout.measurePolicy(Arrangements.spaceBetween(),
                     Alignments.Presets.centerVertically(), composer, 54);
             int termsKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues termsLocals = composer.currentLocalValues();
             UiModifier termsMaterialized = ModifierMaterializer.materialize(composer, termsRowModifier);
-            Action0<UiNode> termsFactory = UiNode.Setters.constructor();
+            Function0<UiNode> termsFactory = UiNode.Setters.constructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -250,7 +253,7 @@ public final class CardScreenComposer {
                 termsSemantics = new TextAssignCopyAction(termsLink);
                 composer.updateRememberedValue(termsSemantics);
             }
-            TextComposable.TextComposable(termsText, SemanticsModifiers.semantics(root, (Action1) termsSemantics), termsColor, null, 0L,
+            TextComposable.TextComposable(termsText, SemanticsModifiers.semantics(root, (Function1) termsSemantics), termsColor, null, 0L,
                     null, null, null, 0L, null, TextAlignment.of(termsAlign), 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 130040);
             // This horizontal gap sits inside the terms row, between the text and the icon.
             SpacerLayout.Spacer(ModifierChain.width(root,
@@ -311,7 +314,7 @@ public final class CardScreenComposer {
             LocalValues rowLocals = composer.currentLocalValues();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowBase);
             UiNode.Setters setters = UiNode.SETTERS;
-            Action0<UiNode> rowFactory = UiNode.Setters.constructor();
+            Function0<UiNode> rowFactory = UiNode.Setters.constructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -345,7 +348,7 @@ public final class CardScreenComposer {
             int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues columnLocals = composer.currentLocalValues();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
-            Action0<UiNode> columnFactory = UiNode.Setters.constructor();
+            Function0<UiNode> columnFactory = UiNode.Setters.constructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -371,7 +374,7 @@ public final class CardScreenComposer {
                 titleSemantics = new TermsLambda();
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextComposable.TextComposable(title, SemanticsModifiers.semantics(root, (Action1) titleSemantics),
+            TextComposable.TextComposable(title, SemanticsModifiers.semantics(root, (Function1) titleSemantics),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
             SpacerLayout.Spacer(ModifierChain.height(root,

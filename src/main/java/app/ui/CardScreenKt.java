@@ -4,7 +4,7 @@ import com.jaldara.mobilecard.R;
 import java.util.Collections;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.im;
 import app.ui.tp;
 import app.ui.wJ;
@@ -198,7 +198,7 @@ public final class CardScreenKt {
                 nextRewardSemantics = new TextFieldResetter(nextRewardDescription);
                 restarted.INotificationSideChannelStub(nextRewardSemantics);
             }
-            Modifier2 nextRewardModifier = IdGenerator.INotificationSideChannelStub(nextRewardAligned, (guS) nextRewardSemantics);
+            Modifier2 nextRewardModifier = IdGenerator.INotificationSideChannelStub(nextRewardAligned, (Function1) nextRewardSemantics);
             TestTag nextRewardTag = RewardCardTags.nextReward();
             java.lang.String nextRewardTagValue = nextRewardTag.value;
             TextComposable.INotificationSideChannelStub(nextRewardText, nextRewardModifier.asBinder(new BurstTextKey(nextRewardTagValue)), nextRewardColor, null, 0L, null,
@@ -327,7 +327,7 @@ public final class CardScreenKt {
                     messageSemantics = new TextFieldSetter(messageDescription);
                     restarted.INotificationSideChannelStub(messageSemantics);
                 }
-                Modifier2 messageModifier = IdGenerator.INotificationSideChannelStub(messagePadded, (guS) messageSemantics);
+                Modifier2 messageModifier = IdGenerator.INotificationSideChannelStub(messagePadded, (Function1) messageSemantics);
                 TestTag messageTag = RewardCardTags.message();
                 java.lang.String messageTagValue = messageTag.value;
                 TextComposable.INotificationSideChannelStub(messageText, messageModifier.asBinder(new BurstTextKey(messageTagValue)), messageColor, null, 0L, null, null, null,

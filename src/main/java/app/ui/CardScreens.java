@@ -3,6 +3,9 @@ package app.ui;
 import android.graphics.drawable.ColorDrawable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Composables for the card carousel: the carousel itself, a single card page,
 // the card's title, text and button column, and the card's image.

@@ -3,6 +3,8 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CardSectionKt {
 
@@ -12,7 +14,7 @@ public final class CardSectionKt {
      * subtitle and onEvent must be non-null and are checked before the restart group opens.
      */
     public static final void CardSection(String title, String subtitle, boolean showProgress,
-            boolean actionsVisible, Lambda1<? super CardEvent, Unit> onEvent, UiModifier modifier,
+            boolean actionsVisible, Function1<? super CardEvent, Unit> onEvent, UiModifier modifier,
             UiComposer composer, int changedFlags, int defaultFlags) {
         ParamChecks.checkNotNull(title, "");
         ParamChecks.checkNotNull(subtitle, "");
@@ -80,7 +82,7 @@ public final class CardSectionKt {
             LocalValues locals = startRestartGroup.currentLocals();
             UiModifier rowContent = ModifierMaterializer.materialize(startRestartGroup, background);
             UiNode.Companion nodeCompanion = UiNode.INSTANCE;
-            Lambda0<UiNode> rowFactory = UiNode.Companion.constructor();
+            Function0<UiNode> rowFactory = UiNode.Companion.constructor();
             // Creating or reusing a node needs an applier. Without one, the code reports it
             // through invalidApplier before touching nodes.
             if (startRestartGroup.applier() == null) {
@@ -113,12 +115,12 @@ public final class CardSectionKt {
                 startRestartGroup.updateRememberedValue(drawBlock);
             }
             // Box drawing the leaves image behind the primary button.
-            UiModifier boxModifier = DrawModifiers.drawBehind(empty, (Lambda1) drawBlock);
+            UiModifier boxModifier = DrawModifiers.drawBehind(empty, (Function1) drawBlock);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentPresets.Companion.boxContent(), false);
             int boxHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues boxLocals = startRestartGroup.currentLocals();
             UiModifier boxContent = ModifierMaterializer.materialize(startRestartGroup, boxModifier);
-            Lambda0<UiNode> boxFactory = UiNode.Companion.constructor();
+            Function0<UiNode> boxFactory = UiNode.Companion.constructor();
             if (startRestartGroup.applier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -155,7 +157,7 @@ public final class CardSectionKt {
                 clickAction = new PrimaryClickAction(onEvent);
                 startRestartGroup.updateRememberedValue(clickAction);
             }
-            BurstButtonKt.button(buttonModifier, (Lambda0) clickAction, buttonColor, 0L, buttonLabel,
+            BurstButtonKt.button(buttonModifier, (Function0) clickAction, buttonColor, 0L, buttonLabel,
                     startRestartGroup, 0, 8);
             // Inner row holding the title and the column below it.
             float topPadding = Dimens.dp(48.0F);
@@ -166,7 +168,7 @@ public final class CardSectionKt {
             int innerRowHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues innerRowLocals = startRestartGroup.currentLocals();
             UiModifier innerRowContent = ModifierMaterializer.materialize(startRestartGroup, innerRowModifier);
-            Lambda0<UiNode> innerRowFactory = UiNode.Companion.constructor();
+            Function0<UiNode> innerRowFactory = UiNode.Companion.constructor();
             if (startRestartGroup.applier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -193,7 +195,7 @@ public final class CardSectionKt {
                 titleSemantics = new TitleSemantics();
                 startRestartGroup.updateRememberedValue(titleSemantics);
             }
-            UiModifier titleModifier = SemanticsModifiers.semantics(titleWidth, (Lambda1) titleSemantics);
+            UiModifier titleModifier = SemanticsModifiers.semantics(titleWidth, (Function1) titleSemantics);
             TestTag titleTag = CardSectionTags.title();
             ParamChecks.checkNotNull(titleModifier, "");
             ParamChecks.checkNotNull(titleTag, "");
@@ -211,7 +213,7 @@ public final class CardSectionKt {
             int columnHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues columnLocals = startRestartGroup.currentLocals();
             UiModifier columnContent = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
-            Lambda0<UiNode> columnFactory = UiNode.Companion.constructor();
+            Function0<UiNode> columnFactory = UiNode.Companion.constructor();
             if (startRestartGroup.applier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -240,7 +242,7 @@ public final class CardSectionKt {
                     progressSemantics = new ProgressSemantics();
                     startRestartGroup.updateRememberedValue(progressSemantics);
                 }
-                UiModifier indicatorModifier = SemanticsModifiers.semantics(indicatorSize, (Lambda1) progressSemantics);
+                UiModifier indicatorModifier = SemanticsModifiers.semantics(indicatorSize, (Function1) progressSemantics);
                 TestTag progressTag = CardSectionTags.progress();
                 ParamChecks.checkNotNull(indicatorModifier, "");
                 ParamChecks.checkNotNull(progressTag, "");
@@ -261,7 +263,7 @@ public final class CardSectionKt {
                 subtitleSemantics = new SubtitleSemantics();
                 startRestartGroup.updateRememberedValue(subtitleSemantics);
             }
-            UiModifier subtitleModifier = SemanticsModifiers.semantics(empty, (Lambda1) subtitleSemantics);
+            UiModifier subtitleModifier = SemanticsModifiers.semantics(empty, (Function1) subtitleSemantics);
             TestTag subtitleTag = CardSectionTags.subtitle();
             ParamChecks.checkNotNull(subtitleModifier, "");
             ParamChecks.checkNotNull(subtitleTag, "");
@@ -301,7 +303,7 @@ public final class CardSectionKt {
      * and onButtonClick only for the button. Unlike CardSection, neither callback is null-checked
      * here.
      */
-    static final void ActionBanner(Lambda0<Unit> onClick, Lambda0<Unit> onButtonClick, UiModifier modifier,
+    static final void ActionBanner(Function0<Unit> onClick, Function0<Unit> onButtonClick, UiModifier modifier,
             UiComposer composer, int changedFlags, int defaultFlags) {
         UiComposer startRestartGroup = composer.startRestartGroup(1501365491);
         // Each parameter owns bits in dirty that tell whether it changed since the last composition.
@@ -358,7 +360,7 @@ public final class CardSectionKt {
             LocalValues locals = startRestartGroup.currentLocals();
             UiModifier columnContent = ModifierMaterializer.materialize(startRestartGroup, clickableModifier);
             UiNode.Companion nodeCompanion = UiNode.INSTANCE;
-            Lambda0<UiNode> columnFactory = UiNode.Companion.constructor();
+            Function0<UiNode> columnFactory = UiNode.Companion.constructor();
             if (startRestartGroup.applier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }

@@ -3,13 +3,13 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 public interface CardSelectionView extends BottomSheetContract {
     /**
      * Registers the callback that receives the chosen PaymentItem when a card is picked.
      */
-    void onCardSelected(guS<? super PaymentItem, Unit> function1);
+    void onCardSelected(Function1<? super PaymentItem, Unit> function1);
 
     void setCardIcon(String str);
 

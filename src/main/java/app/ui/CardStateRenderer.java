@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class CardStateRenderer implements gvd {
+public final class CardStateRenderer implements Function2 {
     private int changed;
     private int changed2;
     private DismissableItem item;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics callback that applies markGroup to the badge text node.

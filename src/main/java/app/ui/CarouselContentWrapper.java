@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-enters through Carousel with the original changed and default flags. Carousel remaps them and
  * forces bit 0.

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CarouselKt {
     private static final float CAROUSEL_SPACING = Dimensions.dp(24.0f);

@@ -8,7 +8,7 @@ import app.ui.TransactionExecutorHelper;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import app.ui.ns;
 import app.ui.nz;
 
@@ -16,7 +16,7 @@ import app.ui.nz;
  * Three-argument block that draws the product row and then the total-count text for one cart
  * summary.
  */
-public final class CartSummaryRenderer implements gvi {
+public final class CartSummaryRenderer implements Function3 {
     private CartSummaryModel model;
     private boolean enabled;
     private CartSummaryTokens tokens;

@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that attaches list information for the categories to the receiver it is given.
  */
-public final class CategoryCountLambda implements guS {
+public final class CategoryCountLambda implements Function1 {
     private CategorySectionState state;
 
     public CategoryCountLambda(CategorySectionState categorySectionState) {

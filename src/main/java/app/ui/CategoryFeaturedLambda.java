@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays CategoryMenu.features with the arguments saved at construction.
  */
-public final class CategoryFeaturedLambda implements gvd {
+public final class CategoryFeaturedLambda implements Function2 {
     private CategoryState.Ready categories;
-    private guS onClick;
+    private Function1 onClick;
     private int changed;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changedArg) {
         CategoryState.Ready categories = this.categories;
-        guS onClick = this.onClick;
+        Function1 onClick = this.onClick;
         int changed = this.changed;
         fO restartComposer = (fO) composer;
         // Re-spreads the saved "changed" flags for the restarted call.
@@ -27,7 +29,7 @@ public final class CategoryFeaturedLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public CategoryFeaturedLambda(CategoryState.Ready categories, guS onClick, int changed) {
+    public CategoryFeaturedLambda(CategoryState.Ready categories, Function1 onClick, int changed) {
         this.categories = categories;
         this.onClick = onClick;
         this.changed = changed;

@@ -2,23 +2,23 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays MenuReadyKt.render with the captured header, flag, callback and original changed.
  */
-public final class CategoryHeaderContent implements gvd {
+public final class CategoryHeaderContent implements Function2 {
     private CategoryHeaderState header;
     private boolean headerFlag;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CategoryHeaderState header = this.header;
         boolean headerFlag = this.headerFlag;
-        guS onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int i = this.changed;
         fO composer = (fO) obj;
         Integer force = (Integer) obj2;
@@ -32,7 +32,7 @@ public final class CategoryHeaderContent implements gvd {
         return Unit.INSTANCE;
     }
 
-    public CategoryHeaderContent(CategoryHeaderState header, boolean headerFlag, guS onAction, int i) {
+    public CategoryHeaderContent(CategoryHeaderState header, boolean headerFlag, Function1 onAction, int i) {
         this.header = header;
         this.headerFlag = headerFlag;
         this.onAction = onAction;

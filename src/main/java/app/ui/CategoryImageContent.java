@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records the row index as collection item info in the row's semantics; the other arguments are
  * fixed.
  */
-public final class CategoryImageContent implements guS {
+public final class CategoryImageContent implements Function1 {
     private int index;
 
     @Override

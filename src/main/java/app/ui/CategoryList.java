@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryList implements Serializable {
@@ -15,7 +15,7 @@ public final class CategoryList implements Serializable {
      * Returns the first category in list order for which the predicate yields true. Returns null
      * when none matches or the list is empty.
      */
-    public final GiftCardCategory find(guS<? super GiftCardCategory, Boolean> predicate) {
+    public final GiftCardCategory find(Function1<? super GiftCardCategory, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(predicate, "");
         Iterator<GiftCardCategory> it = this.categories.iterator();
         GiftCardCategory giftCardCategory = null;

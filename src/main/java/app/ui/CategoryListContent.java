@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryListContent {
     /**
@@ -10,7 +12,7 @@ public final class CategoryListContent {
      * changed: 2/4 for listState, 16/32 for expanded, 128/256 for onClick.
      */
     public static final void CategoryList(CategoryListState listState, boolean expanded,
-            guS<? super ListAction, Unit> onClick, fO composer, int changed) {
+            Function1<? super ListAction, Unit> onClick, fO composer, int changed) {
         Intrinsics.checkNotNullParameter(listState, "");
         Intrinsics.checkNotNullParameter(onClick, "");
         fO restartComposer = composer.onTransact(-1647084778);
@@ -42,7 +44,7 @@ public final class CategoryListContent {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, modifierCompanion);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -71,7 +73,7 @@ public final class CategoryListContent {
                 semantics = new CategoryListSemantics(listState);
                 restartComposer.INotificationSideChannelStub(semantics);
             }
-            nz rowsModifier = Do.INotificationSideChannelStub(modifierCompanion, (guS) semantics);
+            nz rowsModifier = Do.INotificationSideChannelStub(modifierCompanion, (Function1) semantics);
             CategoryListTags listTags = CategoryListTags.INSTANCE;
             TestTag rowsTag = CategoryListTags.getRows();
             Intrinsics.checkNotNullParameter(rowsModifier, "");
@@ -83,7 +85,7 @@ public final class CategoryListContent {
             int rowsKeyHash = java.lang.Long.hashCode(fS.asBinder(restartComposer));
             ge rowsLocalMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz rowsMaterializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, taggedRows);
-            guQ<yj> rowsNodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> rowsNodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }

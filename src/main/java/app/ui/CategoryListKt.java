@@ -5,6 +5,8 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryListKt {
     /**
@@ -14,7 +16,7 @@ public final class CategoryListKt {
     public static final void CategoryList(FeaturedState.Loaded state, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         int i;
         Intrinsics.asInterface(state, "");
-        Intrinsics.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         Composer current = composer.onTransact(-286482243);
         // state takes bits 1-3 and onAction bits 4-6. A slot left at zero is filled with 4 or 32
         // when the check returns true, otherwise 2 or 16.

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a grid index into the item at that position and passes the item to action. An out-of-range
  * index fails in List.get.
  */
-public final class CategoryListScreen$IndexedAction implements Func1 {
-    private Func1 action;
+public final class CategoryListScreen$IndexedAction implements Function1 {
+    private Function1 action;
     private java.util.List items;
 
-    public CategoryListScreen$IndexedAction(Func1 action, java.util.List list) {
+    public CategoryListScreen$IndexedAction(Function1 action, java.util.List list) {
         this.action = action;
         this.items = list;
     }

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Looks up the item at the given index and calls action with it. The index has to be valid for
  * items.
  */
-public final class CategoryListScreen$IndexedCallback implements Func1 {
-    private Func1 action;
+public final class CategoryListScreen$IndexedCallback implements Function1 {
+    private Function1 action;
     private java.util.List items;
 
-    public CategoryListScreen$IndexedCallback(Func1 action, java.util.List list) {
+    public CategoryListScreen$IndexedCallback(Function1 action, java.util.List list) {
         this.action = action;
         this.items = list;
     }

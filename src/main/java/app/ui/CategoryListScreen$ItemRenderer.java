@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders cell index of the grid as a ProductItem for items at that index, passing onAction
  * through.
  */
-public final class CategoryListScreen$ItemRenderer implements Func4 {
+public final class CategoryListScreen$ItemRenderer implements Function4 {
     private java.util.List items;
-    private Func1 onAction;
+    private Function1 onAction;
 
     public final java.lang.Object invoke(java.lang.Object scopeObj, java.lang.Object indexObj, java.lang.Object composerObj, java.lang.Object flagsObj) {
         GridItemScope itemScope = (GridItemScope) scopeObj;
@@ -38,7 +40,7 @@ public final class CategoryListScreen$ItemRenderer implements Func4 {
         return Unit.INSTANCE;
     }
 
-    public CategoryListScreen$ItemRenderer(java.util.List list, Func1 onAction) {
+    public CategoryListScreen$ItemRenderer(java.util.List list, Function1 onAction) {
         this.items = list;
         this.onAction = onAction;
     }

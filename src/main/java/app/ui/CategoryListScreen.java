@@ -2,13 +2,15 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryListScreen {
     /**
      * Shows only the first section's items as a two-column vertical grid in a full-width box, with
      * a progress indicator while loaded.loading is true.
      */
-    public static final void CategoryListScreen(CategoryState.Loaded loaded, Func1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
+    public static final void CategoryListScreen(CategoryState.Loaded loaded, Function1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
         int dirty;
         Checks.checkNotNull(loaded, "");
         Checks.checkNotNull(onAction, "");
@@ -31,7 +33,7 @@ public final class CategoryListScreen {
             LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materialize = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
             Alignments.Factory factory = Alignments.INSTANCE;
-            Func0<Alignments> constructor = Alignments.Factory.constructor();
+            Function0<Alignments> constructor = Alignments.Factory.constructor();
             if (startRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
             }
@@ -73,7 +75,7 @@ public final class CategoryListScreen {
                 startRestartGroup.updateRememberedValue(content);
             }
             LazyGrids.verticalGrid(columns, gridModifier, null, contentPadding, false, narrowSpacing, wideSpacing, null,
-                    false, null, (Func1) content, startRestartGroup, 1769472, 0, 916);
+                    false, null, (Function1) content, startRestartGroup, 1769472, 0, 916);
             if (loaded.loading) {
                 startRestartGroup.startReplaceableGroup(781527986);
                 ButtonsKt.ProgressIndicator(0L, 0L, startRestartGroup, 0, 3);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
@@ -8,7 +8,7 @@ import app.ui.gxN;
  * Predicate for CategoryList.find. It compares categoryName with the stored name through
  * gxN.RemoteActionCompatParcelizer.
  */
-public final class CategoryNameMatcher implements guS {
+public final class CategoryNameMatcher implements Function1 {
     private String name;
 
     public final Object invoke(Object obj) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate for CategoryList.find. It compares categoryNumber with the number given at
  * construction.
  */
-public final class CategoryNumberMatcher implements guS {
+public final class CategoryNumberMatcher implements Function1 {
     private String number;
 
     public final Object invoke(Object obj) {

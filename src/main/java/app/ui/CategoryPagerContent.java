@@ -2,30 +2,32 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the list. The count is categories.size(), and the same list instance goes to the key,
  * content-type and content wrappers, so all of them index the same items.
  */
-public final class CategoryPagerContent implements guS {
+public final class CategoryPagerContent implements Function1 {
     private java.util.List categories;
-    private guS onClick;
+    private Function1 onClick;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object scope) {
         java.util.List categories = this.categories;
-        guS onClick = this.onClick;
+        Function1 onClick = this.onClick;
         ProviderInfo listScope = (ProviderInfo) scope;
         Intrinsics.checkNotNullParameter(listScope, "");
         CategoryItemKeyLambda itemKey = new CategoryItemKeyLambda();
         CategoryMenuContentType contentType = CategoryMenuContentType.INSTANCE;
         listScope.asInterface(categories.size(), new CategoryMenuItemKey(itemKey, categories), null,
                 new CategoryMenuItemContentType(contentType, categories),
-                (gvg) kT.asInterface(-1117249557, true, new CategoryMenuItemContent(categories, onClick)));
+                (Function4) kT.asInterface(-1117249557, true, new CategoryMenuItemContent(categories, onClick)));
         return Unit.INSTANCE;
     }
 
-    public CategoryPagerContent(java.util.List categories, guS onClick) {
+    public CategoryPagerContent(java.util.List categories, Function1 onClick) {
         this.categories = categories;
         this.onClick = onClick;
     }

@@ -3,13 +3,15 @@ package app.ui;
 import android.graphics.drawable.ColorDrawable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryRowContent {
     /**
      * Draws one row: image, then name, tagged and clickable. Bits in changed: 2/4 for categoryRow,
      * 16/32 for index, 128/256 for onClick, and bit 0 on its own.
      */
-    public static final void CategoryRow(CategoryRowState categoryRow, int index, guS<? super ListAction, Unit> onClick,
+    public static final void CategoryRow(CategoryRowState categoryRow, int index, Function1<? super ListAction, Unit> onClick,
             fO composer, int changed) {
         Intrinsics.checkNotNullParameter(categoryRow, "");
         Intrinsics.checkNotNullParameter(onClick, "");
@@ -46,7 +48,7 @@ public final class CategoryRowContent {
                 restartComposer.INotificationSideChannelStub(clickAction);
             }
             nz paddedRow = AppWidgetManagerInternal.RemoteActionCompatParcelizer(AppClickable.clickable(fullWidth,
-                    (guQ) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, restartComposer, 6, 0, 1022),
+                    (Function0) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, restartComposer, 6, 0, 1022),
                     0.0F, Lo.INotificationSideChannelStub(4.0F), 0.0F, Lo.INotificationSideChannelStub(4.0F), 5);
             CategoryRowTags rowTags = CategoryRowTags.INSTANCE;
             TestTag containerTag = CategoryRowTags.getContainer();
@@ -61,7 +63,7 @@ public final class CategoryRowContent {
                 semantics = new CategoryImageContent(index);
                 restartComposer.INotificationSideChannelStub(semantics);
             }
-            nz rowModifier = Do.INotificationSideChannelStub(taggedRow, (guS) semantics);
+            nz rowModifier = Do.INotificationSideChannelStub(taggedRow, (Function1) semantics);
             ns.Application arrangementCompanion = ns.asBinder;
             ns.TaskDescription arrangement = ns.Application.read();
             FreezePeriod alignmentCompanion = FreezePeriod.INotificationSideChannelStub;
@@ -70,7 +72,7 @@ public final class CategoryRowContent {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, rowModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }

@@ -2,17 +2,19 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a row list. Only the row's bits (16/32) are checked here.
  */
-public final class CategoryRowItemLambda implements gvg {
-    private guS onClick;
+public final class CategoryRowItemLambda implements Function4 {
+    private Function1 onClick;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object indexArg, java.lang.Object rowArg,
             java.lang.Object composerArg, java.lang.Object changedArg) {
-        guS onClick = this.onClick;
+        Function1 onClick = this.onClick;
         CategoryRowState categoryRow = (CategoryRowState) rowArg;
         fO composer = (fO) composerArg;
         int dirty = ((java.lang.Integer) changedArg).intValue();
@@ -32,7 +34,7 @@ public final class CategoryRowItemLambda implements gvg {
         return Unit.INSTANCE;
     }
 
-    public CategoryRowItemLambda(guS onClick) {
+    public CategoryRowItemLambda(Function1 onClick) {
         this.onClick = onClick;
     }
 }

@@ -1,21 +1,23 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays CategoryRowContent.CategoryRow with the arguments saved at construction.
  */
-public final class CategoryRowLambda implements gvd {
+public final class CategoryRowLambda implements Function2 {
     private CategoryRowState categoryRow;
     private int index;
-    private guS onClick;
+    private Function1 onClick;
     private int changed;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changedArg) {
         CategoryRowState categoryRow = this.categoryRow;
         int index = this.index;
-        guS onClick = this.onClick;
+        Function1 onClick = this.onClick;
         int changed = this.changed;
         fO restartComposer = (fO) composer;
         // Re-spreads the saved "changed" flags for the restarted call.
@@ -29,7 +31,7 @@ public final class CategoryRowLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public CategoryRowLambda(CategoryRowState categoryRow, int index, guS onClick, int changed) {
+    public CategoryRowLambda(CategoryRowState categoryRow, int index, Function1 onClick, int changed) {
         this.categoryRow = categoryRow;
         this.index = index;
         this.onClick = onClick;

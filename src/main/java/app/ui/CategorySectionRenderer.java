@@ -18,8 +18,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -34,7 +34,7 @@ public final class CategorySectionRenderer {
      * Uses the same slot encoding as DiscountRenderer.render, plus a third slot: bits 7–8 for
      * onAction. The body is skipped only when dirty2 & 147 equals 146.
      */
-    public static final void render(CategorySectionState2 section, boolean headerFlag, guS<? super ListAction, Unit> onAction, fO composer, int changed) {
+    public static final void render(CategorySectionState2 section, boolean headerFlag, Function1<? super ListAction, Unit> onAction, fO composer, int changed) {
         Intrinsics.checkNotNullParameter(section, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO group = composer.onTransact(-351183102);
@@ -62,7 +62,7 @@ public final class CategorySectionRenderer {
             ge localMap = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(group, padded);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -93,7 +93,7 @@ public final class CategorySectionRenderer {
             int carouselKeyHash = Long.hashCode(fS.asBinder(group));
             ge carouselLocalMap = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz carouselMaterialized = nt.RemoteActionCompatParcelizer(group, taggedCarousel);
-            guQ<yj> carouselNodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> carouselNodeFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }

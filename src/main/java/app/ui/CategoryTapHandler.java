@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the accessibility text. invoke casts its argument to Dz, so any other type throws
  * ClassCastException.
  */
-public final class CategoryTapHandler implements guS {
+public final class CategoryTapHandler implements Function1 {
     private String description;
 
     @Override

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a call with fixed arguments. obj must cast to fO, and obj2 is never read.
  */
-public final class CellularBatteryStatsInvoker implements gvd {
+public final class CellularBatteryStatsInvoker implements Function2 {
     public final Modifier2 modifier;
     public final LazyValue lazyValue;
     public final Function42 callback;
-    public final gvd block;
+    public final Function2 block;
     public final int changed;
 
-    public CellularBatteryStatsInvoker(Modifier2 modifier2, LazyValue lazyValue, Function42 function42, gvd function2, int i) {
+    public CellularBatteryStatsInvoker(Modifier2 modifier2, LazyValue lazyValue, Function42 function42, Function2 function2, int i) {
         this.modifier = modifier2;
         this.lazyValue = lazyValue;
         this.callback = function42;
@@ -27,7 +27,7 @@ public final class CellularBatteryStatsInvoker implements gvd {
         Modifier2 modifier2 = this.modifier;
         LazyValue lazyValue = this.lazyValue;
         Function42 function42 = this.callback;
-        gvd function2 = this.block;
+        Function2 function2 = this.block;
         int i = this.changed;
         // Sets the force bit and remaps the packed change flags.
         int i1 = i | 1;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class ChainedInvokeAction implements guS {
+public final class ChainedInvokeAction implements Function1 {
     private final ChipState chip;
-    private final guS action;
+    private final Function1 action;
 
-    public ChainedInvokeAction(guS function1, ChipState chipState) {
+    public ChainedInvokeAction(Function1 function1, ChipState chipState) {
         this.action = function1;
         this.chip = chipState;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays chartPage with the captured values. Unlike the layout invokers, it passes changed
  * through unmodified, puts the composer last and returns chartPage's result instead of Unit.

@@ -12,9 +12,9 @@ import app.ui.CC;
 import app.ui.Sz;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -90,7 +90,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     }
 
     @Override
-    public void onCloseClick(guQ<Unit> action) {
+    public void onCloseClick(Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         ImageButton imageButton = this.close;
         if (imageButton == null) {
@@ -105,7 +105,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     }
 
     @Override
-    public void onRightCta(guQ<Unit> action) {
+    public void onRightCta(Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         LoadingButton loadingButton = this.checkinButton;
         if (loadingButton == null) {
@@ -190,7 +190,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     }
 
     @Override
-    public void showPaymentMethodView(CardProfile cardProfile, String nickName, String accessibilityText, final guS<? super CardAction, Unit> onItemClick) {
+    public void showPaymentMethodView(CardProfile cardProfile, String nickName, String accessibilityText, final Function1<? super CardAction, Unit> onItemClick) {
         Intrinsics.checkNotNullParameter(cardProfile, "");
         Intrinsics.checkNotNullParameter(nickName, "");
         Intrinsics.checkNotNullParameter(onItemClick, "");
@@ -259,7 +259,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     }
 
     @Override
-    public void showSetDefaultCardView(final guQ<Unit> action) {
+    public void showSetDefaultCardView(final Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         AN composeView = this.setDefaultCardView;
         AN targetView = null;
@@ -282,7 +282,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         } else {
             targetView = composeView2;
         }
-        targetView.setContent((gvd) kT.asInterface(1467761161, true, new gvd<fO, Integer, Unit>() {
+        targetView.setContent((Function2) kT.asInterface(1467761161, true, new Function2<fO, Integer, Unit>() {
             @Override
             public Unit invoke(fO composer, Integer num) {
                 invoke(composer, num.intValue());
@@ -297,7 +297,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
                     composer.touchX();
                     return;
                 }
-                AppThemeKt.AppTheme(null, null, null, (gvd) kT.INotificationSideChannelStub(-1593478519, new gvd<fO, Integer, Unit>() {
+                AppThemeKt.AppTheme(null, null, null, (Function2) kT.INotificationSideChannelStub(-1593478519, new Function2<fO, Integer, Unit>() {
                     @Override
                     public Unit invoke(fO composer2, Integer num) {
                         invoke(composer2, num.intValue());
@@ -315,13 +315,13 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
                             // still equals fO.Activity.asBinder(). Otherwise the same callback
                             // object is reused across passes.
                             if (changed || remembered == fO.Activity.asBinder()) {
-                                remembered = (guQ<Unit>) () -> {
+                                remembered = (Function0<Unit>) () -> {
                                     action.invoke();
                                     return Unit.INSTANCE;
                                 };
                                 composer2.INotificationSideChannelStub(remembered);
                             }
-                            ScreenLayout.SetDefaultCardContent(null, (guQ) remembered, composer2, 0, 1);
+                            ScreenLayout.SetDefaultCardContent(null, (Function0) remembered, composer2, 0, 1);
                         }
                     }
                 }, composer), composer, 3072, 7);
@@ -330,14 +330,14 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
     }
 
     @Override
-    public void showPilotButtonView(final guQ<Unit> action) {
+    public void showPilotButtonView(final Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         AN composeView = this.infoButtonView;
         if (composeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
-        composeView.setContent((gvd) kT.asInterface(-106022282, true, new gvd<fO, Integer, Unit>() {
+        composeView.setContent((Function2) kT.asInterface(-106022282, true, new Function2<fO, Integer, Unit>() {
             @Override
             public Unit invoke(fO composer, Integer num) {
                 invoke(composer, num.intValue());
@@ -348,7 +348,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
                 if (!composer.INotificationSideChannelStub((i & 3) != 2, i & 1)) {
                     composer.touchX();
                 } else {
-                    AppThemeKt.AppTheme(null, null, null, (gvd) kT.INotificationSideChannelStub(-710485514, new gvd<fO, Integer, Unit>() {
+                    AppThemeKt.AppTheme(null, null, null, (Function2) kT.INotificationSideChannelStub(-710485514, new Function2<fO, Integer, Unit>() {
                         @Override
                         public Unit invoke(fO composer2, Integer num) {
                             invoke(composer2, num.intValue());

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.gse;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
 
 public final class CheckInPrefs {
@@ -41,7 +41,7 @@ public final class CheckInPrefs {
             j = 0;
         }
         DefaultSimplePrefsWrapper defaultSimplePrefsWrapper = (DefaultSimplePrefsWrapper) this.prefsLazy.INotificationSideChannelStub();
-        guS function1 = (guS) new PutLongAction("checked_in_enabled_pref", j);
+        Function1 function1 = (Function1) new PutLongAction("checked_in_enabled_pref", j);
         android.content.SharedPreferences.Editor editor = defaultSimplePrefsWrapper.preferences.edit();
         function1.invoke(editor);
         // apply() updates the in-memory preferences at once, so lastCheckedInTime below already

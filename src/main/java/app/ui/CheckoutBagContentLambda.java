@@ -1,23 +1,23 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one BagActionButton call, including the original $changed and $default.
  * Running it again through BagActionButtonEntry reproduces that call. The Integer second argument
  * is cast but not used.
  */
-public final class CheckoutBagContentLambda implements gvd {
+public final class CheckoutBagContentLambda implements Function2 {
     private DashboardFrapLayerState state;
     private boolean showCount;
-    private guS onAction;
+    private Function1 onAction;
     private boolean isMember;
     private int changed;
     private int defaults;
 
-    public CheckoutBagContentLambda(DashboardFrapLayerState state, boolean showCount, guS onAction, boolean isMember, int changed, int defaults) {
+    public CheckoutBagContentLambda(DashboardFrapLayerState state, boolean showCount, Function1 onAction, boolean isMember, int changed, int defaults) {
         this.state = state;
         this.showCount = showCount;
         this.onAction = onAction;
@@ -30,7 +30,7 @@ public final class CheckoutBagContentLambda implements gvd {
     public final Object invoke(Object composerArg, Object changedArg) {
         DashboardFrapLayerState state1 = this.state;
         boolean showCount1 = this.showCount;
-        guS onAction1 = this.onAction;
+        Function1 onAction1 = this.onAction;
         boolean isMember1 = this.isMember;
         int changed1 = this.changed;
         int defaults1 = this.defaults;

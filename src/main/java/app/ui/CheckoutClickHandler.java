@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that always reports CHECKOUT to the stored onCheckout function.
  */
-public final class CheckoutClickHandler implements guQ {
-    private guS onCheckout;
+public final class CheckoutClickHandler implements Function0 {
+    private Function1 onCheckout;
 
-    public CheckoutClickHandler(guS onCheckout) {
+    public CheckoutClickHandler(Function1 onCheckout) {
         this.onCheckout = onCheckout;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback: replays CheckoutContent with the arguments and flags captured when the scope
@@ -12,7 +13,7 @@ public final class CheckoutContentLambda implements Callback2 {
     private java.lang.String text;
     private boolean enabled;
     private java.util.List instructions;
-    private Callback0 onIconClick;
+    private Function0 onIconClick;
     private int changed;
     private int changedDefault;
 
@@ -23,7 +24,7 @@ public final class CheckoutContentLambda implements Callback2 {
         java.lang.String text = this.text;
         boolean enabled = this.enabled;
         java.util.List instructions = this.instructions;
-        Callback0 onIconClick = this.onIconClick;
+        Function0 onIconClick = this.onIconClick;
         int changed = this.changed;
         int changedDefault = this.changedDefault;
         Composer2 $composer = (Composer2) p1;
@@ -39,7 +40,7 @@ public final class CheckoutContentLambda implements Callback2 {
         return Unit.INSTANCE;
     }
 
-    public CheckoutContentLambda(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean z, java.util.List list, Callback0 function0, int i, int i2) {
+    public CheckoutContentLambda(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean z, java.util.List list, Function0 function0, int i, int i2) {
         this.modifier = modifier;
         this.label = str;
         this.text = str2;

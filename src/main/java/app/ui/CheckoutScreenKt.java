@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CheckoutScreenKt {
     /**
@@ -11,7 +13,7 @@ public final class CheckoutScreenKt {
      * and, when a click callback is present, an edit icon. Label and text must be non-null; the
      * other parameters may be defaulted.
      */
-    public static final void CheckoutContent(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean enabled, java.util.List<InstructionLine> list, Callback0<Unit> function0, Composer2 $composer, int changed, int changedDefault) {
+    public static final void CheckoutContent(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean enabled, java.util.List<InstructionLine> list, Function0<Unit> function0, Composer2 $composer, int changed, int changedDefault) {
         NullChecks.checkNotNull(str, "");
         NullChecks.checkNotNull(str2, "");
         // Every path reaches endRestartGroup below, so this group is always closed.
@@ -57,7 +59,7 @@ public final class CheckoutScreenKt {
             list2 = list;
         }
         int i4 = changedDefault & 32;
-        Callback0<Unit> function02;
+        Function0<Unit> function02;
         if (i4 != 0) {
             i2 |= 196608;
             function02 = function0;
@@ -93,7 +95,7 @@ public final class CheckoutScreenKt {
                 dismiss = new DismissLambda();
                 startRestartGroup.updateRememberedValue(dismiss);
             }
-            Modifier2 modifier4 = IdGenerator.semantics(modifier2, true, (Callback1) dismiss);
+            Modifier2 modifier4 = IdGenerator.semantics(modifier2, true, (Function1) dismiss);
             Arrangements period = Arrangements.INSTANCE;
             Arrangements.ColumnArrangement verticalArrangement = Arrangements.defaultVertical();
             ResourceRegistry.Companion application = ResourceRegistry.Companion;
@@ -102,7 +104,7 @@ public final class CheckoutScreenKt {
             Bundle2 localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(startRestartGroup, modifier4);
             Alignments2.Companion taskDescription = Alignments2.Companion;
-            Callback0<Alignments2> factory = Alignments2.Companion.factory();
+            Function0<Alignments2> factory = Alignments2.Companion.factory();
             // Each node follows the same order: applier check, start, create when inserting or
             // reuse otherwise, then measure policy, locals, key hash, init block and modifier.
             // Every start needs its endNode: the content column at the first endNode below, the
@@ -152,7 +154,7 @@ public final class CheckoutScreenKt {
             int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             Bundle2 rowLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(startRestartGroup, containerModifier);
-            Callback0<Alignments2> rowFactory = Alignments2.Companion.factory();
+            Function0<Alignments2> rowFactory = Alignments2.Companion.factory();
             if (startRestartGroup.applier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -178,7 +180,7 @@ public final class CheckoutScreenKt {
             int contentKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             Bundle2 contentLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier2 contentMaterialized = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
-            Callback0<Alignments2> contentFactory = Alignments2.Companion.factory();
+            Function0<Alignments2> contentFactory = Alignments2.Companion.factory();
             if (startRestartGroup.applier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -286,7 +288,7 @@ public final class CheckoutScreenKt {
                 Bundle2 boxLocalMap = startRestartGroup.currentCompositionLocalMap();
                 Modifier2 boxMaterialized = ModifierMaterializer.materialize(startRestartGroup, buttonModifier);
                 Alignments2.Companion taskDescription1 = Alignments2.Companion;
-                Callback0<Alignments2> boxFactory = Alignments2.Companion.factory();
+                Function0<Alignments2> boxFactory = Alignments2.Companion.factory();
                 if (startRestartGroup.applier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }

@@ -27,8 +27,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -45,7 +45,7 @@ public final class CheckoutSection {
      * second image, and footer. changed holds per-parameter bits in 3-bit groups. Bit 2 of
      * defaults marks the modifier as omitted.
      */
-    public static final void render(MessagingModel.CheckoutMessage bar, nz modifier, guS<? super MessagingAction, Unit> onAction, fO composer, int changed, int defaults) {
+    public static final void render(MessagingModel.CheckoutMessage bar, nz modifier, Function1<? super MessagingAction, Unit> onAction, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bar, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         // Everything below uses restarted, never composer.
@@ -94,7 +94,7 @@ public final class CheckoutSection {
             ge localMap = restarted.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(restarted, banner);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             // Calls fS.onTransact() first when invoke() returns null.
             if (restarted.invoke() == null) {
                 fS.onTransact();
@@ -145,7 +145,7 @@ public final class CheckoutSection {
                 titleSemantics = new DismissHandler();
                 restarted.INotificationSideChannelStub(titleSemantics);
             }
-            nz titleModifier = Do.INotificationSideChannelStub(titlePadding, (guS) titleSemantics);
+            nz titleModifier = Do.INotificationSideChannelStub(titlePadding, (Function1) titleSemantics);
             // Unlike the title handler, this one is also rebuilt when titleDescription differs.
             boolean descriptionChanged = restarted.onTransact(titleDescription);
             java.lang.Object descriptionSemantics = restarted.Api34Impl();
@@ -153,7 +153,7 @@ public final class CheckoutSection {
                 descriptionSemantics = new DescriptionSemantics(titleDescription);
                 restarted.INotificationSideChannelStub(descriptionSemantics);
             }
-            nz describedTitle = Do.INotificationSideChannelStub(titleModifier, (guS) descriptionSemantics);
+            nz describedTitle = Do.INotificationSideChannelStub(titleModifier, (Function1) descriptionSemantics);
             StringResource titleTag = CheckoutSectionTags.titleTag();
             Intrinsics.checkNotNullParameter(describedTitle, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
@@ -184,7 +184,7 @@ public final class CheckoutSection {
                 primaryClick = new ActionBarClickRunnable(onAction, bar);
                 restarted.INotificationSideChannelStub(primaryClick);
             }
-            ButtonKt.render(primaryModifier, null, primaryStyle, (guQ) primaryClick, primaryText, null, 0L, restarted, 384, 98);
+            ButtonKt.render(primaryModifier, null, primaryStyle, (Function0) primaryClick, primaryText, null, 0L, restarted, 384, 98);
 
             ButtonParams secondaryStyle = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
             java.lang.String secondaryText = CC.asBinder(bar.secondaryButtonRes, restarted);
@@ -209,7 +209,7 @@ public final class CheckoutSection {
                 secondaryClick = new ActionBarSecondaryClickRunnable(onAction, bar);
                 restarted.INotificationSideChannelStub(secondaryClick);
             }
-            ButtonKt.render(secondaryModifier, null, secondaryStyle, (guQ) secondaryClick, secondaryText, null, 0L, restarted, 384, 98);
+            ButtonKt.render(secondaryModifier, null, secondaryStyle, (Function0) secondaryClick, secondaryText, null, 0L, restarted, 384, 98);
 
             BluetoothHealth.onTransact(
                     RestoreSession.onTransact(

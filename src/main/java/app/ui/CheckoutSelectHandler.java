@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that always reports CHECKOUT to the stored onSelect function.
  */
-public final class CheckoutSelectHandler implements guQ {
-    private guS onSelect;
+public final class CheckoutSelectHandler implements Function0 {
+    private Function1 onSelect;
 
-    public CheckoutSelectHandler(guS onSelect) {
+    public CheckoutSelectHandler(Function1 onSelect) {
         this.onSelect = onSelect;
     }
 

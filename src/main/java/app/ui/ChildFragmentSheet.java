@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows CampusTenderOptionsFragment as a dialog and binds it with UnauthBottomSheet.

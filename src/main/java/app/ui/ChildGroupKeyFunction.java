@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChildGroupKeyFunction implements guS {
+public final class ChildGroupKeyFunction implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         MenuGroupUi childGroup = (MenuGroupUi) obj;

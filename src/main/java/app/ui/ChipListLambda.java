@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content that emits one Chip per entry of chips, in list order. Each chip is tagged "chip_"

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.BluetoothGattService;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds five cached composable lambdas and the text labels used as showroom option chips.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts the call to Function2. It unboxes changed and forwards the captured image.
  */

@@ -7,6 +7,9 @@ import app.ui.BluetoothGattService;
 import app.ui.RestoreSession;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Showroom preview of dropdown choices in outlined and flattened styles, driven by the Error

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.RestoreSession;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts untyped invoke to ChoicePreviews.Preview. Wrong argument types throw ClassCastException.

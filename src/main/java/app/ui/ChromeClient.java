@@ -4,6 +4,7 @@ import android.os.Message;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChromeClient extends WebChromeClient {
     private Function1<String, Unit> onNewWindowUrl;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function0;
 
-public final class CirclePathFactory implements Lambda0 {
+public final class CirclePathFactory implements Function0 {
    private BubbleView.BubbleNode node;
 
    public CirclePathFactory(BubbleView.BubbleNode node) {

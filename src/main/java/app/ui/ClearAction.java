@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.bO;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation calls asBinder() on the held tooltipState.
  */
-public final class ClearAction implements guQ {
+public final class ClearAction implements Function0 {
     private bO tooltipState;
 
     public ClearAction(bO tooltipState) {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls close() on the controller, not reset(), and returns gsz.RemoteActionCompatParcelizer.
  */
-public final class ClearAction3 implements guQ {
+public final class ClearAction3 implements Function0 {
     private SearchController controller;
 
     @Override

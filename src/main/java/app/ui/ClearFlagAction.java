@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears the holder's flag. A null holder fails the check before any write.
  */
-public final class ClearFlagAction implements Callback1 {
+public final class ClearFlagAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FlagHolder flagHolder = (FlagHolder) obj;

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that gives state.name to the receiver. The name is read when invoke runs, not
  * when the action is built.
  */
-public final class ClearStateAction implements guS {
+public final class ClearStateAction implements Function1 {
     private InCartRecommendedProductState state;
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the stored action each time the view it is attached to is clicked.

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.view.View;
 import android.view.View.OnClickListener;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickHandler4 implements OnClickListener {
-    private guQ action;
+    private Function0 action;
     private CustomSnackbar snackbar;
 
-    public ClickHandler4(guQ action, CustomSnackbar snackbar) {
+    public ClickHandler4(Function0 action, CustomSnackbar snackbar) {
         super();
         this.action = action;
         this.snackbar = snackbar;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickListenerAdapter2 implements android.view.View.OnClickListener {
-    private guQ action;
+    private Function0 action;
 
-    public ClickListenerAdapter2(guQ action) {
+    public ClickListenerAdapter2(Function0 action) {
         this.action = action;
     }
 

@@ -1,17 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that sends the post-order message's primaryAction to onAction.
  */
-public final class ClickRunnable implements guQ {
-    private guS onAction;
+public final class ClickRunnable implements Function0 {
+    private Function1 onAction;
     private MessagingModel.PostOrderMessage task;
     
-    public ClickRunnable(guS onAction, MessagingModel.PostOrderMessage task) {
+    public ClickRunnable(Function1 onAction, MessagingModel.PostOrderMessage task) {
         this.onAction = onAction;
         this.task = task;
     }

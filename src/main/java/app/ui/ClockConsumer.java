@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 // Passes the stored clock to the callback it is invoked with.
-public final class ClockConsumer implements guS {
+public final class ClockConsumer implements Function1 {
     public final CommonClock clock;
 
     /**
@@ -12,7 +12,7 @@ public final class ClockConsumer implements guS {
      */
     public @Override final Object invoke(Object p1) {
         CommonClock clock = this.clock;
-        ((guS) p1).invoke(clock);
+        ((Function1) p1).invoke(clock);
         return Unit.INSTANCE;
     }
 

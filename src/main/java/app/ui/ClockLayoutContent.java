@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures fifteen layout arguments and forwards them, with the call's three arguments, to
  * ClockLayout.layoutClock.

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class CloseAction implements guQ<Unit> {
+public final class CloseAction implements Function0<Unit> {
   private UnplannedOutageOverlays.Actions actions;
 
   @Override

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class CloseAction2 implements guQ {
+public final class CloseAction2 implements Function0 {
     private UpgradeCard card;
 
     public CloseAction2(UpgradeCard upgradeCard) {

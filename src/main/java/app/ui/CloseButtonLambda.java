@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 // Restarts CloseButton with its stored arguments when its scope recomposes.
-public final class CloseButtonLambda implements gvd {
+public final class CloseButtonLambda implements Function2 {
     private int changed;
     private String contentDescription;
     private int defaultsMask;
-    private guQ onClick;
+    private Function0 onClick;
     private nz modifier;
 
-    public CloseButtonLambda(nz modifier, guQ onClick, String contentDescription, int changed, int defaultsMask) {
+    public CloseButtonLambda(nz modifier, Function0 onClick, String contentDescription, int changed, int defaultsMask) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.contentDescription = contentDescription;
@@ -25,7 +25,7 @@ public final class CloseButtonLambda implements gvd {
     @Override
     public final Object invoke(Object obj, Object num) {
         nz modifier = this.modifier;
-        guQ onClick = this.onClick;
+        Function0 onClick = this.onClick;
         String contentDescription = this.contentDescription;
         int changed = this.changed;
         int defaultsMask = this.defaultsMask;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class CloseStarsSheetAction implements guQ<Unit> {
+public final class CloseStarsSheetAction implements Function0<Unit> {
     private RewardsScreens.Host screens;
 
     public CloseStarsSheetAction(RewardsScreens.Host screens) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Code entry screen. The on...Tapped methods register callbacks, and the setters control text,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class CodeResultHandler implements Observer {
                     CoroutineObservables.fromSuspend(new MfaEntryPresenter.ResendCooldown(null));
             LifecycleOwner2 lifecycleOwner = presenter.scope;
             Intrinsics.checkNotNullParameter(lifecycleOwner, "");
-            result.bind(new guS() {
+            result.bind(new Function1() {
                 public final Object invoke(Object it) {
                     return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (SubscriptionConfig) it);
                 }

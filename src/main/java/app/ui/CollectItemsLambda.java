@@ -5,14 +5,14 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.hm;
 
 /**
  * Runs the actions of the first ActionsItem in the list that itemsState returns at call time.
  * Nothing happens when there is no such item or its actions are null.
  */
-public final class CollectItemsLambda implements guQ {
+public final class CollectItemsLambda implements Function0 {
     private hm itemsState;
 
     @Override

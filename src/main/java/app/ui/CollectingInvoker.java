@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the stored flow and event handler to collectFlow. The first argument must be a Composer
  * and the second an Integer.

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.Lg;
 import app.ui.Lr;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures one color at construction and returns Lr.asBinder of it; the argument must cast to Lg.
  */
-public final class ColorLambda implements guS {
+public final class ColorLambda implements Function1 {
     private long color;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter for colorRolePreview; argument order must be Composer, then Integer.
  */

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument so invoke can repeat the factory call with the composer it receives. The
  * stored changedFlags and defaultFlags are used, and the changed argument passed to invoke is

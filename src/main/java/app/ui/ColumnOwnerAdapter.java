@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Headline slot of BannerContent. It keeps state so PromoPreview can read its description and
  * decoration.

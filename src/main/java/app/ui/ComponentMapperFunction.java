@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComponentMapperFunction implements gvd {
-    public final guS mapper;
+public final class ComponentMapperFunction implements Function2 {
+    public final Function1 mapper;
 
-    public ComponentMapperFunction(guS mapper) {
+    public ComponentMapperFunction(Function1 mapper) {
         this.mapper = mapper;
     }
 

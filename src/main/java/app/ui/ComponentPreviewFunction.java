@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards to componentPreview; wrong argument types raise ClassCastException at the cast.
  */

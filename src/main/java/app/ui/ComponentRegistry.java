@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one ComponentGraph when the class loads and returns that same instance from every
@@ -14,7 +15,7 @@ public final class ComponentRegistry
     static {
         // Registers UpgradeSource first, then AppServices, both as Singleton definitions under the
         // root qualifier with an empty list.
-        final UnaryBlock<ComponentGraph, Unit> block = (UnaryBlock<ComponentGraph, Unit>) module -> {
+        final Function1<ComponentGraph, Unit> block = (Function1<ComponentGraph, Unit>) module -> {
             Checks.requireParameter(module, "");
             final BinaryBlock<ResolutionScope, InjectParams, UpgradeSource> sourceFactory =
                     (BinaryBlock<ResolutionScope, InjectParams, UpgradeSource>) (scope, params) -> {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableAdapter implements Function3 {
    public final ContentState state;
    public final ContentController controller;

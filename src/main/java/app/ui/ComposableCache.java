@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.ScanRecord;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -13,7 +13,7 @@ public final class ComposableCache {
     /**
      * Built once at class initialization; getComposable returns this same instance on every call.
      */
-    private static gvg<ScanRecord, Integer, fO, Integer, Unit> composableLambda = (gvg<ScanRecord, Integer, fO, Integer, Unit>) (gvg) kT.asInterface(-1198763925, false, new ComposableWrapper());
+    private static Function4<ScanRecord, Integer, fO, Integer, Unit> composableLambda = (Function4<ScanRecord, Integer, fO, Integer, Unit>) (Function4) kT.asInterface(-1198763925, false, new ComposableWrapper());
 
     public static Unit renderItem(ScanRecord scope, fO composer, int intValue) {
         Intrinsics.checkNotNullParameter(scope, "");
@@ -26,7 +26,7 @@ public final class ComposableCache {
         return Unit.INSTANCE;
     }
 
-    public static gvg<ScanRecord, Integer, fO, Integer, Unit> getComposable() {
+    public static Function4<ScanRecord, Integer, fO, Integer, Unit> getComposable() {
         return composableLambda;
     }
 }

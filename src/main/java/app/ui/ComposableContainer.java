@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.im;
 
 public final class ComposableContainer {
@@ -10,7 +10,7 @@ public final class ComposableContainer {
      * Bits 1–2 of i describe modifier2 and bits 4–5 describe function1. A clear slot is filled in
      * by asking the composer: 4 or 32 for true, 2 or 16 for false.
      */
-    public static final void Content(Modifier2 modifier2, guS<? super Dp2, Unit> function1, fO composer, int i) {
+    public static final void Content(Modifier2 modifier2, Function1<? super Dp2, Unit> function1, fO composer, int i) {
         int i2;
         fO composer2 = composer.onTransact(-932836462);
         if ((i & 6) == 0) {
@@ -44,11 +44,11 @@ public final class ComposableContainer {
         }
     }
 
-    public static Unit restartContent(Modifier2 modifier2, guS function1, int i, fO composer) {
+    public static Unit restartContent(Modifier2 modifier2, Function1 function1, int i, fO composer) {
         return ContentDefaultImpl(modifier2, function1, i, composer);
     }
 
-    private static final Unit ContentDefaultImpl(Modifier2 modifier2, guS function1, int i, fO composer) {
+    private static final Unit ContentDefaultImpl(Modifier2 modifier2, Function1 function1, int i, fO composer) {
         // Sets the force bit and remaps the packed change flags.
         int i4 = i | 1;
         // Per 3-bit slot, 4 becomes 2 while 2 and 6 stay. For example, i = 4 yields 3.

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the composer and the Integer flags, together with the captured screen, to
  * presentContent. A null Integer throws when it is unboxed.
  */
-public final class ComposableContentAdapter implements gvd {
+public final class ComposableContentAdapter implements Function2 {
     private ScreenController screen;
 
     public ComposableContentAdapter(ScreenController screen) {

@@ -17,10 +17,10 @@ import app.ui.Vr2dDisplayProperties;
 import app.ui.am;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.iL;
 import app.ui.im;
 import app.ui.kT;
@@ -32,7 +32,7 @@ import app.ui.rT;
  * (handler is 0, content is 9) for substitution, so handler and content can never be defaulted.
  */
 public final class ComposableHelper {
-    public static final void ComposeSection(final guQ<Unit> handler, nz modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, BluetoothAdapter scheme, Vr2dDisplayProperties layoutProperties, final gvi<? super BluetoothGattService, ? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
+    public static final void ComposeSection(final Function0<Unit> handler, nz modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, BluetoothAdapter scheme, Vr2dDisplayProperties layoutProperties, final Function3<? super BluetoothGattService, ? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
         // Every later composer call goes to the fO returned here. This key differs from the one in
         // ComposeSectionDefaults.
         fO composerStartRestartGroup = composer.onTransact(-1310015664);
@@ -257,7 +257,7 @@ public final class ComposableHelper {
             }
             // kT.INotificationSideChannelStub wraps the OrientationListener under a fixed key. It
             // captures secondValue, scheme2 and content.
-            am.RemoteActionCompatParcelizer(handler, Do.INotificationSideChannelStub(modifier2, (guS) objRememberedValue2), measure, dp2, firstValue, secondValue, floatValue, comparator2, layoutProperties3, (gvd) kT.INotificationSideChannelStub(-535639973, new OrientationListener(secondValue, scheme2, content), composerStartRestartGroup), composerStartRestartGroup);
+            am.RemoteActionCompatParcelizer(handler, Do.INotificationSideChannelStub(modifier2, (Function1) objRememberedValue2), measure, dp2, firstValue, secondValue, floatValue, comparator2, layoutProperties3, (Function2) kT.INotificationSideChannelStub(-535639973, new OrientationListener(secondValue, scheme2, content), composerStartRestartGroup), composerStartRestartGroup);
         } else {
             // Nothing is resolved on this path, so the restart below receives the original
             // arguments.
@@ -279,7 +279,7 @@ public final class ComposableHelper {
      * scheme come from different MagnificationSpec methods. group defaults to null with both slot
      * bits, not a placeholder.
      */
-    public static final void ComposeSectionDefaults(final guQ<Unit> handler, nz modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, BluetoothAdapter scheme, Vr2dDisplayProperties layoutProperties, final gvi<? super BluetoothGattService, ? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
+    public static final void ComposeSectionDefaults(final Function0<Unit> handler, nz modifier, boolean measure, rT dp, InputDevice device, KeyboardShortcutGroup group, final Comparator comparator, BluetoothAdapter scheme, Vr2dDisplayProperties layoutProperties, final Function3<? super BluetoothGattService, ? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
         fO composerStartRestartGroup = composer.onTransact(-1061374109);
         // Collect the change bits of every argument, two bits per parameter.
         int flags;

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Captures every argument of one call so the call can be replayed later through invoke. All fields
  * are final, so each replay passes exactly the same values.
  */
-public final class ComposableInvoker implements gvd {
+public final class ComposableInvoker implements Function2 {
     public final Modifier2 modifier;
     public final BurstHolder burstHolder;
     public final BluetoothAdapter bluetoothAdapter;
@@ -22,11 +22,11 @@ public final class ComposableInvoker implements gvd {
     public final float floatValue;
     public final SensorDirectChannel sensorDirectChannel;
     public final CameraOption cameraOption;
-    public final guS callback;
+    public final Function1 callback;
     public final ResourceRegistry.Activity activity;
     public final ResourceRegistry.TaskDescription taskDescription;
     public final SynchronousUserSwitchObserver userSwitchObserver;
-    public final gvg content;
+    public final Function4 content;
     /**
      * changed, changed1 and defaults are passed on after the captured arguments, in that order.
      * Unlike CellularBatteryStatsInvoker, no force bit is set or remapped here.
@@ -35,7 +35,7 @@ public final class ComposableInvoker implements gvd {
     public final int changed1;
     public final int defaults;
 
-    public ComposableInvoker(Modifier2 modifier2, BurstHolder burstHolder, BluetoothAdapter bluetoothAdapter, boolean z, DialogFragment dialogFragment, NativeActivity nativeActivity, boolean z2, DHPublicKeySpec dHPublicKeySpec, int i, float f, SensorDirectChannel sensorDirectChannel, CameraOption cameraOption, guS function1, ResourceRegistry.Activity activity, ResourceRegistry.TaskDescription taskDescription, SynchronousUserSwitchObserver synchronousUserSwitchObserver, gvg function4, int i2, int i3, int i4) {
+    public ComposableInvoker(Modifier2 modifier2, BurstHolder burstHolder, BluetoothAdapter bluetoothAdapter, boolean z, DialogFragment dialogFragment, NativeActivity nativeActivity, boolean z2, DHPublicKeySpec dHPublicKeySpec, int i, float f, SensorDirectChannel sensorDirectChannel, CameraOption cameraOption, Function1 function1, ResourceRegistry.Activity activity, ResourceRegistry.TaskDescription taskDescription, SynchronousUserSwitchObserver synchronousUserSwitchObserver, Function4 function4, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.burstHolder = burstHolder;
         this.bluetoothAdapter = bluetoothAdapter;
@@ -72,11 +72,11 @@ public final class ComposableInvoker implements gvd {
         float f = this.floatValue;
         SensorDirectChannel sensorDirectChannel = this.sensorDirectChannel;
         CameraOption cameraOption = this.cameraOption;
-        guS function1 = this.callback;
+        Function1 function1 = this.callback;
         ResourceRegistry.Activity activity = this.activity;
         ResourceRegistry.TaskDescription taskDescription = this.taskDescription;
         SynchronousUserSwitchObserver synchronousUserSwitchObserver = this.userSwitchObserver;
-        gvg function4 = this.content;
+        Function4 function4 = this.content;
         return Camera.asInterface(modifier2, burstHolder, bluetoothAdapter, z, dialogFragment, nativeActivity, z2, dHPublicKeySpec, i, f, sensorDirectChannel, cameraOption, function1, activity, taskDescription, synchronousUserSwitchObserver, function4, this.changed, this.changed1, this.defaults, (fO) obj);
     }
 }

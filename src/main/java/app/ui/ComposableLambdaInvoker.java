@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Unboxes the second argument, so it must be a non-null Integer.
  */

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Holds the composable lambdas, each created once for the class and shared by every caller.
@@ -9,7 +12,7 @@ public final class ComposableSlots {
 
     public static final ComposableSlots INSTANCE = new ComposableSlots();
 
-    private static Composer8Function<Modifier2, String, Boolean, ItemScope, Function3<? super ColorToken3, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> contentLambda = (Composer8Function) ComposableLambdas.composableLambdaInstance(-1571120048, false, new ContentFunction8());
+    private static Function8<Modifier2, String, Boolean, ItemScope, Function3<? super ColorToken3, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> contentLambda = (Function8) ComposableLambdas.composableLambdaInstance(-1571120048, false, new ContentFunction8());
 
     private static Function3<ItemScope, Composer, Integer, Unit> itemLambda = (Function3) ComposableLambdas.composableLambdaInstance(-1455401925, false, new ItemFunction3());
 
@@ -74,7 +77,7 @@ public final class ComposableSlots {
         return itemLambda;
     }
 
-    public static Composer8Function<Modifier2, String, Boolean, ItemScope, Function3<? super ColorToken3, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> getContentLambda() {
+    public static Function8<Modifier2, String, Boolean, ItemScope, Function3<? super ColorToken3, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 }

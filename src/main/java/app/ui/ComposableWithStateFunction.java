@@ -6,8 +6,8 @@ import app.ui.PathInterpolator;
 import app.ui.cO;
 import app.ui.cY;
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 import app.ui.pE;
 
@@ -15,13 +15,13 @@ import app.ui.pE;
  * Captures every argument at construction so that the same call can be repeated with whatever
  * composer is passed in later.
  */
-public final class ComposableWithStateFunction implements gvd {
+public final class ComposableWithStateFunction implements Function2 {
     public final nz modifier;
     public final Long key;
-    public final guS onClick;
+    public final Function1 onClick;
     public final cO localized;
-    public final gvd content;
-    public final gvd content2;
+    public final Function2 content;
+    public final Function2 content2;
     public final int flags;
     public final Helper helper;
     public final cY format;
@@ -39,10 +39,10 @@ public final class ComposableWithStateFunction implements gvd {
     public ComposableWithStateFunction(
         nz modifier,
         Long key,
-        guS onClick,
+        Function1 onClick,
         cO localized,
-        gvd content,
-        gvd content2,
+        Function2 content,
+        Function2 content2,
         int flags,
         Helper helper,
         cY format,

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a call with a boxed composer and change flags to ComposableInvoker.invoke. A null changed
  * argument throws NullPointerException when it is unboxed.
  */
-public final class ComposableWrapper implements gvd {
-    public final gvd content;
+public final class ComposableWrapper implements Function2 {
+    public final Function2 content;
 
-    public ComposableWrapper(gvd content) {
+    public ComposableWrapper(Function2 content) {
         this.content = content;
     }
 

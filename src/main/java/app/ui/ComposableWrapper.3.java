@@ -4,7 +4,7 @@ import app.ui.b;
 import app.ui.fO;
 import app.ui.gb;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.im;
 
 public final class ComposableWrapper {
@@ -12,7 +12,7 @@ public final class ComposableWrapper {
         gb.asInterface(() -> false);
     }
 
-    public static final void Content(final gvd<? super fO, ? super Integer, Unit> function2, fO composer, final int i) {
+    public static final void Content(final Function2<? super fO, ? super Integer, Unit> function2, fO composer, final int i) {
         int i2;
         fO group = composer.onTransact(442516910);
         // When the bits under mask 6 are unset, they are filled from the check on function2: 4 if
@@ -39,7 +39,7 @@ public final class ComposableWrapper {
         }
     }
 
-    public static Unit ContentDefault(gvd function2, int i, fO composer) {
+    public static Unit ContentDefault(Function2 function2, int i, fO composer) {
         // Forces bit 0 on before the flags are recombined.
         int i1 = i | 1;
         int i2 = 0x12492492 & i1;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.ScanRecord;
 import app.ui.fO;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableWrapper implements gvg {
+public final class ComposableWrapper implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ScanRecord scope = (ScanRecord) obj;

@@ -3,23 +3,23 @@ package app.ui;
 import app.ui.AutofillPopupWindow;
 import app.ui.InputConnectionWrapper;
 import app.ui.fO;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.rT;
 
 /**
  * The target name is the same as ComposableWrapperSmall's. The six captured values ahead of source
  * and flags select a different overload.
  */
-public final class ComposableWrapperDp implements gvd {
+public final class ComposableWrapperDp implements Function2 {
     public final rT dp;
     public final AutofillPopupWindow brush;
     public final float weight;
-    public final gvi content;
-    public final gvd leading;
-    public final gvd trailing;
+    public final Function3 content;
+    public final Function2 leading;
+    public final Function2 trailing;
 
-    public ComposableWrapperDp(rT dp, AutofillPopupWindow brush, float weight, gvi content, gvd leading, gvd trailing) {
+    public ComposableWrapperDp(rT dp, AutofillPopupWindow brush, float weight, Function3 content, Function2 leading, Function2 trailing) {
         this.dp = dp;
         this.brush = brush;
         this.weight = weight;

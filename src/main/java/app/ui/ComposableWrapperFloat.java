@@ -4,9 +4,9 @@ import app.ui.AutofillPopupWindow;
 import app.ui.InputConnectionWrapper;
 import app.ui.Mm;
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 import app.ui.rT;
 
@@ -14,20 +14,20 @@ import app.ui.rT;
  * Unlike the other wrappers, invoke does not take its int from the flags argument. It passes the
  * defaults and changed values fixed at construction instead.
  */
-public final class ComposableWrapperFloat implements gvd {
-    public final guQ block;
-    public final gvd header;
+public final class ComposableWrapperFloat implements Function2 {
+    public final Function0 block;
+    public final Function2 header;
     public final nz modifier;
-    public final gvd footer;
+    public final Function2 footer;
     public final rT dp;
     public final float weight;
     public final AutofillPopupWindow brush;
     public final Mm viewConfig;
-    public final gvi content;
+    public final Function3 content;
     public final int defaults;
     public final int changed;
 
-    public ComposableWrapperFloat(guQ block, gvd header, nz modifier, gvd footer, rT dp, float weight, AutofillPopupWindow brush, Mm viewConfig, gvi content, int defaults, int changed) {
+    public ComposableWrapperFloat(Function0 block, Function2 header, nz modifier, Function2 footer, rT dp, float weight, AutofillPopupWindow brush, Mm viewConfig, Function3 content, int defaults, int changed) {
         this.block = block;
         this.header = header;
         this.modifier = modifier;

@@ -13,14 +13,14 @@ import app.ui.ValueFinder;
 import app.ui.VintfObject;
 import app.ui.WifiDisplay;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.qO;
 
 /**
  * Captures eighteen values and forwards them unchanged, in field order, to WifiDisplay.asInterface
  * each time invoke runs.
  */
-public final class ComposableWrapperLarge implements gvd {
+public final class ComposableWrapperLarge implements Function2 {
     public final StorageVolume content;
     public final CleartextNetworkViolation modifier;
     public final Transformation dp;
@@ -37,7 +37,7 @@ public final class ComposableWrapperLarge implements gvd {
     public final DialogFragment painter;
     public final VintfObject alignment;
     public final DigitsKeyListener interaction;
-    public final gvd block;
+    public final Function2 block;
     public final NetworkKey key;
 
     /**
@@ -60,7 +60,7 @@ public final class ComposableWrapperLarge implements gvd {
         DialogFragment painter,
         VintfObject alignment,
         DigitsKeyListener interaction,
-        gvd block,
+        Function2 block,
         NetworkKey key
     ) {
         this.content = content;

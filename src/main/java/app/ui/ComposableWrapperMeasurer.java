@@ -4,13 +4,13 @@ import app.ui.AutofillPopupWindow;
 import app.ui.EntityConfidence;
 import app.ui.WebSyncManager;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards measurer, formatter and brush, with the caller's fO and unboxed flags, to
  * EntityConfidence.asInterface. flags must be a non-null Integer.
  */
-public final class ComposableWrapperMeasurer implements gvd {
+public final class ComposableWrapperMeasurer implements Function2 {
     public final WebSyncManager measurer;
     public final TimeFormatter formatter;
     public final AutofillPopupWindow brush;

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.InputConnectionWrapper;
 import app.ui.fO;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards content and the two gvd values, with the caller's fO and unboxed flags, to
  * InputConnectionWrapper.asInterface.
  */
-public final class ComposableWrapperMedium implements gvd {
-    public final gvi content;
-    public final gvd leading;
-    public final gvd trailing;
+public final class ComposableWrapperMedium implements Function2 {
+    public final Function3 content;
+    public final Function2 leading;
+    public final Function2 trailing;
 
-    public ComposableWrapperMedium(gvi content, gvd leading, gvd trailing) {
+    public ComposableWrapperMedium(Function3 content, Function2 leading, Function2 trailing) {
         this.content = content;
         this.leading = leading;
         this.trailing = trailing;

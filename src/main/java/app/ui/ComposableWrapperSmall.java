@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.InputConnectionWrapper;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the two gvd values, with the caller's fO and unboxed flags, to
  * InputConnectionWrapper.INotificationSideChannelStub.
  */
-public final class ComposableWrapperSmall implements gvd {
-    public final gvd leading;
-    public final gvd trailing;
+public final class ComposableWrapperSmall implements Function2 {
+    public final Function2 leading;
+    public final Function2 trailing;
 
-    public ComposableWrapperSmall(gvd leading, gvd trailing) {
+    public ComposableWrapperSmall(Function2 leading, Function2 trailing) {
         this.leading = leading;
         this.trailing = trailing;
     }

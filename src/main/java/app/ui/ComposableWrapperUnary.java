@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.TabStopSpan;
 import app.ui.UsbPort;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposableWrapperUnary implements guS {
+public final class ComposableWrapperUnary implements Function1 {
     public final TabStopSpan span;
 
     public ComposableWrapperUnary(TabStopSpan span) {

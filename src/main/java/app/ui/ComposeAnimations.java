@@ -6,9 +6,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -20,9 +20,9 @@ import app.ui.yj;
 
 public final class ComposeAnimations {
 
-    public static final void Animate(TapIndicatorState tapState, guQ<Unit> indicatorCallback,
-            guS<? super IndicatorAction, Unit> onAction, nz modifier, boolean enabled,
-            guQ<Unit> onTap, gvd<? super fO, ? super java.lang.Integer, Unit> content,
+    public static final void Animate(TapIndicatorState tapState, Function0<Unit> indicatorCallback,
+            Function1<? super IndicatorAction, Unit> onAction, nz modifier, boolean enabled,
+            Function0<Unit> onTap, Function2<? super fO, ? super java.lang.Integer, Unit> content,
             fO parentComposer, int changed, int defaults) {
         // dirty holds one slot per parameter, starting at bit 1: tapState at 0x6,
         // indicatorCallback at 0x30, onAction at 0x180, modifier at 0xc00, enabled at 0x6000,
@@ -63,7 +63,7 @@ public final class ComposeAnimations {
             dirty |= composer.RemoteActionCompatParcelizer(enabled) ? 16384 : 8192;
         }
         int onTapDefault = defaults & 0x20;
-        guQ currentOnTap;
+        Function0 currentOnTap;
         if (onTapDefault != 0) {
             dirty |= 0x30000;
             currentOnTap = onTap;
@@ -95,7 +95,7 @@ public final class ComposeAnimations {
                     remembered = new NoOpCallback();
                     composer.INotificationSideChannelStub(remembered);
                 }
-                currentOnTap = (guQ) remembered;
+                currentOnTap = (Function0) remembered;
             }
             nz tapModifier;
             if (enabled) {
@@ -110,7 +110,7 @@ public final class ComposeAnimations {
                     remembered = new ActionBarCallback(currentOnTap, tapState);
                     composer.INotificationSideChannelStub(remembered);
                 }
-                guS tapHandler = (guS) remembered;
+                Function1 tapHandler = (Function1) remembered;
                 tapModifier = vA.asBinder(currentModifier, TapGestureKey.INSTANCE, new TapGestureHandler(tapHandler));
                 composer.viewModels();
             } else {
@@ -122,7 +122,7 @@ public final class ComposeAnimations {
             int compositeKeyHash = java.lang.Long.hashCode(fS.asBinder(composer));
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, tapModifier);
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -157,8 +157,8 @@ public final class ComposeAnimations {
         }
     }
 
-    public static final void AnimateBase(TapIndicatorState tapState, guQ<Unit> indicatorCallback, nz modifier,
-            guS<? super IndicatorAction, Unit> onAction, fO parentComposer, int changed, int defaults) {
+    public static final void AnimateBase(TapIndicatorState tapState, Function0<Unit> indicatorCallback, nz modifier,
+            Function1<? super IndicatorAction, Unit> onAction, fO parentComposer, int changed, int defaults) {
         fO composer = parentComposer.onTransact(-195055274);
         int dirty;
         if ((changed & 6) == 0) {
@@ -184,7 +184,7 @@ public final class ComposeAnimations {
             dirty |= composer.RemoteActionCompatParcelizer(onAction) ? 2048 : 1024;
         }
         im scope;
-        gvd restarter;
+        Function2 restarter;
         // 0x493 keeps bit 0 and the low bits of the four slots. 1170 (0x492) means all four hold
         // their low value.
         if (composer.INotificationSideChannelStub((dirty & 0x493) != 1170, dirty & 1)) {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeArgsAdapter implements gvi {
+public final class ComposeArgsAdapter implements Function3 {
     private CheckoutFormState state;
 
     public ComposeArgsAdapter(CheckoutFormState formState) {

@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderPanel with the captured colours and callback and the remapped changed flags.
  */
-public final class ComposeBlockInvoker implements gvd {
-    private guQ callback;
+public final class ComposeBlockInvoker implements Function2 {
+    private Function0 callback;
     private int changed;
     private TrailingIcon textFieldColors;
 
-    public ComposeBlockInvoker(TrailingIcon textFieldColors, guQ callback, int changed) {
+    public ComposeBlockInvoker(TrailingIcon textFieldColors, Function0 callback, int changed) {
         this.textFieldColors = textFieldColors;
         this.callback = callback;
         this.changed = changed;

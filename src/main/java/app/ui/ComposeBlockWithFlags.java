@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state, flag and value given at construction and passes them, with the composer, to
  * dispatch on each invoke; the changed argument is never read.
  */
-public final class ComposeBlockWithFlags implements gvd {
+public final class ComposeBlockWithFlags implements Function2 {
     private CheckoutFormState state;
     private boolean flag;
     private int value;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeCallbackAction implements guQ {
-    private guS onAction;
+public final class ComposeCallbackAction implements Function0 {
+    private Function1 onAction;
     private CategoryRowState row;
 
     @Override
@@ -15,7 +15,7 @@ public final class ComposeCallbackAction implements guQ {
         return Unit.INSTANCE;
     }
 
-    public ComposeCallbackAction(guS onAction, CategoryRowState row) {
+    public ComposeCallbackAction(Function1 onAction, CategoryRowState row) {
         this.onAction = onAction;
         this.row = row;
     }

@@ -9,9 +9,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
@@ -24,18 +24,18 @@ import app.ui.yj;
  * Renders the list item at the given index, with a different modifier callback when that index
  * matches holder.write(), then hands the item to the wrapped content.
  */
-public final class ComposeContentFunction implements gvg {
+public final class ComposeContentFunction implements Function4 {
     private java.util.List items;
     private BurstHolder holder;
     private boolean enabled;
-    private gvg content;
+    private Function4 content;
 
     @Override
     public final Object invoke(Object extrasObj, Object indexObj, Object composerObj, Object changedObj) {
         java.util.List items = this.items;
         BurstHolder holder = this.holder;
         boolean enabled = this.enabled;
-        gvg content = this.content;
+        Function4 content = this.content;
         CaptureResultExtras extras = (CaptureResultExtras) extrasObj;
         int index = ((java.lang.Integer) indexObj).intValue();
         fO composer = (fO) composerObj;
@@ -65,7 +65,7 @@ public final class ComposeContentFunction implements gvg {
                 callback = new ApplyPaddingAction(enabled, index);
                 composer.INotificationSideChannelStub(callback);
             }
-            modifier = Do.INotificationSideChannelStub(activity, (guS) callback);
+            modifier = Do.INotificationSideChannelStub(activity, (Function1) callback);
             composer.viewModels();
         } else {
             composer.INotificationSideChannelStub(-134742976);
@@ -76,7 +76,7 @@ public final class ComposeContentFunction implements gvg {
                 callback = new NoOpDrawCallback();
                 composer.INotificationSideChannelStub(callback);
             }
-            modifier = Do.RemoteActionCompatParcelizer(activity, (guS) callback);
+            modifier = Do.RemoteActionCompatParcelizer(activity, (Function1) callback);
             composer.viewModels();
         }
         nz withActivity = activity.asBinder(modifier);
@@ -86,7 +86,7 @@ public final class ComposeContentFunction implements gvg {
         ge bundle = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
         nz combined = nt.RemoteActionCompatParcelizer(composer, withActivity);
         yj.TaskDescription taskDescription = yj.onTransact;
-        guQ<yj> provider = yj.TaskDescription.asInterface();
+        Function0<yj> provider = yj.TaskDescription.asInterface();
         if (composer.invoke() == null) {
             fS.onTransact();
         }
@@ -110,7 +110,7 @@ public final class ComposeContentFunction implements gvg {
         return Unit.INSTANCE;
     }
 
-    public ComposeContentFunction(java.util.List items, BurstHolder holder, boolean enabled, gvg content) {
+    public ComposeContentFunction(java.util.List items, BurstHolder holder, boolean enabled, Function4 content) {
         this.items = items;
         this.holder = holder;
         this.enabled = enabled;

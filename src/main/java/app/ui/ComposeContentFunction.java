@@ -1,12 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentFunction implements Func2 {
+public final class ComposeContentFunction implements Function2 {
     public final Spacing spacing;
-    public final Func3 content;
+    public final Function3 content;
 
-    public ComposeContentFunction(Spacing spacing, Func3 content) {
+    public ComposeContentFunction(Spacing spacing, Function3 content) {
         this.spacing = spacing;
         this.content = content;
     }
@@ -16,7 +19,7 @@ public final class ComposeContentFunction implements Func2 {
         UiComposer composer = (UiComposer) obj;
         int intValue = ((Integer) obj2).intValue();
         Spacing spacing = this.spacing;
-        Func3 content = this.content;
+        Function3 content = this.content;
         // The low two flag bits decide: any value but 2 forces execution, and bit 0 is passed
         // along. When execution is skipped, the whole group is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -31,7 +34,7 @@ public final class ComposeContentFunction implements Func2 {
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
-            Func0<UiNode> factory = UiNode.Companion.factory();
+            Function0<UiNode> factory = UiNode.Companion.factory();
             // The applier is checked before any node is started.
             if (composer.applier() == null) {
                 ComposerChecks.invalidApplier();

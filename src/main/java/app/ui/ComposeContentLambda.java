@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentLambda implements Function2 {
     private Function1 content;
     private PresentableDialogFragment fragment;

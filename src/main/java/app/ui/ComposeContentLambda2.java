@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeContentLambda2 implements guS {
+public final class ComposeContentLambda2 implements Function1 {
     private Modifier2 modifier;
 
     @Override

@@ -10,7 +10,7 @@ import app.ui.AN;
 import app.ui.BS;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.zS;
@@ -19,19 +19,19 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
     public static final int $stable = 8;
 
     // Wraps the content in the card theme when the composer asks for the body to run.
-    static final Unit setContentWrapper(gvd content, fO composer, int changed) {
+    static final Unit setContentWrapper(Function2 content, fO composer, int changed) {
         // Only (changed & 3) != 2 and changed & 1 are read from changed. Example: changed = 2
         // passes false and 0; changed = 1 passes true and 1. On false, touchX runs instead of the
         // body.
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
-            CardThemeKt.CardTheme(null, null, null, (gvd) kT.INotificationSideChannelStub(-412776850, new ContentLambdaWrapper(content), composer), composer, 3072, 7);
+            CardThemeKt.CardTheme(null, null, null, (Function2) kT.INotificationSideChannelStub(-412776850, new ContentLambdaWrapper(content), composer), composer, 3072, 7);
         } else {
             composer.touchX();
         }
         return Unit.INSTANCE;
     }
 
-    static Unit setContentInner(gvd content, fO composer, int changed) {
+    static Unit setContentInner(Function2 content, fO composer, int changed) {
         // This applies the same test as setContentWrapper; when it passes, content is invoked with
         // 0.
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
@@ -68,13 +68,13 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
         getLifecycle().asBinder(new AccessibilityHelper.FragmentObserver(this));
     }
 
-    public final void setContent(gvd<? super fO, ? super Integer, Unit> content) {
+    public final void setContent(Function2<? super fO, ? super Integer, Unit> content) {
         Intrinsics.checkNotNullParameter(content, "");
         // requireView throws before onCreateView or after the view is destroyed.
         View view = requireView();
         // The cast relies on the view being the one onCreateView built.
         Intrinsics.checkNotNull(view, "");
-        ((AN) view).setContent((gvd) kT.asInterface(113186286, true, new DelegatingFunction(content)));
+        ((AN) view).setContent((Function2) kT.asInterface(113186286, true, new DelegatingFunction(content)));
     }
 
     @Override

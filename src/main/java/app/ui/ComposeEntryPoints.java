@@ -5,8 +5,8 @@ import com.jaldara.mobilecard.R;
 import app.ui.DigitalClock;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.tp;
 
 /**
@@ -15,16 +15,16 @@ import app.ui.tp;
  */
 public final class ComposeEntryPoints {
     public static final ComposeEntryPoints INSTANCE = new ComposeEntryPoints();
-    private static gvd<fO, Integer, Unit> previewLambda;
-    private static gvd<fO, Integer, Unit> primaryDialogLambda;
+    private static Function2<fO, Integer, Unit> previewLambda;
+    private static Function2<fO, Integer, Unit> primaryDialogLambda;
 
     static {
         // The result of this create call is discarded, so nothing here keeps a reference to the
         // lambda that renders SearchScreen.
         ComposableLambdaFactory.create(-281641972, false, new PrimaryDialogContent());
-        previewLambda = (gvd<fO, Integer, Unit>) (gvd) ComposableLambdaFactory.create(-1742871085, false, new PreviewContent());
+        previewLambda = (Function2<fO, Integer, Unit>) (Function2) ComposableLambdaFactory.create(-1742871085, false, new PreviewContent());
         // Despite its name, primaryDialogLambda renders ErrorState through PrimaryDialogAction.
-        primaryDialogLambda = (gvd<fO, Integer, Unit>) (gvd) ComposableLambdaFactory.create(-1685245735, false, new PrimaryDialogAction());
+        primaryDialogLambda = (Function2<fO, Integer, Unit>) (Function2) ComposableLambdaFactory.create(-1685245735, false, new PrimaryDialogAction());
     }
 
     /**
@@ -52,13 +52,13 @@ public final class ComposeEntryPoints {
             if (value == fO.Activity.asBinder()) {
                 // The stored handler rejects a null event through checkNotNullParameter and
                 // otherwise does nothing.
-                value = (guS<SearchEvent, Unit>) event -> {
+                value = (Function1<SearchEvent, Unit>) event -> {
                     Checks.checkNotNullParameter(event, "");
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(value);
             }
-            SearchScreenContent.SearchScreen(state, (guS) value, composer, 48);
+            SearchScreenContent.SearchScreen(state, (Function1) value, composer, 48);
         } else {
             composer.touchX();
         }
@@ -85,11 +85,11 @@ public final class ComposeEntryPoints {
         return Unit.INSTANCE;
     }
 
-    public static gvd<fO, Integer, Unit> getPrimaryDialogLambda() {
+    public static Function2<fO, Integer, Unit> getPrimaryDialogLambda() {
         return primaryDialogLambda;
     }
 
-    public static gvd<fO, Integer, Unit> getPreviewLambda() {
+    public static Function2<fO, Integer, Unit> getPreviewLambda() {
         return previewLambda;
     }
 }

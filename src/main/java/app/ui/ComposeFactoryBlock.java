@@ -1,33 +1,33 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 
 /**
  * Holds sixteen values and forwards them unchanged, in constructor order, to renderContent with
  * the composer; the changed argument is ignored.
  */
-public final class ComposeFactoryBlock implements gvd {
+public final class ComposeFactoryBlock implements Function2 {
     private Modifier2 modifier;
     private hm firstState;
     private hm secondState;
     private java.lang.String firstText;
     private int firstValue;
-    private guS firstCallback;
+    private Function1 firstCallback;
     private java.lang.String secondText;
     private java.lang.String thirdText;
     private int secondValue;
     private int thirdValue;
     private int fourthValue;
-    private guS secondCallback;
+    private Function1 secondCallback;
     private boolean flag;
     private int fifthValue;
     private int sixthValue;
     private int seventhValue;
 
-    public ComposeFactoryBlock(Modifier2 modifier, hm firstState, hm secondState, java.lang.String firstText, int firstValue, guS firstCallback, java.lang.String secondText, java.lang.String thirdText, int secondValue, int thirdValue, int fourthValue, guS secondCallback, boolean flag, int fifthValue, int sixthValue, int seventhValue) {
+    public ComposeFactoryBlock(Modifier2 modifier, hm firstState, hm secondState, java.lang.String firstText, int firstValue, Function1 firstCallback, java.lang.String secondText, java.lang.String thirdText, int secondValue, int thirdValue, int fourthValue, Function1 secondCallback, boolean flag, int fifthValue, int sixthValue, int seventhValue) {
         this.modifier = modifier;
         this.firstState = firstState;
         this.secondState = secondState;

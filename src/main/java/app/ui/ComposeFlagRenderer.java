@@ -1,15 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes NetworkScreensKt.onTransact with the captured icon, callbacks and modifier.
  */
-public final class ComposeFlagRenderer implements Invokable2 {
+public final class ComposeFlagRenderer implements Function2 {
     private TrailingIcon trailingIcon;
     private boolean enabled;
-    private Invokable0 onClick;
-    private Invokable0 onLongClick;
+    private Function0 onClick;
+    private Function0 onLongClick;
     private Modifier2 modifier;
     private int changed;
     private int flags;
@@ -18,8 +20,8 @@ public final class ComposeFlagRenderer implements Invokable2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         TrailingIcon trailingIcon = this.trailingIcon;
         boolean enabled = this.enabled;
-        Invokable0 onClick = this.onClick;
-        Invokable0 onLongClick = this.onLongClick;
+        Function0 onClick = this.onClick;
+        Function0 onLongClick = this.onLongClick;
         Modifier2 modifier2 = this.modifier;
         int changed = this.changed;
         int flags = this.flags;
@@ -33,7 +35,7 @@ public final class ComposeFlagRenderer implements Invokable2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeFlagRenderer(TrailingIcon trailingIcon, boolean enabled, Invokable0 onClick, Invokable0 onLongClick, Modifier2 modifier2, int changed, int flags) {
+    public ComposeFlagRenderer(TrailingIcon trailingIcon, boolean enabled, Function0 onClick, Function0 onLongClick, Modifier2 modifier2, int changed, int flags) {
         this.trailingIcon = trailingIcon;
         this.enabled = enabled;
         this.onClick = onClick;

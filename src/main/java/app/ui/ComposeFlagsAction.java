@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFlagsAction implements gvd {
+public final class ComposeFlagsAction implements Function2 {
     private CategoryRowState row;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
 
     @Override
@@ -22,7 +22,7 @@ public final class ComposeFlagsAction implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ComposeFlagsAction(CategoryRowState row, guS onAction, int changed) {
+    public ComposeFlagsAction(CategoryRowState row, Function1 onAction, int changed) {
         this.row = row;
         this.onAction = onAction;
         this.changed = changed;

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers2 {
    private static final InvokeArgs invokeArgs = new InvokeArgs();

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws trailingIcon as a tinted icon, sized from the dimensions in ViewModelAccessors.
  */
-public final class ComposeIconButtonRenderer implements Invokable2 {
+public final class ComposeIconButtonRenderer implements Function2 {
     private TrailingIcon trailingIcon;
 
     @Override

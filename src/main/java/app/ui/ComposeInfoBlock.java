@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.pp;
 
 /**
  * Passes owner, value and the info argument to dispatch; info must be an InfoValue or null, or the
  * cast throws before any key is drawn.
  */
-public final class ComposeInfoBlock implements guS {
+public final class ComposeInfoBlock implements Function1 {
     private pp owner;
     private int value;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeIntBlock implements gvd {
+public final class ComposeIntBlock implements Function2 {
     private int value;
 
     public ComposeIntBlock(int value) {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 
-public final class ComposeKeyedBlock implements guS {
+public final class ComposeKeyedBlock implements Function1 {
     private StandardTextFieldStates states;
     private java.lang.String key;
     private hm state;

@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 
-public final class ComposeModifierBlock implements gvd {
+public final class ComposeModifierBlock implements Function2 {
     private Modifier2 modifier;
     private hm firstState;
     private hm secondState;
-    private guS callback;
+    private Function1 callback;
     private int value;
 
-    public ComposeModifierBlock(Modifier2 modifier, hm firstState, hm secondState, guS callback, int value) {
+    public ComposeModifierBlock(Modifier2 modifier, hm firstState, hm secondState, Function1 callback, int value) {
         this.modifier = modifier;
         this.firstState = firstState;
         this.secondState = secondState;

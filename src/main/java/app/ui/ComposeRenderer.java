@@ -24,8 +24,8 @@ import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
@@ -49,7 +49,7 @@ public final class ComposeRenderer {
      * in 0x380, modifier in 0x1c00. Bit 8 of defaults means modifier was omitted and nz.read is
      * used in its place.
      */
-    public static final void render(StoreStatus.Details details, hm<StoreStatus> state, guQ<Unit> dragHandler, nz modifier, fO composer, int i, int defaults) {
+    public static final void render(StoreStatus.Details details, hm<StoreStatus> state, Function0<Unit> dragHandler, nz modifier, fO composer, int i, int defaults) {
         fO group = composer.onTransact(477703815);
         // Compare the arguments with the previous composition
         int dirty;
@@ -95,7 +95,7 @@ public final class ComposeRenderer {
             int rowKey = Long.hashCode(fS.asBinder(group));
             ge rowLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz rowMaterialized = nt.RemoteActionCompatParcelizer(group, cardModifier);
-            guQ<yj> rowFactory = yj.TaskDescription.asInterface();
+            Function0<yj> rowFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -124,7 +124,7 @@ public final class ComposeRenderer {
             int innerKey = Long.hashCode(fS.asBinder(group));
             ge innerLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz innerMaterialized = nt.RemoteActionCompatParcelizer(group, paddedModifier);
-            guQ<yj> innerFactory = yj.TaskDescription.asInterface();
+            Function0<yj> innerFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -182,7 +182,7 @@ public final class ComposeRenderer {
                 semantics = new SemanticsBlock();
                 group.INotificationSideChannelStub(semantics);
             }
-            nz textModifier = Do.INotificationSideChannelStub(weighted, (guS) semantics);
+            nz textModifier = Do.INotificationSideChannelStub(weighted, (Function1) semantics);
             wJ textPolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(), group,
                     0);
 
@@ -190,7 +190,7 @@ public final class ComposeRenderer {
             int textKey = Long.hashCode(fS.asBinder(group));
             ge textLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz textMaterialized = nt.RemoteActionCompatParcelizer(group, textModifier);
-            guQ<yj> textFactory = yj.TaskDescription.asInterface();
+            Function0<yj> textFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }

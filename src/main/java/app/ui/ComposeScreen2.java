@@ -12,6 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeScreen2 {
 

@@ -1,12 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content slot for a text field. It keeps the values given at construction and draws the field
  * with WifiDisplay.onTransact each time it is invoked.
  */
-public final class ComposeScreenRenderer implements Invokable4 {
+public final class ComposeScreenRenderer implements Function4 {
     private FocusHandle focusRequester;
     private boolean enabled;
     private NetworkFactory factory;
@@ -18,7 +21,7 @@ public final class ComposeScreenRenderer implements Invokable4 {
     private Vr2dDisplayProperties properties;
     private StateHolder state;
     private TrailingIcon trailingIcon;
-    private Invokable0 onClick;
+    private Function0 onClick;
     private String label;
     private String supportingText;
     private Callback4 callback;
@@ -40,7 +43,7 @@ public final class ComposeScreenRenderer implements Invokable4 {
         Vr2dDisplayProperties vr2dDisplayProperties = this.properties;
         StateHolder stateHolder = this.state;
         TrailingIcon trailingIcon = this.trailingIcon;
-        Invokable0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         String label = this.label;
         String supportingText = this.supportingText;
         Callback4 callback = this.callback;
@@ -71,7 +74,7 @@ public final class ComposeScreenRenderer implements Invokable4 {
                 focusListener = new FocusStateUpdater(stateHolder);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier2 fieldModifier = FocusEvents.asBinder(focusedModifier, (Invokable1) focusListener);
+            Modifier2 fieldModifier = FocusEvents.asBinder(focusedModifier, (Function1) focusListener);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.onTransact;
             int i = ViewModelAccessors.asBinder;
             // If the typography has no "bodyS" entry, the default style is used.
@@ -109,7 +112,7 @@ public final class ComposeScreenRenderer implements Invokable4 {
     /**
      * Stores each argument as given.
      */
-    public ComposeScreenRenderer(FocusHandle focusRequester, boolean enabled, NetworkFactory networkFactory, NetworkKey networkKey, PhoneInputFormat phoneInputFormat, CustomViolation customViolation, boolean selected, boolean checked, Vr2dDisplayProperties vr2dDisplayProperties, StateHolder stateHolder, TrailingIcon trailingIcon, Invokable0 onClick, String label, String supportingText, Callback4 callback) {
+    public ComposeScreenRenderer(FocusHandle focusRequester, boolean enabled, NetworkFactory networkFactory, NetworkKey networkKey, PhoneInputFormat phoneInputFormat, CustomViolation customViolation, boolean selected, boolean checked, Vr2dDisplayProperties vr2dDisplayProperties, StateHolder stateHolder, TrailingIcon trailingIcon, Function0 onClick, String label, String supportingText, Callback4 callback) {
         this.focusRequester = focusRequester;
         this.enabled = enabled;
         this.factory = networkFactory;

@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content slot for a text field with a placeholder and a validation state. It draws through
  * WifiDisplay.onTransact like ComposeScreenRenderer.
  */
-public final class ComposeScreenVariant implements Invokable4 {
+public final class ComposeScreenVariant implements Function4 {
     private FocusHandle focusRequester;
     private boolean enabled;
     private NetworkFactory factory;
@@ -66,7 +68,7 @@ public final class ComposeScreenVariant implements Invokable4 {
                 focusListener = new FocusStateUpdater2(stateHolder);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier2 fieldModifier = FocusEvents.asBinder(focusedModifier, (Invokable1) focusListener);
+            Modifier2 fieldModifier = FocusEvents.asBinder(focusedModifier, (Function1) focusListener);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.onTransact;
             int i = ViewModelAccessors.asBinder;
             // If "bodyS" is missing from the typography, the default style is used.

@@ -8,6 +8,8 @@ import com.jaldara.mobilecard.R;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeSectionHolder implements SheetListener {
     private final ViewGroup container;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeSlotBlock implements gvd {
-    private guS callback;
+public final class ComposeSlotBlock implements Function2 {
+    private Function1 callback;
     private int value;
 
-    public ComposeSlotBlock(guS callback, int value) {
+    public ComposeSlotBlock(Function1 callback, int value) {
         this.callback = callback;
         this.value = value;
     }

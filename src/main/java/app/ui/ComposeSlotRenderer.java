@@ -1,17 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes NetworkScreensKt.asInterface with the arguments and packed flags captured at
  * construction.
  */
-public final class ComposeSlotRenderer implements Invokable2 {
+public final class ComposeSlotRenderer implements Function2 {
     private Modifier2 modifier;
     private String label;
     private String placeholder;
-    private Invokable1 onValueChange;
-    private Invokable0 onClick;
+    private Function1 onValueChange;
+    private Function0 onClick;
     private String value;
     private boolean enabled;
     private boolean readOnly;
@@ -32,8 +35,8 @@ public final class ComposeSlotRenderer implements Invokable2 {
         Modifier2 modifier2 = this.modifier;
         String label = this.label;
         String placeholder = this.placeholder;
-        Invokable1 onValueChange = this.onValueChange;
-        Invokable0 onClick = this.onClick;
+        Function1 onValueChange = this.onValueChange;
+        Function0 onClick = this.onClick;
         String value = this.value;
         boolean enabled = this.enabled;
         boolean readOnly = this.readOnly;
@@ -62,7 +65,7 @@ public final class ComposeSlotRenderer implements Invokable2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeSlotRenderer(Modifier2 modifier2, String label, String placeholder, Invokable1 onValueChange, Invokable0 onClick, String value, boolean enabled, boolean readOnly, boolean singleLine, java.util.List list, TextCounter textCounter, TrailingIcon trailingIcon, NetworkKey networkKey, NetworkFactory networkFactory, FocusHandle focusRequester, PhoneInputFormat phoneInputFormat, int changed, int dirty, int flags) {
+    public ComposeSlotRenderer(Modifier2 modifier2, String label, String placeholder, Function1 onValueChange, Function0 onClick, String value, boolean enabled, boolean readOnly, boolean singleLine, java.util.List list, TextCounter textCounter, TrailingIcon trailingIcon, NetworkKey networkKey, NetworkFactory networkFactory, FocusHandle focusRequester, PhoneInputFormat phoneInputFormat, int changed, int dirty, int flags) {
         this.modifier = modifier2;
         this.label = label;
         this.placeholder = placeholder;

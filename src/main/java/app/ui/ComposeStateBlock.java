@@ -1,25 +1,25 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 
 /**
  * Captures the form state, text state, two callbacks, text, two flags and a value for
  * renderButton, which receives them in constructor order.
  */
-public final class ComposeStateBlock implements gvd {
+public final class ComposeStateBlock implements Function2 {
     private CheckoutFormState state;
     private hm textState;
-    private guS firstCallback;
-    private guS secondCallback;
+    private Function1 firstCallback;
+    private Function1 secondCallback;
     private java.lang.String text;
     private boolean firstFlag;
     private boolean secondFlag;
     private int value;
 
-    public ComposeStateBlock(CheckoutFormState state, hm textState, guS firstCallback, guS secondCallback, java.lang.String text, boolean firstFlag, boolean secondFlag, int value) {
+    public ComposeStateBlock(CheckoutFormState state, hm textState, Function1 firstCallback, Function1 secondCallback, java.lang.String text, boolean firstFlag, boolean secondFlag, int value) {
         this.state = state;
         this.textState = textState;
         this.firstCallback = firstCallback;

@@ -3,18 +3,18 @@ package app.ui;
 import app.ui.FingerprintGestureController;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of NavBarContentKt.NavBarContent, in parameter order, so that the call
  * can be repeated later with the same values.
  */
-public final class ComposeStateLambda implements gvd {
+public final class ComposeStateLambda implements Function2 {
    private FingerprintGestureController state;
    private RewardsRedeemEarnTabState tabState;
    private String label;
-   private guS onEvent;
+   private Function1 onEvent;
    private int changed;
    private int defaults;
 
@@ -23,7 +23,7 @@ public final class ComposeStateLambda implements gvd {
       FingerprintGestureController state = this.state;
       RewardsRedeemEarnTabState tabState = this.tabState;
       String label = this.label;
-      guS onEvent = this.onEvent;
+      Function1 onEvent = this.onEvent;
       int changed = this.changed;
       int defaults = this.defaults;
       fO group = (fO) composer;
@@ -38,7 +38,7 @@ public final class ComposeStateLambda implements gvd {
       return Unit.INSTANCE;
    }
 
-   public ComposeStateLambda(FingerprintGestureController state, RewardsRedeemEarnTabState tabState, String label, guS onEvent,
+   public ComposeStateLambda(FingerprintGestureController state, RewardsRedeemEarnTabState tabState, String label, Function1 onEvent,
          int changed, int defaults) {
       this.state = state;
       this.tabState = tabState;

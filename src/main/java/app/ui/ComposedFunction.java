@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of composedContent so the call can run later as a two-argument function.
  */
-public final class ComposedFunction implements Lambda2 {
+public final class ComposedFunction implements Function2 {
     public final Composer3Function firstSlot;
     public final Modifier2 modifier;
     public final Composer3Function secondSlot;
-    public final Lambda2 callback;
+    public final Function2 callback;
     public final Composer3Function thirdSlot;
     public final ResourceRegistry.Entry entry;
     public final float startValue;
@@ -22,7 +24,7 @@ public final class ComposedFunction implements Lambda2 {
     public final int moreChangedFlags;
     public final int defaultFlags;
 
-    public ComposedFunction(Composer3Function firstSlot, Modifier2 modifier, Composer3Function secondSlot, Lambda2 callback, Composer3Function thirdSlot, ResourceRegistry.Entry entry, float startValue, float endValue, LayoutProfile profile, ModelListener listener, ModelSink sink, int changedFlags, int moreChangedFlags, int defaultFlags) {
+    public ComposedFunction(Composer3Function firstSlot, Modifier2 modifier, Composer3Function secondSlot, Function2 callback, Composer3Function thirdSlot, ResourceRegistry.Entry entry, float startValue, float endValue, LayoutProfile profile, ModelListener listener, ModelSink sink, int changedFlags, int moreChangedFlags, int defaultFlags) {
         this.firstSlot = firstSlot;
         this.modifier = modifier;
         this.secondSlot = secondSlot;
@@ -44,7 +46,7 @@ public final class ComposedFunction implements Lambda2 {
         Composer3Function firstSlot = this.firstSlot;
         Modifier2 modifier = this.modifier;
         Composer3Function secondSlot = this.secondSlot;
-        Lambda2 callback = this.callback;
+        Function2 callback = this.callback;
         Composer3Function thirdSlot = this.thirdSlot;
         ResourceRegistry.Entry entry = this.entry;
         float startValue = this.startValue;

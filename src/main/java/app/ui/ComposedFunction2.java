@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposedFunction2 implements Function2 {
    public final Function2 first;
    public final Function2 second;

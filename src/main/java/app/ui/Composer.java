@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface Composer {
     /**
@@ -36,7 +38,7 @@ public interface Composer {
 
     void updateValue(Object value);
 
-    void addSideEffect(Lambda0<Unit> effect);
+    void addSideEffect(Function0<Unit> effect);
 
     boolean shouldExecute(boolean changed, int flags);
 
@@ -48,7 +50,7 @@ public interface Composer {
 
     void startMovable(int key, Object dataKey);
 
-    <T> void createNode(Lambda0<? extends T> factory);
+    <T> void createNode(Function0<? extends T> factory);
 
     <T> T consume(LocalKey<T> key);
 
@@ -154,5 +156,5 @@ public interface Composer {
 
     BottomSheetHost2 host();
 
-    <V, T> void apply(V value, Lambda2<? super T, ? super V, Unit> block);
+    <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block);
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ButtonOverlayKt.Footer. It replays the call with the original arguments, the

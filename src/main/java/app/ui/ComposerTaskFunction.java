@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a task description, an inner gvd and a size for a deferred TaskDescription.render call.
  */
-public final class ComposerTaskFunction implements gvd {
+public final class ComposerTaskFunction implements Function2 {
     public final WifiDisplay.TaskDescription taskDescription;
-    public final gvd function;
+    public final Function2 function;
     public final int size;
 
-    public ComposerTaskFunction(WifiDisplay.TaskDescription taskDescription, gvd function, int size) {
+    public ComposerTaskFunction(WifiDisplay.TaskDescription taskDescription, Function2 function, int size) {
         this.taskDescription = taskDescription;
         this.function = function;
         this.size = size;
@@ -20,7 +20,7 @@ public final class ComposerTaskFunction implements gvd {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         WifiDisplay.TaskDescription taskDescription = this.taskDescription;
-        gvd function = this.function;
+        Function2 function = this.function;
         int size = this.size;
         fO composer = (fO) obj;
         // obj2 must be an Integer or null, otherwise the cast throws; its value is never read.

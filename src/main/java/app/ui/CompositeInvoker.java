@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class CompositeInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CompositeInvoker implements Function2 {
     public final StateHolder state;
     public final CardData data;
     public final CardHandler handler;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public CompositeInvoker(StateHolder state, CardData data, CardHandler handler, TwoArgFunction content) {
+    public CompositeInvoker(StateHolder state, CardData data, CardHandler handler, Function2 content) {
         this.state = state;
         this.data = data;
         this.handler = handler;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each method below packs one slot per parameter into $dirty: modifier in mask 6, gap in mask 48,
  * color in mask 384. A slot reads 4/32/256 when the composer check returned true and 2/16/128 when

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the same ColorRes.asInterface() value for any argument. A non-Integer argument fails the
  * cast with ClassCastException.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds five values fixed at construction and forwards them, with the second argument, to
  * NotificationAssistantService.INotificationSideChannelStub.

@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs block when one is set. Otherwise it may hide the tooltip. Either way it returns
  * VoidResult.INSTANCE.
  */
-public final class ConditionalAction implements Invocable {
-   public final Invocable block;
+public final class ConditionalAction implements Function0 {
+   public final Function0 block;
    public final TooltipHandle tooltipState;
    public final TaskScope scope;
    public final StateHolder visible;
 
-   public ConditionalAction(Invocable block, TooltipHandle tooltipState, TaskScope scope, StateHolder visible) {
+   public ConditionalAction(Function0 block, TooltipHandle tooltipState, TaskScope scope, StateHolder visible) {
       this.block = block;
       this.tooltipState = tooltipState;
       this.scope = scope;
@@ -21,7 +22,7 @@ public final class ConditionalAction implements Invocable {
 
    @Override
    public java.lang.Object invoke() {
-      Invocable action = this.block;
+      Function0 action = this.block;
       if (action == null) {
          // Without an action, a visible tooltip is hidden instead.
          if (this.tooltipState.isVisible()) {

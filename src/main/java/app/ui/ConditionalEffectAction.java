@@ -6,13 +6,13 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gS;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.hm;
 import app.ui.iL;
 
-public final class ConditionalEffectAction implements guS {
+public final class ConditionalEffectAction implements Function1 {
     private hm state;
     private hl indexHolder;
 

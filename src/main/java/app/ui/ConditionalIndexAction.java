@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.Lv;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 
-public final class ConditionalIndexAction implements guS {
+public final class ConditionalIndexAction implements Function1 {
     private final hl index;
 
     public ConditionalIndexAction(hl indexHolder) {

@@ -3,21 +3,21 @@ package app.ui;
 import app.ui.CountDownTimer;
 import app.ui.NotificationAssistantService;
 import app.ui.VoiceInteractionSession;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Runs first, then asBinder on the CountDownTimer argument when condition allows it, and always
  * finishes by handing session to host.
  */
-public final class ConditionalSessionAction implements guS {
-    public final guQ first;
-    public final guQ condition;
+public final class ConditionalSessionAction implements Function1 {
+    public final Function0 first;
+    public final Function0 condition;
     public final NotificationAssistantService host;
     public final VoiceInteractionSession session;
 
-    public ConditionalSessionAction(guQ first, guQ condition, NotificationAssistantService host, VoiceInteractionSession session) {
+    public ConditionalSessionAction(Function0 first, Function0 condition, NotificationAssistantService host, VoiceInteractionSession session) {
         this.first = first;
         this.condition = condition;
         this.host = host;
@@ -26,8 +26,8 @@ public final class ConditionalSessionAction implements guS {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        guQ function0 = this.first;
-        guQ function02 = this.condition;
+        Function0 function0 = this.first;
+        Function0 function02 = this.condition;
         NotificationAssistantService notificationAssistantService = this.host;
         VoiceInteractionSession voiceInteractionSession = this.session;
         CountDownTimer countDownTimer = (CountDownTimer) obj;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigBuilderLambda implements guS<RenderParams, Unit> {
+public final class ConfigBuilderLambda implements Function1<RenderParams, Unit> {
    @Override
    public final Unit invoke(RenderParams params) {
       // Forwards the call through the dispatcher with its fixed keys.

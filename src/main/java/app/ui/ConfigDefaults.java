@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import app.ui.DialogFragment;
 import app.ui.fO;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.gzA;
 import app.ui.lo;
 import app.ui.wG;
@@ -67,7 +67,7 @@ public final class ConfigDefaults {
          composer.INotificationSideChannelStub(remembered);
       }
 
-      return (Constraint)lo.onTransact(inputs, saver, (guQ)remembered, composer, 0);
+      return (Constraint)lo.onTransact(inputs, saver, (Function0)remembered, composer, 0);
    }
 
    private static final Constraint newConstraint(int first, int height) {

@@ -1,33 +1,33 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument up front, so a later two-argument call can replay them into Factory.create.
  */
-public final class ConfigLambda implements gvd {
+public final class ConfigLambda implements Function2 {
     public final Modifier2 modifier;
-    public final gvd leadingContent;
-    public final gvd trailingContent;
-    public final gvi itemContent;
-    public final gvd headerContent;
-    public final gvd footerContent;
-    public final gvd emptyContent;
-    public final gvd overlayContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function3 itemContent;
+    public final Function2 headerContent;
+    public final Function2 footerContent;
+    public final Function2 emptyContent;
+    public final Function2 overlayContent;
     public final boolean enabled;
     public final Options options;
     public final FloatProvider elevation;
     public final FloatProvider shadow;
     public final FloatProvider alpha;
-    public final gvd subtitleContent;
-    public final gvd actionContent;
+    public final Function2 subtitleContent;
+    public final Function2 actionContent;
     public final ContentAdapter adapter;
     public final int count;
     public final int index;
 
-    public ConfigLambda(Modifier2 modifier, gvd function2, gvd function22, gvi function3, gvd function23, gvd function24, gvd function25, gvd function26, boolean z, Options options, FloatProvider floatProvider, FloatProvider floatProvider2, FloatProvider floatProvider3, gvd function27, gvd function28, ContentAdapter contentAdapter, int i, int i2) {
+    public ConfigLambda(Modifier2 modifier, Function2 function2, Function2 function22, Function3 function3, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, Options options, FloatProvider floatProvider, FloatProvider floatProvider2, FloatProvider floatProvider3, Function2 function27, Function2 function28, ContentAdapter contentAdapter, int i, int i2) {
         this.modifier = modifier;
         this.leadingContent = function2;
         this.trailingContent = function22;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that calls JobServiceEngine.asBinder again with the captured arguments and the
  * composer passed in.

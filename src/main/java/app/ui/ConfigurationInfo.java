@@ -1,6 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class ConfigurationInfo extends ResourcesKey<AppsQueryHelper> implements ProviderInfo {
     private static final Function2<LauncherApps, java.lang.Integer, UriPermission> defaultCallback;

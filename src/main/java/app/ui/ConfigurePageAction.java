@@ -9,12 +9,12 @@ import app.ui.StreamTokenizer;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
-public final class ConfigurePageAction implements gvi {
+public final class ConfigurePageAction implements Function3 {
     private FieldColors $colors;
     private String $text;
 
@@ -50,7 +50,7 @@ public final class ConfigurePageAction implements gvi {
             rememberedValue = new DefaultLauncherAction();
             composer.INotificationSideChannelStub(rememberedValue);
         }
-        nz semanticsModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(Do.INotificationSideChannelStub(paddedModifier, (guS) rememberedValue));
+        nz semanticsModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(Do.INotificationSideChannelStub(paddedModifier, (Function1) rememberedValue));
         if (text != null) {
             label = text;
         }

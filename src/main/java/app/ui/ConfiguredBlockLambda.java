@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Holds the arguments of one ActivityListScreen.render call for rerunning with a fresh composer;
  * changedArg is ignored.
  */
-public final class ConfiguredBlockLambda implements gvd {
+public final class ConfiguredBlockLambda implements Function2 {
     private CartSummaryModel model;
     private nz modifier;
     private boolean enabled;

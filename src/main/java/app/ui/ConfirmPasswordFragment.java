@@ -3,6 +3,9 @@ package app.ui;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog view for confirming a password, exposing its child views through UnlockDialogView

@@ -12,7 +12,7 @@ import com.mparticle.identity.MParticleUser;
 import java.util.Map;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mParticle helpers: starting the SDK, setting user attributes and the
@@ -112,6 +112,6 @@ public class ConsentHelper {
         return gdprConsent != null ? Boolean.valueOf(gdprConsent.isConsented()) : null;
     }
 
-    guQ<Unit> pendingAction;
+    Function0<Unit> pendingAction;
     volatile boolean pending;
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the same captured transition for every scope; the scope is only null-checked.
  */
-public final class ConstantProvider implements Lambda1 {
+public final class ConstantProvider implements Function1 {
     private ContentTransition transition;
 
     public ConstantProvider(ContentTransition contentTransition) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call builds a new Constraint through ConfigDefaults.constraint.
  */
-public final class ConstraintSupplier implements guQ {
+public final class ConstraintSupplier implements Function0 {
    public final int first;
    public final int height;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the given option as the new selection value. A null option is rejected before the write.
  */
-public final class ConsumeAction implements Callback1 {
+public final class ConsumeAction implements Function1 {
     private StateHolder2 selection;
 
     public ConsumeAction(StateHolder2 selection) {

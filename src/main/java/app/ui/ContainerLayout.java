@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContainerLayout {
     /**
@@ -9,7 +12,7 @@ public final class ContainerLayout {
      * marks unchanged and the next marks changed. Bits 1, 2, 4, 8 and 16 of defaults mark
      * modifier, shape, colors, dimensions and comparator as omitted.
      */
-    public static final void render(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, gvi<? super RestoreSession, ? super fO, ? super java.lang.Integer, Unit> content, fO composer, int changed, int defaults) {
+    public static final void render(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3<? super RestoreSession, ? super fO, ? super java.lang.Integer, Unit> content, fO composer, int changed, int defaults) {
         fO restartComposer = composer.onTransact(1359693790);
         int modifierDefault = defaults & 1;
         nz currentModifier = modifier;
@@ -93,7 +96,7 @@ public final class ContainerLayout {
             // content slot is fixed at 0xC00000.
             am.asBinder(currentModifier, currentShape, currentColors.cursorColor(), currentColors.indicatorColor(), 0.0f,
                     ((Lo) currentDimensions.slotHeightState(restartComposer).onTransact()).asBinder(), currentComparator,
-                    (gvd) kT.INotificationSideChannelStub(-97109725, new BoxContent(content), restartComposer), restartComposer,
+                    (Function2) kT.INotificationSideChannelStub(-97109725, new BoxContent(content), restartComposer), restartComposer,
                     (dirty & 0xe) | 0xc00000 | (dirty & 0x70) | ((dirty << 6) & 0x380000), 16);
         } else {
             restartComposer.touchX();
@@ -109,7 +112,7 @@ public final class ContainerLayout {
     /**
      * Skips only when the low two bits of changed equal 2 and the composer agrees.
      */
-    private static final Unit boxContent(gvi content, fO composer, int changed) {
+    private static final Unit boxContent(Function3 content, fO composer, int changed) {
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             nz.Activity modifierCompanion = nz.read;
             FreezePeriod freezePeriod = FreezePeriod.INotificationSideChannelStub;
@@ -120,7 +123,7 @@ public final class ContainerLayout {
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz childModifier = nt.RemoteActionCompatParcelizer(composer, modifierCompanion);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -147,7 +150,7 @@ public final class ContainerLayout {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restart(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, gvi content, int changed, int defaults, fO composer) {
+    private static final Unit restart(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3 content, int changed, int defaults, fO composer) {
         // re-encode the caller's change flags for the restarted call
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -156,11 +159,11 @@ public final class ContainerLayout {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeBoxContent(gvi content, fO composer, int changed) {
+    public static Unit invokeBoxContent(Function3 content, fO composer, int changed) {
         return boxContent(content, composer, changed);
     }
 
-    public static Unit invokeRestart(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, gvi content, int changed, int defaults, fO composer) {
+    public static Unit invokeRestart(nz modifier, rT shape, ContainerColors colors, ContainerDimensions dimensions, Comparator comparator, Function3 content, int changed, int defaults, fO composer) {
         return restart(modifier, shape, colors, dimensions, comparator, content, changed, defaults, composer);
     }
 }

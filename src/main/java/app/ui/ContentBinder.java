@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The result depends only on the target, built through ActionBridge.from.
  */

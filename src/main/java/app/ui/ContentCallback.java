@@ -3,21 +3,21 @@ package app.ui;
 import app.ui.BluetoothProfile;
 import app.ui.RadialTimePickerView;
 import app.ui.fO;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
-public final class ContentCallback implements gvd {
+public final class ContentCallback implements Function2 {
     public final nz modifier;
     public final long color;
     public final long disabledColor;
     public final float alpha;
     public final BluetoothProfile profile;
-    public final gvi content;
+    public final Function3 content;
     public final int index;
     public final int flags;
 
-    public ContentCallback(nz modifier, long color, long disabledColor, float alpha, BluetoothProfile profile, gvi content, int index, int flags) {
+    public ContentCallback(nz modifier, long color, long disabledColor, float alpha, BluetoothProfile profile, Function3 content, int index, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.disabledColor = disabledColor;

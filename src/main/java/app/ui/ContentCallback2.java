@@ -1,17 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback for the benefit button that forwards the content's action to the click handler.
  */
-public final class ContentCallback2 implements guQ {
-    private guS onBenefitClick;
+public final class ContentCallback2 implements Function0 {
+    private Function1 onBenefitClick;
     private AnchorBenefitContent content;
 
-    public ContentCallback2(guS function1, AnchorBenefitContent anchorBenefitContent) {
+    public ContentCallback2(Function1 function1, AnchorBenefitContent anchorBenefitContent) {
         this.onBenefitClick = function1;
         this.content = anchorBenefitContent;
     }

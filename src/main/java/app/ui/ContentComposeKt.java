@@ -12,8 +12,8 @@ import app.ui.WriteAbortedException;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.guQ;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -72,7 +72,7 @@ public final class ContentComposeKt {
             ArithmeticException enterWithSlide = enter.asBinder(WriteAbortedException.asBinder(IllegalMonitorStateException.onTransact(0.0f, 400.0f, Lr.asBinder(ECPrivateKeySpec.RemoteActionCompatParcelizer()), 1), Number::intValue));
             Boolean exit = WriteAbortedException.asBinder(null, 3);
             Lr.Activity exitActivity = Lr.RemoteActionCompatParcelizer;
-            StringReader.onTransact(showIcon, null, enterWithSlide, exit.asInterface(WriteAbortedException.asInterface(IllegalMonitorStateException.onTransact(0.0f, 400.0f, Lr.asBinder(ECPrivateKeySpec.RemoteActionCompatParcelizer()), 1), Number::intValue)), null, (gvi) kT.INotificationSideChannelStub(-297326382, new SnackbarContentLambda(modifierToUse, tone, data), restarted), restarted, 196608, 18);
+            StringReader.onTransact(showIcon, null, enterWithSlide, exit.asInterface(WriteAbortedException.asInterface(IllegalMonitorStateException.onTransact(0.0f, 400.0f, Lr.asBinder(ECPrivateKeySpec.RemoteActionCompatParcelizer()), 1), Number::intValue)), null, (Function3) kT.INotificationSideChannelStub(-297326382, new SnackbarContentLambda(modifierToUse, tone, data), restarted), restarted, 196608, 18);
         } else {
             restarted.touchX();
         }
@@ -104,7 +104,7 @@ public final class ContentComposeKt {
                 ge currentCompositionLocalMap = restarted.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                 nz materializedModifier = nt.RemoteActionCompatParcelizer(restarted, modifier);
                 yj.TaskDescription nodeCompanion = yj.onTransact;
-                guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+                Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
                 if (restarted.invoke() == null) {
                     fS.onTransact();
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts content to a two-argument function. Only the first argument is used.
  */

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
+
 /**
  * Unboxes the eight arguments into content; a null Boolean or Integer throws NullPointerException.
  */
-public final class ContentFunction8 implements Composer8Function {
+public final class ContentFunction8 implements Function8 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
         return ComposableSlots.content((Modifier2) obj, (String) obj2, ((Boolean) obj3).booleanValue(), (ItemScope) obj4, (Function3) obj5, (Function0) obj6, (Composer) obj7, ((Integer) obj8).intValue());

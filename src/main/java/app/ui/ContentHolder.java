@@ -2,17 +2,20 @@ package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Holds the tab render function and the tab bodies. Because items is a snapshot state list, adding
  * to it recomposes readers.
  */
 public final class ContentHolder {
-    final Composer8Function<Modifier2, java.lang.String, Boolean, ColumnScope, Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> content;
+    final Function8<Modifier2, java.lang.String, Boolean, ColumnScope, Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> content;
     public final SnapshotStateList<Composer3Function<ColumnScope, Composer, java.lang.Integer, Unit>> items;
 
-    public ContentHolder(Composer8Function<? super Modifier2, ? super java.lang.String, ? super Boolean, ? super ColumnScope, ? super Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, ? super Function0<Unit>, ? super Composer, ? super java.lang.Integer, Unit> composer8Function) {
-        this.content = (Composer8Function<Modifier2, java.lang.String, Boolean, ColumnScope, Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit>) (Composer8Function) composer8Function;
+    public ContentHolder(Function8<? super Modifier2, ? super java.lang.String, ? super Boolean, ? super ColumnScope, ? super Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, ? super Function0<Unit>, ? super Composer, ? super java.lang.Integer, Unit> composer8Function) {
+        this.content = (Function8<Modifier2, java.lang.String, Boolean, ColumnScope, Composer3Function<? super ColorKt, ? super Composer, ? super java.lang.Integer, Unit>, Function0<Unit>, Composer, Integer, Unit>) (Function8) composer8Function;
         SnapshotStateList<Composer3Function<ColumnScope, Composer, java.lang.Integer, Unit>> snapshotStateListMutableStateListOf = StateFactory.mutableStateListOf();
         this.items = snapshotStateListMutableStateListOf;
     }

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentHost {
     /**
      * Defaults bit 1 replaces j with the unspecified value. In that case slot 0 is set to 6 so it
      * is not compared.
      */
-    public static final void ContentHost(long j, BiCallback<? super fO, ? super Integer, Unit> content, fO composer, int i, int i2) {
+    public static final void ContentHost(long j, Function2<? super fO, ? super Integer, Unit> content, fO composer, int i, int i2) {
         int i3;
         Checks.checkNotNullParameter(content, "");
         fO startRestartGroup = composer.startRestartGroup(33833216);
@@ -32,7 +33,7 @@ public final class ContentHost {
             ProvidedEntry<SpringParams> spring = SpringDefaults.get().spring(new SpringParams(j, 2));
             ComposableLambdaHolder lambda = ComposableLambdaFactory.create(-1122061248, new WrapperLambda(content), startRestartGroup);
             int stable = ProvidedEntry.stable;
-            LazyFactory.create(spring, (BiCallback) lambda, startRestartGroup, 56);
+            LazyFactory.create(spring, (Function2) lambda, startRestartGroup, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

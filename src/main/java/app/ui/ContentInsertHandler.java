@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ContentProviderNative.onTransact call so the call can run later as a
  * two-argument block. The fields are passed back in declaration order.
  */
-public final class ContentInsertHandler implements gvd {
+public final class ContentInsertHandler implements Function2 {
     public final Modifier2 modifier;
     public final RestrictionEntry entry;
     public final BluetoothAdapter adapter;
@@ -22,7 +22,7 @@ public final class ContentInsertHandler implements gvd {
     public final FreezePeriod.VoiceInteractor interactor;
     public final Alignment3.TaskDescription description;
     public final FreezePeriod.TaskDescription taskDescription;
-    public final guS block;
+    public final Function1 block;
     public final int offset;
     public final int count;
     public final int flags;
@@ -31,7 +31,7 @@ public final class ContentInsertHandler implements gvd {
                                 boolean enabled, boolean visible, ActivityTransitionState state,
                                 boolean focused, DHPublicKeySpec spec, int index, Alignment3.Activity activity,
                                 FreezePeriod.VoiceInteractor interactor, Alignment3.TaskDescription description,
-                                FreezePeriod.TaskDescription taskDescription, guS block,
+                                FreezePeriod.TaskDescription taskDescription, Function1 block,
                                 int offset, int count, int flags) {
         this.modifier = modifier;
         this.entry = entry;

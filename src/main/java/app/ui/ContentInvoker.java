@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentInvoker implements gvd {
+public final class ContentInvoker implements Function2 {
     public final ContentRenderer filter;
     public final int index;
     public final java.lang.Object value;

@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.Gq;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of a ContentLayoutFactory.create call so it can run later as a
  * two-argument function of the composer and the changed flags.
  */
-public final class ContentLambda implements gvd {
+public final class ContentLambda implements Function2 {
     public final LayoutConfig layoutConfig;
     public final Gq textStyle;
     public final boolean firstFlag;
@@ -27,7 +27,7 @@ public final class ContentLambda implements gvd {
     public final PaddingSpec paddingSpec;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final guS callback;
+    public final Function1 callback;
     public final IndexTransform indexTransform;
     public final Resolver resolver;
 
@@ -39,7 +39,7 @@ public final class ContentLambda implements gvd {
                           int secondCount, StyleInfo styleInfo, StatsContext statsContext, ProviderContract providerContract,
                           Modifier2 firstModifier, Modifier2 secondModifier, Modifier2 thirdModifier, Modifier2 fourthModifier,
                           AlignmentSpec alignmentSpec, PaddingSpec paddingSpec, boolean secondFlag, boolean thirdFlag,
-                          guS callback, IndexTransform indexTransform, Resolver resolver) {
+                          Function1 callback, IndexTransform indexTransform, Resolver resolver) {
         this.layoutConfig = layoutConfig;
         this.textStyle = textStyle;
         this.firstFlag = firstFlag;
@@ -89,7 +89,7 @@ public final class ContentLambda implements gvd {
         PaddingSpec paddingSpec = this.paddingSpec;
         boolean secondFlag = this.secondFlag;
         boolean thirdFlag = this.thirdFlag;
-        guS callback = this.callback;
+        Function1 callback = this.callback;
         IndexTransform indexTransform = this.indexTransform;
         Resolver resolver = this.resolver;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds id, time and flags so that invoke can forward them together with its first argument. The
  * second argument is ignored.
  */
-public final class ContentLambda implements gvd {
+public final class ContentLambda implements Function2 {
 
     public final int id;
     public final long timeMillis;

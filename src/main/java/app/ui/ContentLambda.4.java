@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that forwards the captured form state, callback, label, enabled flag and index to
  * formContent with the composer.
  */
-public final class ContentLambda implements gvd {
+public final class ContentLambda implements Function2 {
     private CheckoutFormState formState;
-    private guS onAction;
+    private Function1 onAction;
     private java.lang.String label;
     private boolean enabled;
     private int index;
     
-    public ContentLambda(CheckoutFormState formState, guS onAction, java.lang.String label, boolean enabled, int index) {
+    public ContentLambda(CheckoutFormState formState, Function1 onAction, java.lang.String label, boolean enabled, int index) {
         this.formState = formState;
         this.onAction = onAction;
         this.label = label;
@@ -26,7 +26,7 @@ public final class ContentLambda implements gvd {
     @Override
     public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
         CheckoutFormState formState = this.formState;
-        guS onAction = this.onAction;
+        Function1 onAction = this.onAction;
         java.lang.String label = this.label;
         boolean enabled = this.enabled;
         int index = this.index;

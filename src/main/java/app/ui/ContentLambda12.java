@@ -5,8 +5,8 @@ import app.ui.bO;
 import app.ui.cE;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.gzB;
 import app.ui.hm;
 
@@ -14,25 +14,25 @@ import app.ui.hm;
  * Holds the arguments of one call and replays them into cE.onTransact when invoked; composerArg
  * must be an fO and forceArg an Integer, or the casts throw.
  */
-public final class ContentLambda12 implements gvd {
+public final class ContentLambda12 implements Function2 {
     public final Mu layoutPolicy;
     public final bO tooltipState;
-    public final guQ block;
+    public final Function0 block;
     public final gzB scope;
     public final boolean flag;
     public final hm state;
-    public final gvd content;
+    public final Function2 content;
     public final int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
         Mu layoutPolicy = this.layoutPolicy;
         bO tooltipState = this.tooltipState;
-        guQ block = this.block;
+        Function0 block = this.block;
         gzB scope = this.scope;
         boolean flag = this.flag;
         hm state = this.state;
-        gvd content = this.content;
+        Function2 content = this.content;
         int changed = this.changed;
         fO composer = (fO) composerArg;
         Integer force = (Integer) forceArg;
@@ -47,8 +47,8 @@ public final class ContentLambda12 implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda12(Mu layoutPolicy, bO tooltipState, guQ block, gzB scope,
-                        boolean flag, hm state, gvd content, int changed) {
+    public ContentLambda12(Mu layoutPolicy, bO tooltipState, Function0 block, gzB scope,
+                        boolean flag, hm state, Function2 content, int changed) {
         this.layoutPolicy = layoutPolicy;
         this.tooltipState = tooltipState;
         this.block = block;

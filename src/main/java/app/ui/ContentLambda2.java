@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Calls ProductScreenKt.restartContent again with the eleven values captured at construction.
  */
-public final class ContentLambda2 implements gvd {
+public final class ContentLambda2 implements Function2 {
    private ProductSummary summary;
    private ProductActions actions;
    private nz modifier;
@@ -17,11 +17,11 @@ public final class ContentLambda2 implements gvd {
    private boolean expanded;
    private boolean loading;
    private Integer count;
-   private guQ onClick;
+   private Function0 onClick;
    private int changed;
    private int defaults;
 
-   public ContentLambda2(ProductSummary summary, ProductActions actions, nz modifier, boolean enabled, boolean selected, boolean expanded, boolean loading, Integer count, guQ onClick, int changed, int defaults) {
+   public ContentLambda2(ProductSummary summary, ProductActions actions, nz modifier, boolean enabled, boolean selected, boolean expanded, boolean loading, Integer count, Function0 onClick, int changed, int defaults) {
       this.summary = summary;
       this.actions = actions;
       this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ContentLambda2 implements gvd {
       boolean expanded = this.expanded;
       boolean loading = this.loading;
       Integer count = this.count;
-      guQ onClick = this.onClick;
+      Function0 onClick = this.onClick;
       int changed = this.changed;
       int defaults = this.defaults;
       fO composer = (fO)composerArg;

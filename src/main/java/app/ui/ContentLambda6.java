@@ -25,9 +25,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvg;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.kM;
@@ -47,22 +47,22 @@ import app.ui.yj;
  * label. The primary focus requester and click action feed the single button; the secondary pair
  * and traceElement feed the animated section.
  */
-public final class ContentLambda6 implements gvg {
+public final class ContentLambda6 implements Function4 {
     private String label;
     private pE focusRequester;
-    private guQ onClick;
+    private Function0 onClick;
     private StackTraceElement traceElement;
     private pE secondaryFocusRequester;
-    private guQ onSecondary;
+    private Function0 onSecondary;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str = this.label;
         pE focusRequester = this.focusRequester;
-        guQ function0 = this.onClick;
+        Function0 function0 = this.onClick;
         StackTraceElement stackTraceElement = this.traceElement;
         pE focusRequester2 = this.secondaryFocusRequester;
-        guQ function02 = this.onSecondary;
+        Function0 function02 = this.onSecondary;
         Object obj5 = obj;
         // The second argument must be a non-null Boolean: another type throws ClassCastException,
         // and null throws NullPointerException on unboxing.
@@ -101,7 +101,7 @@ public final class ContentLambda6 implements gvg {
                 remembered = new ActionWrapper2(function0);
                 composer.INotificationSideChannelStub(remembered);
             }
-            guQ action = (guQ) remembered;
+            Function0 action = (Function0) remembered;
             int buttonStable = ButtonStyle.stable;
             fO composer2 = composer;
             // The tag modifier and the focus modifier are passed as separate arguments, not
@@ -120,7 +120,7 @@ public final class ContentLambda6 implements gvg {
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(composer, fillModifier);
             yj.TaskDescription taskDescription = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             // This sequence runs before the updater is taken, so the five writes below act on its
             // result. The factory is passed only when swipeEdge() is true; otherwise getTouchX()
             // is called.
@@ -180,7 +180,7 @@ public final class ContentLambda6 implements gvg {
             int hashCode2 = Long.hashCode(fS.asBinder(composer));
             ge localMap2 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized2 = nt.RemoteActionCompatParcelizer(composer, sectionModifier);
-            guQ<yj> factory2 = yj.TaskDescription.asInterface();
+            Function0<yj> factory2 = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -205,7 +205,7 @@ public final class ContentLambda6 implements gvg {
             // action go only to SectionContent.
             kM content = kT.INotificationSideChannelStub(-206355670, new SectionContent(focusRequester2, function02), composer);
             int stateStable = StackTraceElement.onTransact;
-            StringReader.INotificationSideChannelStub(scope, stackTraceElement, null, enter, exit, null, (gvi) content, composer, 1600518, 18);
+            StringReader.INotificationSideChannelStub(scope, stackTraceElement, null, enter, exit, null, (Function3) content, composer, 1600518, 18);
             // There are two closing calls, one for each layout set up above, followed by
             // viewModels() to end this branch.
             composer.IconCompatParcelizer();
@@ -219,7 +219,7 @@ public final class ContentLambda6 implements gvg {
     /**
      * All six values are stored as given; none are checked here.
      */
-    public ContentLambda6(String str, pE focusRequester, guQ function0, StackTraceElement stackTraceElement, pE focusRequester2, guQ function02) {
+    public ContentLambda6(String str, pE focusRequester, Function0 function0, StackTraceElement stackTraceElement, pE focusRequester2, Function0 function02) {
         this.label = str;
         this.focusRequester = focusRequester;
         this.onClick = function0;

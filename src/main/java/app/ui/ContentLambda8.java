@@ -1,21 +1,23 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for ContentLayout. It keeps the resolved arguments with the original changed
  * and defaults flags.
  */
-public final class ContentLambda8 implements BiCallback {
+public final class ContentLambda8 implements Function2 {
     private float fraction;
     private Modifier2 modifier;
-    private guQ onClick;
+    private Function0 onClick;
     private String title;
     private int changed;
     private InsetsSpec insets;
     private int defaults;
 
-    public ContentLambda8(String str, float f, guQ<Unit> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, int i, int i2) {
+    public ContentLambda8(String str, float f, Function0<Unit> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, int i, int i2) {
         this.title = str;
         this.fraction = f;
         this.onClick = onClick;
@@ -29,7 +31,7 @@ public final class ContentLambda8 implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         String str = this.title;
         float f = this.fraction;
-        guQ onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Modifier2 modifier2 = this.modifier;
         InsetsSpec insetsSpec = this.insets;
         int i = this.changed;

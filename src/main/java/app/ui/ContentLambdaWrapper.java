@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambdaWrapper implements gvd {
+public final class ContentLambdaWrapper implements Function2 {
 
-    private gvd content;
+    private Function2 content;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -15,7 +15,7 @@ public final class ContentLambdaWrapper implements gvd {
         return ComposeDialogFragment.setContentInner(content, composer, ((Integer) changedArg).intValue());
     }
 
-    public ContentLambdaWrapper(gvd content) {
+    public ContentLambdaWrapper(Function2 content) {
         this.content = content;
     }
 }

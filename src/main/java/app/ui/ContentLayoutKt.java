@@ -6,12 +6,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar whose title row moves between two positions as the fraction changes.
  */
 public final class ContentLayoutKt {
-    public static final void ContentLayout(String str, float f, guQ<Unit> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, fO composer, int i, int i2) {
+    public static final void ContentLayout(String str, float f, Function0<Unit> onClick, Modifier2 modifier2, InsetsSpec insetsSpec, fO composer, int i, int i2) {
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(onClick, "");
         fO startRestartGroup = composer.startRestartGroup(748894516);
@@ -88,7 +91,7 @@ public final class ContentLayoutKt {
             // The bar height comes from 108 dp and 56 dp, mixed by the fraction.
             float height = Geometry.clamp(DensityUtils.dpToPx(108.0f), DensityUtils.dpToPx(56.0f), f);
             // (i3 >> 9) & 14 moves the modifier slot into the callee's first slot.
-            am.Surface(modifier22, null, ColorPalette2.rememberedValue(), 0L, 0.0f, DensityUtils.dpToPx(4.0f), null, (BiCallback) ComposableLambdaFactory.create(1266159033, new HeaderLambda(insetsSpec2, height, f, onClick, string, str, create), startRestartGroup), startRestartGroup, ((i3 >> 9) & 14) | 12779520, 90);
+            am.Surface(modifier22, null, ColorPalette2.rememberedValue(), 0L, 0.0f, DensityUtils.dpToPx(4.0f), null, (Function2) ComposableLambdaFactory.create(1266159033, new HeaderLambda(insetsSpec2, height, f, onClick, string, str, create), startRestartGroup), startRestartGroup, ((i3 >> 9) & 14) | 12779520, 90);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -104,7 +107,7 @@ public final class ContentLayoutKt {
      * Lays out exactly two children whose positions depend on f. Defaults bit 2 replaces the
      * modifier with Modifier2.Companion.
      */
-    static final void ContentLayoutBody(float f, Modifier2 modifier2, BiCallback<? super fO, ? super Integer, Unit> content, fO composer, int i, int i2) {
+    static final void ContentLayoutBody(float f, Modifier2 modifier2, Function2<? super fO, ? super Integer, Unit> content, fO composer, int i, int i2) {
         fO startRestartGroup = composer.startRestartGroup(1058596704);
         int i3;
         if ((i & 6) == 0) {
@@ -159,7 +162,7 @@ public final class ContentLayoutKt {
                         Checks.checkNotNullParameter(list, "");
                         // Any child count other than two gives a 0x0 layout with nothing placed.
                         if (list.size() != 2) {
-                            return MeasuringScope.layout(scope, 0, 0, (UnaryCallback<PlaceableItem.Placement, Unit>) placement -> {
+                            return MeasuringScope.layout(scope, 0, 0, (Function1<PlaceableItem.Placement, Unit>) placement -> {
                                 Checks.checkNotNullParameter(placement, "");
                                 return Unit.INSTANCE;
                             });
@@ -172,7 +175,7 @@ public final class ContentLayoutKt {
                         }
                         // Places the two children, interpolating their positions by the fraction
                         return MeasuringScope.layout(scope, ConstraintsUtil.maxWidth(l), ConstraintsUtil.maxHeight(l),
-                                (UnaryCallback<PlaceableItem.Placement, Unit>) placement -> {
+                                (Function1<PlaceableItem.Placement, Unit>) placement -> {
                             Checks.checkNotNullParameter(placement, "");
                             // With maxHeight 160 and maxWidth 400, the anchors are f1=50, f2=80
                             // and f3=10. The half-heights below use integer division.
@@ -209,7 +212,7 @@ public final class ContentLayoutKt {
             Bundle2 compositionContext = startRestartGroup.getCompositionContext();
             Modifier2 materialized = ModifierChain.materialize(startRestartGroup, modifier2);
             Alignments2.Node node = Alignments2.INSTANCE;
-            guQ<Alignments2> constructor = Alignments2.Node.getConstructor();
+            Function0<Alignments2> constructor = Alignments2.Node.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.checkNode();
             }

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentObservable {
     private final CacheStorage storage;
-    private final guQ<CursorJoiner> factory;
+    private final Function0<CursorJoiner> factory;
 
-    public final guQ<CursorJoiner> getFactory() {
+    public final Function0<CursorJoiner> getFactory() {
         return factory;
     }
 
     private final InputStreamReader<Object, Application> cache;
 
-    public ContentObservable(CacheStorage storage, guQ<? extends CursorJoiner> factory) {
+    public ContentObservable(CacheStorage storage, Function0<? extends CursorJoiner> factory) {
         this.storage = storage;
-        this.factory = (guQ<CursorJoiner>) factory;
+        this.factory = (Function0<CursorJoiner>) factory;
         this.cache = GetField.asInterface();
     }
 
@@ -59,7 +59,7 @@ public final class ContentObservable {
          * the list.
          */
         private int slot;
-        private gvd<? super fO, ? super Integer, Unit> block;
+        private Function2<? super fO, ? super Integer, Unit> block;
 
         public final Object getValue() {
             return value;
@@ -78,9 +78,9 @@ public final class ContentObservable {
         public final int getSlot() {
             return this.slot;
         }
-        public final gvd<fO, Integer, Unit> getBlock() {
+        public final Function2<fO, Integer, Unit> getBlock() {
             // Built once and kept until clearBlock. The next call after that builds a fresh block.
-            gvd b = block;
+            Function2 b = block;
             if (b == null) {
                 b = createBlock();
                 this.block = b;
@@ -88,9 +88,9 @@ public final class ContentObservable {
             return b;
         }
 
-        private final gvd<fO, Integer, Unit> createBlock() {
+        private final Function2<fO, Integer, Unit> createBlock() {
             // The lambda calls back into runBlock with this observable and this entry.
-            return (gvd<fO, Integer, Unit>) (gvd) ComposableLambdas.composableLambda(818252804, true,  new ContentObserver(ContentObservable.this, this));
+            return (Function2<fO, Integer, Unit>) (Function2) ComposableLambdas.composableLambda(818252804, true,  new ContentObserver(ContentObservable.this, this));
         }
 
         private static final Unit composeBlock(ContentObservable self, Application diag, fO composer, int changed) {
@@ -125,11 +125,11 @@ public final class ContentObservable {
                 // A new CrossProcessCursor is stored when diag changed or nothing has been
                 // remembered yet.
                 if (diagChanged || remembered == fO.Activity.asBinder()) {
-                    remembered = (guS) (new CrossProcessCursor(diag));
+                    remembered = (Function1) (new CrossProcessCursor(diag));
                     composer.INotificationSideChannelStub(remembered);
                 }
 
-                ComposeHelpers2.apply(key, (guS) remembered, composer);
+                ComposeHelpers2.apply(key, (Function1) remembered, composer);
             } else {
                 composer.touchX();
             }
@@ -154,7 +154,7 @@ public final class ContentObservable {
     /**
      * A slot change or an unequal value replaces the cached entry, which drops its old block.
      */
-    public final gvd<fO, Integer, Unit> remember(int nid, Object key, Object value) {
+    public final Function2<fO, Integer, Unit> remember(int nid, Object key, Object value) {
         Application cached = this.cache.read(key);
         if (cached != null) {
             // Reuse the cached content while slot and value are unchanged

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentObserver implements gvd {
+public final class ContentObserver implements Function2 {
     public final ContentObservable observable;
     public final ContentObservable.Application application;
 

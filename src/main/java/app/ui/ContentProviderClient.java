@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentProviderClient {
     private static final AbstractThreadedSyncAdapter createAdapter(Callback4 callback) {
-        return new AbstractThreadedSyncAdapter((guS) callback.getValue());
+        return new AbstractThreadedSyncAdapter((Function1) callback.getValue());
     }
 
     private static final ClipDescription createClipDescription(Callback4 sessionProperties,
@@ -18,7 +18,7 @@ public final class ContentProviderClient {
         return new ClipDescription(callbackExecutor, sessions, dataSource, listeners);
     }
 
-    public static final guQ<ClipboardManager> rememberLazy(final RestrictionEntry loader, final guS<? super SearchRecentSuggestionsProvider, Unit> callback, fO composer, int changed) {
+    public static final Function0<ClipboardManager> rememberLazy(final RestrictionEntry loader, final Function1<? super SearchRecentSuggestionsProvider, Unit> callback, fO composer, int changed) {
         // Example: changed = 48 gives 48 >> 3 = 6 and 6 & 14 = 6.
         Callback4 callbackState = StateFactory3.createState(callback, composer, (changed >> 3) & 14);
         // & binds before ^. Example: changed = 4 gives 4 ^ 6 = 2 and (4 & 6) == 4, so invalid.

@@ -2,26 +2,26 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Re-invokes ActionButtons.Content with the captured arguments. p2 is not read, and index passes
  * through unchanged.
  */
-public final class ContentRenderer4 implements gvd {
+public final class ContentRenderer4 implements Function2 {
     private nz modifier;
     private BadgeConfig badge;
     private boolean enabled;
     private int iconRes;
-    private guQ onClick;
+    private Function0 onClick;
     private String label;
     private IconButtonStyle style;
     private int flags;
     private int index;
 
-    public ContentRenderer4(nz modifier, IconButtonStyle style, int iconRes, String label, boolean enabled, BadgeConfig badge, guQ onClick, int flags, int index) {
+    public ContentRenderer4(nz modifier, IconButtonStyle style, int iconRes, String label, boolean enabled, BadgeConfig badge, Function0 onClick, int flags, int index) {
         this.modifier = modifier;
         this.style = style;
         this.iconRes = iconRes;
@@ -41,7 +41,7 @@ public final class ContentRenderer4 implements gvd {
         String label = this.label;
         boolean enabled = this.enabled;
         BadgeConfig badge = this.badge;
-        guQ onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int flags = this.flags;
         int index = this.index;
         fO $composer = (fO) p1;

@@ -3,8 +3,8 @@ package app.ui;
 import app.ui.bO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.tp;
 
@@ -12,7 +12,7 @@ import app.ui.tp;
  * Draws the info tooltip icon with padding, a click that runs LaunchTaskAction, and the
  * infoTooltipIcon tag.
  */
-public final class ContentRenderer5 implements gvd {
+public final class ContentRenderer5 implements Function2 {
     private String description;
     private Modifier2 modifier;
     private CoroutineScope2 scope;
@@ -52,7 +52,7 @@ public final class ContentRenderer5 implements gvd {
                 composer.INotificationSideChannelStub(launchAction);
                 value = launchAction;
             }
-            Modifier2 clickableModifier = ClickableModifiers.asInterface(paddedModifier, (guQ) value, false, 0L, 0L, 0L, 0L, null, null, null, this.description, composer, 0, 0, 510);
+            Modifier2 clickableModifier = ClickableModifiers.asInterface(paddedModifier, (Function0) value, false, 0L, 0L, 0L, 0L, null, null, null, this.description, composer, 0, 0, 510);
             InfoTooltipIconHolder holder = InfoTooltipIconHolder.onTransact;
             TestTag tag = InfoTooltipIconHolder.asInterface();
             Intrinsics.checkNotNullParameter(clickableModifier, "");

@@ -5,8 +5,8 @@ import android.graphics.drawable.ColorDrawable;
 import app.ui.RestoreSet;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 
@@ -15,7 +15,7 @@ public final class ContentScreenKt {
      * Renders a column with the section header and its rows, then registers a restart that reuses
      * the same section, onAction and changed.
      */
-    public static final void CategorySection(CategorySectionState section, final guS<? super ListAction, Unit> onAction, fO parent, int changed) {
+    public static final void CategorySection(CategorySectionState section, final Function1<? super ListAction, Unit> onAction, fO parent, int changed) {
         Intrinsics.checkNotNullParameter(section, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO composer = parent.onTransact(1925936994);
@@ -44,7 +44,7 @@ public final class ContentScreenKt {
             ComposableUtils store = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 materialized = ModifierChain.materialize(composer, modifier);
             Alignments2.Companion nodeCompanion = Alignments2.companion;
-            guQ<Alignments2> factory = Alignments2.Companion.factory();
+            Function0<Alignments2> factory = Alignments2.Companion.factory();
             if (composer.invoke() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -100,7 +100,7 @@ public final class ContentScreenKt {
      * Draws one row as a clickable, full-width card holding an image and the title, then registers
      * its own restart.
      */
-    static final void CategoryRow(final CategoryRowState row, final guS<? super ListAction, Unit> onAction, fO parent, final int changed) {
+    static final void CategoryRow(final CategoryRowState row, final Function1<? super ListAction, Unit> onAction, fO parent, final int changed) {
         fO composer = parent.onTransact(-85324375);
         int flags;
         if ((changed & 6) == 0) {
@@ -125,7 +125,7 @@ public final class ContentScreenKt {
                 remembered = new ComposeInvokeAction(onAction, row);
                 composer.INotificationSideChannelStub(remembered);
             }
-            guQ onClick = (guQ) remembered;
+            Function0 onClick = (Function0) remembered;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int spacingKey = ViewModelAccessors.defaultSpacing;
             // The modifiers nest from the inside out: clickable first, then fillWidth, then
@@ -145,7 +145,7 @@ public final class ContentScreenKt {
             ComposableUtils store = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 materialized = ModifierChain.materialize(composer, taggedModifier);
             Alignments2.Companion nodeCompanion = Alignments2.companion;
-            guQ<Alignments2> factory = Alignments2.Companion.factory();
+            Function0<Alignments2> factory = Alignments2.Companion.factory();
             if (composer.invoke() == null) {
                 ComposeHelpersKt.invalidApplier();
             }

@@ -8,7 +8,7 @@ import app.ui.aAS;
 import app.ui.fO;
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.tp;
@@ -18,7 +18,7 @@ import app.ui.vY;
  * This slot draws either the placeHolder content or the painter held by the scope, depending on
  * the scope's state.
  */
-public final class ContentSlot2 implements gvi {
+public final class ContentSlot2 implements Function3 {
     private Icon2 placeHolder;
     private float size;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentSlotLambda implements Function3<BoxContentScope, Composer, Integer, Unit> {
 

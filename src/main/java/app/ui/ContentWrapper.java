@@ -1,17 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs MenuContentKt.MenuContent with the captured category, callback and
  * flags, adding bit 1 to the flags before the call.
  */
-public final class ContentWrapper implements Func2 {
+public final class ContentWrapper implements Function2 {
     private CategoryState category;
-    private Func1 onAction;
+    private Function1 onAction;
     private int changed;
 
-    public ContentWrapper(CategoryState categoryState, Func1 onAction, int changed) {
+    public ContentWrapper(CategoryState categoryState, Function1 onAction, int changed) {
         this.category = categoryState;
         this.onAction = onAction;
         this.changed = changed;
@@ -19,7 +21,7 @@ public final class ContentWrapper implements Func2 {
 
     public final java.lang.Object invoke(java.lang.Object composerObj, java.lang.Object flagsObj) {
         CategoryState category = this.category;
-        Func1 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int changed = this.changed;
         UiComposer composer = (UiComposer) composerObj;
         java.lang.Integer flags = (java.lang.Integer) flagsObj;

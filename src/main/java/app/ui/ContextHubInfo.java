@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a service and id so WifiDisplay.asInterface can run later with the composer passed to
  * invoke.
  */
-public final class ContextHubInfo implements gvd {
+public final class ContextHubInfo implements Function2 {
     public final NotificationAssistantService service;
     public final int id;
 

@@ -4,18 +4,18 @@ import java.util.Map;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ContextHubClient.onTransact except the composer, so that the call can be
  * repeated later through invoke.
  */
-public final class ContextHubMessage implements gvd {
+public final class ContextHubMessage implements Function2 {
     public final AnnotatedText annotatedText;
     public final Modifier2 modifier;
     public final Gq textStyle;
-    public final guS content;
+    public final Function1 content;
     public final int flags;
     public final boolean enabled;
     public final int count;
@@ -31,7 +31,7 @@ public final class ContextHubMessage implements gvd {
             AnnotatedText annotatedText,
             Modifier2 modifier,
             Gq textStyle,
-            guS content,
+            Function1 content,
             int flags,
             boolean enabled,
             int count,
@@ -63,7 +63,7 @@ public final class ContextHubMessage implements gvd {
         AnnotatedText annotatedText = this.annotatedText;
         Modifier2 modifier = this.modifier;
         Gq textStyle = this.textStyle;
-        guS content = this.content;
+        Function1 content = this.content;
         int flags = this.flags;
         boolean enabled = this.enabled;
         int count = this.count;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContractUrlAction implements Function1 {
      private CheckoutUiState checkout;

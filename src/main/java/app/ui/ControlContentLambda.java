@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the two-argument callback to ControlContent.render, unboxing the Integer flags.
  */
-public final class ControlContentLambda implements gvd {
+public final class ControlContentLambda implements Function2 {
    public final ControlState state;
 
    public ControlContentLambda(ControlState state) {

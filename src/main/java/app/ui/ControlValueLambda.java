@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class ControlValueLambda implements guS {
+public final class ControlValueLambda implements Function1 {
    public final ControlState state;
 
    public ControlValueLambda(ControlState state) {

@@ -1,18 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.gyS;
 import app.ui.gzB;
 import app.ui.hm;
 
-public final class CoroutineLaunchAction implements guQ {
+public final class CoroutineLaunchAction implements Function0 {
     private gzB coroutineScope;
     private hm mutableState;
-    private guS effect;
+    private Function1 effect;
 
-    public CoroutineLaunchAction(gzB coroutineScope, hm mutableState, guS effect) {
+    public CoroutineLaunchAction(gzB coroutineScope, hm mutableState, Function1 effect) {
         this.coroutineScope = coroutineScope;
         this.mutableState = mutableState;
         this.effect = effect;
@@ -27,7 +27,7 @@ public final class CoroutineLaunchAction implements guQ {
     public final Object invoke() {
         gzB coroutineScope = this.coroutineScope;
         hm mutableState = this.mutableState;
-        guS effect = this.effect;
+        Function1 effect = this.effect;
         mutableState.asBinder(Boolean.TRUE);
         gyS.asBinder(coroutineScope, null, null, new ScreenContentKt$RunEffect(effect, mutableState, null), 3, null);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.Suggestion$TaskDescription;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.gyS;
 import app.ui.gzB;
@@ -12,11 +12,11 @@ import app.ui.gzC;
  * Zero-argument action that launches block in scope each time it is invoked, returning the shared
  * gsz value.
  */
-public final class CoroutineLaunchAction implements guQ {
+public final class CoroutineLaunchAction implements Function0 {
     public final gzB scope;
-    public final guS block;
+    public final Function1 block;
 
-    public CoroutineLaunchAction(gzB scope, guS block) {
+    public CoroutineLaunchAction(gzB scope, Function1 block) {
         this.scope = scope;
         this.block = block;
     }
@@ -24,7 +24,7 @@ public final class CoroutineLaunchAction implements guQ {
     @Override
     public final java.lang.Object invoke() {
         gzB coroutineScope = this.scope;
-        guS function1 = this.block;
+        Function1 function1 = this.block;
         // Starts a Suggestion$TaskDescription wrapping block with UNDISPATCHED start; the launch
         // result is discarded.
         gyS.asBinder(coroutineScope, null, gzC.UNDISPATCHED, new Suggestion$TaskDescription(function1, null), 1, null);

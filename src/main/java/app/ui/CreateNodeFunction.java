@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.sS;
 
 /**
  * Two-argument callback that keeps every argument of LayoutFactory.createNode except the composer.
  * The composer arrives as the first argument on each call.
  */
-public final class CreateNodeFunction implements gvd {
+public final class CreateNodeFunction implements Function2 {
    public final boolean flag;
    public final BoxInfo boxInfo;
    public final Modifier2 modifier;

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.sS;
 
 /**
  * Two-argument callback that keeps every argument of LayoutFactory.createSession except the
  * composer. The composer arrives as the first argument on each call.
  */
-public final class CreateSessionFunction implements gvd {
+public final class CreateSessionFunction implements Function2 {
    public final BoxInfo boxInfo;
-   public final guQ supplier;
+   public final Function0 supplier;
    public final sS firstValue;
    public final sS secondValue;
    public final Modifier2 modifier;
@@ -21,7 +21,7 @@ public final class CreateSessionFunction implements gvd {
    public final int count;
    public final int flags;
 
-   public CreateSessionFunction(BoxInfo boxInfo, guQ supplier, sS firstValue, sS secondValue, Modifier2 modifier, boolean flag, AnimatorHelper animatorHelper, SessionConfig config, int count, int flags) {
+   public CreateSessionFunction(BoxInfo boxInfo, Function0 supplier, sS firstValue, sS secondValue, Modifier2 modifier, boolean flag, AnimatorHelper animatorHelper, SessionConfig config, int count, int flags) {
       this.boxInfo = boxInfo;
       this.supplier = supplier;
       this.firstValue = firstValue;
@@ -37,7 +37,7 @@ public final class CreateSessionFunction implements gvd {
    @Override
    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
       BoxInfo boxInfo = this.boxInfo;
-      guQ supplier = this.supplier;
+      Function0 supplier = this.supplier;
       sS firstValue = this.firstValue;
       sS secondValue = this.secondValue;
       Modifier2 modifier = this.modifier;

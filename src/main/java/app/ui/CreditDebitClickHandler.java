@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that always reports CREDIT_DEBIT_CARD to the stored onCreditDebit function.
  */
-public final class CreditDebitClickHandler implements guQ {
-    private guS onCreditDebit;
+public final class CreditDebitClickHandler implements Function0 {
+    private Function1 onCreditDebit;
 
-    public CreditDebitClickHandler(guS onCreditDebit) {
+    public CreditDebitClickHandler(Function1 onCreditDebit) {
         this.onCreditDebit = onCreditDebit;
     }
 

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one ComponentGraph when the class is initialised and binds ByteCipher to KeystoreCipher
@@ -13,7 +15,7 @@ public final class CryptoModule {
     private static final ComponentGraph graph;
 
     static {
-        Fn1<ComponentGraph, Unit> definition = CryptoModule::defineModule;
+        Function1<ComponentGraph, Unit> definition = CryptoModule::defineModule;
         Checks.checkParameter(definition, "");
         ComponentGraph module = new ComponentGraph(false);
         definition.invoke(module);
@@ -23,7 +25,7 @@ public final class CryptoModule {
     // Registers KeystoreCipher as the singleton ByteCipher
     private static final Unit defineModule(ComponentGraph module) {
         Checks.checkParameter(module, "");
-        Fn2 factory = new Fn2() {
+        Function2 factory = new Function2() {
             @Override
             public final Object invoke(Object scope, Object parameters) {
                 ByteCipher cipher;

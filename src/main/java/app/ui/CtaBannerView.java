@@ -5,6 +5,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Banner with an image, a heading title, a message and a call-to-action button, each settable from

@@ -1,25 +1,27 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for cE.INotificationSideChannelStub. It holds all nine arguments plus the change
  * and defaults masks.
  */
-public final class CtaBarInvoker implements gvd {
+public final class CtaBarInvoker implements Function2 {
     public final Mu layoutPolicy;
-    public final gvd overlayContent;
+    public final Function2 overlayContent;
     public final bO state;
     public final nz modifier;
-    public final guQ action;
+    public final Function0 action;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final gvd content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public CtaBarInvoker(Mu layoutPolicy, gvd function2, bO state, nz w, guQ function0, boolean z, boolean z2, boolean z3, gvd function22, int i, int i2) {
+    public CtaBarInvoker(Mu layoutPolicy, Function2 function2, bO state, nz w, Function0 function0, boolean z, boolean z2, boolean z3, Function2 function22, int i, int i2) {
         this.layoutPolicy = layoutPolicy;
         this.overlayContent = function2;
         this.state = state;
@@ -36,14 +38,14 @@ public final class CtaBarInvoker implements gvd {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Mu layoutPolicy = this.layoutPolicy;
-        gvd function2 = this.overlayContent;
+        Function2 function2 = this.overlayContent;
         bO state = this.state;
         nz w = this.modifier;
-        guQ function0 = this.action;
+        Function0 function0 = this.action;
         boolean z = this.firstFlag;
         boolean z2 = this.secondFlag;
         boolean z3 = this.thirdFlag;
-        gvd function22 = this.content;
+        Function2 function22 = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
         fO composer = (fO) obj;

@@ -3,9 +3,9 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class CtaClickAction implements guQ {
+public final class CtaClickAction implements Function0 {
     private UpgradeCard card;
     private UpgradeContent content;
 

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bottom bar with a message, an action button and a close button, all inflated from one layout.
@@ -48,7 +49,7 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
     /**
      * The action runs before the bar is dismissed. A null action only dismisses.
      */
-    public static final void dismissWith(guQ action, CustomSnackbar snackbar) {
+    public static final void dismissWith(Function0 action, CustomSnackbar snackbar) {
         if (action != null) {
             action.invoke();
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.Unit;
  * stored by the view contract.
  */
 public interface CustomerTabsView {
-    void onAddButtonClicked(guQ<Unit> listener);
+    void onAddButtonClicked(Function0<Unit> listener);
 
-    void onStarButtonClicked(guQ<Unit> listener);
+    void onStarButtonClicked(Function0<Unit> listener);
 
     void selectTab(int index);
 
@@ -22,7 +22,7 @@ public interface CustomerTabsView {
 
     void setStarCountText(int count);
 
-    void setTabs(List<TabItem> tabs, guS<? super Integer, Unit> onTabSelected);
+    void setTabs(List<TabItem> tabs, Function1<? super Integer, Unit> onTabSelected);
 
-    void showLinkPaymentTooltip(guQ<Unit> listener);
+    void showLinkPaymentTooltip(Function0<Unit> listener);
 }

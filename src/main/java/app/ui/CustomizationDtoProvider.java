@@ -5,8 +5,9 @@ import android.graphics.Color;
 import com.jaldara.shared.data.productcustomization.CustomizationDto;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
-public final class CustomizationDtoProvider implements Lambda0 {
+public final class CustomizationDtoProvider implements Function0 {
     // Looks up the char through a cached reflective method, rethrowing the underlying cause on failure.
     public static char lookupChar(int first, int second) {
         try {

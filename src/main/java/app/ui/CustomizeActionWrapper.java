@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds handler and callback so CustomizationPreviewViewModel.callbackContent needs only the
  * composer and changed flags.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument form: the content scope comes first, then the composer and changed flags, all
  * passed to scopedContent with the bound handler and callback.

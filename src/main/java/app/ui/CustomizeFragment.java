@@ -10,6 +10,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a product's customization list. The back control is either a legacy view or a Compose

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds the state flow and handler so stateContent can be called with only the composer and
  * changed flags.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same shape as CustomizeActionWrapper, but forwards to
  * NutritionInfoPreviewViewModel.callbackContent.

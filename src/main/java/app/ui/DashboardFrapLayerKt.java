@@ -22,8 +22,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -39,7 +39,7 @@ public final class DashboardFrapLayerKt {
      * Builds a column with a top bar and a scrollable body holding an image, heading, message and
      * delete button. Both the close and the delete callbacks forward to onAction.
      */
-    public static final void DeleteDialog(final guS<? super UserAction, Unit> onAction, fO composer, final int changed) {
+    public static final void DeleteDialog(final Function1<? super UserAction, Unit> onAction, fO composer, final int changed) {
         Intrinsics.checkNotNullParameter(onAction, "");
         fO group = composer.onTransact(1228506456);
         int dirty;
@@ -68,7 +68,7 @@ public final class DashboardFrapLayerKt {
             ge localMap = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(group, columnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -98,7 +98,7 @@ public final class DashboardFrapLayerKt {
                 closeCallback = new CloseRequestCallback(onAction);
                 group.INotificationSideChannelStub(closeCallback);
             }
-            TopBarKt.TopBar(barTitle, elevation, (guQ) closeCallback, null, null, group, 0, 24);
+            TopBarKt.TopBar(barTitle, elevation, (Function0) closeCallback, null, null, group, 0, 24);
             BluetoothHealth.onTransact(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier,
                     Lo.INotificationSideChannelStub(8.0f)), group);
             nz scrollModifier = RC2ParameterSpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifier),
@@ -108,7 +108,7 @@ public final class DashboardFrapLayerKt {
             int innerKeyHash = Long.hashCode(fS.asBinder(group));
             ge innerLocalMap = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz innerMaterialized = nt.RemoteActionCompatParcelizer(group, scrollModifier);
-            guQ<yj> innerFactory = yj.TaskDescription.asInterface();
+            Function0<yj> innerFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -143,7 +143,7 @@ public final class DashboardFrapLayerKt {
                 headingSemantics = new HeadingSemantics();
                 group.INotificationSideChannelStub(headingSemantics);
             }
-            aO.INotificationSideChannelStub(heading, Do.INotificationSideChannelStub(headingModifier, (guS) headingSemantics), 0L, null, 0L, null,
+            aO.INotificationSideChannelStub(heading, Do.INotificationSideChannelStub(headingModifier, (Function1) headingSemantics), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 131068);
             String message = CC.asBinder(2131952104, group);
             Gq messageStyle = ThemeProvider.getBodyStyle();
@@ -173,7 +173,7 @@ public final class DashboardFrapLayerKt {
                 deleteCallback = new DeleteRequestCallback(onAction);
                 group.INotificationSideChannelStub(deleteCallback);
             }
-            AppButtonKt.AppButton(buttonModifier, null, buttonStyle, (guQ) deleteCallback, buttonLabel, null, 0L, group, 384, 98);
+            AppButtonKt.AppButton(buttonModifier, null, buttonStyle, (Function0) deleteCallback, buttonLabel, null, 0L, group, 384, 98);
             // One closing call for each of the two nodes opened above, the inner scroll column
             // first. These calls must stay paired with the opening calls.
             group.IconCompatParcelizer();

@@ -7,9 +7,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -20,14 +20,14 @@ import app.ui.yj;
 /**
  * Composable body that wraps the content in a layout node carrying semantics built from text.
  */
-public final class DashboardMiniFrapContent implements gvd {
+public final class DashboardMiniFrapContent implements Function2 {
     public final String text;
-    public final gvd content;
+    public final Function2 content;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         String str = text;
-        gvd function2 = content;
+        Function2 function2 = content;
         fO composer = (fO) obj;
         int intValue = ((Integer) obj2).intValue();
         // Runs the body unless the low two flag bits are exactly 2. Otherwise only the else branch
@@ -42,14 +42,14 @@ public final class DashboardMiniFrapContent implements gvd {
                 semantics = new StringSetterAction(str);
                 composer.INotificationSideChannelStub(semantics);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(modifier, (guS) semantics);
+            nz semanticsModifier = Do.INotificationSideChannelStub(modifier, (Function1) semantics);
             ns.Application alignment = ns.asBinder;
             wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
             int keyHash = Long.hashCode(fS.asBinder(composer));
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(composer, semanticsModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -77,7 +77,7 @@ public final class DashboardMiniFrapContent implements gvd {
         return Unit.INSTANCE;
     }
 
-    public DashboardMiniFrapContent(String str, gvd content) {
+    public DashboardMiniFrapContent(String str, Function2 content) {
         this.text = str;
         this.content = content;
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one DataSetObservable.render call so it can be replayed later. invoke
  * supplies only the fO argument and ignores changed.
  */
-public final class DataSetObserver implements gvd {
-    public final guQ initializer;
+public final class DataSetObserver implements Function2 {
+    public final Function0 initializer;
     public final Modifier2 modifier;
     public final SQLiteCursor cursor;
     public final IBulkCursor bulkCursor;
@@ -17,7 +17,7 @@ public final class DataSetObserver implements gvd {
     public final int flags;
 
     public DataSetObserver(
-        guQ initializer,
+        Function0 initializer,
         Modifier2 modifier,
         SQLiteCursor cursor,
         IBulkCursor bulkCursor,

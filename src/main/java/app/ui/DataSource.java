@@ -2,21 +2,21 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one SignatureInfo.render call. invoke fills in only the fO argument, and
  * changed is ignored.
  */
-public final class DataSource implements gvd {
-    public final guQ factory;
-    public final gvd content;
+public final class DataSource implements Function2 {
+    public final Function0 factory;
+    public final Function2 content;
     public final Modifier2 modifier;
-    public final gvd leading;
-    public final gvd center;
-    public final gvd trailing;
-    public final gvd footer;
+    public final Function2 leading;
+    public final Function2 center;
+    public final Function2 trailing;
+    public final Function2 footer;
     public final TextStyle2 textStyle;
     public final long colorA;
     public final long colorB;
@@ -29,13 +29,13 @@ public final class DataSource implements gvd {
     public final int flagsC;
 
     public DataSource(
-        guQ factory,
-        gvd content,
+        Function0 factory,
+        Function2 content,
         Modifier2 modifier,
-        gvd leading,
-        gvd center,
-        gvd trailing,
-        gvd footer,
+        Function2 leading,
+        Function2 center,
+        Function2 trailing,
+        Function2 footer,
         TextStyle2 textStyle,
         long colorA,
         long colorB,

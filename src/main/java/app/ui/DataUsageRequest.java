@@ -2,21 +2,21 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the twenty arguments for one UsbPort.render call so it can be replayed. Only the fO
  * argument comes from invoke.
  */
-public final class DataUsageRequest implements gvd {
+public final class DataUsageRequest implements Function2 {
     public final StatsContext stats;
-    public final guS onChange;
+    public final Function1 onChange;
     public final Modifier2 modifier;
     public final Gq textStyle;
     public final ProviderContract provider;
-    public final guS onClick;
+    public final Function1 onClick;
     public final Vr2dDisplayProperties displayProperties;
     public final GradientBrush brush;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class DataUsageRequest implements gvd {
     public final NetworkFactory factory;
     public final boolean selected;
     public final boolean checked;
-    public final gvi content;
+    public final Function3 content;
     public final NsdServiceInfo info;
     public final int rowIndex;
     public final int columnIndex;
@@ -38,11 +38,11 @@ public final class DataUsageRequest implements gvd {
      */
     public DataUsageRequest(
         StatsContext stats,
-        guS onChange,
+        Function1 onChange,
         Modifier2 modifier,
         Gq textStyle,
         ProviderContract provider,
-        guS onClick,
+        Function1 onClick,
         Vr2dDisplayProperties displayProperties,
         GradientBrush brush,
         boolean enabled,
@@ -52,7 +52,7 @@ public final class DataUsageRequest implements gvd {
         NetworkFactory factory,
         boolean selected,
         boolean checked,
-        gvi content,
+        Function3 content,
         NsdServiceInfo info,
         int rowIndex,
         int columnIndex,

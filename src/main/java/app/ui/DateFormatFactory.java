@@ -3,6 +3,7 @@ package app.ui;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class DateFormatFactory implements Function0 {
     public final Object invoke() {

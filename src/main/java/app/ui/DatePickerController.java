@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class DatePickerController implements guS {
+public final class DatePickerController implements Function1 {
     public final float radius;
     public final long center;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class DatePickerSpinnerDelegate implements gvd {
+public final class DatePickerSpinnerDelegate implements Function2 {
     public final Modifier2 modifier;
     public final float elevation;
     public final long color;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
-public final class DateTransformation implements gvi {
+public final class DateTransformation implements Function3 {
     public final PinSet pinSet;
 
     public DateTransformation(PinSet pinSet) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-final class DayOfMonthCursorSupplier implements guQ {
+final class DayOfMonthCursorSupplier implements Function0 {
     /**
      * Shared instance. The class has no fields.
      */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 防抖点击监听器
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 
 public final class DebouncedClickListener implements android.view.View.OnClickListener {
-    private final Func0<Unit> action;
+    private final Function0<Unit> action;
     private final TimestampPair timestamp;
 
     /**
@@ -20,7 +21,7 @@ public final class DebouncedClickListener implements android.view.View.OnClickLi
      * @param duration 防抖时间间隔（毫秒）
      * @param action 点击动作
      */
-    public DebouncedClickListener(long duration, Func0<Unit> action) {
+    public DebouncedClickListener(long duration, Function0<Unit> action) {
         NullChecks.checkParam(action, "");
         this.action = action;
         this.timestamp = new TimestampPair(duration);
@@ -31,7 +32,7 @@ public final class DebouncedClickListener implements android.view.View.OnClickLi
      *
      * @param action 点击动作
      */
-    public DebouncedClickListener(Func0 action) {
+    public DebouncedClickListener(Function0 action) {
         this(300L, action);
     }
 

@@ -4,13 +4,13 @@ import app.ui.Db;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so ConfigurePageAction stores one instance in the composer and reuses it.
  */
-public final class DefaultLauncherAction implements guS {
+public final class DefaultLauncherAction implements Function1 {
     public DefaultLauncherAction() {
     }
 

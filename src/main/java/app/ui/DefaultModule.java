@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Graph with one singleton EmptyHolder7 entry, built once when the class is initialized.
@@ -14,8 +16,8 @@ public final class DefaultModule {
     }
 
     static {
-        Lambda1<ComponentGraph, Unit> init = graph -> {
-            Lambda2<Environment5, Action2, EmptyHolder7> factory = (env, it) -> new EmptyHolder7();
+        Function1<ComponentGraph, Unit> init = graph -> {
+            Function2<Environment5, Action2, EmptyHolder7> factory = (env, it) -> new EmptyHolder7();
             GraphEntry<EmptyHolder7> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(EmptyHolder7.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);
             if (graph.frozen) {

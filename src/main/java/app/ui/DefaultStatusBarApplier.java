@@ -2,12 +2,13 @@ package app.ui;
 
 import android.view.Window;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pause counterpart of LightStatusBarApplier: returns both bar appearances on the same window to
  * SystemBarStyle.DEFAULT.
  */
-public final class DefaultStatusBarApplier implements Action0 {
+public final class DefaultStatusBarApplier implements Function0 {
 
     private Window window;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default toggle listener ignores both arguments and returns Unit.
  */

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the scope's collection info with the default from ActionTokens. A null scope is
  * rejected.
  */
-public final class DefaultsAction implements Callback1 {
+public final class DefaultsAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope scope = (SemanticsScope) obj;

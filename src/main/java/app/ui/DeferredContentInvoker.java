@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for BannerContent. It holds every argument plus the caller's changed and
  * defaults, so the rerun applies defaults and comparisons just as the first call did.

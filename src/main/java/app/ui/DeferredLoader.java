@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures six inputs so DeferredLoads.load can run later. Nothing is cached here, so every invoke
  * calls load again with the same inputs.
  */
-public final class DeferredLoader implements NullaryFunction {
+public final class DeferredLoader implements Function0 {
     public final Helper helper;
     public final LocalizedProvider provider;
     public final DateInputFormat dateFormat;

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument call to renderWithCallback. The first argument must be a ComposeContext
  * and the second a non-null Integer, since it is unboxed.
  */
-public final class DeferredPaymentAction implements BinaryFunction {
+public final class DeferredPaymentAction implements Function2 {
     private PaymentMethodDialogFragment fragment;
     private Callback4 callback;
-    private NoArgFunction action;
+    private Function0 action;
 
-    public DeferredPaymentAction(PaymentMethodDialogFragment fragment, NoArgFunction action, Callback4 callback) {
+    public DeferredPaymentAction(PaymentMethodDialogFragment fragment, Function0 action, Callback4 callback) {
         this.fragment = fragment;
         this.action = action;
         this.callback = callback;

@@ -17,7 +17,7 @@ import app.ui.gPG;
 import app.ui.gPy;
 import app.ui.gPz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gyD;
 import app.ui.gyE;
@@ -84,7 +84,7 @@ public final class DefinitionRegistry implements Renderer {
         // The context graph is loaded on its own, with the eager flag set to true, before any
         // collected module.
         gPz graph = new gPz(false);
-        guS declaration = new gOK(application);
+        Function1 declaration = new gOK(application);
         Intrinsics.checkNotNullParameter(declaration, "");
         declaration.invoke(graph);
         Set<gPz> graphs = gPG.asBinder(CollectionsKt.listOf(graph));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback that re-runs OptionRow with the captured arguments. The second argument is
@@ -9,14 +10,14 @@ import kotlin.Unit;
 public final class DelegatedRenderer implements Callback2 {
     private boolean selected;
     private RadioButtonOption option;
-    private Callback0 onClick;
+    private Function0 onClick;
     private Modifier2 modifier;
     private ViewModelFactory factory;
     private int position;
     private int changedFlags;
     private int defaultFlags;
 
-    public DelegatedRenderer(boolean selected, RadioButtonOption option, Callback0 onClick, Modifier2 modifier, ViewModelFactory factory, int position, int changedFlags, int defaultFlags) {
+    public DelegatedRenderer(boolean selected, RadioButtonOption option, Function0 onClick, Modifier2 modifier, ViewModelFactory factory, int position, int changedFlags, int defaultFlags) {
         this.selected = selected;
         this.option = option;
         this.onClick = onClick;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls the delegate, ignores what it returns and returns gsz. A null delegate throws
  * NullPointerException.
  */
-public final class DelegatingAction implements guQ<Unit> {
-    private guQ delegate;
+public final class DelegatingAction implements Function0<Unit> {
+    private Function0 delegate;
 
     @Override
     public final Unit invoke() {
@@ -16,7 +16,7 @@ public final class DelegatingAction implements guQ<Unit> {
         return Unit.INSTANCE;
     }
 
-    public DelegatingAction(guQ function0) {
+    public DelegatingAction(Function0 function0) {
         delegate = function0;
     }
 }

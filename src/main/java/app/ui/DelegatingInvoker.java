@@ -2,12 +2,12 @@ package app.ui;
 
 import android.os.Process;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards its single argument to {@link AddFavoriteProductTask#process}.
  */
-public final class DelegatingInvoker implements guS {
+public final class DelegatingInvoker implements Function1 {
 
     public static int cachedUid = 0;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 public final class DeliveryAddressDetailsFormKt {
     
     public static final void DeliveryAddressDetailsForm(@org.jetbrains.annotations.Nullable()
@@ -41,7 +43,7 @@ public final class DeliveryAddressDetailsFormKt {
             // slot.
             app.ui.FormSheetKt.FormSheet(currentModifier, null, null, app.ui.FormSheetDefaults.defaultStyle(),
                     onCancelClick, null,
-                    (o.gvi) o.kT.INotificationSideChannelStub(526617304,
+                    (Function3) o.kT.INotificationSideChannelStub(526617304,
                             new app.ui.DeliveryAddressDetailsFormContentLambda(model), composer),
                     composer, dirty & 0xe | 0x180000 | dirty << 6 & 0xe000, 38);
         } else {

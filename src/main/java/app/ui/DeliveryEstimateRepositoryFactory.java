@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.gvO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeliveryEstimateRepositoryFactory implements gvd<Environment5, Action2, DeliveryEstimateRepository3> {
+public final class DeliveryEstimateRepositoryFactory implements Function2<Environment5, Action2, DeliveryEstimateRepository3> {
     @Override
     public final DeliveryEstimateRepository3 invoke(Environment5 environment5, Action2 action2) {
         Environment5 env = environment5;

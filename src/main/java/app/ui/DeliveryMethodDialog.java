@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets the user pick SMS or voice delivery. The presenter supplies the close and submit callbacks
@@ -223,7 +225,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
 
    @Override
    public final void onSubmitTapped(Function1<? super DeliveryMethod2, Unit> action) {
-      Intrinsics.asInterface(action, "");
+      Intrinsics.checkNotNullParameter(action, "");
       View frapView = this.frap;
       if (frapView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
@@ -241,7 +243,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
 
    @Override
    public final void onCloseTapped(Function0<Unit> action) {
-      Intrinsics.asInterface(action, "");
+      Intrinsics.checkNotNullParameter(action, "");
       // Replaces the default crash-reporting handler. Both the close button and back press pick it
       // up because they read this field on every event.
       this.onCloseTapped = action;

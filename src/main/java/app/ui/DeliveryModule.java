@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DeliveryModule {
     private static final ComponentGraph GRAPH;
@@ -13,8 +15,8 @@ public final class DeliveryModule {
     static {
         // The only entry is NutritionCalculatorRepository, a singleton built with the ApiClient5
         // from ServiceGroups.binding().
-        Lambda1<ComponentGraph, Unit> init = graph -> {
-            Lambda2<Environment5, Action2, NutritionCalculatorRepository> factory = (env, it) ->
+        Function1<ComponentGraph, Unit> init = graph -> {
+            Function2<Environment5, Action2, NutritionCalculatorRepository> factory = (env, it) ->
                     new NutritionCalculatorRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             GraphEntry<NutritionCalculatorRepository> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(NutritionCalculatorRepository.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);

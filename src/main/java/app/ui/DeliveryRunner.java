@@ -1,9 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeliveryRunner implements Invokable0 {
-    private Invokable1 callback;
+public final class DeliveryRunner implements Function0 {
+    private Function1 callback;
 
     @Override
     public Object invoke() {
@@ -12,7 +14,7 @@ public final class DeliveryRunner implements Invokable0 {
         return Unit.INSTANCE;
     }
 
-    public DeliveryRunner(Invokable1 callback) {
+    public DeliveryRunner(Function1 callback) {
         this.callback = callback;
     }
 }

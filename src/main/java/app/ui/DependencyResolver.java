@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.gPF;
 import app.ui.gPH;
 import app.ui.gse;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.gwK;
 
 /**
@@ -11,7 +11,7 @@ import app.ui.gwK;
  * read.
  */
 public interface DependencyResolver {
-    Object resolve(gwK<Object> kClass, gPH parameters, guQ<? extends gPF> function0);
+    Object resolve(gwK<Object> kClass, gPH parameters, Function0<? extends gPF> function0);
     
-    gse<Object> resolveLazy(gwK<Object> kClass, guQ<? extends gPF> function0);
+    gse<Object> resolveLazy(gwK<Object> kClass, Function0<? extends gPF> function0);
 }

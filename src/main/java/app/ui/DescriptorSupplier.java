@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
 
 public final class DescriptorSupplier implements Function0 {
     private String name;

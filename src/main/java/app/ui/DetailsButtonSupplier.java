@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.Button;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy lookup of the details Button. findViewById returns null if the id is absent.

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the details ViewGroup in a holder. The non-null check fails at once if the layout lacks

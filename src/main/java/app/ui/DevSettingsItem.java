@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,19 +15,19 @@ public final class DevSettingsItem {
     private String body;
     private Integer icon;
     private int priority;
-    private guQ<Unit> onClick;
-    private gvd<fO, Integer, Unit> layout;
+    private Function0<Unit> onClick;
+    private Function2<fO, Integer, Unit> layout;
 
-    private DevSettingsItem(String title, String body, Integer icon, int priority, guQ<Unit> onClick, gvd<? super fO, ? super Integer, Unit> layout) {
+    private DevSettingsItem(String title, String body, Integer icon, int priority, Function0<Unit> onClick, Function2<? super fO, ? super Integer, Unit> layout) {
         this.title = title;
         this.body = body;
         this.icon = icon;
         this.priority = priority;
         this.onClick = onClick;
-        this.layout = (gvd<fO, Integer, Unit>) layout;
+        this.layout = (Function2<fO, Integer, Unit>) layout;
     }
 
-    public DevSettingsItem(String title, String body, Integer icon, int priority, guQ onClick, gvd layout, int mask) {
+    public DevSettingsItem(String title, String body, Integer icon, int priority, Function0 onClick, Function2 layout, int mask) {
         this(title, null, null, priority, null, layout);
     }
 
@@ -58,9 +58,9 @@ public final class DevSettingsItem {
         Integer num = this.icon;
         int iHashCode3 = num == null ? 0 : num.hashCode();
         int iHashCode4 = Integer.hashCode(this.priority);
-        guQ<Unit> function0 = this.onClick;
+        Function0<Unit> function0 = this.onClick;
         int iHashCode5 = function0 == null ? 0 : function0.hashCode();
-        gvd<fO, Integer, Unit> function2 = this.layout;
+        Function2<fO, Integer, Unit> function2 = this.layout;
         // Standard 31-multiplier chain; int overflow just wraps, so large hashes are expected and
         // harmless.
         return (((((((((iHashCode * 31) + iHashCode2) * 31) + iHashCode3) * 31) + iHashCode4) * 31) + iHashCode5) * 31) + (function2 != null ? function2.hashCode() : 0);
@@ -72,8 +72,8 @@ public final class DevSettingsItem {
         String str2 = this.body;
         Integer num = this.icon;
         int i = this.priority;
-        guQ<Unit> function0 = this.onClick;
-        gvd<fO, Integer, Unit> function2 = this.layout;
+        Function0<Unit> function0 = this.onClick;
+        Function2<fO, Integer, Unit> function2 = this.layout;
         StringBuilder sb = new StringBuilder();
         // When adding a field, update equals, hashCode and this text together so they stay in
         // step.

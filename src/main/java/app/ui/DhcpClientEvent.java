@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts a stored set of arguments to a three-argument callback that renders ConnectStats.content
  * with them.
  */
-public final class DhcpClientEvent implements gvi {
+public final class DhcpClientEvent implements Function3 {
     public final NetworkConfig networkConfig;
     public final TabStopSpan span;
     public final StatsContext statsContext;
@@ -12,10 +15,10 @@ public final class DhcpClientEvent implements gvi {
     public final boolean selected;
     public final IndexTransform indexTransform;
     public final BatteryManagerInternal batteryManager;
-    public final guS callback;
+    public final Function1 callback;
     public final int changed;
 
-    public DhcpClientEvent(NetworkConfig networkConfig, TabStopSpan tabStopSpan, StatsContext statsContext, boolean enabled, boolean selected, IndexTransform indexTransform, BatteryManagerInternal batteryManagerInternal, guS callback, int changed) {
+    public DhcpClientEvent(NetworkConfig networkConfig, TabStopSpan tabStopSpan, StatsContext statsContext, boolean enabled, boolean selected, IndexTransform indexTransform, BatteryManagerInternal batteryManagerInternal, Function1 callback, int changed) {
         this.networkConfig = networkConfig;
         this.span = tabStopSpan;
         this.statsContext = statsContext;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DhcpResults implements guS {
+import kotlin.jvm.functions.Function1;
+
+public final class DhcpResults implements Function1 {
     public final TabStopSpan span;
 
     public DhcpResults(TabStopSpan tabStopSpan) {

@@ -4,13 +4,13 @@ import app.ui.Db;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the result tag, then title, then subtitle, then Db.asBinder() to the scope received.
  */
-public final class DialogBinding implements guS {
+public final class DialogBinding implements Function1 {
     private String title;
     private String subtitle;
 

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the reauthenticate prompt dialog config. The body names the presenter's phone, formatted
  * when invoked. Secondary hides loading; primary runs InitDeferredRunnable.
  */
-public final class DialogBuilderConfigurer implements guS {
+public final class DialogBuilderConfigurer implements Function1 {
     private MfaEntryPresenter presenter;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Counterpart to DialogLambdaAdapter that calls renderSecondary for the captured dialog.
  */

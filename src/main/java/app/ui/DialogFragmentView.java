@@ -4,8 +4,8 @@ import androidx.activity.compose.BackHandlerKt;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -19,26 +19,26 @@ public final class DialogFragmentView extends BaseComposeFragment implements Dia
             // The dismiss lambda is kept in the composer slot. It is rebuilt only when
             // screenController changed or the slot holds the fO.Activity marker.
             if (changedInvalidate || it == fO.Activity.asBinder()) {
-                it = (guQ<Unit>) () -> {
+                it = (Function0<Unit>) () -> {
                     screenController.dismiss();
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(it);
             }
             // A back press dismisses the same controller that the form's close action uses.
-            BackHandlerKt.BackHandler(false, (guQ) it, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (Function0) it, composer, 0, 1);
             // A second slot read for the form's lambda. Both slot reads must stay in this order so
             // slot positions line up across recompositions.
             boolean changedInvalidate2 = composer.RemoteActionCompatParcelizer(screenController);
             Object innerIt = composer.Api34Impl();
             if (changedInvalidate2 || innerIt == fO.Activity.asBinder()) {
-                innerIt = (guQ<Unit>) () -> {
+                innerIt = (Function0<Unit>) () -> {
                     screenController.dismiss();
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(innerIt);
             }
-            DeliveryAddressDetailsFormKt.DeliveryAddressDetailsForm(null, screenController, (guQ) innerIt, composer, 0, 1);
+            DeliveryAddressDetailsFormKt.DeliveryAddressDetailsForm(null, screenController, (Function0) innerIt, composer, 0, 1);
         } else {
             composer.touchX();
         }
@@ -50,7 +50,7 @@ public final class DialogFragmentView extends BaseComposeFragment implements Dia
         Intrinsics.checkNotNullParameter(screenController, "");
         // The content body is ComposableContentAdapter, which calls presentContent with this
         // screenController.
-        setContent((gvd) kT.asInterface(1923932174, true, new ComposableContentAdapter(screenController)));
+        setContent((Function2) kT.asInterface(1923932174, true, new ComposableContentAdapter(screenController)));
     }
 
     @Override

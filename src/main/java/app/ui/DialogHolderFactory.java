@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invocation builds a new ActionBarDialogHolder from the binding's registry.
  */

@@ -4,16 +4,16 @@ import app.ui.AutofillPopupWindow;
 import app.ui.cN;
 import app.ui.cS;
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.pp;
 
 /**
  * Holds twelve values so that the two-argument invoke can build the paged content later. They
  * reach DateContent.pagedContent in the order stored here.
  */
-public final class DialogLambda implements gvd {
+public final class DialogLambda implements Function2 {
 
     public final ViewState viewState;
 
@@ -23,7 +23,7 @@ public final class DialogLambda implements gvd {
 
     public final cS calendarMonth;
 
-    public final guS onChange;
+    public final Function1 onChange;
 
     public final cN calendarDate;
 
@@ -37,9 +37,9 @@ public final class DialogLambda implements gvd {
 
     public final pp focusManager;
 
-    public final guQ onDismiss;
+    public final Function0 onDismiss;
 
-    public DialogLambda(ViewState viewState, PageRange pageRange, LocalizedProvider localizedProvider, cS calendarMonth, guS function1, cN calendarDate, java.lang.Long l, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, pp focusManager, guQ function0) {
+    public DialogLambda(ViewState viewState, PageRange pageRange, LocalizedProvider localizedProvider, cS calendarMonth, Function1 function1, cN calendarDate, java.lang.Long l, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, pp focusManager, Function0 function0) {
         this.viewState = viewState;
         this.pageRange = pageRange;
         this.localizedProvider = localizedProvider;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the primary content of the captured dialog. DialogBuilderLambda renders its secondary
  * content.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogLauncher {
@@ -9,7 +9,7 @@ public final class DialogLauncher {
      * Picks the message by z, then shows a card dialog. Its positive button calls function0 and
      * its negative button calls function02.
      */
-    public static final void show(ScopeProvider2 scopeProvider2, boolean z, guQ<Unit> function0, guQ<Unit> function02) {
+    public static final void show(ScopeProvider2 scopeProvider2, boolean z, Function0<Unit> function0, Function0<Unit> function02) {
         String string;
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         Intrinsics.checkNotNullParameter(function0, "");

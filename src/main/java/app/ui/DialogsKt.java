@@ -1,6 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DialogsKt {
     private static final TextAppearance bodyStyle;
@@ -22,7 +26,7 @@ public final class DialogsKt {
      * Draws a full-width surface with 8 dp corners around UpsellCardContent. Flags follow
      * EmptyState: upsellCardState 2/4, onButtonClick 16/32, hideSecondaryButton 128/256.
      */
-    public static final void UpsellCard(UpsellCardState upsellCardState, Lambda1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void UpsellCard(UpsellCardState upsellCardState, Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
         int dirty;
         Checks.paramNotNull(upsellCardState, "");
         Checks.paramNotNull(onButtonClick, "");
@@ -57,7 +61,7 @@ public final class DialogsKt {
             Colors.Companion colors = Colors.Companion;
             long cardBackground = Colors.Companion.cardBackground();
             CornerShape shape = RoundedShapes.roundedCorners(DensityUtils.dp(8.0F));
-            Painters.surface(SizeModifiers.fillMaxWidth(UiModifier.Companion), shape, cardBackground, 0L, 0.0F, 0.0F, null, (Lambda2) ComposableLambdas.remember(-87198640, new UpsellActionFunction(upsellCardState, indexHolder, onButtonClick, hideSecondaryButton), startRestartGroup), startRestartGroup, 12583302, 120);
+            Painters.surface(SizeModifiers.fillMaxWidth(UiModifier.Companion), shape, cardBackground, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdas.remember(-87198640, new UpsellActionFunction(upsellCardState, indexHolder, onButtonClick, hideSecondaryButton), startRestartGroup), startRestartGroup, 12583302, 120);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -71,7 +75,7 @@ public final class DialogsKt {
      * Feeds UpsellCard fixed title and body strings. Here onButtonClick is slot 0 (2/4) and
      * hideSecondaryButton slot 1 (16/32); bit 1 of defaults means the flag was omitted.
      */
-    public static final void DefaultUpsellCard(Lambda1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void DefaultUpsellCard(Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
         int dirty;
         Checks.paramNotNull(onButtonClick, "");
         UiComposer startRestartGroup = composer.startRestartGroup(1640120400);
@@ -111,7 +115,7 @@ public final class DialogsKt {
      * Same as DefaultUpsellCard with other title and body strings; flags are laid out and
      * forwarded the same way.
      */
-    public static final void SecondaryUpsellCard(Lambda1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void SecondaryUpsellCard(Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
         int dirty;
         Checks.paramNotNull(onButtonClick, "");
         UiComposer startRestartGroup = composer.startRestartGroup(-1386107460);
@@ -147,7 +151,7 @@ public final class DialogsKt {
      * Card content: the background image appears only when highlighted, and the column's measured
      * size is written into indexHolder to set that image's height.
      */
-    public static Unit UpsellCardContent(UpsellCardState upsellCardState, IndexHolder indexHolder, Lambda1 onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed) {
+    public static Unit UpsellCardContent(UpsellCardState upsellCardState, IndexHolder indexHolder, Function1 onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed) {
         // Runs unless changed & 3 equals 2, that is bit 1 set and bit 0 clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both branches open replace groups with different keys, the empty one included, so
@@ -172,21 +176,21 @@ public final class DialogsKt {
             // Remembered without keys; it captures indexHolder, which UpsellCard remembers once
             // per group, so the first lambda keeps writing to that same holder.
             if (rememberedValue == UiComposer.Companion.getEmpty()) {
-                rememberedValue = (Lambda1<PackedSize, Unit>) size -> {
+                rememberedValue = (Function1<PackedSize, Unit>) size -> {
                     // Keeps the measured card height for the background image.
                     indexHolder.setIntValue((int) size.packedValue());
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier padded = PaddingModifiers.padding(SizeObservers.onSizeChanged(companion, (Lambda1) rememberedValue), DensityUtils.dp(16.0F), DensityUtils.dp(24.0F), DensityUtils.dp(16.0F), DensityUtils.dp(12.0F));
+            UiModifier padded = PaddingModifiers.padding(SizeObservers.onSizeChanged(companion, (Function1) rememberedValue), DensityUtils.dp(16.0F), DensityUtils.dp(24.0F), DensityUtils.dp(16.0F), DensityUtils.dp(12.0F));
             Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.top(), start, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             LocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierChain.materialize(composer, padded);
             LayoutNodeOps.Companion nodeOps = LayoutNodeOps.Companion;
-            Lambda0<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.nodeFactory();
+            Function0<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.nodeFactory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -219,14 +223,14 @@ public final class DialogsKt {
             if (semanticsValue == UiComposer.Companion.getEmpty()) {
                 // Marks the title as a heading; it captures nothing, so one remembered instance
                 // serves every recomposition.
-                semanticsValue = (Lambda1<SemanticsReceiver, Unit>) receiver -> {
+                semanticsValue = (Function1<SemanticsReceiver, Unit>) receiver -> {
                     Checks.paramNotNull(receiver, "");
                     SemanticsProps.heading(receiver);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(semanticsValue);
             }
-            TextComposable.text(title, SemanticsModifiers.semantics(titleModifier, (Lambda1) semanticsValue), 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.of(titleAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
+            TextComposable.text(title, SemanticsModifiers.semantics(titleModifier, (Function1) semanticsValue), 0L, null, 0L, null, null, null, 0L, null, LayoutSpec.of(titleAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
             Spacers.spacer(SizeModifiers.height(companion, DensityUtils.dp(4.0F)), composer);
             String body = upsellCardState.body;
             TextAppearance bodyTextStyle = bodyStyle;
@@ -239,7 +243,7 @@ public final class DialogsKt {
             Spacers.spacer(SizeModifiers.height(companion, DensityUtils.dp(16.0F)), composer);
             // The nested column spaces its children 16 dp apart; its content is remembered under a
             // fixed key with the callback and hide flag.
-            Columns.column(null, null, Arrangements.spacedBy(DensityUtils.dp(16.0F)), null, 0, 0, (Lambda3) ComposableLambdas.remember(-2107336341, new UpsellInvoker(onButtonClick, hideSecondaryButton), composer), composer, 1573248, 59);
+            Columns.column(null, null, Arrangements.spacedBy(DensityUtils.dp(16.0F)), null, 0, 0, (Function3) ComposableLambdas.remember(-2107336341, new UpsellInvoker(onButtonClick, hideSecondaryButton), composer), composer, 1573248, 59);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -251,7 +255,7 @@ public final class DialogsKt {
      * Button content. Runs unless changed & 17 equals 16, bit 4 set and bit 0 clear; scope must be
      * non-null.
      */
-    public static Unit DialogButtons(Lambda1 onButtonClick, boolean hideSecondaryButton, LayoutScope scope, UiComposer composer, int changed) {
+    public static Unit DialogButtons(Function1 onButtonClick, boolean hideSecondaryButton, LayoutScope scope, UiComposer composer, int changed) {
         Checks.paramNotNull(scope, "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             UiModifier companion = UiModifier.Companion;
@@ -267,13 +271,13 @@ public final class DialogsKt {
             boolean callbackChanged = composer.changed(onButtonClick);
             Object rememberedValue = composer.rememberedValue();
             if (callbackChanged || rememberedValue == UiComposer.Companion.getEmpty()) {
-                rememberedValue = (Lambda0<Unit>) () -> {
+                rememberedValue = (Function0<Unit>) () -> {
                     onButtonClick.invoke(UpsellButton.Primary.INSTANCE);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda0 function0 = (Lambda0) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             int primaryLabelRes;
             // The primary label depends on whether the secondary button shows; each choice has its
             // own replace group key.
@@ -301,13 +305,13 @@ public final class DialogsKt {
                 boolean secondaryCallbackChanged = composer.changed(onButtonClick);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (secondaryCallbackChanged || rememberedValue2 == UiComposer.Companion.getEmpty()) {
-                    rememberedValue2 = (Lambda0<Unit>) () -> {
+                    rememberedValue2 = (Function0<Unit>) () -> {
                         onButtonClick.invoke(UpsellButton.Secondary.INSTANCE);
                         return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Buttons.button(testTag3, null, upsellButton2, (Lambda0) rememberedValue2, StringResources.stringResource(2131953349, composer), null, 0L, composer, 384, 98);
+                Buttons.button(testTag3, null, upsellButton2, (Function0) rememberedValue2, StringResources.stringResource(2131953349, composer), null, 0L, composer, 384, 98);
             } else {
                 composer.startReplaceGroup(-124554121);
             }
@@ -318,7 +322,7 @@ public final class DialogsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit UpsellCard$default(UpsellCardState upsellCardState, Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+    public static Unit UpsellCard$default(UpsellCardState upsellCardState, Function1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
         // Converts the recorded stability flags before re-entering the group.
         int flags = changed | 1;
         // 0x12492492 picks the lowest bit of each three-bit slot, 0x24924924 the middle bit;
@@ -331,7 +335,7 @@ public final class DialogsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit SecondaryUpsellCard$default(Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+    public static Unit SecondaryUpsellCard$default(Function1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
         // Same flag conversion as UpsellCard$default.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -340,7 +344,7 @@ public final class DialogsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit DefaultUpsellCard$default(Lambda1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
+    public static Unit DefaultUpsellCard$default(Function1 onButtonClick, boolean hideSecondaryButton, int changed, int defaults, UiComposer composer) {
         // Same flag conversion as UpsellCard$default.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

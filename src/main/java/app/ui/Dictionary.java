@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a stored modifier, callback and change mask to a two-argument callback.
  */
-public final class Dictionary implements gvd {
+public final class Dictionary implements Function2 {
     public final Modifier2 modifier;
-    public final guS callback;
+    public final Function1 callback;
     public final int changed;
 
-    public Dictionary(Modifier2 modifier2, guS callback, int changed) {
+    public Dictionary(Modifier2 modifier2, Function1 callback, int changed) {
         this.modifier = modifier2;
         this.callback = callback;
         this.changed = changed;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements DigitalCardView. All view fields stay null until onViewCreated binds them, and every

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Operations DigitalCardFragment implements to show card details, errors and the default button.

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class DigitsKeyListenerHelper {
     private static final LocalValue<ExecutionContext> defaultContext = LocalValues.create(() -> ExecutionContexts.getDefault());
@@ -10,7 +12,7 @@ public final class DigitsKeyListenerHelper {
      * This factory is a mutable static, and every call to rememberDigitsKeyListener builds its
      * session through whatever it holds at that moment.
      */
-    private static Func4<? super ExecutionContext, ? super Context, ? super SessionListener, ? super ClockState, ? extends InputSession> factory = (executionContext, context, listener, clockState) -> new DefaultInputSession(executionContext, context, listener, clockState);
+    private static Function4<? super ExecutionContext, ? super Context, ? super SessionListener, ? super ClockState, ? extends InputSession> factory = (executionContext, context, listener, clockState) -> new DefaultInputSession(executionContext, context, listener, clockState);
 
     /**
      * The session is reused across recompositions and rebuilt only when the execution context, the
@@ -40,7 +42,7 @@ public final class DigitsKeyListenerHelper {
      * If any input is null or the session is not a DefaultInputSession, the callback runs at once,
      * and the text is applied only when both the text and the timestamp exist.
      */
-    public static final void applyText(TargetNode targetNode, Context context, boolean z, CharSequence charSequence, TimestampUtils timestampUtils, InputSession inputSession, Func1<? super TargetNode, Unit> callback) {
+    public static final void applyText(TargetNode targetNode, Context context, boolean z, CharSequence charSequence, TimestampUtils timestampUtils, InputSession inputSession, Function1<? super TargetNode, Unit> callback) {
         if (charSequence == null || timestampUtils == null || inputSession == null || !(inputSession instanceof DefaultInputSession)) {
             callback.invoke(targetNode);
             if (charSequence == null || timestampUtils == null) {

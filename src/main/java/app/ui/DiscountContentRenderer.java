@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays DiscountRenderer.render with the arguments it captured.
  */
-public final class DiscountContentRenderer implements gvd {
+public final class DiscountContentRenderer implements Function2 {
     private Discount2 discount;
     private nz modifier;
     private int changed;

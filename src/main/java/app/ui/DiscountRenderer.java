@@ -15,8 +15,8 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -71,7 +71,7 @@ public final class DiscountRenderer {
             ge localMap = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(group, modifier2);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -104,7 +104,7 @@ public final class DiscountRenderer {
                 semantics = new CategoryTapHandler(description);
                 group.INotificationSideChannelStub(semantics);
             }
-            nz labelModifier = Do.INotificationSideChannelStub(weighted, (guS) semantics);
+            nz labelModifier = Do.INotificationSideChannelStub(weighted, (Function1) semantics);
             DiscountStrings strings = DiscountStrings.INSTANCE;
             TestTag labelTag = DiscountStrings.labelTag();
             Intrinsics.checkNotNullParameter(labelModifier, "");

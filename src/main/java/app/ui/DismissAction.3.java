@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches through the FragmentRouter held by the scope and returns the shared constant result.
  */
-public final class DismissAction implements guQ {
+public final class DismissAction implements Function0 {
     private RatingContext ratingContext;
 
     public DismissAction(RatingContext ratingContext) {

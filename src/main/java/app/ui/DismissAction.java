@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.TabStopSpan;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements guQ {
+public final class DismissAction implements Function0 {
     public final TabStopSpan tabStopSpan;
 
     @Override

@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissAction6 implements guQ {
+public final class DismissAction6 implements Function0 {
     private PromocodeDialog.DialogHolder holder;
     @Override
     public final java.lang.Object invoke() {

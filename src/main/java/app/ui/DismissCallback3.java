@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invocation sends AnalyticsEvent3.FragmentManager.INSTANCE to callback. A null callback
  * throws NullPointerException.
  */
-public final class DismissCallback3 implements guQ {
-   private guS callback;
+public final class DismissCallback3 implements Function0 {
+   private Function1 callback;
 
    @Override
    public final Object invoke() {
@@ -17,7 +17,7 @@ public final class DismissCallback3 implements guQ {
       return Unit.INSTANCE;
    }
 
-   public DismissCallback3(guS callback) {
+   public DismissCallback3(Function1 callback) {
       this.callback = callback;
    }
 }

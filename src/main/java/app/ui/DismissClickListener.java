@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the stored action on each click; the view argument is ignored.

@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissHandler3 implements guS {
+public final class DismissHandler3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Any argument that is not a Dz throws ClassCastException. The method always returns

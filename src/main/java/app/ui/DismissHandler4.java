@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts its argument to SemanticsScope, so any other type throws ClassCastException.
  */
-public final class DismissHandler4 implements guS {
+public final class DismissHandler4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Semantics block that sets no properties
-public final class DismissLambda implements Callback1 {
+public final class DismissLambda implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object p0) {
         // The cast throws ClassCastException if the argument is not a SemanticsScope.

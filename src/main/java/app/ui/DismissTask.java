@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Clears the stored entry for the presenter's id, notifies the router and dismisses the fragment. */
-public final class DismissTask implements guQ {
+public final class DismissTask implements Function0 {
   @Override
   public final Object invoke() {
     OptionsDialogPresenter presenter = this.presenter;

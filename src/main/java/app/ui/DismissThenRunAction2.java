@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissThenRunAction2 implements Function0<Unit> {
     private StateHolder2<Boolean> state;

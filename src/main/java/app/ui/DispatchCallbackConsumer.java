@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.android.libraries.places.internal.zzbu;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.Unit;
  * in that array order. A non-null value that is not gsz throws ClassCastException before dispatch.
  */
 public final class DispatchCallbackConsumer implements Observer {
-    private guQ action;
+    private Function0 action;
     private ServiceConnector service;
 
-    public DispatchCallbackConsumer(guQ action, ServiceConnector serviceConnector) {
+    public DispatchCallbackConsumer(Function0 action, ServiceConnector serviceConnector) {
         this.action = action;
         this.service = serviceConnector;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each get invokes the factory again; this supplier caches nothing.

@@ -16,10 +16,10 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.hm;
@@ -38,8 +38,8 @@ import app.ui.yj;
 public final class DropdownButtonKt {
     public static final void DropdownButton(nz modifier, MenuButtonStyle menuButtonStyle, DropDownMenuStyle dropDownMenuStyle,
             String primaryText, DropdownMenuOptions options, String secondaryText,
-            gvd<? super Integer, ? super DropdownButtonOption, Unit> onOptionSelected, guQ<Unit> onClick, String tag,
-            int trailingIcon, guS<? super Integer, Unit> onItemSelected, fO composer, int changed, int changed1,
+            Function2<? super Integer, ? super DropdownButtonOption, Unit> onOptionSelected, Function0<Unit> onClick, String tag,
+            int trailingIcon, Function1<? super Integer, Unit> onItemSelected, fO composer, int changed, int changed1,
             int defaults) {
         // Both must be non-null. The checks run before any composer work, so a null fails here and
         // not partway through a group.
@@ -79,7 +79,7 @@ public final class DropdownButtonKt {
             dirty |= restarted.onTransact(secondaryText) ? 131072 : 65536;
         }
         int optionSelectedDefault = defaults & 0x40;
-        gvd currentOnOptionSelected;
+        Function2 currentOnOptionSelected;
         if (optionSelectedDefault != 0) {
             dirty |= 0x180000;
             currentOnOptionSelected = onOptionSelected;
@@ -117,13 +117,13 @@ public final class DropdownButtonKt {
             dirty1 = changed1;
         }
         im recomposeScope;
-        gvd restartBlock;
+        Function2 restartBlock;
         DropDownMenuStyle currentMenuStyle;
         MenuButtonStyle currentButtonStyle;
         String currentSecondaryText;
         String currentTag;
-        guS currentOnItemSelected;
-        guQ currentOnClick;
+        Function1 currentOnItemSelected;
+        Function0 currentOnClick;
         nz currentModifier;
         // The body is skipped only when every checked group of dirty and the low group of dirty1
         // report no change. Otherwise it recomposes.
@@ -182,7 +182,7 @@ public final class DropdownButtonKt {
                         remembered = new DefaultOptionSelected();
                         restarted.INotificationSideChannelStub(remembered);
                     }
-                    currentOnOptionSelected = (gvd) remembered;
+                    currentOnOptionSelected = (Function2) remembered;
                 }
                 if (onClickDefault != 0) {
                     Object remembered = restarted.Api34Impl();
@@ -190,7 +190,7 @@ public final class DropdownButtonKt {
                         remembered = new DefaultButtonClick();
                         restarted.INotificationSideChannelStub(remembered);
                     }
-                    currentOnClick = (guQ) remembered;
+                    currentOnClick = (Function0) remembered;
                 } else {
                     currentOnClick = onClick;
                 }
@@ -211,7 +211,7 @@ public final class DropdownButtonKt {
                         remembered = new DefaultItemSelected();
                         restarted.INotificationSideChannelStub(remembered);
                     }
-                    currentOnItemSelected = (guS) remembered;
+                    currentOnItemSelected = (Function1) remembered;
                 } else {
                     currentOnItemSelected = onItemSelected;
                 }
@@ -264,7 +264,7 @@ public final class DropdownButtonKt {
             ge localMap = restarted.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restarted, currentModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restarted.invoke() == null) {
                 fS.onTransact();
             }
@@ -281,7 +281,7 @@ public final class DropdownButtonKt {
             iJ.RemoteActionCompatParcelizer(updater, yj.TaskDescription.onTransact());
             iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
             BackupTransport boxScope = BackupTransport.asBinder;
-            guQ trailingIconClick;
+            Function0 trailingIconClick;
             if (hasMultipleOptions != 0) {
                 // Each branch opens its own group key and closes it with viewModels(). This keeps
                 // the remembered click of the multi-item branch from being read by the other
@@ -293,7 +293,7 @@ public final class DropdownButtonKt {
                     clickValue = new TrailingIconClick(expanded, currentOnClick);
                     restarted.INotificationSideChannelStub(clickValue);
                 }
-                trailingIconClick = (guQ) clickValue;
+                trailingIconClick = (Function0) clickValue;
                 restarted.viewModels();
             } else {
                 restarted.INotificationSideChannelStub(-991525636);
@@ -334,9 +334,9 @@ public final class DropdownButtonKt {
             } else {
                 expandedState = expanded;
             }
-            ZipUtils.INotificationSideChannelStub(isExpanded, (guQ) dismissValue, menuModifier, 0L, null, null, menuShape,
+            ZipUtils.INotificationSideChannelStub(isExpanded, (Function0) dismissValue, menuModifier, 0L, null, null, menuShape,
                     0L, 0.0F, 0.0F, null,
-                    (gvi) kT.INotificationSideChannelStub(1216176700, new DropdownMenuContent(options, currentMenuStyle,
+                    (Function3) kT.INotificationSideChannelStub(1216176700, new DropdownMenuContent(options, currentMenuStyle,
                             selectedIndex, currentOnOptionSelected, expandedState), restarted),
                     restarted, 48, 48, 1976);
             restarted.IconCompatParcelizer();
@@ -365,7 +365,7 @@ public final class DropdownButtonKt {
     /**
      * Draws one menu row. defaults bit 8 selects the default modifier.
      */
-    static final void DropdownItem(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption option, guQ<Unit> onClick,
+    static final void DropdownItem(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption option, Function0<Unit> onClick,
             nz modifier, fO composer, int changed, int defaults) {
         fO restarted = composer.onTransact(265388618);
         int dirty;
@@ -441,9 +441,9 @@ public final class DropdownButtonKt {
             boolean enabled = option.mode == DropdownButtonOption.Mode.ENABLED;
             nz itemModifier = SemanticsNodes.withIndication(currentModifier, interactionSource, 0L, 0L, 0L, null,
                     restarted, dirty >> 9 & 0xe | 0x30, 30);
-            ZipUtils.onTransact((gvd) kT.INotificationSideChannelStub(-1583302534,
+            ZipUtils.onTransact((Function2) kT.INotificationSideChannelStub(-1583302534,
                     new ItemTextContent(option, dropDownMenuStyle), restarted), onClick, itemModifier,
-                    (gvd) leadingContent, (gvd) trailingContent, enabled, null, null, interactionSource, restarted,
+                    (Function2) leadingContent, (Function2) trailingContent, enabled, null, null, interactionSource, restarted,
                     dirty >> 3 & 0x70 | 0x6000006, 192);
         } else {
             restarted.touchX();

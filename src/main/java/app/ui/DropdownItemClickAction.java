@@ -1,21 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.hl;
 import app.ui.hm;
 
 /**
  * Click action for one menu item, holding its position and option.
  */
-public final class DropdownItemClickAction implements guQ {
+public final class DropdownItemClickAction implements Function0 {
     private hm expandedState;
     private int index;
-    private gvd onItemClick;
+    private Function2 onItemClick;
     private DropdownButtonOption option;
     private hl indexHolder;
-    public DropdownItemClickAction(hm expandedState, int index, gvd onItemClick, DropdownButtonOption dropdownButtonOption, hl indexHolder) {
+    public DropdownItemClickAction(hm expandedState, int index, Function2 onItemClick, DropdownButtonOption dropdownButtonOption, hl indexHolder) {
         this.expandedState = expandedState;
         this.index = index;
         this.onItemClick = onItemClick;
@@ -27,7 +27,7 @@ public final class DropdownItemClickAction implements guQ {
     public final Object invoke() {
         hm expandedState = this.expandedState;
         int index = this.index;
-        gvd onItemClick = this.onItemClick;
+        Function2 onItemClick = this.onItemClick;
         DropdownButtonOption dropdownButtonOption = this.option;
         hl indexHolder = this.indexHolder;
         // The menu is closed and the index stored before onItemClick runs, so the callback sees

@@ -2,21 +2,21 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Calls DropdownMenuItem again with the captured arguments, passing flags through unchanged.
  */
-public final class DropdownItemContentWrapper implements gvd {
+public final class DropdownItemContentWrapper implements Function2 {
     private DropDownMenuStyle style;
     private DropdownButtonOption option;
-    private guQ onClick;
+    private Function0 onClick;
     private nz modifier;
     private int changed;
     private int flags;
-    public DropdownItemContentWrapper(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption dropdownButtonOption, guQ onClick, nz modifier, int changed, int flags) {
+    public DropdownItemContentWrapper(DropDownMenuStyle dropDownMenuStyle, DropdownButtonOption dropdownButtonOption, Function0 onClick, nz modifier, int changed, int flags) {
         this.style = dropDownMenuStyle;
         this.option = dropdownButtonOption;
         this.onClick = onClick;

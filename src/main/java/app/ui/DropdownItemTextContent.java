@@ -5,14 +5,14 @@ import app.ui.Gq;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
  * Draws the option's text tagged "dropdownItemText", choosing the style from the option's state.
  */
-public final class DropdownItemTextContent implements gvd {
+public final class DropdownItemTextContent implements Function2 {
     private DropdownButtonOption option;
     private DropDownMenuStyle style;
     public DropdownItemTextContent(DropdownButtonOption dropdownButtonOption, DropDownMenuStyle dropDownMenuStyle) {

@@ -7,9 +7,9 @@ import app.ui.BG;
 import app.ui.RestoreSession;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.hm;
@@ -19,15 +19,15 @@ import app.ui.nz;
  * Renders one menu item per entry of options.items, in list order, each with its own click action
  * and a test tag built from its zero-based position.
  */
-public final class DropdownItemsContent implements gvi {
+public final class DropdownItemsContent implements Function3 {
     private DropDownMenuStyle style;
 
     private hl indexHolder;
 
-    private gvd onItemClick;
+    private Function2 onItemClick;
     private DropdownMenuOptions options;
     private hm expandedState;
-    public DropdownItemsContent(DropdownMenuOptions dropdownMenuOptions, DropDownMenuStyle dropDownMenuStyle, hl indexHolder, gvd onItemClick, hm expandedState) {
+    public DropdownItemsContent(DropdownMenuOptions dropdownMenuOptions, DropDownMenuStyle dropDownMenuStyle, hl indexHolder, Function2 onItemClick, hm expandedState) {
         this.options = dropdownMenuOptions;
         this.style = dropDownMenuStyle;
         this.indexHolder = indexHolder;
@@ -60,7 +60,7 @@ public final class DropdownItemsContent implements gvi {
             boolean indexHolderChanged = composer.onTransact(this.indexHolder);
             int itemIndex = index;
             boolean indexChanged = composer.asInterface(itemIndex);
-            gvd onItemClick = this.onItemClick;
+            Function2 onItemClick = this.onItemClick;
             boolean onItemClickChanged = composer.onTransact(onItemClick);
             DropdownButtonOption selectedOption = dropdownButtonOption;
             boolean optionChanged = composer.RemoteActionCompatParcelizer(selectedOption);
@@ -71,7 +71,7 @@ public final class DropdownItemsContent implements gvi {
                 remembered = new DropdownItemClickAction(this.expandedState, itemIndex, onItemClick, selectedOption, this.indexHolder);
                 composer.INotificationSideChannelStub(remembered);
             }
-            guQ onClick = (guQ) remembered;
+            Function0 onClick = (Function0) remembered;
             nz modifier = nz.read;
             DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
             StringResource.Companion companion = StringResource.Companion;

@@ -7,7 +7,7 @@ import app.ui.Inflater;
 import app.ui.Lo;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.qW;
@@ -17,7 +17,7 @@ import app.ui.tp;
  * Draws a menu item's leading icon, tinted with style.iconColor and tagged
  * "dropdownItemLeadingIcon".
  */
-public final class DropdownLeadingIconContent implements gvd {
+public final class DropdownLeadingIconContent implements Function2 {
     private int iconId;
     private DropDownMenuStyle style;
     public DropdownLeadingIconContent(int iconId, DropDownMenuStyle dropDownMenuStyle) {

@@ -2,30 +2,30 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Calls DropdownButton again with the captured arguments and the stored change and default bits.
  */
-public final class DropdownMenuItemWrapper implements gvd {
+public final class DropdownMenuItemWrapper implements Function2 {
     private nz modifier;
     private MenuButtonStyle menuStyle;
     private DropDownMenuStyle style;
     private String label;
     private DropdownMenuOptions options;
     private String testTag;
-    private gvd onItemClick;
-    private guQ onDismiss;
+    private Function2 onItemClick;
+    private Function0 onDismiss;
     private String contentDescription;
     private int flags;
-    private guS onSelected;
+    private Function1 onSelected;
     private int changed;
     private int changed1;
     private int defaultBits;
-    public DropdownMenuItemWrapper(nz modifier, MenuButtonStyle menuButtonStyle, DropDownMenuStyle dropDownMenuStyle, String label, DropdownMenuOptions dropdownMenuOptions, String testTag, gvd onItemClick, guQ onDismiss, String contentDescription, int flags, guS onSelected, int changed, int changed1, int defaultBits) {
+    public DropdownMenuItemWrapper(nz modifier, MenuButtonStyle menuButtonStyle, DropDownMenuStyle dropDownMenuStyle, String label, DropdownMenuOptions dropdownMenuOptions, String testTag, Function2 onItemClick, Function0 onDismiss, String contentDescription, int flags, Function1 onSelected, int changed, int changed1, int defaultBits) {
         this.modifier = modifier;
         this.menuStyle = menuButtonStyle;
         this.style = dropDownMenuStyle;

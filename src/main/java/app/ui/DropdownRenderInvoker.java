@@ -3,13 +3,13 @@ package app.ui;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter whose invoke calls DropdownViewHolder.renderDropdown. It differs from
  * DropdownComposeInvoker only in the method it calls.
  */
-public final class DropdownRenderInvoker implements gvd {
+public final class DropdownRenderInvoker implements Function2 {
     private DetailRow.AssistItem content;
     private SnapshotStateList list;
     private DropdownViewHolder viewHolder;

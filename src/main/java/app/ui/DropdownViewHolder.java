@@ -13,8 +13,8 @@ import app.ui.AppWidgetManagerInternal;
 import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iz;
@@ -75,7 +75,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
             fO composer, int num) {
         if (composer.INotificationSideChannelStub((num & 3) != 2, num & 1)) {
             CardThemeKt.Container(null, null, null,
-                    (gvd) kT.INotificationSideChannelStub(-384056652, new DropdownComposeInvoker(list, holder, content), composer),
+                    (Function2) kT.INotificationSideChannelStub(-384056652, new DropdownComposeInvoker(list, holder, content), composer),
                     composer, 3072, 7);
         } else {
             composer.touchX();
@@ -116,7 +116,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
             // true or when the stored value is the marker. This keeps it closed over the current
             // holder.
             if (changed || rememberedValue2 == fO.Activity.asBinder()) {
-                rememberedValue2 = (guS<SizeSelectorUiItem, Unit>) item -> {
+                rememberedValue2 = (Function1<SizeSelectorUiItem, Unit>) item -> {
                     Intrinsics.checkNotNullParameter(item, "");
                     // The listener is notified before the selection state is set to the chosen
                     // item.
@@ -126,20 +126,20 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
                 };
                 composer.INotificationSideChannelStub(rememberedValue2);
             }
-            guS s2 = (guS) rememberedValue2;
+            Function1 s2 = (Function1) rememberedValue2;
             boolean changed2 = composer.RemoteActionCompatParcelizer(holder);
             Object rememberedValue3 = composer.Api34Impl();
             // Same rebuild rule as above. This callback's boolean sets the visibility of the
             // dropdown field.
             if (changed2 || rememberedValue3 == fO.Activity.asBinder()) {
-                rememberedValue3 = (guS<java.lang.Boolean, Unit>) value -> {
+                rememberedValue3 = (Function1<java.lang.Boolean, Unit>) value -> {
                     boolean visible = (boolean) value;
                     ViewVisibility.setVisible(holder.dropdown, visible);
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(rememberedValue3);
             }
-            guS s3 = (guS) rememberedValue3;
+            Function1 s3 = (Function1) rememberedValue3;
             int itemStable = SizeSelectorUiItem.stable;
             Tabs.render(list, tg, s2, padded, s3, composer, 0, 0);
         } else {

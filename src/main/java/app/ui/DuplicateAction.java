@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DuplicateAction implements Producer {
+public final class DuplicateAction implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

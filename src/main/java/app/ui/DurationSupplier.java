@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DurationSupplier implements guQ {
+public final class DurationSupplier implements Function0 {
     private long duration;
     private TimeUnit unit;
 

@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import com.jaldara.mobilecard.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen with earn rate rows and a how-it-works button. Both views are bound only in
@@ -55,7 +56,7 @@ public final class EarnRateFragment extends BaseFragment {
      * Call only after onViewCreated, since the button is bound there. Each call replaces the
      * previous click listener.
      */
-    public final void onHowItWorksTapped(Func0<Unit> callback) {
+    public final void onHowItWorksTapped(Function0<Unit> callback) {
         Checks.checkParameterNotNull(callback, "");
         Button button = this.howItWorksBtn;
         Button target;

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays RewardScreens.earnRateSection with the captured modifier, value and fraction. defaults
  * is passed through unchanged.
  */
-public final class EarnRateRenderer implements gvd {
+public final class EarnRateRenderer implements Function2 {
     private nz modifier;
     private int value;
     private float fraction;

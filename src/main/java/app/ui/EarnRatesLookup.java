@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class EarnRatesLookup implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class EarnRatesLookup implements Function0 {
     private String key;
 
     public EarnRatesLookup(String str) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class Editor implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class Editor implements Function2 {
     public final IconPainter painter;
     public final String label;
     public final Modifier2 modifier;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the milliseconds since onStarted as "elapsedTime". For example, a start at 1,000 and a log
  * at 4,500 gives 3,500.
  */
-public final class ElapsedTimeLogger implements guS {
+public final class ElapsedTimeLogger implements Function1 {
     private ProductUpdateCallback callback;
 
     public ElapsedTimeLogger(ProductUpdateCallback productUpdateCallback) {

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui.CZ;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 
@@ -13,26 +13,26 @@ import app.ui.hm;
  */
 public interface Element {
     public static final class Toggle implements app.ui.Element {
-        public Toggle(hm isChecked, guS onToggle) {
+        public Toggle(hm isChecked, Function1 onToggle) {
             // The trailing byte only selects the private overload. Callers cannot choose the role.
             this(CZ.INotificationSideChannelStub(), isChecked, onToggle, (byte) 0);
         }
 
-        private Toggle(int role, hm<Boolean> isChecked, guS<? super Boolean, Unit> onToggle) {
+        private Toggle(int role, hm<Boolean> isChecked, Function1<? super Boolean, Unit> onToggle) {
             Intrinsics.checkNotNullParameter(isChecked, "");
             Intrinsics.checkNotNullParameter(onToggle, "");
             this.role = role;
             this.isChecked = isChecked;
             // The unchecked cast narrows the wildcard. A callback that takes any supertype of
             // Boolean still takes a Boolean.
-            this.onToggle = (guS<Boolean, Unit>) onToggle;
+            this.onToggle = (Function1<Boolean, Unit>) onToggle;
         }
 
         final int role;
         final hm<Boolean> isChecked;
-        final guS<Boolean, Unit> onToggle;
+        final Function1<Boolean, Unit> onToggle;
 
-        private Toggle(int role, hm isChecked, guS onToggle, byte b) {
+        private Toggle(int role, hm isChecked, Function1 onToggle, byte b) {
             this(role, isChecked, onToggle);
         }
 
@@ -68,7 +68,7 @@ public interface Element {
         public final String toString() {
             String roleName = CZ.RemoteActionCompatParcelizer(this.role);
             hm<Boolean> isChecked = this.isChecked;
-            guS<Boolean, Unit> onToggle = this.onToggle;
+            Function1<Boolean, Unit> onToggle = this.onToggle;
             StringBuilder sb = new StringBuilder("Toggle(role=");
             sb.append(roleName);
             sb.append(", isChecked=");
@@ -85,20 +85,20 @@ public interface Element {
      * object.
      */
     public static final class Action implements app.ui.Element {
-        public Action(guQ action) {
+        public Action(Function0 action) {
             this(CZ.INotificationSideChannelStub(), action, (byte) 0);
         }
 
-        private Action(int role, guQ<Unit> action) {
+        private Action(int role, Function0<Unit> action) {
             Intrinsics.checkNotNullParameter(action, "");
             this.role = role;
             this.action = action;
         }
 
         final int role;
-        final guQ<Unit> action;
+        final Function0<Unit> action;
 
-        private Action(int role, guQ action, byte b) {
+        private Action(int role, Function0 action, byte b) {
             this(role, action);
         }
     }

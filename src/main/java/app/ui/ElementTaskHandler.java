@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.gvQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 public final class ElementTaskHandler implements ValueObserver {
     private final gvQ.TaskDescription $leftValue;
-    private final gvd $mergeFn;
+    private final Function2 $mergeFn;
     private final gvQ.TaskDescription $rightValue;
     private final ObservableBuilder $result;
 
-    public ElementTaskHandler(gvQ.TaskDescription $leftValue, gvQ.TaskDescription $rightValue, gvd $mergeFn, ObservableBuilder $result) {
+    public ElementTaskHandler(gvQ.TaskDescription $leftValue, gvQ.TaskDescription $rightValue, Function2 $mergeFn, ObservableBuilder $result) {
         this.$leftValue = $leftValue;
         this.$rightValue = $rightValue;
         this.$mergeFn = $mergeFn;

@@ -9,6 +9,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog where the user enters an email address. The bottom button and the keyboard's "go" key

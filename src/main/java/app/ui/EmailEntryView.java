@@ -3,6 +3,9 @@ package app.ui;
 import java.util.EnumSet;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Contract for the account-creation screen, driven through AccountCreatePresenter.Field keys.

@@ -3,7 +3,7 @@ package app.ui;
 import android.widget.TextView;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Operations the email entry screen exposes to its presenter, covering input, validation, loading
@@ -14,7 +14,7 @@ public interface EmailEntryView2 {
 
     void onEmailChanged(TextView.OnEditorActionListener onEditorActionListener);
 
-    void onSubmit(guQ<Unit> function0);
+    void onSubmit(Function0<Unit> function0);
 
     void populateEmail(String str);
 

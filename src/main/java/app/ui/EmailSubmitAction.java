@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.iL;
 
 /**
  * Like EmailSubmitFunction but without the dialog. It forwards the submit callback, email and
  * loading state with the cast fO and the unboxed Integer.
  */
-public final class EmailSubmitAction implements gvd {
-    private guQ onSubmit;
+public final class EmailSubmitAction implements Function2 {
+    private Function0 onSubmit;
     private java.lang.String email;
     private iL loading;
 
-    public EmailSubmitAction(guQ onSubmit, java.lang.String email, iL loading) {
+    public EmailSubmitAction(Function0 onSubmit, java.lang.String email, iL loading) {
         this.onSubmit = onSubmit;
         this.email = email;
         this.loading = loading;

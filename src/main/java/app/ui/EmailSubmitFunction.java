@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards the dialog, onDone and email to EmailEntryDialog. Its second
  * argument must be a non-null Integer, or unboxing throws.
  */
-public final class EmailSubmitFunction implements gvd {
+public final class EmailSubmitFunction implements Function2 {
     private EmailEntryDialog dialog;
-    private guQ onDone;
+    private Function0 onDone;
     private java.lang.String email;
 
-    public EmailSubmitFunction(EmailEntryDialog emailEntryDialog, guQ onDone, java.lang.String email) {
+    public EmailSubmitFunction(EmailEntryDialog emailEntryDialog, Function0 onDone, java.lang.String email) {
         this.dialog = emailEntryDialog;
         this.onDone = onDone;
         this.email = email;

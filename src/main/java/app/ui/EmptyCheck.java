@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.RestrictionEntry;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Yields false only when entry.viewModels() and entry.read() are both zero or below.
  */
-public final class EmptyCheck implements guQ {
+public final class EmptyCheck implements Function0 {
     private RestrictionEntry entry;
 
     @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only rejects null; otherwise always returns an empty list.

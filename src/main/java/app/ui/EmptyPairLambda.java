@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ignores both packed values and returns whatever PairFactory.create gives.
  */

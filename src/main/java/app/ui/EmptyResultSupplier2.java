@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.android.libraries.places.internal.zzbu;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches with no arguments under its own keys and returns the result cast to Unit.

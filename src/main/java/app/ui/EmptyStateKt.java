@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class EmptyStateKt {
     /**
@@ -8,7 +10,7 @@ public final class EmptyStateKt {
      * the type's image. dirty keeps three bits per parameter above bit 0: emptyStateType 2/4,
      * onButtonClick 16/32, hideSecondaryButton 128/256.
      */
-    public static final void EmptyState(EmptyStateType emptyStateType, Lambda1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
+    public static final void EmptyState(EmptyStateType emptyStateType, Function1<? super UpsellButton, Unit> onButtonClick, boolean hideSecondaryButton, UiComposer composer, int changed, int defaults) {
         int dirty = changed;
         Checks.paramNotNull(emptyStateType, "");
         Checks.paramNotNull(onButtonClick, "");
@@ -70,7 +72,7 @@ public final class EmptyStateKt {
             LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierChain.materialize(startRestartGroup, painted);
             LayoutNodeOps.Companion nodeOps = LayoutNodeOps.Companion;
-            Lambda0<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.nodeFactory();
+            Function0<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.nodeFactory();
             // A node needs an applier; it is created on first insertion and reused on
             // recomposition.
             if (startRestartGroup.getApplier() == null) {

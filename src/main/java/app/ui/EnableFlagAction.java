@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.hm;
 
-public final class EnableFlagAction implements guQ {
+public final class EnableFlagAction implements Function0 {
     private final hm state;
 
     public EnableFlagAction(hm mutableState) {

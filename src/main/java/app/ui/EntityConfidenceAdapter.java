@@ -1,28 +1,28 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.gwx;
 import app.ui.pE;
 
 /**
  * Holds ten fixed arguments and forwards them with the two call-time arguments appended last.
  */
-public final class EntityConfidenceAdapter implements gvd {
+public final class EntityConfidenceAdapter implements Function2 {
     public final LocalizedProvider provider;
     public final long packedValue;
     public final gwx scope;
     public final Modifier2 modifier;
     public final AutofillPopupWindow popupWindow;
-    public final guQ firstAction;
-    public final guQ secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final pE state;
-    public final guS callback;
+    public final Function1 callback;
     public final LocaleSource localeSource;
 
-    public EntityConfidenceAdapter(LocalizedProvider provider, long packedValue, gwx scope, Modifier2 modifier, AutofillPopupWindow popupWindow, guQ firstAction, guQ secondAction, pE state, guS callback, LocaleSource localeSource) {
+    public EntityConfidenceAdapter(LocalizedProvider provider, long packedValue, gwx scope, Modifier2 modifier, AutofillPopupWindow popupWindow, Function0 firstAction, Function0 secondAction, pE state, Function1 callback, LocaleSource localeSource) {
         this.provider = provider;
         this.packedValue = packedValue;
         this.scope = scope;

@@ -1,8 +1,11 @@
 package app.ui;
 
-public final class EntityInvoker implements Func2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class EntityInvoker implements Function2 {
     public final boolean first;
-    public final Func0 factory;
+    public final Function0 factory;
     public final Modifier2 modifier;
     public final String name;
     public final boolean second;
@@ -11,7 +14,7 @@ public final class EntityInvoker implements Func2 {
     public final PopupController window;
     public final int count;
 
-    public EntityInvoker(String str, Modifier2 modifier, boolean z, boolean z2, Func0 function, boolean z3, String str2, PopupController popupController, int i) {
+    public EntityInvoker(String str, Modifier2 modifier, boolean z, boolean z2, Function0 function, boolean z3, String str2, PopupController popupController, int i) {
         this.name = str;
         this.modifier = modifier;
         this.first = z;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorDialogButtonAction implements guQ {
-    private guS $onTryAgain;
+public final class ErrorDialogButtonAction implements Function0 {
+    private Function1 $onTryAgain;
 
     @Override
     public final java.lang.Object invoke() {
@@ -15,7 +15,7 @@ public final class ErrorDialogButtonAction implements guQ {
         return Unit.INSTANCE;
     }
 
-    public ErrorDialogButtonAction(guS onTryAgain) {
+    public ErrorDialogButtonAction(Function1 onTryAgain) {
         this.$onTryAgain = onTryAgain;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills an error dialog whose body includes the given title. Only the primary button gets an
  * action, which runs the retry action.
  */
-public final class ErrorDialogConfigurer implements guS {
+public final class ErrorDialogConfigurer implements Function1 {
     private String title;
-    private guQ action;
+    private Function0 action;
 
     @Override
     public final Object invoke(Object p1) {
         String bodyText;
-        guQ retryAction = this.action;
+        Function0 retryAction = this.action;
         DialogShower.Config $this$show = (DialogShower.Config) p1;
         Intrinsics.checkNotNullParameter($this$show, "");
         DialogShower.Config.resetRes($this$show.titleSlot);
@@ -33,7 +33,7 @@ public final class ErrorDialogConfigurer implements guS {
         return Unit.INSTANCE;
     }
 
-    public ErrorDialogConfigurer(String errorTitle, guQ retryAction) {
+    public ErrorDialogConfigurer(String errorTitle, Function0 retryAction) {
         this.title = errorTitle;
         this.action = retryAction;
     }

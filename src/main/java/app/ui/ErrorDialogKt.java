@@ -20,8 +20,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -37,7 +37,7 @@ public final class ErrorDialogKt {
      * onTryAgain is captured by the button action and by the restart lambda, and it must be
      * non-null because the button action calls it directly.
      */
-    public static final void ErrorDialog(guS<? super ListAction, Unit> onTryAgain, fO composer, int changed) {
+    public static final void ErrorDialog(Function1<? super ListAction, Unit> onTryAgain, fO composer, int changed) {
         fO $composer = composer.onTransact(1660396874);
         int dirty;
         // When bits 1-2 of changed are nonzero, they already describe onTryAgain. Otherwise
@@ -68,7 +68,7 @@ public final class ErrorDialogKt {
             ge bundleConsumeDensity = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz composed = nt.RemoteActionCompatParcelizer($composer, paddedModifier);
             yj.TaskDescription taskDescription = yj.onTransact;
-            guQ<yj> factoryConstructor = yj.TaskDescription.asInterface();
+            Function0<yj> factoryConstructor = yj.TaskDescription.asInterface();
             if ($composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -99,7 +99,7 @@ public final class ErrorDialogKt {
                 semanticsBlock = new DialogStateInitializer();
                 $composer.INotificationSideChannelStub(semanticsBlock);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(modifierCompanion, (guS) semanticsBlock);
+            nz semanticsModifier = Do.INotificationSideChannelStub(modifierCompanion, (Function1) semanticsBlock);
             ErrorDialogTexts texts = ErrorDialogTexts.INSTANCE;
             StringResource title = ErrorDialogTexts.getTitle();
             java.lang.String titleTag = title.tag;
@@ -137,7 +137,7 @@ public final class ErrorDialogKt {
                 rememberedValue = new ErrorDialogButtonAction(onTryAgain);
                 $composer.INotificationSideChannelStub(rememberedValue);
             }
-            AppButtonKt.AppButton(buttonModifier, null, buttonStyle, (guQ) rememberedValue, buttonText, null, 0L, $composer, 384, 98);
+            AppButtonKt.AppButton(buttonModifier, null, buttonStyle, (Function0) rememberedValue, buttonText, null, 0L, $composer, 384, 98);
             $composer.IconCompatParcelizer();
         } else {
             $composer.touchX();

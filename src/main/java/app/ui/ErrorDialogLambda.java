@@ -2,16 +2,16 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorDialogLambda implements gvd {
-    private guS $onTryAgain;
+public final class ErrorDialogLambda implements Function2 {
+    private Function1 $onTryAgain;
     private int $changed;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object force) {
-        guS onTryAgain = this.$onTryAgain;
+        Function1 onTryAgain = this.$onTryAgain;
         int changed = this.$changed;
         fO writer = (fO) composer;
         // remaps the changed-flag bits for the restarted call
@@ -24,7 +24,7 @@ public final class ErrorDialogLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ErrorDialogLambda(guS onTryAgain, int changed) {
+    public ErrorDialogLambda(Function1 onTryAgain, int changed) {
         this.$onTryAgain = onTryAgain;
         this.$changed = changed;
     }

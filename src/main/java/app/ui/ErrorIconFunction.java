@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts ErrorIcon to Function2 by unboxing the Integer flags argument.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts a three-argument composable call to CardFactory.create. The third argument must be a
  * boxed Integer.

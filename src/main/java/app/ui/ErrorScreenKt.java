@@ -10,7 +10,7 @@ import app.ui.ZoomButtonsController;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -38,7 +38,7 @@ public final class ErrorScreenKt {
             ge bundleConsumeDensity = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz composed = nt.RemoteActionCompatParcelizer($composer, modifier);
             yj.TaskDescription taskDescription = yj.onTransact;
-            guQ<yj> factoryConstructor = yj.TaskDescription.asInterface();
+            Function0<yj> factoryConstructor = yj.TaskDescription.asInterface();
             if ($composer.invoke() == null) {
                 fS.onTransact();
             }

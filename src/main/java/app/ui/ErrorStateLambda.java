@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MenuContent again with the captured state and callback.
  */
-public final class ErrorStateLambda implements gvd {
+public final class ErrorStateLambda implements Function2 {
     private MenuState2 state;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
 
-    public ErrorStateLambda(MenuState2 menuState, guS function1, int i) {
+    public ErrorStateLambda(MenuState2 menuState, Function1 function1, int i) {
         this.state = menuState;
         this.onAction = function1;
         this.changed = i;
@@ -19,7 +21,7 @@ public final class ErrorStateLambda implements gvd {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MenuState2 menuState = this.state;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         int changed = this.changed;
         fO composer = (fO) obj;
         // Bit 0 forces the body to run. Each "changed" group becomes "same": 36 becomes 37 here

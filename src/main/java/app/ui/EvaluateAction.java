@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compares against the selection value read at call time, so later selection changes are
  * reflected.
  */
-public final class EvaluateAction implements Callback1 {
+public final class EvaluateAction implements Function1 {
     private StateHolder2 selected;
 
     public EvaluateAction(StateHolder2 selected) {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handler. It always calls ParamsNode.onCompletion with the stored params and owner.
  * The error value is not used beyond the cast, which throws ClassCastException for a
  * non-Throwable.
  */
-public final class ExceptionHandler implements guS {
+public final class ExceptionHandler implements Function1 {
     public final ParamsOwner owner;
     public final NodeParams params;
 

@@ -1,18 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds expand settings and copies them onto an ExpandNode when applied or created.
  */
 public final class ExpandState extends DisplayStateBase {
    private final boolean expanded;
-   private final Callback0<Unit> onExpanded;
+   private final Function0<Unit> onExpanded;
    private final boolean enabled;
    private final SliderController slider;
    private final float fraction;
 
-   private ExpandState(boolean expanded, Callback0<Unit> onExpanded, boolean enabled, SliderController slider, float fraction) {
+   private ExpandState(boolean expanded, Function0<Unit> onExpanded, boolean enabled, SliderController slider, float fraction) {
       this.expanded = expanded;
       this.onExpanded = onExpanded;
       this.enabled = enabled;
@@ -80,7 +81,7 @@ public final class ExpandState extends DisplayStateBase {
    /**
     * The marker byte is ignored.
     */
-   public ExpandState(boolean expanded, Callback0 onExpanded, boolean enabled, SliderController slider, float fraction, byte marker) {
+   public ExpandState(boolean expanded, Function0 onExpanded, boolean enabled, SliderController slider, float fraction, byte marker) {
       this(expanded, onExpanded, enabled, slider, fraction);
    }
 }

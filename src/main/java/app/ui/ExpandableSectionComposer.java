@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ExpandableSectionComposer {
     /**
@@ -9,7 +11,7 @@ public final class ExpandableSectionComposer {
      * ask for the default modifier and the default trailing value. title and onSelect are checked
      * first, so no default applies to them.
      */
-    public static final void itemRow(java.lang.String title, guS<? super java.lang.String, Unit> onSelect, nz modifier, BluetoothAdapter trailing, fO parent, int flags, int extraFlags) {
+    public static final void itemRow(java.lang.String title, Function1<? super java.lang.String, Unit> onSelect, nz modifier, BluetoothAdapter trailing, fO parent, int flags, int extraFlags) {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(onSelect, "");
         fO composer = parent.onTransact(242520125);
@@ -67,7 +69,7 @@ public final class ExpandableSectionComposer {
                 semanticsBlock = new TextSetterAction2(title);
                 composer.INotificationSideChannelStub(semanticsBlock);
             }
-            nz withSemantics = Do.INotificationSideChannelStub(currentModifier, (guS) semanticsBlock);
+            nz withSemantics = Do.INotificationSideChannelStub(currentModifier, (Function1) semanticsBlock);
             int onSelectChanged = (dirty & 112) == 32 ? 1 : 0;
             int titleChangedAgain = titleDirty != 4 ? 0 : flagSet;
             java.lang.Object clickAction = composer.Api34Impl();
@@ -77,7 +79,7 @@ public final class ExpandableSectionComposer {
                 clickAction = new ActionInvoker8(onSelect, title);
                 composer.INotificationSideChannelStub(clickAction);
             }
-            nz rowModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(ExpandableListAdapter.asBinder(ClickModifiers.clickable(withSemantics, (guQ) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 0, 0, 1022)), currentTrailing);
+            nz rowModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(ExpandableListAdapter.asBinder(ClickModifiers.clickable(withSemantics, (Function0) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 0, 0, 1022)), currentTrailing);
             ns.Application alignments = ns.asBinder;
             ns.TaskDescription alignment = ns.Application.read();
             FreezePeriod arrangements = FreezePeriod.INotificationSideChannelStub;
@@ -86,7 +88,7 @@ public final class ExpandableSectionComposer {
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(composer, rowModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             // The node is opened only after this check. The nodeFactory path and the getTouchX
             // path are chosen by swipeEdge, and IconCompatParcelizer closes the node below.
             if (composer.invoke() == null) {

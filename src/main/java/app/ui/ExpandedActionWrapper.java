@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.hm;
 
-public final class ExpandedActionWrapper implements guQ {
+public final class ExpandedActionWrapper implements Function0 {
     private hm expandedState;
-    private guQ onClick;
-    public ExpandedActionWrapper(hm expandedState, guQ onClick) {
+    private Function0 onClick;
+    public ExpandedActionWrapper(hm expandedState, Function0 onClick) {
         this.expandedState = expandedState;
         this.onClick = onClick;
     }
@@ -15,7 +15,7 @@ public final class ExpandedActionWrapper implements guQ {
     @Override
     public final Object invoke() {
         hm expandedState = this.expandedState;
-        guQ onClick = this.onClick;
+        Function0 onClick = this.onClick;
         // The menu is marked expanded before onClick runs, so onClick already sees expandedState
         // as true.
         expandedState.asBinder(Boolean.TRUE);

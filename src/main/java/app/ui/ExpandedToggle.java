@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its argument, so any expansion change ends in TabsKt.ignoreExpandedChange.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ExpiryBannerContent builds this as (footer, tier, body), so the body field holds the footer

@@ -4,7 +4,7 @@ import app.ui.BluetoothGattService;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -13,7 +13,7 @@ public final class ExpiringStarsSample {
     /**
      * Created once when the class loads, so every getLambda() caller gets this same instance.
      */
-    private static gvi<BluetoothGattService, fO, java.lang.Integer, Unit> lambda = (gvi<BluetoothGattService, fO, java.lang.Integer, Unit>) (gvi) kT.asInterface(2134623155, false, new ContentPreviewLambda());
+    private static Function3<BluetoothGattService, fO, java.lang.Integer, Unit> lambda = (Function3<BluetoothGattService, fO, java.lang.Integer, Unit>) (Function3) kT.asInterface(2134623155, false, new ContentPreviewLambda());
 
     public static Unit Content(BluetoothGattService scope, fO composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "");
@@ -27,7 +27,7 @@ public final class ExpiringStarsSample {
         return Unit.INSTANCE;
     }
 
-    public static gvi<BluetoothGattService, fO, java.lang.Integer, Unit> getLambda() {
+    public static Function3<BluetoothGattService, fO, java.lang.Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.BG;
 import app.ui.Lo;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
@@ -52,11 +52,11 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
             // stored, so later passes reuse one instance.
             Object cached = composer.Api34Impl();
             if (cached == fO.Activity.asBinder()) {
-                cached = new guS<AnalyticsEvent3.Event, Unit>() {
+                cached = new Function1<AnalyticsEvent3.Event, Unit>() {
                     @Override
                     public final Unit invoke(AnalyticsEvent3.Event click) {
                         Intrinsics.checkNotNullParameter(click, "");
-                        AnalyticsTracker.track(click.details.eventName, null, null, new guS<EventParams, Unit>() {
+                        AnalyticsTracker.track(click.details.eventName, null, null, new Function1<EventParams, Unit>() {
                             @Override
                             public final Unit invoke(EventParams onAnalytics) {
                                 Intrinsics.checkNotNullParameter(onAnalytics, "");
@@ -78,7 +78,7 @@ public final class ExpiringStarsSheet extends BaseComposeBottomSheet implements 
             }
             // The impression event is fixed to screen redeem_earn and card star_expiring_overlay,
             // whatever the list holds.
-            StarsHistoryKt.ExpiringStarsList(expiringStars, SemanticsNodes.trackImpression(tag, (guS) cached, RewardsEventFactory.createEvent(RewardsEventFactory.INSTANCE, "redeem_earn", "star_expiring_overlay"), composer, 48), composer, 0);
+            StarsHistoryKt.ExpiringStarsList(expiringStars, SemanticsNodes.trackImpression(tag, (Function1) cached, RewardsEventFactory.createEvent(RewardsEventFactory.INSTANCE, "redeem_earn", "star_expiring_overlay"), composer, 48), composer, 0);
         } else {
             composer.touchX();
         }

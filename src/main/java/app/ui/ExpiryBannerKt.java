@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ExpiryBannerKt {
     /**
      * Builds the expiry banner from four remembered states that feed a card and a row of buttons

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Unboxes the Integer flags and forwards both arguments to expiryBannerPreview.
  */

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 import app.ui.tp;
 
@@ -10,7 +10,7 @@ import app.ui.tp;
  * Restart lambda: calls HowItWorksScreen again with the arguments captured when it was built. It
  * passes the caller's changed value, not the bits worked out during the call.
  */
-public final class ExplanationContentLambda implements gvd {
+public final class ExplanationContentLambda implements Function2 {
     private nz modifier;
     private tp painter;
     private String title;

@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart lambda for RewardsExplanationScreen. It keeps the caller's original changed and defaults
  * rather than the dirty bits.
  */
-public final class ExplanationScreenLambda implements gvd {
+public final class ExplanationScreenLambda implements Function2 {
     private int selectedIndex;
-    private guS onTabSelected;
+    private Function1 onTabSelected;
     private nz modifier;
     private int changed;
     private int defaults;
@@ -20,7 +20,7 @@ public final class ExplanationScreenLambda implements gvd {
     @Override
     public final Object invoke(Object composer, Object changedArgument) {
         int selectedIndex = this.selectedIndex;
-        guS onTabSelected = this.onTabSelected;
+        Function1 onTabSelected = this.onTabSelected;
         nz modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -35,7 +35,7 @@ public final class ExplanationScreenLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ExplanationScreenLambda(int selectedIndex, guS onTabSelected, nz modifier, int changed, int defaults) {
+    public ExplanationScreenLambda(int selectedIndex, Function1 onTabSelected, nz modifier, int changed, int defaults) {
         this.selectedIndex = selectedIndex;
         this.onTabSelected = onTabSelected;
         this.modifier = modifier;

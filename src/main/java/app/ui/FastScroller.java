@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable parameter takes a three-bit slot in changed and dirty, and bit 0 is tested on

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FavoriteAction implements Producer {
+public final class FavoriteAction implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registered through endRestartGroup to replay PopulatedScreen with the captured Populated state.
  */
-public final class FavoriteDescriptionFactory implements gvd {
+public final class FavoriteDescriptionFactory implements Function2 {
     private FavoritesUiState.Populated populatedState;
     private int changed;
 

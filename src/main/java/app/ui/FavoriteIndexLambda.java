@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoriteIndexLambda implements gvd {
+public final class FavoriteIndexLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Integer integer = (Integer) p1;

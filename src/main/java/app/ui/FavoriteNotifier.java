@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A HashSet ignores duplicate registrations, and notification order is unspecified.

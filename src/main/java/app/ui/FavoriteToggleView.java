@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Heart toggle made of four images inflated from favorite_view: empty heart, filled heart, burst
@@ -74,12 +76,12 @@ public final class FavoriteToggleView extends RelativeLayout {
     }
 
     public final void setRunWhenFavorited(Function0<Unit> function0) {
-        Intrinsics.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         runWhenFavorited = function0;
     }
 
     public final void setRunWhenUnfavorited(Function0<Unit> function0) {
-        Intrinsics.asInterface(function0, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         runWhenUnfavorited = function0;
     }
 

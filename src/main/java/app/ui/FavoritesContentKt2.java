@@ -12,7 +12,7 @@ import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.ns;
@@ -24,7 +24,7 @@ public final class FavoritesContentKt2 {
      * Empty favorites content; the restart action at the end gets the original flags i, not the
      * updated ones.
      */
-    public static final void onTransact(guS<? super FavoritesAction, Unit> onAction, fO composer, int i) {
+    public static final void onTransact(Function1<? super FavoritesAction, Unit> onAction, fO composer, int i) {
         int i2;
         int i3;
         Intrinsics.checkNotNullParameter((Object) onAction, "");
@@ -61,7 +61,7 @@ public final class FavoritesContentKt2 {
                 Api34Impl = new FavoritesEmptyStateContent(onAction);
                 restartable.INotificationSideChannelStub(Api34Impl);
             }
-            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (guS) Api34Impl, restartable, 0, 506);
+            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) Api34Impl, restartable, 0, 506);
         }
         im ActivityViewModelLazyKtviewModels1 = restartable.ActivityViewModelLazyKtviewModels1();
         if (ActivityViewModelLazyKtviewModels1 != null) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.SearchRecentSuggestionsProvider;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -10,10 +10,10 @@ import app.ui.kT;
  * List builder that adds the FavoritesScreenRenderer content, passing the action callback through
  * to it.
  */
-public final class FavoritesEmptyStateContent implements guS {
-    private final guS onSelect;
+public final class FavoritesEmptyStateContent implements Function1 {
+    private final Function1 onSelect;
 
-    public FavoritesEmptyStateContent(guS application) {
+    public FavoritesEmptyStateContent(Function1 application) {
         this.onSelect = application;
     }
 

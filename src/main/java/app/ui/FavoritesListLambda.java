@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.ui.SearchRecentSuggestionsProvider;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.kT;
@@ -15,7 +15,7 @@ import app.ui.pE;
  * The list is read once per invoke, and that same instance feeds the count, key, content type and
  * content. All four therefore agree on indices.
  */
-public final class FavoritesListLambda implements guS {
+public final class FavoritesListLambda implements Function1 {
     private hm itemsState;
     private pE focusRequester;
 
@@ -28,7 +28,7 @@ public final class FavoritesListLambda implements guS {
         List $this$visibleBrands_u24lambda_u242 = (List) state.onTransact();
         // Keys come from each item's key field through FavoriteIndexLambda.
         FavoriteIndexLambda keyLambda = new FavoriteIndexLambda();
-        provider.asBinder($this$visibleBrands_u24lambda_u242.size(), new PopulatedContent.ItemKey(keyLambda, $this$visibleBrands_u24lambda_u242), new PopulatedContent.ItemContentType($this$visibleBrands_u24lambda_u242), (gvg) kT.asInterface(2039820996, true, new PopulatedContent.ItemContent($this$visibleBrands_u24lambda_u242, focusRequester, state)));
+        provider.asBinder($this$visibleBrands_u24lambda_u242.size(), new PopulatedContent.ItemKey(keyLambda, $this$visibleBrands_u24lambda_u242), new PopulatedContent.ItemContentType($this$visibleBrands_u24lambda_u242), (Function4) kT.asInterface(2039820996, true, new PopulatedContent.ItemContent($this$visibleBrands_u24lambda_u242, focusRequester, state)));
         return Unit.INSTANCE;
     }
 

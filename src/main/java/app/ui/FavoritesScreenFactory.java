@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registered through endRestartGroup to replay FavoritesScreen with the captured arguments.
  */
-public final class FavoritesScreenFactory implements gvd {
+public final class FavoritesScreenFactory implements Function2 {
     private FavoritesUiState state;
-    private guS onAction;
+    private Function1 onAction;
     private boolean enabled;
     private int changed;
     private int defaults;
@@ -18,7 +18,7 @@ public final class FavoritesScreenFactory implements gvd {
     @Override
     public final Object invoke(Object p1, Object p2) {
         FavoritesUiState favoritesState = state;
-        guS function1 = onAction;
+        Function1 function1 = onAction;
         boolean isEnabled = enabled;
         int changedFlags = changed;
         int defaultFlags = defaults;
@@ -34,7 +34,7 @@ public final class FavoritesScreenFactory implements gvd {
         return Unit.INSTANCE;
     }
 
-    public FavoritesScreenFactory(FavoritesUiState state, guS onAction, boolean enabled, int changed, int defaults) {
+    public FavoritesScreenFactory(FavoritesUiState state, Function1 onAction, boolean enabled, int changed, int defaults) {
         this.state = state;
         this.onAction = onAction;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.fO;
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 
@@ -12,7 +12,7 @@ public final class FavoritesScreenKt {
      * Chooses content by the subtype of favoritesState. When bit 4 of defaults is set, enabled
      * falls back to false.
      */
-    public static final void FavoritesScreen(final FavoritesUiState favoritesState, final guS<? super FavoritesAction, Unit> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
+    public static final void FavoritesScreen(final FavoritesUiState favoritesState, final Function1<? super FavoritesAction, Unit> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(favoritesState, "");
         Intrinsics.checkNotNullParameter(onAction, "");

@@ -11,7 +11,7 @@ import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.ns;
@@ -22,7 +22,7 @@ public final class FavoritesScreenKt3 {
     /**
      * Populated favorites list; bit 1 set in i2 means the flag was not passed and becomes false.
      */
-    public static final void onTransact(guS<? super FavoritesAction, Unit> onAction, boolean z, fO composer, int i, int i2) {
+    public static final void onTransact(Function1<? super FavoritesAction, Unit> onAction, boolean z, fO composer, int i, int i2) {
         boolean z2;
         int i3;
         Intrinsics.checkNotNullParameter((Object) onAction, "");
@@ -74,7 +74,7 @@ public final class FavoritesScreenKt3 {
                 Api34Impl = new FavoritesListContent(onAction, z2);
                 restartable.INotificationSideChannelStub(Api34Impl);
             }
-            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (guS) Api34Impl, restartable, 0, 506);
+            ScanFilter.INotificationSideChannelStub(maxSize, (RestrictionEntry) null, rememberScrollState, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) Api34Impl, restartable, 0, 506);
         }
         im ActivityViewModelLazyKtviewModels1 = restartable.ActivityViewModelLazyKtviewModels1();
         if (ActivityViewModelLazyKtviewModels1 != null) {

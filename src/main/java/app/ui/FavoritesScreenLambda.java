@@ -18,9 +18,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
@@ -34,14 +34,14 @@ import app.ui.yj;
  * Content for the empty favorites state: image, title, body text and a browse button, each tagged
  * from FavoritesKeys. The image and text ids come from the captured Empty state.
  */
-public final class FavoritesScreenLambda implements gvi {
+public final class FavoritesScreenLambda implements Function3 {
     private FavoritesUiState.Empty emptyState;
-    private guS onAction;
+    private Function1 onAction;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         FavoritesUiState.Empty state = this.emptyState;
-        guS function1 = onAction;
+        Function1 function1 = onAction;
         ScanRecord $this$FavoritesPopulatedScreen = (ScanRecord) p1;
         fO composer = (fO) p2;
         int $changed = ((Integer) p3).intValue();
@@ -67,7 +67,7 @@ public final class FavoritesScreenLambda implements gvi {
             ge compositionContext$iv = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier$iv = nt.RemoteActionCompatParcelizer(composer, consumeWindowInsets);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> constructor = yj.TaskDescription.asInterface();
+            Function0<yj> constructor = yj.TaskDescription.asInterface();
             // Same node sequence as UnauthScreenLambda. The setters must stay between the
             // create-or-reuse step and IconCompatParcelizer.
             if (composer.invoke() == null) {
@@ -147,7 +147,7 @@ public final class FavoritesScreenLambda implements gvi {
             }
             // Mask 98 (bits 1, 5, 6) defaults the two nulls and 0L. The value 384 sets both bits
             // of the ButtonParams slot.
-            ButtonKt.StyledButton($this$button$iv, null, buttonParams, (guQ) it$iv$iv8, str4, null, 0L, composer, 384, 98);
+            ButtonKt.StyledButton($this$button$iv, null, buttonParams, (Function0) it$iv$iv8, str4, null, 0L, composer, 384, 98);
             composer.IconCompatParcelizer();
         } else {
             composer.touchX();
@@ -155,7 +155,7 @@ public final class FavoritesScreenLambda implements gvi {
         return Unit.INSTANCE;
     }
 
-    public FavoritesScreenLambda(FavoritesUiState.Empty emptyState, guS onAction) {
+    public FavoritesScreenLambda(FavoritesUiState.Empty emptyState, Function1 onAction) {
         this.emptyState = emptyState;
         this.onAction = onAction;
     }

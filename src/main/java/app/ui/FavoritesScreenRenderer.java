@@ -17,9 +17,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
@@ -33,10 +33,10 @@ import app.ui.yj;
  * Draws the empty favorites screen: an image, a message text and a button wired to
  * NavigateBackCallback.
  */
-public final class FavoritesScreenRenderer implements gvi {
-    private final guS onBack;
+public final class FavoritesScreenRenderer implements Function3 {
+    private final Function1 onBack;
 
-    public FavoritesScreenRenderer(guS application) {
+    public FavoritesScreenRenderer(Function1 application) {
         this.onBack = application;
     }
 
@@ -68,7 +68,7 @@ public final class FavoritesScreenRenderer implements gvi {
             ge ActivityViewModelLazyKtviewModelsfactoryPromise2 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz maxSize2 = nt.RemoteActionCompatParcelizer(composer, maxSize);
             yj.TaskDescription taskDescription = yj.onTransact;
-            guQ<yj> invoke = yj.TaskDescription.asInterface();
+            Function0<yj> invoke = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -129,7 +129,7 @@ public final class FavoritesScreenRenderer implements gvi {
                 Api34Impl = new NavigateBackCallback(onBack);
                 composer.INotificationSideChannelStub(Api34Impl);
             }
-            guQ application2 = (guQ) Api34Impl;
+            Function0 application2 = (Function0) Api34Impl;
             int i2 = ButtonStyle.RemoteActionCompatParcelizer;
             AppButton.asInterface(viewModels, maxSize6, null, asBinder8, application2, null, false, null, null, null, null, false, composer, 0, 0, 4068);
             // Runs last, after every child of this screen has been emitted.

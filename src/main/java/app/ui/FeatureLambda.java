@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that recomposes GridLayoutKt.feature with the captured arguments and original
  * flags; the changed argument passed in here is ignored.

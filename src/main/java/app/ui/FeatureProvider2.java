@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 实现 ModuleProvider 接口，注册 feature 依赖
@@ -16,12 +18,12 @@ public final class FeatureProvider2 implements ModuleProvider {
      */
     @Override
     public final DiModule createModule() {
-        Func1 block = new Func1() {
+        Function1 block = new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 DiModule graph = (DiModule) obj;
                 NullChecks.checkParam(graph, "");
-                Func2 factory = new Func2() {
+                Function2 factory = new Function2() {
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
                         DiScope scope = (DiScope) obj2;
@@ -53,7 +55,7 @@ public final class FeatureProvider2 implements ModuleProvider {
                 }
 
                 DefinitionHandle definition = new DefinitionHandle(graph, indexKey);
-                Func2 factory2 = new Func2() {
+                Function2 factory2 = new Function2() {
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
                         DiScope scope = (DiScope) obj2;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FeaturedScreen {
     /**
      * Renders exactly one screen for the given state. Any FeaturedState outside the four known
      * kinds throws NoWhenBranchException.
      */
-    public static final void Content(FeaturedState featuredState, Func1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
+    public static final void Content(FeaturedState featuredState, Function1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
         int dirty;
         UiComposer activeComposer;
         Checks.checkNotNull(featuredState, "");

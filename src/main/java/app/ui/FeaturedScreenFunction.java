@@ -1,17 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs FeaturedScreen.Content with the state, callback and flags captured
  * at the last call.
  */
-public final class FeaturedScreenFunction implements Func2 {
+public final class FeaturedScreenFunction implements Function2 {
     private FeaturedState state;
-    private Func1 onAction;
+    private Function1 onAction;
     private int changed;
 
-    public FeaturedScreenFunction(FeaturedState featuredState, Func1 onAction, int changed) {
+    public FeaturedScreenFunction(FeaturedState featuredState, Function1 onAction, int changed) {
         this.state = featuredState;
         this.onAction = onAction;
         this.changed = changed;
@@ -19,7 +21,7 @@ public final class FeaturedScreenFunction implements Func2 {
 
     public final java.lang.Object invoke(java.lang.Object composerObj, java.lang.Object flagsObj) {
         FeaturedState state = this.state;
-        Func1 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int changed = this.changed;
         UiComposer composer = (UiComposer) composerObj;
         java.lang.Integer flags = (java.lang.Integer) flagsObj;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Field implements Function2 {
     public final Annotation annotation;
     public final java.lang.Object value;

@@ -3,28 +3,28 @@ package app.ui;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.ui.nz;
 
 /**
  * Re-invokes ButtonComponentsKt.TextField with the captured arguments. p2 is not read, and index
  * passes through unchanged.
  */
-public final class FieldContent implements gvd {
+public final class FieldContent implements Function2 {
     private int index;
     private Vr2dDisplayProperties interactionSource;
     private String label;
     private nz modifier;
     private Element leadingIcon;
-    private gvg supportingContent;
+    private Function4 supportingContent;
     private String placeholder;
     private int flags;
     private ValidationState state;
     private String value;
     private String supportingText;
 
-    public FieldContent(nz modifier, String label, String value, String placeholder, String supportingText, ValidationState state, Element leadingIcon, Vr2dDisplayProperties interactionSource, gvg supportingContent, int flags, int index) {
+    public FieldContent(nz modifier, String label, String value, String placeholder, String supportingText, ValidationState state, Element leadingIcon, Vr2dDisplayProperties interactionSource, Function4 supportingContent, int flags, int index) {
         this.modifier = modifier;
         this.label = label;
         this.value = value;
@@ -48,7 +48,7 @@ public final class FieldContent implements gvd {
         ValidationState state = this.state;
         Element leadingIcon = this.leadingIcon;
         Vr2dDisplayProperties interactionSource = this.interactionSource;
-        gvg supportingContent = this.supportingContent;
+        Function4 supportingContent = this.supportingContent;
         int flags = this.flags;
         int index = this.index;
         fO $composer = (fO) p1;

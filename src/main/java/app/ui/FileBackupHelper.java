@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FileBackupHelper implements Function2 {
     public final boolean enabled;
     public final int endIndex;

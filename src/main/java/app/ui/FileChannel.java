@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FileChannel implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object innerDensity) {

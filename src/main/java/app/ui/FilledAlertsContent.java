@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards to filledAlerts. obj3 must be a non-null Integer.
  */
-public final class FilledAlertsContent implements gvi {
+public final class FilledAlertsContent implements Function3 {
     public FilledAlertsContent() {
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the filled sample for both true and false; non-Boolean input throws.
  */

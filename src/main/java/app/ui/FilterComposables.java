@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class FilterComposables {
     public static final FilterComposables INSTANCE = new FilterComposables();

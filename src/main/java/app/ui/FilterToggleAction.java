@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The first argument only has to be a FavoriteToggleView. The state comes from the Boolean.
  */

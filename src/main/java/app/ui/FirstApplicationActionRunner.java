@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class FirstApplicationActionRunner implements guQ {
+public final class FirstApplicationActionRunner implements Function0 {
     private List itemPool;
 
     public FirstApplicationActionRunner(List<? extends OrderListItem> list) {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class FiveArgInvoker implements gvd {
+public final class FiveArgInvoker implements Function2 {
     private AddCardFragment fragment;
-    private gvd first;
-    private gvd second;
+    private Function2 first;
+    private Function2 second;
     private ComposerState firstState;
     private ComposerState secondState;
 
@@ -14,7 +14,7 @@ public final class FiveArgInvoker implements gvd {
      * Keeps the fragment, both callbacks and both states so that the two-argument invoke can
      * forward all seven values.
      */
-    public FiveArgInvoker(AddCardFragment fragment, gvd first, gvd second, ComposerState firstState, ComposerState secondState) {
+    public FiveArgInvoker(AddCardFragment fragment, Function2 first, Function2 second, ComposerState firstState, ComposerState secondState) {
         this.fragment = fragment;
         this.first = first;
         this.second = second;

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls Placeholder using only the captured changed flags.
  */
-public final class FlagBinding implements gvd {
+public final class FlagBinding implements Function2 {
     private int changedFlags;
 
     @Override

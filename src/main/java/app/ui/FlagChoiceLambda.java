@@ -1,18 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 
 /**
  * The Boolean argument is ignored. The result depends only on the stored states and onChange.
  */
-public final class FlagChoiceLambda implements guS<Boolean, Unit> {
+public final class FlagChoiceLambda implements Function1<Boolean, Unit> {
    private hm flagState;
    private hm otherState;
-   private guS onChange;
+   private Function1 onChange;
    public FlagChoiceLambda(hm flagState, hm otherState,
-   guS onChange) {
+   Function1 onChange) {
       this.flagState = flagState;
       this.otherState = otherState;
       this.onChange = onChange;

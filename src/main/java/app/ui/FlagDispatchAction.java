@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagDispatchAction implements gvd {
+public final class FlagDispatchAction implements Function2 {
     private final boolean flag;
     private final int changed;
     private final String label;

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls NoResults with only the remapped changed flags.
  */
-public final class FlagOnlyBinding implements gvd {
+public final class FlagOnlyBinding implements Function2 {
     private int changedFlags;
 
     @Override

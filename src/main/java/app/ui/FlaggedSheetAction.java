@@ -2,20 +2,20 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback for flaggedSheet. It stores the action and flag word so the call
  * can be replayed.
  */
-public final class FlaggedSheetAction implements gvd<fO, Integer, Unit> {
-    private guQ action;
+public final class FlaggedSheetAction implements Function2<fO, Integer, Unit> {
+    private Function0 action;
     private int changed;
 
     @Override
     public final Unit invoke(fO composer, Integer num) {
-        guQ action = this.action;
+        Function0 action = this.action;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;
@@ -26,7 +26,7 @@ public final class FlaggedSheetAction implements gvd<fO, Integer, Unit> {
         return Unit.INSTANCE;
     }
 
-    public FlaggedSheetAction(guQ function0, int i) {
+    public FlaggedSheetAction(Function0 function0, int i) {
         action = function0;
         changed = i;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to FlagsContent, replaying the arguments captured at construction.

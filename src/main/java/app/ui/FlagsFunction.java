@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for TertiaryDialogContent.content. Only the captured flags are passed; the
  * Integer argument is cast but not used.
  */
-public final class FlagsFunction implements gvd {
+public final class FlagsFunction implements Function2 {
     private int flags;
 
     public FlagsFunction(int flags) {

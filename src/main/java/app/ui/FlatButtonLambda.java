@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.BluetoothGattService;
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the state and supporting text that ErrorSession chose, and draws them as
  * ButtonSamples.ToggleVariants under the "Flat" heading.
  */
-public final class FlatButtonLambda implements gvi {
+public final class FlatButtonLambda implements Function3 {
     private ValidationState validationState;
     private TextCounter supportingText;
 

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.BluetoothGattService;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures items, validation state and description at construction. It forwards them to

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatAlphaApplier implements Invokable1 {
+public final class FloatAlphaApplier implements Function1 {
     private int value;
 
     @Override

@@ -5,7 +5,7 @@ import app.ui.FragmentBreadCrumbs;
 import app.ui.Notification;
 import kotlin.Unit;
 import app.ui.gtV;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 public interface FloatAnimator extends ActivityTransitionState {
 
@@ -24,6 +24,6 @@ public interface FloatAnimator extends ActivityTransitionState {
         return animateWithDefaultCallback(this, target, value, continuation);
     }
 
-    Object animate(FragmentBreadCrumbs target, float value, guS<? super Float, Unit> onValue,
+    Object animate(FragmentBreadCrumbs target, float value, Function1<? super Float, Unit> onValue,
             gtV<? super Float> continuation);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * fraction must be a Float. It is unboxed and passed with the presenter to onFractionChanged.
  */

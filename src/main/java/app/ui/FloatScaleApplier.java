@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatScaleApplier implements Invokable1 {
+public final class FloatScaleApplier implements Function1 {
     private float value;
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FloatToUnit implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatToUnit implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Float value = (Float) obj;

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatTriple {
 
@@ -13,7 +15,7 @@ public final class FloatTriple {
     static {
         ComponentInvoker invoker = new ComponentInvoker();
         // Restores a FloatTriple from the list of its three values.
-        UnaryFunction fromList = new UnaryFunction<List, FloatTriple>() {
+        Function1 fromList = new Function1<List, FloatTriple>() {
             @Override
             public final FloatTriple invoke(final List list) {
                 // The list must hold at least three Number elements, in the order toList writes
@@ -31,7 +33,7 @@ public final class FloatTriple {
 
     public float first;
     public ValueHolder6 second;
-    NullaryFunction<Boolean> supplier;
+    Function0<Boolean> supplier;
     public final ValueHolder6 third;
 
     public FloatTriple(float first, float second, float third) {

@@ -5,9 +5,9 @@ import app.ui.Nullable;
 import app.ui.Nullable$ActionBar$4;
 import app.ui.Person;
 import app.ui.gAm;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatUpdateCallback implements guS {
+public final class FloatUpdateCallback implements Function1 {
     public final Nullable nullable;
     public final Person person;
     public final gAm job;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatValueListener implements gvd {
+public final class FloatValueListener implements Function2 {
     public final DescriptorHost.Holder holder;
     public final UpdateTarget target;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FloatValueProvider implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatValueProvider implements Function0 {
     private ValueHolder holder;
 
     public FloatValueProvider(ValueHolder holder) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.Us;
 import app.ui.gtV;
 import app.ui.gtY;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gzh;
 
@@ -21,17 +21,17 @@ public abstract class FlowBuilder<T> {
 
     public static final class Update<T> extends FlowBuilder<T> {
         final Us<T> lastState;
-        final gvd<T, gtV<? super T>, Object> transform;
+        final Function2<T, gtV<? super T>, Object> transform;
         final gtY context;
         final gzh<T> completion;
 
-        public Update(gvd<? super T, ? super gtV<? super T>, ? extends Object> transform, gzh<T> completion, Us<T> lastState, gtY context) {
+        public Update(Function2<? super T, ? super gtV<? super T>, ? extends Object> transform, gzh<T> completion, Us<T> lastState, gtY context) {
             // lastState is not passed to gvz.asInterface, unlike the other three arguments.
             Intrinsics.checkNotNullParameter(transform, "");
             Intrinsics.checkNotNullParameter(completion, "");
             Intrinsics.checkNotNullParameter(context, "");
             super((byte) 0);
-            this.transform = (gvd<T, gtV<? super T>, Object>) (gvd) transform;
+            this.transform = (Function2<T, gtV<? super T>, Object>) (Function2) transform;
             this.completion = completion;
             this.lastState = lastState;
             this.context = context;

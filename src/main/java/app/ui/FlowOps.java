@@ -4,6 +4,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowOps {
     /**
@@ -51,7 +53,7 @@ public final class FlowOps {
      * reusing the latest value of the other side.
      */
     public static final <FIRST, SECOND, RESULT> Task<RESULT> zip(Task<FIRST> $this$zip, Task<SECOND> other,
-            BinaryFunction<? super FIRST, ? super SECOND, ? extends RESULT> combiner) {
+            Function2<? super FIRST, ? super SECOND, ? extends RESULT> combiner) {
         Checks.checkNotNullParameter($this$zip, "");
         Checks.checkNotNullParameter(other, "");
         Checks.checkNotNullParameter(combiner, "");
@@ -76,11 +78,11 @@ public final class FlowOps {
      * Does nothing until enabled and both sides are non-null. A combiner that throws yields an
      * error event and no success.
      */
-    static final <FIRST, SECOND, RESULT> void combineIfReady(Refs.FlagRef shouldListen, Refs.ValueRef<FIRST> firstValue, Refs.ValueRef<SECOND> secondValue, BinaryFunction<? super FIRST, ? super SECOND, ? extends RESULT> combiner, Emitter<RESULT> emitter) {
+    static final <FIRST, SECOND, RESULT> void combineIfReady(Refs.FlagRef shouldListen, Refs.ValueRef<FIRST> firstValue, Refs.ValueRef<SECOND> secondValue, Function2<? super FIRST, ? super SECOND, ? extends RESULT> combiner, Emitter<RESULT> emitter) {
         RESULT resultInvoke = null;
         if (shouldListen.element && firstValue.element != null && secondValue.element != null) {
             try {
-                BinaryFunction<? super FIRST, ? super SECOND, ? extends RESULT> $this$invoke$iv = combiner;
+                Function2<? super FIRST, ? super SECOND, ? extends RESULT> $this$invoke$iv = combiner;
                 FIRST first = firstValue.element;
                 Checks.checkNotNull(first);
                 SECOND second = secondValue.element;
@@ -103,7 +105,7 @@ public final class FlowOps {
      * subscription so the previous one can be disposed.
      */
     public static final <IN, OUT> Task<OUT> flatMapPending(Task<IN> $this$flatMapPending,
-            UnaryFunction<? super IN, Pipeline<OUT>> transform) {
+            Function1<? super IN, Pipeline<OUT>> transform) {
         Checks.checkNotNullParameter($this$flatMapPending, "");
         Checks.checkNotNullParameter(transform, "");
         Refs.ValueRef disposableRef = new Refs.ValueRef<>();
@@ -113,7 +115,7 @@ public final class FlowOps {
     }
 
     public static final <T> Task<T> switchMapResult(Task<T> $this$switchMapResult,
-            UnaryFunction<Object, ? extends Event<T>> transform) {
+            Function1<Object, ? extends Event<T>> transform) {
         Checks.checkNotNullParameter($this$switchMapResult, "");
         Checks.checkNotNullParameter(transform, "");
         Emitter emitter = new Emitter<>();
@@ -163,7 +165,7 @@ public final class FlowOps {
         return emitter;
     }
 
-    public static final <T> Task<T> filter(Task<T> $this$filter, UnaryFunction<? super T, Boolean> predicate) {
+    public static final <T> Task<T> filter(Task<T> $this$filter, Function1<? super T, Boolean> predicate) {
         Checks.checkNotNullParameter($this$filter, "");
         Checks.checkNotNullParameter(predicate, "");
         FilterMapper filterMapper = new FilterMapper(predicate);

@@ -3,8 +3,8 @@ package app.ui;
 import app.ui.gBD;
 import kotlin.Unit;
 import app.ui.gtV;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * withTryLock hands block a Boolean, unlike withLock. changes() emits gsz items.
@@ -12,9 +12,9 @@ import app.ui.gvd;
 public interface FlowScope {
     Object currentValue();
 
-    <T> Object withLock(guS<? super gtV<? super T>, ? extends Object> block, gtV<? super T> continuation);
+    <T> Object withLock(Function1<? super gtV<? super T>, ? extends Object> block, gtV<? super T> continuation);
 
-    <T> Object withTryLock(gvd<? super Boolean, ? super gtV<? super T>, ? extends Object> block, gtV<? super T> continuation);
+    <T> Object withTryLock(Function2<? super Boolean, ? super gtV<? super T>, ? extends Object> block, gtV<? super T> continuation);
 
     gBD<Unit> changes();
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.pS;
 
-public final class FocusStateUpdater implements guS {
+public final class FocusStateUpdater implements Function1 {
     private hm focused;
 
     public FocusStateUpdater(hm focused) {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.pS;
 
-public final class FocusStateUpdater2 implements guS {
+public final class FocusStateUpdater2 implements Function1 {
     private hm focusState;
 
     public FocusStateUpdater2(hm focusState) {

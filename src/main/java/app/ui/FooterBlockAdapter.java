@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Garland slot of SheetContent: draws the icon with the sheet garland tag. It is skipped when bits

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures a Function1 and the fragment. Both go, function first, to a PostOrderFragment static
  * along with composer and flags.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same captures as FormLambdaAdapter, but routed to a different PostOrderFragment static. Keep the
  * two apart.

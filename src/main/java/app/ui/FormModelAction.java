@@ -2,22 +2,22 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback for formModelSheet. Model and action come back unchanged, and only
  * the flags are recomputed.
  */
-public final class FormModelAction implements gvd<fO, Integer, Unit> {
+public final class FormModelAction implements Function2<fO, Integer, Unit> {
     private FormModel model;
-    private guQ action;
+    private Function0 action;
     private int changed;
 
     @Override
     public final Unit invoke(fO composer, Integer num) {
         FormModel model = this.model;
-        guQ action = this.action;
+        Function0 action = this.action;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;
@@ -28,7 +28,7 @@ public final class FormModelAction implements gvd<fO, Integer, Unit> {
         return Unit.INSTANCE;
     }
 
-    public FormModelAction(FormModel formModel, guQ function0, int i) {
+    public FormModelAction(FormModel formModel, Function0 function0, int i) {
         model = formModel;
         action = function0;
         changed = i;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped callback, so the button sees a stable object while the stored delegate stays
  * fixed.
  */
-public final class ForwardingAction implements guQ {
-    public ForwardingAction(guQ delegate) {
+public final class ForwardingAction implements Function0 {
+    public ForwardingAction(Function0 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,5 +20,5 @@ public final class ForwardingAction implements guQ {
         this.delegate.invoke();
         return Unit.INSTANCE;
     }
-    private guQ delegate;
+    private Function0 delegate;
 }

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardingContentWrapper implements gvd {
+public final class ForwardingContentWrapper implements Function2 {
     private ScopeProvider scopeProvider;
     private RewardsTabState rewardsTabState;
-    private guS firstHandler;
-    private guS secondHandler;
+    private Function1 firstHandler;
+    private Function1 secondHandler;
     private boolean enabled;
     private int changed;
     private int defaults;
 
-    public ForwardingContentWrapper(ScopeProvider scopeProvider, RewardsTabState rewardsTabState, guS firstHandler, guS secondHandler, boolean enabled, int changed, int defaults) {
+    public ForwardingContentWrapper(ScopeProvider scopeProvider, RewardsTabState rewardsTabState, Function1 firstHandler, Function1 secondHandler, boolean enabled, int changed, int defaults) {
         this.scopeProvider = scopeProvider;
         this.rewardsTabState = rewardsTabState;
         this.firstHandler = firstHandler;
@@ -33,8 +33,8 @@ public final class ForwardingContentWrapper implements gvd {
     public final Object invoke(Object obj, Object obj2) {
         ScopeProvider scopeProvider = this.scopeProvider;
         RewardsTabState rewardsTabState = this.rewardsTabState;
-        guS firstHandler = this.firstHandler;
-        guS secondHandler = this.secondHandler;
+        Function1 firstHandler = this.firstHandler;
+        Function1 secondHandler = this.secondHandler;
         boolean enabled = this.enabled;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -1,25 +1,25 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays the string unchanged to forward and discards its result, the same as StringForwarder.
  */
-public final class ForwardingHandler3 implements guS {
-    private guS forward;
+public final class ForwardingHandler3 implements Function1 {
+    private Function1 forward;
 
     @Override
     public final Object invoke(Object o1) {
-        guS forward = this.forward;
+        Function1 forward = this.forward;
         String query = (String) o1;
         Intrinsics.checkNotNullParameter(query, "");
         forward.invoke(query);
         return Unit.INSTANCE;
     }
 
-    public ForwardingHandler3(guS forward) {
+    public ForwardingHandler3(Function1 forward) {
         this.forward = forward;
     }
 }

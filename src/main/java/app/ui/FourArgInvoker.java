@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stateless adapter that unboxes the two Integer arguments and forwards all four to indexedCell. A
  * null Integer throws on unboxing.

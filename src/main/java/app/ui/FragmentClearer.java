@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.gvQ;
 
-public final class FragmentClearer implements guQ {
+public final class FragmentClearer implements Function0 {
    private gvQ.TaskDescription cached;
    private ScopedRegistry holder;
 

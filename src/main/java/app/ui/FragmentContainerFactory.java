@@ -4,11 +4,12 @@ import android.content.Context;
 import androidx.fragment.app.FragmentContainerView;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a container view with a fixed id and remembers the most recently created one.
  */
-final class FragmentContainerFactory implements UnaryFunction {
+final class FragmentContainerFactory implements Function1 {
     private final int containerId;
 
     @Nullable

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that passes the captured entry, the composer and the Integer changed flags to
  * MenuFragmentViewHolder.render.
  */
-public final class FragmentInvoker implements gvd {
+public final class FragmentInvoker implements Function2 {
     private DetailRow.FragmentEntry entry;
 
     public FragmentInvoker(DetailRow.FragmentEntry eh1) {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentRemover implements guQ {
+public final class FragmentRemover implements Function0 {
    private ScopedRegistry registry;
    private Class type;
 

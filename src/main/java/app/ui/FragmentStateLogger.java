@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the fragment name, lifecycle state and optional extra info into an analytics event's
  * attributes.
  */
-public final class FragmentStateLogger implements Action1 {
+public final class FragmentStateLogger implements Function1 {
 
     private String fragmentName;
     private String lifecycleState;

@@ -4,19 +4,19 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.Supplier;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvQ;
 
 public final class FragmentSupplier implements Supplier {
    private ScopedRegistry holder;
    private gvQ.TaskDescription cached;
-   private guS factory;
+   private Function1 factory;
 
    // Creates the value once per attached fragment; it is cleared again when the fragment goes away.
    public final Object get() {
       ScopedRegistry holder = this.holder;
       gvQ.TaskDescription cached = this.cached;
-      guS factory = this.factory;
+      Function1 factory = this.factory;
       Fragment fragment = holder.fragment;
       // Runs the factory only when nothing is cached, and registers the destroy hook once per
       // created value.
@@ -32,7 +32,7 @@ public final class FragmentSupplier implements Supplier {
       return cached.element;
    }
 
-   public FragmentSupplier(ScopedRegistry holder, gvQ.TaskDescription cached, guS factory) {
+   public FragmentSupplier(ScopedRegistry holder, gvQ.TaskDescription cached, Function1 factory) {
       this.holder = holder;
       this.cached = cached;
       this.factory = factory;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the arguments for FrameMetrics.render so it can be called later with only a composer. The
  * fields are final, so every call renders the same inputs.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the seven arguments for FastScroller.render. invoke passes them in constructor order
  * together with the composer it receives.

@@ -17,6 +17,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog that shows tabbed pages over a ViewPager2. MenuRefreshFlagKt.isEnabled() chooses between
@@ -139,16 +142,16 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
     }
 
     private final void setErrorComposeView() {
-        errorComposeView.setContent((Func2) ComposableLambdas.lambdaInstance(1743566599, true,
-                (Func2<UiComposer, Integer, Unit>) (composer, changed) -> setErrorComposeView$lambda$5(this, composer, changed)));
+        errorComposeView.setContent((Function2) ComposableLambdas.lambdaInstance(1743566599, true,
+                (Function2<UiComposer, Integer, Unit>) (composer, changed) -> setErrorComposeView$lambda$5(this, composer, changed)));
     }
 
     private static final Unit setErrorComposeView$lambda$5(FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2. Otherwise skipToGroupEnd keeps
         // the previous output, and the composer's group structure stays balanced.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CardThemeKt.theme((Func2) ComposableLambdas.rememberLambda(-1254005252,
-                    (Func2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setErrorComposeView$lambda$5$lambda$4(frapDialogFragment, innerComposer, innerChanged),
+            CardThemeKt.theme((Function2) ComposableLambdas.rememberLambda(-1254005252,
+                    (Function2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setErrorComposeView$lambda$5$lambda$4(frapDialogFragment, innerComposer, innerChanged),
                     composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -166,7 +169,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
     }
 
     @Override
-    public final void setTabs(List<TabItem> list, Func1<? super Integer, Unit> onTabSelected) {
+    public final void setTabs(List<TabItem> list, Function1<? super Integer, Unit> onTabSelected) {
         // Each call builds a new adapter, so a second call replaces every page.
         this.adapter = new TabStateAdapter(getLifecycle(), getChildFragmentManager(), list);
         // Stops view-state restoration from the parent pushing saved page state into the newly
@@ -180,7 +183,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         }
     }
 
-    private final void setupTabLayout(List<TabItem> list, Func1<? super Integer, Unit> onTabSelected) {
+    private final void setupTabLayout(List<TabItem> list, Function1<? super Integer, Unit> onTabSelected) {
         List<TabItem> list2 = list;
         // collectionSizeOrDefault gives the list size as the initial capacity, and falls back to
         // 10 only for non-collection iterables.
@@ -199,13 +202,13 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         }
     }
 
-    private final void setupSegmentedButtons(List<TabItem> list, Func1<? super Integer, Unit> onTabSelected) {
+    private final void setupSegmentedButtons(List<TabItem> list, Function1<? super Integer, Unit> onTabSelected) {
         // Seeds the buttons from the page the pager already shows. This matters because the index
         // field keeps its old value across calls.
         setSelectedSegmentedButtonsTabIndex(viewPager.getCurrentItem());
         segmentedButtonsComposeView.setViewCompositionStrategy(CompositionStrategies.OwnerBound.INSTANCE);
-        segmentedButtonsComposeView.setContent((Func2) ComposableLambdas.lambdaInstance(-1353115945, true,
-                (Func2<UiComposer, Integer, Unit>) (composer, changed) -> setupSegmentedButtons$lambda$11(list, this, composer, changed)));
+        segmentedButtonsComposeView.setContent((Function2) ComposableLambdas.lambdaInstance(-1353115945, true,
+                (Function2<UiComposer, Integer, Unit>) (composer, changed) -> setupSegmentedButtons$lambda$11(list, this, composer, changed)));
         FrapDialogFragment fragment = this;
         // This callback is registered again on every setTabs call. Swipes update the highlighted
         // button and report the new position to onTabSelected.
@@ -220,8 +223,8 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
 
     private static final Unit setupSegmentedButtons$lambda$11(List list, FrapDialogFragment frapDialogFragment, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CardThemeKt.theme((Func2) ComposableLambdas.rememberLambda(2082683852,
-                    (Func2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setupSegmentedButtons$lambda$11$lambda$10(list, frapDialogFragment, innerComposer, innerChanged),
+            CardThemeKt.theme((Function2) ComposableLambdas.rememberLambda(2082683852,
+                    (Function2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setupSegmentedButtons$lambda$11$lambda$10(list, frapDialogFragment, innerComposer, innerChanged),
                     composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -245,12 +248,12 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             // A new click lambda is built only when the fragment instance changes or nothing is
             // stored yet. Later recompositions reuse the same handler.
             if (changedInstance || remembered == UiComposer.Companion.empty()) {
-                remembered = (Func1<Integer, Unit>) index -> setupSegmentedButtons$lambda$11$lambda$10$lambda$9$lambda$8(frapDialogFragment, index);
+                remembered = (Function1<Integer, Unit>) index -> setupSegmentedButtons$lambda$11$lambda$10$lambda$9$lambda$8(frapDialogFragment, index);
                 composer.updateRememberedValue(remembered);
             }
             // selectedSegmentedButtonsTabIndex is read during composition, so later writes to it
             // recompose this row.
-            SegmentedButtonRow.show(modifier, selectedSegmentedButtonsTabIndex, (Func1) remembered, arrayList, null, composer, 0, 16);
+            SegmentedButtonRow.show(modifier, selectedSegmentedButtonsTabIndex, (Function1) remembered, arrayList, null, composer, 0, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,25 +312,25 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
     }
 
     @Override
-    public final void onCloseClicked(Func0<Unit> onClose) {
+    public final void onCloseClicked(Function0<Unit> onClose) {
         View view = backButton;
         // Each call replaces the previous back-button listener.
         view.setOnClickListener(clicked -> onClose.invoke());
     }
 
     @Override
-    public final void onDoneFrapClicked(Func0<Unit> onClick) {
+    public final void onDoneFrapClicked(Function0<Unit> onClick) {
         View view = frap;
         view.setOnClickListener(new ClickListenerAdapter2(onClick));
     }
 
     @Override
-    public final void setDoneButton(Func0<Unit> onDone) {
+    public final void setDoneButton(Function0<Unit> onDone) {
         // Both composed views get content regardless of the flag. Only their visibility depends on
         // it.
         gradientComposeView.setContent(NutritionComposables.gradient());
-        doneButtonComposeView.setContent((Func2) ComposableLambdas.lambdaInstance(-1230652651, true,
-                (Func2<UiComposer, Integer, Unit>) (composer, changed) -> setDoneButton$lambda$16(onDone, composer, changed)));
+        doneButtonComposeView.setContent((Function2) ComposableLambdas.lambdaInstance(-1230652651, true,
+                (Function2<UiComposer, Integer, Unit>) (composer, changed) -> setDoneButton$lambda$16(onDone, composer, changed)));
         if (MenuRefreshFlagKt.isEnabled()) {
             View view = frap;
             view.setVisibility(8);
@@ -345,10 +348,10 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         view6.setVisibility(8);
     }
 
-    private static final Unit setDoneButton$lambda$16(Func0 onDone, UiComposer composer, int changed) {
+    private static final Unit setDoneButton$lambda$16(Function0 onDone, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CardThemeKt.theme((Func2) ComposableLambdas.rememberLambda(723590464,
-                    (Func2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setDoneButton$lambda$16$lambda$15(onDone, innerComposer, innerChanged),
+            CardThemeKt.theme((Function2) ComposableLambdas.rememberLambda(723590464,
+                    (Function2<UiComposer, Integer, Unit>) (innerComposer, innerChanged) -> setDoneButton$lambda$16$lambda$15(onDone, innerComposer, innerChanged),
                     composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -356,7 +359,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         return Unit.INSTANCE;
     }
 
-    private static final Unit setDoneButton$lambda$16$lambda$15(Func0 onDone, UiComposer composer, int changed) {
+    private static final Unit setDoneButton$lambda$16$lambda$15(Function0 onDone, UiComposer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CButtonStyle buttonStyle = ViewModelAccessors.components(composer).buttons.primary;
             // The same string resource serves as both the visible title and the description.
@@ -376,13 +379,13 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             boolean callbackChanged = composer.changed(onDone);
             Object remembered = composer.rememberedValue();
             if (callbackChanged || remembered == UiComposer.Companion.empty()) {
-                remembered = (Func0<Unit>) () -> {
+                remembered = (Function0<Unit>) () -> {
                     onDone.invoke();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(remembered);
             }
-            Func0 onClick = (Func0) remembered;
+            Function0 onClick = (Function0) remembered;
             ScreenContent.button(buttonStyle, paddedModifier, taggedModifier, title, onClick, description, false, null, null, null, null, false, composer, 0, 0, 4032);
         } else {
             composer.skipToGroupEnd();
@@ -403,7 +406,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
     }
 
     @Override
-    public final void onTryAgainFrapClicked(Func0<Unit> onClick) {
+    public final void onTryAgainFrapClicked(Function0<Unit> onClick) {
         View view = miniFrap;
         view.setOnClickListener(new ClickListenerAdapter2(onClick));
     }
@@ -425,7 +428,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             int keyHash = Long.hashCode(ComposerSupport.currentCompositeKeyHash(restartGroup));
             CompositionLocals localMap = restartGroup.currentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(restartGroup, paddedModifier);
-            Func0<UiNode> factory = UiNode.Companion.factory();
+            Function0<UiNode> factory = UiNode.Companion.factory();
             // Emitting a node requires an applier. invalidApplier is reported when none is
             // present.
             if (restartGroup.getApplier() == null) {
@@ -465,13 +468,13 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             // marks the title as a heading for accessibility services.
             Object remembered = restartGroup.rememberedValue();
             if (remembered == UiComposer.Companion.empty()) {
-                remembered = (Func1<SemanticsScope, Unit>) semantics -> {
+                remembered = (Function1<SemanticsScope, Unit>) semantics -> {
                     SemanticsProps.heading(semantics);
                     return Unit.INSTANCE;
                 };
                 restartGroup.updateRememberedValue(remembered);
             }
-            Modifier2 headingModifier = SemanticsModifiers.semantics(titleModifier, (Func1) remembered);
+            Modifier2 headingModifier = SemanticsModifiers.semantics(titleModifier, (Function1) remembered);
             TestTag titleTag = ErrorViewTags.title();
             String titleTagValue = titleTag.value;
             Texts.text(title, headingModifier.then(new TagElement(titleTagValue)), titleColor, null, 0L,
@@ -496,7 +499,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
         // endRestartGroup returns null when nothing read here can invalidate. A restart lambda is
         // registered only when one can.
         if (updateScope != null) {
-            updateScope.updateScope((Func2<UiComposer, Integer, Unit>) (nextComposer, nextChanged) -> ErrorView$lambda$20(this, changed, nextComposer, nextChanged));
+            updateScope.updateScope((Function2<UiComposer, Integer, Unit>) (nextComposer, nextChanged) -> ErrorView$lambda$20(this, changed, nextComposer, nextChanged));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Phone entry screen. The on...Tapped methods register callbacks. The getters and setters read and

@@ -4,8 +4,8 @@ import app.ui.CC;
 import app.ui.StreamTokenizer;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * search-here label, RESET_TO_USER gets secondary style with "Reset to nearby", and anything else
  * draws nothing.
  */
-public final class FulfillmentActionContent implements gvi {
+public final class FulfillmentActionContent implements Function3 {
     private FulfillmentListener.MapAction bar;
     private FulfillmentListener listener;
 
@@ -47,7 +47,7 @@ public final class FulfillmentActionContent implements gvi {
                 composer2.INotificationSideChannelStub(onClick);
             }
             int buttonFlags = ButtonStyle.flags;
-            ScreenContent.button(buttonStyle, null, null, label, (guQ) onClick, null, false, null, null, null, null, false, composer2, 0, 0, 4070);
+            ScreenContent.button(buttonStyle, null, null, label, (Function0) onClick, null, false, null, null, null, null, false, composer2, 0, 0, 4070);
         } else if (bar == FulfillmentListener.MapAction.RESET_TO_USER) {
             fO composer3 = (fO) composer;
             composer3.INotificationSideChannelStub(1351783113);
@@ -62,7 +62,7 @@ public final class FulfillmentActionContent implements gvi {
                 composer3.INotificationSideChannelStub(onClick2);
             }
             int buttonFlags2 = ButtonStyle.flags;
-            ScreenContent.button(buttonStyle2, null, null, "Reset to nearby", (guQ) onClick2, null, false, null, null, null, null, false, composer3, 3072, 0, 4070);
+            ScreenContent.button(buttonStyle2, null, null, "Reset to nearby", (Function0) onClick2, null, false, null, null, null, null, false, composer3, 3072, 0, 4070);
         } else {
             fO composer4 = (fO) composer;
             composer4.INotificationSideChannelStub(1344328140);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
-public final class FulfillmentBinderInvoker implements gvi {
+public final class FulfillmentBinderInvoker implements Function3 {
     @Override
     public final Object invoke(Object listener, Object composer, Object changed) {
         // changed must be an Integer. Null fails on unboxing, and any other type fails on the

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class FulfillmentBitsInvoker implements gvd {
+public final class FulfillmentBitsInvoker implements Function2 {
     private FulfillmentListener listener;
     private int changed;
 

@@ -3,23 +3,23 @@ package app.ui;
 import app.ui.BluetoothAdapter;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Replays MapScreenKt.screen with the captured listener, adapter, callback and composable. The
  * changed argument passed to invoke is ignored.
  */
-public final class FulfillmentBluetoothInvoker implements gvd {
+public final class FulfillmentBluetoothInvoker implements Function2 {
     private BluetoothAdapter adapter;
-    private guQ callback;
-    private gvi composable;
+    private Function0 callback;
+    private Function3 composable;
     private FulfillmentListener listener;
     private int changed;
     private int extraFlags;
 
-    public FulfillmentBluetoothInvoker(FulfillmentListener fulfillmentListener, BluetoothAdapter bluetoothAdapter, guQ function0, gvi function3, int i, int i2) {
+    public FulfillmentBluetoothInvoker(FulfillmentListener fulfillmentListener, BluetoothAdapter bluetoothAdapter, Function0 function0, Function3 function3, int i, int i2) {
         this.listener = fulfillmentListener;
         this.adapter = bluetoothAdapter;
         this.callback = function0;
@@ -32,8 +32,8 @@ public final class FulfillmentBluetoothInvoker implements gvd {
     public final Object invoke(Object composer, Object changed) {
         FulfillmentListener listener = this.listener;
         BluetoothAdapter adapter = this.adapter;
-        guQ callback = this.callback;
-        gvi composable = this.composable;
+        Function0 callback = this.callback;
+        Function3 composable = this.composable;
         int changed2 = this.changed;
         int extraFlags = this.extraFlags;
         // Sets bit 0 and merges the two flag bits of every three-bit group

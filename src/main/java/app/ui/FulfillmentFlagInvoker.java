@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class FulfillmentFlagInvoker implements gvd {
+public final class FulfillmentFlagInvoker implements Function2 {
     private boolean flag;
-    private gvd action;
+    private Function2 action;
     private int changed;
 
-    public FulfillmentFlagInvoker(boolean z, gvd function2, int i) {
+    public FulfillmentFlagInvoker(boolean z, Function2 function2, int i) {
         this.flag = z;
         this.action = function2;
         this.changed = i;
@@ -18,7 +18,7 @@ public final class FulfillmentFlagInvoker implements gvd {
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean flag = this.flag;
-        gvd action = this.action;
+        Function2 action = this.action;
         int changed2 = this.changed;
         // Sets bit 0 and merges the two flag bits of every three-bit group
         int updated = changed2 | 1;

@@ -2,27 +2,27 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.pE;
 
 /**
  * Restart callback that replays the screen with every captured argument, including both flag
  * words.
  */
-public final class FulfillmentLambda implements gvd {
+public final class FulfillmentLambda implements Function2 {
     private final pE focusRequester;
     private final String title;
-    private final guS onSearch;
+    private final Function1 onSearch;
     private final ListScreenState.StateListAnimator tab;
-    private final guS onSelect;
-    private final guQ onBack;
+    private final Function1 onSelect;
+    private final Function0 onBack;
     private final pE viewModels;
     private final int read;
     private final int changedSaved;
 
-    public FulfillmentLambda(pE modifier, String string, guS suggestions, ListScreenState.StateListAnimator activity, guS application, guQ activity2, pE modifier2, int i, int i2) {
+    public FulfillmentLambda(pE modifier, String string, Function1 suggestions, ListScreenState.StateListAnimator activity, Function1 application, Function0 activity2, pE modifier2, int i, int i2) {
         this.focusRequester = modifier;
         this.title = string;
         this.onSearch = suggestions;

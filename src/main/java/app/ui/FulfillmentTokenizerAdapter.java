@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FulfillmentTokenizerAdapter implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {

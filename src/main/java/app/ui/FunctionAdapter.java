@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class FunctionAdapter implements gvi {
-    public final gvd function;
+public final class FunctionAdapter implements Function3 {
+    public final Function2 function;
 
-    public FunctionAdapter(gvd function2) {
+    public FunctionAdapter(Function2 function2) {
         this.function = function2;
     }
 

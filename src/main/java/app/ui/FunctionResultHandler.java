@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.Yv;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionResultHandler implements ValueObserver {
-    private final guS $operation;
+    private final Function1 $operation;
     private final ObservableBuilder $result;
 
-    public FunctionResultHandler(guS $operation, ObservableBuilder $result) {
+    public FunctionResultHandler(Function1 $operation, ObservableBuilder $result) {
         this.$operation = $operation;
         this.$result = $result;
     }
@@ -23,7 +23,7 @@ public final class FunctionResultHandler implements ValueObserver {
         // Any Exception from $operation becomes a fresh builder already holding an error Resource,
         // so the chaining below still runs; other Throwables propagate.
         try {
-            guS function1 = this.$operation;
+            Function1 function1 = this.$operation;
             it2 = (ObservableBuilder) function1.invoke(it);
         } catch (Exception e) {
             String str = "Error when building asyncHandleError PendingResult";
@@ -36,6 +36,6 @@ public final class FunctionResultHandler implements ValueObserver {
         }
         nextBuilder2 = it2;
         // Whichever builder resulted is chained and started with $result's input.
-        nextBuilder2.then((guS<Yv, Unit>) observer -> ObservableBuilder.subscribe(nextBuilder2, observer)).start(this.$result.input);
+        nextBuilder2.then((Function1<Yv, Unit>) observer -> ObservableBuilder.subscribe(nextBuilder2, observer)).start(this.$result.input);
     }
 }

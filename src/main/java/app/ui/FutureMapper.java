@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.gsi;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FutureMapper {
@@ -11,7 +11,7 @@ public final class FutureMapper {
      * Returns the new pipeline at once. Loading and errors from the source are forwarded to it,
      * and success values go to FlatMapSuccessHandler with the transform.
      */
-    public static final <IN, OUT> Pipeline<OUT> flatMap(Pipeline<IN> pipeline, final guS<? super IN, Pipeline<OUT>> transform) {
+    public static final <IN, OUT> Pipeline<OUT> flatMap(Pipeline<IN> pipeline, final Function1<? super IN, Pipeline<OUT>> transform) {
         Intrinsics.checkNotNullParameter(pipeline, "");
         Intrinsics.checkNotNullParameter(transform, "");
         final Pipeline result = new Pipeline<>();
@@ -25,7 +25,7 @@ public final class FutureMapper {
     /**
      * Loading and success are forwarded. Errors go to RecoverErrorHandler with the transform.
      */
-    public static final <T> Pipeline<T> recover(Pipeline<T> pipeline, final guS<Object, Pipeline<T>> transform) {
+    public static final <T> Pipeline<T> recover(Pipeline<T> pipeline, final Function1<Object, Pipeline<T>> transform) {
         Intrinsics.checkNotNullParameter(pipeline, "");
         Intrinsics.checkNotNullParameter(transform, "");
         final Pipeline result = new Pipeline<>();
@@ -38,7 +38,7 @@ public final class FutureMapper {
      * The result gets a value once both sources have produced one. No loading state is forwarded
      * to it.
      */
-    public static final <FIRST, SECOND, RESULT> Pipeline<RESULT> zip(Pipeline<FIRST> pipeline, Pipeline<SECOND> pipeline2, final gvd<? super FIRST, ? super SECOND, ? extends RESULT> combiner) {
+    public static final <FIRST, SECOND, RESULT> Pipeline<RESULT> zip(Pipeline<FIRST> pipeline, Pipeline<SECOND> pipeline2, final Function2<? super FIRST, ? super SECOND, ? extends RESULT> combiner) {
         Intrinsics.checkNotNullParameter(pipeline, "");
         Intrinsics.checkNotNullParameter(pipeline2, "");
         Intrinsics.checkNotNullParameter(combiner, "");
@@ -59,7 +59,7 @@ public final class FutureMapper {
      * Does nothing until both values are non-null, so a null from either side never produces a
      * result.
      */
-    static final <FIRST, SECOND, RESULT> void combine(gvQ.TaskDescription<FIRST> firstValue, gvQ.TaskDescription<SECOND> secondValue, gvd<? super FIRST, ? super SECOND, ? extends RESULT> combiner, Pipeline<RESULT> pipeline) {
+    static final <FIRST, SECOND, RESULT> void combine(gvQ.TaskDescription<FIRST> firstValue, gvQ.TaskDescription<SECOND> secondValue, Function2<? super FIRST, ? super SECOND, ? extends RESULT> combiner, Pipeline<RESULT> pipeline) {
         FIRST element = firstValue.element;
         if (element != null) {
             SECOND element2 = secondValue.element;
@@ -112,7 +112,7 @@ public final class FutureMapper {
      * An exception from the transform becomes a Failure via ResultUtils.fromException and is
      * posted as an error.
      */
-    public static final <IN, OUT> Pipeline<OUT> map(Pipeline<IN> pipeline, final guS<? super IN, ? extends OUT> transform) {
+    public static final <IN, OUT> Pipeline<OUT> map(Pipeline<IN> pipeline, final Function1<? super IN, ? extends OUT> transform) {
         Intrinsics.checkNotNullParameter(pipeline, "");
         Intrinsics.checkNotNullParameter(transform, "");
         final Pipeline result = new Pipeline<>();

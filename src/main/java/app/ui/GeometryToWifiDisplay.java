@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class GeometryToWifiDisplay implements guS {
+public final class GeometryToWifiDisplay implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         Geometry geometry = (Geometry) obj;

@@ -13,7 +13,7 @@ import app.ui.Jc;
 import app.ui.NetworkConfig;
 import app.ui.TabStopSpan;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 final class GestureDispatcher {
     public static final GestureDispatcher INSTANCE = new GestureDispatcher();
@@ -21,7 +21,7 @@ final class GestureDispatcher {
     private GestureDispatcher() {
     }
 
-    public final void dispatchGesture(NetworkConfig networkConfig, TabStopSpan tabStopSpan, HandwritingGesture handwritingGesture, BU bu, Executor executor, IntConsumer intConsumer, guS<? super Jc, Unit> function1) {
+    public final void dispatchGesture(NetworkConfig networkConfig, TabStopSpan tabStopSpan, HandwritingGesture handwritingGesture, BU bu, Executor executor, IntConsumer intConsumer, Function1<? super Jc, Unit> function1) {
         int result;
         if (networkConfig != null) {
             result = Browser.RemoteActionCompatParcelizer.bO_(networkConfig, handwritingGesture, tabStopSpan, bu, function1);

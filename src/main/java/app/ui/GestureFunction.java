@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class GestureFunction implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class GestureFunction implements Function1 {
 
     public final GestureController controller;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GestureNodePredicate implements Function1 {
 	public final Function1 predicate;
 

@@ -3,15 +3,15 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public interface GiftCardContract {
 
     public interface View {
-        void onAddGiftCardClicked(guQ<Unit> onClick);
+        void onAddGiftCardClicked(Function0<Unit> onClick);
 
-        void onCardClicked(guS<? super String, Unit> onCard);
+        void onCardClicked(Function1<? super String, Unit> onCard);
 
         /**
          * GiftCardFragment ignores an empty rate, leaving any earlier content description in

@@ -17,8 +17,8 @@ import com.jaldara.mobilecard.R;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class GiftCardFragment extends BaseFragment implements GiftCardContract.View {
 
@@ -88,7 +88,7 @@ public final class GiftCardFragment extends BaseFragment implements GiftCardCont
     }
 
     @Override
-    public void onAddGiftCardClicked(@NonNull guQ<Unit> onClick) {
+    public void onAddGiftCardClicked(@NonNull Function0<Unit> onClick) {
         View view = addGiftCard;
         Runnable r = onClick::invoke;
         // Clicks within 1000 ms of the last accepted click are passed through ClickThrottle before
@@ -100,7 +100,7 @@ public final class GiftCardFragment extends BaseFragment implements GiftCardCont
     }
 
     @Override
-    public void onCardClicked(@NonNull guS<? super String, Unit> onCard) {
+    public void onCardClicked(@NonNull Function1<? super String, Unit> onCard) {
         // Replaces any earlier listener. The adapter holds only one.
         adapter.cardClickListener = onCard;
     }

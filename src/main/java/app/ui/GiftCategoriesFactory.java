@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.gvO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GiftCategoriesFactory implements gvd<Environment5, Action2, GiftCategoriesStore> {
+public final class GiftCategoriesFactory implements Function2<Environment5, Action2, GiftCategoriesStore> {
     @Override
     public final GiftCategoriesStore invoke(Environment5 environment5, Action2 action2) {
         Environment5 env = environment5;

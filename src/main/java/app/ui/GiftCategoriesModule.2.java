@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
@@ -14,7 +14,7 @@ public final class GiftCategoriesModule {
     private static final ComponentGraph GRAPH = graph();
 
     private static final ComponentGraph graph() {
-        guS<ComponentGraph, Unit> init = new guS<ComponentGraph, Unit>() {
+        Function1<ComponentGraph, Unit> init = new Function1<ComponentGraph, Unit>() {
             @Override
             public final Unit invoke(ComponentGraph p0) {
                 Intrinsics.checkNotNullParameter(p0, "");

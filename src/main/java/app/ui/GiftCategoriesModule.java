@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class GiftCategoriesModule {
     private static final ComponentGraph GRAPH;
@@ -11,8 +13,8 @@ public final class GiftCategoriesModule {
     }
 
     static {
-        Lambda1<ComponentGraph, Unit> init = graph -> {
-            Lambda2<Environment5, Action2, GiftCategoriesRepository> factory = (env, it) ->
+        Function1<ComponentGraph, Unit> init = graph -> {
+            Function2<Environment5, Action2, GiftCategoriesRepository> factory = (env, it) ->
                     new GiftCategoriesRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // Singleton GiftCategoriesRepository, with its ApiClient5 resolved from the
             // ServiceGroups.binding() group.

@@ -1,8 +1,9 @@
 package app.ui;
 
 import com.jaldara.shared.data.gift.GiftDto;
+import kotlin.jvm.functions.Function0;
 
-public final class GiftDtoProvider implements Lambda0 {
+public final class GiftDtoProvider implements Function0 {
     public static int callCount;
     public static int cachedRealtime;
 

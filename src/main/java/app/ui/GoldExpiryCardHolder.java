@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.gvM;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class GoldExpiryCardHolder extends BaseStreamCardHolder<StreamItem2
         this.detailsCtaText = new ButtonTextProperty(button);
     }
 
-    public final void setDetailsClickListener(final guQ<Unit> onClick) {
+    public final void setDetailsClickListener(final Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(onClick, "");
         setOnClickListeners(() -> onClick.invoke(), this.detailsButton);
     }

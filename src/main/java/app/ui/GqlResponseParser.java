@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
     static {
@@ -28,7 +28,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
     private static final String TAG = GqlResponseParser.class.getSimpleName();
     private static final Gson GSON = new Gson();
     private final ValidatorConfig2 config;
-    private final guQ<GsonUtils> gsonUtilsProvider;
+    private final Function0<GsonUtils> gsonUtilsProvider;
     private final ResponseMapper<TYPE> validator;
 
     public static final class ConstructorToken {
@@ -48,7 +48,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
         });
     }
 
-    private GqlResponseParser(ValidatorConfig2 validatorConfig2, guQ<GsonUtils> function0) {
+    private GqlResponseParser(ValidatorConfig2 validatorConfig2, Function0<GsonUtils> function0) {
         this.config = validatorConfig2;
         this.gsonUtilsProvider = function0;
         // Unchecked cast of the config's validator. It is null when the config has none, and parse

@@ -7,13 +7,13 @@ import app.ui.Lo;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
 /**
  * Only color, borderColor and dp differ between instances; the 0.5f and 24f values are fixed.
  */
-public final class GradientBrushLambda implements gvi {
+public final class GradientBrushLambda implements Function3 {
     private long color;
     private long borderColor;
 

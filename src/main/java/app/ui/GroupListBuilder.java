@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class GroupListBuilder implements Function1 {
     private InboxViewModelContract.State.Loaded loaded;

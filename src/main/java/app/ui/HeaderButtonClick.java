@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class HeaderButtonClick implements guQ {
+public final class HeaderButtonClick implements Function0 {
     private StoreLocatorHeaderButton button;
-    private guS onClick;
+    private Function1 onClick;
     
-    public HeaderButtonClick(guS function1, StoreLocatorHeaderButton storeLocatorHeaderButton) {
+    public HeaderButtonClick(Function1 function1, StoreLocatorHeaderButton storeLocatorHeaderButton) {
         onClick = function1;
         button = storeLocatorHeaderButton;
     }

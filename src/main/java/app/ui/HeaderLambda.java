@@ -1,21 +1,23 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header box content. It applies the insets, the derived height and 4 dp horizontal padding, then
  * places the bar contents with top-start alignment.
  */
-public final class HeaderLambda implements BiCallback {
+public final class HeaderLambda implements Function2 {
     private InsetsSpec insets;
-    private guQ onClick;
+    private Function0 onClick;
     private float height;
     private String contentDescription;
     private String title;
     private float fraction;
     private ViewModelFactory titleStyle;
 
-    public HeaderLambda(InsetsSpec insetsSpec, float f, float f2, guQ<Unit> onClick, String str, String str2, ViewModelFactory viewModelFactory) {
+    public HeaderLambda(InsetsSpec insetsSpec, float f, float f2, Function0<Unit> onClick, String str, String str2, ViewModelFactory viewModelFactory) {
         this.insets = insetsSpec;
         this.height = f;
         this.fraction = f2;
@@ -34,7 +36,7 @@ public final class HeaderLambda implements BiCallback {
             Modifier2 padding = PaddingModifiers.padding(SizeModifiers.padding(InsetsModifiers.toModifier(Modifier2.Companion, this.insets), this.height), DensityUtils.dpToPx(4.0f), 0.0f, 2);
             PaddingTokens.Companion paddingTokens = PaddingTokens.INSTANCE;
             float f2 = this.fraction;
-            guQ onClick = this.onClick;
+            Function0 onClick = this.onClick;
             String str = this.contentDescription;
             String str2 = this.title;
             ViewModelFactory viewModelFactory = this.titleStyle;
@@ -43,7 +45,7 @@ public final class HeaderLambda implements BiCallback {
             Bundle2 compositionContext = composer.getCompositionContext();
             Modifier2 materialize = ModifierChain.materialize(composer, padding);
             Alignments2.Node node = Alignments2.INSTANCE;
-            guQ<Alignments2> constructor = Alignments2.Node.getConstructor();
+            Function0<Alignments2> constructor = Alignments2.Node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.checkNode();
             }
@@ -65,7 +67,7 @@ public final class HeaderLambda implements BiCallback {
             // A null modifier with defaults bit 2 selects the default modifier. 384 fills the
             // content slot, so it is not compared, while the fraction slot stays 0 and is
             // compared.
-            ContentLayoutKt.ContentLayoutBody(f2, (Modifier2) null, (BiCallback) ComposableLambdaFactory.create(-412336563, new ScaffoldContentLambda(onClick, str, str2, viewModelFactory), composer), composer, 384, 2);
+            ContentLayoutKt.ContentLayoutBody(f2, (Modifier2) null, (Function2) ComposableLambdaFactory.create(-412336563, new ScaffoldContentLambda(onClick, str, str2, viewModelFactory), composer), composer, 384, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

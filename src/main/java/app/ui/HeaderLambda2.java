@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the scope through CardBindingUtils.assign with ComposeUiHelpers.defaultValue().
  */
-public final class HeaderLambda2 implements guS {
+public final class HeaderLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope fillRemainingHeight = (SemanticsScope) obj;

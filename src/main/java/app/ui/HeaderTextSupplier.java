@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy lookup of the header TextView. findViewById returns null if the id is absent.

@@ -7,14 +7,14 @@ import app.ui.TransactionExecutorHelper;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
  * Draws the title and then the subtitle, both in the captured color, each with its own text style.
  */
-public final class HeadingLabelContent implements gvi {
+public final class HeadingLabelContent implements Function3 {
 
     private String title;
     private long color;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog with a hero image, a title, two texts and one or two buttons.

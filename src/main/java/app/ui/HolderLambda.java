@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the same state object held since construction to HolderPreview on every call.
  */

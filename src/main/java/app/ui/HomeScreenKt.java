@@ -2,9 +2,12 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class HomeScreenKt {
-    public static final void HomeScreen(hm<java.lang.Boolean> showBottomSheet, guS<? super LegalAction, Unit> onAction, fO composer, final int changed) {
+    public static final void HomeScreen(hm<java.lang.Boolean> showBottomSheet, Function1<? super LegalAction, Unit> onAction, fO composer, final int changed) {
         // This is the same reference as showBottomSheet. It is kept so the remembered slot can be
         // filled with the caller's first object.
         hm<java.lang.Boolean> initialState = showBottomSheet;
@@ -60,7 +63,7 @@ public final class HomeScreenKt {
             ge localMap = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, columnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -98,7 +101,7 @@ public final class HomeScreenKt {
             }
             // The remembered callback is passed in the third position. Because it is keyed to
             // onAction, the bar holds the same instance until onAction is flagged as changed.
-            ContentLayoutKt.AppTopBar(title, topBarElevation, (guQ) objRememberedValue2, null, null, composerStartRestartGroup, 0, 24);
+            ContentLayoutKt.AppTopBar(title, topBarElevation, (Function0) objRememberedValue2, null, null, composerStartRestartGroup, 0, 24);
             // Scrollable content column
             nz scrollModifier = BluetoothSocket.onTransact(RC2ParameterSpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion),
                     scrollState));
@@ -107,7 +110,7 @@ public final class HomeScreenKt {
             int compositeKeyHash2 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap2 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier2 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, scrollModifier);
-            guQ<yj> nodeFactory2 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory2 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -136,7 +139,7 @@ public final class HomeScreenKt {
             // gets 8 at the start, 32 on top and 16 at the end.
             RenderNode.onTransact(AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, cardStart,
                     Lo.INotificationSideChannelStub(32.0F), cardEnd, 0.0F, 8), null, cardColors, null, null,
-                    (gvi) kT.INotificationSideChannelStub(1855289547, new BaristaScreenContent(onAction, mutableState, showBottomSheet), composerStartRestartGroup), composerStartRestartGroup, 196608, 26);
+                    (Function3) kT.INotificationSideChannelStub(1855289547, new BaristaScreenContent(onAction, mutableState, showBottomSheet), composerStartRestartGroup), composerStartRestartGroup, 196608, 26);
             java.lang.String bannerText = CC.asBinder(2131952431, composerStartRestartGroup);
             Gq bannerTextStyle = ThemeProvider.bannerTextStyle();
             long bannerTextColor = ColorPalette2.homeTextColor();
@@ -162,7 +165,7 @@ public final class HomeScreenKt {
             }
             // The remembered handler is combined with the tagged banner modifier. The banner text
             // uses a 32 top and 4 bottom spacing and the home text color.
-            aO.INotificationSideChannelStub(bannerText, Do.INotificationSideChannelStub(taggedBannerModifier, (guS) objRememberedValue3), bannerTextColor, null, 0L, null,
+            aO.INotificationSideChannelStub(bannerText, Do.INotificationSideChannelStub(taggedBannerModifier, (Function1) objRememberedValue3), bannerTextColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerTextStyle, composerStartRestartGroup, 0, 0, 131064);
             // Scanless pay section
             nz scanRowModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, 0.0F,
@@ -172,7 +175,7 @@ public final class HomeScreenKt {
             int compositeKeyHash3 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap3 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier3 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, scanRowModifier);
-            guQ<yj> nodeFactory3 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory3 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -206,7 +209,7 @@ public final class HomeScreenKt {
             int compositeKeyHash4 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap4 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier4 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, modifierCompanion);
-            guQ<yj> nodeFactory4 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory4 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -270,7 +273,7 @@ public final class HomeScreenKt {
             int compositeKeyHash5 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap5 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier5 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, baristaRowModifier);
-            guQ<yj> nodeFactory5 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory5 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -300,7 +303,7 @@ public final class HomeScreenKt {
             int compositeKeyHash6 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap6 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier6 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, modifierCompanion);
-            guQ<yj> nodeFactory6 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory6 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -363,7 +366,7 @@ public final class HomeScreenKt {
             int compositeKeyHash7 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap7 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier7 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, receiptRowModifier);
-            guQ<yj> nodeFactory7 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory7 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -393,7 +396,7 @@ public final class HomeScreenKt {
             int compositeKeyHash8 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap8 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier8 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, modifierCompanion);
-            guQ<yj> nodeFactory8 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory8 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -487,7 +490,7 @@ public final class HomeScreenKt {
             // all passed explicitly.
             JobServiceEngine.asInterface(AppWidgetManagerInternal.asInterface(buttonModifier,
                     Lo.INotificationSideChannelStub(56.0F), buttonTop, Lo.INotificationSideChannelStub(20.0F), buttonBottom), arrangementStart,
-                    arrangementSpaced, null, 0, 0, (gvi) kT.INotificationSideChannelStub(-226515464, new FlagsUpdater(onAction), composerStartRestartGroup), composerStartRestartGroup,
+                    arrangementSpaced, null, 0, 0, (Function3) kT.INotificationSideChannelStub(-226515464, new FlagsUpdater(onAction), composerStartRestartGroup), composerStartRestartGroup,
                     1573296, 56);
             // The last two calls pair with the scrolling column and then the outer full-screen
             // column, in reverse order of opening.

@@ -4,7 +4,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import kotlin.LazyKt;
 import app.ui.gse;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 public final class HookRunner {
 
@@ -37,10 +37,10 @@ public final class HookRunner {
      * Any Throwable, including a missing class or a failed cast, yields null instead of
      * propagating.
      */
-    private static final gvd createHook() {
+    private static final Function2 createHook() {
         try {
             Object instance = Class.forName("com.jaldara.mobilecard.util.AutomationHooks").newInstance();
-            return (gvd) instance;
+            return (Function2) instance;
         } catch (Throwable e) {
             return null;
         }
@@ -53,7 +53,7 @@ public final class HookRunner {
     public static final void runHook(String str) {
         if (Flags.automationEnabled.get()) {
             try {
-                gvd hookFunction = (gvd) hook.INotificationSideChannelStub();
+                Function2 hookFunction = (Function2) hook.INotificationSideChannelStub();
                 if (hookFunction != null) {
                     hookFunction.invoke(str, null);
                 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class HostContentRestarter implements gvd {
-    public final gvd function;
+public final class HostContentRestarter implements Function2 {
+    public final Function2 function;
     public final boolean flag;
     public final HostState state;
     public final int id;
 
-    public HostContentRestarter(HostState hostState, boolean flag, gvd function, int id) {
+    public HostContentRestarter(HostState hostState, boolean flag, Function2 function, int id) {
         this.state = hostState;
         this.flag = flag;
         this.function = function;
@@ -24,7 +24,7 @@ public final class HostContentRestarter implements gvd {
     public final Object invoke(Object obj, Object obj2) {
         HostState hostState = this.state;
         boolean flag = this.flag;
-        gvd function = this.function;
+        Function2 function = this.function;
         int id = this.id;
         fO composer = (fO) obj;
         Integer changed = (Integer) obj2;

@@ -17,9 +17,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.iJ;
 import app.ui.ns;
 import app.ui.nt;
@@ -32,13 +32,13 @@ import app.ui.yj;
  * Box content of an icon button. All twelve values are fixed by the constructor and copied into
  * locals on each invoke. $this$Box is never read.
  */
-public final class IconButtonContent implements gvi {
+public final class IconButtonContent implements Function3 {
     private nz modifier;
     private boolean enabled;
     private String contentDescription;
     private long contentColor;
     private long backgroundColor;
-    private guQ onClick;
+    private Function0 onClick;
     private int iconRes;
     private ColorSpaceTransform shape;
     private BadgeConfig badge;
@@ -46,7 +46,7 @@ public final class IconButtonContent implements gvi {
     private IconButtonStyle style;
     private Vr2dDisplayProperties interactionSource;
 
-    public IconButtonContent(nz modifier, String contentDescription, int iconRes, BadgeConfig badge, Comparator border, ColorSpaceTransform shape, long backgroundColor, IconButtonStyle style, guQ onClick, boolean enabled, Vr2dDisplayProperties interactionSource, long contentColor) {
+    public IconButtonContent(nz modifier, String contentDescription, int iconRes, BadgeConfig badge, Comparator border, ColorSpaceTransform shape, long backgroundColor, IconButtonStyle style, Function0 onClick, boolean enabled, Vr2dDisplayProperties interactionSource, long contentColor) {
         this.modifier = modifier;
         this.contentDescription = contentDescription;
         this.iconRes = iconRes;
@@ -71,7 +71,7 @@ public final class IconButtonContent implements gvi {
         ColorSpaceTransform shape = this.shape;
         long backgroundColor = this.backgroundColor;
         IconButtonStyle style = this.style;
-        guQ onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         Vr2dDisplayProperties interactionSource = this.interactionSource;
         long contentColor = this.contentColor;
@@ -90,7 +90,7 @@ public final class IconButtonContent implements gvi {
                 value = new TextStyleApplier2(contentDescription, iconRes);
                 composer.INotificationSideChannelStub(value);
             }
-            nz semantics = ExpandableListAdapter.asBinder(Do.INotificationSideChannelStub(modifier, (guS) value));
+            nz semantics = ExpandableListAdapter.asBinder(Do.INotificationSideChannelStub(modifier, (Function1) value));
             nz badgeBorder;
             // With no badge, or when the helper returns null, this layer is nz.read. Otherwise it
             // is a 1.0F outline in badge.contentColor using the same shape as the border and
@@ -120,7 +120,7 @@ public final class IconButtonContent implements gvi {
             int p = Long.hashCode(fS.asBinder(composer));
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(composer, buttonModifier);
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             // fS.onTransact() runs only when composer.invoke() returns null. The node then goes
             // through factory if composer.swipeEdge() is true; otherwise composer.getTouchX()
             // runs.

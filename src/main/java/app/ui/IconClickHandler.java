@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class IconClickHandler implements guQ {
-    private guQ onClear;
-    private guQ onClick;
+public final class IconClickHandler implements Function0 {
+    private Function0 onClear;
+    private Function0 onClick;
     private TrailingIcon trailingIcon;
 
-    public IconClickHandler(TrailingIcon trailingIcon, guQ onClear, guQ onClick) {
+    public IconClickHandler(TrailingIcon trailingIcon, Function0 onClear, Function0 onClick) {
         this.trailingIcon = trailingIcon;
         this.onClear = onClear;
         this.onClick = onClick;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements gvd {
+public final class IconContent implements Function2 {
     public final ServiceManager iconButtonColors;
     public final Icon icon;
     public final int changed;

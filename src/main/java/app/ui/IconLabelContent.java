@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds label arguments until a render context is supplied.
  */
-public final class IconLabelContent implements PairFunction {
+public final class IconLabelContent implements Function2 {
     public final IconSource icon;
     public final String text;
     public final Modifier2 modifier;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProductScreenKt.restartIcon again with the captured badge, size, changed and defaults.
  */
-public final class IconLambda implements gvd {
+public final class IconLambda implements Function2 {
    private ProductBadge badge;
    private float size;
    private int changed;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class IconPreviews {
     /**
      * Preview over every ChipIconSlot entry, with the same skip and restart pattern as the other

@@ -3,6 +3,7 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the search and error icon composables, each wrapped once at class load and shared by every

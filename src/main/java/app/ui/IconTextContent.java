@@ -4,13 +4,13 @@ import app.ui.AppWidgetManagerInternal;
 import app.ui.Lo;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 
 /**
  * p1 is not read. iconGlyph is rendered with the colors from p2 and
  * Lo.INotificationSideChannelStub(10.0F).
  */
-public final class IconTextContent implements gvg {
+public final class IconTextContent implements Function4 {
     private String iconGlyph;
 
     @Override

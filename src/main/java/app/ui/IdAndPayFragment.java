@@ -20,6 +20,9 @@ import com.jaldara.mobilecard.view.CirclePageIndicator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The view fields are bound in onViewCreated. Before that, each accessor goes through the Kotlin

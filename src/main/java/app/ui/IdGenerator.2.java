@@ -2,9 +2,9 @@ package app.ui;
 
 import android.os.SystemClock;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class IdGenerator implements guQ {
+public final class IdGenerator implements Function0 {
     public static int cachedUptime;
     public static int callCount;
 

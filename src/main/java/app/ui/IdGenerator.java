@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class IdGenerator {
     /**

@@ -1,25 +1,25 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a call with fixed arguments. obj must be an fO, and obj2 is never read.
  */
-public final class ImageSwitcherInvoker implements gvd {
-    public final gvd firstContent;
-    public final guQ action;
+public final class ImageSwitcherInvoker implements Function2 {
+    public final Function2 firstContent;
+    public final Function0 action;
     public final Modifier2 modifier;
-    public final gvd secondContent;
-    public final gvd thirdContent;
+    public final Function2 secondContent;
+    public final Function2 thirdContent;
     public final boolean flag;
     public final ImageButton imageButton;
     public final BluetoothAdapter bluetoothAdapter;
     public final Vr2dDisplayProperties displayProperties;
     public final int changed;
 
-    public ImageSwitcherInvoker(gvd function2, guQ function0, Modifier2 modifier2, gvd function22, gvd function23, boolean z, ImageButton imageButton, BluetoothAdapter bluetoothAdapter, Vr2dDisplayProperties vr2dDisplayProperties, int i) {
+    public ImageSwitcherInvoker(Function2 function2, Function0 function0, Modifier2 modifier2, Function2 function22, Function2 function23, boolean z, ImageButton imageButton, BluetoothAdapter bluetoothAdapter, Vr2dDisplayProperties vr2dDisplayProperties, int i) {
         this.firstContent = function2;
         this.action = function0;
         this.modifier = modifier2;
@@ -34,11 +34,11 @@ public final class ImageSwitcherInvoker implements gvd {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        gvd function2 = this.firstContent;
-        guQ function0 = this.action;
+        Function2 function2 = this.firstContent;
+        Function0 function0 = this.action;
         Modifier2 modifier2 = this.modifier;
-        gvd function22 = this.secondContent;
-        gvd function23 = this.thirdContent;
+        Function2 function22 = this.secondContent;
+        Function2 function23 = this.thirdContent;
         boolean z = this.flag;
         ImageButton imageButton = this.imageButton;
         BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;

@@ -14,8 +14,8 @@ import app.ui.ScanRecord;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
@@ -29,8 +29,8 @@ public final class InCartRecommendationsPreviews {
      * Both lambdas are set once in static init, each with its own fixed integer key. The getters
      * return these same objects.
      */
-    private static gvi<ScanRecord, fO, Integer, Unit> productRowPreviewLambda = (gvi<ScanRecord, fO, Integer, Unit>) (gvi) kT.asInterface(1275263934, false, new ProductRowPreviewLambda());
-    private static gvi<ScanRecord, fO, Integer, Unit> productGridPreviewLambda = (gvi<ScanRecord, fO, Integer, Unit>) (gvi) kT.asInterface(1413355771, false, new ProductGridPreviewLambda());
+    private static Function3<ScanRecord, fO, Integer, Unit> productRowPreviewLambda = (Function3<ScanRecord, fO, Integer, Unit>) (Function3) kT.asInterface(1275263934, false, new ProductRowPreviewLambda());
+    private static Function3<ScanRecord, fO, Integer, Unit> productGridPreviewLambda = (Function3<ScanRecord, fO, Integer, Unit>) (Function3) kT.asInterface(1413355771, false, new ProductGridPreviewLambda());
 
     static {
         // FlavorsPreviewLambda goes through kT.asInterface like the two above, but the result is
@@ -51,7 +51,7 @@ public final class InCartRecommendationsPreviews {
             // fO.Activity.asBinder(). It is then stored, so later passes reuse it.
             Object remembered = composer.Api34Impl();
             if (remembered == fO.Activity.asBinder()) {
-                obj = (guS<String, Unit>) query -> {
+                obj = (Function1<String, Unit>) query -> {
                     Intrinsics.checkNotNullParameter(query, "");
                     return Unit.INSTANCE;
                 };
@@ -59,7 +59,7 @@ public final class InCartRecommendationsPreviews {
             } else {
                 obj = remembered;
             }
-            SearchRecentsKt.searchRecents(previous, (guS) obj, null, composer, 48, 4);
+            SearchRecentsKt.searchRecents(previous, (Function1) obj, null, composer, 48, 4);
         } else {
             composer.touchX();
         }
@@ -81,7 +81,7 @@ public final class InCartRecommendationsPreviews {
         return Unit.INSTANCE;
     }
 
-    public static gvi<ScanRecord, fO, Integer, Unit> getProductRowPreviewLambda() {
+    public static Function3<ScanRecord, fO, Integer, Unit> getProductRowPreviewLambda() {
         return productRowPreviewLambda;
     }
 
@@ -98,14 +98,14 @@ public final class InCartRecommendationsPreviews {
             // fO.Activity.asBinder() object, then stored.
             Object semantics = composer.Api34Impl();
             if (semantics == fO.Activity.asBinder()) {
-                semantics = (guS<Dz, Unit>) receiver -> {
+                semantics = (Function1<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver);
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(semantics);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(paddedModifier, (guS) semantics);
+            nz semanticsModifier = Do.INotificationSideChannelStub(paddedModifier, (Function1) semantics);
             SearchTitleStyle searchTitleStyle = SearchTitleStyle.INSTANCE;
             TestTag titleTag = SearchTitleStyle.titleTag();
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
@@ -120,7 +120,7 @@ public final class InCartRecommendationsPreviews {
         return Unit.INSTANCE;
     }
 
-    public static gvi<ScanRecord, fO, Integer, Unit> getProductGridPreviewLambda() {
+    public static Function3<ScanRecord, fO, Integer, Unit> getProductGridPreviewLambda() {
         return productGridPreviewLambda;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument must be a Packed2D. For example, 0x0000000500000007 sets 5 and the 7 is dropped.
  */
-public final class IndexDispatcher implements Invokable1 {
+public final class IndexDispatcher implements Function1 {
     private IndexHolder holder;
 
     @Override

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cast to int keeps exactly bits 32 to 63, so the sign of the high word is preserved.
  */
-public final class IndexForwarder implements Invokable1 {
+public final class IndexForwarder implements Function1 {
     private IndexHolder holder;
 
     @Override

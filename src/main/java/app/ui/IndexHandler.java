@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Expects a Packed2D. For example, packed 0x0000000300000008 stores 3 in the holder.
  */
-public final class IndexHandler implements Invokable1 {
+public final class IndexHandler implements Function1 {
     private IndexHolder holder;
 
     @Override

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Any argument that is not a Packed2D throws a ClassCastException. The low 32 bits are ignored.
  */
-public final class IndexNotifier implements Invokable1 {
+public final class IndexNotifier implements Function1 {
     private IndexHolder holder;
 
     @Override

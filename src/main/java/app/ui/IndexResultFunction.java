@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexResultFunction implements guS {
+public final class IndexResultFunction implements Function1 {
     public final IndexSource source;
 
     public IndexResultFunction(IndexSource source) {

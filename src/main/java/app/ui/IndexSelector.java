@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Requires a Packed2D. Only the high word reaches the holder, so 0x0000000900000001 sets 9.
  */
-public final class IndexSelector implements Invokable1 {
+public final class IndexSelector implements Function1 {
     private IndexHolder holder;
 
     @Override

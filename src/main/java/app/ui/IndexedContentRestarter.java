@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedContentRestarter implements gvd {
+public final class IndexedContentRestarter implements Function2 {
     public final int index;
     public final IndexedContent content;
 

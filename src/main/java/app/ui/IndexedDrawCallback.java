@@ -3,13 +3,13 @@ package app.ui;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Attaches item info for one fixed index. The index is set at construction, so callers build a new
  * instance when it changes.
  */
-public final class IndexedDrawCallback implements guS {
+public final class IndexedDrawCallback implements Function1 {
     private int index;
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class IndexedFunction implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedFunction implements Function2 {
 
     public final Composer3Function content;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedItemMapper implements Function1 {
     private Function1 mapper;

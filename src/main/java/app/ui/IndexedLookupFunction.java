@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedLookupFunction implements gvd {
+public final class IndexedLookupFunction implements Function2 {
    @Override
    public Object invoke(Object first, Object second) {
       // second must be a non-null Integer, because unboxing null throws NullPointerException.

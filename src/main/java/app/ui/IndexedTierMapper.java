@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedTierMapper implements Lambda1 {
+public final class IndexedTierMapper implements Function1 {
    private List primaryItems;
    private List secondaryItems;
    private RewardsTabPresenter presenter;

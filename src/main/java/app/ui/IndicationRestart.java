@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class IndicationRestart implements gvd {
+import kotlin.jvm.functions.Function2;
+
+public final class IndicationRestart implements Function2 {
    public final WebSyncManager manager;
 
    public final AutofillPopupWindow popupWindow;

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads headerState.infoTip when clicked, not when built. The screen creates it only while infoTip
  * is non-null.
  */
-public final class InfoTipClickAction implements guQ {
-    private guS onAction;
+public final class InfoTipClickAction implements Function0 {
+    private Function1 onAction;
     private ProductDetailScreenHeaderState headerState;
 
     @Override
@@ -18,7 +18,7 @@ public final class InfoTipClickAction implements guQ {
         return Unit.INSTANCE;
     }
 
-    public InfoTipClickAction(guS onAction, ProductDetailScreenHeaderState headerState) {
+    public InfoTipClickAction(Function1 onAction, ProductDetailScreenHeaderState headerState) {
         this.onAction = onAction;
         this.headerState = headerState;
     }

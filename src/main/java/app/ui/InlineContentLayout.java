@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.wG;
 import app.ui.wH;
 import app.ui.wJ;
@@ -26,7 +26,7 @@ final class InlineContentLayout implements wJ {
             placeables.add(list.get(i).INotificationSideChannelStub(constraints));
         }
         return wN.RemoteActionCompatParcelizer(scope, SizeUtils.widthOf(constraints), SizeUtils.heightOf(constraints),
-                (guS<ActivityInfoHolder.Placer, Unit>) placer -> placeAll(placeables, placer));
+                (Function1<ActivityInfoHolder.Placer, Unit>) placer -> placeAll(placeables, placer));
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.im;
 import app.ui.nz;
 import app.ui.wJ;
@@ -82,7 +82,7 @@ public final class InlineContentSupport {
                 Bundle2 localMap = current.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                 nz modifier = ModifierChain.materialize(current, activity);
                 Alignments2.Companion companion = Alignments2.COMPANION;
-                guQ<Alignments2> factory = Alignments2.Companion.getFactory();
+                Function0<Alignments2> factory = Alignments2.Companion.getFactory();
                 // Only reports the problem; execution continues.
                 if (current.invoke() == null) {
                     ComposeHelpersKt.reportInvalidApplier();

@@ -11,9 +11,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.gwG;
 import app.ui.iJ;
 import app.ui.im;
@@ -34,10 +34,10 @@ public final class InputConnectionWrapper {
     private static final float BUTTON_SPACING;
     private static final float ROW_SPACING;
 
-    public static final void dialog(guQ<Unit> onDismissRequest, gvd<? super fO, ? super Integer, Unit> confirmButton,
-            nz modifier, gvd<? super fO, ? super Integer, Unit> dismissButton, rT shape, float elevation,
+    public static final void dialog(Function0<Unit> onDismissRequest, Function2<? super fO, ? super Integer, Unit> confirmButton,
+            nz modifier, Function2<? super fO, ? super Integer, Unit> dismissButton, rT shape, float elevation,
             AutofillPopupWindow colors, Mm properties,
-            gvi<? super RestoreSession, ? super fO, ? super Integer, Unit> content, fO parentComposer, int changed,
+            Function3<? super RestoreSession, ? super fO, ? super Integer, Unit> content, fO parentComposer, int changed,
             int defaults) {
         fO composer = parentComposer.onTransact(219718641);
         int dirty;
@@ -110,7 +110,7 @@ public final class InputConnectionWrapper {
             dirty |= composer.RemoteActionCompatParcelizer(content) ? 67108864 : 33554432;
         }
         nz actualModifier;
-        gvd actualDismissButton;
+        Function2 actualDismissButton;
         rT actualShape;
         // The 0x2492493 mask checks bit 0 and the lower bit of each field. The body is skipped
         // only when bit 0 is clear and every field reads 2. Any field reading 4, or bit 0 set,
@@ -170,7 +170,7 @@ public final class InputConnectionWrapper {
             composer.RemoteActionCompatParcelizer();
             TimingLogger.onTransact(onDismissRequest, BluetoothHealthAppConfiguration.onTransact(actualModifier, null, false, 3),
                     actualProperties,
-                    (gvd) kT.INotificationSideChannelStub(1108953335,
+                    (Function2) kT.INotificationSideChannelStub(1108953335,
                     new InputMethodManagerInternal(actualShape, actualColors, elevation, content, confirmButton,
                     actualDismissButton), composer), composer,
                     dirty & 0xe | 0xc00 | dirty >> 15 & 0x380, 0);
@@ -189,8 +189,8 @@ public final class InputConnectionWrapper {
         }
     }
 
-    public static Unit restartDialog(guQ onDismissRequest, gvd confirmButton, nz modifier, gvd dismissButton, rT shape,
-            float elevation, AutofillPopupWindow colors, Mm properties, gvi content, int changed, int defaults,
+    public static Unit restartDialog(Function0 onDismissRequest, Function2 confirmButton, nz modifier, Function2 dismissButton, rT shape,
+            float elevation, AutofillPopupWindow colors, Mm properties, Function3 content, int changed, int defaults,
             fO composer) {
         // force recomposition and normalize the changed-state bits before calling again
         int flags = changed | 1;
@@ -204,8 +204,8 @@ public final class InputConnectionWrapper {
         return Unit.INSTANCE;
     }
 
-    public static Unit dialogSurface(rT shape, AutofillPopupWindow colors, float elevation, gvi content,
-            gvd confirmButton, gvd dismissButton, fO composer, int changed) {
+    public static Unit dialogSurface(rT shape, AutofillPopupWindow colors, float elevation, Function3 content,
+            Function2 confirmButton, Function2 dismissButton, fO composer, int changed) {
         // The body runs unless bit 0 is clear and the field reads 2; bit 0 is also passed on
         // separately.
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
@@ -214,7 +214,7 @@ public final class InputConnectionWrapper {
             am.asBinder(BluetoothHealthAppConfiguration.INotificationSideChannelStub(BluetoothHealthAppConfiguration.read(modifier,
                     eO.RemoteActionCompatParcelizer()), 0.0F, eO.asBinder(), 1), shape, colors.INotificationSideChannelStub,
                     0L, elevation, 0.0F, null,
-                    (gvd) kT.INotificationSideChannelStub(1782015378, new InputMethod(content, confirmButton, dismissButton),
+                    (Function2) kT.INotificationSideChannelStub(1782015378, new InputMethod(content, confirmButton, dismissButton),
                     composer), composer,
                     12582918, 104);
         } else {
@@ -223,7 +223,7 @@ public final class InputConnectionWrapper {
         return Unit.INSTANCE;
     }
 
-    public static Unit dialogContent(gvi content, gvd confirmButton, gvd dismissButton, fO composer, int changed) {
+    public static Unit dialogContent(Function3 content, Function2 confirmButton, Function2 dismissButton, fO composer, int changed) {
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             FreezePeriod arrangements = FreezePeriod.INotificationSideChannelStub;
             FreezePeriod.Fragment arrangement = FreezePeriod.onTransact();
@@ -236,7 +236,7 @@ public final class InputConnectionWrapper {
             ge columnLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz columnModifier = nt.RemoteActionCompatParcelizer(composer, modifier);
             yj.TaskDescription nodes = yj.onTransact;
-            guQ<yj> columnFactory = yj.TaskDescription.asInterface();
+            Function0<yj> columnFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -262,7 +262,7 @@ public final class InputConnectionWrapper {
             int contentKey = Long.hashCode(fS.asBinder(composer));
             ge contentLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz contentModifier = nt.RemoteActionCompatParcelizer(composer, weightedModifier);
-            guQ<yj> contentFactory = yj.TaskDescription.asInterface();
+            Function0<yj> contentFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -290,7 +290,7 @@ public final class InputConnectionWrapper {
             int buttonsKey = Long.hashCode(fS.asBinder(composer));
             ge buttonsLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedButtons = nt.RemoteActionCompatParcelizer(composer, buttonsModifier);
-            guQ<yj> buttonsFactory = yj.TaskDescription.asInterface();
+            Function0<yj> buttonsFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -309,7 +309,7 @@ public final class InputConnectionWrapper {
             eS textStyles = eS.asBinder;
             dj.INotificationSideChannelStub(TextureView.INotificationSideChannelStub(eS.INotificationSideChannelStub(),
                     composer), cf.asBinder(eS.RemoteActionCompatParcelizer(), composer),
-                    (gvd) kT.INotificationSideChannelStub(-1103927529, new InputMethodManager(confirmButton, dismissButton),
+                    (Function2) kT.INotificationSideChannelStub(-1103927529, new InputMethodManager(confirmButton, dismissButton),
                     composer), composer, 384);
             composer.IconCompatParcelizer();
             composer.IconCompatParcelizer();
@@ -319,7 +319,7 @@ public final class InputConnectionWrapper {
         return Unit.INSTANCE;
     }
 
-    public static Unit buttons(gvd firstButton, gvd secondButton, fO composer, int changed) {
+    public static Unit buttons(Function2 firstButton, Function2 secondButton, fO composer, int changed) {
         Integer zero = 0;
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             // Both buttons receive 0 as their changed value.
@@ -339,7 +339,7 @@ public final class InputConnectionWrapper {
         return Unit.INSTANCE;
     }
 
-    public static Unit buttonRow(gvd firstButton, gvd secondButton, fO composer, int changed) {
+    public static Unit buttonRow(Function2 firstButton, Function2 secondButton, fO composer, int changed) {
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
             float measured = composer.asBinder(ExpandableListAdapter.asBinder()).asBinder();
             // A NaN measurement falls back to Lo.INotificationSideChannelStub(0.0F).
@@ -354,7 +354,7 @@ public final class InputConnectionWrapper {
             TimingLogger.asInterface(spacing,
                     gwG.onTransact(Lo.onTransact(Lo.INotificationSideChannelStub(rowSpacing - extra)),
                     Lo.onTransact(Lo.INotificationSideChannelStub(0.0F)), Lo.onTransact(rowSpacing)).asBinder(),
-                    (gvd) kT.INotificationSideChannelStub(-1980163584,
+                    (Function2) kT.INotificationSideChannelStub(-1980163584,
                     new InputConnectionInspector(firstButton, secondButton), composer),
                     composer, 390);
         } else {

@@ -10,7 +10,7 @@ import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 // Forwards every call to the wrapped connection until it is released; afterwards calls return defaults.
 class InputConnectionWrapper2 implements InputConnectionApi {
@@ -18,17 +18,17 @@ class InputConnectionWrapper2 implements InputConnectionApi {
     /**
      * Invoked at most once, from closeConnection, and only after the connection has been released.
      */
-    private final guS<InputConnectionApi, Unit> onClose;
+    private final Function1<InputConnectionApi, Unit> onClose;
     /**
      * Becomes null on release. It is set only in the constructor, so a released wrapper never
      * becomes live again.
      */
     private InputConnection connection;
 
-    public InputConnectionWrapper2(InputConnection connection, guS<? super InputConnectionApi, Unit> function1) {
+    public InputConnectionWrapper2(InputConnection connection, Function1<? super InputConnectionApi, Unit> function1) {
         // The cast only narrows the wildcard. onClose is only ever invoked with this, which is an
         // InputConnectionApi.
-        this.onClose = (guS<InputConnectionApi, Unit>) function1;
+        this.onClose = (Function1<InputConnectionApi, Unit>) function1;
         this.connection = connection;
     }
 

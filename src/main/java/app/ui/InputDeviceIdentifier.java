@@ -2,16 +2,16 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 import app.ui.qO;
 
 /**
  * Captures every argument so a later invoke can repeat the WifiDisplay.asBinder call unchanged.
  */
-public final class InputDeviceIdentifier implements gvd {
+public final class InputDeviceIdentifier implements Function2 {
     public final CustomViolation customViolation;
-    public final gvd callback;
+    public final Function2 callback;
     public final DiskInfo diskInfo;
     public final nz modifier;
     public final boolean lastFlag;
@@ -35,7 +35,7 @@ public final class InputDeviceIdentifier implements gvd {
      * The argument order here matches the order forwarded in invoke; reordering either one alone
      * swaps values of the same type, such as the three booleans or the three masks.
      */
-    public InputDeviceIdentifier(CustomViolation customViolation, nz modifier, boolean flag, boolean otherFlag, TimerStat timerStat, Gq settings, NetworkKey networkKey, OnObbStateChangeListener listener, CleartextNetworkViolation cleartextViolation, gvd callback, Vr2dDisplayProperties displayProperties, qO params, GenericInflater inflater, DiskInfo diskInfo, StorageVolume storageVolume, FingerprintGestureController gestureController, boolean lastFlag, int mask, int otherMask, int lastMask) {
+    public InputDeviceIdentifier(CustomViolation customViolation, nz modifier, boolean flag, boolean otherFlag, TimerStat timerStat, Gq settings, NetworkKey networkKey, OnObbStateChangeListener listener, CleartextNetworkViolation cleartextViolation, Function2 callback, Vr2dDisplayProperties displayProperties, qO params, GenericInflater inflater, DiskInfo diskInfo, StorageVolume storageVolume, FingerprintGestureController gestureController, boolean lastFlag, int mask, int otherMask, int lastMask) {
         this.customViolation = customViolation;
         this.modifier = modifier;
         this.flag = flag;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class IntFunction implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IntFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a non-null Integer; it is unboxed before fromValue.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class IntLookupFunction implements guS {
+public final class IntLookupFunction implements Function1 {
    private IndexHolder indexHolder;
 
    public IntLookupFunction(IndexHolder indexHolder) {

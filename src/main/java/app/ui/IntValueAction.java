@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Publishes the index fixed at construction as the node's collection item info.
  */
-public final class IntValueAction implements Callback1 {
+public final class IntValueAction implements Function1 {
     private int index;
 
     public IntValueAction(int index) {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.qZ;
 
-final class InteractiveCtaPrimaryOnSurfaceLambda implements gvd {
+final class InteractiveCtaPrimaryOnSurfaceLambda implements Function2 {
     public static final InteractiveCtaPrimaryOnSurfaceLambda INSTANCE = new InteractiveCtaPrimaryOnSurfaceLambda();
 
     @Override

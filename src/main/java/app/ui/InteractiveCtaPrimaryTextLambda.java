@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.qZ;
 
-final class InteractiveCtaPrimaryTextLambda implements gvd {
+final class InteractiveCtaPrimaryTextLambda implements Function2 {
     public static final InteractiveCtaPrimaryTextLambda INSTANCE = new InteractiveCtaPrimaryTextLambda();
 
     @Override

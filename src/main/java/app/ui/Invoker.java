@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.wg;
+import kotlin.jvm.functions.Function2;
 
 public final class Invoker implements Function2 {
     @Override

@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one row. It passes the captured product to onClick and ignores the result.
  */
-public final class ItemClickAction3 implements Action0 {
-    private Action1 onClick;
+public final class ItemClickAction3 implements Function0 {
+    private Function1 onClick;
     private MenuProductUi product;
 
     @Override
@@ -15,7 +17,7 @@ public final class ItemClickAction3 implements Action0 {
         return Unit.INSTANCE;
     }
 
-    public ItemClickAction3(Action1 onClick, MenuProductUi product) {
+    public ItemClickAction3(Function1 onClick, MenuProductUi product) {
         this.onClick = onClick;
         this.product = product;
     }

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class ItemContent implements gvd {
+public final class ItemContent implements Function2 {
     private nz modifier;
     private int changed;
     private int defaults;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays SelectionContent.Item with the captured arguments and captured change bits. The integer
  * argument is ignored.

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemFilter {
     public final ItemList<Item> items = new ItemList<>((byte) 0);
-    public final ItemList<guS<Item, Boolean>> filters = new ItemList<>((byte) 0);
+    public final ItemList<Function1<Item, Boolean>> filters = new ItemList<>((byte) 0);
 
     /**
      * Returns the items with separators tidied: leading EMPTY_ITEM entries are dropped, runs of
@@ -38,7 +38,7 @@ public final class ItemFilter {
                 java.lang.Object[] predElements = predicates.elements;
                 int predCount = predicates.size;
                 for (int j = 0; j < predCount; j++) {
-                    guS predicate = (guS) predElements[j];
+                    Function1 predicate = (Function1) predElements[j];
                     if (!((Boolean) predicate.invoke(item)).booleanValue()) {
                         include = false;
                         break;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the itemFound and totalDetailsElements attributes to the NewRelic event builder passed to
  * invoke.
  */
-public final class ItemFoundPopulator implements guS {
+public final class ItemFoundPopulator implements Function1 {
     private boolean itemFound;
     private GiftHistoryDetailsResponse details;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Unboxes the three arguments into itemContent; a null Integer throws.
  */

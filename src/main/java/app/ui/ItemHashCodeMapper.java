@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys items by hashCode, so two equal ProductItemState values get the same key.
  */
-public final class ItemHashCodeMapper implements guS {
+public final class ItemHashCodeMapper implements Function1 {
     public ItemHashCodeMapper() {
     }
 

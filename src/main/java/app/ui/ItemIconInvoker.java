@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replay holder for SwipeIcon with the resolved modifier and click. changed1 holds defaults, and
  * p2 is unused.
  */
-public final class ItemIconInvoker implements gvd {
-   private guQ onClick;
+public final class ItemIconInvoker implements Function2 {
+   private Function0 onClick;
    private int changed;
    private nz modifier;
    private int changed1;
 
-   public ItemIconInvoker(nz modifier, guQ onClick, int changed, int changed1) {
+   public ItemIconInvoker(nz modifier, Function0 onClick, int changed, int changed1) {
       this.modifier = modifier;
       this.onClick = onClick;
       this.changed = changed;

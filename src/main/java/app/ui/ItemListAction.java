@@ -2,22 +2,22 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback for itemList. The list and handler are stored as given and passed
  * back as they are.
  */
-public final class ItemListAction implements gvd<fO, Integer, Unit> {
+public final class ItemListAction implements Function2<fO, Integer, Unit> {
     private java.util.List items;
-    private guS onClick;
+    private Function1 onClick;
     private int changed;
 
     @Override
     public final Unit invoke(fO composer, Integer num) {
         java.util.List items = this.items;
-        guS onClick = this.onClick;
+        Function1 onClick = this.onClick;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;
@@ -29,7 +29,7 @@ public final class ItemListAction implements gvd<fO, Integer, Unit> {
         return Unit.INSTANCE;
     }
 
-    public ItemListAction(java.util.List list, guS function1, int i) {
+    public ItemListAction(java.util.List list, Function1 function1, int i) {
         items = list;
         onClick = function1;
         changed = i;

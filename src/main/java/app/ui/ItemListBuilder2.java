@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemListBuilder2 implements Function1 {
     private List items;

@@ -3,22 +3,22 @@ package app.ui;
 import java.util.List;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replay holder for SwipeRows. It keeps the arguments plus changed and defaults (changed1); invoke
  * uses p1 as the composer and ignores p2.
  */
-public final class ItemListInvoker implements gvd {
+public final class ItemListInvoker implements Function2 {
    private List products;
-   private guS onPrimaryClick;
-   private guS onSecondaryClick;
+   private Function1 onPrimaryClick;
+   private Function1 onSecondaryClick;
    private boolean enabled;
    private int changed;
    private int changed1;
 
-   public ItemListInvoker(List products, guS onPrimaryClick, guS onSecondaryClick, boolean enabled, int changed, int changed1) {
+   public ItemListInvoker(List products, Function1 onPrimaryClick, Function1 onSecondaryClick, boolean enabled, int changed, int changed1) {
       this.products = products;
       this.onPrimaryClick = onPrimaryClick;
       this.onSecondaryClick = onSecondaryClick;

@@ -14,9 +14,11 @@ import app.ui.FreezePeriod;
 import app.ui.MarshalQueryableArray;
 import app.ui.RestoreSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemListKt {
-    public static final void RadioButtonItem(final boolean selected, final RadioButtonOption radioButtonOption, final Func0<Unit> onClick, Modifier modifier, TextStyle textStyle, int index, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void RadioButtonItem(final boolean selected, final RadioButtonOption radioButtonOption, final Function0<Unit> onClick, Modifier modifier, TextStyle textStyle, int index, Composer composer, int changedFlags, int defaultFlags) {
         NullChecks.requireNotNullParam(radioButtonOption, "");
         NullChecks.requireNotNullParam(onClick, "");
         Composer startRestartGroup = composer.startRestartGroup(781641688);
@@ -126,13 +128,13 @@ public final class ItemListKt {
             }
             // (dirty >> 9) & 14 moves modifier's slot (bits 10-12) down to bits 1-3, because
             // currentModifier is radioButton's first argument.
-            Modifier radioButton = SemanticsNodes.radioButton(currentModifier, (Func1) rememberedValue2, selectedState, null, 0L, 0L, 0L, 0L, null, null, 0, startRestartGroup, ((dirty >> 9) & 14) | 384, 0, 1020);
+            Modifier radioButton = SemanticsNodes.radioButton(currentModifier, (Function1) rememberedValue2, selectedState, null, 0L, 0L, 0L, 0L, null, null, 0, startRestartGroup, ((dirty >> 9) & 14) | 384, 0, 1020);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Activity.asBinder()) {
                 rememberedValue3 = new DefaultsAction();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Modifier clickable = MarshalQueryableArray.asInterface(IdGenerator.focusable(radioButton, (Func1) rememberedValue3), selected, onClick);
+            Modifier clickable = MarshalQueryableArray.asInterface(IdGenerator.focusable(radioButton, (Function1) rememberedValue3), selected, onClick);
             TestTag testTag = new RadioButtonTags(currentIndex).checkedTag;
             NullChecks.requireNotNullParam(clickable, "");
             NullChecks.requireNotNullParam(testTag, "");
@@ -146,7 +148,7 @@ public final class ItemListKt {
             LocalMap localMap = startRestartGroup.getCompositionLocalMap();
             Modifier materialize = ModifierChain.materialize(startRestartGroup, taggedRow);
             UiNode.TaskDescription holder = UiNode.companion;
-            Func0<UiNode> nodeFactory = UiNode.TaskDescription.asInterface();
+            Function0<UiNode> nodeFactory = UiNode.TaskDescription.asInterface();
             // Node emission needs an applier. validateApplier is called when there is none.
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.validateApplier();
@@ -185,7 +187,7 @@ public final class ItemListKt {
                 rememberedValue4 = new ClearFlagAction();
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Modifier pointerInput = PointerInputKt.pointerInput(clipToBounds, (Func1) rememberedValue4);
+            Modifier pointerInput = PointerInputKt.pointerInput(clipToBounds, (Function1) rememberedValue4);
             TestTag testTag2 = new RadioButtonTags(currentIndex).labelTag;
             NullChecks.requireNotNullParam(pointerInput, "");
             NullChecks.requireNotNullParam(testTag2, "");
@@ -218,7 +220,7 @@ public final class ItemListKt {
         }
     }
 
-    public static final void RadioButtonGroup(final List<RadioButtonOption> list, final MutableState<Integer> selectedIndex, final Func1<? super RadioButtonOption, Unit> onOptionSelected, Modifier modifier, TextStyle textStyle, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void RadioButtonGroup(final List<RadioButtonOption> list, final MutableState<Integer> selectedIndex, final Function1<? super RadioButtonOption, Unit> onOptionSelected, Modifier modifier, TextStyle textStyle, Composer composer, int changedFlags, int defaultFlags) {
         NullChecks.requireNotNullParam(list, "");
         NullChecks.requireNotNullParam(selectedIndex, "");
         NullChecks.requireNotNullParam(onOptionSelected, "");
@@ -299,13 +301,13 @@ public final class ItemListKt {
                 rememberedValue2 = new ConsumeAction(selectedOption);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Func1 selectOption = (Func1) rememberedValue2;
+            Function1 selectOption = (Function1) rememberedValue2;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Activity.asBinder()) {
                 rememberedValue3 = new EvaluateAction(selectedOption);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Func1 isSelected = (Func1) rememberedValue3;
+            Function1 isSelected = (Function1) rememberedValue3;
             // The list-count action is rebuilt whenever list changes.
             boolean listChanged = startRestartGroup.changed(list);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -314,7 +316,7 @@ public final class ItemListKt {
                 rememberedValue4 = new ListCountAction(list);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Modifier focusable = IdGenerator.focusable(currentModifier, (Func1) rememberedValue4);
+            Modifier focusable = IdGenerator.focusable(currentModifier, (Function1) rememberedValue4);
             FreezePeriod period = FreezePeriod.INotificationSideChannelStub;
             FreezePeriod.VoiceInteractor interactor = FreezePeriod.write();
             Alignment.Application alignmentCompanion = Alignment.companion;
@@ -323,7 +325,7 @@ public final class ItemListKt {
             LocalMap localMap = startRestartGroup.getCompositionLocalMap();
             Modifier materialize = ModifierChain.materialize(startRestartGroup, focusable);
             UiNode.TaskDescription holder = UiNode.companion;
-            Func0<UiNode> nodeFactory = UiNode.TaskDescription.asInterface();
+            Function0<UiNode> nodeFactory = UiNode.TaskDescription.asInterface();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.validateApplier();
             }
@@ -366,7 +368,7 @@ public final class ItemListKt {
                     rememberedValue5 = new IntValueAction(optionIndex);
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
-                Modifier itemModifier = IdGenerator.focusable(modifierCompanion, (Func1) rememberedValue5);
+                Modifier itemModifier = IdGenerator.focusable(modifierCompanion, (Function1) rememberedValue5);
                 boolean optionChanged = startRestartGroup.changedInstance(option);
                 // Same exact-changed test on onOptionSelected's slot, so each item's click action
                 // picks up a new callback.
@@ -380,7 +382,7 @@ public final class ItemListKt {
                 }
                 // The textStyle slot sits at bits 13-15 in both functions, so it passes through
                 // unshifted. defaultFlags 0 means every argument here is given explicitly.
-                RadioButtonItem(optionSelected, option, (Func0) rememberedValue6, itemModifier, currentTextStyle, optionIndex, startRestartGroup, dirty & 57344, 0);
+                RadioButtonItem(optionSelected, option, (Function0) rememberedValue6, itemModifier, currentTextStyle, optionIndex, startRestartGroup, dirty & 57344, 0);
                 optionIndex++;
             }
             startRestartGroup.endReplaceableGroup();

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemListRenderAction implements gvd {
+public final class ItemListRenderAction implements Function2 {
     private int changed;
     private List items;
 

@@ -26,10 +26,10 @@ import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -69,7 +69,7 @@ public final class ItemListRenderer {
                 onResume = new FirstApplicationActionRunner(items);
                 composer2.INotificationSideChannelStub(onResume);
             }
-            YU.asBinder(event, null, (guQ) onResume, composer2, 6, 2);
+            YU.asBinder(event, null, (Function0) onResume, composer2, 6, 2);
             nz insetsModifier = uB.RemoteActionCompatParcelizer(nz.read, Bt.asBinder(composer2));
             Object semanticsBlock = composer2.Api34Impl();
             // FooterRenderer holds no state, so it is created once and reused for every items
@@ -78,7 +78,7 @@ public final class ItemListRenderer {
                 semanticsBlock = new FooterRenderer();
                 composer2.INotificationSideChannelStub(semanticsBlock);
             }
-            nz listModifier = Do.INotificationSideChannelStub(insetsModifier, (guS) semanticsBlock);
+            nz listModifier = Do.INotificationSideChannelStub(insetsModifier, (Function1) semanticsBlock);
             PreviousScreenStrings $this$onTransact = PreviousScreenStrings.INSTANCE;
             TestTag testTag = PreviousScreenStrings.getPreviousScreenText();
             Intrinsics.checkNotNullParameter(listModifier, "");
@@ -97,7 +97,7 @@ public final class ItemListRenderer {
             }
             ScanFilter.INotificationSideChannelStub(plus, (RestrictionEntry) null, (BluetoothAdapter) null, false,
                     (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false,
-                    (DHPublicKeySpec) null, (guS) listContent, composer2, 0, 510);
+                    (DHPublicKeySpec) null, (Function1) listContent, composer2, 0, 510);
         } else {
             composer2.touchX();
         }
@@ -113,7 +113,7 @@ public final class ItemListRenderer {
      * Reports the product count of one order group. The item must be an OrderListItem.OrderGroup,
      * or the cast in invoke fails.
      */
-    static final class ItemCountRenderer implements guS {
+    static final class ItemCountRenderer implements Function1 {
         private OrderListItem item;
 
         @Override
@@ -131,8 +131,8 @@ public final class ItemListRenderer {
         }
     }
 
-    public static final class IndexedItemAdapter implements guS {
-        private gvd keyExtractor;
+    public static final class IndexedItemAdapter implements Function1 {
+        private Function2 keyExtractor;
         private List itemRenderer;
 
         @Override
@@ -143,13 +143,13 @@ public final class ItemListRenderer {
             return this.keyExtractor.invoke(index, this.itemRenderer.get(index));
         }
 
-        public IndexedItemAdapter(gvd function2, List list) {
+        public IndexedItemAdapter(Function2 function2, List list) {
             this.keyExtractor = function2;
             this.itemRenderer = list;
         }
     }
 
-    public static final class ItemAccessor implements guS {
+    public static final class ItemAccessor implements Function1 {
         private List itemViewCreator;
 
         @Override
@@ -169,7 +169,7 @@ public final class ItemListRenderer {
     /**
      * Content for one index, chosen by the OrderListItem subtype at that position.
      */
-    public static final class ListItemContent implements gvg {
+    public static final class ListItemContent implements Function4 {
         private List itemDiffer;
 
         public ListItemContent(List list) {
@@ -230,7 +230,7 @@ public final class ItemListRenderer {
                         it$iv = new ItemCountRenderer(item);
                         composer.INotificationSideChannelStub(it$iv);
                     }
-                    nz columnModifier = Do.INotificationSideChannelStub(read, (guS) it$iv);
+                    nz columnModifier = Do.INotificationSideChannelStub(read, (Function1) it$iv);
                     FreezePeriod $this$Column_u24default = FreezePeriod.INotificationSideChannelStub;
                     FreezePeriod.VoiceInteractor alignment = FreezePeriod.write();
                     ns.Application $this$Column_u24default2 = ns.asBinder;
@@ -241,7 +241,7 @@ public final class ItemListRenderer {
                     ge compositionLocalMap$iv = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                     nz materializedModifier$iv = nt.RemoteActionCompatParcelizer(composer, columnModifier);
                     yj.TaskDescription $this$Column_u24default3 = yj.onTransact;
-                    guQ<yj> factory$iv$iv = yj.TaskDescription.asInterface();
+                    Function0<yj> factory$iv$iv = yj.TaskDescription.asInterface();
                     if (composer.invoke() == null) {
                         fS.onTransact();
                     }

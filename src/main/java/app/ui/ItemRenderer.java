@@ -1,22 +1,24 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of buttonsBar, both buttons, the pill state, two flags and the callback,
  * and repeats that call on each invoke.
  */
-public final class ItemRenderer implements Invokable2 {
+public final class ItemRenderer implements Function2 {
     private boolean secondFlag;
     private StoreLocatorHeaderButton leftButton;
     private StoreLocatorHeaderButton rightButton;
     private boolean firstFlag;
-    private Invokable1 callback;
+    private Function1 callback;
     private int changed;
     private int defaultFlags;
     private LeftAndRightButtonsPillState pillState;
 
-    public ItemRenderer(StoreLocatorHeaderButton storeLocatorHeaderButton, StoreLocatorHeaderButton storeLocatorHeaderButton2, LeftAndRightButtonsPillState leftAndRightButtonsPillState, boolean z, boolean z2, Invokable1 callback, int i, int i2) {
+    public ItemRenderer(StoreLocatorHeaderButton storeLocatorHeaderButton, StoreLocatorHeaderButton storeLocatorHeaderButton2, LeftAndRightButtonsPillState leftAndRightButtonsPillState, boolean z, boolean z2, Function1 callback, int i, int i2) {
         this.leftButton = storeLocatorHeaderButton;
         this.rightButton = storeLocatorHeaderButton2;
         this.pillState = leftAndRightButtonsPillState;
@@ -34,7 +36,7 @@ public final class ItemRenderer implements Invokable2 {
         LeftAndRightButtonsPillState leftAndRightButtonsPillState = this.pillState;
         boolean z = this.firstFlag;
         boolean z2 = this.secondFlag;
-        Invokable1 callback = this.callback;
+        Function1 callback = this.callback;
         int i = this.changed;
         int i2 = this.defaultFlags;
         RenderContext renderContext = (RenderContext) obj;

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class ItemRenderer2 implements gvd {
+public final class ItemRenderer2 implements Function2 {
     private nz modifier;
     private DoorwayItem item;
     private int changed;
-    private gvd content;
+    private Function2 content;
     private int defaults;
-    private guQ onClick;
+    private Function0 onClick;
 
-    public ItemRenderer2(nz modifier, DoorwayItem item, guQ onClick, gvd content, int changed, int defaults) {
+    public ItemRenderer2(nz modifier, DoorwayItem item, Function0 onClick, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.item = item;
         this.onClick = onClick;
@@ -31,8 +31,8 @@ public final class ItemRenderer2 implements gvd {
         fO composer = (fO) composerArg;
         nz modifier = this.modifier;
         DoorwayItem item = this.item;
-        guQ onClick = this.onClick;
-        gvd content = this.content;
+        Function0 onClick = this.onClick;
+        Function2 content = this.content;
         // This uses the same bit adjustment as ItemContent. Bit 0 is forced on, then each group's
         // upper pair is remapped, so 0b100 becomes 0b010.
         int flags = this.changed | 1;

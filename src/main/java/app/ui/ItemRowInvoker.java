@@ -1,23 +1,23 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replay holder for one SwipeRow call. changed1 holds defaults, p1 is the composer, and p2 is
  * unused.
  */
-public final class ItemRowInvoker implements gvd {
+public final class ItemRowInvoker implements Function2 {
    private int index;
-   private guS onSecondaryClick;
+   private Function1 onSecondaryClick;
    private InCartRecommendedProductState product;
    private boolean enabled;
    private int changed;
-   private guS onPrimaryClick;
+   private Function1 onPrimaryClick;
    private int changed1;
 
-   public ItemRowInvoker(InCartRecommendedProductState product, int index, guS onPrimaryClick, guS onSecondaryClick, boolean enabled, int changed, int changed1) {
+   public ItemRowInvoker(InCartRecommendedProductState product, int index, Function1 onPrimaryClick, Function1 onSecondaryClick, boolean enabled, int changed, int changed1) {
       this.product = product;
       this.index = index;
       this.onPrimaryClick = onPrimaryClick;

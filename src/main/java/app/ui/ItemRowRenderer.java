@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-calls NutritionItem with the captured item and flags.
  */
-public final class ItemRowRenderer implements gvd {
+public final class ItemRowRenderer implements Function2 {
     private NutritionState item;
     private int changed;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns mapper applied to the item at the given index. An out-of-range index throws from
  * List.get.

@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemSelectionHandler implements guS {
-    private guS onEvent;
+public final class ItemSelectionHandler implements Function1 {
+    private Function1 onEvent;
     private AnchorBenefitContent anchorBenefit;
 
     @Override
     public final Object invoke(Object obj) {
-        guS function1 = this.onEvent;
+        Function1 function1 = this.onEvent;
         AnchorBenefitContent anchorBenefitContent = this.anchorBenefit;
         // The argument must be an ItemClick, or the cast throws. Its contents are ignored, and the
         // anchor benefit's action is sent instead.
@@ -19,7 +19,7 @@ public final class ItemSelectionHandler implements guS {
         return Unit.INSTANCE;
     }
 
-    public ItemSelectionHandler(guS function1, AnchorBenefitContent anchorBenefitContent) {
+    public ItemSelectionHandler(Function1 function1, AnchorBenefitContent anchorBenefitContent) {
         this.onEvent = function1;
         this.anchorBenefit = anchorBenefitContent;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemSelectionHandler2 implements Function1<DropDownItem, Unit> {
     private Function1<? super DropDownItem, Unit> onSelect;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content that renders a page title, using a caller-supplied style.

@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.ui.TransactionExecutorHelper;
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Unlike the sibling lambdas, this one forwards the change value passed at call time.
  */
-public final class ItemsLambda implements gvi {
+public final class ItemsLambda implements Function3 {
    private ProductActions actions;
    private ProductCategory category;
    private List items;

@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one JoinBagButton call, including $changed and $default, for
  * JoinBagButtonEntry. The Integer second argument is cast but not used.
  */
-public final class JoinBagButtonLambda implements gvd {
-    private guS onAction;
+public final class JoinBagButtonLambda implements Function2 {
+    private Function1 onAction;
     private DashboardFrapLayerState state;
     private boolean isMember;
     private int changed;
     private int defaults;
 
-    public JoinBagButtonLambda(guS onAction, DashboardFrapLayerState state, boolean isMember, int changed, int defaults) {
+    public JoinBagButtonLambda(Function1 onAction, DashboardFrapLayerState state, boolean isMember, int changed, int defaults) {
         this.onAction = onAction;
         this.state = state;
         this.isMember = isMember;
@@ -25,7 +25,7 @@ public final class JoinBagButtonLambda implements gvd {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        guS onAction1 = this.onAction;
+        Function1 onAction1 = this.onAction;
         DashboardFrapLayerState state1 = this.state;
         boolean isMember1 = this.isMember;
         int changed1 = this.changed;

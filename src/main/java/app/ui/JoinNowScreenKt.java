@@ -3,6 +3,8 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the join-now card: a full-width clickable column holding a padded card (icon, header,

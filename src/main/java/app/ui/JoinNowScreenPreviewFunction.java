@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lets joinNowScreenPreview be stored as a Function2 taking boxed flags.
  */

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that replays the stored value and content.
  */
-public final class KeyValueListParser implements gvd {
+public final class KeyValueListParser implements Function2 {
     public final long value;
-    public final gvd content;
+    public final Function2 content;
 
-    public KeyValueListParser(long value, gvd content) {
+    public KeyValueListParser(long value, Function2 content) {
         this.value = value;
         this.content = content;
     }

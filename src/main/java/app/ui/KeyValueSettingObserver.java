@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback that replays the stored content with the composer and changed flags.
  */
-public final class KeyValueSettingObserver implements gvd {
-    public final gvd content;
+public final class KeyValueSettingObserver implements Function2 {
+    public final Function2 content;
 
-    public KeyValueSettingObserver(gvd content) {
+    public KeyValueSettingObserver(Function2 content) {
         this.content = content;
     }
 

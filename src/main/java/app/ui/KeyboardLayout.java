@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures nineteen arguments to replay them in a later call.
  */
-public final class KeyboardLayout implements gvd {
+public final class KeyboardLayout implements Function2 {
     public final JG value;
-    public final guS onChange;
+    public final Function1 onChange;
     public final nz modifier;
     public final boolean enabled;
     public final boolean readOnly;
@@ -16,15 +20,15 @@ public final class KeyboardLayout implements gvd {
     public final int maxLines;
     public final int minLines;
     public final JV transformation;
-    public final guS onLayout;
+    public final Function1 onLayout;
     public final Vr2dDisplayProperties interactionSource;
     public final qO brush;
-    public final gvi decoration;
+    public final Function3 decoration;
     public final int changed;
     public final int extraChanged;
     public final int defaults;
 
-    public KeyboardLayout(JG value, guS onChange, nz modifier, boolean enabled, boolean readOnly, Gq style, NetworkKey keyboardOptions, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, JV transformation, guS onLayout, Vr2dDisplayProperties interactionSource, qO brush, gvi decoration, int changed, int extraChanged, int defaults) {
+    public KeyboardLayout(JG value, Function1 onChange, nz modifier, boolean enabled, boolean readOnly, Gq style, NetworkKey keyboardOptions, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, JV transformation, Function1 onLayout, Vr2dDisplayProperties interactionSource, qO brush, Function3 decoration, int changed, int extraChanged, int defaults) {
         this.value = value;
         this.onChange = onChange;
         this.modifier = modifier;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function taking one Dz receiver.
  */
-public final class KeyboardShortcutInfo implements guS {
+public final class KeyboardShortcutInfo implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Dz receiver = (Dz) obj;

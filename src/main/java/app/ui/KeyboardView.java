@@ -1,20 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback that replays nine captured arguments to UsbPort.asInterface.
  */
-public final class KeyboardView implements gvd {
+public final class KeyboardView implements Function2 {
     public final TabStopSpan span;
     public final NetworkConfig networkConfig;
     public final boolean enabled;
     public final boolean readOnly;
-    public final guS onChange;
+    public final Function1 onChange;
     public final JG value;
     public final JD layout;
     public final Lg style;
     public final int changed;
 
-    public KeyboardView(TabStopSpan span, NetworkConfig networkConfig, boolean enabled, boolean readOnly, guS onChange, JG value, JD layout, Lg style, int changed) {
+    public KeyboardView(TabStopSpan span, NetworkConfig networkConfig, boolean enabled, boolean readOnly, Function1 onChange, JG value, JD layout, Lg style, int changed) {
         this.span = span;
         this.networkConfig = networkConfig;
         this.enabled = enabled;

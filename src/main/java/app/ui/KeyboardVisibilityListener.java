@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private final Function1<Boolean, Unit> callback;

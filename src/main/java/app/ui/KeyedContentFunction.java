@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures index, key and mask for a later call. Only the first argument is used.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedLambdaAdapter implements Function1 {
     private TippingSpinnerAdapter adapter;
     private Function1 callback;

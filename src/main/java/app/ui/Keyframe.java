@@ -1,16 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class Keyframe implements gvd {
+public final class Keyframe implements Function2 {
     public final TypeConverter converter;
-    public final guQ action;
+    public final Function0 action;
     public final nz modifier;
-    public final guS onChange;
+    public final Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public Keyframe(TypeConverter converter, guQ action, nz modifier, guS onChange, int changed, int defaults) {
+    public Keyframe(TypeConverter converter, Function0 action, nz modifier, Function1 onChange, int changed, int defaults) {
         this.converter = converter;
         this.action = action;
         this.modifier = modifier;

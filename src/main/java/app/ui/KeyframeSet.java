@@ -1,22 +1,25 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that replays a converter, two actions, a change callback and content.
  */
-public final class KeyframeSet implements gvd {
+public final class KeyframeSet implements Function2 {
     public final TypeConverter converter;
-    public final guQ action;
-    public final guS onChange;
+    public final Function0 action;
+    public final Function1 onChange;
     public final nz modifier;
     public final boolean enabled;
-    public final guQ secondAction;
-    public final gvd content;
+    public final Function0 secondAction;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public KeyframeSet(TypeConverter converter, guQ action, guS onChange, nz modifier, boolean enabled, guQ secondAction, gvd content, int changed, int defaults) {
+    public KeyframeSet(TypeConverter converter, Function0 action, Function1 onChange, nz modifier, boolean enabled, Function0 secondAction, Function2 content, int changed, int defaults) {
         this.converter = converter;
         this.action = action;
         this.onChange = onChange;

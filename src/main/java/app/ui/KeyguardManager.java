@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface KeyguardManager {
-    static Object performDefault(KeyguardManager manager, gvd block, gtV continuation) {
+    static Object performDefault(KeyguardManager manager, Function2 block, gtV continuation) {
         // Shorthand for perform with SecretKeyFactory.Default as the mode.
         return manager.perform(SecretKeyFactory.Default, block, continuation);
     }
@@ -18,7 +19,7 @@ public interface KeyguardManager {
     }
 
     Object perform(SecretKeyFactory mode,
-            gvd<? super FragmentBreadCrumbs, ? super gtV<? super Unit>, ? extends Object> block,
+            Function2<? super FragmentBreadCrumbs, ? super gtV<? super Unit>, ? extends Object> block,
             gtV<? super Unit> continuation);
 
     float dispatch(float delta);

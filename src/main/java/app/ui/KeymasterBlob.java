@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class KeymasterBlob implements guS {
+public final class KeymasterBlob implements Function1 {
     public final int start;
     public final int end;
     public final ConfirmationPrompt selection;

@@ -6,8 +6,8 @@ import app.ui.Gq;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 import app.ui.qZ;
 
@@ -15,7 +15,7 @@ import app.ui.qZ;
  * Shows the drop-down item's label in the typography's "labelS" style and the
  * "textHeaderOnPrimary" color. p2 carries the changed flags.
  */
-public final class LabelContent2 implements gvd {
+public final class LabelContent2 implements Function2 {
     private boolean enabled;
     private DropDownItem item;
 
@@ -45,7 +45,7 @@ public final class LabelContent2 implements gvd {
                 value = new StyledTextAction(enabled, contDesc, description);
                 $composer2.INotificationSideChannelStub(value);
             }
-            nz semantics = Do.INotificationSideChannelStub(modifier, (guS) value);
+            nz semantics = Do.INotificationSideChannelStub(modifier, (Function1) value);
             // This is the same call that produced description, resolved again for the displayed
             // text.
             String str4 = item.label.resolve($composer2, 0);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class LabelLambda implements guS {
+public final class LabelLambda implements Function1 {
     private CheckoutFormState formState;
 
     public LabelLambda(CheckoutFormState formState) {

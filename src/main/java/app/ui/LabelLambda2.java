@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProductScreenKt.restartLabel again with the captured title, subtitle, size and changed
  * flags.
  */
-public final class LabelLambda2 implements gvd {
+public final class LabelLambda2 implements Function2 {
    private String title;
    private String subtitle;
    private float size;

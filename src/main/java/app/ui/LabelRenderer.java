@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class LabelRenderer implements Lambda4 {
+public final class LabelRenderer implements Function4 {
     private BurstLabelConfig labelConfig;
     private Modifier2 modifier;
     private IconColors iconColors;

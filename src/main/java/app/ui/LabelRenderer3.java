@@ -2,20 +2,20 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderLabel with the captured arguments and the remapped changed flags.
  */
-public final class LabelRenderer3 implements gvd {
+public final class LabelRenderer3 implements Function2 {
     private int changed;
-    private gvd description;
+    private Function2 description;
     private String errorMessage;
     private String helperMessage;
     private String label;
     private FieldColors themeResolver;
 
-    public LabelRenderer3(String label, String helperMessage, String errorMessage, FieldColors themeResolver, gvd description, int changed) {
+    public LabelRenderer3(String label, String helperMessage, String errorMessage, FieldColors themeResolver, Function2 description, int changed) {
         this.label = label;
         this.helperMessage = helperMessage;
         this.errorMessage = errorMessage;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelRowContent implements gvd {
+public final class LabelRowContent implements Function2 {
 
     private String text;
     private String secondaryText;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Sets the content description, falling back to the second value when the first is null. */
 public final class LabelSetter implements Function1 {

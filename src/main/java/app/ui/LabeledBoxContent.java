@@ -13,9 +13,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.kT;
@@ -54,7 +54,7 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
       // The body runs unless flags & 3 is 2 and the group allows skipping; then touchX is called
       // instead.
       if (group.INotificationSideChannelStub((flags & 3) != 2, flags & 1)) {
-         Md.asBinder(spec.state, spec.properties, (gvd)kT.INotificationSideChannelStub(1163527043, new LabeledBoxBodyLambda(spec), group), group, 384, 0);
+         Md.asBinder(spec.state, spec.properties, (Function2)kT.INotificationSideChannelStub(1163527043, new LabeledBoxBodyLambda(spec), group), group, 384, 0);
       } else {
          group.touchX();
       }
@@ -79,21 +79,21 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
          // The semantics lambda is rebuilt only when the label changed or nothing is cached yet,
          // and is then stored back.
          if (labelChanged || semantics == fO.Activity.asBinder()) {
-            semantics = (guS<Dz, Unit>) properties -> {
+            semantics = (Function1<Dz, Unit>) properties -> {
                Dr.asBinder(properties, label);
                return Unit.INSTANCE;
             };
             composer.INotificationSideChannelStub(semantics);
          }
 
-         nz modifier = paddedModifier.asBinder(Do.INotificationSideChannelStub(modifierCompanion, (guS)semantics));
+         nz modifier = paddedModifier.asBinder(Do.INotificationSideChannelStub(modifierCompanion, (Function1)semantics));
          ns.Application alignments = ns.asBinder;
          wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), true);
          int hash = Long.hashCode(fS.asBinder(composer));
          ge locals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
          nz materialized = nt.RemoteActionCompatParcelizer(composer, modifier);
          yj.TaskDescription nodeCompanion = yj.onTransact;
-         guQ<yj> factory = yj.TaskDescription.asInterface();
+         Function0<yj> factory = yj.TaskDescription.asInterface();
          if (composer.invoke() == null) {
             fS.onTransact();
          }

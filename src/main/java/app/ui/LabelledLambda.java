@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.ScanRecord;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Binds the label given at construction to LabelledPreview. Casts fail on wrong argument types.

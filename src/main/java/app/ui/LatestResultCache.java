@@ -3,20 +3,20 @@ package app.ui;
 import app.ui.Lg;
 import app.ui.Lh;
 import app.ui.Li;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only the latest result and recomputes when the constraints or the scale change.
  */
 final class LatestResultCache implements ResultCache {
-    private final gvd<Lg, Lh, CachedResult> compute;
+    private final Function2<Lg, Lh, CachedResult> compute;
     private CachedResult cached;
     private long lastConstraints;
     private float lastScale;
 
-    public LatestResultCache(gvd<? super Lg, ? super Lh, CachedResult> compute) {
-        this.compute = (gvd<Lg, Lh, CachedResult>) compute;
+    public LatestResultCache(Function2<? super Lg, ? super Lh, CachedResult> compute) {
+        this.compute = (Function2<Lg, Lh, CachedResult>) compute;
         // cached starts null, so the first get always computes whatever this value is.
         this.lastConstraints = Li.asBinder(0, 0, 0, 0, 15);
     }

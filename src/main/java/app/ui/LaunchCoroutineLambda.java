@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Starts a HintStateJob on the captured scope and returns true at once, without waiting for the
  * job to run or finish.
  */
-public final class LaunchCoroutineLambda implements NoArgFunction {
+public final class LaunchCoroutineLambda implements Function0 {
     public final CoroutineScope2 scope;
     public final HintState state;
 

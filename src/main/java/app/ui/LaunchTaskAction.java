@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.bO;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation hands a new TaskDescription for the held tooltipState to SourceDebugExtension2,
  * using the held scope.
  */
-public final class LaunchTaskAction implements guQ {
+public final class LaunchTaskAction implements Function0 {
     private CoroutineScope2 scope;
     private bO tooltipState;
 

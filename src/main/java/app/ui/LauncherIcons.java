@@ -1,22 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one render call so the call can be replayed later through the
  * two-argument function interface.
  */
-public final class LauncherIcons implements Fn2 {
-    public final Fn0 action;
+public final class LauncherIcons implements Function2 {
+    public final Function0 action;
     public final Modifier2 modifier;
     public final Vr2dDisplayProperties displayProperties;
     public final TextStyle2 textStyle;
     public final long firstValue;
     public final long secondValue;
     public final IntArray values;
-    public final Fn2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public LauncherIcons(Fn0 action, Modifier2 modifier2, Vr2dDisplayProperties vr2dDisplayProperties, TextStyle2 textStyle2, long firstValue, long secondValue, IntArray intArray, Fn2 function2, int changed, int defaults) {
+    public LauncherIcons(Function0 action, Modifier2 modifier2, Vr2dDisplayProperties vr2dDisplayProperties, TextStyle2 textStyle2, long firstValue, long secondValue, IntArray intArray, Function2 function2, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier2;
         this.displayProperties = vr2dDisplayProperties;
@@ -31,14 +34,14 @@ public final class LauncherIcons implements Fn2 {
 
     @Override
     public final Object invoke(Object context, Object changedFlags) {
-        Fn0 function0 = this.action;
+        Function0 function0 = this.action;
         Modifier2 modifier2 = this.modifier;
         Vr2dDisplayProperties vr2dDisplayProperties = this.displayProperties;
         TextStyle2 textStyle2 = this.textStyle;
         long firstValue = this.firstValue;
         long secondValue = this.secondValue;
         IntArray intArray = this.values;
-        Fn2 function2 = this.content;
+        Function2 function2 = this.content;
         // The first argument must be a RenderContext. The second argument is not passed on; the
         // changed and defaults values stored here are used instead.
         return JsonScope.render(function0, modifier2, vr2dDisplayProperties, textStyle2, firstValue, secondValue, intArray, function2, this.changed, this.defaults, (RenderContext) context);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LayoutAnimationController implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutAnimationController implements Function2 {
     public final String text;
 
     public LayoutAnimationController(String text) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of renderLayout, so the composition can call it again later with the
  * same values.

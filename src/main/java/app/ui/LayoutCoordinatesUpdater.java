@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 import app.ui.wt;
 
 /**
  * Forwards each argument, cast to wt, to state. Other argument types throw ClassCastException.
  */
-public final class LayoutCoordinatesUpdater implements guS {
+public final class LayoutCoordinatesUpdater implements Function1 {
     public final hm state;
 
     @Override

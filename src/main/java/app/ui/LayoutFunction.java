@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class LayoutFunction implements gvi {
+public final class LayoutFunction implements Function3 {
     public final MeasureState state;
 
     public final long constraints;
@@ -25,6 +25,6 @@ public final class LayoutFunction implements gvi {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        return CellMeasuring.layout(this.state, this.constraints, this.horizontalPadding, this.verticalPadding, ((Integer) p1).intValue(), ((Integer) p2).intValue(), (guS) p3);
+        return CellMeasuring.layout(this.state, this.constraints, this.horizontalPadding, this.verticalPadding, ((Integer) p1).intValue(), ((Integer) p2).intValue(), (Function1) p3);
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures layout parameters for deferred rendering through a two-argument callback.
  */
 public final class LayoutFunction2 implements Callback2 {
-    public final Callback0 action;
+    public final Function0 action;
     public final ElementModifier modifier;
     public final boolean flag;
     public final Dimension dimension;
@@ -17,7 +19,7 @@ public final class LayoutFunction2 implements Callback2 {
     public final int firstFlags;
     public final int secondFlags;
 
-    public LayoutFunction2(Callback0 action, ElementModifier modifier, boolean flag, Dimension dimension, long firstPackedValue, long secondPackedValue, ItemSpec itemSpec, float factor, DisplaySpec displaySpec, Callback2 content, int firstFlags, int secondFlags) {
+    public LayoutFunction2(Function0 action, ElementModifier modifier, boolean flag, Dimension dimension, long firstPackedValue, long secondPackedValue, ItemSpec itemSpec, float factor, DisplaySpec displaySpec, Callback2 content, int firstFlags, int secondFlags) {
         this.action = action;
         this.modifier = modifier;
         this.flag = flag;

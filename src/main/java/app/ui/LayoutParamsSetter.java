@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutParamsSetter implements Lambda1 {
+public final class LayoutParamsSetter implements Function1 {
     private AnimatedState scale;
     private AnimatedState alpha;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LayoutRes implements Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutRes implements Function1 {
     public final MainThread mainThread;
     public final Nullable.Application application;
 

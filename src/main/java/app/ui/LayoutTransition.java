@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Places content at an offset from the anchor's top-left corner, aligned inside the window. The
@@ -8,20 +10,20 @@ import kotlin.Unit;
  */
 public final class LayoutTransition implements LayoutPolicy {
 
-    private final Fn0<OffsetPacker> provider;
+    private final Function0<OffsetPacker> provider;
 
-    private final Fn2<OffsetPacker, BoundsRect, Unit> listener;
+    private final Function2<OffsetPacker, BoundsRect, Unit> listener;
 
-    public LayoutTransition(Fn0 provider) {
+    public LayoutTransition(Function0 provider) {
         this(provider, null);
     }
 
     private LayoutTransition(
-            Fn0<OffsetPacker> provider,
-            Fn2<? super OffsetPacker, ? super BoundsRect, Unit> listener
+            Function0<OffsetPacker> provider,
+            Function2<? super OffsetPacker, ? super BoundsRect, Unit> listener
     ) {
         this.provider = provider;
-        this.listener = (Fn2<OffsetPacker, BoundsRect, Unit>) listener;
+        this.listener = (Function2<OffsetPacker, BoundsRect, Unit>) listener;
     }
 
     /**
@@ -34,7 +36,7 @@ public final class LayoutTransition implements LayoutPolicy {
 
     private LayoutTransition(
             long offset,
-            Fn2<? super OffsetPacker, ? super BoundsRect, Unit> listener
+            Function2<? super OffsetPacker, ? super BoundsRect, Unit> listener
     ) {
         this(() -> {
             return OffsetPacker.box(offset);
@@ -69,7 +71,7 @@ public final class LayoutTransition implements LayoutPolicy {
             )
         );
 
-        Fn2<OffsetPacker, BoundsRect, Unit> function2 = listener;
+        Function2<OffsetPacker, BoundsRect, Unit> function2 = listener;
         // The public constructors leave this null. When it is set, it gets the offset and the
         // final position and size as a rectangle.
         if (function2 != null) {

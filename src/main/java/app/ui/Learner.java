@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Burst state whose count comes from a provider kept in state. It is saved and restored as a list
@@ -12,9 +14,9 @@ final class Learner extends BurstHolder {
     public static final Companion Companion = new Companion((byte) 0);
     private static final Serializer2<Learner, ?> serializer;
 
-    StateHolder<Fn0<Integer>> countProvider;
+    StateHolder<Function0<Integer>> countProvider;
 
-    public Learner(int index, float fraction, Fn0<Integer> count) {
+    public Learner(int index, float fraction, Function0<Integer> count) {
         super(index, fraction);
         countProvider = StateFactory3.create(count);
     }
@@ -23,7 +25,7 @@ final class Learner extends BurstHolder {
         CameraInfo info = new CameraInfo();
         // Restore expects an Integer index, a Float fraction and an Integer count, in that order.
         // A null entry fails the checks, and a wrong type throws ClassCastException.
-        Fn1 restore = (Fn1<List, Learner>) list -> {
+        Function1 restore = (Function1<List, Learner>) list -> {
             Object obj = list.get(0);
             Checks.checkNotNull(obj, "");
             int intValue = ((Integer) obj).intValue();
@@ -32,7 +34,7 @@ final class Learner extends BurstHolder {
             float floatValue = ((Float) obj2).floatValue();
             // The count is read again from the saved list on every call, so the list stays
             // referenced.
-            Fn0 count = () -> {
+            Function0 count = () -> {
                 Object obj3 = list.get(2);
                 Checks.checkNotNull(obj3, "");
                 return ((Integer) obj3).intValue();
@@ -41,7 +43,7 @@ final class Learner extends BurstHolder {
         };
         SerializerAdapter adapter = new SerializerAdapter(info);
         Checks.checkNotNull(restore, "");
-        serializer = SerializerFactory.create(adapter, (Fn1) ConverterWrapper.checkArity(restore, 1));
+        serializer = SerializerFactory.create(adapter, (Function1) ConverterWrapper.checkArity(restore, 1));
     }
 
     public static final Serializer2 getSerializer() {

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds LeftAndRightButtonsPill's arguments for rerunning. defaults is forwarded too, so defaulted
  * parameters are resolved again on each run.
  */
-public final class LeftAndRightButtonsPillLambda implements TwoArgFunction {
+public final class LeftAndRightButtonsPillLambda implements Function2 {
     private String leftText;
     private String rightText;
     private LeftAndRightButtonsPillState state;

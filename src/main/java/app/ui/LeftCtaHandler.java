@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands the button to the presenter for the left slot. The result is always
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class LeftCtaHandler implements guQ {
+public final class LeftCtaHandler implements Function0 {
     private OfferCardPresenter presenter;
     private OrchestraButton button;
 

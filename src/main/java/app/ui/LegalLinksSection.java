@@ -7,9 +7,9 @@ import app.ui.CC;
 import app.ui.TransactionExecutorHelper;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
@@ -17,16 +17,16 @@ import app.ui.nz;
  * Row content: the terms link, then an element built with 1.0F, then the privacy link. Both links
  * report clicks through the single onLinkClick function.
  */
-public final class LegalLinksSection implements gvi {
-    private guS onLinkClick;
+public final class LegalLinksSection implements Function3 {
+    private Function1 onLinkClick;
 
-    public LegalLinksSection(guS onLinkClick) {
+    public LegalLinksSection(Function1 onLinkClick) {
         this.onLinkClick = onLinkClick;
     }
 
     @Override
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
-        guS onLinkClick = this.onLinkClick;
+        Function1 onLinkClick = this.onLinkClick;
         TransactionExecutorHelper transactionExecutorHelper = (TransactionExecutorHelper) rowScopeArg;
         fO composer = (fO) composerArg;
         int i6 = ((java.lang.Integer) changedArg).intValue();
@@ -56,7 +56,7 @@ public final class LegalLinksSection implements gvi {
                 obj = new TermsClickHandler(onLinkClick);
                 composer.INotificationSideChannelStub(obj);
             }
-            LinkButtonKt.LinkButton(termsModifier, null, buttonStyle, (guQ) obj, termsLabel, null, 0L, composer, 384, 98);
+            LinkButtonKt.LinkButton(termsModifier, null, buttonStyle, (Function0) obj, termsLabel, null, 0L, composer, 384, 98);
             // Placed between the two links, so the row order is terms, this element, then privacy.
             BluetoothHealth.onTransact(BluetoothGattService.INotificationSideChannelStub(transactionExecutorHelper, modifier, 1.0F), composer);
             java.lang.String privacyLabel = CC.asBinder(2131953116, composer);
@@ -71,7 +71,7 @@ public final class LegalLinksSection implements gvi {
                 obj2 = new PrivacyClickHandler(onLinkClick);
                 composer.INotificationSideChannelStub(obj2);
             }
-            LinkButtonKt.LinkButton(privacyModifier, null, buttonStyle, (guQ) obj2, privacyLabel, null, 0L, composer, 384, 98);
+            LinkButtonKt.LinkButton(privacyModifier, null, buttonStyle, (Function0) obj2, privacyLabel, null, 0L, composer, 384, 98);
         } else {
             composer.touchX();
         }

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds TrackerProgress's four arguments and the caller's changed flags so TrackerProgress can be
  * called again with them.
  */
-public final class LevelStarsContentLambda implements gvd {
+public final class LevelStarsContentLambda implements Function2 {
     private float rating;
     private long ratingColor;
     private float strokeWidth;

@@ -21,8 +21,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -44,7 +44,7 @@ public final class LevelStarsKt {
      * Unpacks content into rating, text and style for LevelStars. Content is read without a null
      * branch, so it cannot be null.
      */
-    public static final void LevelStarsScreen(StarTrackerSource.Content content, nz modifier, guS<? super AnalyticsEvent, Unit> onEvent, fO composer, int changed, int defaults) {
+    public static final void LevelStarsScreen(StarTrackerSource.Content content, nz modifier, Function1<? super AnalyticsEvent, Unit> onEvent, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
         fO restartComposer = composer.onTransact(1696208819);
         int dirty;
@@ -70,7 +70,7 @@ public final class LevelStarsKt {
             currentModifier = modifier;
         }
         int onEventDefault = defaults & 4;
-        guS currentOnEvent;
+        Function1 currentOnEvent;
         if (onEventDefault != 0) {
             dirty |= 0x180;
             currentOnEvent = onEvent;
@@ -95,7 +95,7 @@ public final class LevelStarsKt {
                     remembered = new NoOpLambda();
                     restartComposer.INotificationSideChannelStub(remembered);
                 }
-                currentOnEvent = (guS) remembered;
+                currentOnEvent = (Function1) remembered;
             }
             // dirty << 6 moves modifier (bits 4 to 6) to bits 10 to 12 and onEvent (7 to 9) to 13
             // to 15, LevelStars' slots for them. 0xfc00 drops content's slot, leaving rating, text
@@ -119,7 +119,7 @@ public final class LevelStarsKt {
      * optional description, then an optional badge. Null subtitle, description or badge are simply
      * omitted.
      */
-    public static final void LevelStars(float rating, StarTrackerText text, TrackerStyle style, nz modifier, guS<? super AnalyticsEvent, Unit> onEvent, fO composer, int changed, int defaults) {
+    public static final void LevelStars(float rating, StarTrackerText text, TrackerStyle style, nz modifier, Function1<? super AnalyticsEvent, Unit> onEvent, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(style, "");
         fO restartComposer = composer.onTransact(-1140467343);
@@ -150,7 +150,7 @@ public final class LevelStarsKt {
             currentModifier = modifier;
         }
         int onEventDefault = defaults & 0x10;
-        guS currentOnEvent;
+        Function1 currentOnEvent;
         if (onEventDefault != 0) {
             dirty |= 0x6000;
             currentOnEvent = onEvent;
@@ -173,7 +173,7 @@ public final class LevelStarsKt {
                     remembered = new EmptyContentLambda();
                     restartComposer.INotificationSideChannelStub(remembered);
                 }
-                currentOnEvent = (guS) remembered;
+                currentOnEvent = (Function1) remembered;
             }
             // dirty >> 9 brings modifier's slot (10 to 12) to bits 1 to 3 and onEvent's (13 to 15)
             // to bits 4 to 6. 0x7e keeps exactly those six bits for the call's first two
@@ -189,7 +189,7 @@ public final class LevelStarsKt {
             ge columnLocals = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz columnModifier = nt.RemoteActionCompatParcelizer(restartComposer, trackedModifier);
             yj.TaskDescription node = yj.onTransact;
-            guQ<yj> columnFactory = yj.TaskDescription.asInterface();
+            Function0<yj> columnFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -218,7 +218,7 @@ public final class LevelStarsKt {
             int boxKeyHash = Long.hashCode(fS.asBinder(restartComposer));
             ge boxLocals = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz boxModifier = nt.RemoteActionCompatParcelizer(restartComposer, background);
-            guQ<yj> boxFactory = yj.TaskDescription.asInterface();
+            Function0<yj> boxFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -243,7 +243,7 @@ public final class LevelStarsKt {
             int contentKeyHash = Long.hashCode(fS.asBinder(restartComposer));
             ge contentLocals = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz contentModifier = nt.RemoteActionCompatParcelizer(restartComposer, padded);
-            guQ<yj> contentFactory = yj.TaskDescription.asInterface();
+            Function0<yj> contentFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -280,7 +280,7 @@ public final class LevelStarsKt {
                 titleSemantics = new ScopeLambda();
                 restartComposer.INotificationSideChannelStub(titleSemantics);
             }
-            aO.INotificationSideChannelStub(title, Do.INotificationSideChannelStub(titleModifier, (guS) titleSemantics), titleColor, null, 0L,
+            aO.INotificationSideChannelStub(title, Do.INotificationSideChannelStub(titleModifier, (Function1) titleSemantics), titleColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 131064);
             // Both branches pass their own integer to the same call and are followed by one shared
             // closing call, so the call count matches whichever branch runs.
@@ -323,7 +323,7 @@ public final class LevelStarsKt {
                     descriptionSemantics = new DescriptionSemanticsLambda(accessibleDescription);
                     restartComposer.INotificationSideChannelStub(descriptionSemantics);
                 }
-                nz descriptionModifier = Do.INotificationSideChannelStub(base, (guS) descriptionSemantics);
+                nz descriptionModifier = Do.INotificationSideChannelStub(base, (Function1) descriptionSemantics);
                 TestTag descriptionTag = LevelStarsTags.descriptionTag();
                 Intrinsics.checkNotNullParameter(descriptionModifier, "");
                 Intrinsics.checkNotNullParameter(descriptionTag, "");
@@ -414,7 +414,7 @@ public final class LevelStarsKt {
             ge columnLocals = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz columnModifier = nt.RemoteActionCompatParcelizer(restartComposer, badgeModifier);
             yj.TaskDescription node = yj.onTransact;
-            guQ<yj> columnFactory = yj.TaskDescription.asInterface();
+            Function0<yj> columnFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -458,7 +458,7 @@ public final class LevelStarsKt {
                 labelSemantics = new SetTextLambda(accessibleLabel);
                 restartComposer.INotificationSideChannelStub(labelSemantics);
             }
-            aO.INotificationSideChannelStub(label, Do.INotificationSideChannelStub(taggedModifier, (guS) labelSemantics), labelColor, null, 0L, null, null,
+            aO.INotificationSideChannelStub(label, Do.INotificationSideChannelStub(taggedModifier, (Function1) labelSemantics), labelColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, labelFlags, 0, 131064);
             restartComposer.IconCompatParcelizer();
         } else {

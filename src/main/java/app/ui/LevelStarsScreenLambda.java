@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Calls LevelStarsScreen again with the captured arguments and defaults, using updated copies of
  * the captured changed flags.
  */
-public final class LevelStarsScreenLambda implements gvd {
+public final class LevelStarsScreenLambda implements Function2 {
     private StarTrackerSource.Content source;
     private nz modifier;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
     private int defaults;
 
@@ -21,7 +21,7 @@ public final class LevelStarsScreenLambda implements gvd {
     public final Object invoke(Object composerArg, Object changedArg) {
         StarTrackerSource.Content source = this.source;
         nz modifier = this.modifier;
-        guS onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int changed = this.changed;
         int defaults = this.defaults;
         fO composer = (fO) composerArg;
@@ -36,7 +36,7 @@ public final class LevelStarsScreenLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public LevelStarsScreenLambda(StarTrackerSource.Content source, nz modifier, guS onAction, int changed, int defaults) {
+    public LevelStarsScreenLambda(StarTrackerSource.Content source, nz modifier, Function1 onAction, int changed, int defaults) {
         this.source = source;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.view.Window;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resume action that applies the style's light status and navigation bar flags to the window. Only
  * the window is null-checked; style must be non-null.
  */
-public final class LightStatusBarApplier implements Action0 {
+public final class LightStatusBarApplier implements Function0 {
 
     private SystemBarStyle style;
     private Window window;

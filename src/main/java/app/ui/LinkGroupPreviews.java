@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvg;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import app.ui.hm;
 import app.ui.iz;
 import app.ui.kT;
@@ -17,11 +17,11 @@ public final class LinkGroupPreviews {
     /**
      * Built once at class load from a stateless LinkGroupsPreviewContent.
      */
-    private static gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, Unit> content = (gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, Unit>) (gvg) kT.asInterface(-916317385, false, new LinkGroupsPreviewContent());
+    private static Function4<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, Unit> content = (Function4<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, Unit>) (Function4) kT.asInterface(-916317385, false, new LinkGroupsPreviewContent());
 
     public static final LinkGroupPreviews INSTANCE = new LinkGroupPreviews();
 
-    public static final gvg<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, Unit> getContent() {
+    public static final Function4<ShowroomScope, ShowroomOptionsState<LinkGroupOption>, fO, Integer, Unit> getContent() {
         return content;
     }
 
@@ -43,8 +43,8 @@ public final class LinkGroupPreviews {
             obj2 = iz.RemoteActionCompatParcelizer(null);
             composer.INotificationSideChannelStub(obj2);
         }
-        PreviewSectionKt.PreviewSection("Group with 3 Links", 0, (gvi) kT.INotificationSideChannelStub(-50904221, new ThreeLinksGroupContent(threeLinksSelection), composer), composer, 390, 2);
-        PreviewSectionKt.PreviewSection("Group with 6 Links", 0, (gvi) kT.INotificationSideChannelStub(-372985396, new SixLinksGroupContent((hm) obj2), composer), composer, 390, 2);
+        PreviewSectionKt.PreviewSection("Group with 3 Links", 0, (Function3) kT.INotificationSideChannelStub(-50904221, new ThreeLinksGroupContent(threeLinksSelection), composer), composer, 390, 2);
+        PreviewSectionKt.PreviewSection("Group with 6 Links", 0, (Function3) kT.INotificationSideChannelStub(-372985396, new SixLinksGroupContent((hm) obj2), composer), composer, 390, 2);
         return Unit.INSTANCE;
     }
 
@@ -60,13 +60,13 @@ public final class LinkGroupPreviews {
             if (onLinkSelected == fO.Activity.asBinder()) {
                 // The callback is created once under the same check as the selections. It passes
                 // the chosen id to selection.asBinder.
-                onLinkSelected = (guS<String, Unit>) selected -> {
+                onLinkSelected = (Function1<String, Unit>) selected -> {
                     selection.asBinder(selected);
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(onLinkSelected);
             }
-            LinkListKt.LinkList(null, null, (List) listOf, str, (guS) onLinkSelected, composer, 24576, 3);
+            LinkListKt.LinkList(null, null, (List) listOf, str, (Function1) onLinkSelected, composer, 24576, 3);
         } else {
             composer.touchX();
         }
@@ -82,13 +82,13 @@ public final class LinkGroupPreviews {
             String str = (String) selection.onTransact();
             Object onLinkSelected = composer.Api34Impl();
             if (onLinkSelected == fO.Activity.asBinder()) {
-                onLinkSelected = (guS<String, Unit>) selected -> {
+                onLinkSelected = (Function1<String, Unit>) selected -> {
                     selection.asBinder(selected);
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(onLinkSelected);
             }
-            LinkListKt.LinkList(null, null, (List) listOf, str, (guS) onLinkSelected, composer, 24576, 3);
+            LinkListKt.LinkList(null, null, (List) listOf, str, (Function1) onLinkSelected, composer, 24576, 3);
         } else {
             composer.touchX();
         }

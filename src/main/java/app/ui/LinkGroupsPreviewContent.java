@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Forwards the four-argument call to linkGroups. obj4 must be a non-null Integer.
  */
-public final class LinkGroupsPreviewContent implements gvg {
+public final class LinkGroupsPreviewContent implements Function4 {
     public LinkGroupsPreviewContent() {
     }
 

@@ -2,25 +2,25 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart callback for LinkListKt.LinkItem. Its fields keep every argument so the rerun repeats
  * the same call.
  */
-public final class LinkListLambda implements gvd {
+public final class LinkListLambda implements Function2 {
     private nz modifier;
     private AnchorLinkStyle2 style;
     private boolean isFirst;
     private boolean isLast;
     private java.lang.String label;
-    private guS callback;
+    private Function1 callback;
     private int changed;
     private int flags;
 
-    public LinkListLambda(nz modifier, AnchorLinkStyle2 style, boolean isFirst, boolean isLast, java.lang.String label, guS callback, int i, int i2) {
+    public LinkListLambda(nz modifier, AnchorLinkStyle2 style, boolean isFirst, boolean isLast, java.lang.String label, Function1 callback, int i, int i2) {
         this.modifier = modifier;
         this.style = style;
         this.isFirst = isFirst;
@@ -38,7 +38,7 @@ public final class LinkListLambda implements gvd {
         boolean first = this.isFirst;
         boolean last = this.isLast;
         java.lang.String label = this.label;
-        guS callback = this.callback;
+        Function1 callback = this.callback;
         int i = this.changed;
         int i2 = this.flags;
         fO restartComposer = (fO) composer;

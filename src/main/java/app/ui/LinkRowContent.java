@@ -3,25 +3,25 @@ package app.ui;
 import app.ui.FingerprintGestureController;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the row's arguments until linkRow runs. tab must be a RewardsTabState.Link, or the cast
  * throws ClassCastException.
  */
-public final class LinkRowContent implements gvd {
+public final class LinkRowContent implements Function2 {
     private FingerprintGestureController modifier;
     private RewardsTabState tab;
     private String text;
-    private guS onClick;
+    private Function1 onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FingerprintGestureController modifier2 = this.modifier;
         RewardsTabState rewardsTabState = this.tab;
         String str = this.text;
-        guS function1 = this.onClick;
+        Function1 function1 = this.onClick;
         fO composer = (fO) obj;
         int intValue = ((Integer) obj2).intValue();
         // The else branch is taken only when the low two flag bits equal 2. For example, 2 goes
@@ -34,7 +34,7 @@ public final class LinkRowContent implements gvd {
         return Unit.INSTANCE;
     }
 
-    public LinkRowContent(FingerprintGestureController modifier, RewardsTabState rewardsTabState, String str, guS function1) {
+    public LinkRowContent(FingerprintGestureController modifier, RewardsTabState rewardsTabState, String str, Function1 function1) {
         this.modifier = modifier;
         this.tab = rewardsTabState;
         this.text = str;

@@ -2,22 +2,22 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Calls ActionButton with the captured provider and modifier; flags passes through untouched.
  */
-public final class ListBinding implements gvd {
-    private guQ provider;
+public final class ListBinding implements Function2 {
+    private Function0 provider;
     private nz modifier;
     private int changedFlags;
     private int flags;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        guQ provider = this.provider;
+        Function0 provider = this.provider;
         nz modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int flags = this.flags;
@@ -33,7 +33,7 @@ public final class ListBinding implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ListBinding(guQ provider, nz modifier, int changedFlags, int flags) {
+    public ListBinding(Function0 provider, nz modifier, int changedFlags, int flags) {
         this.provider = provider;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

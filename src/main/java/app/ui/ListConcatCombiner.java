@@ -3,8 +3,9 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ListConcatCombiner implements BinaryFunction {
+public final class ListConcatCombiner implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         List first = (List) p1;

@@ -3,19 +3,19 @@ package app.ui;
 import app.ui.fO;
 import kotlin.Unit;
 import app.ui.gup;
-import app.ui.gvd;
-import app.ui.gvg;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
-public final class ListContent implements gvd {
+public final class ListContent implements Function2 {
 
     private gup entries;
-    private gvi groupContent;
-    private gvg itemContent;
+    private Function3 groupContent;
+    private Function4 itemContent;
     private int changed;
     private int defaults;
 
-    public ListContent(gup entries, gvi groupContent, gvg itemContent, int i, int i2) {
+    public ListContent(gup entries, Function3 groupContent, Function4 itemContent, int i, int i2) {
         this.entries = entries;
         this.groupContent = groupContent;
         this.itemContent = itemContent;
@@ -26,8 +26,8 @@ public final class ListContent implements gvd {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         gup entries = this.entries;
-        gvi groupContent = this.groupContent;
-        gvg itemContent = this.itemContent;
+        Function3 groupContent = this.groupContent;
+        Function4 itemContent = this.itemContent;
         int i = this.changed;
         int i2 = this.defaults;
         fO composer = (fO) obj;

@@ -2,11 +2,12 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collection info takes the list size at each invocation, so additions to the same list show up.
  */
-public final class ListCountAction implements Callback1 {
+public final class ListCountAction implements Function1 {
     private List items;
 
     public ListCountAction(List items) {

@@ -4,23 +4,23 @@ import java.util.List;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ResultList with the captured items, filter and onChange; nothing is filtered here.
  */
-public final class ListFilterBinding implements gvd {
+public final class ListFilterBinding implements Function2 {
     private List items;
     private String filter;
-    private guS onChange;
+    private Function1 onChange;
     private int changedFlags;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         List items = this.items;
         String filter = this.filter;
-        guS onChange = this.onChange;
+        Function1 onChange = this.onChange;
         int changedFlags = this.changedFlags;
         fO composer = (fO) o1;
         Integer unusedChanged = (Integer) o2;
@@ -34,7 +34,7 @@ public final class ListFilterBinding implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ListFilterBinding(List items, String filter, guS onChange, int changedFlags) {
+    public ListFilterBinding(List items, String filter, Function1 onChange, int changedFlags) {
         this.items = items;
         this.filter = filter;
         this.onChange = onChange;

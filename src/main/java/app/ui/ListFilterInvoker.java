@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.List;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays StoreCardKt.listFilter with the captured filters and index. The changed argument is
  * ignored.
  */
-public final class ListFilterInvoker implements gvd {
+public final class ListFilterInvoker implements Function2 {
     private List filters;
     private int index;
 

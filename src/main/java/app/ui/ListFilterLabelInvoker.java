@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.List;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays StoreCardKt.listFilterLabel with the captured filters, label, selected and index.
  * composer must be an fO, and changed is ignored.
  */
-public final class ListFilterLabelInvoker implements gvd {
+public final class ListFilterLabelInvoker implements Function2 {
     private List filters;
     private String label;
     private boolean selected;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nU;
 import app.ui.wt;
 import app.ui.wu;
 
-public final class ListHolderCallback implements guS<wt, Unit> {
+public final class ListHolderCallback implements Function1<wt, Unit> {
    private nU holder;
    public ListHolderCallback(nU holder) {
       this.holder = holder;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListItemPreviews {
     /**
      * Preview: a padded column with the text "Default" above a row holding two sample rows, for

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument of one ListItemLayout.render call so the same call can be repeated with
  * whatever Composer invoke receives.

@@ -3,20 +3,20 @@ package app.ui;
 import app.ui.Lo;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the arguments of ListItems so that a later invoke can call it again with the same
  * values.
  */
-public final class ListItemsContentLambda implements gvd {
+public final class ListItemsContentLambda implements Function2 {
     private java.lang.String title;
     private java.util.Map<java.lang.String, Lo> items;
-    private gvi<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent;
+    private Function3<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent;
     private int changed;
 
-    public ListItemsContentLambda(java.lang.String title, java.util.Map<java.lang.String, Lo> items, gvi<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent, int changed) {
+    public ListItemsContentLambda(java.lang.String title, java.util.Map<java.lang.String, Lo> items, Function3<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent, int changed) {
         this.title = title;
         this.items = items;
         this.itemContent = itemContent;
@@ -27,7 +27,7 @@ public final class ListItemsContentLambda implements gvd {
     public final java.lang.Object invoke(java.lang.Object composerValue, java.lang.Object forceValue) {
         java.lang.String title = this.title;
         java.util.Map<java.lang.String, Lo> items = this.items;
-        gvi<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent = this.itemContent;
+        Function3<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent = this.itemContent;
         int changed = this.changed;
         fO composer = (fO) composerValue;
         java.lang.Integer force = (java.lang.Integer) forceValue;

@@ -30,9 +30,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.ui.hl;
 import app.ui.hm;
 import app.ui.iJ;
@@ -55,7 +55,7 @@ public final class ListItemsKt {
      * at bit 1 and moving 3 bits per parameter. When the caller leaves a slot empty, it is filled
      * here with 4 (differs) or 2 (same), shifted to that slot.
      */
-    public static final <T> void ListItems(nz modifier, java.util.List<? extends T> items, guS<? super Lo, Unit> itemWidthState, float spacing, float horizontalPeek, float contentPadding, int minItemsForStablePagerHeight, boolean canExpand, boolean forCollapse, gvg<? super java.lang.Integer, ? super T, ? super fO, ? super java.lang.Integer, Unit> content, fO composer, int changed, int defaultFlags) {
+    public static final <T> void ListItems(nz modifier, java.util.List<? extends T> items, Function1<? super Lo, Unit> itemWidthState, float spacing, float horizontalPeek, float contentPadding, int minItemsForStablePagerHeight, boolean canExpand, boolean forCollapse, Function4<? super java.lang.Integer, ? super T, ? super fO, ? super java.lang.Integer, Unit> content, fO composer, int changed, int defaultFlags) {
         fO endRestartGroup = composer.onTransact(-1730775548);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -127,7 +127,7 @@ public final class ListItemsKt {
                         widthCallback = new DefaultItemSizeCallback();
                         endRestartGroup.INotificationSideChannelStub(widthCallback);
                     }
-                    itemWidthState = (guS) widthCallback;
+                    itemWidthState = (Function1) widthCallback;
                 }
                 if ((defaultFlags & 8) != 0) {
                     AppTheme theme = AppTheme.INSTANCE;
@@ -204,10 +204,10 @@ public final class ListItemsKt {
             if (pageCountProvider == fO.Activity.asBinder()) {
                 // The pager reads the count through this provider on each call rather than
                 // capturing a number.
-                pageCountProvider = (guQ<java.lang.Integer>) () -> pageCountState.asInterface();
+                pageCountProvider = (Function0<java.lang.Integer>) () -> pageCountState.asInterface();
                 endRestartGroup.INotificationSideChannelStub(pageCountProvider);
             }
-            BurstHolder burstHolder = LegacyFaceDetectMapper.RemoteActionCompatParcelizer((guQ) pageCountProvider, endRestartGroup, 384);
+            BurstHolder burstHolder = LegacyFaceDetectMapper.RemoteActionCompatParcelizer((Function0) pageCountProvider, endRestartGroup, 384);
             java.lang.Object visibleValue = endRestartGroup.Api34Impl();
             if (visibleValue == fO.Activity.asBinder()) {
                 // Starts as visible until SizeChangeHandler measures the pager's position.
@@ -224,7 +224,7 @@ public final class ListItemsKt {
                     columnSemantics = new PlaceholderDrawer(pageCountState);
                     endRestartGroup.INotificationSideChannelStub(columnSemantics);
                 }
-                nz columnModifier = Do.INotificationSideChannelStub(paddedModifier, (guS) columnSemantics);
+                nz columnModifier = Do.INotificationSideChannelStub(paddedModifier, (Function1) columnSemantics);
                 FreezePeriod arrangement = FreezePeriod.INotificationSideChannelStub;
                 FreezePeriod.TaskDescription verticalArrangement = FreezePeriod.read();
                 ns.Application alignment = ns.asBinder;
@@ -233,7 +233,7 @@ public final class ListItemsKt {
                 ge locals = endRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                 nz materialized = nt.RemoteActionCompatParcelizer(endRestartGroup, columnModifier);
                 yj.TaskDescription nodeCompanion = yj.onTransact;
-                guQ<yj> constructor = yj.TaskDescription.asInterface();
+                Function0<yj> constructor = yj.TaskDescription.asInterface();
                 if (endRestartGroup.invoke() == null) {
                     fS.onTransact();
                 }
@@ -268,14 +268,14 @@ public final class ListItemsKt {
                         itemSemantics = new IndexedDrawCallback(index);
                         endRestartGroup.INotificationSideChannelStub(itemSemantics);
                     }
-                    nz itemModifier = Do.INotificationSideChannelStub(weighted, (guS) itemSemantics);
+                    nz itemModifier = Do.INotificationSideChannelStub(weighted, (Function1) itemSemantics);
                     ns.Application itemAlignment = ns.asBinder;
                     wJ itemMeasurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
                     int itemHashCode = java.lang.Long.hashCode(fS.asBinder(endRestartGroup));
                     ge itemLocals = endRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                     nz itemMaterialized = nt.RemoteActionCompatParcelizer(endRestartGroup, itemModifier);
                     yj.TaskDescription itemNodeCompanion = yj.onTransact;
-                    guQ<yj> itemConstructor = yj.TaskDescription.asInterface();
+                    Function0<yj> itemConstructor = yj.TaskDescription.asInterface();
                     if (endRestartGroup.invoke() == null) {
                         fS.onTransact();
                     }
@@ -328,7 +328,7 @@ public final class ListItemsKt {
                 ge locals = endRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                 nz materialized = nt.RemoteActionCompatParcelizer(endRestartGroup, modifier);
                 yj.TaskDescription nodeCompanion = yj.onTransact;
-                guQ<yj> constructor = yj.TaskDescription.asInterface();
+                Function0<yj> constructor = yj.TaskDescription.asInterface();
                 if (endRestartGroup.invoke() == null) {
                     fS.onTransact();
                 }
@@ -356,7 +356,7 @@ public final class ListItemsKt {
                     pagerSemantics = new ConditionalEffectAction(visibleState, pageCountState);
                     endRestartGroup.INotificationSideChannelStub(pagerSemantics);
                 }
-                nz semanticsModifier = Do.INotificationSideChannelStub(taggedModifier, (guS) pagerSemantics);
+                nz semanticsModifier = Do.INotificationSideChannelStub(taggedModifier, (Function1) pagerSemantics);
                 boolean densityChanged = endRestartGroup.onTransact(resolver);
                 // Bits 7–9 hold itemWidthState's slot; 256 is the "differs" mark (4 shifted by 6).
                 boolean callbackChanged = (dirty & 896) == 256;
@@ -367,7 +367,7 @@ public final class ListItemsKt {
                     sizeHandler = new ScrollOffsetHandler(resolver, itemWidthState, itemSizeState);
                     endRestartGroup.INotificationSideChannelStub(sizeHandler);
                 }
-                nz sizedModifier = wZ.asInterface(semanticsModifier, (guS) sizeHandler);
+                nz sizedModifier = wZ.asInterface(semanticsModifier, (Function1) sizeHandler);
                 boolean viewChanged = endRestartGroup.RemoteActionCompatParcelizer(view);
                 boolean holderChanged = endRestartGroup.onTransact(burstHolder);
                 java.lang.Object positionHandler = endRestartGroup.Api34Impl();
@@ -377,7 +377,7 @@ public final class ListItemsKt {
                     positionHandler = new SizeChangeHandler(view, burstHolder, visibleState);
                     endRestartGroup.INotificationSideChannelStub(positionHandler);
                 }
-                nz pagerModifier = wX.asBinder(sizedModifier, (guS) positionHandler);
+                nz pagerModifier = wX.asBinder(sizedModifier, (Function1) positionHandler);
                 BluetoothAdapter paddingValues = AppWidgetManagerInternal.INotificationSideChannelStub(contentPadding, 0.0F, horizontalPeek, 0.0F, 10);
                 int beyondPageCount = burstHolder.RemoteActionCompatParcelizer();
                 SynchronousUserSwitchObserver.ActionBar actionBar = SynchronousUserSwitchObserver.ActionBar.RemoteActionCompatParcelizer;
@@ -397,7 +397,7 @@ public final class ListItemsKt {
                     }
                 };
                 kM pageContent = kT.INotificationSideChannelStub(-851760673, new ComposeContentFunction(items, burstHolder, forCollapse, content), endRestartGroup);
-                SystemSensorManager.asInterface(burstHolder, pagerModifier, paddingValues, pageSize, beyondPageCount, pageSpacing, verticalAlignment, null, false, false, null, null, actionBar, null, (gvg) pageContent, endRestartGroup, 1572864, 24960, 12160);
+                SystemSensorManager.asInterface(burstHolder, pagerModifier, paddingValues, pageSize, beyondPageCount, pageSpacing, verticalAlignment, null, false, false, null, null, actionBar, null, (Function4) pageContent, endRestartGroup, 1572864, 24960, 12160);
                 // With the default canExpand this is always true here; only an explicit false
                 // hides the indicator.
                 if (canExpand) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that re-invokes recomposeListItems with the captured items, title, enabled flag
  * and changed bits.

@@ -3,13 +3,13 @@ package app.ui;
 import java.util.List;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProductScreenKt.restartList again. Its constructor order is actions, items, category,
  * label, which is not the order ItemsLambda uses.
  */
-public final class ListLambda implements gvd {
+public final class ListLambda implements Function2 {
    private ProductActions actions;
    private List items;
    private ProductCategory category;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.ui.ScanRecord;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Binds the list given at construction to ListPreview. The list is held by reference, not copied.

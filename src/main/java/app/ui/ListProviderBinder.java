@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 import app.ui.SearchRecentSuggestionsProvider;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
-public final class ListProviderBinder implements guS {
+public final class ListProviderBinder implements Function1 {
 
     private List itemGroupManager;
 
@@ -24,7 +24,7 @@ public final class ListProviderBinder implements guS {
         ItemKeyExtractor keyExtractor = new ItemKeyExtractor();
         // The item count is read from the list at invoke time. Keys, lookups and content all index
         // that same list, so they must see one list.
-        searchRecentSuggestionsProvider.asBinder($items.size(), new ItemListRenderer.IndexedItemAdapter(keyExtractor, $items), new ItemListRenderer.ItemAccessor($items), (gvg) kT.asInterface(2039820996, true, new ItemListRenderer.ListItemContent($items)));
+        searchRecentSuggestionsProvider.asBinder($items.size(), new ItemListRenderer.IndexedItemAdapter(keyExtractor, $items), new ItemListRenderer.ItemAccessor($items), (Function4) kT.asInterface(2039820996, true, new ItemListRenderer.ListItemContent($items)));
         return Unit.INSTANCE;
     }
 }

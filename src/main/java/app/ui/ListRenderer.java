@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart callback that re-runs OptionList with the captured arguments. The second argument is
@@ -10,13 +11,13 @@ import kotlin.Unit;
 public final class ListRenderer implements Callback2 {
     private List options;
     private StateHolder2 selection;
-    private Callback1 onSelect;
+    private Function1 onSelect;
     private Modifier2 modifier;
     private ViewModelFactory factory;
     private int changedFlags;
     private int defaultFlags;
 
-    public ListRenderer(List options, StateHolder2 selection, Callback1 onSelect, Modifier2 modifier, ViewModelFactory factory, int changedFlags, int defaultFlags) {
+    public ListRenderer(List options, StateHolder2 selection, Function1 onSelect, Modifier2 modifier, ViewModelFactory factory, int changedFlags, int defaultFlags) {
         this.options = options;
         this.selection = selection;
         this.onSelect = onSelect;

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 import app.ui.SearchRecentSuggestionsProvider;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.kT;
@@ -13,7 +13,7 @@ import app.ui.pE;
 /**
  * Builds one list slot per element of the list held in the state holder.
  */
-public final class ListRendererAction implements guS {
+public final class ListRendererAction implements Function1 {
     private final hm stateHolder;
     private final pE focusRequester;
 
@@ -29,7 +29,7 @@ public final class ListRendererAction implements guS {
         // The list is read once, so the count and the per-index lambdas see the same list during
         // this call.
         List list = (List) stateHolder.onTransact();
-        searchRecentSuggestionsProvider.asBinder(list.size(), null, new FavoritesListKt$Activity(list), (gvg) kT.asInterface(2039820996, true, new FavoritesListKt$ActionBar(list, focusRequester, stateHolder)));
+        searchRecentSuggestionsProvider.asBinder(list.size(), null, new FavoritesListKt$Activity(list), (Function4) kT.asInterface(2039820996, true, new FavoritesListKt$ActionBar(list, focusRequester, stateHolder)));
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.im;
 import app.ui.kT;
 import app.ui.nz;
@@ -26,7 +26,7 @@ public final class ListSampleKt {
             StyleFactory styleFactory = StyleFactory.INSTANCE;
             int stable = StyleFactory.stable;
             StrokeTokens tokens = StyleFactory.create(startRestartGroup);
-            CardThemeKt.Card(null, null, null, (gvd) kT.INotificationSideChannelStub(250108192, new BagScreenContent(tokens), startRestartGroup), startRestartGroup, 3072, 7);
+            CardThemeKt.Card(null, null, null, (Function2) kT.INotificationSideChannelStub(250108192, new BagScreenContent(tokens), startRestartGroup), startRestartGroup, 3072, 7);
         } else {
             startRestartGroup.touchX();
         }
@@ -42,7 +42,7 @@ public final class ListSampleKt {
      * Draws the title, then a label row and itemContent for each map entry, then a spacer and a
      * divider.
      */
-    static final void ListItems(java.lang.String title, java.util.Map<java.lang.String, Lo> map, gvi<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent, fO composer, int changed) {
+    static final void ListItems(java.lang.String title, java.util.Map<java.lang.String, Lo> map, Function3<? super Lo, ? super fO, ? super java.lang.Integer, Unit> itemContent, fO composer, int changed) {
         int flags;
         fO startRestartGroup = composer.onTransact(522103702);
         // An argument's three-bit slot is filled only when the caller left it empty: title uses 2
@@ -101,7 +101,7 @@ public final class ListSampleKt {
                 // After each label, itemContent receives the value with (flags >> 3) & 112. This
                 // shifts itemContent's slot down one position: 256 becomes 32 and 128 becomes 16.
                 aO.INotificationSideChannelStub(key, padding, bodyValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 48, 0, 262136);
-                ((gvi) itemContent).invoke(next.getValue(), startRestartGroup, (flags >> 3) & 112);
+                ((Function3) itemContent).invoke(next.getValue(), startRestartGroup, (flags >> 3) & 112);
             }
             startRestartGroup.viewModels();
             TextFieldIconsKt.Spacer(Lo.INotificationSideChannelStub(8.0f), startRestartGroup, 6);

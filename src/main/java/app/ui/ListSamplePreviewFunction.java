@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps listSamplePreview so it can be passed as a plain Function2.
  */

@@ -2,21 +2,21 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every listSheet argument so a restart replays it with identical values. The constructor
  * order matches the call order.
  */
-public final class ListSheetAction implements gvd<fO, Integer, Unit> {
+public final class ListSheetAction implements Function2<fO, Integer, Unit> {
     private UiModifier modifier;
     private java.util.List items;
     private boolean enabled;
     private String text;
-    private guS onClick;
-    private guQ action;
+    private Function1 onClick;
+    private Function0 action;
     private int changed;
     private int changed1;
 
@@ -26,8 +26,8 @@ public final class ListSheetAction implements gvd<fO, Integer, Unit> {
         java.util.List items = this.items;
         boolean enabled = this.enabled;
         String text = this.text;
-        guS onClick = this.onClick;
-        guQ action = this.action;
+        Function1 onClick = this.onClick;
+        Function0 action = this.action;
         int changed = this.changed;
         int changed1 = this.changed1;
         // Recompute the changed flags for the restarted group
@@ -41,7 +41,7 @@ public final class ListSheetAction implements gvd<fO, Integer, Unit> {
         return Unit.INSTANCE;
     }
 
-    public ListSheetAction(UiModifier modifier2, java.util.List list, boolean z, String str, guS function1, guQ function0, int i, int i2) {
+    public ListSheetAction(UiModifier modifier2, java.util.List list, boolean z, String str, Function1 function1, Function0 function0, int i, int i2) {
         modifier = modifier2;
         items = list;
         enabled = z;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nP;
 import app.ui.nU;
 import app.ui.pS;
 
-public final class ListStateCallback implements guS<pS, Unit> {
+public final class ListStateCallback implements Function1<pS, Unit> {
    private nP listState;
    private nU holder;
    public ListStateCallback(nP listState, nU holder) {

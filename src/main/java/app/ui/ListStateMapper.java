@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a list index to its item and then applies transform. An index outside the list throws.
  */

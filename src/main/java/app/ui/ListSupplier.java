@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and reads the feed's item list again on every call.
  */
-public final class ListSupplier implements guS {
+public final class ListSupplier implements Function1 {
     private UnauthDashboardFeed feed;
 
     public ListSupplier(UnauthDashboardFeed feed2) {

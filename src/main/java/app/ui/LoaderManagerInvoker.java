@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that passes the composer and the Integer changed flags to ManagerViewHolder.bind,
  * together with the stored loader item.
  */
-public final class LoaderManagerInvoker implements gvd {
+public final class LoaderManagerInvoker implements Function2 {
     private DetailRow.LoaderItem loader;
 
     public LoaderManagerInvoker(DetailRow.LoaderItem m) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.location.Location;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Discards the location and maps every emission to Unit.

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.ContextHubClient;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class LongArgumentFunction implements guS {
+public final class LongArgumentFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class LongParamAction implements gvd {
+public final class LongParamAction implements Function2 {
     private final int changedA;
     private final int changedB;
     private final int defaultsMask;
-    private final guQ onClick;
+    private final Function0 onClick;
     private final nz modifier;
     private final String subtitle;
     private final Integer iconRes;
@@ -23,7 +23,7 @@ public final class LongParamAction implements gvd {
     private final ButtonVariant2 variant;
     private final String title;
 
-    public LongParamAction(nz modifier, ButtonVariant2 buttonVariant2, guQ function0, String str, String str2,
+    public LongParamAction(nz modifier, ButtonVariant2 buttonVariant2, Function0 function0, String str, String str2,
             Integer num, String str3, boolean z, boolean z2, boolean z3, String str4, String str5, int i, int i2,
             int i3) {
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class LongParamAction implements gvd {
     public final Object invoke(Object obj, Object obj2) {
         nz modifier2 = this.modifier;
         ButtonVariant2 buttonVariant2 = this.variant;
-        guQ function0 = this.onClick;
+        Function0 function0 = this.onClick;
         String str = this.title;
         String str2 = this.subtitle;
         Integer num = this.iconRes;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LongSparseLongArray {
     public static final void content(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int $changed) {

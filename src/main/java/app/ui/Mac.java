@@ -2,15 +2,16 @@ package app.ui;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the settings of a KeyAgreementSpi node. create() builds the node from them, and update()
  * writes them onto an existing node.
  */
 public final class Mac extends DisplayStateBase {
-    private final UnaryFunction<Resolver, FloatMath2> onValueChange;
-    private final UnaryFunction<Resolver, FloatMath2> onFocusChange;
-    private final UnaryFunction<ColorValue, Unit> onResult;
+    private final Function1<Resolver, FloatMath2> onValueChange;
+    private final Function1<Resolver, FloatMath2> onFocusChange;
+    private final Function1<ColorValue, Unit> onResult;
     private final float minWidth;
     private final boolean enabled;
     private final long color;
@@ -23,13 +24,13 @@ public final class Mac extends DisplayStateBase {
      * A function that takes a supertype of these argument types also accepts the exact type, so
      * the unchecked casts below keep every call valid.
      */
-    private Mac(UnaryFunction<? super Resolver, FloatMath2> onValueChange,
-                UnaryFunction<? super Resolver, FloatMath2> onFocusChange,
-                UnaryFunction<? super ColorValue, Unit> onResult,
+    private Mac(Function1<? super Resolver, FloatMath2> onValueChange,
+                Function1<? super Resolver, FloatMath2> onFocusChange,
+                Function1<? super ColorValue, Unit> onResult,
                 float minWidth, boolean enabled, long color, float padding, float elevation, boolean selected, PBEKeySpec shape) {
-        this.onValueChange = (UnaryFunction<Resolver, FloatMath2>) onValueChange;
-        this.onFocusChange = (UnaryFunction<Resolver, FloatMath2>) onFocusChange;
-        this.onResult = (UnaryFunction<ColorValue, Unit>) onResult;
+        this.onValueChange = (Function1<Resolver, FloatMath2>) onValueChange;
+        this.onFocusChange = (Function1<Resolver, FloatMath2>) onFocusChange;
+        this.onResult = (Function1<ColorValue, Unit>) onResult;
         this.minWidth = minWidth;
         this.enabled = enabled;
         this.color = color;
@@ -42,15 +43,15 @@ public final class Mac extends DisplayStateBase {
     @Override
     public final void update(Modifier2.TaskDescription taskDescription) {
         KeyAgreementSpi animatableModifierNode = (KeyAgreementSpi) taskDescription;
-        UnaryFunction<Resolver, FloatMath2> newOnValueChange = this.onValueChange;
-        UnaryFunction<Resolver, FloatMath2> newOnFocusChange = this.onFocusChange;
+        Function1<Resolver, FloatMath2> newOnValueChange = this.onValueChange;
+        Function1<Resolver, FloatMath2> newOnFocusChange = this.onFocusChange;
         float newMinWidth = this.minWidth;
         boolean newEnabled = this.enabled;
         long newColor = this.color;
         float newPadding = this.padding;
         float newElevation = this.elevation;
         boolean newSelected = this.selected;
-        UnaryFunction<ColorValue, Unit> newOnResult = this.onResult;
+        Function1<ColorValue, Unit> newOnResult = this.onResult;
         PBEKeySpec newShape = this.shape;
         // The node's current values are read before any field is overwritten, because the rebuild
         // check below compares old values against new ones.
@@ -102,7 +103,7 @@ public final class Mac extends DisplayStateBase {
         }
         // Callbacks are compared by reference, so two identical-looking lambdas created separately
         // make the instances unequal.
-        UnaryFunction<Resolver, FloatMath2> valueChange = this.onValueChange;
+        Function1<Resolver, FloatMath2> valueChange = this.onValueChange;
         Mac otherMac = (Mac) other;
         if (valueChange != otherMac.onValueChange) {
             return false;
@@ -142,7 +143,7 @@ public final class Mac extends DisplayStateBase {
         // onValueChange and shape are hashed without a null check, so they must be non-null. Null
         // focus and result callbacks hash as 0.
         int hashCode = this.onValueChange.hashCode();
-        UnaryFunction<Resolver, FloatMath2> focusChange = this.onFocusChange;
+        Function1<Resolver, FloatMath2> focusChange = this.onFocusChange;
         int hashCode2 = focusChange != null ? focusChange.hashCode() : 0;
         int hashCode3 = java.lang.Float.hashCode(this.minWidth);
         int hashCode4 = java.lang.Boolean.hashCode(this.enabled);
@@ -150,7 +151,7 @@ public final class Mac extends DisplayStateBase {
         int paddingHash = DpMath.hashValue(this.padding);
         int elevationHash = DpMath.hashValue(this.elevation);
         int hashCode5 = java.lang.Boolean.hashCode(this.selected);
-        UnaryFunction<ColorValue, Unit> result = this.onResult;
+        Function1<ColorValue, Unit> result = this.onResult;
         // Folds with multiplier 31 over the same ten fields that equals() compares, in the same
         // order.
         return ((((((((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4) * 31 + colorHash) * 31
@@ -160,15 +161,15 @@ public final class Mac extends DisplayStateBase {
 
     @Override
     public final Modifier2.TaskDescription create() {
-        UnaryFunction<Resolver, FloatMath2> valueChange = this.onValueChange;
-        UnaryFunction<Resolver, FloatMath2> focusChange = this.onFocusChange;
+        Function1<Resolver, FloatMath2> valueChange = this.onValueChange;
+        Function1<Resolver, FloatMath2> focusChange = this.onFocusChange;
         float width = this.minWidth;
         boolean isEnabled = this.enabled;
         long colorValue = this.color;
         float paddingValue = this.padding;
         float elevationValue = this.elevation;
         boolean isSelected = this.selected;
-        UnaryFunction<ColorValue, Unit> result = this.onResult;
+        Function1<ColorValue, Unit> result = this.onResult;
         PBEKeySpec shapeSpec = this.shape;
         return new KeyAgreementSpi(valueChange, focusChange, result, width, isEnabled, colorValue, paddingValue,
                 elevationValue, isSelected, shapeSpec, (byte) 0);
@@ -178,7 +179,7 @@ public final class Mac extends DisplayStateBase {
      * Always builds with a null focus callback, a NaN minWidth, and both enabled and selected set
      * to true.
      */
-    public Mac(UnaryFunction onValueChange, UnaryFunction onFocusChange, UnaryFunction onResult, float minWidth,
+    public Mac(Function1 onValueChange, Function1 onFocusChange, Function1 onResult, float minWidth,
             boolean enabled, long color, float padding, float elevation, boolean selected, PBEKeySpec shape, byte marker) {
         this(onValueChange, null, onResult, java.lang.Float.NaN, true, color, padding, elevation, true, shape);
     }

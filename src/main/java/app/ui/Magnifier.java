@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class Magnifier implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class Magnifier implements Function3 {
     public final OutOfMemoryError model;
 
     public Magnifier(OutOfMemoryError model) {

@@ -1,11 +1,13 @@
 package app.ui;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MagnifierPositionHolder {
-    private static final NamedKey<Func0<PackedOffset>> positionInRoot = new NamedKey<>("MagnifierPositionInRoot", (byte) 0);
+    private static final NamedKey<Function0<PackedOffset>> positionInRoot = new NamedKey<>("MagnifierPositionInRoot", (byte) 0);
 
-    public static final NamedKey<Func0<PackedOffset>> positionKey() {
+    public static final NamedKey<Function0<PackedOffset>> positionKey() {
         return positionInRoot;
     }
 
@@ -13,7 +15,7 @@ public final class MagnifierPositionHolder {
      * A null style is replaced by the default style. Size, corner radius and elevation are always
      * passed as unspecified values.
      */
-    public static UiModifier magnifier(UiModifier modifier, Func1 sourceFunc, Func1 targetFunc, MagnifierStyle style) {
+    public static UiModifier magnifier(UiModifier modifier, Function1 sourceFunc, Function1 targetFunc, MagnifierStyle style) {
         SizeSpec.Companion sizeCompanion = SizeSpec.Companion;
         long size = SizeSpec.Companion.unspecified();
         Dimension.Companion companion = Dimension.Companion;

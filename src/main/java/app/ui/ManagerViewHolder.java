@@ -9,7 +9,7 @@ import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.YX;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.kT;
@@ -55,7 +55,7 @@ public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem
             // ProductBlockInvoker receives that wrapper, not the raw state.
             iL rememberState = YX.onTransact(m.state, composer);
             CardThemeKt.Container(null, null, null,
-                    (gvd) kT.INotificationSideChannelStub(-109530163, new ProductBlockInvoker(rememberState), composer),
+                    (Function2) kT.INotificationSideChannelStub(-109530163, new ProductBlockInvoker(rememberState), composer),
                     composer, 3072, 7);
         } else {
             composer.touchX();

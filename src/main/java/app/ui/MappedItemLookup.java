@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns mapper applied to the item at the given index. For example, index 2 gives
  * mapper(items.get(2)).

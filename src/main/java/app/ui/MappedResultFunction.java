@@ -1,21 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the transform's output in a success event. The input must be non-null.
  */
-public final class MappedResultFunction implements UnaryFunction {
-    private UnaryFunction transform;
+public final class MappedResultFunction implements Function1 {
+    private Function1 transform;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object data) {
-        UnaryFunction function = transform;
+        Function1 function = transform;
         Checks.checkNotNullParameter(data, "");
         Event event = Event.success(function.invoke(data));
         Checks.checkValue(event, "");
         return event;
     }
 
-    public MappedResultFunction(UnaryFunction transform) {
+    public MappedResultFunction(Function1 transform) {
         this.transform = transform;
     }
 }

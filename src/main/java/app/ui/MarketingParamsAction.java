@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MarketingParamsAction implements Function1 {
     private String source;

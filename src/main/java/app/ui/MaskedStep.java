@@ -3,9 +3,9 @@ package app.ui;
 import app.ui.Gq;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class MaskedStep implements gvd {
+public final class MaskedStep implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
     fO target = (fO) composer;
@@ -20,7 +20,7 @@ public final class MaskedStep implements gvd {
     return Unit.INSTANCE;
   }
 
-  public MaskedStep(long delay, Gq style, gvd content, int mask) {
+  public MaskedStep(long delay, Gq style, Function2 content, int mask) {
     this.delay = delay;
     this.style = style;
     this.content = content;
@@ -29,6 +29,6 @@ public final class MaskedStep implements gvd {
 
   public final long delay;
   public final Gq style;
-  public final gvd content;
+  public final Function2 content;
   public final int mask;
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.Lv;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 
-public final class MaxIndexUpdateAction implements guS {
+public final class MaxIndexUpdateAction implements Function1 {
     private final hl index;
 
     public MaxIndexUpdateAction(hl indexHolder) {

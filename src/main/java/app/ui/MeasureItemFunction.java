@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class MeasureItemFunction implements guS {
+public final class MeasureItemFunction implements Function1 {
     public final ItemSource source;
 
     public final ItemMeasurer measurer;

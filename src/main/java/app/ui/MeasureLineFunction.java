@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class MeasureLineFunction implements guS {
+public final class MeasureLineFunction implements Function1 {
     public final LineSource source;
 
     public final LineMeasurer measurer;

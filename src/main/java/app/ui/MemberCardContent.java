@@ -8,9 +8,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
@@ -23,12 +23,12 @@ import app.ui.yj;
  * Three-argument callback that lays out a vertical arrangement and then runs the wrapped
  * two-argument content inside it, passing flags of 0.
  */
-public final class MemberCardContent implements gvi {
-    private gvd content;
+public final class MemberCardContent implements Function3 {
+    private Function2 content;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        gvd function2 = this.content;
+        Function2 function2 = this.content;
         BackupHelper columnScope = (BackupHelper) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -45,7 +45,7 @@ public final class MemberCardContent implements gvi {
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, activity);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -73,7 +73,7 @@ public final class MemberCardContent implements gvi {
         return Unit.INSTANCE;
     }
 
-    public MemberCardContent(gvd function2) {
+    public MemberCardContent(Function2 function2) {
         this.content = function2;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.text.DecimalFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out a card holding a row: a 64 dp badge with the two-digit year over it, then a column with

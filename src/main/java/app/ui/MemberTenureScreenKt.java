@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class MemberTenureScreenKt {
     /**
      * Builds a full-width column, centred horizontally: title, description, message, then a

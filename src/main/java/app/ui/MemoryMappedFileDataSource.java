@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of TimingLogger.render so the call can be replayed later as a
  * two-argument function. All fields are final and are stored exactly as given.
  */
-public final class MemoryMappedFileDataSource implements TwoArgFunction {
-    public final NoArgFunction onAction;
-    public final TwoArgFunction content;
+public final class MemoryMappedFileDataSource implements Function2 {
+    public final Function0 onAction;
+    public final Function2 content;
     public final Modifier2 modifier;
-    public final TwoArgFunction secondaryContent;
-    public final TwoArgFunction leadingContent;
-    public final TwoArgFunction titleContent;
-    public final TwoArgFunction bodyContent;
+    public final Function2 secondaryContent;
+    public final Function2 leadingContent;
+    public final Function2 titleContent;
+    public final Function2 bodyContent;
     public final TextStyle2 textStyle;
     public final long firstColor;
     public final long secondColor;
@@ -22,8 +25,8 @@ public final class MemoryMappedFileDataSource implements TwoArgFunction {
     public final int changed;
     public final int flags;
 
-    public MemoryMappedFileDataSource(NoArgFunction onAction, TwoArgFunction content, Modifier2 modifier,
-                               TwoArgFunction secondaryContent, TwoArgFunction leadingContent, TwoArgFunction titleContent, TwoArgFunction bodyContent, TextStyle2 textStyle, long firstColor, long secondColor, long thirdColor, long fourthColor, float alpha, ViewConfig config, int changed, int flags) {
+    public MemoryMappedFileDataSource(Function0 onAction, Function2 content, Modifier2 modifier,
+                               Function2 secondaryContent, Function2 leadingContent, Function2 titleContent, Function2 bodyContent, TextStyle2 textStyle, long firstColor, long secondColor, long thirdColor, long fourthColor, float alpha, ViewConfig config, int changed, int flags) {
         this.onAction = onAction;
         this.content = content;
         this.modifier = modifier;

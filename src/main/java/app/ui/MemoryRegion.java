@@ -1,15 +1,17 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ContextHubClient.render so the call can be replayed later as a
  * two-argument function. All fields are final and are stored as given.
  */
-public final class MemoryRegion implements TwoArgFunction {
+public final class MemoryRegion implements Function2 {
     public final Modifier2 modifier;
     public final AnnotatedText text;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final Map values;
     public final TextStyleSpec style;
@@ -20,13 +22,13 @@ public final class MemoryRegion implements TwoArgFunction {
     public final ActivityHost.Activity offset;
     public final SynthesisPlaybackQueueItem queueItem;
     public final Callback5 tag;
-    public final OneArgFunction textLayout;
+    public final Function1 textLayout;
     public final RssiCurve colors;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public MemoryRegion(Modifier2 modifier, AnnotatedText text, OneArgFunction onValueChange, boolean enabled, Map values, TextStyleSpec style, int minLines, boolean singleLine, int i18n, int deviceId, ActivityHost.Activity offset, SynthesisPlaybackQueueItem queueItem, Callback5 tag, OneArgFunction textLayout, RssiCurve colors, int changed, int changed1, int defaults) {
+    public MemoryRegion(Modifier2 modifier, AnnotatedText text, Function1 onValueChange, boolean enabled, Map values, TextStyleSpec style, int minLines, boolean singleLine, int i18n, int deviceId, ActivityHost.Activity offset, SynthesisPlaybackQueueItem queueItem, Callback5 tag, Function1 textLayout, RssiCurve colors, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.onValueChange = onValueChange;

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Captures every argument of a menu button call so the same call can be replayed later with a new
  * composer.
  */
-public final class MenuButtonContent implements gvd {
+public final class MenuButtonContent implements Function2 {
     private nz modifier;
     private MenuButtonStyle style;
-    private guQ onClick;
+    private Function0 onClick;
     private String externalLabel;
     private String title;
     private String subtitle;
@@ -24,12 +24,12 @@ public final class MenuButtonContent implements gvd {
     private String contentDescription;
     private long color;
     private String testTag;
-    private guS onMeasure;
+    private Function1 onMeasure;
     private int changed;
     private int changed1;
     private int defaultFlags;
 
-    public MenuButtonContent(nz modifier, MenuButtonStyle style, guQ onClick, String externalLabel, String title, String subtitle, Integer leadingIcon, boolean enabled, Integer trailingIcon, String contentDescription, long color, String testTag, guS onMeasure, int changed, int changed1, int defaultFlags) {
+    public MenuButtonContent(nz modifier, MenuButtonStyle style, Function0 onClick, String externalLabel, String title, String subtitle, Integer leadingIcon, boolean enabled, Integer trailingIcon, String contentDescription, long color, String testTag, Function1 onMeasure, int changed, int changed1, int defaultFlags) {
         this.modifier = modifier;
         this.style = style;
         this.onClick = onClick;
@@ -55,7 +55,7 @@ public final class MenuButtonContent implements gvd {
     public final Object invoke(Object composerArg, Object changedArg) {
         nz modifier = this.modifier;
         MenuButtonStyle style = this.style;
-        guQ onClick = this.onClick;
+        Function0 onClick = this.onClick;
         String externalLabel = this.externalLabel;
         String title = this.title;
         String subtitle = this.subtitle;
@@ -65,7 +65,7 @@ public final class MenuButtonContent implements gvd {
         String contentDescription = this.contentDescription;
         long color = this.color;
         String testTag = this.testTag;
-        guS onMeasure = this.onMeasure;
+        Function1 onMeasure = this.onMeasure;
         int changed = this.changed;
         int changed1 = this.changed1;
         int defaultFlags = this.defaultFlags;

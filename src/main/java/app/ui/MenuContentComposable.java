@@ -13,24 +13,24 @@ import app.ui.Signature;
 import app.ui.UriMatcher;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
  * Shows all groups in a grid with a column count of 2, tagged with gridTag.
  */
-public final class MenuContentComposable implements gvd {
+public final class MenuContentComposable implements Function2 {
     private Signature gridState;
     private MenuGroupUi parentGroup;
-    private guS onAction;
+    private Function1 onAction;
     private nz modifier;
     private Gq titleStyle;
     private List groups;
     private DialogHandler dialogHandler;
 
-    public MenuContentComposable(nz modifier2, Signature signature, List list, MenuGroupUi menuGroupUi, Gq textStyle, DialogHandler dialogHandler, guS function1) {
+    public MenuContentComposable(nz modifier2, Signature signature, List list, MenuGroupUi menuGroupUi, Gq textStyle, DialogHandler dialogHandler, Function1 function1) {
         this.modifier = modifier2;
         this.gridState = signature;
         this.groups = list;
@@ -48,7 +48,7 @@ public final class MenuContentComposable implements gvd {
         MenuGroupUi menuGroupUi = this.parentGroup;
         Gq textStyle = this.titleStyle;
         DialogHandler dialogHandler = this.dialogHandler;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         fO composer2 = (fO) obj;
         int intValue = ((Integer) obj2).intValue();
         // With intValue 2, the first argument is false and the grid is not laid out in this pass.
@@ -90,7 +90,7 @@ public final class MenuContentComposable implements gvd {
                 composer2.INotificationSideChannelStub(asBinder);
             }
             ActivityInfo.asInterface(columns, gridModifier, signature, contentPadding, false, verticalArrangement,
-                    horizontalArrangement, null, false, null, (guS) asBinder, composer2, 0, 0, 912);
+                    horizontalArrangement, null, false, null, (Function1) asBinder, composer2, 0, 0, 912);
         } else {
             composer2.touchX();
         }

@@ -8,9 +8,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
@@ -22,11 +22,11 @@ import app.ui.yj;
 /**
  * Draws the parent group's footer inside a node tagged with footerTag.
  */
-public final class MenuFooterContent implements gvi {
+public final class MenuFooterContent implements Function3 {
     private ShopSection footer;
-    private guS onAction;
+    private Function1 onAction;
 
-    public MenuFooterContent(ShopSection shopSection, guS function1) {
+    public MenuFooterContent(ShopSection shopSection, Function1 function1) {
         this.footer = shopSection;
         this.onAction = function1;
     }
@@ -34,7 +34,7 @@ public final class MenuFooterContent implements gvi {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ShopSection shopSection = this.footer;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         LabeledIntent itemScope = (LabeledIntent) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -54,7 +54,7 @@ public final class MenuFooterContent implements gvi {
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, taggedModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             // The steps from here to composer.IconCompatParcelizer() run in a fixed order. The
             // footer content is emitted between BackEventCompat and IconCompatParcelizer.
             if (composer.invoke() == null) {

@@ -3,11 +3,11 @@ package app.ui;
 import app.ui.LauncherApps;
 import app.ui.SharedLibraryNames;
 import app.ui.UriPermission;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Span of a slot that covers two grid columns.
-public final class MenuFooterSlot implements guS {
+public final class MenuFooterSlot implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((LauncherApps) obj, "");

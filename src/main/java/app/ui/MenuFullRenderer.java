@@ -6,26 +6,26 @@ import app.ui.Gq;
 import app.ui.Signature;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Calls ProductGroupList again with the captured arguments. The call order differs from this
  * constructor's parameter order.
  */
-public final class MenuFullRenderer implements gvd {
+public final class MenuFullRenderer implements Function2 {
     private MenuGroupUi parentGroup;
     private Signature gridState;
     private nz modifier;
     private int defaults;
     private int changed;
     private List groups;
-    private guS onAction;
+    private Function1 onAction;
     private Gq titleStyle;
 
     public MenuFullRenderer(List list, MenuGroupUi menuGroupUi, Signature signature,
-                            guS function1, nz modifier2, Gq textStyle, int i, int i2) {
+                            Function1 function1, nz modifier2, Gq textStyle, int i, int i2) {
         this.groups = list;
         this.parentGroup = menuGroupUi;
         this.gridState = signature;
@@ -41,7 +41,7 @@ public final class MenuFullRenderer implements gvd {
         List list = this.groups;
         MenuGroupUi menuGroupUi = this.parentGroup;
         Signature signature = this.gridState;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         nz modifier2 = this.modifier;
         Gq textStyle = this.titleStyle;
         int i = this.changed;

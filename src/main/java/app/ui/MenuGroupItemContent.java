@@ -9,15 +9,15 @@ import app.ui.LabeledIntent;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
  * Draws one group's title, tagged with its group id and padded by spacing.section.
  */
-public final class MenuGroupItemContent implements gvi {
+public final class MenuGroupItemContent implements Function3 {
     private MenuGroupUi parentGroup;
     private MenuGroupUi group;
     private Gq titleStyle;
@@ -74,7 +74,7 @@ public final class MenuGroupItemContent implements gvi {
                 asBinder = new MenuSheetDismissHandler();
                 composer.INotificationSideChannelStub(asBinder);
             }
-            nz titleModifier = Do.INotificationSideChannelStub(taggedModifier, (guS) asBinder);
+            nz titleModifier = Do.INotificationSideChannelStub(taggedModifier, (Function1) asBinder);
             aO.INotificationSideChannelStub(menuGroupUi2.title, titleModifier, ViewModelAccessors.colors(composer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.touchX();

@@ -19,8 +19,8 @@ import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -36,7 +36,7 @@ public final class MenuGroupLayout {
      * groups, depending on which ScreenState2 subtype state is. listState falls back to a default
      * when bit 4 of i2 is set.
      */
-    public static final void Layout(ScreenState2 state, guS<? super GroupEvent, Unit> onEvent, Signature signature, fO composer, int i, int i2) {
+    public static final void Layout(ScreenState2 state, Function1<? super GroupEvent, Unit> onEvent, Signature signature, fO composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onEvent, "");
         fO startedComposer = composer.onTransact(-845857785);
@@ -100,7 +100,7 @@ public final class MenuGroupLayout {
             ge localMap = startedComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(startedComposer, taggedModifier);
             yj.TaskDescription nodeFactory = yj.onTransact;
-            guQ<yj> constructor = yj.TaskDescription.asInterface();
+            Function0<yj> constructor = yj.TaskDescription.asInterface();
             if (startedComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -144,7 +144,7 @@ public final class MenuGroupLayout {
                     startedComposer.INotificationSideChannelStub(listContent);
                 }
                 ScanFilter.INotificationSideChannelStub(
-                        listModifier, (RestrictionEntry) null, contentPadding, false, (FreezePeriod.VoiceInteractor) spacedBy, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (guS) listContent, startedComposer, 805330944, 490);
+                        listModifier, (RestrictionEntry) null, contentPadding, false, (FreezePeriod.VoiceInteractor) spacedBy, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) listContent, startedComposer, 805330944, 490);
                 startedComposer.viewModels();
             } else if (state instanceof ScreenState2.Loading) {
                 startedComposer.INotificationSideChannelStub(-1391925592);

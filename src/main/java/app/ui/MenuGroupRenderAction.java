@@ -3,16 +3,16 @@ package app.ui;
 import app.ui.Signature;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays MenuGroupLayout.Layout with the captured arguments.
  */
-public final class MenuGroupRenderAction implements gvd {
+public final class MenuGroupRenderAction implements Function2 {
     private ScreenState2 screenState;
 
-    private guS onEvent;
+    private Function1 onEvent;
 
     private Signature signature;
 
@@ -24,7 +24,7 @@ public final class MenuGroupRenderAction implements gvd {
     public final java.lang.Object invoke( java.lang.Object o1,  java.lang.Object o2) {
 
         ScreenState2 screenState = this.screenState;
-        guS onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         Signature signature = this.signature;
         int changed = this.changed;
         int force = this.force;
@@ -41,7 +41,7 @@ public final class MenuGroupRenderAction implements gvd {
         return Unit.INSTANCE;
     }
 
-    public MenuGroupRenderAction(ScreenState2 screenState, guS onEvent, Signature signature, int changed, int force) {
+    public MenuGroupRenderAction(ScreenState2 screenState, Function1 onEvent, Signature signature, int changed, int force) {
         this.screenState = screenState;
         this.onEvent = onEvent;
         this.signature = signature;

@@ -9,8 +9,8 @@ import app.ui.ScanRecord;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
@@ -18,7 +18,7 @@ import app.ui.nz;
  * Draws one group's title: a vertical spacer, then the group name as text tagged with the group
  * id.
  */
-public final class MenuGroupRenderer implements gvi {
+public final class MenuGroupRenderer implements Function3 {
     private int variant;
 
     private MenuGroupUi group;
@@ -74,7 +74,7 @@ public final class MenuGroupRenderer implements gvi {
                 semantics = new GroupTitleSemantics();
                 composer.INotificationSideChannelStub(semantics);
             }
-            nz titleModifier = Do.INotificationSideChannelStub(taggedModifier, (guS) semantics);
+            nz titleModifier = Do.INotificationSideChannelStub(taggedModifier, (Function1) semantics);
             java.lang.String name = group.name;
             Gq titleStyle = ViewModelAccessors.getTypography(composer).titleStyle();
             // The name is drawn in the theme text color with titleStyle; the other optional

@@ -4,7 +4,7 @@ import app.ui.gBZ;
 import app.ui.gCl;
 import app.ui.gCm;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuGroupRepository implements MenuGroupSource {
@@ -25,7 +25,7 @@ public final class MenuGroupRepository implements MenuGroupSource {
     }
 
     @Override
-    public final void handleEvent(gCm<? extends ScreenState2> flow, guS<? super GroupEvent, Unit> function1) {
+    public final void handleEvent(gCm<? extends ScreenState2> flow, Function1<? super GroupEvent, Unit> function1) {
         Intrinsics.checkNotNullParameter(flow, "");
         Intrinsics.checkNotNullParameter(function1, "");
         gBZ<OrderScreenState> stateHolder = this.state;

@@ -1,12 +1,14 @@
 package app.ui;
 
-public final class MenuItemHoverListener implements TwoArgFunction {
-    public final BluetoothGattService service;
-    public final TwoArgFunction border;
-    public final TwoArgFunction shape;
-    public final TwoArgFunction card;
+import kotlin.jvm.functions.Function2;
 
-    public MenuItemHoverListener(BluetoothGattService service, TwoArgFunction border, TwoArgFunction shape, TwoArgFunction card) {
+public final class MenuItemHoverListener implements Function2 {
+    public final BluetoothGattService service;
+    public final Function2 border;
+    public final Function2 shape;
+    public final Function2 card;
+
+    public MenuItemHoverListener(BluetoothGattService service, Function2 border, Function2 shape, Function2 card) {
         this.service = service;
         this.border = border;
         this.shape = shape;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuItemKeyFactory implements gvd {
+public final class MenuItemKeyFactory implements Function2 {
     private MenuGroupUi group;
 
     public MenuItemKeyFactory(MenuGroupUi menuGroupUi) {

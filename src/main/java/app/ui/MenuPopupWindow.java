@@ -1,9 +1,11 @@
 package app.ui;
 
-public final class MenuPopupWindow implements TwoArgFunction {
-    public final TwoArgFunction content;
+import kotlin.jvm.functions.Function2;
 
-    public MenuPopupWindow(TwoArgFunction content) {
+public final class MenuPopupWindow implements Function2 {
+    public final Function2 content;
+
+    public MenuPopupWindow(Function2 content) {
         this.content = content;
     }
 

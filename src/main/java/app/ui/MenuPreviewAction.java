@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills an analytics event builder with the menu-load fields captured at construction.
  */
-public final class MenuPreviewAction implements guS {
+public final class MenuPreviewAction implements Function1 {
     private Resource resource;
     private OrderContext orderContext;
     private String businessDate;

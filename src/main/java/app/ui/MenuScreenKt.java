@@ -3,13 +3,15 @@ package app.ui;
 import android.graphics.drawable.ColorDrawable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable-style functions that take a composer and an int of change flags. Each parameter owns
  * a group of bits in that int, starting at bit 1, and bit 0 forces the body to run.
  */
 public final class MenuScreenKt {
-    static final void CategoryRow(CategoryRowState item, guS<? super ListAction, Unit> onAction, fO outerComposer, int changed) {
+    static final void CategoryRow(CategoryRowState item, Function1<? super ListAction, Unit> onAction, fO outerComposer, int changed) {
         int i;
         fO composer = outerComposer.onTransact(-722164439);
         // Bits 1-3 belong to item. If the caller left them clear, item is compared here: 4 means
@@ -46,7 +48,7 @@ public final class MenuScreenKt {
                 clickHandler = new CategoryClickLambda(onAction, item);
                 composer.INotificationSideChannelStub(clickHandler);
             }
-            nz clickableModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(ClickModifiers.clickable(rowModifier, (guQ) clickHandler, false,
+            nz clickableModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(ClickModifiers.clickable(rowModifier, (Function0) clickHandler, false,
                     0L, 0L, 0L, 0L, ViewModelAccessors.dimens(composer).corners.card,
                     null, null, null, composer, 0, 0, 958));
             LargeCarouselStyles largeCarouselStyles = LargeCarouselStyles.INSTANCE;
@@ -61,7 +63,7 @@ public final class MenuScreenKt {
             ge persistableBundle = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz nodeModifier = nt.RemoteActionCompatParcelizer(composer, taggedModifier);
             yj.TaskDescription taskDescription = yj.onTransact;
-            guQ<yj> function0 = yj.TaskDescription.asInterface();
+            Function0<yj> function0 = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -155,7 +157,7 @@ public final class MenuScreenKt {
      * Renders the categories as a list. Each row is drawn by CategoryRow, reached through
      * CategoryRowItemLambda, with the same onAction.
      */
-    public static final void MenuScreen(CategorySectionState categories, guS<? super ListAction, Unit> onAction, fO outerComposer, int i) {
+    public static final void MenuScreen(CategorySectionState categories, Function1<? super ListAction, Unit> onAction, fO outerComposer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(categories, "");
         Intrinsics.checkNotNullParameter(onAction, "");

@@ -1,17 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls CategoryList again with the values captured at the first call.
  */
-public final class MenuScreenLambda1 implements gvd {
+public final class MenuScreenLambda1 implements Function2 {
     private CategorySectionState state;
     private boolean loading;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
 
-    public MenuScreenLambda1(CategorySectionState categorySectionState, boolean z, guS function1, int i) {
+    public MenuScreenLambda1(CategorySectionState categorySectionState, boolean z, Function1 function1, int i) {
         this.state = categorySectionState;
         this.loading = z;
         this.onAction = function1;
@@ -22,7 +24,7 @@ public final class MenuScreenLambda1 implements gvd {
     public final Object invoke(Object obj, Object obj2) {
         CategorySectionState categorySectionState = this.state;
         boolean z = this.loading;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         int changed = this.changed;
         fO composer = (fO) obj;
         // Setting bit 0 forces the body to run. The re-pack then turns every "changed" (4) group

@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for MenuScreen.
  */
-public final class MenuScreenLambda2 implements gvd {
+public final class MenuScreenLambda2 implements Function2 {
     private CategorySectionState state;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
 
-    public MenuScreenLambda2(CategorySectionState categorySectionState, guS function1, int i) {
+    public MenuScreenLambda2(CategorySectionState categorySectionState, Function1 function1, int i) {
         this.state = categorySectionState;
         this.onAction = function1;
         this.changed = i;
@@ -19,7 +21,7 @@ public final class MenuScreenLambda2 implements gvd {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CategorySectionState categorySectionState = this.state;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         int changed = this.changed;
         fO composer = (fO) obj;
         // Bit 0 forces the body to run on restart. Each "changed" group becomes "same", since the

@@ -2,23 +2,23 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Calls ProductGroup again with the arguments captured at construction.
  */
-public final class MenuSectionRenderer implements gvd {
+public final class MenuSectionRenderer implements Function2 {
     private nz modifier;
     private MenuGroupUi group;
-    private guS onAction;
+    private Function1 onAction;
     private MenuGroupUi parentGroup;
     private int changed;
     private int defaults;
 
     public MenuSectionRenderer(nz modifier2, MenuGroupUi menuGroupUi,
-                               guS function1, MenuGroupUi menuGroupUi2, int i, int i2) {
+                               Function1 function1, MenuGroupUi menuGroupUi2, int i, int i2) {
         this.modifier = modifier2;
         this.group = menuGroupUi;
         this.onAction = function1;
@@ -31,7 +31,7 @@ public final class MenuSectionRenderer implements gvd {
     public final Object invoke(Object obj, Object obj2) {
         nz modifier2 = this.modifier;
         MenuGroupUi menuGroupUi = this.group;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         MenuGroupUi menuGroupUi2 = this.parentGroup;
         int i = this.changed;
         int i2 = this.defaults;

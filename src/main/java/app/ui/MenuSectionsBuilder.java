@@ -5,8 +5,8 @@ import java.util.List;
 import app.ui.Gq;
 import app.ui.ProviderInfo;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -14,15 +14,15 @@ import app.ui.kT;
  * Builds the grid contents in order: for each group, a header item followed by one item per
  * product, then at most one footer after all groups.
  */
-public final class MenuSectionsBuilder implements guS {
+public final class MenuSectionsBuilder implements Function1 {
     private List groups;
     private MenuGroupUi parentGroup;
     private Gq titleStyle;
     private DialogHandler dialogHandler;
-    private guS onAction;
+    private Function1 onAction;
 
     public MenuSectionsBuilder(List list, MenuGroupUi menuGroupUi, Gq textStyle,
-                               DialogHandler dialogHandler, guS function1) {
+                               DialogHandler dialogHandler, Function1 function1) {
         this.groups = list;
         this.parentGroup = menuGroupUi;
         this.titleStyle = textStyle;
@@ -36,7 +36,7 @@ public final class MenuSectionsBuilder implements guS {
         MenuGroupUi menuGroupUi = this.parentGroup;
         Gq textStyle = this.titleStyle;
         DialogHandler dialogHandler = this.dialogHandler;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         ProviderInfo providerInfo2 = (ProviderInfo) obj;
         Intrinsics.checkNotNullParameter(providerInfo2, "");
         for (MenuGroupUi menuGroupUi2 : (Iterable<MenuGroupUi>) list) {
@@ -53,7 +53,7 @@ public final class MenuSectionsBuilder implements guS {
             itemContent = new ProductGroupsKt$ItemContent(products, menuGroupUi2, dialogHandler, function1, menuGroupUi);
             // size is the product count. An empty group still gets its header but no product
             // items.
-            providerInfo2.asInterface(size, itemKey, null, contentType, (gvg) kT.asInterface(-1942245546, true, itemContent));
+            providerInfo2.asInterface(size, itemKey, null, contentType, (Function4) kT.asInterface(-1942245546, true, itemContent));
         }
         // The footer is added only when there is a parent group with a non-null footer, and its
         // key is always the fixed "optional_footer".

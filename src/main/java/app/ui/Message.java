@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class Message implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class Message implements Function2 {
     public final CountDownTimer timer;
     public final CancellationSignal cancellationSignal;
     public final int changed;

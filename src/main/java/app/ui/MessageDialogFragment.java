@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.Qe;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
@@ -85,7 +85,7 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
   }
 
   @Override
-  public void onDoneFrapTapped(guQ<Unit> onDone) {
+  public void onDoneFrapTapped(Function0<Unit> onDone) {
     Intrinsics.checkNotNullParameter(onDone, "");
     LoadingButton loadingButton = this.doneFrap;
     if (loadingButton == null) {
@@ -101,7 +101,7 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
   }
 
   @Override
-  public void onCloseTapped(guQ<Unit> onClose) {
+  public void onCloseTapped(Function0<Unit> onClose) {
     Intrinsics.checkNotNullParameter(onClose, "");
     ImageView imageView = this.closeButton;
     if (imageView == null) {

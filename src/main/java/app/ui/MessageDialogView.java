@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * View contract for the message dialog: body text, two tap hooks and dismissal.
@@ -9,9 +9,9 @@ import app.ui.guQ;
 public interface MessageDialogView {
   void setBody(String str);
 
-  void onDoneFrapTapped(guQ<Unit> onDone);
+  void onDoneFrapTapped(Function0<Unit> onDone);
 
-  void onCloseTapped(guQ<Unit> onClose);
+  void onCloseTapped(Function0<Unit> onClose);
 
   void dismiss();
 }

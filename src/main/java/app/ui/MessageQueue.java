@@ -1,12 +1,15 @@
 package app.ui;
 
-public final class MessageQueue implements TwoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MessageQueue implements Function2 {
     public final CountDownTimer timer;
     public final HealthStats stats;
-    public final NoArgFunction callback;
+    public final Function0 callback;
     public final int changed;
 
-    public MessageQueue(CountDownTimer timer, HealthStats stats, NoArgFunction callback, int changed) {
+    public MessageQueue(CountDownTimer timer, HealthStats stats, Function0 callback, int changed) {
         this.timer = timer;
         this.stats = stats;
         this.callback = callback;

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holder for a message row with a title, an icon and an optional action button.
@@ -28,7 +29,7 @@ public final class MessageRowViewHolder extends BaseRenderer<CustomizationRow.Me
     /**
      * A null onClick clears the listener, so a reused holder does not keep an earlier action.
      */
-    public static Unit setButtonVisible(MessageRowViewHolder holder, boolean z, Lambda1 onClick) {
+    public static Unit setButtonVisible(MessageRowViewHolder holder, boolean z, Function1 onClick) {
         Button button = holder.button;
         Checks.checkNotNullExpressionValue(button, "");
         ViewVisibility.setVisible(button, z);

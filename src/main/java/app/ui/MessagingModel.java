@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,14 +21,14 @@ public interface MessagingModel {
         final String loadingAnnouncementForAccessibility;
         final String doneLoadingAnnouncementForAccessibility;
         final String url;
-        final guS<String, Unit> onUrlRequested;
-        final guS<WebViewError, Unit> onError;
-        final guS<WebViewStats, Unit> onStats;
-        final guS<String, Unit> onCaptureExternalUrl;
+        final Function1<String, Unit> onUrlRequested;
+        final Function1<WebViewError, Unit> onError;
+        final Function1<WebViewStats, Unit> onStats;
+        final Function1<String, Unit> onCaptureExternalUrl;
 
         public WebPage(String url, String loadingAnnouncementForAccessibility, String doneLoadingAnnouncementForAccessibility,
-                guS<? super String, Unit> onUrlRequested, guS<? super WebViewError, Unit> onError,
-                guS<? super WebViewStats, Unit> onStats, guS<? super String, Unit> onCaptureExternalUrl) {
+                Function1<? super String, Unit> onUrlRequested, Function1<? super WebViewError, Unit> onError,
+                Function1<? super WebViewStats, Unit> onStats, Function1<? super String, Unit> onCaptureExternalUrl) {
             // hashCode calls hashCode() on every field directly, so each field must be non-null.
             // All seven arguments pass through gvz.asInterface before any field is set.
             Intrinsics.checkNotNullParameter(url, "");
@@ -44,10 +44,10 @@ public interface MessagingModel {
             // The casts drop the ? super wildcard. A callback that accepts a supertype of String
             // also accepts a String, so storing it under the exact type only narrows what may be
             // passed to it.
-            this.onUrlRequested = (guS<String, Unit>) onUrlRequested;
-            this.onError = (guS<WebViewError, Unit>) onError;
-            this.onStats = (guS<WebViewStats, Unit>) onStats;
-            this.onCaptureExternalUrl = (guS<String, Unit>) onCaptureExternalUrl;
+            this.onUrlRequested = (Function1<String, Unit>) onUrlRequested;
+            this.onError = (Function1<WebViewError, Unit>) onError;
+            this.onStats = (Function1<WebViewStats, Unit>) onStats;
+            this.onCaptureExternalUrl = (Function1<String, Unit>) onCaptureExternalUrl;
             // pillState is not a constructor argument. Every WebPage gets the default, and
             // equality does not look at it.
             this.pillState = DeleteDialogContent.defaultPillState();
@@ -105,9 +105,9 @@ public interface MessagingModel {
             String str = this.url;
             String str2 = this.loadingAnnouncementForAccessibility;
             String str3 = this.doneLoadingAnnouncementForAccessibility;
-            guS<String, Unit> function1 = this.onUrlRequested;
-            guS<WebViewError, Unit> function12 = this.onError;
-            guS<WebViewStats, Unit> function13 = this.onStats;
+            Function1<String, Unit> function1 = this.onUrlRequested;
+            Function1<WebViewError, Unit> function12 = this.onError;
+            Function1<WebViewStats, Unit> function13 = this.onStats;
             return "WebPage(url=" + str + ", loadingAnnouncementForAccessibility=" + str2 + ", doneLoadingAnnouncementForAccessibility=" + str3 + ", onUrlRequested=" + function1 + ", onError=" + function12 + ", onStats=" + function13 + ", onCaptureExternalUrl=" + this.onCaptureExternalUrl + ")";
         }
     }

@@ -4,14 +4,14 @@ import app.ui.Annotation;
 import app.ui.Gq;
 import app.ui.au;
 import app.ui.fO;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.iL;
 
 /**
  * Calls {@link ComposableContent#render} again with the captured arguments.
  */
-public final class MethodInvoker implements gvd {
+public final class MethodInvoker implements Function2 {
     /**
      * Captured once in the constructor, so every invoke passes these same values.
      */
@@ -24,14 +24,14 @@ public final class MethodInvoker implements gvd {
     public final Annotation annotation;
     public final Gq primary;
     public final Gq secondary;
-    public final gvi callback;
+    public final Function3 callback;
 
     /**
      * Argument order here matches the order passed to ComposableContent.render; reordering either
      * side swaps values silently.
      */
     public MethodInvoker(iL state, au controller, boolean enabled, boolean selected, boolean loading,
-            boolean visible, Annotation annotation, Gq primary, Gq secondary, gvi callback) {
+            boolean visible, Annotation annotation, Gq primary, Gq secondary, Function3 callback) {
         this.state = state;
         this.controller = controller;
         this.enabled = enabled;

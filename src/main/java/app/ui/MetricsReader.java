@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class MetricsReader implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MetricsReader implements Function2 {
     public final TabStopSpan children;
     public final boolean withAlignmentLine;
     public final int number;

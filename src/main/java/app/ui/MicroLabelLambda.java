@@ -6,14 +6,14 @@ import app.ui.KV;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge text: the count as a decimal string, in the microLSemibold style and the badge's own text
  * colour.
  */
-public final class MicroLabelLambda implements gvi {
+public final class MicroLabelLambda implements Function3 {
     private final BadgeConfig badge;
 
     public MicroLabelLambda(BadgeConfig badgeConfig) {

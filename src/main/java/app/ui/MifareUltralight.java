@@ -1,12 +1,15 @@
 package app.ui;
 
-public final class MifareUltralight implements TwoArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class MifareUltralight implements Function2 {
     public final TechListParcel techList;
     public final Object[] args;
-    public final OneArgFunction keySelector;
+    public final Function1 keySelector;
     public final int changed;
 
-    public MifareUltralight(TechListParcel techList, Object[] args, OneArgFunction keySelector, int changed) {
+    public MifareUltralight(TechListParcel techList, Object[] args, Function1 keySelector, int changed) {
         this.techList = techList;
         this.args = args;
         this.keySelector = keySelector;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts IntrinsicSizes.minWidth to a two-argument function and unboxes the int argument.
  */

@@ -2,26 +2,26 @@ package app.ui;
 
 import app.ui.bO;
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes the composable with the captured arguments and the composer it is given.
  */
-public final class ModelInvoker implements gvd {
+public final class ModelInvoker implements Function2 {
   public final int intA;
   public final int intB;
   public final Modifier2 modifier;
-  public final gvd function2;
+  public final Function2 function2;
   public final boolean flagA;
   public final boolean flagB;
   public final boolean flagC;
   public final LayoutPolicy layoutPolicy;
   public final bO tooltipState;
-  public final gvi function3;
-  public final guQ function0;
-  public ModelInvoker(LayoutPolicy layoutPolicy, gvi function3, bO tooltipState, Modifier2 modifier, guQ function0, boolean flagA, boolean flagB, boolean flagC, gvd function2, int intA, int intB) {
+  public final Function3 function3;
+  public final Function0 function0;
+  public ModelInvoker(LayoutPolicy layoutPolicy, Function3 function3, bO tooltipState, Modifier2 modifier, Function0 function0, boolean flagA, boolean flagB, boolean flagC, Function2 function2, int intA, int intB) {
     this.layoutPolicy=layoutPolicy;
     this.function3=function3;
     this.tooltipState=tooltipState;
@@ -37,14 +37,14 @@ public final class ModelInvoker implements gvd {
   @Override
   public final Object invoke(Object obj,Object obj2) {
         final LayoutPolicy layoutPolicy=this.layoutPolicy;
-        final gvi function3=this.function3;
+        final Function3 function3=this.function3;
         final bO tooltipState=this.tooltipState;
         final Modifier2 modifier=this.modifier;
-        final guQ function0=this.function0;
+        final Function0 function0=this.function0;
         final boolean flagA=this.flagA;
         final boolean flagB=this.flagB;
         final boolean flagC=this.flagC;
-        final gvd function2=this.function2;
+        final Function2 function2=this.function2;
         final int intA=this.intA;
         final int intB=this.intB;
         fO composer=(fO)obj;

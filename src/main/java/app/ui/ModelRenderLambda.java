@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs DeleteDialogContent.renderWithProvider with the captured model, provider and change
  * flags.
  */
-public final class ModelRenderLambda implements gvd {
+public final class ModelRenderLambda implements Function2 {
     private int changed;
     private WebViewProvider2 webViewProvider;
     private MessagingModel messagingModel;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the node's measured size in the shared state. The shimmer offset and gradient are derived
  * from that state.
  */
-public final class ModelStateUpdater implements guS {
+public final class ModelStateUpdater implements Function1 {
     private StateHolder2 state;
 
     public ModelStateUpdater(StateHolder2 state) {

@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the model, provider, action callback and two flag ints, and forwards them unchanged to
  * DeleteDialogContent.renderWithProviderAndAction.
  */
-public final class ModelStyledRenderLambda implements gvd {
+public final class ModelStyledRenderLambda implements Function2 {
     private int changed;
     private WebViewProvider2 webViewProvider;
     private MessagingModel messagingModel;
-    private guS onAction;
+    private Function1 onAction;
     private int changed1;
 
-    public ModelStyledRenderLambda(MessagingModel messagingModel, WebViewProvider2 webViewProvider, guS onAction, int changed, int changed1) {
+    public ModelStyledRenderLambda(MessagingModel messagingModel, WebViewProvider2 webViewProvider, Function1 onAction, int changed, int changed1) {
         this.messagingModel = messagingModel;
         this.webViewProvider = webViewProvider;
         this.onAction = onAction;
@@ -27,7 +27,7 @@ public final class ModelStyledRenderLambda implements gvd {
     public final Object invoke(Object p1, Object p2) {
         MessagingModel messagingModel = this.messagingModel;
         WebViewProvider2 webViewProvider2 = this.webViewProvider;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         int i2 = this.changed;
         int i3 = this.changed1;
         // changed goes before changed1. Swapping them would hand each flag word to the wrong slot.

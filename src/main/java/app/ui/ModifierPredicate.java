@@ -7,6 +7,7 @@ import com.jaldara.shared.data.productcustomization.CustomizationSellableItemDto
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter over menu products. It is true only for MODIFIER customizations that have a sellable

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ModifierSection call so it can be run again.
  */
-public final class ModifierSectionInvoker implements Lambda2 {
+public final class ModifierSectionInvoker implements Function2 {
     private ModifierSheetSection section;
     private int sectionIndex;
     private long bgColor;

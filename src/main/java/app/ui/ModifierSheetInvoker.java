@@ -1,24 +1,25 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ModifierSheet call so it can be run again with a new composer.
  */
-public final class ModifierSheetInvoker implements Lambda2 {
+public final class ModifierSheetInvoker implements Function2 {
     private ModifierPromoState state;
     private long bgColor;
     private long titleColor;
     private Modifier2 modifier;
     private long lineColor;
-    private Lambda2 header;
-    private Lambda2 content;
-    private Lambda2 footer;
+    private Function2 header;
+    private Function2 content;
+    private Function2 footer;
     private java.lang.Integer itemValue;
     private int changed;
     private int defaults;
 
-    public ModifierSheetInvoker(ModifierPromoState state, long bgColor, long titleColor, Modifier2 modifier, long lineColor, Lambda2 header, Lambda2 content, Lambda2 footer, java.lang.Integer itemValue, int $changed, int $default) {
+    public ModifierSheetInvoker(ModifierPromoState state, long bgColor, long titleColor, Modifier2 modifier, long lineColor, Function2 header, Function2 content, Function2 footer, java.lang.Integer itemValue, int $changed, int $default) {
         this.state = state;
         this.bgColor = bgColor;
         this.titleColor = titleColor;

@@ -2,18 +2,19 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierSheetState {
     public static final int $stable = 8;
     final List<ModifierSheetSection> sections;
     final String title;
     final String subtitle;
-    final Lambda0<Unit> onBack;
+    final Function0<Unit> onBack;
 
     /**
      * title, sections and onBack must be non-null; only subtitle may be null.
      */
-    public ModifierSheetState(String title, String subtitle, List<ModifierSheetSection> sections, Lambda0<Unit> onBack) {
+    public ModifierSheetState(String title, String subtitle, List<ModifierSheetSection> sections, Function0<Unit> onBack) {
         Checks.checkNotNullParameter(title, "");
         Checks.checkNotNullParameter(sections, "");
         Checks.checkNotNullParameter(onBack, "");
@@ -27,7 +28,7 @@ public final class ModifierSheetState {
     public static ModifierSheetState copyWithSections(ModifierSheetState modifierSheetState, List sections) {
         String str = modifierSheetState.title;
         String str2 = modifierSheetState.subtitle;
-        Lambda0<Unit> function0 = modifierSheetState.onBack;
+        Function0<Unit> function0 = modifierSheetState.onBack;
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(sections, "");
         Checks.checkNotNullParameter(function0, "");
@@ -39,7 +40,7 @@ public final class ModifierSheetState {
         String str = this.title;
         String str2 = this.subtitle;
         List<ModifierSheetSection> list = this.sections;
-        Lambda0<Unit> function0 = this.onBack;
+        Function0<Unit> function0 = this.onBack;
         StringBuilder sb = new StringBuilder("ModifierSheetState(title=");
         sb.append(str);
         sb.append(", subtitle=");

@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ModifierSheets {
     /**
@@ -12,7 +14,7 @@ public final class ModifierSheets {
      * primary button and an optional footer. Bits of $default mark defaulted parameters: 8
      * modifier, 0x10 lineColor, 0x20 header, 0x40 content, 0x80 footer, 0x100 itemValue.
      */
-    public static final void ModifierSheet(final ModifierPromoState state, final long bgColor, final long titleColor, Modifier2 modifier, long lineColor, Lambda2<? super UiComposer, ? super java.lang.Integer, Unit> header, Lambda2<? super UiComposer, ? super java.lang.Integer, Unit> content, Lambda2<? super UiComposer, ? super java.lang.Integer, Unit> footer, java.lang.Integer itemValue, UiComposer $composer, final int $changed, final int $default) {
+    public static final void ModifierSheet(final ModifierPromoState state, final long bgColor, final long titleColor, Modifier2 modifier, long lineColor, Function2<? super UiComposer, ? super java.lang.Integer, Unit> header, Function2<? super UiComposer, ? super java.lang.Integer, Unit> content, Function2<? super UiComposer, ? super java.lang.Integer, Unit> footer, java.lang.Integer itemValue, UiComposer $composer, final int $changed, final int $default) {
         Checks.checkNotNullParameter(state, "");
         UiComposer $composer2 = $composer.startRestartGroup(-1760930178);
         // Change flags: three bits per parameter, marked "same" or "different" unless the caller already knows.
@@ -66,9 +68,9 @@ public final class ModifierSheets {
         } else if (($changed & 0x6000000) == 0) {
             $dirty |= $composer2.changed(itemValue) ? 67108864 : 33554432;
         }
-        Lambda2 footer2;
-        Lambda2 content2;
-        Lambda2 header2;
+        Function2 footer2;
+        Function2 content2;
+        Function2 header2;
         Modifier2 modifier2;
         java.lang.Integer itemValue2;
         // Mask 0x2492493 keeps bit 0 and the low bit of every slot. It equals 0x2492492 (38347922)
@@ -129,7 +131,7 @@ public final class ModifierSheets {
             Bundle2 localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier2 modifier4 = ModifierChain.materialize($composer2, modifier3);
             Alignments2.Setters setters = Alignments2.SETTERS;
-            Lambda0<Alignments2> factory = Alignments2.Setters.nodeFactory();
+            Function0<Alignments2> factory = Alignments2.Setters.nodeFactory();
             // Outer column node
             if ($composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -211,7 +213,7 @@ public final class ModifierSheets {
             int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer2));
             Bundle2 rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier2 modifier5 = ModifierChain.materialize($composer2, rowModifier);
-            Lambda0<Alignments2> rowFactory = Alignments2.Setters.nodeFactory();
+            Function0<Alignments2> rowFactory = Alignments2.Setters.nodeFactory();
             // Inner column holding the label and the items
             if ($composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -269,7 +271,7 @@ public final class ModifierSheets {
             int buttonThemeStable = ViewModelAccessors.$stable;
             ButtonStyle buttonStyle = ViewModelAccessors.buttons($composer2).filled.primary;
             java.lang.String buttonLabel = state.buttonLabel;
-            Lambda0<Unit> onButtonClick = state.onButtonClick;
+            Function0<Unit> onButtonClick = state.onButtonClick;
             Modifier2.Base buttonBase = Modifier2.BASE;
             Modifier2 buttonModifier = Paddings.paddingSymmetric(buttonBase, 0.0F, ViewModelAccessors.spacing($composer2).buttonPadding, 1);
             ModifierPromoTitleTags buttonTags = ModifierPromoTitleTags.INSTANCE;
@@ -294,7 +296,7 @@ public final class ModifierSheets {
                 Bundle2 boxLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ModifierChain.materialize($composer2, footerModifier);
                 Alignments2.Setters boxSetters = Alignments2.SETTERS;
-                Lambda0<Alignments2> boxFactory = Alignments2.Setters.nodeFactory();
+                Function0<Alignments2> boxFactory = Alignments2.Setters.nodeFactory();
                 if ($composer2.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }

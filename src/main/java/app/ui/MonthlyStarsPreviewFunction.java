@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter for monthlyStarsPreview; the boxed Integer is unboxed before the call.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the $changed of the registering pass and hands it to restartMonthlyStars.
  */

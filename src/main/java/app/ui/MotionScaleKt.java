@@ -4,6 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class MotionScaleKt {
     /**

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.wN;
 
 /**
  * Captures every layout argument so placement can run later with the placer it is handed.
  */
-public final class MultiSlotPlacement implements guS {
+public final class MultiSlotPlacement implements Function1 {
     public final ActivityInfoHolder first;
     public final ActivityInfoHolder second;
     public final ActivityInfoHolder third;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class NamedContentLambda implements gvd {
+public final class NamedContentLambda implements Function2 {
     private String flavor;
     private int changed;
 

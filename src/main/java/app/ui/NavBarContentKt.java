@@ -11,8 +11,8 @@ import app.ui.RC2ParameterSpec;
 import app.ui.RestoreSet;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.wJ;
@@ -27,7 +27,7 @@ public final class NavBarContentKt {
      * is null. Bit 0 of defaults means modifier was omitted. changed and dirty give each parameter
      * a 3-bit slot starting at bit 1, in the order modifier, state, currency, onEvent.
      */
-    public static final void NavBarContent(FingerprintGestureController modifier, RewardsRedeemEarnTabState state, java.lang.String currency, guS<? super AnalyticsEvent3, Unit> onEvent, fO composer, int changed, int defaults) {
+    public static final void NavBarContent(FingerprintGestureController modifier, RewardsRedeemEarnTabState state, java.lang.String currency, Function1<? super AnalyticsEvent3, Unit> onEvent, fO composer, int changed, int defaults) {
         FingerprintGestureController modifier2 = modifier;
         int dirty;
         Intrinsics.checkNotNullParameter(state, "");
@@ -86,7 +86,7 @@ public final class NavBarContentKt {
             Bundle2 localMap = composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 materialized = ModifierChain.RemoteActionCompatParcelizer(composer2, columnModifier);
             Alignments2.TaskDescription taskDescription = Alignments2.onTransact;
-            guQ<Alignments2> factory = Alignments2.TaskDescription.asInterface();
+            Function0<Alignments2> factory = Alignments2.TaskDescription.asInterface();
             if (composer2.invoke() == null) {
                 ComposeHelpersKt.onTransact();
             }
@@ -147,7 +147,7 @@ public final class NavBarContentKt {
                     onDismiss = new DismissCallback3(onEvent);
                     composer2.INotificationSideChannelStub(onDismiss);
                 }
-                AnchorBenefitContentKt.RemoteActionCompatParcelizer(birthdayModifier, birthday, (guQ) onDismiss, composer2, 0, 0);
+                AnchorBenefitContentKt.RemoteActionCompatParcelizer(birthdayModifier, birthday, (Function0) onDismiss, composer2, 0, 0);
                 TextFieldIconsKt.asInterface(ViewModelAccessors.ActivityViewModelLazyKtviewModels3(composer2).asBinder.RemoteActionCompatParcelizer, composer2, 0);
                 composer2.viewModels();
             }
@@ -178,7 +178,7 @@ public final class NavBarContentKt {
                     onCancel = new CancelCallback2(onEvent);
                     composer2.INotificationSideChannelStub(onCancel);
                 }
-                RedemptionTierTableKt.RemoteActionCompatParcelizer(redemptionTable, tableModifier, (guQ) onCancel, composer2, 0, 0);
+                RedemptionTierTableKt.RemoteActionCompatParcelizer(redemptionTable, tableModifier, (Function0) onCancel, composer2, 0, 0);
             } else {
                 composer2.INotificationSideChannelStub(-344546961);
             }
@@ -238,7 +238,7 @@ public final class NavBarContentKt {
      * Parameter slots are earnStars 0, onEvent 1 and currency 2, using the same 4/2 marks as
      * NavBarContent.
      */
-    static final void EarnStarsSection(EarnStarsUiState earnStars, final guS<? super AnalyticsEvent3, Unit> onEvent, final java.lang.String currency, fO composer, int changed) {
+    static final void EarnStarsSection(EarnStarsUiState earnStars, final Function1<? super AnalyticsEvent3, Unit> onEvent, final java.lang.String currency, fO composer, int changed) {
         int dirty;
         fO composer2 = composer.onTransact(1675720282);
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavBarFragment extends FragmentPlatform {
@@ -23,7 +23,7 @@ public final class NavBarFragment extends FragmentPlatform {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        scopedRegistry.asInterface(ChildDialogNavigator.class, (guS<CardSignUpDialog, ChildDialogNavigator>) dialog -> {
+        scopedRegistry.asInterface(ChildDialogNavigator.class, (Function1<CardSignUpDialog, ChildDialogNavigator>) dialog -> {
             Intrinsics.checkNotNullParameter(dialog, "");
             androidx.fragment.app.FragmentManager childFragmentManager = dialog.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
@@ -32,7 +32,7 @@ public final class NavBarFragment extends FragmentPlatform {
         NavBarFragment fragment = this;
         // Factories read fragment.write when they run, not the registry seen at registration, so
         // any later value of write is what they use.
-        scopedRegistry.RemoteActionCompatParcelizer(JoinSignInRequester.class, (guS<FactoryContext, JoinSignInRequester>) context -> {
+        scopedRegistry.RemoteActionCompatParcelizer(JoinSignInRequester.class, (Function1<FactoryContext, JoinSignInRequester>) context -> {
             Intrinsics.checkNotNullParameter(context, "");
             android.os.Bundle bundle = fragment.ActivityViewModelLazyKt;
             Intrinsics.checkNotNullParameter(bundle, "");
@@ -50,7 +50,7 @@ public final class NavBarFragment extends FragmentPlatform {
             ScopeProvider2.StateListAnimator stateListAnimator = registry.INotificationSideChannelStub;
             return new JoinSignInRequester(bottomNavTab, stateListAnimator);
         });
-        scopedRegistry.RemoteActionCompatParcelizer(SignInFlow.class, (guS<FactoryContext, SignInFlow>) context -> {
+        scopedRegistry.RemoteActionCompatParcelizer(SignInFlow.class, (Function1<FactoryContext, SignInFlow>) context -> {
             Intrinsics.checkNotNullParameter(context, "");
             ScopedRegistry write = fragment.write;
             if (write == null) {
@@ -63,11 +63,11 @@ public final class NavBarFragment extends FragmentPlatform {
         });
         // This one is registered through asBinder and keyed on ScopeProvider2, not the dialog or
         // FactoryContext. The provider is not used.
-        scopedRegistry.asBinder(EmailEntryWrapperFactory.class, (guS<ScopeProvider2, EmailEntryWrapperFactory>) provider -> {
+        scopedRegistry.asBinder(EmailEntryWrapperFactory.class, (Function1<ScopeProvider2, EmailEntryWrapperFactory>) provider -> {
             Intrinsics.checkNotNullParameter(provider, "");
             return new EmailEntryWrapperFactory();
         });
-        scopedRegistry.asInterface(OneTapManager.class, (guS<CardSignUpDialog, OneTapManager>) dialog -> {
+        scopedRegistry.asInterface(OneTapManager.class, (Function1<CardSignUpDialog, OneTapManager>) dialog -> {
             Intrinsics.checkNotNullParameter(dialog, "");
             ScopedRegistry write = fragment.write;
             if (write == null) {

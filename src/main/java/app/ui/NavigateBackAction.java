@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invocation sends the same NavigateBack.INSTANCE to the wrapped callback.
  */
-public final class NavigateBackAction implements guQ {
-    private guS onEvent;
+public final class NavigateBackAction implements Function0 {
+    private Function1 onEvent;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class NavigateBackAction implements guQ {
         return Unit.INSTANCE;
     }
 
-    public NavigateBackAction(guS function1) {
+    public NavigateBackAction(Function1 function1) {
         this.onEvent = function1;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that always sends the same FavoritesAction.StateListAnimator.asBinder value to the
  * callback.
  */
-public final class NavigateBackCallback implements guQ {
-    private final guS onSelect;
+public final class NavigateBackCallback implements Function0 {
+    private final Function1 onSelect;
 
-    public NavigateBackCallback(guS application) {
+    public NavigateBackCallback(Function1 application) {
         this.onSelect = application;
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateToRewardsCardAction implements guQ<Unit> {
+public final class NavigateToRewardsCardAction implements Function0<Unit> {
     private RewardsStatusPresenter presenter;
 
     public NavigateToRewardsCardAction(RewardsStatusPresenter presenter) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigateToVerify implements Function0 {
     private IdentityPresenter presenter;

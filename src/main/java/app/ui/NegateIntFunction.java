@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class NegateIntFunction implements guS {
+public final class NegateIntFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // 5 becomes -5. Integer.MIN_VALUE overflows and comes back unchanged.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class NetworkTemplate implements gvd {
+public final class NetworkTemplate implements Function2 {
         public final SSLSessionCache cache;
 
         public NetworkTemplate(SSLSessionCache obj) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class NoLabelToggleLambda implements guS {
+public final class NoLabelToggleLambda implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object checked) {
         // The Boolean is cast but never used; an argument that is not a Boolean throws

@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that does nothing; each call only returns gsz.RemoteActionCompatParcelizer.
  */
-public final class NoOpAction8 implements guQ {
+public final class NoOpAction8 implements Function0 {
     public NoOpAction8() {
         super();
     }

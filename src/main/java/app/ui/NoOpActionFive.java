@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing; every call returns the same shared result.
  */
-public final class NoOpActionFive implements guQ<Unit>{
+public final class NoOpActionFive implements Function0<Unit>{
 
    @Override
    public final Unit invoke() {

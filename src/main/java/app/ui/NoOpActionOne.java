@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing; Button uses it as the default third click action.
  */
-public final class NoOpActionOne implements guQ<Unit> {
+public final class NoOpActionOne implements Function0<Unit> {
    @Override
    public final Unit invoke() {
       return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Job that is always active and never completes or cancels. Calls to cancel are ignored.

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only checks that the attributes object is non-null. It adds nothing to the event.
  */
-public final class NonNullChecker implements Func1 {
+public final class NonNullChecker implements Function1 {
     @Override
     public final Object invoke(Object target) {
         NewRelicReporter.EventAttributes attrs = (NewRelicReporter.EventAttributes) target;

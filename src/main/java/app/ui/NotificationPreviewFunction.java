@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards to notificationPreview, which always returns Unit.INSTANCE.
  */

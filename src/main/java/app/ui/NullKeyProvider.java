@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NullKeyProvider implements Function1 {
     public static final NullKeyProvider INSTANCE = new NullKeyProvider();
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.android.libraries.places.internal.zzbu;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches with an empty argument array; a result that is not a Unit fails the cast.

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class NutritionComposables {
     public static final NutritionComposables INSTANCE = new NutritionComposables();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Routes a (composer, changed) call to NutritionPreview. changed must be an Integer.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.gwR;
 
 /**
@@ -8,14 +8,14 @@ import app.ui.gwR;
  */
 public final class ObservableProperty<V> implements OptInProperty<Object, V> {
   public final V initialValue;
-  public final guQ<V> initializer;
+  public final Function0<V> initializer;
 
   public V value;
 
-  public ObservableProperty(V initialValue, guQ<? extends V> initializer) {
+  public ObservableProperty(V initialValue, Function0<? extends V> initializer) {
     Checks.checkNotNullParameter(initializer, "");
     this.initialValue = initialValue;
-    this.initializer = (guQ<V>) initializer;
+    this.initializer = (Function0<V>) initializer;
     // value starts as initialValue and changes only through setValue; initializer is stored but
     // not invoked here.
     this.value = initialValue;

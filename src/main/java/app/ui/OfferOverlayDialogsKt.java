@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferOverlayDialogsKt {
@@ -15,7 +15,7 @@ public final class OfferOverlayDialogsKt {
         scopeProvider.get(DialogShower.class).showNoticeDialog(notice);
     }
 
-    public static final void showCancelable(ScopeProvider2 scopeProvider, boolean cancelButton, guQ<Unit> onDismiss) {
+    public static final void showCancelable(ScopeProvider2 scopeProvider, boolean cancelButton, Function0<Unit> onDismiss) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         Intrinsics.checkNotNullParameter(onDismiss, "");
         Intrinsics.checkNotNullParameter(scopeProvider, "");
@@ -25,7 +25,7 @@ public final class OfferOverlayDialogsKt {
         NavigationUtils.dispatch(dialogShower, new ActionBarWithCancelable(onDismiss, false));
     }
 
-    public static final void showCallbackSetup(ScopeProvider2 scopeProvider, guQ<Unit> onDone) {
+    public static final void showCallbackSetup(ScopeProvider2 scopeProvider, Function0<Unit> onDone) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         Intrinsics.checkNotNullParameter(onDone, "");
         Intrinsics.checkNotNullParameter(scopeProvider, "");
@@ -40,7 +40,7 @@ public final class OfferOverlayDialogsKt {
      * 4 for i3, 8 for function0. For example, i4 = 5 replaces i and i3 but keeps i2 and function0,
      * and i4 = 0 keeps every argument.
      */
-    public static void showWithResources$default(DialogShower dialogShower, int i, int i2, int i3, guQ function0, int i4) {
+    public static void showWithResources$default(DialogShower dialogShower, int i, int i2, int i3, Function0 function0, int i4) {
         if ((i4 & 1) != 0) {
             i = 2131952789;
         }
@@ -58,7 +58,7 @@ public final class OfferOverlayDialogsKt {
         NavigationUtils.dispatch(dialogShower, new ActionBarWithResources(i, i2, i3, function0));
     }
 
-    public static final void showWithCallback(ScopeProvider2 scopeProvider, guQ<Unit> onDone) {
+    public static final void showWithCallback(ScopeProvider2 scopeProvider, Function0<Unit> onDone) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         Intrinsics.checkNotNullParameter(onDone, "");
         Intrinsics.checkNotNullParameter(scopeProvider, "");

@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -221,7 +221,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         OfferOverlayFragment offerOverlayFragment = this;
         // This is the only route to fadeInButtonsAndText in this method. If the sparkles animation
         // never ends, the widgets keep their current alpha.
-        guQ<Unit> onSparklesEnd = () -> {
+        Function0<Unit> onSparklesEnd = () -> {
             offerOverlayFragment.fadeInButtonsAndText();
             return Unit.INSTANCE;
         };
@@ -373,7 +373,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
     }
 
     @Override
-    public final void startFadeOutAnimation(final guQ<Unit> function0) {
+    public final void startFadeOutAnimation(final Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         View view = this.rootView;
         if (view == null) {
@@ -399,7 +399,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
     }
 
     @Override
-    public final void onCloseClicked(guQ<Unit> function0) {
+    public final void onCloseClicked(Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(function0, "");
         View view = this.closeButton;
         if (view == null) {

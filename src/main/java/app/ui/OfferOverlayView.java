@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 public interface OfferOverlayView {
     void centerImage();
@@ -10,7 +10,7 @@ public interface OfferOverlayView {
 
     void dismiss();
 
-    void onCloseClicked(guQ<Unit> onClose);
+    void onCloseClicked(Function0<Unit> onClose);
 
     void setButtonsAndTextWidgetsAlphaToZero();
 
@@ -20,7 +20,7 @@ public interface OfferOverlayView {
 
     void setSubTextBoldSection(String str, String str2, String str3);
 
-    void startFadeOutAnimation(guQ<Unit> onFadeOutComplete);
+    void startFadeOutAnimation(Function0<Unit> onFadeOutComplete);
 
     /**
      * Both start methods pick the artwork from these two flags before animating.

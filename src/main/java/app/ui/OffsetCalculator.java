@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Places a dragged selection handle on its line, vertically centred, or returns unspecified when
  * an input is missing or the drag strays too far.
  */
-public final class OffsetCalculator implements NullaryFunction {
+public final class OffsetCalculator implements Function0 {
     public final TabStopSpan span;
     public final StateHolder2 state;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 final class OffsetModifierElement extends DisplayStateBase {
    private final float x;
    private final float y;

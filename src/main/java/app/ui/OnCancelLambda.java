@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OnCancelLambda implements guQ {
-    private guS onCancel;
+public final class OnCancelLambda implements Function0 {
+    private Function1 onCancel;
 
-    public OnCancelLambda(guS onCancel) {
+    public OnCancelLambda(Function1 onCancel) {
         this.onCancel = onCancel;
     }
 

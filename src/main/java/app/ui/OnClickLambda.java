@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OnClickLambda implements guQ {
-    private guS action;
+public final class OnClickLambda implements Function0 {
+    private Function1 action;
 
-    public OnClickLambda(guS action) {
+    public OnClickLambda(Function1 action) {
         this.action = action;
     }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OnConfirmLambda implements guQ {
-    private guS onConfirm;
+public final class OnConfirmLambda implements Function0 {
+    private Function1 onConfirm;
 
-    public OnConfirmLambda(guS onConfirm) {
+    public OnConfirmLambda(Function1 onConfirm) {
         this.onConfirm = onConfirm;
     }
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that calls listener.onFavorite() and returns
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class OnFavoriteAction implements guQ {
+public final class OnFavoriteAction implements Function0 {
     private FulfillmentListener listener;
 
     public OnFavoriteAction(FulfillmentListener fulfillmentListener) {

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that calls listener.skipToMenu() and returns
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class OnSkipToMenuAction implements guQ {
+public final class OnSkipToMenuAction implements Function0 {
     private FulfillmentListener listener;
 
     public OnSkipToMenuAction(FulfillmentListener fulfillmentListener) {

@@ -2,11 +2,12 @@ package app.ui;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingTasksRequest extends RetryableRequest<OnboardingResult> {
     @Override // app.ui.RetryableRequest
     public final void prepare() {
-        build(new Action1() {
+        build(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return OnboardingTasksRequest.configure((RequestBuilder5) obj);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import app.ui.Sz;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +76,7 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
     /**
      * Each tap hook replaces the previous listener on its view, so only the latest callback fires.
      */
-    @Override public void onMobileAuthTermsTapped(guQ<Unit> listener) {
+    @Override public void onMobileAuthTermsTapped(Function0<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         View view = this.mobileAuthTermsButton;
         if (view == null) {
@@ -88,7 +88,7 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
         view.setOnClickListener(new ClickListenerAdapter(listener));
     }
 
-    @Override public void onAddPhoneNumberTapped(guQ<Unit> listener) {
+    @Override public void onAddPhoneNumberTapped(Function0<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         View view = this.enterPhoneNumberButton;
         if (view == null) {
@@ -100,7 +100,7 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
         view.setOnClickListener(new ClickListenerAdapter(listener));
     }
 
-    @Override public void onOneTapFrapTapped(guQ<Unit> listener) {
+    @Override public void onOneTapFrapTapped(Function0<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         View view = this.oneTapFrap;
         if (view == null) {
@@ -112,7 +112,7 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
         view.setOnClickListener(new ClickListenerAdapter(listener));
     }
 
-    @Override public void onCloseTapped(guQ<Unit> listener) {
+    @Override public void onCloseTapped(Function0<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         View view = this.closeButton;
         if (view == null) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders a card for the captured OutOfMemoryError, using the Composer and int passed as the
  * second and third arguments.

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards to openAlerts. obj3 must be a non-null Integer.
  */
-public final class OpenAlertsContent implements gvi {
+public final class OpenAlertsContent implements Function3 {
     public OpenAlertsContent() {
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLeftCtaAction implements guQ<Unit> {
+public final class OpenLeftCtaAction implements Function0<Unit> {
   private UnplannedOutageOverlays.Actions actions;
   private OverlayContentTypes.OverlayContent content;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenRightCtaAction implements guQ<Unit> {
+public final class OpenRightCtaAction implements Function0<Unit> {
   private UnplannedOutageOverlays.Actions actions;
   private OverlayContentTypes.OverlayContent content;
 

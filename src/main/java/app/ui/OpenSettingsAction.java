@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenSettingsAction implements guQ {
+public final class OpenSettingsAction implements Function0 {
     private AddPhonePresenter presenter;
 
     public OpenSettingsAction(AddPhonePresenter presenter) {
@@ -14,7 +14,7 @@ public final class OpenSettingsAction implements guQ {
     public final Object invoke() {
         AddPhonePresenter ctx = this.presenter;
         ServiceLocator sl = ctx.locator;
-        guQ action = new AttachWalletAction(ctx);
+        Function0 action = new AttachWalletAction(ctx);
         NavigationUtils.navigate(sl, action);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenStarsSheetAction implements guQ<Unit> {
+public final class OpenStarsSheetAction implements Function0<Unit> {
     private RewardsScreens.Host screens;
 
     public OpenStarsSheetAction(RewardsScreens.Host screens) {

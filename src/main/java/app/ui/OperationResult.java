@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class OperationResult implements Disposable {
     StateListAnimator asBinder;
 
@@ -12,7 +14,7 @@ public abstract class OperationResult implements Disposable {
 
         LayoutCoordinatesNode asInterface();
 
-        gAm onTransact(gvd<? super CoroutineScopeHolder, ? super Continuation2<?>, ? extends java.lang.Object> block);
+        gAm onTransact(Function2<? super CoroutineScopeHolder, ? super Continuation2<?>, ? extends java.lang.Object> block);
 
         NetworkConfig read();
 

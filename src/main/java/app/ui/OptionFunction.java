@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts OptionRenderer.stateRowContent, also passing the composer state captured at construction.
  * The second argument must be an Integer.
  */
-public final class OptionFunction implements Lambda2 {
+public final class OptionFunction implements Function2 {
     private CustomizationRow.ComposedRow params;
     private OptionRenderer renderer;
     private ComposerState state;

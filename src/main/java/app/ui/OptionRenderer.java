@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders an option list; clicks go to the interactor, and the selected event is read from the
@@ -42,20 +45,20 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
         boolean changedEvent = composer.changed(customizationEvent);
         Object rememberedValue = composer.rememberedValue();
         if ((changedRenderer | changedEvent) || rememberedValue == UiComposer.Companion.getEmpty()) {
-            rememberedValue = (NullaryFunction<Unit>) () -> {
+            rememberedValue = (Function0<Unit>) () -> {
                 optionRenderer.optionInteractor.onOptionClick(customizationEvent);
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(rememberedValue);
         }
-        NullaryFunction function02 = (NullaryFunction) rememberedValue;
+        Function0 function02 = (Function0) rememberedValue;
         // Remembered slots are read in call order, so this info-click block must stay after the
         // click block above.
         boolean changedRenderer2 = composer.changed(optionRenderer);
         boolean changedEvent2 = composer.changed(customizationEvent);
         Object rememberedValue2 = composer.rememberedValue();
         if ((changedRenderer2 | changedEvent2) || rememberedValue2 == UiComposer.Companion.getEmpty()) {
-            rememberedValue2 = (NullaryFunction<Unit>) () -> {
+            rememberedValue2 = (Function0<Unit>) () -> {
                 optionRenderer.optionInteractor.onOptionInfoClick(customizationEvent);
                 return Unit.INSTANCE;
             };
@@ -63,7 +66,7 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
         }
         // The label is passed before the description, so the order differs from the locals'
         // declaration order.
-        FormContent.FormContent(str, str2, str4, str3, value, areEqual, function02, (NullaryFunction) rememberedValue2, null, composer, 0, 256);
+        FormContent.FormContent(str, str2, str4, str3, value, areEqual, function02, (Function0) rememberedValue2, null, composer, 0, 256);
         return Unit.INSTANCE;
     }
 
@@ -88,7 +91,7 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
             // This is remembered without keys because it only writes into the holder remembered
             // above, which persists across recompositions.
             if (rememberedValue2 == UiComposer.Companion.getEmpty()) {
-                rememberedValue2 = (UnaryFunction<DensityUtils, Unit>) densityUtils -> {
+                rememberedValue2 = (Function1<DensityUtils, Unit>) densityUtils -> {
                     stateHolder2.setValue(DensityUtils.box(densityUtils.value()));
                     return Unit.INSTANCE;
                 };
@@ -96,7 +99,7 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
             }
             // Every event row shares this renderer, the selection state and the size holder
             // through the RenderInvoker.
-            OptionContent.render(modifier, list, (UnaryFunction) rememberedValue2, 0.0F, dp, 0.0F, 0, false, false, ComposableLambdas.create(-1235113102, new RenderInvoker(optionRenderer, composerState, stateHolder2), composer), composer, 805331334, 488);
+            OptionContent.render(modifier, list, (Function1) rememberedValue2, 0.0F, dp, 0.0F, 0, false, false, ComposableLambdas.create(-1235113102, new RenderInvoker(optionRenderer, composerState, stateHolder2), composer), composer, 805331334, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,7 +111,7 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
             // The selection is collected as state, so a change in the selected event recomposes
             // the rows that compare against it.
             ComposerState composerState = ComposeStateFactory.collectAsState(optionRenderer.customizationState.selectedEvent, composer);
-            ComposeLayout.container(null, null, null, (BinaryFunction) ComposableLambdas.create(-1796008040, new RowInvoker(optionList, optionRenderer, composerState), composer), composer, 3072, 7);
+            ComposeLayout.container(null, null, null, (Function2) ComposableLambdas.create(-1796008040, new RowInvoker(optionList, optionRenderer, composerState), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

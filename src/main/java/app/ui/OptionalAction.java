@@ -1,18 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class OptionalAction implements guQ {
-    private guQ action;
+public final class OptionalAction implements Function0 {
+    private Function0 action;
 
-    public OptionalAction(guQ action) {
+    public OptionalAction(Function0 action) {
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        guQ action = this.action;
+        Function0 action = this.action;
         // A null action turns the call into a no-op that still returns normally.
         if (action != null) {
             action.invoke();

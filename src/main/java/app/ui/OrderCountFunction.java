@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderCountFunction implements gvd {
+public final class OrderCountFunction implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       fO composer = (fO)composerArg;

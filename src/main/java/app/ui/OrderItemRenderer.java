@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls OrderPageContent again with the arguments captured at registration. Only changed is
  * re-encoded, and defaults pass through unchanged.
  */
-public final class OrderItemRenderer implements gvd {
+public final class OrderItemRenderer implements Function2 {
     private HeaderContract headerContract;
     private Modifier2 modifier;
     private PaddingSpec adapter;

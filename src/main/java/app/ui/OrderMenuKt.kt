@@ -49,10 +49,10 @@ import app.ui.fO
 import app.ui.fS
 import app.ui.gEw
 import kotlin.Unit
-import app.ui.guQ
-import app.ui.guS
-import app.ui.gvd
-import app.ui.gvi
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import app.ui.gxN
 import app.ui.hm
 import app.ui.iJ
@@ -258,9 +258,9 @@ private fun menuPreviewScreenImpl(viewModel: MenuPreviewViewModel, parentCompose
         val scrollState = RC2ParameterSpec.INotificationSideChannelStub(composer)
         w.onTransact(
             null,
-            kT.INotificationSideChannelStub(2088971120, TopBarSlot(viewModel), composer) as gvd<fO, Int, Unit>,
+            kT.INotificationSideChannelStub(2088971120, TopBarSlot(viewModel), composer) as Function2<fO, Int, Unit>,
             null, null, null, 0, 0L, 0L, null,
-            kT.INotificationSideChannelStub(1370168763, ScreenContentSlot(scrollState, viewModel), composer) as gvi<BluetoothAdapter, fO, Int, Unit>,
+            kT.INotificationSideChannelStub(1370168763, ScreenContentSlot(scrollState, viewModel), composer) as Function3<BluetoothAdapter, fO, Int, Unit>,
             composer, 805306416, 509
         )
     } else {
@@ -282,7 +282,7 @@ private fun topBar(viewModel: MenuPreviewViewModel, composer: fO, changed: Int):
         ProtoParseException.RemoteActionCompatParcelizer(
             ComposableSingletonsMenuPreview.title(),
             modifier,
-            kT.INotificationSideChannelStub(1718489322, NavigationIconSlot(viewModel), composer) as gvd<fO, Int, Unit>,
+            kT.INotificationSideChannelStub(1718489322, NavigationIconSlot(viewModel), composer) as Function2<fO, Int, Unit>,
             null, 0.0f, null, colors, null, null, composer, 438, 440
         )
     } else {
@@ -305,7 +305,7 @@ private fun navigationIcon(viewModel: MenuPreviewViewModel, composer: fO, change
             composer.INotificationSideChannelStub(onBack)
         }
         DayPickerPagerAdapter.asInterface(
-            onBack as guQ<Unit>, null, false, null, null, null,
+            onBack as Function0<Unit>, null, false, null, null, null,
             ComposableSingletonsMenuPreview.backIcon(), composer, 1572864, 62
         )
     }
@@ -357,7 +357,7 @@ private fun screenContent(
         }
         LabeledSwitch.labeledSwitch(
             "Enable Menu Preview", enabledState, clippedModifier, paddedModifier, labelStyle, 0, null,
-            onToggle as guS<Boolean, Unit>, composer, 196614, 64
+            onToggle as Function1<Boolean, Unit>, composer, 196614, 64
         )
         // viewModel.menuPreviewEnabled() is read into the slot only when it is empty. Later
         // compositions reuse that first state object, even for a different viewModel.
@@ -368,7 +368,7 @@ private fun screenContent(
         }
         StringReader.asBinder(
             columnScope, previewEnabledValue(visibleState as hm<Boolean>), null, null, null, null,
-            kT.INotificationSideChannelStub(-712341843, PreviewSettingsSlot(viewModel), composer) as gvi<StreamTokenizer, fO, Int, Unit>,
+            kT.INotificationSideChannelStub(-712341843, PreviewSettingsSlot(viewModel), composer) as Function3<StreamTokenizer, fO, Int, Unit>,
             composer, 1572870, 30
         )
         composer.IconCompatParcelizer()
@@ -459,10 +459,10 @@ private fun promotionIdField(viewModel: MenuPreviewViewModel, parentComposer: fO
         // The keyboard-done action is rebuilt only when focusManager compares as changed or the
         // slot holds fO.Activity.asBinder()'s value.
         if (focusChanged || onDone === fO.Activity.asBinder()) {
-            onDone = guS<MobileLinkQualityInfo, Unit> { info -> onKeyboardDone(focusManager, info) }
+            onDone = Function1<MobileLinkQualityInfo, Unit> { info -> onKeyboardDone(focusManager, info) }
             composer.INotificationSideChannelStub(onDone)
         }
-        val keyboardActions = NetworkFactory(onDone as guS<MobileLinkQualityInfo, Unit>, null, null, 62)
+        val keyboardActions = NetworkFactory(onDone as Function1<MobileLinkQualityInfo, Unit>, null, null, 62)
         // (dirty and 0xe) == 4 means viewModel was already marked changed. When bit 3 is set, a
         // second comparison decides instead.
         val callbackChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.RemoteActionCompatParcelizer(viewModel))
@@ -470,11 +470,11 @@ private fun promotionIdField(viewModel: MenuPreviewViewModel, parentComposer: fO
         if (callbackChanged || onValueChange === fO.Activity.asBinder()) {
             // The callback writes only into promotionIdState; it captures that state object and
             // the current viewModel.
-            onValueChange = guS<String, Unit> { value -> onPromotionIdChanged(viewModel, promotionIdState, value) }
+            onValueChange = Function1<String, Unit> { value -> onPromotionIdChanged(viewModel, promotionIdState, value) }
             composer.INotificationSideChannelStub(onValueChange)
         }
         SmartSelectSprite.RemoteActionCompatParcelizer(
-            text, onValueChange as guS<String, Unit>, modifier, false, false, null,
+            text, onValueChange as Function1<String, Unit>, modifier, false, false, null,
             ComposableSingletonsMenuPreview.promotionIdLabel(), ComposableSingletonsMenuPreview.promotionIdPlaceholder(),
             null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
             composer, 14156160, 12779520, 0, 8159032
@@ -525,12 +525,12 @@ private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: fO,
                 composer.INotificationSideChannelStub(onDismiss)
             }
             InputConnectionWrapper.onTransact(
-                onDismiss as guQ<Unit>,
-                kT.INotificationSideChannelStub(262814541, DatePickerConfirmSlot(viewModel, datePickerState, showPicker), composer) as gvd<fO, Int, Unit>,
+                onDismiss as Function0<Unit>,
+                kT.INotificationSideChannelStub(262814541, DatePickerConfirmSlot(viewModel, datePickerState, showPicker), composer) as Function2<fO, Int, Unit>,
                 null,
-                kT.INotificationSideChannelStub(689369039, DatePickerDismissSlot(showPicker), composer) as gvd<fO, Int, Unit>,
+                kT.INotificationSideChannelStub(689369039, DatePickerDismissSlot(showPicker), composer) as Function2<fO, Int, Unit>,
                 null, 0.0f, null, null,
-                kT.INotificationSideChannelStub(-694446428, DatePickerContentSlot(datePickerState), composer) as gvi<RestoreSession, fO, Int, Unit>,
+                kT.INotificationSideChannelStub(-694446428, DatePickerContentSlot(datePickerState), composer) as Function3<RestoreSession, fO, Int, Unit>,
                 composer, 100666422, 244
             )
         } else {
@@ -550,7 +550,7 @@ private fun businessDateRow(viewModel: MenuPreviewViewModel, parentComposer: fO,
             composer.INotificationSideChannelStub(onClick)
         }
         val clickable = RSAPrivateCrtKeySpec.INotificationSideChannelStub(
-            ctI.asInterface(fillWidth, onClick as guQ<Unit>, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022),
+            ctI.asInterface(fillWidth, onClick as Function0<Unit>, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022),
             AppShapes.rounded()
         )
         val rowModifier = AppWidgetManagerInternal.asInterface(clickable, AppTheme.dimens(composer).spacing.contentPadding)
@@ -609,11 +609,11 @@ private fun confirmButton(
         // viewModelChanged or stateChanged uses a non-short-circuit or, so both comparisons always
         // run and each records its result with the composer.
         if (viewModelChanged or stateChanged || onClick === fO.Activity.asBinder()) {
-            onClick = guQ<Unit> { confirmDate(viewModel, datePickerState, showPicker) }
+            onClick = Function0<Unit> { confirmDate(viewModel, datePickerState, showPicker) }
             composer.INotificationSideChannelStub(onClick)
         }
         InputQueue.onTransact(
-            onClick as guQ<Unit>, null, false, null, null, null, null, null, null,
+            onClick as Function0<Unit>, null, false, null, null, null, null, null, null,
             ComposableSingletonsMenuPreview.confirmLabel(), composer, 805306368, 510
         )
     } else {
@@ -626,11 +626,11 @@ private fun dismissButton(showPicker: hm<Boolean>, composer: fO, changed: Int): 
     if (composer.INotificationSideChannelStub((changed and 3) != 2, changed and 1)) {
         var onClick = composer.Api34Impl()
         if (onClick === fO.Activity.asBinder()) {
-            onClick = guQ<Unit> { onDismissClicked(showPicker) }
+            onClick = Function0<Unit> { onDismissClicked(showPicker) }
             composer.INotificationSideChannelStub(onClick)
         }
         InputQueue.onTransact(
-            onClick as guQ<Unit>, null, false, null, null, null, null, null, null,
+            onClick as Function0<Unit>, null, false, null, null, null, null, null, null,
             ComposableSingletonsMenuPreview.dismissLabel(), composer, 805306374, 510
         )
     } else {
@@ -684,11 +684,11 @@ private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: f
         val focusChanged = composer.RemoteActionCompatParcelizer(focusManager)
         var onClick = composer.Api34Impl()
         if (focusChanged || onClick === fO.Activity.asBinder()) {
-            onClick = guQ<Unit> { onAssortmentClick(focusManager, expanded) }
+            onClick = Function0<Unit> { onAssortmentClick(focusManager, expanded) }
             composer.INotificationSideChannelStub(onClick)
         }
         val clickable = RSAPrivateCrtKeySpec.INotificationSideChannelStub(
-            ctI.asInterface(fillWidth, onClick as guQ<Unit>, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022),
+            ctI.asInterface(fillWidth, onClick as Function0<Unit>, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022),
             AppShapes.rounded()
         )
         val rowModifier = AppWidgetManagerInternal.asInterface(clickable, AppTheme.dimens(composer).spacing.contentPadding)
@@ -715,12 +715,12 @@ private fun assortmentTypeRow(viewModel: MenuPreviewViewModel, parentComposer: f
         val isExpanded: Boolean = expanded.onTransact()
         var onDismiss = composer.Api34Impl()
         if (onDismiss === fO.Activity.asBinder()) {
-            onDismiss = guQ<Unit> { onDropdownDismiss(expanded) }
+            onDismiss = Function0<Unit> { onDropdownDismiss(expanded) }
             composer.INotificationSideChannelStub(onDismiss)
         }
         ZipUtils.INotificationSideChannelStub(
-            isExpanded, onDismiss as guQ<Unit>, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-            kT.INotificationSideChannelStub(-149783741, AssortmentMenuItemsSlot(viewModel, expanded), composer) as gvi<RestoreSession, fO, Int, Unit>,
+            isExpanded, onDismiss as Function0<Unit>, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+            kT.INotificationSideChannelStub(-149783741, AssortmentMenuItemsSlot(viewModel, expanded), composer) as Function3<RestoreSession, fO, Int, Unit>,
             composer, 48, 48, 2044
         )
         // This closes the box. The spacer and chevron icon that follow belong to the row, which
@@ -762,10 +762,10 @@ private fun assortmentMenuItems(
         val viewModelChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var onNone = composer.Api34Impl()
         if (viewModelChanged || onNone === fO.Activity.asBinder()) {
-            onNone = guQ<Unit> { onNoneSelected(expanded, viewModel) }
+            onNone = Function0<Unit> { onNoneSelected(expanded, viewModel) }
             composer.INotificationSideChannelStub(onNone)
         }
-        ZipUtils.onTransact(noneText, onNone as guQ<Unit>, null, null, null, false, null, null, null, composer, 6, 508)
+        ZipUtils.onTransact(noneText, onNone as Function0<Unit>, null, null, null, false, null, null, null, composer, 6, 508)
         for (type in AssortmentType.entries) {
             val itemText = kT.INotificationSideChannelStub(-1711642580, AssortmentItemTextSlot(type), composer)
             val instanceChanged = composer.RemoteActionCompatParcelizer(viewModel)
@@ -774,10 +774,10 @@ private fun assortmentMenuItems(
             val ordinalChanged = composer.asInterface(type.ordinal)
             var onSelect = composer.Api34Impl()
             if (instanceChanged or ordinalChanged || onSelect === fO.Activity.asBinder()) {
-                onSelect = guQ<Unit> { onAssortmentSelected(expanded, viewModel, type) }
+                onSelect = Function0<Unit> { onAssortmentSelected(expanded, viewModel, type) }
                 composer.INotificationSideChannelStub(onSelect)
             }
-            ZipUtils.onTransact(itemText as gvd<fO, Int, Unit>, onSelect as guQ<Unit>, null, null, null, false, null, null, null, composer, 6, 508)
+            ZipUtils.onTransact(itemText as Function2<fO, Int, Unit>, onSelect as Function0<Unit>, null, null, null, false, null, null, null, composer, 6, 508)
         }
     } else {
         composer.touchX()

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.im;
 import app.ui.yj;
 
@@ -67,7 +67,7 @@ public final class OrderPageContent {
             Bundle2 localMap = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 modifier2Modifier2 = ModifierChain.materialize(composerStartRestartGroup, fillModifier);
             yj.TaskDescription Alignments = yj.onTransact;
-            guQ<yj> functionA = yj.TaskDescription.asInterface();
+            Function0<yj> functionA = yj.TaskDescription.asInterface();
             // Runs before BackEventCompat, so the report comes before any node is begun.
             if (composerStartRestartGroup.invoke() == null) {
                 ComposeHelpersKt.reportMissingApplier();
@@ -99,13 +99,13 @@ public final class OrderPageContent {
             }
             // The chain applies semantics first, then padding, then weight 1.0F within the outer
             // row.
-            Modifier2 weightedModifier = RowContent.weight(rowContent, Paddings.padding(IdGenerator.withSemantics(root, (guS) remembered), aOnExpandChange), 1.0F);
+            Modifier2 weightedModifier = RowContent.weight(rowContent, Paddings.padding(IdGenerator.withSemantics(root, (Function1) remembered), aOnExpandChange), 1.0F);
             ResourceRegistry.Vertical verticalAlignment2 = ResourceRegistry.Defaults.vertical();
             Painter2 painterPainterResource2 = RowMeasure.policy(Arrangements.horizontal(), verticalAlignment2, composerStartRestartGroup, 48);
             int iHashCode2 = Long.hashCode(ComposeHelpersKt.compositeKey(composerStartRestartGroup));
             Bundle2 localMap2 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 modifier2Modifier22 = ModifierChain.materialize(composerStartRestartGroup, weightedModifier);
-            guQ<yj> functionA2 = yj.TaskDescription.asInterface();
+            Function0<yj> functionA2 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 ComposeHelpersKt.reportMissingApplier();
             }
@@ -135,7 +135,7 @@ public final class OrderPageContent {
                 remembered2 = new SecondaryCardActionLambda();
                 composerStartRestartGroup.INotificationSideChannelStub(remembered2);
             }
-            TextComposable.render(date, rowContent.align(IdGenerator.withSemantics(dateModifier, (guS) remembered2)), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTextStyle, composerStartRestartGroup, 0, 0, 131064);
+            TextComposable.render(date, rowContent.align(IdGenerator.withSemantics(dateModifier, (Function1) remembered2)), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTextStyle, composerStartRestartGroup, 0, 0, 131064);
             String time = aHeaderProviderContract.getTime();
             // The leading space keeps the time apart from the date, which sits in the same row.
             StringBuilder sb = new StringBuilder();
@@ -152,7 +152,7 @@ public final class OrderPageContent {
                 remembered3 = new TertiaryCardActionLambda();
                 composerStartRestartGroup.INotificationSideChannelStub(remembered3);
             }
-            TextComposable.render(string2, rowContent.align(IdGenerator.withSemantics(timeModifier, (guS) remembered3)), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeTextStyle, composerStartRestartGroup, 0, 0, 131064);
+            TextComposable.render(string2, rowContent.align(IdGenerator.withSemantics(timeModifier, (Function1) remembered3)), j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeTextStyle, composerStartRestartGroup, 0, 0, 131064);
             // Two closing calls, one for each of the two rows begun above.
             composerStartRestartGroup.IconCompatParcelizer();
             composerStartRestartGroup.IconCompatParcelizer();

@@ -11,9 +11,9 @@ import app.ui.RestoreSet;
 import app.ui.ScanRecord;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.tp;
@@ -23,12 +23,12 @@ import app.ui.wJ;
  * Column content for the previous-orders screen: an icon, a title, a subtitle and a button whose
  * click handler wraps the callback passed to the constructor.
  */
-public final class OrderScreenContent implements gvi {
-    private guS callback;
+public final class OrderScreenContent implements Function3 {
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object num) {
-        guS function1 = this.callback;
+        Function1 function1 = this.callback;
         ScanRecord columnScope2 = (ScanRecord) columnScope;
         fO composer2 = (fO) composer;
         int intValue = ((Integer) num).intValue();
@@ -57,7 +57,7 @@ public final class OrderScreenContent implements gvi {
             Bundle2 localMap = composer2.currentLocalMap();
             nz materializedModifier = ModifierChain.RemoteActionCompatParcelizer(composer2, rootModifier);
             Alignments2.TaskDescription taskDescription = Alignments2.onTransact;
-            guQ<Alignments2> nodeFactory = Alignments2.TaskDescription.asInterface();
+            Function0<Alignments2> nodeFactory = Alignments2.TaskDescription.asInterface();
             // This check must come before BackEventCompat(), so the helper runs before the node is
             // started.
             if (composer2.invoke() == null) {
@@ -105,7 +105,7 @@ public final class OrderScreenContent implements gvi {
                 semanticsBlock = new ToolbarRenderer();
                 composer2.INotificationSideChannelStub(semanticsBlock);
             }
-            nz titleSemantics = IdGenerator.INotificationSideChannelStub(titlePadding, (guS) semanticsBlock);
+            nz titleSemantics = IdGenerator.INotificationSideChannelStub(titlePadding, (Function1) semanticsBlock);
             TestTag titleTag = FavoritesNavArgs.asBinder();
             Intrinsics.checkNotNullParameter(titleSemantics, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
@@ -142,7 +142,7 @@ public final class OrderScreenContent implements gvi {
                 onClick = new BrowseMenuClick(function1);
                 composer2.INotificationSideChannelStub(onClick);
             }
-            ButtonKt.asInterface(buttonModifier, null, buttonParams, (guQ) onClick, buttonText, null, 0L, composer2, 384, 98);
+            ButtonKt.asInterface(buttonModifier, null, buttonParams, (Function0) onClick, buttonText, null, 0L, composer2, 384, 98);
             composer2.IconCompatParcelizer();
         } else {
             composer2.touchX();
@@ -151,7 +151,7 @@ public final class OrderScreenContent implements gvi {
         return Unit.INSTANCE;
     }
 
-    public OrderScreenContent(guS function1) {
+    public OrderScreenContent(Function1 function1) {
         this.callback = function1;
     }
 }

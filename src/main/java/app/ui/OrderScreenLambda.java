@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderScreenLambda implements gvd {
+public final class OrderScreenLambda implements Function2 {
     private final ListScreenState.TaskDescription description;
     private final int changed;
 

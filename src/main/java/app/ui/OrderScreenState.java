@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gCm;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -196,15 +196,15 @@ public final class OrderScreenState {
        */
       final class Favorites implements app.ui.OrderScreenState.OrderBody {
          final gCm<FavoritesUiState> favorites;
-         final guS<FavoritesAction, Unit> onAction;
+         final Function1<FavoritesAction, Unit> onAction;
 
-         public Favorites(gCm<? extends FavoritesUiState> favorites, guS<? super FavoritesAction, Unit> onAction) {
+         public Favorites(gCm<? extends FavoritesUiState> favorites, Function1<? super FavoritesAction, Unit> onAction) {
             Intrinsics.checkNotNullParameter(favorites, "");
             Intrinsics.checkNotNullParameter(onAction, "");
             // These casts only narrow the declared generic types; generics are erased, so nothing
             // is checked at run time.
             this.favorites = (gCm<FavoritesUiState>)favorites;
-            this.onAction = (guS<FavoritesAction, Unit>)onAction;
+            this.onAction = (Function1<FavoritesAction, Unit>)onAction;
          }
 
          @Override
@@ -250,14 +250,14 @@ public final class OrderScreenState {
        * because equals checks for its own class.
        */
       final class FeaturedMenu implements app.ui.OrderScreenState.OrderBody {
-         final guS<MenuAction, Unit> onAction;
+         final Function1<MenuAction, Unit> onAction;
          final gCm<FeaturedMenuUiState> stateFlow;
 
-         public FeaturedMenu(gCm<? extends FeaturedMenuUiState> stateFlow, guS<? super MenuAction, Unit> onAction) {
+         public FeaturedMenu(gCm<? extends FeaturedMenuUiState> stateFlow, Function1<? super MenuAction, Unit> onAction) {
             Intrinsics.checkNotNullParameter(stateFlow, "");
             Intrinsics.checkNotNullParameter(onAction, "");
             this.stateFlow = (gCm<FeaturedMenuUiState>)stateFlow;
-            this.onAction = (guS<MenuAction, Unit>)onAction;
+            this.onAction = (Function1<MenuAction, Unit>)onAction;
          }
 
          @Override
@@ -335,14 +335,14 @@ public final class OrderScreenState {
        * Equal to another Menu only when both stateFlow and onAction compare equal.
        */
       final class Menu implements app.ui.OrderScreenState.OrderBody {
-         final guS<MenuAction, Unit> onAction;
+         final Function1<MenuAction, Unit> onAction;
          public final gCm<MenuUiState> stateFlow;
 
-         public Menu(gCm<? extends MenuUiState> stateFlow, guS<? super MenuAction, Unit> onAction) {
+         public Menu(gCm<? extends MenuUiState> stateFlow, Function1<? super MenuAction, Unit> onAction) {
             Intrinsics.checkNotNullParameter(stateFlow, "");
             Intrinsics.checkNotNullParameter(onAction, "");
             this.stateFlow = (gCm<MenuUiState>)stateFlow;
-            this.onAction = (guS<MenuAction, Unit>)onAction;
+            this.onAction = (Function1<MenuAction, Unit>)onAction;
          }
 
          @Override
@@ -370,7 +370,7 @@ public final class OrderScreenState {
          public final String toString() {
             StringBuilder builder = new StringBuilder("OrderMenu(stateFlow=");
             gCm<MenuUiState> stateFlow = this.stateFlow;
-            guS<MenuAction, Unit> onAction = this.onAction;
+            Function1<MenuAction, Unit> onAction = this.onAction;
             builder.append((Object)stateFlow);
             builder.append(", onAction=");
             builder.append((Object)onAction);
@@ -383,15 +383,15 @@ public final class OrderScreenState {
        * Also compares showSignInUpButton, so changing only that flag produces an unequal body.
        */
       final class Previous implements app.ui.OrderScreenState.OrderBody {
-         final guS<PreviousOrdersAction, Unit> onAction;
+         final Function1<PreviousOrdersAction, Unit> onAction;
          final gCm<PreviousOrdersUiState> previous;
          final boolean showSignInUpButton;
 
-         public Previous(gCm<? extends PreviousOrdersUiState> previous, guS<? super PreviousOrdersAction, Unit> onAction, boolean showSignInUpButton) {
+         public Previous(gCm<? extends PreviousOrdersUiState> previous, Function1<? super PreviousOrdersAction, Unit> onAction, boolean showSignInUpButton) {
             Intrinsics.checkNotNullParameter(previous, "");
             Intrinsics.checkNotNullParameter(onAction, "");
             this.previous = (gCm<PreviousOrdersUiState>)previous;
-            this.onAction = (guS<PreviousOrdersAction, Unit>)onAction;
+            this.onAction = (Function1<PreviousOrdersAction, Unit>)onAction;
             this.showSignInUpButton = showSignInUpButton;
          }
 
@@ -427,7 +427,7 @@ public final class OrderScreenState {
          public final String toString() {
             StringBuilder builder = new StringBuilder("OrderPrevious(previous=");
             gCm<PreviousOrdersUiState> previous = this.previous;
-            guS<PreviousOrdersAction, Unit> onAction = this.onAction;
+            Function1<PreviousOrdersAction, Unit> onAction = this.onAction;
             boolean showSignInUpButton = this.showSignInUpButton;
             builder.append((Object)previous);
             builder.append(", onAction=");

@@ -2,20 +2,20 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs FavoritesActionsKt.onTransact with the stored callback and flags. The Integer argument
  * is cast but not used.
  */
-public final class OrderScreenWrapper implements gvd {
-    private guS callback;
+public final class OrderScreenWrapper implements Function2 {
+    private Function1 callback;
     private int changed;
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        guS function1 = this.callback;
+        Function1 function1 = this.callback;
         int i = this.changed;
         fO composer2 = (fO) composer;
         Integer integer = (Integer) num;
@@ -30,7 +30,7 @@ public final class OrderScreenWrapper implements gvd {
         return Unit.INSTANCE;
     }
 
-    public OrderScreenWrapper(guS function1, int i) {
+    public OrderScreenWrapper(Function1 function1, int i) {
         this.callback = function1;
         this.changed = i;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.gCm;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * part in equals and hashCode.
  */
 public final class OrderSearchState {
-   final guS<SearchAction, Unit> onAction;
+   final Function1<SearchAction, Unit> onAction;
    public final gCm<SearchUiState> stateFlow;
 
-   public OrderSearchState(gCm<SearchUiState> stateFlow, guS<? super SearchAction, Unit> onAction) {
+   public OrderSearchState(gCm<SearchUiState> stateFlow, Function1<? super SearchAction, Unit> onAction) {
       Intrinsics.checkNotNullParameter(stateFlow, "");
       Intrinsics.checkNotNullParameter(onAction, "");
       this.stateFlow = stateFlow;
       // The cast narrows the handler's wildcard type. Generics are erased, so it checks nothing at
       // run time.
-      this.onAction = (guS<SearchAction, Unit>)onAction;
+      this.onAction = (Function1<SearchAction, Unit>)onAction;
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class OrderSearchState {
    public final String toString() {
       StringBuilder builder = new StringBuilder("OrderSearchState(stateFlow=");
       gCm<SearchUiState> stateFlow = this.stateFlow;
-      guS<SearchAction, Unit> onAction = this.onAction;
+      Function1<SearchAction, Unit> onAction = this.onAction;
       builder.append((Object)stateFlow);
       builder.append(", onAction=");
       builder.append((Object)onAction);

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.Lv;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.wt;
 
-public final class OrderSnackbarHandler implements guS {
+public final class OrderSnackbarHandler implements Function1 {
    private hm stateHolder;
 
    public OrderSnackbarHandler(hm stateHolder) {

@@ -2,20 +2,20 @@ package app.ui;
 
 import app.ui.bT;
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one OrderStateLogic.recompose call so the call can be replayed later with
  * the same values.
  */
-public final class OrderStateInvoker implements gvd {
+public final class OrderStateInvoker implements Function2 {
    private int index;
    private bT model;
-   private guS callback;
+   private Function1 callback;
    private int changedFlags;
 
-   public OrderStateInvoker(int index, bT model, guS callback, int changedFlags) {
+   public OrderStateInvoker(int index, bT model, Function1 callback, int changedFlags) {
       this.index = index;
       this.model = model;
       this.callback = callback;
@@ -26,7 +26,7 @@ public final class OrderStateInvoker implements gvd {
    public final Object invoke(Object composer, Object changed) {
       int index = this.index;
       bT model = this.model;
-      guS callback = this.callback;
+      Function1 callback = this.callback;
       int changedFlags = this.changedFlags;
       // The changed argument is ignored; the changedFlags captured at construction are passed
       // instead, and composer must be an fO.

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderStateSupplier implements guS {
-   private guS callback;
+public final class OrderStateSupplier implements Function1 {
+   private Function1 callback;
    private OrderDialogHandler handler;
 
-   public OrderStateSupplier(OrderDialogHandler handler, guS callback) {
+   public OrderStateSupplier(OrderDialogHandler handler, Function1 callback) {
       this.handler = handler;
       this.callback = callback;
    }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.im;
 import app.ui.yj;
 
@@ -26,7 +26,7 @@ public final class OrderSummary2 {
             Bundle2 localMap = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 modifier2Modifier2 = ModifierChain.materialize(composerStartRestartGroup, insetModifier);
             yj.TaskDescription Alignments = yj.onTransact;
-            guQ<yj> functionA = yj.TaskDescription.asInterface();
+            Function0<yj> functionA = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 ComposeHelpersKt.reportMissingApplier();
             }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls FavoritesScreen with the captured changed value. The changedFlags
  * argument is never read, and bit 0 is forced on before the call.
  */
-public final class OrderSummaryLambda implements TwoArgFunction {
+public final class OrderSummaryLambda implements Function2 {
     private int changed;
 
     public OrderSummaryLambda(int changed) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OrderSummaryScreenKt {
     /**
@@ -13,7 +14,7 @@ public final class OrderSummaryScreenKt {
      * parameter a 3-bit slot at shift 3*i+1: 6 for modifier, 48 for title, up to 100663296 for
      * onInstructionsClick.
      */
-    public static final void OrderSummary(Modifier2 modifier, String title, String address, PickupOption pickupOption, String note, List<String> instructions, String estimate, NoArgFunction<Unit> onAddressClick, NoArgFunction<Unit> onInstructionsClick, ComposerHandle composer, int changed, int defaults) {
+    public static final void OrderSummary(Modifier2 modifier, String title, String address, PickupOption pickupOption, String note, List<String> instructions, String estimate, Function0<Unit> onAddressClick, Function0<Unit> onInstructionsClick, ComposerHandle composer, int changed, int defaults) {
         Checks.requireNotNull(title, "");
         Checks.requireNotNull(address, "");
         Checks.requireNotNull(pickupOption, "");
@@ -100,7 +101,7 @@ public final class OrderSummaryScreenKt {
             Bundle2 locals = group.getCurrentLocals();
             Modifier2 materialized = ModifierChain.materialize(group, containerModifier);
             Alignments2.Companion nodeCompanion = Alignments2.Companion;
-            NoArgFunction<Alignments2> constructor = Alignments2.Companion.getConstructor();
+            Function0<Alignments2> constructor = Alignments2.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposeHelpersKt.reportInvalidApplier();
             }

@@ -4,9 +4,9 @@ import java.util.List;
 import app.ui.SearchRecentSuggestionsProvider;
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -14,13 +14,13 @@ import app.ui.kT;
  * Builds the list content for the current tab state, passing the back or select callbacks to the
  * matching content.
  */
-public final class OrderTabsLambda implements guS {
+public final class OrderTabsLambda implements Function1 {
     private final ListScreenState.StateListAnimator tab;
-    private final guQ onBack;
-    private final guS onSelect;
+    private final Function0 onBack;
+    private final Function1 onSelect;
     private final String title;
 
-    public OrderTabsLambda(ListScreenState.StateListAnimator activity, guQ activity2, guS application, String string) {
+    public OrderTabsLambda(ListScreenState.StateListAnimator activity, Function0 activity2, Function1 application, String string) {
         this.tab = activity;
         this.onBack = activity2;
         this.onSelect = application;
@@ -41,7 +41,7 @@ public final class OrderTabsLambda implements guS {
             List<ListEntries.Activity> list = ((ListScreenState.StateListAnimator.ActionBar) activity).asInterface;
             ActivityTitleSelector application = new ActivityTitleSelector();
             ListScreenKt$TaskDescription activityViewModelLazyKt = ListScreenKt$TaskDescription.onTransact;
-            searchRecentSuggestionsProvider.asBinder(list.size(), new ListScreenKt$ActionBar(application, list), new ListScreenKt$StateListAnimator(activityViewModelLazyKt, list), (gvg) kT.asInterface(802480018, true, new ListScreenKt$Application(list, onSelect, title)));
+            searchRecentSuggestionsProvider.asBinder(list.size(), new ListScreenKt$ActionBar(application, list), new ListScreenKt$StateListAnimator(activityViewModelLazyKt, list), (Function4) kT.asInterface(802480018, true, new ListScreenKt$Application(list, onSelect, title)));
             ListScreenComposables composables = ListScreenComposables.INotificationSideChannelStub;
             // Added after the entries, so it follows them in the list.
             SearchRecentSuggestionsProvider.INotificationSideChannelStub(searchRecentSuggestionsProvider, null, ListScreenComposables.read(), 3);

@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry that calls OrderWarnings again with the captured state, onAction and flags.
  */
-public final class OrderWarningsComposable implements gvd {
-    private guS onAction;
+public final class OrderWarningsComposable implements Function2 {
+    private Function1 onAction;
     private MenuState.Content state;
     private int changed;
 
-    public OrderWarningsComposable(MenuState.Content state, guS function1, int i) {
+    public OrderWarningsComposable(MenuState.Content state, Function1 function1, int i) {
         this.state = state;
         this.onAction = function1;
         this.changed = i;

@@ -3,17 +3,17 @@ package app.ui;
 import app.ui.LabeledIntent;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the warning item at a given index through ProductItem, passing onAction down unchanged.
  */
-public final class OrderWarningsKt$ItemContent implements gvg {
+public final class OrderWarningsKt$ItemContent implements Function4 {
     private java.util.List warningItems;
-    private guS onAction;
+    private Function1 onAction;
 
-    public OrderWarningsKt$ItemContent(java.util.List list, guS function1) {
+    public OrderWarningsKt$ItemContent(java.util.List list, Function1 function1) {
         this.warningItems = list;
         this.onAction = function1;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to that item's content type; index must lie within warningItems, or get
  * throws.
  */
-public final class OrderWarningsKt$ItemContentTypes implements guS {
+public final class OrderWarningsKt$ItemContentTypes implements Function1 {
     private java.util.List warningItems;
-    private guS contentTypeMapper;
+    private Function1 contentTypeMapper;
 
-    public OrderWarningsKt$ItemContentTypes(guS function1, java.util.List list) {
+    public OrderWarningsKt$ItemContentTypes(Function1 function1, java.util.List list) {
         this.contentTypeMapper = function1;
         this.warningItems = list;
     }

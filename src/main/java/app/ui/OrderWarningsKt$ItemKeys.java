@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to that item's key; index must lie within warningItems, or get throws.
  */
-public final class OrderWarningsKt$ItemKeys implements guS {
+public final class OrderWarningsKt$ItemKeys implements Function1 {
     private java.util.List warningItems;
-    private guS hashcodeMapper;
+    private Function1 hashcodeMapper;
 
-    public OrderWarningsKt$ItemKeys(guS function1, java.util.List list) {
+    public OrderWarningsKt$ItemKeys(Function1 function1, java.util.List list) {
         this.hashcodeMapper = function1;
         this.warningItems = list;
     }

@@ -15,8 +15,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -36,7 +36,7 @@ public final class OrderWarningsKt {
      * Only the first section of state is shown, so state.sections must be non-empty or first
      * throws NoSuchElementException.
      */
-    public static final void OrderWarnings(final MenuState.Content state, final guS<? super ListAction, Unit> onAction, fO composer, final int $changed) {
+    public static final void OrderWarnings(final MenuState.Content state, final Function1<? super ListAction, Unit> onAction, fO composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO $composer = composer.onTransact(-1955195481);
@@ -59,7 +59,7 @@ public final class OrderWarningsKt {
             ge localMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz modifierOrNone = nt.RemoteActionCompatParcelizer($composer, rootModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory$iv$iv = yj.TaskDescription.asInterface();
+            Function0<yj> factory$iv$iv = yj.TaskDescription.asInterface();
             if ($composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -100,7 +100,7 @@ public final class OrderWarningsKt {
                 it$iv = new WarningItemsSection(warningItems, onAction);
                 $composer.INotificationSideChannelStub(it$iv);
             }
-            guS function1 = (guS) it$iv;
+            Function1 function1 = (Function1) it$iv;
             // The narrow 4 spacing comes before the wide 16 spacing in this argument list.
             ActivityInfo.asInterface(listParams, modifier, null, contentPadding$default, false, narrowSpacing, wideSpacing, null, false, null, function1, $composer, 1769472, 0, 916);
             // Each branch passes its own key, so the button and no-button paths stay apart.

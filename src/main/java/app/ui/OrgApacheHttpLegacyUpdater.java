@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class OrgApacheHttpLegacyUpdater implements guS {
+import kotlin.jvm.functions.Function1;
+
+public final class OrgApacheHttpLegacyUpdater implements Function1 {
     public final SharedLibraryInfo asInterface;
 
     public OrgApacheHttpLegacyUpdater(SharedLibraryInfo activityInfoHolder) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OutlinedButtonKt {
     /**
@@ -16,7 +18,7 @@ public final class OutlinedButtonKt {
      * modifier, 0x20 textStyle, 0x40 colors and 0x80 handleCheckboxClicks.
      */
     public static final void OutlinedButton(java.lang.String text, hm<java.lang.Boolean> checked,
-            hm<java.lang.Boolean> enabled, guS<? super java.lang.Boolean, Unit> onCheckedChange, nz modifier,
+            hm<java.lang.Boolean> enabled, Function1<? super java.lang.Boolean, Unit> onCheckedChange, nz modifier,
             Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, fO composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "");
@@ -52,7 +54,7 @@ public final class OutlinedButtonKt {
             currentEnabled = enabled;
         }
         int onCheckedChangeDefault = defaults & 8;
-        guS currentOnCheckedChange;
+        Function1 currentOnCheckedChange;
         if (onCheckedChangeDefault != 0) {
             dirty |= 0xc00;
             currentOnCheckedChange = onCheckedChange;
@@ -184,7 +186,7 @@ public final class OutlinedButtonKt {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, toggleModifier);
             yj.TaskDescription nodeDefaults = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -202,7 +204,7 @@ public final class OutlinedButtonKt {
             iJ.asBinder(updater, materializedModifier, yj.TaskDescription.write());
             BluetoothGattIncludedService rowScope = BluetoothGattIncludedService.RemoteActionCompatParcelizer;
             boolean isChecked = checked.onTransact().booleanValue();
-            guS checkboxHandler;
+            Function1 checkboxHandler;
             // When true, the checkbox gets a remembered NoOpClickHandler. When false, it gets
             // null.
             if (handleCheckboxClicks) {
@@ -215,7 +217,7 @@ public final class OutlinedButtonKt {
                     cachedHandler = new NoOpClickHandler();
                     restartComposer.INotificationSideChannelStub(cachedHandler);
                 }
-                checkboxHandler = (guS) cachedHandler;
+                checkboxHandler = (Function1) cachedHandler;
                 restartComposer.viewModels();
             } else {
                 restartComposer.INotificationSideChannelStub(1791895432);
@@ -279,7 +281,7 @@ public final class OutlinedButtonKt {
      * Restart helper. It sets bit 0 and, in each 3-bit slot, turns 4 into 2 while 2 and 6 stay.
      * For example, a changed text slot 0x4 becomes 0x2.
      */
-    public static Unit OutlinedButtonWithDefaults(java.lang.String text, hm checked, hm enabled, guS onCheckedChange,
+    public static Unit OutlinedButtonWithDefaults(java.lang.String text, hm checked, hm enabled, Function1 onCheckedChange,
             nz modifier, Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed,
             int defaults, fO composer) {
         // Normalizes the per-parameter change flags before restarting the group

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart entry for OutlinedButton. It forwards the captured, already resolved arguments with the
  * original flags through OutlinedButtonWithDefaults, which sets bit 0 and turns changed slots into
  * same.
  */
-public final class OutlinedButtonLambda implements gvd {
+public final class OutlinedButtonLambda implements Function2 {
     private java.lang.String text;
     private hm checked;
     private hm enabled;
-    private guS onCheckedChange;
+    private Function1 onCheckedChange;
     private nz modifier;
     private Gq textStyle;
     private RenderNodeAnimatorSetHelper colors;
@@ -24,7 +27,7 @@ public final class OutlinedButtonLambda implements gvd {
                 (fO) composerArg);
     }
 
-    public OutlinedButtonLambda(java.lang.String text, hm checked, hm enabled, guS onCheckedChange, nz modifier,
+    public OutlinedButtonLambda(java.lang.String text, hm checked, hm enabled, Function1 onCheckedChange, nz modifier,
             Gq textStyle, RenderNodeAnimatorSetHelper colors, boolean handleCheckboxClicks, int changed, int defaults) {
         this.text = text;
         this.checked = checked;

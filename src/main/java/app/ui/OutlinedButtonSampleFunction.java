@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the outlined sample whatever Boolean is passed; other types throw.
  */

@@ -3,29 +3,29 @@ package app.ui;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.ui.nz;
 
 /**
  * Same as FieldContent, with isError passed between supportingText and state to
  * ButtonComponentsKt.OutlinedTextField. p2 is not read, and index passes through unchanged.
  */
-public final class OutlinedFieldContent implements gvd {
+public final class OutlinedFieldContent implements Function2 {
     private int index;
     private Vr2dDisplayProperties interactionSource;
     private String label;
     private nz modifier;
     private boolean isError;
     private Element leadingIcon;
-    private gvg supportingContent;
+    private Function4 supportingContent;
     private String placeholderText;
     private int flags;
     private ValidationState state;
     private String value;
     private String supportingText;
 
-    public OutlinedFieldContent(nz modifier, String label, String value, String placeholderText, String supportingText, boolean isError, ValidationState state, Element leadingIcon, Vr2dDisplayProperties interactionSource, gvg supportingContent, int flags, int index) {
+    public OutlinedFieldContent(nz modifier, String label, String value, String placeholderText, String supportingText, boolean isError, ValidationState state, Element leadingIcon, Vr2dDisplayProperties interactionSource, Function4 supportingContent, int flags, int index) {
         this.modifier = modifier;
         this.label = label;
         this.value = value;
@@ -51,7 +51,7 @@ public final class OutlinedFieldContent implements gvd {
         ValidationState state = this.state;
         Element leadingIcon = this.leadingIcon;
         Vr2dDisplayProperties interactionSource = this.interactionSource;
-        gvg supportingContent = this.supportingContent;
+        Function4 supportingContent = this.supportingContent;
         int flags = this.flags;
         int index = this.index;
         fO $composer = (fO) p1;

@@ -11,8 +11,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.viewpager2.widget.ViewPager2;
 import com.jaldara.mobilecard.view.CirclePageIndicator;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Full screen overlay dialog that pages through a swipe deck.
@@ -68,17 +68,17 @@ public final class OverlayFragment extends BaseDialogFragment {
    * Call only after onViewCreated, since the views are null before it. The one action is wired to
    * the close icon, the OK view and the background.
    */
-  public void onClose(@NonNull guQ<Unit> action) {
+  public void onClose(@NonNull Function0<Unit> action) {
     close.setOnClickListener(new ActionClickListener(action));
     okView.setOnClickListener(new ActionClickListener(action));
     swipeDeckBackground.setOnClickListener(new ActionClickListener(action));
   }
 
-  public void onNext(@NonNull guQ<Unit> action) {
+  public void onNext(@NonNull Function0<Unit> action) {
     nextArrow.setOnClickListener(new ActionClickListener(action));
   }
 
-  public void onPrev(@NonNull guQ<Unit> action) {
+  public void onPrev(@NonNull Function0<Unit> action) {
     prevArrow.setOnClickListener(new ActionClickListener(action));
   }
 
@@ -107,7 +107,7 @@ public final class OverlayFragment extends BaseDialogFragment {
   /**
    * onDetach unregisters the callback held in this field.
    */
-  public void setPageChangedCallback(@NonNull guS<? super Integer, Unit> onPageChanged) {
+  public void setPageChangedCallback(@NonNull Function1<? super Integer, Unit> onPageChanged) {
     callback = new PageChangeCallback(onPageChanged, this);
     viewPager.registerOnPageChangeCallback(callback);
   }

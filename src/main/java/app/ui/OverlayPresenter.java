@@ -6,8 +6,8 @@ import app.ui.gBZ;
 import app.ui.gCl;
 import app.ui.gCm;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.iL;
 import app.ui.kT;
 
@@ -19,13 +19,13 @@ class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter
   private final gBZ<OrderScreenState> _viewState =
       gCl.RemoteActionCompatParcelizer(new OrderScreenState((byte) (0)));
 
-  private static final Unit presentContent(gCm state, guS onEvent, fO $composer, int $changed) {
+  private static final Unit presentContent(gCm state, Function1 onEvent, fO $composer, int $changed) {
     // Compose the content unless the composer lets this group be skipped
     if ($composer.INotificationSideChannelStub(($changed & 3) != 2, $changed & 1)) {
       iL screen = YX.onTransact(state, $composer);
       ScreenWrapper.Content(null, null, null,
-          (gvd) kT.INotificationSideChannelStub(683307545,
-              (gvd) (composer, changed) -> presentScreen(onEvent, screen, (fO) composer, (Integer) changed),
+          (Function2) kT.INotificationSideChannelStub(683307545,
+              (Function2) (composer, changed) -> presentScreen(onEvent, screen, (fO) composer, (Integer) changed),
               $composer),
           $composer, 3072, 7);
     } else {
@@ -35,7 +35,7 @@ class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter
     return Unit.INSTANCE;
   }
 
-  private static final Unit presentScreen(guS onEvent, iL screen, fO $composer, int $changed) {
+  private static final Unit presentScreen(Function1 onEvent, iL screen, fO $composer, int $changed) {
     // Uses the same skip test as presentContent: it recomposes unless the changed bits allow
     // skipping.
     if ($composer.INotificationSideChannelStub(($changed & 3) != 2, $changed & 1)) {
@@ -57,10 +57,10 @@ class OverlayPresenter extends BaseComposeFragment implements ViewStatePresenter
   }
 
   @Override
-  public final void present(gCm<OrderScreenState> state, guS<? super HomeSection, Unit> onEvent) {
+  public final void present(gCm<OrderScreenState> state, Function1<? super HomeSection, Unit> onEvent) {
     // Each call replaces the whole composed content with a new tree bound to this state and event
     // handler.
-    setContent((gvd) kT.asInterface(1418015385, true,
-        (gvd) (composer, changed) -> presentContent(state, onEvent, (fO) composer, (Integer) changed)));
+    setContent((Function2) kT.asInterface(1418015385, true,
+        (Function2) (composer, changed) -> presentContent(state, onEvent, (fO) composer, (Integer) changed)));
   }
 }

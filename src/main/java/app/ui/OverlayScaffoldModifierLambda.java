@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that replays recompose with the captured title, modifier and the original
  * changed and defaults flags.

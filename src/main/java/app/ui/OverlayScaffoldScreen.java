@@ -3,6 +3,7 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OverlayScaffoldScreen {
     /**

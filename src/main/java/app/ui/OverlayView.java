@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * UI interface for overlay view
@@ -13,7 +13,7 @@ public interface OverlayView extends PaymentOptionsView {
   /**
    * The action runs when the close control is clicked.
    */
-  void onCloseClicked(@NonNull guQ<Unit> action);
+  void onCloseClicked(@NonNull Function0<Unit> action);
 
   void dismiss();
 }

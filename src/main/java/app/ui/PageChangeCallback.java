@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.viewpager2.widget.ViewPager2;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
-  private guS<? super Integer, Unit> listener;
+  private Function1<? super Integer, Unit> listener;
   private OverlayFragment fragment;
 
-  PageChangeCallback(guS<? super Integer, Unit> listener, OverlayFragment fragment) {
+  PageChangeCallback(Function1<? super Integer, Unit> listener, OverlayFragment fragment) {
     super();
     this.listener = listener;
     this.fragment = fragment;

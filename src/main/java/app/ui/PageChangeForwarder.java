@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is the default page change listener. It does nothing but still rejects a null card or
  * position.

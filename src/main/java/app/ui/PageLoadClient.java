@@ -9,6 +9,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes WebView events to the PageLoadTracker: errors, the start and finish of the tracked URL,

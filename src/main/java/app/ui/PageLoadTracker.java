@@ -2,7 +2,7 @@ package app.ui;
 
 import android.webkit.WebView;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,14 +16,14 @@ public final class PageLoadTracker {
     String pendingUrl;
     final String originalUrl;
     final String trackedUrl;
-    final guS<PageLoadState, Unit> onLoadStateChanged;
+    final Function1<PageLoadState, Unit> onLoadStateChanged;
     private Long startTimeMillis;
     boolean loadFinished;
     final PageLoadState loadState;
     final int trackingId;
     final WebView webView;
 
-    public PageLoadTracker(WebViewCallbacks webViewCallbacks, WebView webView, WebViewProvider2 viewProvider, int i, String trackedUrl, String originalUrl, PageLoadState loadState, guS<? super PageLoadState, Unit> onLoadStateChanged) {
+    public PageLoadTracker(WebViewCallbacks webViewCallbacks, WebView webView, WebViewProvider2 viewProvider, int i, String trackedUrl, String originalUrl, PageLoadState loadState, Function1<? super PageLoadState, Unit> onLoadStateChanged) {
         Intrinsics.checkNotNullParameter(webView, "");
         Intrinsics.checkNotNullParameter(viewProvider, "");
         Intrinsics.checkNotNullParameter(loadState, "");
@@ -35,7 +35,7 @@ public final class PageLoadTracker {
         this.trackedUrl = trackedUrl;
         this.originalUrl = originalUrl;
         this.loadState = loadState;
-        this.onLoadStateChanged = (guS<PageLoadState, Unit>) onLoadStateChanged;
+        this.onLoadStateChanged = (Function1<PageLoadState, Unit>) onLoadStateChanged;
         this.startTimeMillis = Long.valueOf(System.currentTimeMillis());
     }
 
@@ -61,7 +61,7 @@ public final class PageLoadTracker {
         }
         WebViewCallbacks webViewCallbacks = this.callbacks;
         if (webViewCallbacks != null) {
-            guS<WebViewError, Unit> onError = webViewCallbacks.onError;
+            Function1<WebViewError, Unit> onError = webViewCallbacks.onError;
             if (onError != null) {
                 // String.valueOf turns a null url into the text "null".
                 onError.invoke(new WebViewError(errorCode, description, String.valueOf(url), isPendingUrl, isLoading, retryAction));
@@ -71,7 +71,7 @@ public final class PageLoadTracker {
 
     final void reportStats(String url, boolean succeeded) {
         Long startTime;
-        guS<WebViewStats, Unit> onStats;
+        Function1<WebViewStats, Unit> onStats;
         // A null url, a different url or an already cleared start time reports nothing.
         if (url != null && Intrinsics.areEqual((Object) url, (Object) this.trackedUrl) && (startTime = this.startTimeMillis) != null) {
             // Truncates to whole seconds, so 2999 ms elapsed gives 1.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.FingerprintGestureController;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.gwF;
 
-public final class PageProgressSupplier implements guQ {
+public final class PageProgressSupplier implements Function0 {
     private FingerprintGestureController controller;
 
     public PageProgressSupplier(FingerprintGestureController controller) {

@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 
-public final class PagedRecyclerFactory implements Lambda1 {
+public final class PagedRecyclerFactory implements Function1 {
    private DescriptorHost.Holder stateRef;
    private RecyclerView.Adapter adapter;
    private IndexHolder indexHolder;

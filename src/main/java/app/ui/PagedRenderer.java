@@ -1,15 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one titleBar call and repeats that call on each invoke with the given
  * RenderContext.
  */
-public final class PagedRenderer implements Invokable2 {
+public final class PagedRenderer implements Function2 {
     private HeaderContent content;
     private StoreLocatorHeaderButton button;
-    private Invokable1 callback;
+    private Function1 callback;
     private float fraction;
     private int changed;
     private boolean flag;
@@ -20,7 +22,7 @@ public final class PagedRenderer implements Invokable2 {
     public Object invoke(Object obj, Object obj2) {
         HeaderContent headerContent = this.content;
         StoreLocatorHeaderButton storeLocatorHeaderButton = this.button;
-        Invokable1 callback = this.callback;
+        Function1 callback = this.callback;
         float f = this.fraction;
         boolean z = this.flag;
         Modifier2 modifier2 = this.modifier;
@@ -37,7 +39,7 @@ public final class PagedRenderer implements Invokable2 {
         return Unit.INSTANCE;
     }
 
-    public PagedRenderer(HeaderContent headerContent, StoreLocatorHeaderButton storeLocatorHeaderButton, Invokable1 callback, float f, boolean z, Modifier2 modifier2, int i, int i2) {
+    public PagedRenderer(HeaderContent headerContent, StoreLocatorHeaderButton storeLocatorHeaderButton, Function1 callback, float f, boolean z, Modifier2 modifier2, int i, int i2) {
         this.content = headerContent;
         this.button = storeLocatorHeaderButton;
         this.callback = callback;

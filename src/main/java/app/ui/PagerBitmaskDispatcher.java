@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.BurstHolder;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class PagerBitmaskDispatcher implements gvd {
+public final class PagerBitmaskDispatcher implements Function2 {
     private final BurstHolder holder;
     private final nz modifier;
     private final int bitmask;

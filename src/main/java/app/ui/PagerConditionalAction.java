@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.gyS;
 import app.ui.gzB;
 import app.ui.pE;
 import app.ui.pp;
 
-public final class PagerConditionalAction implements guQ {
+public final class PagerConditionalAction implements Function0 {
     private final boolean condition;
     private final gzB scope;
     private final pp focusManager;

@@ -15,9 +15,9 @@ import app.ui.gA;
 import app.ui.ge;
 import kotlin.Unit;
 import app.ui.gtW;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gzB;
 import app.ui.iJ;
@@ -33,15 +33,15 @@ import app.ui.tp;
 import app.ui.wJ;
 import app.ui.yj;
 
-public final class PagerNavigationButton implements gvd {
+public final class PagerNavigationButton implements Function2 {
     private final int page;
     private final boolean reverse;
     private final int pageCount;
     private final pE startFocus;
     private final pE endFocus;
-    private final guS onNavigate;
+    private final Function1 onNavigate;
 
-    public PagerNavigationButton(int i, boolean z, int i2, pE focusRequester, pE focusRequester2, guS function1) {
+    public PagerNavigationButton(int i, boolean z, int i2, pE focusRequester, pE focusRequester2, Function1 function1) {
         this.page = i;
         this.reverse = z;
         this.pageCount = i2;
@@ -57,7 +57,7 @@ public final class PagerNavigationButton implements gvd {
         int i2 = this.pageCount;
         pE focusRequester = this.startFocus;
         pE focusRequester2 = this.endFocus;
-        guS function1 = this.onNavigate;
+        Function1 function1 = this.onNavigate;
         fO composer = (fO) obj;
         int intValue = ((Integer) obj2).intValue();
         // If the low two bits of the flags equal 2, the first argument is false. Example: flags 2
@@ -126,7 +126,7 @@ public final class PagerNavigationButton implements gvd {
             }
             // The action restores focus only when enabled is false, that is, at either end of the
             // pager.
-            SemanticsNodes.onValueChange(Boolean.valueOf(enabled), (guQ) focusAction, composer, 0);
+            SemanticsNodes.onValueChange(Boolean.valueOf(enabled), (Function0) focusAction, composer, 0);
             ns alignment = ns.Application.INotificationSideChannelStub();
             nz.Activity modifierCompanion = nz.read;
             // The button is bound to endFocus, while the focus restore uses startFocus.
@@ -143,7 +143,7 @@ public final class PagerNavigationButton implements gvd {
             }
             // The click is paired with enabled, so an out-of-range target at the first or last
             // page stays disabled.
-            nz clickableModifier = SemanticsNodes.clickable(focusModifier, (guQ) clickAction, enabled, 0L, 0L, 0L, 0L, null, null, null, null, composer, 0, 0, 1020);
+            nz clickableModifier = SemanticsNodes.clickable(focusModifier, (Function0) clickAction, enabled, 0L, 0L, 0L, 0L, null, null, null, null, composer, 0, 0, 1020);
             boolean directionChanged = composer.RemoteActionCompatParcelizer(z);
             Object semanticsAction = composer.Api34Impl();
             // This depends only on z, so moving between pages does not rebuild it.
@@ -151,7 +151,7 @@ public final class PagerNavigationButton implements gvd {
                 semanticsAction = new PagerScaleSetter(z);
                 composer.INotificationSideChannelStub(semanticsAction);
             }
-            nz semanticsModifier = Do.INotificationSideChannelStub(clickableModifier, (guS) semanticsAction);
+            nz semanticsModifier = Do.INotificationSideChannelStub(clickableModifier, (Function1) semanticsAction);
             StringResource tag = z ? PageIndicatorTokens.nextButton() : PageIndicatorTokens.previousButton();
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
@@ -161,7 +161,7 @@ public final class PagerNavigationButton implements gvd {
             int keyHash = Long.hashCode(fS.asBinder(composer));
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, taggedModifier);
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }

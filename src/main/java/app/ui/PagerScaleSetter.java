@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PagerScaleSetter implements guS {
+public final class PagerScaleSetter implements Function1 {
     private final boolean enabled;
 
     public PagerScaleSetter(boolean z) {

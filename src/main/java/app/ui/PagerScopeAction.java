@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.BurstHolder;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gyS;
 import app.ui.gzB;
 
-public final class PagerScopeAction implements guS {
+public final class PagerScopeAction implements Function1 {
     private final gzB scope;
     private final BurstHolder holder;
 

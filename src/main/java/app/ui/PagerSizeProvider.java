@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.PushbackInputStream;
 import app.ui.RandomAccessFile;
 import app.ui.WriteAbortedException;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PagerSizeProvider implements guS {
+public final class PagerSizeProvider implements Function1 {
     public PagerSizeProvider() {
     }
 

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class PagerStateBitmaskDispatcher implements gvd {
+public final class PagerStateBitmaskDispatcher implements Function2 {
     private final int page;
     private final int pageCount;
-    private final guS onPageChange;
+    private final Function1 onPageChange;
     private final nz modifier;
     private final int changed;
     private final int flags;
 
-    public PagerStateBitmaskDispatcher(int i, int i2, guS function1, nz modifier2, int i3, int i4) {
+    public PagerStateBitmaskDispatcher(int i, int i2, Function1 function1, nz modifier2, int i3, int i4) {
         this.page = i;
         this.pageCount = i2;
         this.onPageChange = function1;
@@ -27,7 +27,7 @@ public final class PagerStateBitmaskDispatcher implements gvd {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.page;
         int i2 = this.pageCount;
-        guS function1 = this.onPageChange;
+        Function1 function1 = this.onPageChange;
         nz modifiers = this.modifier;
         int i3 = this.changed;
         int i4 = this.flags;

@@ -9,12 +9,12 @@ import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.SequenceInputStream;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.qZ;
 
-public final class PagerSystemUtilityRenderer implements gvg {
+public final class PagerSystemUtilityRenderer implements Function4 {
     private final nz modifier;
     private final int index;
 

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 
-public final class PairedInvoker implements gvd {
-    public final gvd block;
+public final class PairedInvoker implements Function2 {
+    public final Function2 block;
     public final hm state;
 
-    public PairedInvoker(hm state, gvd block) {
+    public PairedInvoker(hm state, Function2 block) {
         this.state = state;
         this.block = block;
     }

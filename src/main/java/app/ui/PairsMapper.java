@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.gsh;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PairsMapper implements guS {
+public final class PairsMapper implements Function1 {
     private gsh[] pairs;
 
     public PairsMapper(gsh[] pairs) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of SelectionContent.Panel, including the original change bits. Invoking it
  * with a composer repeats the same call.

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the two-argument callback to PanelContent.render, unboxing the Integer flags.
  */
-public final class PanelContentLambda implements gvd {
+public final class PanelContentLambda implements Function2 {
    public final PanelModel model;
 
    public PanelContentLambda(PanelModel model) {

@@ -21,8 +21,8 @@ import app.ui.fS;
 import app.ui.gKC;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 import app.ui.iJ;
 import app.ui.im;
@@ -48,7 +48,7 @@ public final class PanelLayoutKt {
      */
     public static final void Panel(StoreLocatorHeaderButton profileButton, StoreLocatorHeaderButton trailingButton,
             LeftAndRightButtonsPillState pillList, boolean b, boolean b1,
-            guS<? super HeaderAction, Unit> function1, fO composer, int i, int i2) {
+            Function1<? super HeaderAction, Unit> function1, fO composer, int i, int i2) {
         LeftAndRightButtonsPillState pillState = pillList;
         fO $composer = composer.onTransact(608954715);
         // A defaulted parameter gets 6 in its slot, so no comparison is made for it here.
@@ -189,7 +189,7 @@ public final class PanelLayoutKt {
                 semanticsValue = new VisibilityEnabler();
                 $composer.INotificationSideChannelStub(semanticsValue);
             }
-            nz withSemantics = Do.INotificationSideChannelStub(fillWidth, (guS) semanticsValue);
+            nz withSemantics = Do.INotificationSideChannelStub(fillWidth, (Function1) semanticsValue);
             qZ.ActionBar insetsCompanion = qZ.asInterface;
             nz withInsets = RSAPrivateCrtKeySpec.INotificationSideChannelStub(withSemantics, qZ.ActionBar.IconCompatParcelizer());
             PanelKeys keys = PanelKeys.INSTANCE;
@@ -201,7 +201,7 @@ public final class PanelLayoutKt {
                 containerSizeValue = new IndexSelector(containerWidth);
                 $composer.INotificationSideChannelStub(containerSizeValue);
             }
-            nz container = BluetoothHealthAppConfiguration.INotificationSideChannelStub(wZ.asInterface(tagged, (guS) containerSizeValue),
+            nz container = BluetoothHealthAppConfiguration.INotificationSideChannelStub(wZ.asInterface(tagged, (Function1) containerSizeValue),
                     Lo.INotificationSideChannelStub(stacked ? 112.0F : 56.0F));
             ns.Application alignmentCompanion = ns.asBinder;
             wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
@@ -209,7 +209,7 @@ public final class PanelLayoutKt {
             ge localMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer($composer, container);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if ($composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -241,7 +241,7 @@ public final class PanelLayoutKt {
                 // function1 slot moves from 16-18 to 7-9 (>> 9). 0x30c06 puts 6 in the boxScope,
                 // size and modifier slots, so PanelRow does not compare them. The isPickup slot
                 // stays empty, so PanelRow compares stacked itself.
-                PanelRow(boxScope, profile, function1, 2.0F, stacked, wZ.asInterface(emptyModifier, (guS) rowSizeValue), $composer,
+                PanelRow(boxScope, profile, function1, 2.0F, stacked, wZ.asInterface(emptyModifier, (Function1) rowSizeValue), $composer,
                         dirty >> 9 & 0x380 | (dirty << 3 & 0x70 | 0x30c06), 0);
             } else {
                 $composer.INotificationSideChannelStub(-1361756703);
@@ -260,14 +260,14 @@ public final class PanelLayoutKt {
                     cartSizeValue = new IndexNotifier(centerWidth);
                     $composer.INotificationSideChannelStub(cartSizeValue);
                 }
-                nz cartSized = wZ.asInterface(cartHeight, (guS) cartSizeValue);
+                nz cartSized = wZ.asInterface(cartHeight, (Function1) cartSizeValue);
                 boolean modeChanged = $composer.asInterface(centerMode);
                 Object cartSemanticsValue = $composer.Api34Impl();
                 if (modeChanged || cartSemanticsValue == fO.Activity.asBinder()) {
                     cartSemanticsValue = new IntAlphaApplier(centerMode);
                     $composer.INotificationSideChannelStub(cartSemanticsValue);
                 }
-                nz cartAligned = boxScope.asBinder(Do.INotificationSideChannelStub(cartSized, (guS) cartSemanticsValue),
+                nz cartAligned = boxScope.asBinder(Do.INotificationSideChannelStub(cartSized, (Function1) cartSemanticsValue),
                         stacked ? ns.Application.viewModelsdefault() : ns.Application.INotificationSideChannelStub());
                 TestTag cartTag = PanelKeys.cartTag();
                 String cartTagValue = cartTag.value;
@@ -281,7 +281,7 @@ public final class PanelLayoutKt {
                     $composer.INotificationSideChannelStub(onClickValue);
                 }
                 Object[] args = new Object[9];
-                guQ onClick = (guQ) onClickValue;
+                Function0 onClick = (Function0) onClickValue;
                 Integer modeArg = centerMode;
                 // Forwards pillList's slot (bits 7-9) and sets bit 0x200.
                 Integer changedArg = dirty & 0x380 | 0x200;
@@ -312,7 +312,7 @@ public final class PanelLayoutKt {
                         welcomeSemanticsValue = new FloatAlphaApplier(centerMode);
                         $composer.INotificationSideChannelStub(welcomeSemanticsValue);
                     }
-                    nz welcomeWithSemantics = Do.INotificationSideChannelStub(welcomeHeight, (guS) welcomeSemanticsValue);
+                    nz welcomeWithSemantics = Do.INotificationSideChannelStub(welcomeHeight, (Function1) welcomeSemanticsValue);
                     TestTag welcomeTag = PanelKeys.welcomeTag();
                     String welcomeTagValue = welcomeTag.value;
                     nz welcomeWrapped = BluetoothHealthAppConfiguration.onTransact(welcomeWithSemantics.asBinder(new BG(welcomeTagValue)),
@@ -323,7 +323,7 @@ public final class PanelLayoutKt {
                         $composer.INotificationSideChannelStub(welcomeSizeValue);
                     }
                     aO.INotificationSideChannelStub(welcomeText,
-                            boxScope.asBinder(wZ.asInterface(welcomeWrapped, (guS) welcomeSizeValue),
+                            boxScope.asBinder(wZ.asInterface(welcomeWrapped, (Function1) welcomeSizeValue),
                             stacked ? ns.Application.viewModelsdefault() : ns.Application.INotificationSideChannelStub()),
                             0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, welcomeStyle, $composer, 0, 0,
                             131068);
@@ -339,7 +339,7 @@ public final class PanelLayoutKt {
                     rowSizeValue = new IndexDispatcher(rowWidth);
                     $composer.INotificationSideChannelStub(rowSizeValue);
                 }
-                PanelRow(boxScope, profile, function1, 2.0F, stacked, wZ.asInterface(emptyModifier, (guS) rowSizeValue), $composer,
+                PanelRow(boxScope, profile, function1, 2.0F, stacked, wZ.asInterface(emptyModifier, (Function1) rowSizeValue), $composer,
                         dirty << 3 & 0x70 | 0x30c06 | dirty >> 9 & 0x380, 0);
             } else {
                 $composer.INotificationSideChannelStub(-1361756703);
@@ -356,7 +356,7 @@ public final class PanelLayoutKt {
                     headerSemanticsValue = new AlphaApplier();
                     $composer.INotificationSideChannelStub(headerSemanticsValue);
                 }
-                nz headerWithSemantics = Do.INotificationSideChannelStub(emptyModifier, (guS) headerSemanticsValue);
+                nz headerWithSemantics = Do.INotificationSideChannelStub(emptyModifier, (Function1) headerSemanticsValue);
                 TestTag headerTag = PanelKeys.headerTag();
                 String headerTagValue = headerTag.value;
                 nz headerTagged = headerWithSemantics.asBinder(new BG(headerTagValue));
@@ -369,7 +369,7 @@ public final class PanelLayoutKt {
                 // the function1 slot moves from 16-18 to 4-6 (>> 12). The modifier slot stays
                 // empty, so PanelHeader compares it.
                 PanelHeader(header, function1,
-                        boxScope.asBinder(wZ.asInterface(headerTagged, (guS) headerSizeValue),
+                        boxScope.asBinder(wZ.asInterface(headerTagged, (Function1) headerSizeValue),
                         stacked ? ns.Application.asInterface() : ns.Application.ActivityViewModelLazyKt()), $composer,
                         dirty >> 3 & 0xe | dirty >> 12 & 0x70);
                 Unit unit = Unit.INSTANCE;
@@ -393,7 +393,7 @@ public final class PanelLayoutKt {
      * 4-6, onAction 7-9, size 10-12, isPickup 13-15, modifier 16-18. Bit 0 of $default marks item
      * as defaulted.
      */
-    static final void PanelRow(BackupHelper boxScope, StoreLocatorHeaderButton item, guS<? super HeaderAction, Unit> onAction,
+    static final void PanelRow(BackupHelper boxScope, StoreLocatorHeaderButton item, Function1<? super HeaderAction, Unit> onAction,
             float size, boolean isPickup, nz modifier, fO $composer, int $changed, int $default) {
         fO composer = $composer.onTransact(1737724953);
         int dirty;
@@ -444,7 +444,7 @@ public final class PanelLayoutKt {
                     scaleValue = new FloatScaleApplier(size);
                     composer.INotificationSideChannelStub(scaleValue);
                 }
-                nz scaled = Do.INotificationSideChannelStub(modifier, (guS) scaleValue);
+                nz scaled = Do.INotificationSideChannelStub(modifier, (Function1) scaleValue);
                 PanelKeys keys = PanelKeys.INSTANCE;
                 TestTag rowTag = PanelKeys.rowTag();
                 String rowTagValue = rowTag.value;
@@ -477,7 +477,7 @@ public final class PanelLayoutKt {
      * Draws one clickable header button: a text label when iconRes is null, an icon otherwise,
      * both 56 high before further sizing. Slots: item 1-3, onAction 4-6, modifier 7-9.
      */
-    static final void PanelHeader(StoreLocatorHeaderButton item, guS<? super HeaderAction, Unit> onAction, nz modifier,
+    static final void PanelHeader(StoreLocatorHeaderButton item, Function1<? super HeaderAction, Unit> onAction, nz modifier,
             fO $composer, int $changed) {
         fO composer = $composer.onTransact(-926012670);
         int dirty;
@@ -510,7 +510,7 @@ public final class PanelLayoutKt {
                     onClickValue = new HeaderButtonClick(onAction, item);
                     composer.INotificationSideChannelStub(onClickValue);
                 }
-                guQ onClick = (guQ) onClickValue;
+                Function0 onClick = (Function0) onClickValue;
                 CZ.TaskDescription rippleCompanion = CZ.asInterface;
                 nz padded = AppWidgetManagerInternal.RemoteActionCompatParcelizer(oI.INotificationSideChannelStub(ClickableModifiers.clickable(sized,
                         onClick, false, 0L, 0L, 0L, 0L, null,
@@ -527,7 +527,7 @@ public final class PanelLayoutKt {
                 ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                 nz materialized = nt.RemoteActionCompatParcelizer(composer, wrapped);
                 yj.TaskDescription nodeCompanion = yj.onTransact;
-                guQ<yj> factory = yj.TaskDescription.asInterface();
+                Function0<yj> factory = yj.TaskDescription.asInterface();
                 if (composer.invoke() == null) {
                     fS.onTransact();
                 }
@@ -570,7 +570,7 @@ public final class PanelLayoutKt {
                     onClickValue = new HeaderIconClick(onAction, item);
                     composer.INotificationSideChannelStub(onClickValue);
                 }
-                guQ onClick = (guQ) onClickValue;
+                Function0 onClick = (Function0) onClickValue;
                 CZ.TaskDescription rippleCompanion = CZ.asInterface;
                 nz clipped = oI.INotificationSideChannelStub(ClickableModifiers.clickable(squared, onClick, false, 0L, 0L, 0L, 0L, null,
                         CZ.INotificationSideChannelStub(CZ.INotificationSideChannelStub()), null, null, composer, 0, 0, 894),

@@ -2,25 +2,25 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ScreenContentKt4.renderContent with every captured field. Only changed is remapped, and
  * defaults goes through unchanged.
  */
-public final class PanelRenderer implements gvd {
+public final class PanelRenderer implements Function2 {
     private int changed;
     private int defaults;
     private Integer widthDp;
     private boolean windowHasResized;
-    private guQ windowPlacement;
+    private Function0 windowPlacement;
     private LinkStyle windowManagerType;
     private String windowPreferences;
     private Modifier2 windowing;
     private Integer windowingPendingAction;
 
-    public PanelRenderer(Modifier2 windowing, LinkStyle windowManagerType, String windowPreferences, boolean windowHasResized, Integer widthDp, Integer windowingPendingAction, guQ windowPlacement, int changed, int defaults) {
+    public PanelRenderer(Modifier2 windowing, LinkStyle windowManagerType, String windowPreferences, boolean windowHasResized, Integer widthDp, Integer windowingPendingAction, Function0 windowPlacement, int changed, int defaults) {
         this.windowing = windowing;
         this.windowManagerType = windowManagerType;
         this.windowPreferences = windowPreferences;

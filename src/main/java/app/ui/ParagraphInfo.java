@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places one paragraph within the whole text: character range startIndex..endIndex, line range,
  * and vertical extent top..bottom, with conversions between paragraph-local and global values.
@@ -168,7 +170,7 @@ public final class ParagraphInfo {
     }
 
     private static boolean gvzEquals(Object first, Object second) {
-        return o.gvz.onTransact(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     @Override

@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.pE;
 
 /**
  * Calls SearchField with the captured values; flags passes through, and changedFlags is remapped.
  */
-public final class ParamBinding implements gvd {
+public final class ParamBinding implements Function2 {
     private pE focusRequester;
     private String label;
-    private guS onInput;
+    private Function1 onInput;
     private pE inputFocus;
     private int changedFlags;
     private int flags;
@@ -21,7 +21,7 @@ public final class ParamBinding implements gvd {
     public final Object invoke(Object o1, Object o2) {
         pE focusRequester = this.focusRequester;
         String label = this.label;
-        guS onInput = this.onInput;
+        Function1 onInput = this.onInput;
         pE inputFocus = this.inputFocus;
         int changedFlags = this.changedFlags;
         int flags = this.flags;
@@ -38,7 +38,7 @@ public final class ParamBinding implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ParamBinding(pE focusRequester, String label, guS onInput, pE inputFocus, int changedFlags, int flags) {
+    public ParamBinding(pE focusRequester, String label, Function1 onInput, pE inputFocus, int changedFlags, int flags) {
         this.focusRequester = focusRequester;
         this.label = label;
         this.onInput = onInput;

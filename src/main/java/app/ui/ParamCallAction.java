@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class ParamCallAction implements gvd {
+public final class ParamCallAction implements Function2 {
     private final int changed;
     private final FrapConfig config;
     private final int defaultsMask;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for ContentRenderer.render so the call runs only when invoke is called,
  * with the composer handle added last.
  */
-public final class ParameterizedFunction implements BinaryFunction {
+public final class ParameterizedFunction implements Function2 {
     public final ComposeState state;
     public final Modifier2 modifier;
     public final SpacingValue spacing;
@@ -14,11 +16,11 @@ public final class ParameterizedFunction implements BinaryFunction {
     public final long background;
     public final float weight;
     public final float alpha;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int flags;
     public final int style;
 
-    public ParameterizedFunction(final ComposeState state, final Modifier2 modifier, final SpacingValue spacing, final float scale, final SpacingValue inset, final long foreground, final long background, final float weight, final float alpha, final BinaryFunction content, final int flags, final int style) {
+    public ParameterizedFunction(final ComposeState state, final Modifier2 modifier, final SpacingValue spacing, final float scale, final SpacingValue inset, final long foreground, final long background, final float weight, final float alpha, final Function2 content, final int flags, final int style) {
         this.state = state;
         this.modifier = modifier;
         this.spacing = spacing;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ParameterizedLambda implements Function2 {
     private int id;
     private FrapDialogFragment dialogFragment;

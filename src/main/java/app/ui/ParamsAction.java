@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParamsAction implements guS {
+public final class ParamsAction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // A non-null argument that is not an EventParams throws ClassCastException here.

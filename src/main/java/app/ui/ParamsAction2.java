@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParamsAction2 implements guS {
+public final class ParamsAction2 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // The input is cast to EventParams; a non-null argument of any other type fails.

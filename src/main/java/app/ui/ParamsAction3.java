@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParamsAction3 implements guS {
+public final class ParamsAction3 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // Any non-null argument other than EventParams throws ClassCastException on this cast.

@@ -1,29 +1,29 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures fourteen render arguments so the call can be replayed later with only a composer
  * supplied.
  */
-public final class ParamsInvoker implements gvd {
+public final class ParamsInvoker implements Function2 {
     public final TextStyle2 content;
     public final LayoutSpec count;
     public final TextStyle2 footer;
     public final Modifier2 header;
     public final int id;
-    public final gvd invoke;
+    public final Function2 invoke;
     public final float paddingEnd;
-    public final gvd paddingStart;
+    public final Function2 paddingStart;
     public final ComposeState rows;
-    public final gvd spacing;
+    public final Function2 spacing;
     public final int substring;
     public final float value;
     public final float valueOf;
     public final int values;
 
-    public ParamsInvoker(ComposeState rows, Modifier2 header, gvd spacing, gvd paddingStart, TextStyle2 content, float valueOf, TextStyle2 footer, LayoutSpec count, float value, float paddingEnd, gvd invoke, int id, int values, int substring) {
+    public ParamsInvoker(ComposeState rows, Modifier2 header, Function2 spacing, Function2 paddingStart, TextStyle2 content, float valueOf, TextStyle2 footer, LayoutSpec count, float value, float paddingEnd, Function2 invoke, int id, int values, int substring) {
         this.rows = rows;
         this.header = header;
         this.spacing = spacing;
@@ -47,15 +47,15 @@ public final class ParamsInvoker implements gvd {
         Integer changed = (Integer) obj2;
         ComposeState rows = this.rows;
         Modifier2 header = this.header;
-        gvd spacing = this.spacing;
-        gvd paddingStart = this.paddingStart;
+        Function2 spacing = this.spacing;
+        Function2 paddingStart = this.paddingStart;
         TextStyle2 content = this.content;
         float valueOf = this.valueOf;
         TextStyle2 footer = this.footer;
         LayoutSpec count = this.count;
         float value = this.value;
         float paddingEnd = this.paddingEnd;
-        gvd invoke = this.invoke;
+        Function2 invoke = this.invoke;
         int id = this.id;
         int values = this.values;
         int substring = this.substring;

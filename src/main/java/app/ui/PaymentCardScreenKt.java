@@ -3,6 +3,10 @@ package app.ui;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * In each function here, composer, changed and defaults follow the real arguments. In defaults,
@@ -17,7 +21,7 @@ public final class PaymentCardScreenKt {
      */
     public static final void DropdownTextField(nz modifier, java.lang.String title, java.util.List<DropDownItem> list,
             DropDownItem selectedItem, java.lang.String label, ValidationState validationState, TextCounter visibility,
-            boolean autoFillDisable, guS<? super DropDownItem, Unit> onItemSelected, fO composer, int changed,
+            boolean autoFillDisable, Function1<? super DropDownItem, Unit> onItemSelected, fO composer, int changed,
             int defaults) {
         // Slots here are modifier 0, title 1, list 2, selectedItem 3, label 4, validationState 5,
         // visibility 6, autoFillDisable 7 and onItemSelected 8. Defaults bits 0 and 3 to 7 are
@@ -163,7 +167,7 @@ public final class PaymentCardScreenKt {
                 group.INotificationSideChannelStub(semantics);
             }
             nz fieldModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(
-                    Do.INotificationSideChannelStub(taggedModifier, (guS) semantics));
+                    Do.INotificationSideChannelStub(taggedModifier, (Function1) semantics));
             // The shown value and the description both follow the item kept in selectedState, not
             // the selectedItem argument.
             java.lang.String value = ((DropDownItem) selectedState.onTransact()).label.resolve(group, 0);
@@ -178,14 +182,14 @@ public final class PaymentCardScreenKt {
                 toggle = new ToggleVisibilityAction(expandedState);
                 group.INotificationSideChannelStub(toggle);
             }
-            guQ onFieldClick = (guQ) toggle;
+            Function0 onFieldClick = (Function0) toggle;
             // dirty & 0x70 is title's slot 1 and dirty & 0x70000 is validationState's slot 5, the
             // same positions title and currentState have in this call. 0x6000000 records argument
             // 8, the renderer, as 6, and the trailing 128 (bit 7) leaves the null argument to its
             // default.
             ButtonComponentsKt.LabeledSelectField(fieldModifier, title, value, contentDescription, supportingText,
                     currentState, new Element.Clickable(onFieldClick), null,
-                    (gvg) kT.INotificationSideChannelStub(1045481961, new DropDownItemRenderer(currentLabel), group),
+                    (Function4) kT.INotificationSideChannelStub(1045481961, new DropDownItemRenderer(currentLabel), group),
                     group, dirty & 0x70 | 0x6000000 | 0x70000 & dirty, 128);
             boolean expanded = (java.lang.Boolean) expandedState.onTransact();
             // isDefaultVisibility comes from the resolved value, so a defaulted visibility gives
@@ -201,7 +205,7 @@ public final class PaymentCardScreenKt {
                 select = new SequenceAction(onItemSelected, expandedState, selectedState);
                 group.INotificationSideChannelStub(select);
             }
-            guS selectItem = (guS) select;
+            Function1 selectItem = (Function1) select;
             java.lang.Object dismiss = group.Api34Impl();
             if (dismiss == fO.Activity.asBinder()) {
                 dismiss = new DismissSheetAction(expandedState);
@@ -209,7 +213,7 @@ public final class PaymentCardScreenKt {
             }
             // dirty & 0x380 passes list's slot 2 through unchanged. 0x30000 records onDismiss,
             // argument 5, as 6, since it is the stored object from above.
-            ItemListSheet(expanded, offsetY, list, selected, selectItem, (guQ) dismiss, group,
+            ItemListSheet(expanded, offsetY, list, selected, selectItem, (Function0) dismiss, group,
                     dirty & 0x380 | 0x30000, 0);
         } else {
             group.touchX();
@@ -229,8 +233,8 @@ public final class PaymentCardScreenKt {
      */
     public static final void DropdownTextFieldWithClick(nz modifier, java.lang.String title,
             java.util.List<DropDownItem> list, DropDownItem selectedItem, java.lang.String label,
-            ValidationState validationState, TextCounter visibility, boolean autoFillDisable, guQ<Unit> function0,
-            guS<? super DropDownItem, Unit> onItemSelected, fO composer, int changed, int defaults) {
+            ValidationState validationState, TextCounter visibility, boolean autoFillDisable, Function0<Unit> function0,
+            Function1<? super DropDownItem, Unit> onItemSelected, fO composer, int changed, int defaults) {
         // Slots match DropdownTextField for 0 to 7, then function0 is 8 and onItemSelected is 9.
         // Defaults bit 8 (0x100) covers function0.
         Intrinsics.checkNotNullParameter(title, "");
@@ -295,7 +299,7 @@ public final class PaymentCardScreenKt {
         if ((changed & 0x30000000) == 0) {
             dirty |= group.RemoteActionCompatParcelizer(onItemSelected) ? 536870912 : 268435456;
         }
-        guQ currentOnClick;
+        Function0 currentOnClick;
         java.lang.String currentLabel;
         DropDownItem currentSelected;
         nz currentModifier;
@@ -337,7 +341,7 @@ public final class PaymentCardScreenKt {
                         noOp = new ClickAction();
                         group.INotificationSideChannelStub(noOp);
                     }
-                    currentOnClick = (guQ) noOp;
+                    currentOnClick = (Function0) noOp;
                 } else {
                     currentOnClick = function0;
                 }
@@ -371,7 +375,7 @@ public final class PaymentCardScreenKt {
                 group.INotificationSideChannelStub(semantics);
             }
             nz fieldModifier = BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(
-                    Do.INotificationSideChannelStub(taggedModifier, (guS) semantics));
+                    Do.INotificationSideChannelStub(taggedModifier, (Function1) semantics));
             java.lang.String value = ((DropDownItem) selectedState.onTransact()).label.resolve(group, 0);
             java.lang.String selectedText = ((DropDownItem) selectedState.onTransact()).label.resolve(group, 0);
             java.lang.String contentDescription = new java.lang.StringBuilder().append(description).append(" ")
@@ -386,7 +390,7 @@ public final class PaymentCardScreenKt {
                 toggle = new ToggleAction2(currentOnClick, expandedState);
                 group.INotificationSideChannelStub(toggle);
             }
-            guQ onFieldClick = (guQ) toggle;
+            Function0 onFieldClick = (Function0) toggle;
             Element.Clickable clickable = new Element.Clickable(onFieldClick);
             kM trailing = kT.INotificationSideChannelStub(-537683334, new IconTextContent(currentLabel), group);
             // Shifting left by 3 moves every slot one position up. Title goes from slot 1 (0x70)
@@ -395,7 +399,7 @@ public final class PaymentCardScreenKt {
             // as 6, and 288 = 256 + 32 leaves arguments 8 (null) and 5 (false) to their defaults.
             int shifted = dirty << 3;
             ButtonComponentsKt.ValueSelectField(fieldModifier, value, title, contentDescription, supportingText, false,
-                    currentState, clickable, null, (gvg) trailing, group,
+                    currentState, clickable, null, (Function4) trailing, group,
                     shifted & 0x380 | 0x30000000 | shifted & 0x380000, 288);
             boolean expanded = (java.lang.Boolean) expandedState.onTransact();
             DropDownItem selected = (DropDownItem) selectedState.onTransact();
@@ -411,7 +415,7 @@ public final class PaymentCardScreenKt {
                 select = new ItemSelectionHandler2(onItemSelected, dismissTarget = expandedState, selectedState);
                 group.INotificationSideChannelStub(select);
             }
-            guS selectItem = (guS) select;
+            Function1 selectItem = (Function1) select;
             java.lang.Object dismiss = group.Api34Impl();
             if (dismiss == fO.Activity.asBinder()) {
                 dismiss = new HideSheetAction(dismissTarget);
@@ -419,7 +423,7 @@ public final class PaymentCardScreenKt {
             }
             // Defaults value 2 marks offsetY as defaulted, so ItemListSheet replaces the 0.0F
             // passed here with its own default.
-            ItemListSheet(expanded, 0.0F, list, selected, selectItem, (guQ) dismiss, group,
+            ItemListSheet(expanded, 0.0F, list, selected, selectItem, (Function0) dismiss, group,
                     dirty & 0x380 | 0x30000, 2);
         } else {
             group.touchX();
@@ -484,7 +488,7 @@ public final class PaymentCardScreenKt {
             ge locals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(group, rowModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -558,7 +562,7 @@ public final class PaymentCardScreenKt {
      * Menu listing the items below the field, shifted down by the given vertical offset.
      */
     static final void ItemListSheet(boolean visible, float offsetY, java.util.List<DropDownItem> list,
-            DropDownItem selectedItem, guS<? super DropDownItem, Unit> onItemSelected, guQ<Unit> onDismiss,
+            DropDownItem selectedItem, Function1<? super DropDownItem, Unit> onItemSelected, Function0<Unit> onDismiss,
             fO composer, int changed, int defaults) {
         fO group = composer.onTransact(-1640403036);
         // Slots are visible 0, offsetY 1, list 2, selectedItem 3, onItemSelected 4 and onDismiss
@@ -605,7 +609,7 @@ public final class PaymentCardScreenKt {
             ge locals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(group, columnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -627,7 +631,7 @@ public final class PaymentCardScreenKt {
             int boxKeyHash = java.lang.Long.hashCode(fS.asBinder(group));
             ge boxLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz boxMaterialized = nt.RemoteActionCompatParcelizer(group, base);
-            guQ<yj> boxFactory = yj.TaskDescription.asInterface();
+            Function0<yj> boxFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -675,7 +679,7 @@ public final class PaymentCardScreenKt {
             ZipUtils.INotificationSideChannelStub(visible, onDismiss, menuModifier, menuOffset, null, null,
                     MarshalQueryableStreamConfiguration.onTransact(ViewModelAccessors.shapes(group).cornerRadius),
                     surfaceColor, 0.0F, 0.0F, null,
-                    (gvi) kT.INotificationSideChannelStub(-790827341,
+                    (Function3) kT.INotificationSideChannelStub(-790827341,
                             new MenuItemsRenderer(list, selectedItem, onItemSelected), group),
                     group, dirty & 0xe | 0x180 | dirty >> 12 & 0x70, 48, 1840);
             // One closing call for each of the two group.BackEventCompat() calls above, the box

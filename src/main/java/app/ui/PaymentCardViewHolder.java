@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PaymentCardViewHolder extends BaseStreamCardHolder<StreamItem2> implements PermissionActions {
     private final Button button;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface PaymentFormView {
     void clearForm();
@@ -24,11 +24,11 @@ public interface PaymentFormView {
      * guQ callbacks.
      */
     void setListeners(
-            gvd<? super java.lang.String, ? super java.lang.String, Unit> onAddSuccess,
-            guQ<Unit> onAddCancel,
-            guQ<Unit> onDismiss,
-            gvd<? super java.lang.String, ? super java.lang.String, Unit> onError,
-            guQ<Unit> onRetry);
+            Function2<? super java.lang.String, ? super java.lang.String, Unit> onAddSuccess,
+            Function0<Unit> onAddCancel,
+            Function0<Unit> onDismiss,
+            Function2<? super java.lang.String, ? super java.lang.String, Unit> onError,
+            Function0<Unit> onRetry);
 
     void dismiss();
 

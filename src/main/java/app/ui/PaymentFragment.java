@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom-sheet screen for picking a payment method, showing the gift total and collecting a CVN.
@@ -28,8 +29,8 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
     private TextView total;
     private CoordinatorLayout snackbarContainer;
     private ConstraintLayout totalContainer;
-    private Func1<? super String, Unit> cvnListener;
-    private Func1<? super PaymentMethodSpinnerItem, Unit> paymentSpinnerListener;
+    private Function1<? super String, Unit> cvnListener;
+    private Function1<? super PaymentMethodSpinnerItem, Unit> paymentSpinnerListener;
 
     public PaymentFragment() {
         PaymentFragment fragment = this;
@@ -110,11 +111,11 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
         PaymentFragment fragment = this;
         // The listener is read at each selection, so a callback registered later still receives
         // it. With no callback set, the selection is dropped.
-        Func1<? super Integer, Unit> callback = position -> {
+        Function1<? super Integer, Unit> callback = position -> {
             HintSpinnerAdapter adapter = fragment.getPaymentsAdapter();
             Checks.checkNotNullValue(position);
             PaymentMethodSpinnerItem selectedItem = (PaymentMethodSpinnerItem) adapter.getItem(position.intValue());
-            Func1<? super PaymentMethodSpinnerItem, Unit> listener = fragment.paymentSpinnerListener;
+            Function1<? super PaymentMethodSpinnerItem, Unit> listener = fragment.paymentSpinnerListener;
             if (listener != null) {
                 listener.invoke(selectedItem);
             }
@@ -125,14 +126,14 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
     }
 
     @Override
-    public final void onCvnEntered(Func1<? super String, Unit> callback) {
+    public final void onCvnEntered(Function1<? super String, Unit> callback) {
         Checks.checkNotNullParameter(callback, "");
         // Only the latest callback is kept. A second call replaces the first.
         this.cvnListener = callback;
     }
 
     @Override
-    public final void onPaymentMethodSelected(Func1<? super PaymentMethodSpinnerItem, Unit> callback) {
+    public final void onPaymentMethodSelected(Function1<? super PaymentMethodSpinnerItem, Unit> callback) {
         Checks.checkNotNullParameter(callback, "");
         // Only the latest callback is kept. A second call replaces the first.
         this.paymentSpinnerListener = callback;
@@ -216,7 +217,7 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
         // Only SHOULD_CONFIRM_CVN forwards the code. Any other action, or a missing listener, does
         // nothing.
         if (event == ConfirmCvnDialogFragment.CvnAction.SHOULD_CONFIRM_CVN) {
-            Func1<? super String, Unit> listener = this.cvnListener;
+            Function1<? super String, Unit> listener = this.cvnListener;
             if (listener != null) {
                 listener.invoke(cvn);
             }

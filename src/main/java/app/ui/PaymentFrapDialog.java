@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class PaymentFrapDialog extends FragmentPlatform {
     /**

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface PaymentMethodsView {
-    void onAddButtonClicked(Func0<Unit> callback);
+    void onAddButtonClicked(Function0<Unit> callback);
 
-    void onFrapClicked(Func0<Unit> callback);
+    void onFrapClicked(Function0<Unit> callback);
 
-    void onTermsOfUseClicked(Func0<Unit> callback);
+    void onTermsOfUseClicked(Function0<Unit> callback);
 
     void showFrap(boolean z);
 

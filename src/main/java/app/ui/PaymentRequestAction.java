@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Like DeferredPaymentAction but without a callback. The second argument must be a non-null
  * Integer, since it is unboxed.
  */
-public final class PaymentRequestAction implements BinaryFunction {
-    private NoArgFunction action;
+public final class PaymentRequestAction implements Function2 {
+    private Function0 action;
     private PaymentMethodDialogFragment fragment;
 
-    public PaymentRequestAction(PaymentMethodDialogFragment fragment, NoArgFunction action) {
+    public PaymentRequestAction(PaymentMethodDialogFragment fragment, Function0 action) {
         this.fragment = fragment;
         this.action = action;
     }

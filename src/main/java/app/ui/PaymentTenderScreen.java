@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvM;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class PaymentTenderScreen extends FragmentPlatform {
         // Captured so the anonymous factory reads the delegate against this screen rather than
         // against itself.
         PaymentTenderScreen screen = this;
-        scopedRegistry.register(TenderSpinnerInteractor.class, new guS<ScopeProvider2, TenderSpinnerInteractor>() {
+        scopedRegistry.register(TenderSpinnerInteractor.class, new Function1<ScopeProvider2, TenderSpinnerInteractor>() {
             @Override
             public TenderSpinnerInteractor invoke(ScopeProvider2 scopeProvider2) {
                 Intrinsics.checkNotNullParameter(scopeProvider2, "");

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaldara.mobilecard.R;
 
 import app.ui.Tv;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PaymentViewHolder extends RecyclerView.ViewHolder {
-    private final guQ<Integer> countProvider;
+    private final Function0<Integer> countProvider;
     final TextView errorText;
     final ImageView endIcon;
     final ImageView startIcon;
@@ -46,14 +46,14 @@ public final class PaymentViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public static final guQ getCountProvider(PaymentViewHolder holder) {
+    public static final Function0 getCountProvider(PaymentViewHolder holder) {
         return holder.countProvider;
     }
 
     /**
      * Each lookup expects the layout to contain the id. A missing id leaves that field null.
      */
-    public PaymentViewHolder(View view, guQ<Integer> countProvider) {
+    public PaymentViewHolder(View view, Function0<Integer> countProvider) {
         super(view);
         this.countProvider = countProvider;
         View findViewById = view.findViewById(R.id.start_icon);
@@ -66,7 +66,7 @@ public final class PaymentViewHolder extends RecyclerView.ViewHolder {
         this.errorText = (TextView) findViewById;
     }
 
-    public static final void dispatchSelect(guS s, Payment payment) {
+    public static final void dispatchSelect(Function1 s, Payment payment) {
         s.invoke(payment);
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public interface PaymentsContract {
 
@@ -18,8 +18,8 @@ public interface PaymentsContract {
 
         void showLoading(boolean isLoading);
 
-        void onPaymentClicked(guS<? super Payment2, Unit> type);
+        void onPaymentClicked(Function1<? super Payment2, Unit> type);
 
-        void onAddPaymentClicked(guQ<Unit> type);
+        void onAddPaymentClicked(Function0<Unit> type);
     }
 }

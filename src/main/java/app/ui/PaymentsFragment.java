@@ -17,8 +17,8 @@ import com.jaldara.mobilecard.R;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PaymentsFragment extends BaseFragment implements WalletContract.PaymentsView {
 
@@ -89,7 +89,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
         local.isLoading = pValue;
     }
 
-    public void showSvcUpsell(@NonNull String title, @NonNull String subtitle, @NonNull guQ<Unit> primaryCallback, @NonNull guQ<Unit> secondaryCallback) {
+    public void showSvcUpsell(@NonNull String title, @NonNull String subtitle, @NonNull Function0<Unit> primaryCallback, @NonNull Function0<Unit> secondaryCallback) {
         final OptionViewHolder holder = addUpsellInfocell();
         holder.titleView.setText(title);
         holder.subtitleView.setText(subtitle);
@@ -121,7 +121,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
     }
 
     @Override
-    public void onAddPaymentClicked(@NonNull guQ<Unit> onClick) {
+    public void onAddPaymentClicked(@NonNull Function0<Unit> onClick) {
         View view = addPayment;
         // Clicks within 1000 ms of the last accepted click are passed through ClickThrottle before
         // reaching the callback.
@@ -133,7 +133,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
     }
 
     @Override
-    public void onPaymentClicked(@NonNull guS<? super Payment, Unit> onSelect) {
+    public void onPaymentClicked(@NonNull Function1<? super Payment, Unit> onSelect) {
         // Replaces any earlier listener. The adapter holds only one.
         adapter.paymentClickListener = onSelect;
     }

@@ -1,24 +1,24 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.ui.pE;
 
-public final class PermissionRequest implements gvg {
+public final class PermissionRequest implements Function4 {
     public final PageRange pageRange;
-    public final guS valueCallback;
+    public final Function1 valueCallback;
     public final AutofillPopupWindow popupWindow;
     public final LocaleSource localeSource;
-    public final guQ secondaryCallback;
+    public final Function0 secondaryCallback;
     public final pE focusTarget;
     public final int flags;
-    public final guQ primaryCallback;
+    public final Function0 primaryCallback;
     public final LocalizedProvider localizedProvider;
     public final int index;
 
-    public PermissionRequest(PageRange pageRange, LocalizedProvider localizedProvider, guQ primaryCallback, guQ secondaryCallback, int index, pE focusTarget, int flags, guS valueCallback, LocaleSource localeSource, AutofillPopupWindow popupWindow) {
+    public PermissionRequest(PageRange pageRange, LocalizedProvider localizedProvider, Function0 primaryCallback, Function0 secondaryCallback, int index, pE focusTarget, int flags, Function1 valueCallback, LocaleSource localeSource, AutofillPopupWindow popupWindow) {
         this.pageRange = pageRange;
         this.localizedProvider = localizedProvider;
         this.primaryCallback = primaryCallback;

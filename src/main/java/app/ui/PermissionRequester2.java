@@ -12,7 +12,7 @@ import androidx.core.app.ActivityCompat;
 
 import java.util.ArrayList;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +112,7 @@ public /* open */ class PermissionRequester2 {
                     Context context = this.activity;
                     Intrinsics.checkNotNullParameter(context, "");
                     Intrinsics.checkNotNullParameter(deniedPermission, "");
-                    guS markRequested = new PreferenceSetter(deniedPermission);
+                    Function1 markRequested = new PreferenceSetter(deniedPermission);
                     SharedPreferences sharedPreferences = context.getSharedPreferences("GENERIC_PREFERENCES", 0);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
                     SharedPreferences.Editor editor = sharedPreferences.edit();

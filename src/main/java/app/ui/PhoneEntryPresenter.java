@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneEntryPresenter extends AddPhonePresenter {
@@ -81,7 +81,7 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
     if (observable != null) {
       ServiceLocator services = this.services;
       Intrinsics.checkNotNullParameter(services, "");
-      observable.configure((guS<ObserverConfig, Unit>) config -> ObservableBuilder.bind(observable, services, config))
+      observable.configure((Function1<ObserverConfig, Unit>) config -> ObservableBuilder.bind(observable, services, config))
           .onResult(new PhoneChangedCallback(this)).onFailure(
           new PhoneEditCancelAction(this));
     }

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneRepositoryFactory implements guS {
+public final class PhoneRepositoryFactory implements Function1 {
 
   @Override
   public Object invoke(Object host) {

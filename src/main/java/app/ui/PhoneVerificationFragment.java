@@ -16,6 +16,7 @@ import com.jaldara.mobilecard.R;
 import java.lang.ref.WeakReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Phone verification screen. Every view field is set in onViewCreated, and a setter called before

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class PhysicalCardDismissAction implements guQ {
+public final class PhysicalCardDismissAction implements Function0 {
     private PhysicalCardPresenter presenter;
 
     @Override

@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards the five captured values, plus its own arguments, to a
  * static entry point on PhysicalCardOverlayContent.
  */
-public final class PhysicalCardFunction implements gvd {
+public final class PhysicalCardFunction implements Function2 {
     private java.lang.Integer id;
-    private guQ onDismiss;
+    private Function0 onDismiss;
     private PhysicalCardOverlayContent fragment;
     private int requestCode;
-    private guQ onAction;
+    private Function0 onAction;
 
-    public PhysicalCardFunction(java.lang.Integer id, guQ onDismiss, PhysicalCardOverlayContent fragment, int requestCode, guQ onAction) {
+    public PhysicalCardFunction(java.lang.Integer id, Function0 onDismiss, PhysicalCardOverlayContent fragment, int requestCode, Function0 onAction) {
         this.id = id;
         this.onDismiss = onDismiss;
         this.fragment = fragment;

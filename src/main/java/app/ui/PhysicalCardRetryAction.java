@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class PhysicalCardRetryAction implements guQ {
+public final class PhysicalCardRetryAction implements Function0 {
     private PhysicalCardPresenter presenter;
 
     @Override

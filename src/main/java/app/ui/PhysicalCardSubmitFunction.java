@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same captured values as PhysicalCardFunction, but forwarded to a different
  * PhysicalCardOverlayContent entry point, with onSubmit in place of onDismiss.
  */
-public final class PhysicalCardSubmitFunction implements gvd {
+public final class PhysicalCardSubmitFunction implements Function2 {
     private java.lang.Integer id;
-    private guQ onSubmit;
+    private Function0 onSubmit;
     private PhysicalCardOverlayContent fragment;
     private int requestCode;
-    private guQ onAction;
+    private Function0 onAction;
 
-    public PhysicalCardSubmitFunction(java.lang.Integer id, guQ onSubmit, PhysicalCardOverlayContent fragment, int requestCode, guQ onAction) {
+    public PhysicalCardSubmitFunction(java.lang.Integer id, Function0 onSubmit, PhysicalCardOverlayContent fragment, int requestCode, Function0 onAction) {
         this.id = id;
         this.onSubmit = onSubmit;
         this.fragment = fragment;

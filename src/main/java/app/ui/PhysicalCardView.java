@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 public interface PhysicalCardView {
-    void showCtas(int i, guQ<Unit> function0, java.lang.Integer num, guQ<Unit> function02);
+    void showCtas(int i, Function0<Unit> function0, java.lang.Integer num, Function0<Unit> function02);
 
     void showHeroImage(int i);
 
@@ -15,7 +15,7 @@ public interface PhysicalCardView {
     /**
      * Ignores i and always passes label 2131952330, with no second label and no second action.
      */
-    static void showSingleCta(PhysicalCardView physicalCardView, int i, guQ function0) {
+    static void showSingleCta(PhysicalCardView physicalCardView, int i, Function0 function0) {
         physicalCardView.showCtas(2131952330, function0, null, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the picker's default colors, sizes and remembered delegates. The size values are read
  * once, into static fields, when the class loads.
@@ -135,10 +137,10 @@ public final class PickerDefaults {
         Object slot = slotStore.readSlot();
         if (slot == SlotStore.Slots.empty()) {
             // Remembered default condition that always allows.
-            slot = (Producer<Boolean>) () -> true;
+            slot = (Function0<Boolean>) () -> true;
             slotStore.writeSlot(slot);
         }
-        Producer condition = (Producer) slot;
+        Function0 condition = (Function0) slot;
         MotionSpeed speed = MotionSpeed.DefaultEffects;
         Theme theme = Theme.INSTANCE;
         SpeedSpec speedSpec = SpeedSpecs.forSpeed(Theme.motion(slotStore), speed);
@@ -165,10 +167,10 @@ public final class PickerDefaults {
         Object slot = slotStore.readSlot();
         if (slot == SlotStore.Slots.empty()) {
             // Remembered default condition that always allows.
-            slot = (Producer<Boolean>) () -> true;
+            slot = (Function0<Boolean>) () -> true;
             slotStore.writeSlot(slot);
         }
-        Producer condition = (Producer) slot;
+        Function0 condition = (Function0) slot;
         MotionSpeed speed = MotionSpeed.DefaultEffects;
         Theme theme = Theme.INSTANCE;
         SpeedSpec<Float> speedSpec = SpeedSpecs.forSpeed(Theme.motion(slotStore), speed);

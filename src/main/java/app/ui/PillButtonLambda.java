@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds PillButton's arguments so it can be rerun later with the same values.
  */
-public final class PillButtonLambda implements TwoArgFunction {
+public final class PillButtonLambda implements Function2 {
     private ButtonRowScope scope;
     private int id;
     private String text;

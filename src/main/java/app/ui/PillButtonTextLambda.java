@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds PillButtonText's arguments for rerunning. The changedFlags argument is ignored in favour
  * of the stored changed.
  */
-public final class PillButtonTextLambda implements TwoArgFunction {
+public final class PillButtonTextLambda implements Function2 {
     private ButtonRowScope scope;
     private String text;
     private int changed;

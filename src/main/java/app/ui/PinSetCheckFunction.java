@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.PinSet;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class PinSetCheckFunction implements guS {
+public final class PinSetCheckFunction implements Function1 {
     public final PinSet pinSet;
 
     public PinSetCheckFunction(PinSet pinSet) {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.PinSet;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class PinSetQueryFunction implements guS {
+public final class PinSetQueryFunction implements Function1 {
     public final PinSet pinSet;
 
     public PinSetQueryFunction(PinSet pinSet) {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class PipParamsAction implements gvd {
+public final class PipParamsAction implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         // value is unboxed to int; a non-Integer argument throws ClassCastException.

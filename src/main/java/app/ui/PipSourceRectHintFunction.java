@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class PipSourceRectHintFunction implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PipSourceRectHintFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, since it is unboxed before the call.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Yp;
 import app.ui.Yv;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class Pipeline<T> {
      * receives the events. When it goes inactive, the one-shot observer is also removed from the
      * task.
      */
-    public final Subscription<T> subscribe(guS<? super Yv<Event2<T>>, Unit> register) {
+    public final Subscription<T> subscribe(Function1<? super Yv<Event2<T>>, Unit> register) {
         final OneShotObserver oneShot = new OneShotObserver();
         PendingLiveData u;
         u = PendingLiveData.create(task, new Runnable() {

@@ -5,14 +5,14 @@ import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gS;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 
 /**
  * Semantics callback that reads the count when it runs, so it reflects the holder's current value
  * instead of a captured one.
  */
-public final class PlaceholderDrawer implements guS {
+public final class PlaceholderDrawer implements Function1 {
     private hl indexHolder;
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Underline draw callback. Colour and style are fixed at construction, so a change needs a new
  * instance.
  */
-public final class PointTransform implements Callback1 {
+public final class PointTransform implements Function1 {
     private long color;
     private LinkStyle style;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PooledStringWriter {
 
@@ -8,7 +10,7 @@ public final class PooledStringWriter {
     * Renders inline when both locals are already provided, and otherwise routes through a helper
     * or ContainerInternal to obtain them.
     */
-   public static final void Container(nz modifier, gvd<? super fO, ? super java.lang.Integer, Unit> content, fO parentComposer, int changed, int defaults) {
+   public static final void Container(nz modifier, Function2<? super fO, ? super java.lang.Integer, Unit> content, fO parentComposer, int changed, int defaults) {
       fO composer = parentComposer.onTransact(155925518);
       // Bit 1 of defaults means modifier was not supplied; both bits of 6 are then set and
       // modifier is replaced by nz.read.
@@ -59,7 +61,7 @@ public final class PooledStringWriter {
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, modifier);
             yj.TaskDescription taskDescription = yj.onTransact;
-            guQ<yj> constructor = yj.TaskDescription.asInterface();
+            Function0<yj> constructor = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                fS.onTransact();
             }
@@ -91,7 +93,7 @@ public final class PooledStringWriter {
       }
    }
 
-   static final void ContainerInternal(nz modifier, gvd<? super fO, ? super java.lang.Integer, Unit> content, fO parentComposer, int changed) {
+   static final void ContainerInternal(nz modifier, Function2<? super fO, ? super java.lang.Integer, Unit> content, fO parentComposer, int changed) {
       fO composer = parentComposer.onTransact(790527681);
       int dirty;
       if ((changed & 6) == 0) {
@@ -118,7 +120,7 @@ public final class PooledStringWriter {
             composer.INotificationSideChannelStub(rememberedSupplier);
          }
          hK[] providedValues = new hK[2];
-         guQ supplier = (guQ) rememberedSupplier;
+         Function0 supplier = (Function0) rememberedSupplier;
          Vibrator firstLocalValue = Messenger.asBinder(composer);
          WifiBatteryStats secondLocalValue = HandlerExecutor.RemoteActionCompatParcelizer(supplier, null, composer, 2);
          // Values for both HealthKeys locals are set up here.
@@ -127,7 +129,7 @@ public final class PooledStringWriter {
          kM containerInternalContent = kT.INotificationSideChannelStub(1070596993,
                new PowerManagerInternal(modifier, state, content, firstLocalValue, supplier), composer);
          int stable = hK.onTransact;
-         gb.asInterface(providedValues, (gvd) containerInternalContent, composer, 56);
+         gb.asInterface(providedValues, (Function2) containerInternalContent, composer, 56);
       } else {
          composer.touchX();
       }

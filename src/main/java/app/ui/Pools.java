@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one call so that invoke can replay it with a composer and an int.
  */
-public final class Pools implements gvd {
+public final class Pools implements Function2 {
     public final nz modifier;
     public final rT options;
     public final long packedValue;
     public final float startValue;
     public final Comparator comparator;
     public final float endValue;
-    public final gvd content;
+    public final Function2 content;
 
     public Pools(final nz modifier, final rT options, final long packedValue, final float startValue,
-            final Comparator comparator, final float endValue, final gvd content) {
+            final Comparator comparator, final float endValue, final Function2 content) {
         this.modifier = modifier;
         this.options = options;
         this.packedValue = packedValue;

@@ -25,7 +25,7 @@ import java.util.Set;
 
 import app.ui.InputConnection;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Spinner that shows its own PopupWindow drop-down. Selection events go to every listener in the
@@ -67,7 +67,7 @@ public class PopupSpinner extends AppCompatSpinner {
     private boolean clickPending = false;
     private boolean dropDownMeasured = false;
     private int dropDownWidth;
-    public guQ<Unit> onDismissCallback;
+    public Function0<Unit> onDismissCallback;
 
     private PopupSpinner(Context context, AttributeSet attributeSet, int i, byte b) {
         super(context, attributeSet, i, 0);

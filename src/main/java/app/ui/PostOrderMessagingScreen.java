@@ -26,9 +26,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -46,7 +46,7 @@ import app.ui.yj;
  * an image.
  */
 public final class PostOrderMessagingScreen {
-    public static final void postOrderMessagingScreen(MessagingModel.PostOrderMessaging description, nz modifier, guS<? super HelpDestination, Unit> onAction, fO composer, int changed, int defaults) {
+    public static final void postOrderMessagingScreen(MessagingModel.PostOrderMessaging description, nz modifier, Function1<? super HelpDestination, Unit> onAction, fO composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(description, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO restartComposer = composer.onTransact(-1258442853);
@@ -107,7 +107,7 @@ public final class PostOrderMessagingScreen {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, taggedColumnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -142,7 +142,7 @@ public final class PostOrderMessagingScreen {
                 titleSemantics = new StrokeClickHandler();
                 restartComposer.INotificationSideChannelStub(titleSemantics);
             }
-            nz titleModifier = Do.INotificationSideChannelStub(titlePadding, (guS) titleSemantics);
+            nz titleModifier = Do.INotificationSideChannelStub(titlePadding, (Function1) titleSemantics);
             DeliveryMessagingStyles deliveryMessagingStyles = DeliveryMessagingStyles.INSTANCE;
             TestTag deliveryTitle = DeliveryMessagingStyles.deliveryTitle();
             Intrinsics.checkNotNullParameter(titleModifier, "");
@@ -168,7 +168,7 @@ public final class PostOrderMessagingScreen {
             // The first two buttons are drawn inside this call by StrokeButtonsBinder, which
             // captures description and onAction, with buttonSpacing of 8 between them.
             JobServiceEngine.asInterface(null, FreezePeriod.INotificationSideChannelStub(), buttonSpacing, null, 0, 0,
-                    (gvi) kT.INotificationSideChannelStub(-1770836064, new StrokeButtonsBinder(description, onAction), restartComposer), restartComposer, 1573296, 57);
+                    (Function3) kT.INotificationSideChannelStub(-1770836064, new StrokeButtonsBinder(description, onAction), restartComposer), restartComposer, 1573296, 57);
             ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
             String thirdButtonTitle = CC.asBinder(description.thirdButtonTitle, restartComposer);
             nz thirdButtonPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(emptyModifier, 0.0F,
@@ -191,7 +191,7 @@ public final class PostOrderMessagingScreen {
                 thirdButtonClick = new StrokeThunk(onAction, description);
                 restartComposer.INotificationSideChannelStub(thirdButtonClick);
             }
-            AppButtons.button(thirdButtonModifier, null, buttonParams, (guQ) thirdButtonClick, thirdButtonTitle, null, 0L, restartComposer, 384, 98);
+            AppButtons.button(thirdButtonModifier, null, buttonParams, (Function0) thirdButtonClick, thirdButtonTitle, null, 0L, restartComposer, 384, 98);
             BluetoothHealth.onTransact(RestoreSession.onTransact(columnScope, emptyModifier), restartComposer);
             tp bagImage = Ct.asBinder(R.drawable.delivery_bag_post, restartComposer, 0);
             String imageDescription = CC.asBinder(2131953433, restartComposer);

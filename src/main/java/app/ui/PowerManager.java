@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PowerManager implements guS {
+public final class PowerManager implements Function1 {
 
     public final hm state;
 

@@ -3,10 +3,10 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSetter implements guS {
+public final class PreferenceSetter implements Function1 {
     private java.lang.String key;
     @Override
     public final java.lang.Object invoke(java.lang.Object p0) {

@@ -1,17 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 
-public final class PreferenceToggleAction implements guS {
-    private guS callback;
+public final class PreferenceToggleAction implements Function1 {
+    private Function1 callback;
 
     private hm state;
 
     @Override
     public final Object invoke(Object obj) {
-        guS function1 = this.callback;
+        Function1 function1 = this.callback;
         hm mutableState = this.state;
         // A null argument throws NullPointerException on unboxing.
         boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -22,7 +22,7 @@ public final class PreferenceToggleAction implements guS {
         return Unit.INSTANCE;
     }
 
-    public PreferenceToggleAction(guS function1, hm mutableState) {
+    public PreferenceToggleAction(Function1 function1, hm mutableState) {
         this.callback = function1;
         this.state = mutableState;
     }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gxN;
 
@@ -12,7 +12,7 @@ import app.ui.gxN;
  * Name predicate for one colour group. The prefixes list must hold the prefixes of the other,
  * non-isOther groups.
  */
-public final class PrefixFilter implements guS {
+public final class PrefixFilter implements Function1 {
 
     private ColorGroupDivider group;
     private List prefixes;

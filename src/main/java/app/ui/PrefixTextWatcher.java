@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 
-public final class PrefixTextWatcher implements gvg {
+public final class PrefixTextWatcher implements Function4 {
     private PrefixedEditText prefixed;
 
     public PrefixTextWatcher(PrefixedEditText prefixed) {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final /* synthetic */ class PresentContent implements gvd {
+public final /* synthetic */ class PresentContent implements Function2 {
     private ScreenHost2 screenHost;
 
     public PresentContent(ScreenHost2 screenHost2) {

@@ -1,10 +1,13 @@
 package app.ui;
 
-public final class PresentContentLambda implements Invokable2 {
-    private FlowSource flow;
-    private Invokable1 onAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public PresentContentLambda(FlowSource flowSource, Invokable1 onAction) {
+public final class PresentContentLambda implements Function2 {
+    private FlowSource flow;
+    private Function1 onAction;
+
+    public PresentContentLambda(FlowSource flowSource, Function1 onAction) {
         this.flow = flowSource;
         this.onAction = onAction;
     }

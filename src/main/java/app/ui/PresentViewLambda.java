@@ -1,10 +1,13 @@
 package app.ui;
 
-public final class PresentViewLambda implements Invokable2 {
-    private FlowSource flow;
-    private Invokable1 onAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public PresentViewLambda(FlowSource flowSource, Invokable1 onAction) {
+public final class PresentViewLambda implements Function2 {
+    private FlowSource flow;
+    private Function1 onAction;
+
+    public PresentViewLambda(FlowSource flowSource, Function1 onAction) {
         this.flow = flowSource;
         this.onAction = onAction;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 public interface PresentableSheet {
     void close();
@@ -9,5 +9,5 @@ public interface PresentableSheet {
     /**
      * Takes two callbacks: one for reward events and one for analytics.
      */
-    void present(guS<? super RewardEvent, Unit> onEvent, guS<? super RewardsAnalytics, Unit> onAnalytics);
+    void present(Function1<? super RewardEvent, Unit> onEvent, Function1<? super RewardsAnalytics, Unit> onAnalytics);
 }

@@ -4,13 +4,13 @@ import app.ui.IllegalMonitorStateException;
 import app.ui.PushbackInputStream;
 import app.ui.RandomAccessFile;
 import app.ui.WriteAbortedException;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no state, so SettingsScreen creates it once and reuses it.
  */
-public final class PreviewLambda implements guS {
+public final class PreviewLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // An argument that is not a RandomAccessFile throws ClassCastException.

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title and price row whose layout depends on TooltipType. Only EXPENSE hosts the info icon
@@ -76,7 +77,7 @@ public final class PriceTooltipView extends ConstraintLayout {
         this.priceView = (TextView) findViewById2;
         // Only the EXPENSE layout is searched for info_icon. The other types never look it up.
         if (tooltipType == TooltipType.EXPENSE) {
-            ((AN) findViewById(R.id.info_icon)).setContent((gvd) kT.asInterface(413374857, true, new TooltipContentAdapter(this)));
+            ((AN) findViewById(R.id.info_icon)).setContent((Function2) kT.asInterface(413374857, true, new TooltipContentAdapter(this)));
         }
     }
 
@@ -119,7 +120,7 @@ public final class PriceTooltipView extends ConstraintLayout {
             // is called.
             if (value != null) {
                 composer2.INotificationSideChannelStub(1179217188);
-                CardThemeKt.Card(null, null, null, (gvd) kT.INotificationSideChannelStub(1075619812, new TooltipDataAdapter(value), composer2), composer, 3072, 7);
+                CardThemeKt.Card(null, null, null, (Function2) kT.INotificationSideChannelStub(1075619812, new TooltipDataAdapter(value), composer2), composer, 3072, 7);
             } else {
                 composer2.INotificationSideChannelStub(1176352633);
             }

@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that always reports PRIVACY to the stored onPrivacy function.
  */
-public final class PrivacyClickHandler implements guQ {
-    private guS onPrivacy;
+public final class PrivacyClickHandler implements Function0 {
+    private Function1 onPrivacy;
 
-    public PrivacyClickHandler(guS onPrivacy) {
+    public PrivacyClickHandler(Function1 onPrivacy) {
         this.onPrivacy = onPrivacy;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes the clicked view, along with the captured loader, scope, target and

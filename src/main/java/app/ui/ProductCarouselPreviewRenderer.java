@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Despite its name, this class replays only SpillErrorScreenKt.render. It captures changed and
  * nothing else.
  */
-public final class ProductCarouselPreviewRenderer implements gvd {
+public final class ProductCarouselPreviewRenderer implements Function2 {
     private int changed;
 
     @Override

@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ContentRenderer6.ProductCells again with the captured list and changed flags.
  */
-public final class ProductCellsLambda implements gvd {
+public final class ProductCellsLambda implements Function2 {
     private List productCells;
     private int changed;
 

@@ -3,10 +3,10 @@ package app.ui;
 import java.util.Map;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductCrashLogFiller implements guS {
+public final class ProductCrashLogFiller implements Function1 {
     private CartProduct product;
 
     @Override

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds its graph once, in the static initializer. graph() always returns that same instance, so
@@ -15,8 +17,8 @@ public final class ProductCustomizationModule {
     }
 
     static {
-        Lambda1<ComponentGraph, Unit> init = graph -> {
-            Lambda2<Environment5, Action2, CartRecommendationsRepository> factory = (env, it) ->
+        Function1<ComponentGraph, Unit> init = graph -> {
+            Function2<Environment5, Action2, CartRecommendationsRepository> factory = (env, it) ->
                     new CartRecommendationsRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
             // The singleton repository gets its ApiClient5 from the ServiceGroups.binding() group.
             GraphEntry<CartRecommendationsRepository> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(CartRecommendationsRepository.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));

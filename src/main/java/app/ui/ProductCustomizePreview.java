@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders only the header of the captured screen state, with the modifier tagged by the section
  * header key.
  */
-public final class ProductCustomizePreview implements Lambda2 {
+public final class ProductCustomizePreview implements Function2 {
     private ProductCustomizeScreenState state;
 
     @Override

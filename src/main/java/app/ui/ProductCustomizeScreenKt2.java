@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProductCustomizeScreenKt2 {
     /**
      * Draws the product header: a row holding the image, then a column with the name and a "size |
@@ -50,7 +52,7 @@ public final class ProductCustomizeScreenKt2 {
             Bundle2 rowLocals = started.localValues();
             Modifier2 rowModifier = ModifierChain.resolve(started, withBackground);
             Alignments2.Setters setters = Alignments2.SETTERS;
-            Lambda0<Alignments2> rowFactory = Alignments2.Setters.factory();
+            Function0<Alignments2> rowFactory = Alignments2.Setters.factory();
             if (started.applier() == null) {
                 ComposeHelpersKt.onMissingApplier();
             }
@@ -89,7 +91,7 @@ public final class ProductCustomizeScreenKt2 {
             // The column starts from the plain base modifier, so it gets no background or fill
             // width of its own.
             Modifier2 columnModifier = ModifierChain.resolve(started, base);
-            Lambda0<Alignments2> columnFactory = Alignments2.Setters.factory();
+            Function0<Alignments2> columnFactory = Alignments2.Setters.factory();
             if (started.applier() == null) {
                 ComposeHelpersKt.onMissingApplier();
             }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductCustomizeScreenLambda2 implements Lambda2 {
+public final class ProductCustomizeScreenLambda2 implements Function2 {
     private ProductCustomizeHeaderState headerState;
     private Modifier2 modifier;
     private int changed;

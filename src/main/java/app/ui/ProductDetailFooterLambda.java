@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Re-calls ProductDetailScreen with the captured arguments and the original defaults.
  */
-public final class ProductDetailFooterLambda implements gvd {
+public final class ProductDetailFooterLambda implements Function2 {
     private ProductDetailScreenHeaderState headerState;
     private nz modifier;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
     private int defaults;
 
@@ -20,7 +20,7 @@ public final class ProductDetailFooterLambda implements gvd {
     public final Object invoke(Object composerArg, Object changedArg) {
         ProductDetailScreenHeaderState headerState = this.headerState;
         nz modifier = this.modifier;
-        guS onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int changed = this.changed;
         int defaults = this.defaults;
         fO composer = (fO) composerArg;
@@ -35,7 +35,7 @@ public final class ProductDetailFooterLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ProductDetailFooterLambda(ProductDetailScreenHeaderState headerState, nz modifier, guS onAction, int changed, int defaults) {
+    public ProductDetailFooterLambda(ProductDetailScreenHeaderState headerState, nz modifier, Function1 onAction, int changed, int defaults) {
         this.headerState = headerState;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.annotation.DrawableRes;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import org.jetbrains.annotations.NotNull;
@@ -332,7 +332,7 @@ public abstract class ProductDetailItem {
         final boolean showNutritionInfoButton;
 
         @NotNull
-        final guQ<Unit> updateNutritionOnClick;
+        final Function0<Unit> updateNutritionOnClick;
 
         @Nullable
         final java.lang.String starCost;
@@ -346,7 +346,7 @@ public abstract class ProductDetailItem {
          * productDescription and nutritionInfoBoxState are hashed without a null guard and must be
          * non-null. nutrition and starCost may be null and then add 0.
          */
-        public Footer(@NotNull java.lang.String id, @Nullable UiNutrition nutrition, @NotNull hm<NutritionInfoBoxState> nutritionInfoBoxState, boolean showNutritionInfoButton, @NotNull guQ<Unit> updateNutritionOnClick, @Nullable java.lang.String starCost, @NotNull java.lang.String productDescription, boolean addMarginTop) {
+        public Footer(@NotNull java.lang.String id, @Nullable UiNutrition nutrition, @NotNull hm<NutritionInfoBoxState> nutritionInfoBoxState, boolean showNutritionInfoButton, @NotNull Function0<Unit> updateNutritionOnClick, @Nullable java.lang.String starCost, @NotNull java.lang.String productDescription, boolean addMarginTop) {
             this.id = id;
             this.nutrition = nutrition;
             this.nutritionInfoBoxState = nutritionInfoBoxState;

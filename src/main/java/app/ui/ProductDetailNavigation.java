@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductDetailNavigation {
     public final FragmentManager fragmentManager;
@@ -39,11 +40,11 @@ public final class ProductDetailNavigation {
      * Reports whether "pdp_customize" is anywhere on the back stack, not only on top. For example,
      * customize followed by holiday toppings still reports true.
      */
-    public static void notifyCustomizeShown(Action1 callback, ProductDetailNavigation productDetailNavigation) {
+    public static void notifyCustomizeShown(Function1 callback, ProductDetailNavigation productDetailNavigation) {
         callback.invoke(Boolean.valueOf(productDetailNavigation.hasBackStackEntry("pdp_customize")));
     }
 
-    public static void notifyHolidayToppingsShown(Action1 callback, ProductDetailNavigation productDetailNavigation) {
+    public static void notifyHolidayToppingsShown(Function1 callback, ProductDetailNavigation productDetailNavigation) {
         callback.invoke(Boolean.valueOf(productDetailNavigation.hasBackStackEntry("pdp_holiday_toppings")));
     }
 

@@ -24,8 +24,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
@@ -48,7 +48,7 @@ public final class ProductDetailScreenKt2 {
      * onAction 0x180), plus bit 0. Bit 1 of defaults means modifier was omitted.
      */
     public static final void ProductDetailScreen(ProductDetailScreenHeaderState headerState, nz modifier,
-            guS<? super ProductAction, Unit> onAction, fO parentComposer, int changed, int defaults) {
+            Function1<? super ProductAction, Unit> onAction, fO parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(headerState, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         fO composer = parentComposer.onTransact(1451387033);
@@ -116,7 +116,7 @@ public final class ProductDetailScreenKt2 {
             ge columnLocalMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz columnMaterialized = nt.RemoteActionCompatParcelizer(composer, columnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> columnFactory = yj.TaskDescription.asInterface();
+            Function0<yj> columnFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -159,7 +159,7 @@ public final class ProductDetailScreenKt2 {
             // Only the outer column receives currentModifier. The inner column and the row start
             // from the bare modifier.
             nz innerMaterialized = nt.RemoteActionCompatParcelizer(composer, companionModifier);
-            guQ<yj> innerFactory = yj.TaskDescription.asInterface();
+            Function0<yj> innerFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -194,7 +194,7 @@ public final class ProductDetailScreenKt2 {
             int rowKeyHash = Long.hashCode(fS.asBinder(composer));
             ge rowLocalMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz rowMaterialized = nt.RemoteActionCompatParcelizer(composer, companionModifier);
-            guQ<yj> rowFactory = yj.TaskDescription.asInterface();
+            Function0<yj> rowFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -274,7 +274,7 @@ public final class ProductDetailScreenKt2 {
                     infoTipClickValue = new InfoTipClickAction(onAction, headerState);
                     composer.INotificationSideChannelStub(infoTipClickValue);
                 }
-                guQ infoTipClick = (guQ) infoTipClickValue;
+                Function0 infoTipClick = (Function0) infoTipClickValue;
                 int buttonStyleStable = ButtonStyle.$stable;
                 // 4068 (0xFE4) leaves arguments 2 and 5 to 11 at their defaults. Style, modifier,
                 // label and click are passed.
@@ -300,7 +300,7 @@ public final class ProductDetailScreenKt2 {
                 sizeSelectedValue = new SizeSelectedHandler(selectedSize, headerState);
                 composer.INotificationSideChannelStub(sizeSelectedValue);
             }
-            guS onSizeSelected = (guS) sizeSelectedValue;
+            Function1 onSizeSelected = (Function1) sizeSelectedValue;
             Object toggleValue = composer.Api34Impl();
             hm dropdownState;
             // Created once and never rebuilt. It captures only dropdownVisible, which is itself
@@ -313,7 +313,7 @@ public final class ProductDetailScreenKt2 {
             }
             // 24576 (0x6000) sets bits 13 and 14, the pair for the fifth argument, the toggle
             // handler.
-            SizeSelectorKt.SizeSelector(sizeList, currentSize, onSizeSelected, sizeSelectorModifier, (guS) toggleValue, composer, 24576, 0);
+            SizeSelectorKt.SizeSelector(sizeList, currentSize, onSizeSelected, sizeSelectorModifier, (Function1) toggleValue, composer, 24576, 0);
             // Unboxed directly. The state holds FALSE from the start.
             if ((Boolean) dropdownState.onTransact()) {
                 composer.INotificationSideChannelStub(-2117828336);
@@ -346,7 +346,7 @@ public final class ProductDetailScreenKt2 {
                     dropdownSelectValue = new SizeDropdownSelectHandler(headerState);
                     composer.INotificationSideChannelStub(dropdownSelectValue);
                 }
-                guS onDropdownSelect = (guS) dropdownSelectValue;
+                Function1 onDropdownSelect = (Function1) dropdownSelectValue;
                 int validationStable = ValidationState.None.$stable;
                 // 216 (0xD8) leaves arguments 3, 4, 6 and 7 at their defaults. validationState is
                 // passed explicitly.

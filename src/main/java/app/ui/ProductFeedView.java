@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View side of the dashboard feed. It receives loading, loaded-data and done-loading calls.
@@ -13,7 +13,7 @@ public interface ProductFeedView extends LifecycleOwner2 {
 
     public abstract void onLoading();
 
-    public abstract void setFrapOnClick(guS<? super BagAction, Unit> function1);
+    public abstract void setFrapOnClick(Function1<? super BagAction, Unit> function1);
 
     public abstract void setPresenter(DashboardPresenter2 dashboardPresenter2);
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Footer contract for the product page. Work that must follow an action is passed in as a
@@ -13,15 +15,15 @@ public interface ProductFooterView {
 
     void hideFrap();
 
-    void showFrap(String orderLabel, String orderPrice, String currencyLabel, Action0<Unit> afterAddCartItem);
+    void showFrap(String orderLabel, String orderPrice, String currencyLabel, Function0<Unit> afterAddCartItem);
 
-    void updateCustomizeButton(Integer customizationSteps, Action1<? super ProductAction, Unit> action);
+    void updateCustomizeButton(Integer customizationSteps, Function1<? super ProductAction, Unit> action);
 
     void showFooterItemAddedAnimation(CartEntry recommendations);
 
     void showLoading(String message, boolean withProgress);
 
-    void onSavedInstanceState(Action0<Unit> unit);
+    void onSavedInstanceState(Function0<Unit> unit);
 
     void destroyFooter();
 

@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProductFormBinding {
 
     public final PresenterHost presenterHost;
     final ProductDetailViewModel viewModel;
     final CustomizationState state;
-    final Producer<Store2> storeProvider;
+    final Function0<Store2> storeProvider;
 
     /**
      * All four collaborators are required, and a null argument is rejected before any field is
      * assigned.
      */
     public ProductFormBinding(PresenterHost presenterHost, ProductDetailViewModel viewModel,
-                              CustomizationState state, Producer<Store2> storeProvider) {
+                              CustomizationState state, Function0<Store2> storeProvider) {
         Checks.checkNotNullParameter(presenterHost, "");
         Checks.checkNotNullParameter(viewModel, "");
         Checks.checkNotNullParameter(state, "");

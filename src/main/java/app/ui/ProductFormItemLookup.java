@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProductFormItemLookup implements Function1 {
     private java.util.List products;
 

@@ -5,6 +5,8 @@ import com.jaldara.db.model.db.DbProductForm;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductFormScreens {
     /**

@@ -2,21 +2,21 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs ProductItem again with the values captured when it was registered, including the original
  * defaults.
  */
-public final class ProductItemContentLambda implements gvd {
+public final class ProductItemContentLambda implements Function2 {
     private int changed;
     private int flags;
-    private guS onClick;
+    private Function1 onClick;
     private Modifier2 modifier;
     private ProductItemState state;
 
-    public ProductItemContentLambda(ProductItemState state, Modifier2 modifier, guS onClick, int changed, int flags) {
+    public ProductItemContentLambda(ProductItemState state, Modifier2 modifier, Function1 onClick, int changed, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.onClick = onClick;

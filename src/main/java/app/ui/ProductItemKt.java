@@ -20,8 +20,8 @@ import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.RestoreSet;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.im;
 import app.ui.qY;
 import app.ui.tG;
@@ -34,7 +34,7 @@ public final class ProductItemKt {
      * A set bit 2 in defaults means the modifier was omitted, and Modifier2.EMPTY is used in its
      * place.
      */
-    public static final void ProductItem(final ProductItemState productItemState, Modifier2 modifier, final guS<? super ListAction, Unit> onClick, fO composer, final int changed, final int defaults) {
+    public static final void ProductItem(final ProductItemState productItemState, Modifier2 modifier, final Function1<? super ListAction, Unit> onClick, fO composer, final int changed, final int defaults) {
         Modifier2 itemModifier;
         Checks.checkNotNull(productItemState, "");
         Checks.checkNotNull(onClick, "");
@@ -80,7 +80,7 @@ public final class ProductItemKt {
             }
             // (dirty >> 3) & 14 moves the modifier group (16, 32, 64) down to 2, 4 and 8, the
             // group of clickable's first argument.
-            Modifier2 paddedModifier = AppWidgetManagerInternal.asInterface(SemanticsNodes.clickable(itemModifier, (guQ) clickAction, false, 0L, 0L, 0L, 0L, MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(16.0f)), null, null, null, restartComposer, (dirty >> 3) & 14, 0, 958), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(4.0f));
+            Modifier2 paddedModifier = AppWidgetManagerInternal.asInterface(SemanticsNodes.clickable(itemModifier, (Function0) clickAction, false, 0L, 0L, 0L, 0L, MarshalQueryableStreamConfiguration.onTransact(Lo.INotificationSideChannelStub(16.0f)), null, null, null, restartComposer, (dirty >> 3) & 14, 0, 958), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(8.0f), Lo.INotificationSideChannelStub(4.0f));
             ProductItemTextStyles productItemTextStyles = ProductItemTextStyles.INSTANCE;
             TestTag containerTag = ProductItemTextStyles.container();
             Checks.checkNotNull(paddedModifier, "");
@@ -99,7 +99,7 @@ public final class ProductItemKt {
             Bundle2 columnLocalMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 columnModifier = ModifierChain.materialize(restartComposer, containerModifier);
             Alignments2.TaskDescription nodeCompanion = Alignments2.Companion;
-            guQ<Alignments2> columnNodeFactory = Alignments2.TaskDescription.asInterface();
+            Function0<Alignments2> columnNodeFactory = Alignments2.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -126,7 +126,7 @@ public final class ProductItemKt {
             int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             Bundle2 boxLocalMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 materializedBoxModifier = ModifierChain.materialize(restartComposer, boxModifier);
-            guQ<Alignments2> boxNodeFactory = Alignments2.TaskDescription.asInterface();
+            Function0<Alignments2> boxNodeFactory = Alignments2.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -195,7 +195,7 @@ public final class ProductItemKt {
                 int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
                 Bundle2 rowLocalMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                 Modifier2 rowModifier = ModifierChain.materialize(restartComposer, empty);
-                guQ<Alignments2> rowNodeFactory = Alignments2.TaskDescription.asInterface();
+                Function0<Alignments2> rowNodeFactory = Alignments2.TaskDescription.asInterface();
                 if (restartComposer.invoke() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.im;
 
 public final class ProductItemVariantKt {
@@ -11,7 +11,7 @@ public final class ProductItemVariantKt {
      * screen. For MenuState2.Activity, the size of asBinder decides: more than one entry shows
      * TimeslotList, exactly one shows OrderWarnings, and none shows SpillErrorScreen.
      */
-    public static final void ProductItemVariant(final MenuState2 menuState, final guS<? super ListAction, Unit> onAction, fO composer, final int changed) {
+    public static final void ProductItemVariant(final MenuState2 menuState, final Function1<? super ListAction, Unit> onAction, fO composer, final int changed) {
         Checks.checkNotNull(menuState, "");
         Checks.checkNotNull(onAction, "");
         fO restartComposer = composer.onTransact(491277657);

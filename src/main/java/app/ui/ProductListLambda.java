@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns ActivityListScreen.renderProducts with the captured raw product list, passed through as
  * is.
  */
-public final class ProductListLambda implements gvd {
+public final class ProductListLambda implements Function2 {
     private List products;
     private boolean enabled;
     private CartSummaryTokens tokens;

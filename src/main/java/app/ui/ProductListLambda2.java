@@ -3,13 +3,13 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one item per element of the captured list. The count comes from list.size() each time this
  * runs, and ItemListRenderer2 gets the same list.
  */
-public final class ProductListLambda2 implements guS {
+public final class ProductListLambda2 implements Function1 {
     private List productCells;
 
     public ProductListLambda2(List list) {

@@ -5,8 +5,8 @@ import java.util.List;
 import app.ui.gBZ;
 import app.ui.gCm;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for a screen listing menu products, with a title, order toolbar, added items and a
@@ -15,7 +15,7 @@ import app.ui.guS;
 public interface ProductListView {
     gBZ<MenuState2> viewState();
 
-    void present(gCm<? extends MenuState2> flow, guS<? super ListAction, Unit> onUserAction);
+    void present(gCm<? extends MenuState2> flow, Function1<? super ListAction, Unit> onUserAction);
 
     void initOrderToolbar(FooterBar.ActionBar actionBar);
 
@@ -23,5 +23,5 @@ public interface ProductListView {
 
     void onItemsAdded(List<? extends MenuProduct3> items);
 
-    void onMenuSearchTapped(guQ<Unit> onSearchTapped);
+    void onMenuSearchTapped(Function0<Unit> onSearchTapped);
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ProductLookupAction implements Invokable1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ProductLookupAction implements Function1 {
     private String code;
     private ErrorEvents errorEvents;
     private String extra;

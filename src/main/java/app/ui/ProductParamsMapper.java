@@ -3,14 +3,14 @@ package app.ui;
 import java.util.Map;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes six product attributes into attributes.values. A missing value is stored as the string
  * "null", so every key is always present.
  */
-public final class ProductParamsMapper implements guS {
+public final class ProductParamsMapper implements Function1 {
     private Customization2 customization;
     private int topLevelProductNumber;
     private java.lang.String location;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.ScanRecord;
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
-public final class ProductRowPreviewLambdaStub implements gvi {
+public final class ProductRowPreviewLambdaStub implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Routes to ResultsPreviews.recordPreview. The third argument must be a non-null Integer.

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one ProductTile call with the resolved values captured when its restart group ended.

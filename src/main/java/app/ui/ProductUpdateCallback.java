@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks timing and analytics for one product update run.
@@ -44,7 +44,7 @@ final class ProductUpdateCallback extends ProductPager.UpdateListener.Base {
             ActionTracker actionTracker = this.tracker;
             java.lang.Object message = th.getMessage();
             java.lang.Integer num = 0;
-            guS productDetailsWriter = new ProductDetailsWriter(recipeException);
+            Function1 productDetailsWriter = new ProductDetailsWriter(recipeException);
             AnalyticsHelper.reportFailure(false, actionTracker.name, message, num,
                     value -> ActionTracker.failWithDetails(message, actionTracker, productDetailsWriter, value));
             return;

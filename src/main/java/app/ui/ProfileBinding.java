@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Delegates to profileContent; a null changed throws NullPointerException while unboxing.
  */
-public final class ProfileBinding implements gvd {
+public final class ProfileBinding implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return FulfillmentSheetContent.profileContent((fO) composer, ((Integer) changed).intValue());

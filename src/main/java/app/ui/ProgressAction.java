@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressAction implements gvd {
+public final class ProgressAction implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         // receiver is cast to fO and value is unboxed from Integer.

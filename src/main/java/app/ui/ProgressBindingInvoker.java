@@ -1,17 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProgressBar again with the values captured at construction. Of the two invoke arguments,
  * only the first, the composer, is read.
  */
-public final class ProgressBindingInvoker implements BinaryFunction {
+public final class ProgressBindingInvoker implements Function2 {
     private float percent;
     private StarTrackerText text;
     private TrackerStyle style;
     private Modifier2 modifier;
-    private UnaryFunction action;
+    private Function1 action;
     private int changed;
     private int defaultFlags;
 
@@ -21,7 +23,7 @@ public final class ProgressBindingInvoker implements BinaryFunction {
         StarTrackerText starTrackerText = this.text;
         TrackerStyle trackerStyle = this.style;
         Modifier2 modifier2 = this.modifier;
-        UnaryFunction function1 = this.action;
+        Function1 function1 = this.action;
         int i = this.changed;
         int i2 = this.defaultFlags;
         UiComposer composer = (UiComposer) obj;
@@ -35,7 +37,7 @@ public final class ProgressBindingInvoker implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public ProgressBindingInvoker(float f, StarTrackerText starTrackerText, TrackerStyle trackerStyle, Modifier2 modifier2, UnaryFunction function1, int i, int i2) {
+    public ProgressBindingInvoker(float f, StarTrackerText starTrackerText, TrackerStyle trackerStyle, Modifier2 modifier2, Function1 function1, int i, int i2) {
         this.percent = f;
         this.text = starTrackerText;
         this.style = trackerStyle;

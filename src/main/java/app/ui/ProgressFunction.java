@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.ViewConfiguration;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressFunction implements gvd {
+public final class ProgressFunction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         // Adapter that casts its arguments. Other argument types throw ClassCastException.

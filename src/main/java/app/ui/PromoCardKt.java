@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PromoCardKt {
     /**

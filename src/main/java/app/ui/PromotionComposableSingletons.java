@@ -7,6 +7,9 @@ import com.newrelic.com.google.gson.internal.LinkedTreeMap;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PromotionComposableSingletons {
     // Rolling counters stepped on every call; they only feed branch parity checks.

@@ -3,19 +3,19 @@ package app.ui;
 import app.ui.AutofillPopupWindow;
 import app.ui.cS;
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.pp;
 
 /**
  * Holds fifteen values for DateContent.monthContent. At call time invoke supplies only the fO.
  */
-public final class PromptResultLambda implements gvd {
+public final class PromptResultLambda implements Function2 {
 
     public final cS calendarMonth;
 
-    public final guS onSelect;
+    public final Function1 onSelect;
 
     /**
      * timeMillis is primitive, while startMillis and endMillis are boxed and can be null. All
@@ -41,13 +41,13 @@ public final class PromptResultLambda implements gvd {
 
     public final pp focusManager;
 
-    public final guQ onDismiss;
+    public final Function0 onDismiss;
 
     public final int startIndex;
 
     public final int endIndex;
 
-    public PromptResultLambda(cS calendarMonth, guS function1, long j, java.lang.Long l, java.lang.Long l2, Policy policy, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, java.util.Locale locale, ViewState viewState, pp focusManager, guQ function0, int i, int i2) {
+    public PromptResultLambda(cS calendarMonth, Function1 function1, long j, java.lang.Long l, java.lang.Long l2, Policy policy, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, java.util.Locale locale, ViewState viewState, pp focusManager, Function0 function0, int i, int i2) {
         this.calendarMonth = calendarMonth;
         this.onSelect = function1;
         this.timeMillis = j;

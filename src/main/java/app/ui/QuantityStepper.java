@@ -11,8 +11,8 @@ import com.jaldara.mobilecard.R;
 import app.ui.Sz;
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.gwF;
 
 /**
@@ -36,9 +36,9 @@ public final class QuantityStepper extends OutlineWrapperView {
     * The default callbacks do nothing, so increment and decrement can invoke them without null
     * checks.
     */
-   private guQ<Unit> decrementListener = () -> Unit.INSTANCE;
-   private guQ<Unit> incrementListener = () -> Unit.INSTANCE;
-   private guS<? super Integer, Unit> quantityChangedListener = new NoOpQuantityListener();
+   private Function0<Unit> decrementListener = () -> Unit.INSTANCE;
+   private Function0<Unit> incrementListener = () -> Unit.INSTANCE;
+   private Function1<? super Integer, Unit> quantityChangedListener = new NoOpQuantityListener();
    private boolean partOfRecipe;
    private boolean isLarge;
    private int defaultQuantity;
@@ -114,15 +114,15 @@ public final class QuantityStepper extends OutlineWrapperView {
 
    }
 
-   public final void setDecrementListener(guQ<Unit> function0) {
+   public final void setDecrementListener(Function0<Unit> function0) {
       this.decrementListener = function0;
    }
 
-   public final void setIncrementListener(guQ<Unit> function0) {
+   public final void setIncrementListener(Function0<Unit> function0) {
       this.incrementListener = function0;
    }
 
-   public final void setQuantityChangedListener(guS<? super Integer, Unit> function1) {
+   public final void setQuantityChangedListener(Function1<? super Integer, Unit> function1) {
       this.quantityChangedListener = function1;
    }
 
@@ -196,7 +196,7 @@ public final class QuantityStepper extends OutlineWrapperView {
       this.plusButton.setOnClickListener(new IncrementClickListener(this));
       this.minusButton.setOnClickListener(new DecrementClickListener(this));
       // Tapping the empty stepper adds the first item.
-      guQ<Unit> emptyClick = () -> {
+      Function0<Unit> emptyClick = () -> {
          if (this.quantity == 0) {
             this.increment();
          }

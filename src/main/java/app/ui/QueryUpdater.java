@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every string to setQuery unchanged, including an empty one; no trimming or deduplication
  * happens here.
  */
-public final class QueryUpdater implements guS {
+public final class QueryUpdater implements Function1 {
     private SearchController controller;
 
     @Override

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import com.jaldara.mobilecard.R;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 final class RatingItemViewHolder {
     boolean selected;
     /**
      * Defaults to a no-op so the callback can be invoked before a real one is set.
      */
-    guS<? super Boolean, Unit> onCheckedChange = new NoOpBooleanCallback();
+    Function1<? super Boolean, Unit> onCheckedChange = new NoOpBooleanCallback();
     final String titleText;
     final String subtitleText;
     final StyledTextView label;

@@ -14,12 +14,12 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows or hides the tier list under the card, depending on the Boolean passed to invoke.
  */
-public final class RatingListPopup implements guS {
+public final class RatingListPopup implements Function1 {
     private TierCardViews tierCardViews;
     private TierModel tierModel;
     private RatingContext ratingContext;

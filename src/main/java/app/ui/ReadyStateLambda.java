@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ReadyContent again with the captured Ready state and callback.
  */
-public final class ReadyStateLambda implements gvd {
+public final class ReadyStateLambda implements Function2 {
     private MenuState2.Ready state;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
 
-    public ReadyStateLambda(MenuState2.Ready ready, guS function1, int i) {
+    public ReadyStateLambda(MenuState2.Ready ready, Function1 function1, int i) {
         this.state = ready;
         this.onAction = function1;
         this.changed = i;
@@ -19,7 +21,7 @@ public final class ReadyStateLambda implements gvd {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MenuState2.Ready ready = this.state;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         int changed = this.changed;
         fO composer = (fO) obj;
         // Bit 0 forces the body to run. Each "changed" group becomes "same": 36 becomes 37 here

@@ -6,6 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the receipt for the order in the last-order cache, refreshing history and orders once when
@@ -56,7 +57,7 @@ public final class ReceiptOrderPresenter {
       Checks.paramNotNull(owner, "");
       ReceiptOrderPresenter presenter = this;
       // The subscription is tied to the scope provider's lifecycle.
-      order.withScope((Callback1<ScopeEvent, Unit>) event -> ObservableBuilder.bindScope(order, owner, event))
+      order.withScope((Function1<ScopeEvent, Unit>) event -> ObservableBuilder.bindScope(order, owner, event))
             .onResult(result -> {
                Checks.paramNotNull(result, "");
                // The first history item whose checkId equals the order's wins; a null list or no
@@ -104,7 +105,7 @@ public final class ReceiptOrderPresenter {
                   return Unit.INSTANCE;
                });
                ComponentHost host = presenter.scopeProvider;
-               Callback1 dialogSetup = (Callback1<DialogShower.Config, Unit>) config -> {
+               Function1 dialogSetup = (Function1<DialogShower.Config, Unit>) config -> {
                   Checks.paramNotNull(config, "");
                   DialogShower.Config.checkText(config.titleText);
                   config.titleRes = 2131954144;
@@ -132,7 +133,7 @@ public final class ReceiptOrderPresenter {
                   return Unit.INSTANCE;
                });
                ComponentHost host = presenter.scopeProvider;
-               Callback1 dialogSetup = (Callback1<DialogShower.Config, Unit>) config -> {
+               Function1 dialogSetup = (Function1<DialogShower.Config, Unit>) config -> {
                   Checks.paramNotNull(config, "");
                   DialogShower.Config.checkText(config.titleText);
                   config.titleRes = 2131954144;
@@ -163,7 +164,7 @@ public final class ReceiptOrderPresenter {
       ScopeOwner owner = this.scopeProvider;
       Checks.paramNotNull(owner, "");
       ReceiptOrderPresenter presenter = this;
-      refresh.withScope((Callback1<ScopeEvent, Unit>) event -> ObservableBuilder.bindScope(refresh, owner, event))
+      refresh.withScope((Function1<ScopeEvent, Unit>) event -> ObservableBuilder.bindScope(refresh, owner, event))
             .onStart(() -> {
                ProgressDialogController controller = presenter.scopeProvider.find(ProgressDialogController.class);
                DialogTracker tracker = (DialogTracker) controller.tracker.getValue();
@@ -192,7 +193,7 @@ public final class ReceiptOrderPresenter {
                   return Unit.INSTANCE;
                });
                ComponentHost host = presenter.scopeProvider;
-               Callback1 dialogSetup = (Callback1<DialogShower.Config, Unit>) config -> {
+               Function1 dialogSetup = (Function1<DialogShower.Config, Unit>) config -> {
                   Checks.paramNotNull(config, "");
                   DialogShower.Config.checkText(config.titleText);
                   config.titleRes = 2131954144;

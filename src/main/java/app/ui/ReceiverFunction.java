@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ReceiverFunction implements gvd {
+public final class ReceiverFunction implements Function2 {
     private FrapBottomSheetFragment fragment;
 
     public ReceiverFunction(FrapBottomSheetFragment frapBottomSheetFragment) {

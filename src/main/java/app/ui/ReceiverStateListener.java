@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class ReceiverStateListener implements OnObbStateChangeListener {
     }
 
     @Override
-    public final void asBinder(guQ content) {
+    public final void asBinder(Function0 content) {
         NetworkFactory networkFactory = this.factory;
         NetworkKey networkKey = this.key;
         Intrinsics.checkNotNullParameter(content, "");

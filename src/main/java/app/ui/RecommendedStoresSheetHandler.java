@@ -2,6 +2,8 @@ package app.ui;
 
 import com.jaldara.shared.domain.stores.RecommendedStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class RecommendedStoresSheetHandler implements Function1 {
    private StoresUiState.Content stores;

@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeContentLambda implements gvd {
+public final class RecomposeContentLambda implements Function2 {
     private int defaults;
     private int changed;
-    private guS onAction;
+    private Function1 onAction;
     private Modifier2 modifier;
-    private guS content;
+    private Function1 content;
 
-    public RecomposeContentLambda(guS content, guS onAction, Modifier2 modifier, int changed, int defaults) {
+    public RecomposeContentLambda(Function1 content, Function1 onAction, Modifier2 modifier, int changed, int defaults) {
         this.content = content;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeWrapper implements gvd {
-    private guS action;
-    private gvd content;
+public final class RecomposeWrapper implements Function2 {
+    private Function1 action;
+    private Function2 content;
     private int changed;
 
-    public RecomposeWrapper(guS action, gvd content, int changed) {
+    public RecomposeWrapper(Function1 action, Function2 content, int changed) {
         this.action = action;
         this.content = content;
         this.changed = changed;
@@ -18,8 +18,8 @@ public final class RecomposeWrapper implements gvd {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        guS action = this.action;
-        gvd content = this.content;
+        Function1 action = this.action;
+        Function2 content = this.content;
         int changed = this.changed;
         fO composer = (fO) obj;
         Integer flags = (Integer) obj2;

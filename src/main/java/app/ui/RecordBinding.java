@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.ScanRecord;
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Casts record to ScanRecord for recordContent; a wrong type throws ClassCastException.
  */
-public final class RecordBinding implements gvi {
+public final class RecordBinding implements Function3 {
     @Override
     public final Object invoke(Object record, Object composer, Object changed) {
         return FulfillmentSheetContent.recordContent((ScanRecord) record, (fO) composer, ((Integer) changed).intValue());

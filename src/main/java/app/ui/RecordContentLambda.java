@@ -6,11 +6,11 @@ import app.ui.BluetoothHealth;
 import app.ui.Inflater;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.wJ;
 
-public final class RecordContentLambda implements gvi {
+public final class RecordContentLambda implements Function3 {
     private Modifier2 modifier;
 
     @Override
@@ -33,7 +33,7 @@ public final class RecordContentLambda implements gvi {
             Bundle2 localContext = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             Modifier2 materialize = ModifierChain.materialize(composer, fillMaxHeight);
             Alignments2.Companion setter = Alignments2.defaults;
-            guQ<Alignments2> factory = Alignments2.Companion.getNodeFactory();
+            Function0<Alignments2> factory = Alignments2.Companion.getNodeFactory();
             if (composer.invoke() == null) {
                 ComposeHelpersKt.ensureRootComposition();
             }

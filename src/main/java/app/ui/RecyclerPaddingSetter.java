@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RecyclerPaddingSetter implements Lambda1 {
+public final class RecyclerPaddingSetter implements Function1 {
    private int endPadding;
 
    public RecyclerPaddingSetter(int endPadding) {

@@ -3,6 +3,8 @@ package app.ui;
 import android.graphics.drawable.ColorDrawable;
 
 import com.jaldara.mobilecard.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RedemptionTierCardKt {
     /**

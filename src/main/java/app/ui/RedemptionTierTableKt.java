@@ -24,8 +24,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -51,7 +51,7 @@ public final class RedemptionTierTableKt {
      * the click handler uses 128/256. In `dirty1`, bit 2 marks the modifier as defaulted and bit 4
      * marks the handler as defaulted.
      */
-    public static final void RedemptionTierTable(RedemptionTierTableState state, nz modifier2, guQ<Unit> function0, fO composer, int dirty, int dirty1) {
+    public static final void RedemptionTierTable(RedemptionTierTableState state, nz modifier2, Function0<Unit> function0, fO composer, int dirty, int dirty1) {
         Intrinsics.checkNotNullParameter(state, "");
         fO $composer = composer.onTransact(1128063347);
         int $dirty;
@@ -76,7 +76,7 @@ public final class RedemptionTierTableKt {
             modifier3 = modifier2;
         }
         int $dirty3 = dirty1 & 4;
-        guQ function02;
+        Function0 function02;
         // A defaulted handler gets slot value 384 and is swapped for a remembered no-op inside the
         // body.
         if ($dirty3 != 0) {
@@ -101,10 +101,10 @@ public final class RedemptionTierTableKt {
                 // The lambda is built only when the stored slot holds the sentinel, so later
                 // passes reuse the same instance.
                 if (rememberedClick == fO.Activity.asBinder()) {
-                    rememberedClick = (guQ<Unit>) () -> Unit.INSTANCE;
+                    rememberedClick = (Function0<Unit>) () -> Unit.INSTANCE;
                     $composer.INotificationSideChannelStub(rememberedClick);
                 }
-                function02 = (guQ) rememberedClick;
+                function02 = (Function0) rememberedClick;
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -119,7 +119,7 @@ public final class RedemptionTierTableKt {
             ge localMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer($composer, columnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             // The measure policy, local map, key hash and modifier are applied in this order. The
             // tiers container repeats the same sequence, so the two must change together.
             if ($composer.invoke() == null) {
@@ -157,14 +157,14 @@ public final class RedemptionTierTableKt {
             Object headingSemantics = $composer.Api34Impl();
             if (headingSemantics == fO.Activity.asBinder()) {
                 // This lambda captures nothing, so it is remembered with no key and built once.
-                headingSemantics = (guS<Dz, Unit>) receiver -> {
+                headingSemantics = (Function1<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver);
                     return Unit.INSTANCE;
                 };
                 $composer.INotificationSideChannelStub(headingSemantics);
             }
-            aO.INotificationSideChannelStub(heading, Do.INotificationSideChannelStub(taggedHeadingModifier, (guS) headingSemantics),
+            aO.INotificationSideChannelStub(heading, Do.INotificationSideChannelStub(taggedHeadingModifier, (Function1) headingSemantics),
                     primaryColor, null, 0L, null, null, null, 0L, null, KV.onTransact(headingTextOption), 0L, 0,
                     false, 0, 0, null, titleStyle, $composer, 0, 0, 130040);
             String subheadingText = ComposeUiHelpers.localizedString(state.subheading, $composer);
@@ -184,14 +184,14 @@ public final class RedemptionTierTableKt {
             boolean subheadingTextChanged = $composer.onTransact(subheadingText);
             Object subheadingSemantics = $composer.Api34Impl();
             if (subheadingTextChanged || subheadingSemantics == fO.Activity.asBinder()) {
-                subheadingSemantics = (guS<Dz, Unit>) receiver -> {
+                subheadingSemantics = (Function1<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.INotificationSideChannelStub(receiver, subheadingText);
                     return Unit.INSTANCE;
                 };
                 $composer.INotificationSideChannelStub(subheadingSemantics);
             }
-            aO.INotificationSideChannelStub(subheading, Do.INotificationSideChannelStub(taggedSubheadingModifier, (guS) subheadingSemantics), onPrimaryColor, null,
+            aO.INotificationSideChannelStub(subheading, Do.INotificationSideChannelStub(taggedSubheadingModifier, (Function1) subheadingSemantics), onPrimaryColor, null,
                     0L, null, null, null, 0L, null, KV.onTransact(subheadingTextOption), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 130040);
             TestTag tiersTag = TierLabels.tiers();
             Intrinsics.checkNotNullParameter(companionModifier, "");
@@ -203,14 +203,14 @@ public final class RedemptionTierTableKt {
             boolean stateChanged = $composer.RemoteActionCompatParcelizer(state);
             Object tiersSemantics = $composer.Api34Impl();
             if (stateChanged || tiersSemantics == fO.Activity.asBinder()) {
-                tiersSemantics = (guS<Dz, Unit>) receiver -> {
+                tiersSemantics = (Function1<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     Dr.RemoteActionCompatParcelizer(receiver, ComposeUiHelpers.countLabel(state.tiers.size(), 0, 2));
                     return Unit.INSTANCE;
                 };
                 $composer.INotificationSideChannelStub(tiersSemantics);
             }
-            nz tiersModifier = Do.INotificationSideChannelStub(taggedTiersModifier, (guS) tiersSemantics);
+            nz tiersModifier = Do.INotificationSideChannelStub(taggedTiersModifier, (Function1) tiersSemantics);
             wJ tiersMeasurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(FreezePeriod.write(), ns.Application.invoke(), $composer,
                     0);
             // The tiers container repeats the node setup used for the outer column. Its modifier
@@ -218,7 +218,7 @@ public final class RedemptionTierTableKt {
             int tiersKeyHash = Long.hashCode(fS.asBinder($composer));
             ge tiersLocalMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz tiersMaterializedModifier = nt.RemoteActionCompatParcelizer($composer, tiersModifier);
-            guQ<yj> tiersNodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> tiersNodeFactory = yj.TaskDescription.asInterface();
             if ($composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -255,14 +255,14 @@ public final class RedemptionTierTableKt {
                 Object tierSemantics = $composer.Api34Impl();
                 if (indexChanged || tierSemantics == fO.Activity.asBinder()) {
                     int position = index;
-                    tierSemantics = (guS<Dz, Unit>) receiver -> {
+                    tierSemantics = (Function1<Dz, Unit>) receiver -> {
                         Intrinsics.checkNotNullParameter(receiver, "");
                         Dr.asBinder(receiver, ComposeUiHelpers.itemPositionLabel(position, 0, 0, 0, 14));
                         return Unit.INSTANCE;
                     };
                     $composer.INotificationSideChannelStub(tierSemantics);
                 }
-                nz tierModifier = Do.INotificationSideChannelStub(tierBaseModifier, (guS) tierSemantics);
+                nz tierModifier = Do.INotificationSideChannelStub(tierBaseModifier, (Function1) tierSemantics);
                 // Tags come from the list position, not from the tier. Reordering tiers moves
                 // which tier carries which tag.
                 TestTag tierTag = TierLabels.INSTANCE.labelAt(index);
@@ -352,7 +352,7 @@ public final class RedemptionTierTableKt {
      * bit 0 is forced on. Example: i = 4 gives flags = 5, lowBits = 0, highBits = 4, result = 1 |
      * 2 = 3.
      */
-    public static Unit RedemptionTierTable$lambda$10(RedemptionTierTableState state, nz modifier2, guQ function0, int i, int i2, fO composer) {
+    public static Unit RedemptionTierTable$lambda$10(RedemptionTierTableState state, nz modifier2, Function0 function0, int i, int i2, fO composer) {
         // Recomputes the changed flags for the restarted call.
         int flags = i | 1;
         int lowBits = 0x12492492 & flags;

@@ -1,22 +1,22 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Holds the arguments of one `RedemptionTierTable` call so the call can be rerun. `invoke` ignores
  * its second argument and passes the stored `changed` and `defaults` instead.
  */
-public final class RedemptionTierTableWrapper implements gvd {
+public final class RedemptionTierTableWrapper implements Function2 {
     private RedemptionTierTableState state;
     private nz modifier;
-    private guQ onFooterCtaClick;
+    private Function0 onFooterCtaClick;
     private int changed;
     private int defaults;
 
-    public RedemptionTierTableWrapper(RedemptionTierTableState state, nz modifier, guQ onFooterCtaClick, int changed, int defaults) {
+    public RedemptionTierTableWrapper(RedemptionTierTableState state, nz modifier, Function0 onFooterCtaClick, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.onFooterCtaClick = onFooterCtaClick;
@@ -28,7 +28,7 @@ public final class RedemptionTierTableWrapper implements gvd {
     public final Object invoke(Object obj, Object obj2) {
         RedemptionTierTableState state = this.state;
         nz modifier = this.modifier;
-        guQ onFooterCtaClick = this.onFooterCtaClick;
+        Function0 onFooterCtaClick = this.onFooterCtaClick;
         int changed = this.changed;
         int defaults = this.defaults;
         fO composer = (fO) obj;

@@ -4,9 +4,9 @@ import android.graphics.Color;
 
 import java.lang.reflect.Method;
 
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ReflectiveInvoker implements gvd {
+public final class ReflectiveInvoker implements Function2 {
   @Override
   public final Object invoke(Object environment, Object action) {
     // Both arguments are cast unchecked, so other types fail here with ClassCastException.

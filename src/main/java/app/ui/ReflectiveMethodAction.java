@@ -6,10 +6,10 @@ import java.lang.reflect.Method;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReflectiveMethodAction implements guS {
+public final class ReflectiveMethodAction implements Function1 {
     private final String methodName;
 
     public ReflectiveMethodAction(String str) {

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ReflectiveOperationException implements guS {
+import kotlin.jvm.functions.Function1;
+
+public final class ReflectiveOperationException implements Function1 {
     public final hm stateHolder;
     public final Runtime runtime;
     public final gvQ.StateListAnimator listener;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 public final class ReflectiveSupplier implements Function0 {
     private PaymentSpinnerFragment fragment;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction3 implements guQ {
+public final class RefreshAction3 implements Function0 {
     private AddPhonePresenter presenter;
 
     public RefreshAction3(AddPhonePresenter presenter) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Follow-up for the location prompt. It asks the registry's LocationPermissionRequest for

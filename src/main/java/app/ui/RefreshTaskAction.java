@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshTaskAction implements Action0 {
+public final class RefreshTaskAction implements Function0 {
     private TaskCardBinder.TaskBinder binder;
 
     @Override

@@ -1,24 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures twelve arguments so that a later two-argument invoke can forward them, with the
  * composer, to RadialTimePickerView.asInterface.
  */
-public final class RelativeLayout implements gvd {
+public final class RelativeLayout implements Function2 {
     public final BluetoothGattService service;
     public final boolean active;
-    public final guQ callback;
-    public final gvd content;
+    public final Function0 callback;
+    public final Function2 content;
     public final nz attributes;
     public final boolean enabled;
-    public final gvd secondContent;
+    public final Function2 secondContent;
     public final boolean visible;
     public final OnDateChangedListener listener;
     public final Vr2dDisplayProperties displayProperties;
     public final int flags;
     public final int extraFlags;
 
-    public RelativeLayout(BluetoothGattService service, boolean active, guQ callback, gvd content, nz attributes, boolean enabled, gvd secondContent, boolean visible, OnDateChangedListener listener, Vr2dDisplayProperties displayProperties, int flags, int extraFlags) {
+    public RelativeLayout(BluetoothGattService service, boolean active, Function0 callback, Function2 content, nz attributes, boolean enabled, Function2 secondContent, boolean visible, OnDateChangedListener listener, Vr2dDisplayProperties displayProperties, int flags, int extraFlags) {
         this.service = service;
         this.active = active;
         this.callback = callback;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderAction implements BiProducer {
+public final class RenderAction implements Function2 {
     private int changed;
 
     @Override

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Forwards the second argument as the event, the third as the composer and the fourth as flags.
  * The first argument is ignored.
  */
-public final class RenderInvoker implements QuadFunction {
+public final class RenderInvoker implements Function4 {
     private OptionRenderer renderer;
     private StateHolder2 holder;
     private ComposerState state;

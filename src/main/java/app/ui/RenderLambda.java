@@ -2,23 +2,23 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 import app.ui.nz;
 
 /**
  * Calls ComposeRenderer.render again with the arguments captured when the card was drawn.
  */
-public final class RenderLambda implements gvd {
+public final class RenderLambda implements Function2 {
     private StoreStatus.Details details;
     private hm state;
-    private guQ dragHandler;
+    private Function0 dragHandler;
     private nz modifier;
     private int changed;
     private int defaults;
 
-    public RenderLambda(StoreStatus.Details details, hm state, guQ dragHandler, nz modifier, int changed, int defaults) {
+    public RenderLambda(StoreStatus.Details details, hm state, Function0 dragHandler, nz modifier, int changed, int defaults) {
         this.details = details;
         this.state = state;
         this.dragHandler = dragHandler;
@@ -31,7 +31,7 @@ public final class RenderLambda implements gvd {
     public final Object invoke(Object obj, Object obj2) {
         StoreStatus.Details details = this.details;
         hm state = this.state;
-        guQ dragHandler = this.dragHandler;
+        Function0 dragHandler = this.dragHandler;
         nz modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RequestMapper implements guS {
-   private guS delegate;
+public final class RequestMapper implements Function1 {
+   private Function1 delegate;
 
    public final Object invoke(Object argument) {
-      guS delegate = this.delegate;
+      Function1 delegate = this.delegate;
       HostActivity activity = (HostActivity)argument;
       Intrinsics.checkNotNullParameter(activity, "");
       // A fresh FragmentRouterImpl wraps the activity on every call. The argument must be a
@@ -15,7 +15,7 @@ public final class RequestMapper implements guS {
       return delegate.invoke(new FragmentRouterImpl(activity));
    }
 
-   public RequestMapper(guS delegate) {
+   public RequestMapper(Function1 delegate) {
       this.delegate = delegate;
    }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resends the code by the current delivery method. Without one, nothing is sent and a crash report
  * is filed. The return value is the same either way.
  */
-public final class ResendAction implements guQ {
+public final class ResendAction implements Function0 {
     private MfaEntryPresenter presenter;
 
     @Override

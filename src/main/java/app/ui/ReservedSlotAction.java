@@ -4,10 +4,10 @@ import app.ui.CV;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReservedSlotAction implements guS {
+public final class ReservedSlotAction implements Function1 {
     private final int index;
 
     public ReservedSlotAction(int i) {

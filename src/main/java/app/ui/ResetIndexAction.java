@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.hl;
 
-public final class ResetIndexAction implements guQ {
+public final class ResetIndexAction implements Function0 {
     private final hl index;
 
     public ResetIndexAction(hl indexHolder) {

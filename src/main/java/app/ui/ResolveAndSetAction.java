@@ -3,12 +3,12 @@ package app.ui;
 import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.Lg;
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.nz;
 
-public final class ResolveAndSetAction implements gvi {
+public final class ResolveAndSetAction implements Function3 {
     private final iL callback;
     private final Lg resolver;
 

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResolvedFontFunction implements Callback3 {
     public final boolean enabled;
     public final String label;
     public final ActionTokens tokens;
-    public final Callback0 action;
+    public final Function0 action;
 
-    public ResolvedFontFunction(boolean enabled, String label, ActionTokens tokens, Callback0 action) {
+    public ResolvedFontFunction(boolean enabled, String label, ActionTokens tokens, Function0 action) {
         this.enabled = enabled;
         this.label = label;
         this.tokens = tokens;

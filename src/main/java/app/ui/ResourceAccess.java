@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes indices, items, ranges and a resolver; it declares no method that modifies anything.
@@ -27,7 +27,7 @@ public interface ResourceAccess {
 
     int count();
 
-    List<CursorRange.Entry> mapRange(int i, gvd<? super Integer, ? super Integer, Unit> function2);
+    List<CursorRange.Entry> mapRange(int i, Function2<? super Integer, ? super Integer, Unit> function2);
 
     int anchor();
 

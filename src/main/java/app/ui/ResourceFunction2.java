@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures ten values that are forwarded unchanged on each invocation.
  */
-public final class ResourceFunction2 implements gvd {
+public final class ResourceFunction2 implements Function2 {
 
     public final Long boxedValue;
     public final long value;
-    public final guS callback;
-    public final guS otherCallback;
+    public final Function1 callback;
+    public final Function1 otherCallback;
     public final LocalizedProvider provider;
     public final PageRange range;
     public final InputMethodSession session;
@@ -17,7 +20,7 @@ public final class ResourceFunction2 implements gvd {
     public final int flags;
 
     public ResourceFunction2(
-            Long boxedValue, long value, guS callback, guS otherCallback,
+            Long boxedValue, long value, Function1 callback, Function1 otherCallback,
             LocalizedProvider provider, PageRange range, InputMethodSession session,
             LocaleSource localeSource, AutofillPopupWindow window, int flags
     ) {

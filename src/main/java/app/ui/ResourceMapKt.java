@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResourceMapKt {
     // Applies the block to a non-null value; null when the value is null or the block throws
-    private static final <T, R> R invokeOrNull(T value, Fn1<? super T, ? extends R> block) {
+    private static final <T, R> R invokeOrNull(T value, Function1<? super T, ? extends R> block) {
         Object obj;
         if (value == null) {
             obj = null;
@@ -21,7 +23,7 @@ public final class ResourceMapKt {
      * exception, with no cache and the expiry flag dropped. Loading and Error keep their state and
      * expiry flag. For those two, a throwing block or a null cache leaves the cache null.
      */
-    public static final <T, R> Resource2<R> map(Resource2<? extends T> resource2, Fn1<? super T, ? extends R> block) {
+    public static final <T, R> Resource2<R> map(Resource2<? extends T> resource2, Function1<? super T, ? extends R> block) {
         Checks.checkParameter(resource2, "");
         Checks.checkParameter(block, "");
         if (resource2 instanceof Resource2.Success) {

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultEmitterAction implements guQ {
-    private guS onEvent;
+public final class ResultEmitterAction implements Function0 {
+    private Function1 onEvent;
 
-    public ResultEmitterAction(guS onEvent) {
+    public ResultEmitterAction(Function1 onEvent) {
         this.onEvent = onEvent;
     }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the default action token to the semantics scope it is given, which must be non-null.
  */
-public final class ResultHandler6 implements guS {
+public final class ResultHandler6 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SemanticsScope scope = (SemanticsScope) o;

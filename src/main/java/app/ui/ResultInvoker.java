@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument call to CardFactory.render. The second argument must be an Integer, or the
  * cast fails.
  */
-public final class ResultInvoker implements Func2 {
+public final class ResultInvoker implements Function2 {
     public final long key;
     public final TextStyleSpec textStyle;
-    public final Func2 action;
+    public final Function2 action;
 
-    public ResultInvoker(long key, TextStyleSpec textStyle, Func2 action) {
+    public ResultInvoker(long key, TextStyleSpec textStyle, Function2 action) {
         this.key = key;
         this.textStyle = textStyle;
         this.action = action;

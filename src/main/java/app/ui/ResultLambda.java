@@ -2,16 +2,16 @@ package app.ui;
 
 import app.ui.AutofillPopupWindow;
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.pp;
 
 /**
  * Holds thirteen values for DateContent.rangeContent. The argument order differs from the other
  * date lambdas, so keep it matched when editing.
  */
-public final class ResultLambda implements gvd {
+public final class ResultLambda implements Function2 {
 
     public final ViewState viewState;
 
@@ -20,9 +20,9 @@ public final class ResultLambda implements gvd {
      */
     public final java.lang.Long tag;
 
-    public final guS onPrimary;
+    public final Function1 onPrimary;
 
-    public final guS onSecondary;
+    public final Function1 onSecondary;
 
     public final LocalizedProvider localizedProvider;
 
@@ -34,7 +34,7 @@ public final class ResultLambda implements gvd {
 
     public final AutofillPopupWindow scrollState;
 
-    public final guQ onDismiss;
+    public final Function0 onDismiss;
 
     public final pp focusManager;
 
@@ -42,7 +42,7 @@ public final class ResultLambda implements gvd {
 
     public final int endIndex;
 
-    public ResultLambda(ViewState viewState, java.lang.Long l, guS function1, guS function12, LocalizedProvider localizedProvider, PageRange pageRange, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, guQ function0, pp focusManager, int i, int i2) {
+    public ResultLambda(ViewState viewState, java.lang.Long l, Function1 function1, Function1 function12, LocalizedProvider localizedProvider, PageRange pageRange, Content content, LocaleSource localeSource, AutofillPopupWindow scrollState, Function0 function0, pp focusManager, int i, int i2) {
         this.viewState = viewState;
         this.tag = l;
         this.onPrimary = function1;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads the item at the given index and always returns null. An out-of-range index still throws
  * from List.get.

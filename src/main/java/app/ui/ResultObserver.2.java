@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer for flatMapPending. It keeps at most one inner subscription alive, stored in the shared
@@ -8,13 +9,13 @@ import kotlin.Unit;
  */
 public final class ResultObserver implements ChangeObserver {
     private Refs.ValueRef disposableRef;
-    private UnaryFunction transform;
+    private Function1 transform;
     private Emitter emitter;
 
     @Override
     public final void onChanged(java.lang.Object data) {
         Refs.ValueRef $disposableRef = disposableRef;
-        UnaryFunction $transform = transform;
+        Function1 $transform = transform;
         Emitter $emitter = emitter;
         Event event = (Event) data;
         Subscription subscription = null;
@@ -39,7 +40,7 @@ public final class ResultObserver implements ChangeObserver {
                         // disposed.
                         try {
                             Pipeline pipeline = (Pipeline) $transform.invoke(event.data);
-                            subscription = pipeline.onEach((UnaryFunction<ChangeObserver, Unit>) observer -> Pipeline.applyTo(pipeline, observer))
+                            subscription = pipeline.onEach((Function1<ChangeObserver, Unit>) observer -> Pipeline.applyTo(pipeline, observer))
                                     .subscribe($emitter);
                         } catch (Exception err) {
                             $emitter.emitError(new AsyncTransformException("Error when creating asyncTransform PendingResult", err));
@@ -70,7 +71,7 @@ public final class ResultObserver implements ChangeObserver {
         $emitter.emitNothing();
     }
 
-    public ResultObserver(Refs.ValueRef disposableRef, UnaryFunction transform, Emitter emitter) {
+    public ResultObserver(Refs.ValueRef disposableRef, Function1 transform, Emitter emitter) {
         this.disposableRef = disposableRef;
         this.transform = transform;
         this.emitter = emitter;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the chosen place to selectResult; a value that is not a PlaceSearchRepository.Place
  * fails the cast first.
  */
-public final class ResultSelector implements guS {
+public final class ResultSelector implements Function1 {
     private SearchController controller;
 
     @Override

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.Yv;
 import app.ui.gvQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultStateDispatcher implements Yv {
     private final ResultEmitter $mediatorLiveData;
     private final gvQ.TaskDescription $newValue;
     private final gvQ.TaskDescription $pair;
-    private final gvd $transform;
+    private final Function2 $transform;
     private final gvQ.TaskDescription $value;
     private final gvQ.TaskDescription $value2Observer;
     private final gvQ.Activity $value2Source;
 
-    public ResultStateDispatcher(gvQ.TaskDescription $newValue, gvQ.TaskDescription $value, gvQ.TaskDescription $value2Observer, ResultEmitter $mediatorLiveData, gvQ.Activity $value2Source, gvQ.TaskDescription $pair, gvd $transform) {
+    public ResultStateDispatcher(gvQ.TaskDescription $newValue, gvQ.TaskDescription $value, gvQ.TaskDescription $value2Observer, ResultEmitter $mediatorLiveData, gvQ.Activity $value2Source, gvQ.TaskDescription $pair, Function2 $transform) {
         this.$newValue = $newValue;
         this.$value = $value;
         this.$value2Observer = $value2Observer;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Yv;
 import app.ui.gvQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultStateObserver implements Yv {
     private final gvQ.TaskDescription $currentValue;
-    private final gvd $mergeFn;
+    private final Function2 $mergeFn;
     private final gvQ.TaskDescription $newValue;
     private final gvQ.TaskDescription $pair;
     private final ResultEmitter $resultLiveData;
     private final gvQ.TaskDescription $right;
     private final gvQ.Activity $this_combineResult;
 
-    public ResultStateObserver(gvQ.TaskDescription $currentValue, gvQ.TaskDescription $newValue, gvQ.TaskDescription $right, ResultEmitter $resultLiveData, gvQ.Activity $this_combineResult, gvQ.TaskDescription $pair, gvd $mergeFn) {
+    public ResultStateObserver(gvQ.TaskDescription $currentValue, gvQ.TaskDescription $newValue, gvQ.TaskDescription $right, ResultEmitter $resultLiveData, gvQ.Activity $this_combineResult, gvQ.TaskDescription $pair, Function2 $mergeFn) {
         this.$currentValue = $currentValue;
         this.$newValue = $newValue;
         this.$right = $right;

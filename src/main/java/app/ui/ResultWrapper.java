@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultWrapper {
     /**
@@ -11,7 +11,7 @@ public final class ResultWrapper {
         final ObservableBuilder target = new ObservableBuilder();
 
         // Values reach the target as successes; errors as failures.
-        source.bind(new guS() {
+        source.bind(new Function1() {
             public final Object invoke(Object it) {
                 return ObservableBuilder.bindUnscoped(source, (SubscriptionConfig) it);
             }

@@ -7,8 +7,8 @@ import app.ui.CompoundButton;
 import app.ui.ScanRecord;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
@@ -19,7 +19,7 @@ public final class ResultsPreviews {
      * Set once at class load through kT.asInterface with a fixed key. getRecordPreviewLambda
      * returns this same object.
      */
-    private static gvi<ScanRecord, fO, Integer, Unit> recordPreviewLambda = (gvi<ScanRecord, fO, Integer, Unit>) (gvi) kT.asInterface(586434914, false, new ProductRowPreviewLambdaStub());
+    private static Function3<ScanRecord, fO, Integer, Unit> recordPreviewLambda = (Function3<ScanRecord, fO, Integer, Unit>) (Function3) kT.asInterface(586434914, false, new ProductRowPreviewLambdaStub());
 
     static {
         // ResultsPreviewLambda is passed to kT.asInterface, but the result is not stored.
@@ -39,7 +39,7 @@ public final class ResultsPreviews {
             // A new callback is built only when Api34Impl returns the fO.Activity.asBinder()
             // object. It is then stored, so later passes reuse it.
             if (remembered == fO.Activity.asBinder()) {
-                obj = (guS<MenuProductUi, Unit>) product -> {
+                obj = (Function1<MenuProductUi, Unit>) product -> {
                     Intrinsics.checkNotNullParameter(product, "");
                     return Unit.INSTANCE;
                 };
@@ -47,7 +47,7 @@ public final class ResultsPreviews {
             } else {
                 obj = remembered;
             }
-            SearchResultsList.searchResults(results, (guS) obj, null, composer, 48, 4);
+            SearchResultsList.searchResults(results, (Function1) obj, null, composer, 48, 4);
         } else {
             composer.touchX();
         }
@@ -70,7 +70,7 @@ public final class ResultsPreviews {
         return Unit.INSTANCE;
     }
 
-    public static gvi<ScanRecord, fO, Integer, Unit> getRecordPreviewLambda() {
+    public static Function3<ScanRecord, fO, Integer, Unit> getRecordPreviewLambda() {
         return recordPreviewLambda;
     }
 }

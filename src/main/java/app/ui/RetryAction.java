@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delegates to the presenter's retry and returns the same value every time.
  */
-public final class RetryAction implements guQ {
+public final class RetryAction implements Function0 {
     private MfaEntryPresenter presenter;
 
     @Override

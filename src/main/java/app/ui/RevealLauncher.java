@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.Yb;
 import app.ui.Yj;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RevealLauncher {
@@ -37,7 +37,7 @@ public final class RevealLauncher {
     }
 
     public static void reveal(RevealLauncher revealLauncher, View view) {
-        guQ onFinish = () -> Unit.INSTANCE;
+        Function0 onFinish = () -> Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(onFinish, "");
         // 20 is 16 plus 4. Bit 16 swaps in a no-op start callback, and startReveal never reads bit
@@ -46,9 +46,9 @@ public final class RevealLauncher {
     }
 
     public static void startReveal(RevealLauncher revealLauncher, View view, int iconRes, boolean showLogo,
-                                   guQ onRevealStarted, guQ onFinish, int style, int defaults) {
-        guQ onStarted;
-        guQ onFinished;
+                                   Function0 onRevealStarted, Function0 onFinish, int style, int defaults) {
+        Function0 onStarted;
+        Function0 onFinished;
         // Flag bits override the arguments: 8 hides the logo, 16 and 32 swap in no-op start and
         // finish callbacks, and 64 resets the style to 0.
         if ((defaults & 8) != 0) {

@@ -3,22 +3,22 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose restart block. It calls rewardsLevelCards again with the arguments captured from the
  * original call.
  */
 public final class RewardCardsBinder implements Function2<Composer, Integer, Unit> {
-    private guS block1;
-    private guS block2;
+    private Function1 block1;
+    private Function1 block2;
     private RewardsLevelState levelState;
     private Modifier2 modifier;
 
     private int changedFlags;
     private long updateRps;
 
-    public RewardCardsBinder(RewardsLevelState rewardsLevelState, guS function1, guS function12, Modifier2 modifier, long j, int i, int i2) {
+    public RewardCardsBinder(RewardsLevelState rewardsLevelState, Function1 function1, Function1 function12, Modifier2 modifier, long j, int i, int i2) {
         this.levelState = rewardsLevelState;
         this.block1 = function1;
         this.block2 = function12;
@@ -33,8 +33,8 @@ public final class RewardCardsBinder implements Function2<Composer, Integer, Uni
     @Override // kotlin.jvm.functions.Function2
     public final Unit invoke(Composer composer, Integer num) {
         RewardsLevelState rewardsLevelState = this.levelState;
-        guS function1 = this.block1;
-        guS function12 = this.block2;
+        Function1 function1 = this.block1;
+        Function1 function12 = this.block2;
         Modifier2 modifier2 = this.modifier;
         long j = this.updateRps;
         int i = this.changedFlags;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the rewards component graph. Each block below pairs a definition lambda with a
@@ -19,12 +21,12 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
       // RewardTiersInteractor. Factory scope covers RewardProfileSource, OfferSource,
       // LevelSummaryFactory, RewardsAmountFormatter, TierBadge, OnboardingPageBuilder and
       // UiActionsHandler.
-      UnaryFunction declarations = (UnaryFunction<ComponentGraph, Unit>) graph -> {
+      Function1 declarations = (Function1<ComponentGraph, Unit>) graph -> {
          Checks.checkParameter(graph, "");
          // Apart from the checks, the lambda ignores both arguments and returns
          // RewardProfileRepoImpl. The entry is keyed by the RewardDataSource interface, not by the
          // implementation class.
-         BinaryFunction dataSourceDefinition = (BinaryFunction<Environment, Action2, RewardDataSource>) (environment, action) -> {
+         Function2 dataSourceDefinition = (Function2<Environment, Action2, RewardDataSource>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new RewardProfileRepoImpl();
@@ -54,7 +56,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, dataSourceFactory);
 
-         BinaryFunction cacheDefinition = (BinaryFunction<Environment, Action2, RewardsProgramCache>) (environment, action) -> {
+         Function2 cacheDefinition = (Function2<Environment, Action2, RewardsProgramCache>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new RewardsProgramCache((byte) 0);
@@ -71,7 +73,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, cacheFactory);
 
-         BinaryFunction profileSourceDefinition = (BinaryFunction<Environment, Action2, RewardProfileSource>) (environment, action) -> {
+         Function2 profileSourceDefinition = (Function2<Environment, Action2, RewardProfileSource>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new RewardProfileSource();
@@ -87,7 +89,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(profileSourceFactory);
          new DefinitionHandle<>(graph, profileSourceFactory);
 
-         BinaryFunction offerSourceDefinition = (BinaryFunction<Environment, Action2, OfferSource>) (environment, action) -> {
+         Function2 offerSourceDefinition = (Function2<Environment, Action2, OfferSource>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new OfferSource();
@@ -100,7 +102,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(offerSourceFactory);
          new DefinitionHandle<>(graph, offerSourceFactory);
 
-         BinaryFunction levelSummaryDefinition = (BinaryFunction<Environment, Action2, LevelSummaryFactory>) (environment, action) -> {
+         Function2 levelSummaryDefinition = (Function2<Environment, Action2, LevelSummaryFactory>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new LevelSummaryFactory();
@@ -113,7 +115,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(levelSummaryFactory);
          new DefinitionHandle<>(graph, levelSummaryFactory);
 
-         BinaryFunction amountFormatterDefinition = (BinaryFunction<Environment, Action2, RewardsAmountFormatter>) (environment, action) -> {
+         Function2 amountFormatterDefinition = (Function2<Environment, Action2, RewardsAmountFormatter>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new RewardsAmountFormatter();
@@ -126,7 +128,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(amountFormatterFactory);
          new DefinitionHandle<>(graph, amountFormatterFactory);
 
-         BinaryFunction profileHolderDefinition = (BinaryFunction<Environment, Action2, RewardProfileHolder>) (environment, action) -> {
+         Function2 profileHolderDefinition = (Function2<Environment, Action2, RewardProfileHolder>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new RewardProfileHolder();
@@ -145,7 +147,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, profileHolderFactory);
 
-         BinaryFunction programRepoDefinition = (BinaryFunction<Environment, Action2, RewardsProgramRepo>) (environment, action) -> {
+         Function2 programRepoDefinition = (Function2<Environment, Action2, RewardsProgramRepo>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new RewardsProgramRepo();
@@ -162,7 +164,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, programRepoFactory);
 
-         BinaryFunction tierBadgeDefinition = (BinaryFunction<Environment, Action2, TierBadge>) (environment, action) -> {
+         Function2 tierBadgeDefinition = (Function2<Environment, Action2, TierBadge>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             // TierBadge and OnboardingPageBuilder are the only definitions that read the
@@ -177,7 +179,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(tierBadgeFactory);
          new DefinitionHandle<>(graph, tierBadgeFactory);
 
-         BinaryFunction onboardingDefinition = (BinaryFunction<Environment, Action2, OnboardingPageBuilder>) (environment, action) -> {
+         Function2 onboardingDefinition = (Function2<Environment, Action2, OnboardingPageBuilder>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new OnboardingPageBuilder(BinderHelper.contextOf(environment));
@@ -190,7 +192,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(onboardingFactory);
          new DefinitionHandle<>(graph, onboardingFactory);
 
-         BinaryFunction uiActionsDefinition = (BinaryFunction<Environment, Action2, UiActionsHandler>) (environment, action) -> {
+         Function2 uiActionsDefinition = (Function2<Environment, Action2, UiActionsHandler>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new UiActionsHandler();
@@ -203,7 +205,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.addFactory(uiActionsFactory);
          new DefinitionHandle<>(graph, uiActionsFactory);
 
-         BinaryFunction repositoryDefinition = (BinaryFunction<Environment, Action2, RewardRepository>) (environment, action) -> {
+         Function2 repositoryDefinition = (Function2<Environment, Action2, RewardRepository>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new RewardRepository();
@@ -220,7 +222,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          }
          new DefinitionHandle<>(graph, repositoryFactory);
 
-         BinaryFunction tiersInteractorDefinition = (BinaryFunction<Environment, Action2, RewardTiersInteractor>) (environment, action) -> {
+         Function2 tiersInteractorDefinition = (Function2<Environment, Action2, RewardTiersInteractor>) (environment, action) -> {
             Checks.checkParameter(environment, "");
             Checks.checkParameter(action, "");
             return new RewardTiersInteractor();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardsAnalyticsTracker {
@@ -14,7 +14,7 @@ public final class RewardsAnalyticsTracker {
         Intrinsics.checkNotNullParameter(action, "");
         AnalyticsEvent analyticsEvent = action.event;
         Intrinsics.checkNotNullParameter(analyticsEvent, "");
-        Analytics.logEvent(analyticsEvent.name, null, null, (guS<EventProperties, Unit>) properties -> {
+        Analytics.logEvent(analyticsEvent.name, null, null, (Function1<EventProperties, Unit>) properties -> {
             Intrinsics.checkNotNullParameter(properties, "");
             String screenName = analyticsEvent.screenName;
             // Only non-null fields become attributes. An absent value is left out rather than
@@ -65,7 +65,7 @@ public final class RewardsAnalyticsTracker {
      */
     public static final void track(AnalyticsEvent analyticsEvent) {
         Intrinsics.checkNotNullParameter(analyticsEvent, "");
-        Analytics.logEvent(analyticsEvent.name, null, null, (guS<EventProperties, Unit>) properties -> {
+        Analytics.logEvent(analyticsEvent.name, null, null, (Function1<EventProperties, Unit>) properties -> {
             Intrinsics.checkNotNullParameter(properties, "");
             String screenName = analyticsEvent.screenName;
             if (screenName != null) {

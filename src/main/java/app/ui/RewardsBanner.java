@@ -12,7 +12,7 @@ import app.ui.ZoomButtonsController;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -39,7 +39,7 @@ public final class RewardsBanner {
          ge locals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
          nz materialized = nt.RemoteActionCompatParcelizer(group, fill);
          yj.TaskDescription nodeCompanion = yj.onTransact;
-         guQ<yj> factory = yj.TaskDescription.asInterface();
+         Function0<yj> factory = yj.TaskDescription.asInterface();
          if (group.invoke() == null) {
             fS.onTransact();
          }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RewardsConfigSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class RewardsConfigSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object[] objArr = new Object[0];

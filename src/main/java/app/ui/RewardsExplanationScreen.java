@@ -12,8 +12,8 @@ import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.U;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.kT;
@@ -26,7 +26,7 @@ public final class RewardsExplanationScreen {
      * Draws one tab per label (two labels) with the tab at selectedIndex highlighted.
      * onTabSelected receives the tapped index. Bit 4 of defaults means modifier was omitted.
      */
-    public static final void RewardsExplanationScreen(final int selectedIndex, final guS<? super Integer, Unit> onTabSelected, nz modifier2, fO composer, final int changed, final int defaults) {
+    public static final void RewardsExplanationScreen(final int selectedIndex, final Function1<? super Integer, Unit> onTabSelected, nz modifier2, fO composer, final int changed, final int defaults) {
         nz modifier;
         int dirty;
         Intrinsics.checkNotNullParameter(onTabSelected, "");
@@ -65,7 +65,7 @@ public final class RewardsExplanationScreen {
             List listOf = CollectionsKt.listOf((Object[]) new String[]{scaledString(2131952152, 2131953167, restartComposer), scaledString(2131953482, 2131953481, restartComposer)});
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             nz rowModifier = AppWidgetManagerInternal.asBinder(RSAPrivateCrtKeySpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.RemoteActionCompatParcelizer(oI.INotificationSideChannelStub(AppWidgetManagerInternal.RemoteActionCompatParcelizer(AppWidgetManagerInternal.asBinder(modifier, ViewModelAccessors.dimens(restartComposer).spacing.medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, ViewModelAccessors.dimens(restartComposer).spacing.medium, 7), MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer())), ViewModelAccessors.colors(restartComposer).surface()), ViewModelAccessors.dimens(restartComposer).spacing.small, 0.0F, 2);
-            gvi content = (gvi) kT.INotificationSideChannelStub(2031634859, new AuthTabsContent(listOf, selectedIndex, onTabSelected), restartComposer);
+            Function3 content = (Function3) kT.INotificationSideChannelStub(2031634859, new AuthTabsContent(listOf, selectedIndex, onTabSelected), restartComposer);
             U.asInterface(rowModifier, 0.0F, content, restartComposer, 384, 2);
         } else {
             restartComposer.touchX();

@@ -2,24 +2,24 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays RewardScreens.levelScreen with the arguments captured at construction. Only the flag
  * bits are rewritten; defaults is passed through unchanged.
  */
-public final class RewardsLevelRenderer implements gvd {
+public final class RewardsLevelRenderer implements Function2 {
     private RewardsLevelState.LevelData state;
-    private guS primaryHandler;
-    private guS secondaryHandler;
+    private Function1 primaryHandler;
+    private Function1 secondaryHandler;
     private nz modifier;
     private long color;
     private int changed;
     private int defaults;
 
-    public RewardsLevelRenderer(RewardsLevelState.LevelData state, guS primaryHandler, guS secondaryHandler, nz modifier, long color, int changed, int defaults) {
+    public RewardsLevelRenderer(RewardsLevelState.LevelData state, Function1 primaryHandler, Function1 secondaryHandler, nz modifier, long color, int changed, int defaults) {
         this.state = state;
         this.primaryHandler = primaryHandler;
         this.secondaryHandler = secondaryHandler;

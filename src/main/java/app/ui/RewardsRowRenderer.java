@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays RewardScreens.rewardsRow with the captured row data. No field is reassigned here, so
  * different text or highlight needs a new instance.
  */
-public final class RewardsRowRenderer implements gvd {
+public final class RewardsRowRenderer implements Function2 {
     private OnboardingPageItem item;
     private nz modifier;
     private TierColor rewardsLevel;

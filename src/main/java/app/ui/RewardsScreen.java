@@ -19,8 +19,8 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -94,7 +94,7 @@ public final class RewardsScreen {
          ge locals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
          nz materialized = nt.RemoteActionCompatParcelizer(group, column);
          yj.TaskDescription nodeCompanion = yj.onTransact;
-         guQ<yj> factory = yj.TaskDescription.asInterface();
+         Function0<yj> factory = yj.TaskDescription.asInterface();
          // The steps from here through 101 match RewardsBanner.Content one for one, so a change to
          // the order should be made in both.
          if (group.invoke() == null) {
@@ -144,7 +144,7 @@ public final class RewardsScreen {
 
          // The cast assumes the stored value is a guS. ClearTextAction has to keep implementing
          // it, or this throws ClassCastException.
-         nz titleSemantics = Do.INotificationSideChannelStub(titleModifier, (guS) semantics);
+         nz titleSemantics = Do.INotificationSideChannelStub(titleModifier, (Function1) semantics);
          StringResource titleTag = CardTextDefaults.title();
          String titleKey = titleTag.key;
          aO.INotificationSideChannelStub(title, titleSemantics.asBinder(new BG(titleKey)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131064);

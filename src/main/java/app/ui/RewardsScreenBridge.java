@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RewardsScreenBridge implements gvd {
+public final class RewardsScreenBridge implements Function2 {
     private EarnStarsUiState uiState;
-    private guS onEvent;
+    private Function1 onEvent;
     private String text;
     private int changed;
 
@@ -25,7 +25,7 @@ public final class RewardsScreenBridge implements gvd {
         return Unit.INSTANCE;
     }
 
-    public RewardsScreenBridge(EarnStarsUiState earnStarsUiState, guS function1, String str, int i) {
+    public RewardsScreenBridge(EarnStarsUiState earnStarsUiState, Function1 function1, String str, int i) {
         this.uiState = earnStarsUiState;
         this.onEvent = function1;
         this.text = str;

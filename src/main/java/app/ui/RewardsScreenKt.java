@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Header block for the rewards screen: a title always, plus a second line below it only when str2
  * is non-null.
@@ -66,7 +69,7 @@ public final class RewardsScreenKt {
             int keyHash = java.lang.Long.hashCode(ComposerHelpers.compositeKeyHash(composer2));
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier2 modifier5 = Composables.materialize(composer2, modifier4);
-            NoArgFunction<Alignments2> factory = Alignments2.Companion.constructor();
+            Function0<Alignments2> factory = Alignments2.Companion.constructor();
             // Nodes are emitted only under an applier. Without one, invalidApplier is called
             // first.
             if (composer2.getApplier() == null) {
@@ -99,7 +102,7 @@ public final class RewardsScreenKt {
                 text = new VisibilityDisabler();
                 composer2.updateRememberedValue(text);
             }
-            Modifier2 modifier8 = IdGenerator.semantics(modifier7, (SingleArgFunction) text);
+            Modifier2 modifier8 = IdGenerator.semantics(modifier7, (Function1) text);
             int align = LayoutSpec.start();
             TextAppearance titleStyle = ViewModelAccessors.typography(composer2).titleStyle();
             // i6 & 0xe forwards str's change bits, since str is also the first argument here.
@@ -127,7 +130,7 @@ public final class RewardsScreenKt {
                     text2 = new TextUpdateAction(resolved);
                     composer2.updateRememberedValue(text2);
                 }
-                Modifier2 modifier11 = IdGenerator.semantics(modifier10, (SingleArgFunction) text2);
+                Modifier2 modifier11 = IdGenerator.semantics(modifier10, (Function1) text2);
                 int align2 = LayoutSpec.start();
                 TextAppearance bodyStyle = ViewModelAccessors.typography(composer2).bodyStyle();
                 TextComposable.text(str3, modifier11, ViewModelAccessors.colors(composer2).secondaryText(), null, 0L, null, null, null, 0L, null,

@@ -15,8 +15,8 @@ import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -34,7 +34,7 @@ public final class RewardsScreenKt3 {
      * 10-12, function1 13-15. In i2, bit 1 defaults the modifier, 4 defaults z and 8 defaults the
      * section.
      */
-    public static final void statusContent(FingerprintGestureController modifier, RewardsScreenState rewardsScreenState, boolean z, RewardsTabSection rewardsTabSection, guS<? super BenefitsModel, Unit> function1, fO composer, int i, int i2) {
+    public static final void statusContent(FingerprintGestureController modifier, RewardsScreenState rewardsScreenState, boolean z, RewardsTabSection rewardsTabSection, Function1<? super BenefitsModel, Unit> function1, fO composer, int i, int i2) {
         FingerprintGestureController modifier2;
         int dirty;
         RewardsTabSection rewardsTabSection2;
@@ -136,7 +136,7 @@ public final class RewardsScreenKt3 {
                 remembered3 = new AnchorScrollAction(rewardsTabSection2, z, focusRequester2, focusRequester);
                 composer2.INotificationSideChannelStub(remembered3);
             }
-            guQ scrollAction = (guQ) remembered3;
+            Function0 scrollAction = (Function0) remembered3;
             // Shifting by 6 moves z's slot to bits 1-3 (hence & 14) and function1's slot to bits
             // 7-9 (hence & 896 below).
             int i9 = dirty >> 6;
@@ -156,7 +156,7 @@ public final class RewardsScreenKt3 {
             ge localMap = composer2.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer2, columnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (composer2.invoke() == null) {
                 fS.onTransact();
             }
@@ -230,7 +230,7 @@ public final class RewardsScreenKt3 {
                     }
                     // (dirty >> 3) & 7168 moves function1's slot from bits 13-15 to bits 10-12,
                     // which is its position in benefitList.
-                    PlanListKt.benefitList(list, (guS) remembered7, listModifier, function1, 0.0f, composer2, (dirty >> 3) & 7168, 16);
+                    PlanListKt.benefitList(list, (Function1) remembered7, listModifier, function1, 0.0f, composer2, (dirty >> 3) & 7168, 16);
                 } else {
                     composer2.INotificationSideChannelStub(1319297918);
                 }
@@ -252,7 +252,7 @@ public final class RewardsScreenKt3 {
             }
             // focusRequester goes to the comparison chart and focusRequester2 to the anchor
             // benefit. AnchorScrollAction receives them in the reverse order.
-            LevelComparisonChartKt.levelComparison((guQ) remembered8, null, pK.INotificationSideChannelStub(activity, focusRequester), 0L, function1, composer2, i10, 10);
+            LevelComparisonChartKt.levelComparison((Function0) remembered8, null, pK.INotificationSideChannelStub(activity, focusRequester), 0L, function1, composer2, i10, 10);
             CardScreenComposer.benefitsCard(rewardsScreenState.benefits(), null, composer2, 0, 2);
             AnchorBenefitContent anchorBenefitContent = (AnchorBenefitContent) rewardsScreenState.anchorBenefits().anchorBenefit().onTransact();
             // Without an anchor benefit, neither the anchor row nor its selection handler is
@@ -274,7 +274,7 @@ public final class RewardsScreenKt3 {
                     remembered9 = new ItemSelectionHandler(function1, anchorBenefitContent);
                     composer2.INotificationSideChannelStub(remembered9);
                 }
-                ScreenContentKt2.anchorBenefit(taggedModifier, null, anchorBenefitContent, (guS) remembered9, composer2, 0, 2);
+                ScreenContentKt2.anchorBenefit(taggedModifier, null, anchorBenefitContent, (Function1) remembered9, composer2, 0, 2);
             } else {
                 composer2.INotificationSideChannelStub(-13116481);
             }

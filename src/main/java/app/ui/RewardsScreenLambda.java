@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that reruns RewardsScreen with the captured arguments.
  */
-public final class RewardsScreenLambda implements TwoArgFunction {
+public final class RewardsScreenLambda implements Function2 {
     private java.lang.String text;
     private Modifier2 modifier;
     private java.lang.String secondaryText;

@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.FingerprintGestureController;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Captures the arguments of RewardsScreen.Content so that the call can be repeated later with the
  * same values.
  */
-public final class RewardsScreenLambda2 implements gvd {
+public final class RewardsScreenLambda2 implements Function2 {
    private nz modifier;
    private FingerprintGestureController state;
    private int changed;

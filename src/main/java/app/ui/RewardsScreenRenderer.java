@@ -17,9 +17,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
@@ -36,17 +36,17 @@ import app.ui.yj;
  * pager. State's items and all three focus-requester lists are indexed by page, so each must hold
  * at least page + 1 entries.
  */
-public final class RewardsScreenRenderer implements gvg {
+public final class RewardsScreenRenderer implements Function4 {
     private RewardsLevelState.LevelData state;
     private List headerFocusRequesters;
     private List contentFocusRequesters;
     private BurstHolder pagerState;
-    private guS onEvent;
+    private Function1 onEvent;
     private long color;
     private List pagerFocusRequesters;
     private FingerprintGestureController gestureController;
 
-    public RewardsScreenRenderer(RewardsLevelState.LevelData state, List headerFocusRequesters, List contentFocusRequesters, BurstHolder pagerState, guS onEvent, long color, List pagerFocusRequesters, FingerprintGestureController gestureController) {
+    public RewardsScreenRenderer(RewardsLevelState.LevelData state, List headerFocusRequesters, List contentFocusRequesters, BurstHolder pagerState, Function1 onEvent, long color, List pagerFocusRequesters, FingerprintGestureController gestureController) {
         this.state = state;
         this.headerFocusRequesters = headerFocusRequesters;
         this.contentFocusRequesters = contentFocusRequesters;
@@ -77,7 +77,7 @@ public final class RewardsScreenRenderer implements gvg {
         ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
         nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, columnModifier);
         yj.TaskDescription nodeCompanion = yj.onTransact;
-        guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+        Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
         if (composer.invoke() == null) {
             fS.onTransact();
         }
@@ -114,7 +114,7 @@ public final class RewardsScreenRenderer implements gvg {
             headerFocusProperties = new AddItemAtIndexAction(contentFocusRequesters, page);
             composer.INotificationSideChannelStub(headerFocusProperties);
         }
-        nz focusedHeaderModifier = pC.RemoteActionCompatParcelizer(headerModifier, (guS) headerFocusProperties);
+        nz focusedHeaderModifier = pC.RemoteActionCompatParcelizer(headerModifier, (Function1) headerFocusProperties);
         Object headerSemantics = composer.Api34Impl();
         // Built only when the slot holds fO.Activity.asBinder(). It captures nothing, so list or
         // page changes never require a new one.
@@ -122,7 +122,7 @@ public final class RewardsScreenRenderer implements gvg {
             headerSemantics = new OnboardingDismissAction();
             composer.INotificationSideChannelStub(headerSemantics);
         }
-        RewardsHeaderKt.rewardsHeader(headerState, pagerState, onEvent, Do.INotificationSideChannelStub(focusedHeaderModifier, (guS) headerSemantics), color, null,
+        RewardsHeaderKt.rewardsHeader(headerState, pagerState, onEvent, Do.INotificationSideChannelStub(focusedHeaderModifier, (Function1) headerSemantics), color, null,
                 null, composer, 0, 96);
         ViewModelAccessors themeInstance = ViewModelAccessors.INSTANCE;
         int themeStable = ViewModelAccessors.$stable;
@@ -143,7 +143,7 @@ public final class RewardsScreenRenderer implements gvg {
         // changed 0x30 passes 0x180.
         RewardScreens.onboardingPage(item, state, page, currentPage,
                 RestoreSession.onTransact(columnScope,
-                RC2ParameterSpec.INotificationSideChannelStub(pC.RemoteActionCompatParcelizer(contentModifier, (guS) contentFocusProperties),
+                RC2ParameterSpec.INotificationSideChannelStub(pC.RemoteActionCompatParcelizer(contentModifier, (Function1) contentFocusProperties),
                 gestureController)), composer, changed << 3 & 0x380, 0);
         TextFieldIconsKt.spacer(ViewModelAccessors.dimens(composer).spacing.contentGap, composer, 0);
         BurstPagerKt.rewardsPager(pagerState, onEvent,

@@ -8,10 +8,10 @@ import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
-public final class RoundedSurfaceLambda implements gvi {
+public final class RoundedSurfaceLambda implements Function3 {
     private long color;
 
     public RoundedSurfaceLambda(long color) {

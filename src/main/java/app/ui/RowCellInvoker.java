@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays rowCell with the captured state, callback and changed value, and returns rowCell's
  * result directly.

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts OptionRenderer.rowContent to a two-argument callback. The second argument must be an
  * Integer.
  */
-public final class RowContentInvoker implements Lambda2 {
+public final class RowContentInvoker implements Function2 {
     private OptionRenderer renderer;
     private CustomizationRow.ComposedRow params;
 

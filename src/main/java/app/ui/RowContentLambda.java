@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts the call to a generic Function2. It unboxes changed, which must be an Integer, and
  * forwards the captured flow and callback.

@@ -3,13 +3,13 @@ package app.ui;
 import app.ui.BluetoothAdapter;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays BurstTextKeyHolder.render with the captured state, tag, key, adapter, changed and force,
  * in that argument order.
  */
-public final class RowRenderer2 implements gvd {
+public final class RowRenderer2 implements Function2 {
     private CheckoutUiState state;
 
     private TestTag tag;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument adapter. It casts scope and composer, unboxes changed and forwards the captured
  * callback and published.

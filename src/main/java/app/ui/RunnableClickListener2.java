@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each click runs the stored callback; the clicked view is not passed on.

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * branchSeed and branchCounter are shared statics; each step stores (other + constant) % 128, so
@@ -36,7 +37,7 @@ public final class SalesReadyCommands {
         AnalyticsEvent4 analyticsEvent4 = AnalyticsEvent4.SALES_READY_FALLBACK_TO_NATIONAL;
         // The lambda captures the arguments; fields are written only when it is invoked with an
         // EventBuilder.
-        UnaryFunction fill = (UnaryFunction<Analytics.EventBuilder, Unit>) builder -> {
+        Function1 fill = (Function1<Analytics.EventBuilder, Unit>) builder -> {
             int innerZero = 2 % 2;
             // Worked number: with branchSeed 1, step is 68, so branchCounter becomes 68 and parity
             // is 0.
@@ -73,7 +74,7 @@ public final class SalesReadyCommands {
         int zero = 2 % 2;
         Checks.checkNotNullParameter(str2, "");
         AnalyticsEvent4 analyticsEvent4 = AnalyticsEvent4.SALES_READY_LOADED;
-        UnaryFunction fill = (UnaryFunction<Analytics.EventBuilder, Unit>) builder -> {
+        Function1 fill = (Function1<Analytics.EventBuilder, Unit>) builder -> {
             int innerZero = 2 % 2;
             int step = branchCounter + 125;
             branchSeed = step % 128;

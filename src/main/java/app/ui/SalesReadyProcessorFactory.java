@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a SalesReadyProcessor by resolving each dependency by type, without qualifier or
  * parameters. A binding of the wrong type fails with ClassCastException at its cast. action is
  * only null-checked.
  */
-public final class SalesReadyProcessorFactory implements BinaryFunction {
+public final class SalesReadyProcessorFactory implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Environment5 request = (Environment5) first;

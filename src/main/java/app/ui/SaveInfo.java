@@ -3,6 +3,8 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the measured geometry and the vertical offset in the shared Transformation, and the
@@ -18,7 +20,7 @@ public final class SaveInfo extends ModifierNodeContainer implements PlacementLi
 
     final MarshalHelpers helpers;
 
-    public SaveInfo(Transformation transformation, ValueFinder value, ViewModelFactory testTag, boolean isEnabled, BiCallback<? super BluetoothRequest, ? super Producer<Geometry>, Unit> debugInspectorInfo, NetworkKey layoutDirection) {
+    public SaveInfo(Transformation transformation, ValueFinder value, ViewModelFactory testTag, boolean isEnabled, Function2<? super BluetoothRequest, ? super Function0<Geometry>, Unit> debugInspectorInfo, NetworkKey layoutDirection) {
         this.transformation = transformation;
         this.vertical = isEnabled;
         this.helpers = (MarshalHelpers) delegate(new MarshalHelpers(this.transformation.sideChannel));
@@ -48,10 +50,10 @@ public final class SaveInfo extends ModifierNodeContainer implements PlacementLi
             throw new CoroutineHalt();
         }
         Geometry geometry = saveCallback.layoutWithNewMeasureInputs(measurement, measureRequest);
-        BiCallback callback = transformation.measureListener;
+        Function2 callback = transformation.measureListener;
         if (callback != null) {
             // The listener gets a producer, so geometry is only fetched if it asks.
-            callback.invoke(zoom, (Producer<Geometry>) () -> Transformation.geometryOf(transformation));
+            callback.invoke(zoom, (Function0<Geometry>) () -> Transformation.geometryOf(transformation));
         }
         SizeUtils.StateListAnimator stateListAnimator = SizeUtils.Companion;
         // size() packs the width into the high 32 bits and the height into the low 32 bits

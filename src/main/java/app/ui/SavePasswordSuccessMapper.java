@@ -3,14 +3,14 @@ package app.ui;
 import com.google.android.gms.auth.api.identity.SavePasswordResult;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a successful save, wraps the SavePasswordResult in a SavePasswordResultHandler and emits it
  * as success.
  */
-public final class SavePasswordSuccessMapper implements guS {
+public final class SavePasswordSuccessMapper implements Function1 {
     private ObservableBuilder target;
 
 

@@ -1,17 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the bar contents: a clickable back-arrow image followed by the title text.
  */
-public final class ScaffoldContentLambda implements BiCallback {
+public final class ScaffoldContentLambda implements Function2 {
     private String title;
     private ViewModelFactory titleStyle;
     private String contentDescription;
-    private guQ onClick;
+    private Function0 onClick;
 
-    public ScaffoldContentLambda(guQ<Unit> onClick, String str, String str2, ViewModelFactory viewModelFactory) {
+    public ScaffoldContentLambda(Function0<Unit> onClick, String str, String str2, ViewModelFactory viewModelFactory) {
         this.onClick = onClick;
         this.contentDescription = str;
         this.title = str2;
@@ -25,7 +28,7 @@ public final class ScaffoldContentLambda implements BiCallback {
         int intValue = ((Integer) obj2).intValue();
         // Bits 0 and 1 decide skipping: the body is skipped only when the flags hold exactly 2.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            guQ onClick = this.onClick;
+            Function0 onClick = this.onClick;
             String str = this.contentDescription;
             String str2 = this.title;
             ViewModelFactory viewModelFactory = this.titleStyle;
@@ -45,7 +48,7 @@ public final class ScaffoldContentLambda implements BiCallback {
                 rememberedValue = new TextFieldActionLambda(str);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 bind = IdGenerator.bind(sized, (UnaryCallback) rememberedValue);
+            Modifier2 bind = IdGenerator.bind(sized, (Function1) rememberedValue);
             ToolbarTokens toolbarTokens = ToolbarTokens.INSTANCE;
             StringResource backButtonTag = ToolbarTokens.getBackButtonTag();
             Checks.checkNotNullParameter(bind, "");
@@ -67,7 +70,7 @@ public final class ScaffoldContentLambda implements BiCallback {
                 rememberedValue2 = new DismissLambda3();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 bind2 = IdGenerator.bind(wrapped, (UnaryCallback) rememberedValue2);
+            Modifier2 bind2 = IdGenerator.bind(wrapped, (Function1) rememberedValue2);
             StringResource titleTag = ToolbarTokens.getTitleTag();
             Checks.checkNotNullParameter(bind2, "");
             Checks.checkNotNullParameter(titleTag, "");

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback. The argument must be a non-null Float, which is unboxed and passed to
  * Constraint.scale.
  */
-public final class ScaleFunction implements guS {
+public final class ScaleFunction implements Function1 {
    public final Constraint first;
 
    public ScaleFunction(Constraint first) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.wG;
 import app.ui.wH;
 import app.ui.wN;
@@ -76,6 +76,6 @@ final class ScaleModifierNode extends Modifier2.Node implements yD {
             height == java.lang.Integer.MAX_VALUE ? SizeUtils.maxHeight(constraints) : height));
       // The layout takes the child's measured size and places the child at 0,0.
       return wN.RemoteActionCompatParcelizer(scope, placeable.width(), placeable.height(),
-            (guS<ActivityInfoHolder.Builder, Unit>) builder -> placeInfo(placeable, builder));
+            (Function1<ActivityInfoHolder.Builder, Unit>) builder -> placeInfo(placeable, builder));
    }
 }

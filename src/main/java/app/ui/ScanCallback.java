@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every render argument so rendering can be replayed with the same values.
  */
-public final class ScanCallback implements BiCallback {
+public final class ScanCallback implements Function2 {
     public final Modifier2 modifier;
     public final RestrictionEntry restriction;
     public final BluetoothAdapter adapter;
@@ -11,12 +14,12 @@ public final class ScanCallback implements BiCallback {
     public final ResourceRegistry.Activity onStart;
     public final ActivityTransitionState state;
     public final boolean selected;
-    public final UnaryCallback referenceQueue;
+    public final Function1 referenceQueue;
     public final int primaryFlags;
     public final int secondaryFlags;
     public final FreezePeriod.VoiceInteractor voiceInteractor;
 
-    public ScanCallback(Modifier2 modifier2, RestrictionEntry restrictionEntry, BluetoothAdapter bluetoothAdapter, boolean z, FreezePeriod.VoiceInteractor voiceInteractor, ResourceRegistry.Activity activity, ActivityTransitionState activityTransitionState, boolean z2, UnaryCallback function1, int i, int i2) {
+    public ScanCallback(Modifier2 modifier2, RestrictionEntry restrictionEntry, BluetoothAdapter bluetoothAdapter, boolean z, FreezePeriod.VoiceInteractor voiceInteractor, ResourceRegistry.Activity activity, ActivityTransitionState activityTransitionState, boolean z2, Function1 function1, int i, int i2) {
         this.modifier = modifier2;
         this.restriction = restrictionEntry;
         this.adapter = bluetoothAdapter;
@@ -32,7 +35,7 @@ public final class ScanCallback implements BiCallback {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UnaryCallback function1 = this.referenceQueue;
+        Function1 function1 = this.referenceQueue;
         int i = this.primaryFlags;
         int i2 = this.secondaryFlags;
         ComposerHandle composer = (ComposerHandle) o1;

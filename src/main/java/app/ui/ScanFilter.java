@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three entry points that resolve omitted arguments, then forward to one shared renderer. Each
@@ -13,7 +14,7 @@ public final class ScanFilter {
      * unchanged, 6 means fixed. $default bit i means parameter i was omitted. Nine of the ten
      * parameters can be omitted; content cannot.
      */
-    public static final void scanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS<? super SearchRecentSuggestionsProvider, Unit> content, fO $composer, int $changed, int $default) {
+    public static final void scanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1<? super SearchRecentSuggestionsProvider, Unit> content, fO $composer, int $changed, int $default) {
         // Each function passes its own distinct key here, so their groups stay apart.
         fO $composer2 = $composer.onTransact(-1884325601);
         // Collect which arguments changed since the last composition.
@@ -219,7 +220,7 @@ public final class ScanFilter {
      * Same flag layout as scanTaskDescription. It differs in the enter/exit types, in the default
      * choices, and in where enter and exit sit in the forward call.
      */
-    public static final void scanVoiceInteractor(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS<? super SearchRecentSuggestionsProvider, Unit> content, fO $composer, int $changed, int $default) {
+    public static final void scanVoiceInteractor(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1<? super SearchRecentSuggestionsProvider, Unit> content, fO $composer, int $changed, int $default) {
         fO $composer2 = $composer.onTransact(53695811);
         // Collect which arguments changed since the last composition.
         int modifierDefault = $default & 1;
@@ -400,7 +401,7 @@ public final class ScanFilter {
      * Nine parameters, with no boundsTransform; the skip mask covers nine slots (0x2492493).
      */
     @grZ
-    public static final void scanSerialized(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, guS content, fO $composer, int $changed, int $default) {
+    public static final void scanSerialized(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, Function1 content, fO $composer, int $changed, int $default) {
         fO $composer2 = $composer.onTransact(-740714857);
         // Collect which arguments changed since the last composition.
         int modifierDefault = $default & 1;
@@ -556,7 +557,7 @@ public final class ScanFilter {
      * Bits 0, 3, 6 and so on, plus 30-31, pass through 0xc9249249. For example, $changed = 4 gives
      * flags 5, lowBits 0 and highBits 4, so the result is 1 | 2 = 3.
      */
-    private static final Unit restartScanVoiceInteractor(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS content, int $changed, int $default, fO composer) {
+    private static final Unit restartScanVoiceInteractor(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, fO composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -569,7 +570,7 @@ public final class ScanFilter {
     /**
      * Forwards its arguments unchanged to restartScanSerialized.
      */
-    public static Unit onSharedTransitionStarted(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean contentState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState enable, boolean scale, guS content, int $changed, int $default, fO $composer) {
+    public static Unit onSharedTransitionStarted(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean contentState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState enable, boolean scale, Function1 content, int $changed, int $default, fO $composer) {
         return restartScanSerialized(modifier, contentScale, filterQuality, contentState, enter, exit, enable, scale, content, $changed, $default, $composer);
     }
 
@@ -577,11 +578,11 @@ public final class ScanFilter {
      * Forwards to restartScanVoiceInteractor. The argument named content fills the boundsTransform
      * position, and placeholder fills content.
      */
-    public static Unit onSharedTransitionStarted$default(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean contentState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState enable, boolean scale, DHPublicKeySpec content, guS placeholder, int $changed, int $default, fO $composer) {
+    public static Unit onSharedTransitionStarted$default(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean contentState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState enable, boolean scale, DHPublicKeySpec content, Function1 placeholder, int $changed, int $default, fO $composer) {
         return restartScanVoiceInteractor(modifier, contentScale, filterQuality, contentState, enter, exit, enable, scale, content, placeholder, $changed, $default, $composer);
     }
 
-    private static final Unit restartScanSerialized(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, guS content, int $changed, int $default, fO composer) {
+    private static final Unit restartScanSerialized(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.VoiceInteractor enter, ns.Activity exit, ActivityTransitionState label, boolean sharedContentState, Function1 content, int $changed, int $default, fO composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -591,7 +592,7 @@ public final class ScanFilter {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartScanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS content, int $changed, int $default, fO composer) {
+    private static final Unit restartScanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, fO composer) {
         // Recomputes the change flags for the restarted call.
         int flags = $changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -604,7 +605,7 @@ public final class ScanFilter {
     /**
      * Forwards its arguments unchanged to restartScanTaskDescription.
      */
-    public static Unit invokeRestartScanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, guS content, int $changed, int $default, fO composer) {
+    public static Unit invokeRestartScanTaskDescription(nz modifier, RestrictionEntry contentScale, BluetoothAdapter filterQuality, boolean targetState, FreezePeriod.TaskDescription enter, ns.TaskDescription exit, ActivityTransitionState label, boolean sharedContentState, DHPublicKeySpec boundsTransform, Function1 content, int $changed, int $default, fO composer) {
         return restartScanTaskDescription(modifier, contentScale, filterQuality, targetState, enter, exit, label, sharedContentState, boundsTransform, content, $changed, $default, composer);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument of one ScanFilter.render call so that the same call can be made again
  * later through invoke with a new composer.
  */
-public final class ScanResult implements gvd {
+public final class ScanResult implements Function2 {
     public final Modifier2 modifier2;
     public final RestrictionEntry entry;
     public final BluetoothAdapter builder;
@@ -18,14 +18,14 @@ public final class ScanResult implements gvd {
     public final ActivityTransitionState parcelableSnapshotLazyListState;
     public final boolean accessibilityBadgeArgs2;
     public final DHPublicKeySpec parcelableLongSparseArray;
-    public final guS onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int defaultFlags;
 
     /**
      * Arguments are stored as given, with no null or range checks.
      */
-    public ScanResult(Modifier2 modifier2, RestrictionEntry entry, BluetoothAdapter builder, boolean flag, FreezePeriod.TaskDescription fragmentStartRequestState, Alignment3.TaskDescription migrationEndState, ActivityTransitionState parcelableSnapshotLazyListState, boolean accessibilityBadgeArgs2, DHPublicKeySpec parcelableLongSparseArray, guS onChange, int flags, int defaultFlags) {
+    public ScanResult(Modifier2 modifier2, RestrictionEntry entry, BluetoothAdapter builder, boolean flag, FreezePeriod.TaskDescription fragmentStartRequestState, Alignment3.TaskDescription migrationEndState, ActivityTransitionState parcelableSnapshotLazyListState, boolean accessibilityBadgeArgs2, DHPublicKeySpec parcelableLongSparseArray, Function1 onChange, int flags, int defaultFlags) {
         this.modifier2 = modifier2;
         this.entry = entry;
         this.builder = builder;
@@ -51,7 +51,7 @@ public final class ScanResult implements gvd {
         ActivityTransitionState parcelableSnapshotLazyListState = this.parcelableSnapshotLazyListState;
         boolean accessibilityBadgeArgs2 = this.accessibilityBadgeArgs2;
         DHPublicKeySpec parcelableLongSparseArray = this.parcelableLongSparseArray;
-        guS onChange = this.onChange;
+        Function1 onChange = this.onChange;
         int flags = this.flags;
         int defaultFlags = this.defaultFlags;
         // The first argument must be an fO, or the cast throws ClassCastException.

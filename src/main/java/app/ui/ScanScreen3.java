@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvM;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class ScanScreen3 extends BaseScreen {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
-        guS cardDetailsNavigator = new guS() {
+        Function1 cardDetailsNavigator = new Function1() {
             @Override
             public final Object invoke(Object param) {
                 // The factory's argument is cast to HostActivity, so any other activity type

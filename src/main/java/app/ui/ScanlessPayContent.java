@@ -3,13 +3,13 @@ package app.ui;
 import app.ui.Lo;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanlessPayContent implements gvi {
-    private guS callback;
+public final class ScanlessPayContent implements Function3 {
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -48,7 +48,7 @@ public final class ScanlessPayContent implements gvi {
             }
             // Both buttons share buttonParams and the trailing arguments 0L, 384 and 66. They
             // differ only in tag, text and click action.
-            ButtonKt.asInterface(privacyModifier, null, buttonParams, (guQ) privacyOnClick, privacyText, privacySecondaryText, 0L, composer, 384, 66);
+            ButtonKt.asInterface(privacyModifier, null, buttonParams, (Function0) privacyOnClick, privacyText, privacySecondaryText, 0L, composer, 384, 66);
             String termsText = StringResources.asBinder(2131953521, composer);
             String termsSecondaryText = StringResources.asBinder(2131953522, composer);
             Modifier2 termsPadding = AppWidgetManagerInternal.RemoteActionCompatParcelizer(read, 0.0f, 0.0f, 0.0f, Lo.INotificationSideChannelStub(8.0f), 7);
@@ -66,12 +66,12 @@ public final class ScanlessPayContent implements gvi {
                 termsOnClick = new OpenTermsOfUseAction(this.callback);
                 composer.INotificationSideChannelStub(termsOnClick);
             }
-            ButtonKt.asInterface(termsModifier, null, buttonParams, (guQ) termsOnClick, termsText, termsSecondaryText, 0L, composer, 384, 66);
+            ButtonKt.asInterface(termsModifier, null, buttonParams, (Function0) termsOnClick, termsText, termsSecondaryText, 0L, composer, 384, 66);
         }
         return Unit.INSTANCE;
     }
 
-    public ScanlessPayContent(guS function1) {
+    public ScanlessPayContent(Function1 function1) {
         this.callback = function1;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * forward maps T to V and inverse maps V to T.
  */
 public interface ScatteringByteChannel<T, V extends IncompatibleClassChangeError> {
-    guS<T, V> forward();
+    Function1<T, V> forward();
 
-    guS<V, T> inverse();
+    Function1<V, T> inverse();
 }

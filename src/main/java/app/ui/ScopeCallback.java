@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.Dz;
 import app.ui.RadialTimePickerView;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopeCallback implements guS {
+public final class ScopeCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-Dz argument throws ClassCastException here. The returned value does not depend on

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invoke casts its argument to pS and starts a new TooltipFocusBlock with the captured state.
  */
-public final class ScopeLauncher implements guS {
+public final class ScopeLauncher implements Function1 {
     public final gzB scope;
     public final hm state;
     public final bO tooltipState;

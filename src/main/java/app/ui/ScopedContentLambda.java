@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopedContentLambda implements Composer3Function {
     public final ContentSource source;
-    public final guS block;
+    public final Function1 block;
 
-    public ScopedContentLambda(guS block, ContentSource source) {
+    public ScopedContentLambda(Function1 block, ContentSource source) {
         this.block = block;
         this.source = source;
     }
@@ -17,7 +17,7 @@ public final class ScopedContentLambda implements Composer3Function {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        guS block = this.block;
+        Function1 block = this.block;
         ContentSource source = this.source;
         ContentScope contentScope = (ContentScope) obj;
         return ScopedContent.render(block, source, (fO) obj2, ((Integer) obj3).intValue());

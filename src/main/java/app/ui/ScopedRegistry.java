@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvQ;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,20 +29,20 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
    }
 
    @Override
-   public final <T> void provideScoped(Class<T> type, guS<? super ServiceLocator, ? extends T> factory) {
+   public final <T> void provideScoped(Class<T> type, Function1<? super ServiceLocator, ? extends T> factory) {
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(factory, "");
       this.scope.provide(type, new LazyFragmentSupplier(factory, this, type));
    }
 
    @Override
-   public final <T> void provideForActivity(Class<T> type, guS<? super HostActivity, ? extends T> factory) {
+   public final <T> void provideForActivity(Class<T> type, Function1<? super HostActivity, ? extends T> factory) {
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(factory, "");
       this.delegate.provideForActivity(type, factory);
    }
 
-   public final <T> void provideForFragment(Class<T> type, guS<? super FRAG, ? extends T> factory) {
+   public final <T> void provideForFragment(Class<T> type, Function1<? super FRAG, ? extends T> factory) {
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(factory, "");
       // Each registration gets a separate cache cell, so two types never share one cached value.
@@ -50,7 +50,7 @@ public final class ScopedRegistry<FRAG extends Fragment> implements ProviderRegi
       this.scope.provideLazy(type, new FragmentSupplier(this, cached, factory));
    }
 
-   public final <T> void provideForRouter(Class<T> type, guS<? super FragmentRouter, ? extends T> factory) {
+   public final <T> void provideForRouter(Class<T> type, Function1<? super FragmentRouter, ? extends T> factory) {
       Intrinsics.checkNotNullParameter(type, "");
       Intrinsics.checkNotNullParameter(factory, "");
       // Routers are built from the activity, so this registers at activity level through the

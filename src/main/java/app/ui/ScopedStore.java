@@ -3,17 +3,17 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.lE;
 
 /**
  * Passes every store call through unchanged; only run adds behaviour, by invoking the block.
  */
 public final class ScopedStore implements lE {
-   private final guQ<Unit> block;
+   private final Function0<Unit> block;
    private final lE store;
 
-   public ScopedStore(lE store, guQ<Unit> block) {
+   public ScopedStore(lE store, Function0<Unit> block) {
       this.store = store;
       this.block = block;
    }
@@ -41,7 +41,7 @@ public final class ScopedStore implements lE {
    }
 
    @Override
-   public final lE.TaskDescription asInterface(String key, guQ<? extends Object> provider) {
+   public final lE.TaskDescription asInterface(String key, Function0<? extends Object> provider) {
       return this.store.asInterface(key, provider);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call starts the block in the scope, passing the argument through Async.
  */

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 public final class ScreenComposerWrapper implements Function2<Composer, Integer, Unit> {
     private Modifier modifier;

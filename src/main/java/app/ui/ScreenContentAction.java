@@ -2,17 +2,17 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentAction implements gvd {
+public final class ScreenContentAction implements Function2 {
     private int changed;
     private int defaultBits;
     private boolean enabled;
-    private guS onAction;
+    private Function1 onAction;
     private ScreenState state;
 
-    public ScreenContentAction(ScreenState screenState, guS function1, boolean z, int i, int i2) {
+    public ScreenContentAction(ScreenState screenState, Function1 function1, boolean z, int i, int i2) {
         this.state = screenState;
         this.onAction = function1;
         this.enabled = z;
@@ -23,7 +23,7 @@ public final class ScreenContentAction implements gvd {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenState screenState = this.state;
-        guS function1 = this.onAction;
+        Function1 function1 = this.onAction;
         boolean rawValue = this.enabled;
         int i = this.changed;
         int i2 = this.defaultBits;

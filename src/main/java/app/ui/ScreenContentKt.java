@@ -9,7 +9,7 @@ import app.ui.RestrictionEntry;
 import app.ui.ScanFilter;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.ns;
@@ -21,7 +21,7 @@ import app.ui.uB;
  * defaults is set, enabled falls back to false.
  */
 public final class ScreenContentKt {
-    public static final void PreviousUnauthScreen(final guS<? super UnauthAction, Unit> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
+    public static final void PreviousUnauthScreen(final Function1<? super UnauthAction, Unit> onAction, boolean enabled, fO composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onAction, "");
         fO startRestartGroup = composer.onTransact(-828077773);
         int dirty;
@@ -57,7 +57,7 @@ public final class ScreenContentKt {
             }
             // Mask 510 sets bits 1-8, so every argument except the modifier and the final lambda
             // takes its default.
-            ScanFilter.INotificationSideChannelStub(modifier, (RestrictionEntry) null, (BluetoothAdapter) null, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (guS) rememberedValue, startRestartGroup, 0, 510);
+            ScanFilter.INotificationSideChannelStub(modifier, (RestrictionEntry) null, (BluetoothAdapter) null, false, (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false, (DHPublicKeySpec) null, (Function1) rememberedValue, startRestartGroup, 0, 510);
         } else {
             startRestartGroup.touchX();
         }

@@ -27,8 +27,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -42,11 +42,11 @@ import app.ui.wJ;
 import app.ui.yj;
 
 public final class ScreenContentKt2 {
-    public static final void AnchorBenefitCard(nz modifier, nz buttonModifier, AnchorBenefitContent content, guS<? super AnalyticsEvent3.Action, Unit> onClick, fO parentComposer, int changed, int defaultMask) {
+    public static final void AnchorBenefitCard(nz modifier, nz buttonModifier, AnchorBenefitContent content, Function1<? super AnalyticsEvent3.Action, Unit> onClick, fO parentComposer, int changed, int defaultMask) {
         nz currentModifier;
         int dirty;
         nz currentButtonModifier;
-        guS currentOnClick;
+        Function1 currentOnClick;
         Intrinsics.checkNotNullParameter(content, "");
         fO composer = parentComposer.onTransact(1632447837);
         int modifierDefault = defaultMask & 1;
@@ -101,7 +101,7 @@ public final class ScreenContentKt2 {
             // Defaults are applied only here, so the skip path keeps the caller's raw arguments.
             nz resolvedModifier = modifierDefault != 0 ? nz.read : currentModifier;
             nz resolvedButtonModifier = buttonModifierDefault != 0 ? nz.read : currentButtonModifier;
-            guS resolvedOnClick;
+            Function1 resolvedOnClick;
             if (onClickDefault != 0) {
                 // Default onClick: an EmptyTaskCallback is stored once and returned on every later
                 // pass instead of a new instance.
@@ -110,7 +110,7 @@ public final class ScreenContentKt2 {
                     rememberedOnClick = new EmptyTaskCallback();
                     composer.INotificationSideChannelStub(rememberedOnClick);
                 }
-                resolvedOnClick = (guS) rememberedOnClick;
+                resolvedOnClick = (Function1) rememberedOnClick;
             } else {
                 resolvedOnClick = currentOnClick;
             }
@@ -126,7 +126,7 @@ public final class ScreenContentKt2 {
             ge outerLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz outerNodeModifier = nt.RemoteActionCompatParcelizer(composer, resolvedModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> outerFactory = yj.TaskDescription.asInterface();
+            Function0<yj> outerFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -157,7 +157,7 @@ public final class ScreenContentKt2 {
             int imageBoxHash = Long.hashCode(fS.asBinder(composer));
             ge imageBoxLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz imageBoxNodeModifier = nt.RemoteActionCompatParcelizer(composer, imageBoxModifier);
-            guQ<yj> imageBoxFactory = yj.TaskDescription.asInterface();
+            Function0<yj> imageBoxFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -231,7 +231,7 @@ public final class ScreenContentKt2 {
             int detailsHash = Long.hashCode(fS.asBinder(composer));
             ge detailsLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz detailsNodeModifier = nt.RemoteActionCompatParcelizer(composer, detailsModifier);
-            guQ<yj> detailsFactory = yj.TaskDescription.asInterface();
+            Function0<yj> detailsFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -254,7 +254,7 @@ public final class ScreenContentKt2 {
             int textColumnHash = Long.hashCode(fS.asBinder(composer));
             ge textColumnLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz textColumnNodeModifier = nt.RemoteActionCompatParcelizer(composer, emptyModifier);
-            guQ<yj> textColumnFactory = yj.TaskDescription.asInterface();
+            Function0<yj> textColumnFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -276,7 +276,7 @@ public final class ScreenContentKt2 {
             int titleRowHash = Long.hashCode(fS.asBinder(composer));
             ge titleRowLocals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz titleRowNodeModifier = nt.RemoteActionCompatParcelizer(composer, emptyModifier);
-            guQ<yj> titleRowFactory = yj.TaskDescription.asInterface();
+            Function0<yj> titleRowFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -338,7 +338,7 @@ public final class ScreenContentKt2 {
                 composer.INotificationSideChannelStub(rememberedValue);
             }
             // The description carries a fixed semantics handler that does not depend on any input.
-            nz descriptionModifier = Do.INotificationSideChannelStub(descriptionTagged, (guS) rememberedValue);
+            nz descriptionModifier = Do.INotificationSideChannelStub(descriptionTagged, (Function1) rememberedValue);
             String description = CC.asBinder(content.descriptionRes, composer);
             long descriptionColor = ViewModelAccessors.colors(composer).textSecondary();
             Gq descriptionStyle = ViewModelAccessors.typography(composer).body();
@@ -376,7 +376,7 @@ public final class ScreenContentKt2 {
                 rememberedValue2 = new TextFieldNameSetter(messageDescription);
                 composer.INotificationSideChannelStub(rememberedValue2);
             }
-            nz messageModifier = Do.INotificationSideChannelStub(messageTagged, (guS) rememberedValue2);
+            nz messageModifier = Do.INotificationSideChannelStub(messageTagged, (Function1) rememberedValue2);
             long messageColor = ViewModelAccessors.colors(composer).textSecondary();
             Gq messageStyle = ViewModelAccessors.typography(composer).bodySmall();
             aO.INotificationSideChannelStub(message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, KV.onTransact(KV.INotificationSideChannelStub()), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
@@ -418,7 +418,7 @@ public final class ScreenContentKt2 {
                 rememberedValue3 = new ContentCallback2(resolvedOnClick, content);
                 composer.INotificationSideChannelStub(rememberedValue3);
             }
-            guQ buttonCallback = (guQ) rememberedValue3;
+            Function0 buttonCallback = (Function0) rememberedValue3;
             int buttonStyleStable = ButtonStyle.$stable;
             ScreenContent.primaryButton(buttonStyle, buttonNodeModifier, null, buttonLabel, buttonCallback, buttonDescription, false, null, null, null, null, false, composer, 0, 0, 4036);
             // These three ends close the text column, details box and outer column, in reverse of

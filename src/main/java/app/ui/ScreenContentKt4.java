@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentKt4 {
     /**
@@ -8,7 +10,7 @@ public final class ScreenContentKt4 {
      * behind it, and an optional trailing icon. Bits in defaultFlags mark parameters left at their
      * defaults.
      */
-    public static final void LinkText(Modifier2 modifier, LinkStyle linkStyle, String link, boolean enabled, Integer leadingIcon, Integer trailingIcon, Callback0<Unit> onClick, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void LinkText(Modifier2 modifier, LinkStyle linkStyle, String link, boolean enabled, Integer leadingIcon, Integer trailingIcon, Function0<Unit> onClick, UiComposer composer, int changedFlags, int defaultFlags) {
         Checks.checkNotNull(linkStyle, "");
         Checks.checkNotNull(link, "");
         Checks.checkNotNull(onClick, "");
@@ -99,7 +101,7 @@ public final class ScreenContentKt4 {
             Bundle2 localMap = activity.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierChain.materialize(activity, clickableModifier);
             Alignments2.Companion nodeCompanion = Alignments2.COMPANION;
-            Callback0<Alignments2> rowFactory = Alignments2.Companion.factory();
+            Function0<Alignments2> rowFactory = Alignments2.Companion.factory();
             // Creating a node requires an applier.
             if (activity.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -126,7 +128,7 @@ public final class ScreenContentKt4 {
             int hashCode2 = Long.hashCode(ComposeHelpersKt.compositeKeyHash(activity));
             Bundle2 localMap2 = activity.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierChain.materialize(activity, columnModifier);
-            Callback0<Alignments2> columnFactory = Alignments2.Companion.factory();
+            Function0<Alignments2> columnFactory = Alignments2.Companion.factory();
             if (activity.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -175,7 +177,7 @@ public final class ScreenContentKt4 {
                 activity.updateRememberedValue(rememberedValue2);
             }
             // dirty >> 6 forwards the link slot as the text's first parameter slot.
-            TextComposable.text(link, ClickableHelper.drawBehind(companion, (Callback1) rememberedValue2), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle.dimensions.label.textStyle, activity, dirty >> 6 & 14, 0, 131064);
+            TextComposable.text(link, ClickableHelper.drawBehind(companion, (Function1) rememberedValue2), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle.dimensions.label.textStyle, activity, dirty >> 6 & 14, 0, 131064);
             if (trailingIcon == null) {
                 activity.startReplaceGroup(2090550854);
             } else {

@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class ScreenContentLambda3 implements gvd {
+public final class ScreenContentLambda3 implements Function2 {
     private int changed;
     private boolean enabled;
     private int flags;
-    private guS onAddClick;
-    private guS onProductClick;
+    private Function1 onAddClick;
+    private Function1 onProductClick;
     private InCartRecommendationsState state;
     private nz modifier;
     private boolean visible;
 
-    public ScreenContentLambda3(nz modifier, InCartRecommendationsState inCartRecommendationsState, boolean z, guS function1, guS function12, boolean z2, int i, int i2) {
+    public ScreenContentLambda3(nz modifier, InCartRecommendationsState inCartRecommendationsState, boolean z, Function1 function1, Function1 function12, boolean z2, int i, int i2) {
         this.modifier = modifier;
         this.state = inCartRecommendationsState;
         this.enabled = z;

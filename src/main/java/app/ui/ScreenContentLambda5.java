@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-runs toolbarContent with the captured arguments, including the captured changed value; the
  * second argument is not read.
@@ -7,10 +9,10 @@ package app.ui;
 public final class ScreenContentLambda5 implements Callback2 {
     private OrderToolbarState toolbarState;
     private CalendarDelegateState calendarState;
-    private Callback1 content;
+    private Function1 content;
     private int changed;
 
-    public ScreenContentLambda5(OrderToolbarState toolbarState, CalendarDelegateState calendarState, Callback1 content, int changed) {
+    public ScreenContentLambda5(OrderToolbarState toolbarState, CalendarDelegateState calendarState, Function1 content, int changed) {
         this.toolbarState = toolbarState;
         this.calendarState = calendarState;
         this.content = content;
@@ -21,7 +23,7 @@ public final class ScreenContentLambda5 implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         OrderToolbarState toolbarState = this.toolbarState;
         CalendarDelegateState calendarState = this.calendarState;
-        Callback1 content = this.content;
+        Function1 content = this.content;
         int changed = this.changed;
         UiComposer composer = (UiComposer) obj;
         Integer integer = (Integer) obj2;

@@ -3,13 +3,13 @@ package app.ui;
 import app.ui.fO;
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 
 public final class ScreenContentRenderer {
 
-    public static final void render(final ScreenState state, final guS<? super FavoritesAction, Unit> onAction, boolean enabled, fO composer, final int changed, final int defaultFlags) {
+    public static final void render(final ScreenState state, final Function1<? super FavoritesAction, Unit> onAction, boolean enabled, fO composer, final int changed, final int defaultFlags) {
         int $dirty;
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onAction, "");

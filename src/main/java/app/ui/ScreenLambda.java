@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for GridLayoutKt.screen. It replays item, index, count, callback, modifier,
  * enabled flag and the original changed and defaults bits; the changed argument passed in here is

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 public final class ScreenLayoutComposer implements Function3<ContentScope, Composer, Integer, Unit> {
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ public abstract class ScreenMessage {
     final int titleRes;
     final int messageRes;
     final Object[] formatArgs;
-    final guQ<Unit> action;
+    final Function0<Unit> action;
 
-    private ScreenMessage(int titleRes, int messageRes, Object[] formatArgs, guQ<Unit> action) {
+    private ScreenMessage(int titleRes, int messageRes, Object[] formatArgs, Function0<Unit> action) {
         this.titleRes = titleRes;
         this.messageRes = messageRes;
         this.formatArgs = formatArgs;
@@ -22,14 +22,14 @@ public abstract class ScreenMessage {
     }
 
     // The resource ids passed in are not used; the fixed ones always apply.
-    public ScreenMessage(int titleRes, int messageRes, Object[] formatArgs, guQ action, byte marker) {
+    public ScreenMessage(int titleRes, int messageRes, Object[] formatArgs, Function0 action, byte marker) {
         this(2131953304, 2131953305, formatArgs, action);
     }
 
     public static final class WithArgument extends ScreenMessage {
         private final String argument;
 
-        public WithArgument(String argument, guQ<Unit> action) {
+        public WithArgument(String argument, Function0<Unit> action) {
             Intrinsics.checkNotNullParameter(argument, "");
             Intrinsics.checkNotNullParameter(action, "");
             // The argument becomes the only format argument and is also kept in its own field.

@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts and unboxes the pane scope, Boolean, composer and Integer, then forwards them with the
  * captured state to animatedContent. A null Boolean or Integer throws on unboxing.
  */
 public final class ScreenParamsLambda implements Callback4 {
     private CalendarDelegateState calendarState;
-    private Callback1 content;
+    private Function1 content;
     private OrderScreenState screenState;
     private SignatureEntryPair entry;
 
-    public ScreenParamsLambda(CalendarDelegateState calendarState, Callback1 content, OrderScreenState screenState, SignatureEntryPair entry) {
+    public ScreenParamsLambda(CalendarDelegateState calendarState, Function1 content, OrderScreenState screenState, SignatureEntryPair entry) {
         this.calendarState = calendarState;
         this.content = content;
         this.screenState = screenState;

@@ -1,19 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the screen name, then runs the extra writer on the same attributes, so that writer can
  * add more fields.
  */
-public final class ScreenPayloadWriter implements Func1 {
+public final class ScreenPayloadWriter implements Function1 {
     private String screen;
-    private Func1 checker;
+    private Function1 checker;
 
     @Override
     public final Object invoke(Object target) {
         String screenName = this.screen;
-        Func1 nonNullCheck = this.checker;
+        Function1 nonNullCheck = this.checker;
         DefaultAttributes attrs = (NewRelicReporter.EventAttributes) target;
         Checks.checkNotNullParameter(attrs, "");
         Object screenValue = screenName;
@@ -24,7 +25,7 @@ public final class ScreenPayloadWriter implements Func1 {
         return Unit.INSTANCE;
     }
 
-    public ScreenPayloadWriter(String screen, Func1 checker) {
+    public ScreenPayloadWriter(String screen, Function1 checker) {
         this.screen = screen;
         this.checker = checker;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Presents the screen from a stream of ScreenState4 and exposes the resulting view state.

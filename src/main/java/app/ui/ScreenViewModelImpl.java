@@ -4,7 +4,7 @@ import app.ui.gBZ;
 import app.ui.gCl;
 import app.ui.gCm;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class ScreenViewModelImpl implements ScreenViewModel {
     }
 
     @Override
-    public final void present(gCm<? extends FavoritesViewState> states, guS<? super FavoritesAction, Unit> onAction) {
+    public final void present(gCm<? extends FavoritesViewState> states, Function1<? super FavoritesAction, Unit> onAction) {
         Intrinsics.checkNotNullParameter(states, "");
         Intrinsics.checkNotNullParameter((Object) onAction, "");
         gBZ<ScreenState> holder = this.stateHolder;

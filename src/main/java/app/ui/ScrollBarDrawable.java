@@ -1,24 +1,24 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of one RadialTimePickerView.renderWithListener call for invoke.
  */
-public final class ScrollBarDrawable implements gvd {
+public final class ScrollBarDrawable implements Function2 {
     public final OnDateChangedListener tools;
     public final boolean firstFlag;
-    public final gvd firstBlock;
+    public final Function2 firstBlock;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final OutOfMemoryError maxPool;
-    public final gvd secondBlock;
+    public final Function2 secondBlock;
 
     /**
      * Parameter order follows renderWithListener, not the field declaration order.
      */
-    public ScrollBarDrawable(OnDateChangedListener tools, boolean firstFlag, boolean secondFlag, OutOfMemoryError maxPool, gvd firstBlock, boolean thirdFlag, gvd secondBlock) {
+    public ScrollBarDrawable(OnDateChangedListener tools, boolean firstFlag, boolean secondFlag, OutOfMemoryError maxPool, Function2 firstBlock, boolean thirdFlag, Function2 secondBlock) {
         this.tools = tools;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

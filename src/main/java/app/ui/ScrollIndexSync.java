@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.Lv;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 
 /**
  * Raises the shared holder to the largest upper-32-bit value seen and never lowers it.
  */
-public final class ScrollIndexSync implements guS {
+public final class ScrollIndexSync implements Function1 {
     public ScrollIndexSync(hl holder) {
         indexHolder = holder;
     }

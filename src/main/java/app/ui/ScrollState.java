@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Offset, maximum and viewport size live in observable state. Only offset and orientation are
@@ -147,11 +148,11 @@ public final class ScrollState {
 
     static {
         SaveFunction saveFunction = new SaveFunction();
-        Func1 restoreFunction = (Func1<List, ScrollState>) list -> restore(list);
+        Function1 restoreFunction = (Function1<List, ScrollState>) list -> restore(list);
         ListSaveAdapter saveAdapter = new ListSaveAdapter(saveFunction);
         Checks.checkNotNull(restoreFunction, "");
         // The restore function is checked to take exactly one argument before the list saver is
         // built.
-        saver = StateSavers.listSaver(saveAdapter, (Func1) FunctionCasts.checkArity(restoreFunction, 1));
+        saver = StateSavers.listSaver(saveAdapter, (Function1) FunctionCasts.checkArity(restoreFunction, 1));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScrollStateMapper implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object innerDensity, java.lang.Object density) {

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.Lv;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 
 /**
  * Applies the same rule as ScrollIndexSync: the holder only ever grows to the largest upper-32-bit
  * value.
  */
-public final class ScrollStateSync implements guS {
+public final class ScrollStateSync implements Function1 {
     public ScrollStateSync(hl indexHolder) {
         this.indexHolder = indexHolder;
     }

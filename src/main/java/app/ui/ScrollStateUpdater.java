@@ -3,8 +3,8 @@ package app.ui;
 import app.ui.CantAddAccountActivity;
 import app.ui.OperationCanceledException;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvQ;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.qD;
@@ -19,7 +19,7 @@ import app.ui.sP;
  * This draw callback builds the path once per distinct peek height and reuses the cached path on
  * later calls.
  */
-public final class ScrollStateUpdater implements guS {
+public final class ScrollStateUpdater implements Function1 {
     public final CantAddAccountActivity peekHeightFunction;
     public final qi sheetConfig;
     public final gvQ.StateListAnimator targetHeight;
@@ -30,7 +30,7 @@ public final class ScrollStateUpdater implements guS {
     @Override
     public final Object invoke(Object obj) {
         sP drawScope = (sP) obj;
-        guQ<Float> peekHeightSource = peekHeightFunction.asBinder;
+        Function0<Float> peekHeightSource = peekHeightFunction.asBinder;
         Intrinsics.checkNotNull(peekHeightSource);
         float peekHeight = ((Number) peekHeightSource.invoke()).floatValue();
         // Negative heights are clamped to zero so the inner rectangle is never larger than the

@@ -1,27 +1,27 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of one RadialTimePickerView.renderWithSlots call for invoke.
  */
-public final class ScrollView implements gvd {
-    public final gvd firstBlock;
+public final class ScrollView implements Function2 {
+    public final Function2 firstBlock;
     public final int flags;
-    public final gvd secondBlock;
+    public final Function2 secondBlock;
     public final boolean flag;
-    public final gvd thirdBlock;
-    public final guQ firstAction;
-    public final gvd fourthBlock;
-    public final guQ secondAction;
+    public final Function2 thirdBlock;
+    public final Function0 firstAction;
+    public final Function2 fourthBlock;
+    public final Function0 secondAction;
 
     /**
      * Parameter order matches renderWithSlots. The flags value is passed through exactly as
      * stored.
      */
-    public ScrollView(gvd firstBlock, gvd secondBlock, gvd thirdBlock, gvd fourthBlock, boolean flag, guQ firstAction, guQ secondAction, int flags) {
+    public ScrollView(Function2 firstBlock, Function2 secondBlock, Function2 thirdBlock, Function2 fourthBlock, boolean flag, Function0 firstAction, Function0 secondAction, int flags) {
         this.firstBlock = firstBlock;
         this.secondBlock = secondBlock;
         this.thirdBlock = thirdBlock;

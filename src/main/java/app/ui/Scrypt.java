@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class Scrypt implements guS {
+public final class Scrypt implements Function1 {
     public final ConfirmationPrompt editorModifierApplier;
     public final int selectionStart;
     public final int selectionEnd;

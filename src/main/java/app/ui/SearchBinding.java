@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 import app.ui.pE;
 
@@ -12,13 +12,13 @@ import app.ui.pE;
  * Calls SearchSheet with eleven captured values; only changedFlags is remapped, and flags passes
  * through.
  */
-public final class SearchBinding implements gvd {
+public final class SearchBinding implements Function2 {
     private SearchSheetPresenter.UiState presenter;
     private String title;
-    private guS onQueryChange;
-    private guS onResultSelect;
-    private guS onSubmit;
-    private guQ onDismiss;
+    private Function1 onQueryChange;
+    private Function1 onResultSelect;
+    private Function1 onSubmit;
+    private Function0 onDismiss;
     private pE focusRequester;
     private nz modifier;
     private pE listFocus;
@@ -29,10 +29,10 @@ public final class SearchBinding implements gvd {
     public final Object invoke(Object o1, Object o2) {
         SearchSheetPresenter.UiState presenter = this.presenter;
         String title = this.title;
-        guS onQueryChange = this.onQueryChange;
-        guS onResultSelect = this.onResultSelect;
-        guS onSubmit = this.onSubmit;
-        guQ onDismiss = this.onDismiss;
+        Function1 onQueryChange = this.onQueryChange;
+        Function1 onResultSelect = this.onResultSelect;
+        Function1 onSubmit = this.onSubmit;
+        Function0 onDismiss = this.onDismiss;
         pE focusRequester = this.focusRequester;
         nz modifier = this.modifier;
         pE listFocus = this.listFocus;
@@ -52,7 +52,7 @@ public final class SearchBinding implements gvd {
         return Unit.INSTANCE;
     }
 
-    public SearchBinding(SearchSheetPresenter.UiState presenter, String title, guS onQueryChange, guS onResultSelect, guS onSubmit, guQ onDismiss, pE focusRequester, nz modifier, pE listFocus, int changedFlags, int flags) {
+    public SearchBinding(SearchSheetPresenter.UiState presenter, String title, Function1 onQueryChange, Function1 onResultSelect, Function1 onSubmit, Function0 onDismiss, pE focusRequester, nz modifier, pE listFocus, int changedFlags, int flags) {
         this.presenter = presenter;
         this.title = title;
         this.onQueryChange = onQueryChange;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts the two-argument callback to searchScreenContent, unboxing the second argument to an int.
  */

@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one search result as a row: the product image, a column with the name and either an error
  * or a size line, then a quick add button or a closing spacer.
  */
 public final class SearchResultItem {
-    public static final void render(MenuProductUi product, Action1<? super MenuProductUi, Unit> onClick,
+    public static final void render(MenuProductUi product, Function1<? super MenuProductUi, Unit> onClick,
             UiModifier modifier, Insets contentPadding, ComposerContext composer, int changed, int defaults) {
         NullChecks.requireNonNull(product, "");
         NullChecks.requireNonNull(onClick, "");
@@ -66,7 +68,7 @@ public final class SearchResultItem {
                 semanticsBlock = new SearchFieldAction(product);
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(modifier2, (Action1) semanticsBlock);
+            UiModifier withSemantics = SemanticsModifiers.semantics(modifier2, (Function1) semanticsBlock);
             // onClick counts as changed only when its slot holds exactly 32. A static or unchanged
             // slot keeps the remembered click action.
             boolean onClickChanged = (dirty & 0x70) == 32;
@@ -79,7 +81,7 @@ public final class SearchResultItem {
             // Padding is applied after clickable and fillMaxWidth, so the touch area spans the
             // full width and includes the padding.
             UiModifier rowModifier = Paddings.padding(FillModifiers.fillMaxWidth(Clickables.clickable(withSemantics,
-                    (Action0) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, composer2, 0, 0, 1022)),
+                    (Function0) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, composer2, 0, 0, 1022)),
                     padding);
             SearchResultItemTokens tokens = SearchResultItemTokens.INSTANCE;
             TestTag containerTag = SearchResultItemTokens.getContainerTag();
@@ -95,7 +97,7 @@ public final class SearchResultItem {
             LocalsMap rowLocals = composer2.currentLocals();
             UiModifier rowMaterialized = Modifiers.materialize(composer2, rowTagged);
             UiNode.Setters nodeSetters = UiNode.SETTERS;
-            Action0<UiNode> rowNodeFactory = UiNode.Setters.factory();
+            Function0<UiNode> rowNodeFactory = UiNode.Setters.factory();
             // Nodes can only be emitted with an applier present; otherwise this fails before the
             // row is started.
             if (composer2.getApplier() == null) {
@@ -142,7 +144,7 @@ public final class SearchResultItem {
             int columnKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer2));
             LocalsMap columnLocals = composer2.currentLocals();
             UiModifier columnMaterialized = Modifiers.materialize(composer2, columnModifier);
-            Action0<UiNode> columnNodeFactory = UiNode.Setters.factory();
+            Function0<UiNode> columnNodeFactory = UiNode.Setters.factory();
             if (composer2.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
             }

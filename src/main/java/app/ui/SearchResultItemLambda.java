@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart body for a search result row. It replays render with the stored arguments.
  */
 public final class SearchResultItemLambda implements Action2 {
     private MenuProductUi product;
-    private Action1 onClick;
+    private Function1 onClick;
     private UiModifier modifier;
     private Insets contentPadding;
     private int changed;
@@ -16,7 +17,7 @@ public final class SearchResultItemLambda implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         MenuProductUi product = this.product;
-        Action1 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         UiModifier modifier = this.modifier;
         Insets contentPadding = this.contentPadding;
         int changed = this.changed;
@@ -34,7 +35,7 @@ public final class SearchResultItemLambda implements Action2 {
         return Unit.INSTANCE;
     }
 
-    public SearchResultItemLambda(MenuProductUi product, Action1 onClick, UiModifier modifier, Insets contentPadding,
+    public SearchResultItemLambda(MenuProductUi product, Function1 onClick, UiModifier modifier, Insets contentPadding,
             int changed, int defaults) {
         this.product = product;
         this.onClick = onClick;

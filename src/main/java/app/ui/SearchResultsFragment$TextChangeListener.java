@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchResultsFragment$TextChangeListener implements TextWatcher
 {
-    private guS<String, Unit> listener;
+    private Function1<String, Unit> listener;
 
-    SearchResultsFragment$TextChangeListener(final guS<? super String, Unit> listener) {
-        this.listener = (guS<String, Unit>) listener;
+    SearchResultsFragment$TextChangeListener(final Function1<? super String, Unit> listener) {
+        this.listener = (Function1<String, Unit>) listener;
     }
 
     @Override

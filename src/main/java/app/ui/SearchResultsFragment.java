@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,7 +92,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     }
 
     @Override
-    public final void onEntryChanged(final guS<? super String, Unit> listener) {
+    public final void onEntryChanged(final Function1<? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         EditText editText = this.editText;
         if (editText == null) {
@@ -103,7 +103,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     }
 
     @Override
-    public final void onSearchEditorClicked(final guQ<Unit> listener) {
+    public final void onSearchEditorClicked(final Function0<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         EditText editText = this.editText;
         if (editText == null) {
@@ -143,7 +143,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     }
 
     @Override
-    public final void onSubmitClicked(final guQ<Unit> listener) {
+    public final void onSubmitClicked(final Function0<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         RecyclerView rv = this.rv;
         EditText editText = null;
@@ -176,7 +176,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     }
 
     @Override
-    public final void onCloseClicked(final guQ<Unit> listener) {
+    public final void onCloseClicked(final Function0<Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
@@ -187,7 +187,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     }
 
     @Override
-    public final void onResultClicked(final guS<? super PlaceItem, Unit> listener) {
+    public final void onResultClicked(final Function1<? super PlaceItem, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
         final ResultsAdapter adapter = this.adapter;
         Intrinsics.checkNotNullParameter(listener, "");
@@ -294,7 +294,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
          * The default listener does nothing, so clicks made before onResultClicked runs are
          * ignored.
          */
-        guS<? super PlaceItem, Unit> onItemClicked = item -> {
+        Function1<? super PlaceItem, Unit> onItemClicked = item -> {
             Intrinsics.checkNotNullParameter(item, "");
             return Unit.INSTANCE;
         };
@@ -342,7 +342,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
          * receives their clicks.
          */
         public static void dispatchItemClick(final ResultsAdapter adapter, final PlaceItem item) {
-            final guS listener = adapter.onItemClicked;
+            final Function1 listener = adapter.onItemClicked;
             Intrinsics.checkNotNull(item);
             listener.invoke(item);
         }

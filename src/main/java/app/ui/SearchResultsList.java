@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out search results in a lazy column, tagged for tests.
  */
 public final class SearchResultsList {
     public static final void render(RecommendationsState.Results results,
-            Action1<? super MenuProductUi, Unit> onClick, UiModifier modifier, ComposerContext composer,
+            Function1<? super MenuProductUi, Unit> onClick, UiModifier modifier, ComposerContext composer,
             int changed, int defaults) {
         NullChecks.requireNonNull(results, "");
         NullChecks.requireNonNull(onClick, "");
@@ -61,7 +62,7 @@ public final class SearchResultsList {
             }
             LazyColumns.lazyColumn(listModifier, (ListState) null, contentPadding, false,
                     (Arrangements.Vertical) null, (Alignments.Horizontal) null, (FlingSpec) null, false,
-                    (OverscrollSpec) null, (Action1) content, composer2, 0, 506);
+                    (OverscrollSpec) null, (Function1) content, composer2, 0, 506);
         } else {
             composer2.skipToGroupEnd();
         }

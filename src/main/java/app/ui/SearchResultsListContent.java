@@ -4,19 +4,20 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the list items: one row and one divider per product, so 3 products give 6 items,
  * including a divider after the last row.
  */
-public final class SearchResultsListContent implements Action1 {
+public final class SearchResultsListContent implements Function1 {
     private RecommendationsState.Results results;
-    private Action1 onClick;
+    private Function1 onClick;
 
     @Override
     public final Object invoke(Object scopeArg) {
         RecommendationsState.Results results = this.results;
-        Action1 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         ListScope scope = (ListScope) scopeArg;
         NullChecks.requireNonNull(scope, "");
         Iterator<MenuProductUi> iterator = results.products.iterator();
@@ -40,7 +41,7 @@ public final class SearchResultsListContent implements Action1 {
         return Unit.INSTANCE;
     }
 
-    public SearchResultsListContent(RecommendationsState.Results results, Action1 onClick) {
+    public SearchResultsListContent(RecommendationsState.Results results, Function1 onClick) {
         this.results = results;
         this.onClick = onClick;
     }

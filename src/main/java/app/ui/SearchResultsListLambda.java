@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart body for the results list. It replays render with the stored arguments.
  */
 public final class SearchResultsListLambda implements Action2 {
     private RecommendationsState.Results results;
-    private Action1 onClick;
+    private Function1 onClick;
     private UiModifier modifier;
     private int changed;
     private int defaults;
@@ -15,7 +16,7 @@ public final class SearchResultsListLambda implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         RecommendationsState.Results results = this.results;
-        Action1 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         UiModifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -32,7 +33,7 @@ public final class SearchResultsListLambda implements Action2 {
         return Unit.INSTANCE;
     }
 
-    public SearchResultsListLambda(RecommendationsState.Results results, Action1 onClick, UiModifier modifier,
+    public SearchResultsListLambda(RecommendationsState.Results results, Function1 onClick, UiModifier modifier,
             int changed, int defaults) {
         this.results = results;
         this.onClick = onClick;

@@ -4,9 +4,9 @@ import app.ui.BluetoothAdapter;
 import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.pE;
@@ -15,7 +15,7 @@ import app.ui.pE;
  * Renders the search screen for one controller; queryFocus and listFocus pass through to
  * SearchContent unchanged.
  */
-public final class SearchScreenContent implements gvi {
+public final class SearchScreenContent implements Function3 {
     private SearchController controller;
     private pE queryFocus;
     private pE listFocus;
@@ -43,14 +43,14 @@ public final class SearchScreenContent implements gvi {
                 cachedQuery = new QueryUpdater(controller);
                 composer.INotificationSideChannelStub(cachedQuery);
             }
-            guS onQueryChange = (guS) cachedQuery;
+            Function1 onQueryChange = (Function1) cachedQuery;
             boolean invalid2 = composer.RemoteActionCompatParcelizer(controller);
             Object cachedSelect = composer.Api34Impl();
             if (invalid2 || cachedSelect == fO.Activity.asBinder()) {
                 cachedSelect = new ResultSelector(controller);
                 composer.INotificationSideChannelStub(cachedSelect);
             }
-            guS onResultSelect = (guS) cachedSelect;
+            Function1 onResultSelect = (Function1) cachedSelect;
             boolean invalid3 = composer.RemoteActionCompatParcelizer(controller);
             Object cachedClear = composer.Api34Impl();
             if (invalid3 || cachedClear == fO.Activity.asBinder()) {
@@ -59,7 +59,7 @@ public final class SearchScreenContent implements gvi {
             }
             // Argument order must match SearchContent: query comes before state, and the two guS
             // callbacks and the two pE values share types, so a swap still compiles.
-            SettingsScreensKt.SearchContent(query, state, onQueryChange, onResultSelect, (guQ) cachedClear, modifier, queryFocus, listFocus, composer, 14352384, 0);
+            SettingsScreensKt.SearchContent(query, state, onQueryChange, onResultSelect, (Function0) cachedClear, modifier, queryFocus, listFocus, composer, 14352384, 0);
         } else {
             composer.touchX();
         }

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchScreenLambda implements gvd {
+public final class SearchScreenLambda implements Function2 {
     private int changed1;
-    private guS onProductClick;
+    private Function1 onProductClick;
     private SearchScreenState state;
 
-    public SearchScreenLambda(SearchScreenState searchScreenState, guS function1, int i) {
+    public SearchScreenLambda(SearchScreenState searchScreenState, Function1 function1, int i) {
         this.state = searchScreenState;
         this.onProductClick = function1;
         this.changed1 = i;

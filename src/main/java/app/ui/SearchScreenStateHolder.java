@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes search state, registers an event source with its handler, and resets.
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public interface SearchScreenStateHolder {
     StateHolder6<SearchScreenState> getState();
 
-    void handleEvents(StateSource<SearchScreenState> event, Callback1<? super SearchEvent, Unit> handler);
+    void handleEvents(StateSource<SearchScreenState> event, Function1<? super SearchEvent, Unit> handler);
 
     void reset();
 }

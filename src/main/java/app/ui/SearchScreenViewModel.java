@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchScreenViewModel implements SearchScreenStateHolder {
     private final StateHolder6<OrderScreenState> orderState;
@@ -19,7 +20,7 @@ public final class SearchScreenViewModel implements SearchScreenStateHolder {
     }
 
     @Override
-    public final void handleEvents(StateSource<SearchScreenState> event, Callback1<? super SearchEvent, Unit> handler) {
+    public final void handleEvents(StateSource<SearchScreenState> event, Function1<? super SearchEvent, Unit> handler) {
         Checks.notNull(event, "");
         Checks.notNull(handler, "");
         StateHolder6<OrderScreenState> holder = this.orderState;

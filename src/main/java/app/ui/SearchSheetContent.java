@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one bottom-sheet item to the list, whose content is SearchRecentsContent built from the

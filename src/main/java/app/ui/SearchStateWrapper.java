@@ -1,20 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a selected MenuProductUi into a ProductSelected search event for the wrapped callback.
  */
-public final class SearchStateWrapper implements Callback1 {
-    private Callback1 block;
+public final class SearchStateWrapper implements Function1 {
+    private Function1 block;
 
-    public SearchStateWrapper(Callback1 s) {
+    public SearchStateWrapper(Function1 s) {
         this.block = s;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Callback1 s = this.block;
+        Function1 s = this.block;
         MenuProductUi lb = (MenuProductUi) obj;
         Checks.notNull(lb, "");
         s.invoke(new SearchEvent.ProductSelected(lb));

@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Trailing icon of the search field: a clear button shown only while the query is non-empty.
  */
 public final class SearchSuggestionsContent implements Callback2 {
-    private Callback0 onClick;
+    private Function0 onClick;
     private String query;
 
-    public SearchSuggestionsContent(String query, Callback0 onClick) {
+    public SearchSuggestionsContent(String query, Function0 onClick) {
         this.query = query;
         this.onClick = onClick;
     }
@@ -17,7 +18,7 @@ public final class SearchSuggestionsContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CharSequence query = this.query;
-        Callback0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         UiComposer composer = (UiComposer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
@@ -33,7 +34,7 @@ public final class SearchSuggestionsContent implements Callback2 {
                     remembered = new QueryClearAction(onClick);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback0 clickAction = (Callback0) remembered;
+                Function0 clickAction = (Function0) remembered;
                 Modifier2 modifier = Modifier2.EMPTY;
                 SearchTextFieldStyles styles = SearchTextFieldStyles.INSTANCE;
                 TestTag trailingIconTag = SearchTextFieldStyles.getTrailingIcon();

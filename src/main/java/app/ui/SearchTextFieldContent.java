@@ -1,20 +1,22 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs searchTextField with the captured arguments; the second argument is not read.
  */
 public final class SearchTextFieldContent implements Callback2 {
-    private Callback0 onClear;
-    private Callback0 onSearch;
-    private Callback1 onQueryChange;
+    private Function0 onClear;
+    private Function0 onSearch;
+    private Function1 onQueryChange;
     private int changed;
     private Modifier2 modifier;
     private String query;
     private int flags;
 
-    public SearchTextFieldContent(String query, Modifier2 modifier, Callback1 onQueryChange, Callback0 onSearch, Callback0 onClear, int changed, int flags) {
+    public SearchTextFieldContent(String query, Modifier2 modifier, Function1 onQueryChange, Function0 onSearch, Function0 onClear, int changed, int flags) {
         this.query = query;
         this.modifier = modifier;
         this.onQueryChange = onQueryChange;
@@ -28,9 +30,9 @@ public final class SearchTextFieldContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         String query = this.query;
         Modifier2 modifier = this.modifier;
-        Callback1 onQueryChange = this.onQueryChange;
-        Callback0 onSearch = this.onSearch;
-        Callback0 onClear = this.onClear;
+        Function1 onQueryChange = this.onQueryChange;
+        Function0 onSearch = this.onSearch;
+        Function0 onClear = this.onClear;
         int changed = this.changed;
         int flags = this.flags;
         UiComposer composer = (UiComposer) obj;

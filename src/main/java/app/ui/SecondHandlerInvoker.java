@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that passes the composer and the Integer changed flags to
  * MenuItemViewHolder.renderSecond for the captured holder.
  */
-public final class SecondHandlerInvoker implements gvd {
+public final class SecondHandlerInvoker implements Function2 {
     private MenuItemViewHolder viewHolder;
 
     public SecondHandlerInvoker(MenuItemViewHolder emt) {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same body as CardActionLambda2: only CardBindingUtils.configure runs on the scope.
  */
-public final class SecondaryCardActionLambda implements guS {
+public final class SecondaryCardActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope fillRemainingHeight = (SemanticsScope) obj;

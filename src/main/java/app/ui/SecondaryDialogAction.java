@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class SecondaryDialogAction implements gvd<fO, Integer, Unit> {
+public final class SecondaryDialogAction implements Function2<fO, Integer, Unit> {
     private int changed;
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.im;
 import app.ui.wJ;
 
@@ -28,7 +28,7 @@ public final class SecondaryDialogContent {
             LocalValues bundle = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             UiModifier modifier = ModifierChain.materialize(restartComposer, fillModifier);
             UiNode.Setter setter = UiNode.INSTANCE;
-            guQ<UiNode> factory = UiNode.Setter.getConstructor();
+            Function0<UiNode> factory = UiNode.Setter.getConstructor();
             // A null from invoke() is reported through invalidApplier before any node is set up.
             if (restartComposer.invoke() == null) {
                 ComposeHelpersKt.invalidApplier();

@@ -5,8 +5,8 @@ import app.ui.CC;
 import app.ui.DoubleBinaryOperator;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.pE;
@@ -15,14 +15,14 @@ import app.ui.pK;
 /**
  * Draws the secondary text button shown inside ContentLambda6's animated section.
  */
-public final class SectionContent implements gvi {
+public final class SectionContent implements Function3 {
     private pE focusRequester;
-    private guQ onAction;
+    private Function0 onAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         pE focusRequester2 = this.focusRequester;
-        guQ function0 = this.onAction;
+        Function0 function0 = this.onAction;
         Object obj4 = obj;
         fO composer = (fO) obj2;
         Intrinsics.checkNotNullParameter(obj4, "");
@@ -49,13 +49,13 @@ public final class SectionContent implements gvi {
             remembered = new ActionWrapper(function0);
             composer.INotificationSideChannelStub(remembered);
         }
-        guQ action = (guQ) remembered;
+        Function0 action = (Function0) remembered;
         int buttonStable = ButtonStyle.stable;
         ScreenContent.render(buttonStyle, taggedModifier, focusModifier, buttonText, action, contentDescription, false, null, null, null, null, false, composer, 48, 0, 4032);
         return Unit.INSTANCE;
     }
 
-    public SectionContent(pE focusRequester2, guQ function0) {
+    public SectionContent(pE focusRequester2, Function0 function0) {
         this.focusRequester = focusRequester2;
         this.onAction = function0;
     }

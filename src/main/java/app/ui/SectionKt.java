@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SectionKt {
     /**
      * Draws the title and optional subtitle of a product modifier in a column. In i2, bit value 2

@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart body that calls PostOrderMessagingScreen.render again with the captured message,
  * modifier, callback and bits.
  */
-public final class SectionLambda implements gvd {
+public final class SectionLambda implements Function2 {
     private MessagingModel.PostOrderMessage task;
     private nz modifier;
-    private guS onAction;
+    private Function1 onAction;
     private int changed;
     private int defaults;
     
@@ -21,7 +21,7 @@ public final class SectionLambda implements gvd {
     public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
         MessagingModel.PostOrderMessage task = this.task;
         nz modifier = this.modifier;
-        guS onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int changed = this.changed;
         int defaults = this.defaults;
         fO composer = (fO)value1;
@@ -37,7 +37,7 @@ public final class SectionLambda implements gvd {
         return Unit.INSTANCE;
     }
     
-    public SectionLambda(MessagingModel.PostOrderMessage task, nz modifier, guS onAction, int changed, int defaults) {
+    public SectionLambda(MessagingModel.PostOrderMessage task, nz modifier, Function1 onAction, int changed, int defaults) {
         this.task = task;
         this.modifier = modifier;
         this.onAction = onAction;

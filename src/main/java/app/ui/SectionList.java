@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SectionList {
     /**
@@ -11,7 +13,7 @@ public final class SectionList {
      * section and dividers between them, and then a progress indicator while loaded.loading is
      * true.
      */
-    public static final void SectionList(CategoryState.Loaded loaded, Func1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
+    public static final void SectionList(CategoryState.Loaded loaded, Function1<? super ListAction, Unit> onAction, UiComposer composer, int changed) {
         Checks.checkNotNull(loaded, "");
         Checks.checkNotNull(onAction, "");
         UiComposer startRestartGroup = composer.startRestartGroup(-993077035);
@@ -34,7 +36,7 @@ public final class SectionList {
             LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier materialize = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
             Alignments.Factory factory = Alignments.INSTANCE;
-            Func0<Alignments> constructor = Alignments.Factory.constructor();
+            Function0<Alignments> constructor = Alignments.Factory.constructor();
             if (startRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
             }
@@ -72,7 +74,7 @@ public final class SectionList {
             int columnKeyHash = java.lang.Long.hashCode(Composables.currentKeyHash(startRestartGroup));
             LocalValues columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(startRestartGroup, tagged);
-            Func0<Alignments> columnConstructor = Alignments.Factory.constructor();
+            Function0<Alignments> columnConstructor = Alignments.Factory.constructor();
             if (startRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
             }

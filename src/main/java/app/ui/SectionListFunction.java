@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs SectionList with the captured section state, callback and flags.
  */
-public final class SectionListFunction implements Func2 {
+public final class SectionListFunction implements Function2 {
     private CategoryState.Loaded state;
-    private Func1 onAction;
+    private Function1 onAction;
     private int changed;
 
-    public SectionListFunction(CategoryState.Loaded loaded, Func1 onAction, int changed) {
+    public SectionListFunction(CategoryState.Loaded loaded, Function1 onAction, int changed) {
         this.state = loaded;
         this.onAction = onAction;
         this.changed = changed;
@@ -18,7 +20,7 @@ public final class SectionListFunction implements Func2 {
 
     public final java.lang.Object invoke(java.lang.Object composerObj, java.lang.Object flagsObj) {
         CategoryState.Loaded state = this.state;
-        Func1 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int changed = this.changed;
         UiComposer composer = (UiComposer) composerObj;
         java.lang.Integer flags = (java.lang.Integer) flagsObj;

@@ -1,17 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one sectionList call. The list is stored by reference, so changes made to
  * it later show up when the call is replayed.
  */
-public final class SectionListFunction2 implements gvd {
+public final class SectionListFunction2 implements Function2 {
     private java.util.List list;
-    private guS onDismiss;
+    private Function1 onDismiss;
     private boolean expanded;
     private int flags;
     private int extraFlags;
 
-    public SectionListFunction2(java.util.List list, guS onDismiss, boolean expanded, int flags, int extraFlags) {
+    public SectionListFunction2(java.util.List list, Function1 onDismiss, boolean expanded, int flags, int extraFlags) {
         this.list = list;
         this.onDismiss = onDismiss;
         this.expanded = expanded;
@@ -22,7 +25,7 @@ public final class SectionListFunction2 implements gvd {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         java.util.List inList = this.list;
-        guS onDismiss = this.onDismiss;
+        Function1 onDismiss = this.onDismiss;
         boolean expanded = this.expanded;
         int flags = this.flags;
         int extraFlags = this.extraFlags;

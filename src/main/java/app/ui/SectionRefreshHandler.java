@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionRefreshHandler implements guS {
+public final class SectionRefreshHandler implements Function1 {
     private BentoBoxDataSource bentoBoxDataSource;
 
     @Override

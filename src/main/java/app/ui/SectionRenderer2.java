@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SectionRenderer2 implements Function2 {
     private int changed;

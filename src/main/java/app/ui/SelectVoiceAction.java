@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handed to ErrorDialogConfigurer by SelectDeliveryAction. It always chooses VOICE for the

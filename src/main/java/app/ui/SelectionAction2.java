@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionAction2 implements Function1 {
    private StateHolder2 stateHolder;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsIdLambda implements Function1<SemanticsScope, Unit> {
     private Integer id;

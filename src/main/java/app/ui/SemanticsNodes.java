@@ -25,12 +25,12 @@ import app.ui.UiAutomation;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvM;
 import app.ui.gvO;
-import app.ui.gvg;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwR;
 import app.ui.gwS;
@@ -137,7 +137,7 @@ public final class SemanticsNodes {
             case 2:
                 {
                     Object value = args[0];
-                    guQ callback = (guQ) args[1];
+                    Function0 callback = (Function0) args[1];
                     int flags = ((Number) args[2]).intValue();
                     fO composer = (fO) args[3];
                     int base = 2 % 2;
@@ -365,7 +365,7 @@ public final class SemanticsNodes {
         }
     }
 
-    public static final nz semanticsModifier(nz modifier, guQ<Unit> onClick, boolean enabled, long color,
+    public static final nz semanticsModifier(nz modifier, Function0<Unit> onClick, boolean enabled, long color,
             long innerBorderColor, long middleBorderColor, long outerBorderColor, rT shape, CZ role,
             Vr2dDisplayProperties interactionSource, String onClickLabel, fO composer, int changed, int changed1,
             int defaults) {
@@ -475,7 +475,7 @@ public final class SemanticsNodes {
                         | changed1 << 18 & 0x380000, 0));
     }
 
-    public static final nz semanticsModifierWithState(nz modifier, guS<? super Boolean, Unit> onCheckedChange,
+    public static final nz semanticsModifierWithState(nz modifier, Function1<? super Boolean, Unit> onCheckedChange,
             hm<Boolean> enabledState, hm<Boolean> checkedState, long color, long innerBorderColor,
             long middleBorderColor, long outerBorderColor, rT shape, Vr2dDisplayProperties interactionSource, int role,
             fO composer, int changed, int changed1, int defaults) {
@@ -485,7 +485,7 @@ public final class SemanticsNodes {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(enabledState, "");
-        guS listener = (defaults & 1) != 0 ? null : onCheckedChange;
+        Function1 listener = (defaults & 1) != 0 ? null : onCheckedChange;
         hm toggleState = (defaults & 4) != 0 ? iz.RemoteActionCompatParcelizer(Boolean.TRUE) : checkedState;
         if ((defaults & 8) != 0) {
             int next = counterB + 31;
@@ -555,7 +555,7 @@ public final class SemanticsNodes {
                         | changed1 << 18 & 0x380000));
     }
 
-    public static final nz semanticsModifierWithToggle(nz modifier, guS<? super Boolean, Unit> onCheckedChange,
+    public static final nz semanticsModifierWithToggle(nz modifier, Function1<? super Boolean, Unit> onCheckedChange,
             hm<Boolean> enabledState, hm<Boolean> checkedState, long color, long innerBorderColor,
             long middleBorderColor, long outerBorderColor, rT shape, Vr2dDisplayProperties interactionSource, int role,
             fO composer, int changed) {
@@ -689,7 +689,7 @@ public final class SemanticsNodes {
                 -1507391813, outerArgs, outerTokenB));
     }
 
-    public static final nz semanticsBlock(nz modifier, Vr2dDisplayProperties interactionSource, guQ<Unit> onClick,
+    public static final nz semanticsBlock(nz modifier, Vr2dDisplayProperties interactionSource, Function0<Unit> onClick,
             long color, CZ role, boolean enabled, String onClickLabel, fO composer, int changed, int defaults) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -777,14 +777,14 @@ public final class SemanticsNodes {
                 int fault = 71 / 0;
                 if (cached != empty) {
                     return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled,
-                            label, clickRole, (guQ) cached));
+                            label, clickRole, (Function0) cached));
                 }
             } else if (cached != fO.Activity.asBinder()) {
                 return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled, label,
-                        clickRole, (guQ) cached));
+                        clickRole, (Function0) cached));
             }
         }
-        cached = (guQ<Unit>) () -> {
+        cached = (Function0<Unit>) () -> {
             int lambdaBase = 2 % 2;
             int lambdaStep = counterA + 39;
             counterB = lambdaStep % 128;
@@ -797,10 +797,10 @@ public final class SemanticsNodes {
         };
         composer.INotificationSideChannelStub(cached);
         return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled, label,
-                clickRole, (guQ) cached));
+                clickRole, (Function0) cached));
     }
 
-    private static final Unit invokeClickThrottle(ClickThrottle throttle, guQ onClick) {
+    private static final Unit invokeClickThrottle(ClickThrottle throttle, Function0 onClick) {
         int base = 2 % 2;
         int step = counterA + 31;
         counterB = step % 128;
@@ -814,7 +814,7 @@ public final class SemanticsNodes {
     }
 
     private static final void flipSecondIfFirst(hm<Boolean> guardState, hm<Boolean> targetState,
-            guS<? super Boolean, Unit> listener) {
+            Function1<? super Boolean, Unit> listener) {
         int base = 2 % 2;
         int step = counterA + 79;
         counterB = step % 128;
@@ -837,7 +837,7 @@ public final class SemanticsNodes {
     }
 
     private static nz toggleModifier(nz modifier, Vr2dDisplayProperties interactionSource,
-            guS<? super Boolean, Unit> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
+            Function1<? super Boolean, Unit> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
             long color, int role, fO composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -900,10 +900,10 @@ public final class SemanticsNodes {
             composer.INotificationSideChannelStub(remembered);
         }
         return modifier.asBinder(MarshalQueryableEnum.RemoteActionCompatParcelizer(companion, enabled,
-                interactionSource, indication, checked, clickRole, (guS) remembered));
+                interactionSource, indication, checked, clickRole, (Function1) remembered));
     }
 
-    private static final Unit flipSecondIfFirstUnit(hm guardState, hm targetState, guS listener) {
+    private static final Unit flipSecondIfFirstUnit(hm guardState, hm targetState, Function1 listener) {
         int base = 2 % 2;
         int step = counterA + 73;
         counterB = step % 128;
@@ -919,7 +919,7 @@ public final class SemanticsNodes {
     private static Object toggleAndNotify(Object[] args) {
         hm guardState = (hm) args[0];
         hm targetState = (hm) args[1];
-        guS listener = (guS) args[2];
+        Function1 listener = (Function1) args[2];
         int base = 2 % 2;
         int step = counterA + 99;
         counterB = step % 128;
@@ -944,7 +944,7 @@ public final class SemanticsNodes {
     }
 
     private static nz toggleModifierLazy(nz modifier, Vr2dDisplayProperties interactionSource,
-            guS<? super Boolean, Unit> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
+            Function1<? super Boolean, Unit> onCheckedChange, hm<Boolean> enabledState, hm<Boolean> checkedState,
             long color, int role, fO composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -1013,12 +1013,12 @@ public final class SemanticsNodes {
             }
             if (remembered != fO.Activity.asBinder()) {
                 return modifier.asBinder(MarshalQueryableArray.onTransact(companion, enabled, interactionSource,
-                        indication, checked, clickRole, (guQ) remembered));
+                        indication, checked, clickRole, (Function0) remembered));
             }
         }
         // This passes checkedState as the guard and enabledState as the target to runToggle, in
         // that order.
-        remembered = (guQ<Unit>) () -> {
+        remembered = (Function0<Unit>) () -> {
             int lambdaBase = 2 % 2;
             int lambdaStep = counterA + 83;
             counterB = lambdaStep % 128;
@@ -1036,10 +1036,10 @@ public final class SemanticsNodes {
         };
         composer.INotificationSideChannelStub(remembered);
         return modifier.asBinder(MarshalQueryableArray.onTransact(companion, enabled, interactionSource, indication,
-                checked, clickRole, (guQ) remembered));
+                checked, clickRole, (Function0) remembered));
     }
 
-    private static final Unit runToggle(hm guardState, hm targetState, guS listener) {
+    private static final Unit runToggle(hm guardState, hm targetState, Function1 listener) {
         int base = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
@@ -1130,7 +1130,7 @@ public final class SemanticsNodes {
     }
 
     public static final nz conditionalContent(nz modifier, boolean condition,
-            gvi<? super nz, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
+            Function3<? super nz, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
         int base = 2 % 2;
         int step = counterB + 69;
         counterA = step % 128;
@@ -1161,7 +1161,7 @@ public final class SemanticsNodes {
     }
 
     public static final <T> nz nullableContent(nz modifier, T value,
-            gvg<? super nz, ? super T, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
+            Function4<? super nz, ? super T, ? super fO, ? super Integer, ? extends nz> content, fO composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(content, "");
@@ -1453,7 +1453,7 @@ public final class SemanticsNodes {
         int nextParity = next % 2;
     }
 
-    public static final void updateEffect(Object key, guQ<Unit> onChange, fO composer, int changed) {
+    public static final void updateEffect(Object key, Function0<Unit> onChange, fO composer, int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(onChange, "");
@@ -1588,7 +1588,7 @@ public final class SemanticsNodes {
         }
     }
 
-    public static final <T> nz semanticsWrapper(nz modifier, guS<? super T, Unit> action, T value, fO composer,
+    public static final <T> nz semanticsWrapper(nz modifier, Function1<? super T, Unit> action, T value, fO composer,
             int changed) {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -1624,7 +1624,7 @@ public final class SemanticsNodes {
         // The setter lambda is rebuilt when action or value changed, or when the slot is empty.
         // This way it always captures the current pair.
         if ((actionChanged | valueChanged) != 0 || remembered == fO.Activity.asBinder()) {
-            remembered = (guQ<Unit>) () -> {
+            remembered = (Function0<Unit>) () -> {
                 int lambdaBase = 2 % 2;
                 int lambdaStep = counterB + 121;
                 counterA = lambdaStep % 128;
@@ -1637,14 +1637,14 @@ public final class SemanticsNodes {
             };
             composer.INotificationSideChannelStub(remembered);
         }
-        nz result = modifier.asBinder(wT.INotificationSideChannelStub(companion, (guQ) remembered));
+        nz result = modifier.asBinder(wT.INotificationSideChannelStub(companion, (Function0) remembered));
         int next = counterB + 109;
         counterA = next % 128;
         int parity = next % 2;
         return result;
     }
 
-    private static final Unit invokeSetter(guS action, Object value) {
+    private static final Unit invokeSetter(Function1 action, Object value) {
         int base = 2 % 2;
         int step = counterB + 71;
         counterA = step % 128;
@@ -1725,7 +1725,7 @@ public final class SemanticsNodes {
     }
 
     private static final void flipSecondIfFirstDispatch(hm<Boolean> guardState, hm<Boolean> targetState,
-            guS<? super Boolean, Unit> listener) {
+            Function1<? super Boolean, Unit> listener) {
         Object[] args = {guardState, targetState, listener};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
@@ -1742,7 +1742,7 @@ public final class SemanticsNodes {
         return (nz) dispatch(1507391816, Destination.Provider.get(), tokenC, tokenA, -1507391813, args, tokenB);
     }
 
-    private static final Unit runEffect(Object key, guQ onChange, int changed, fO composer) {
+    private static final Unit runEffect(Object key, Function0 onChange, int changed, fO composer) {
         Object[] args = {key, onChange, changed, composer};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
@@ -1811,7 +1811,7 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    public static Unit runBlock(Object key, guQ onChange, int changed, fO composer) {
+    public static Unit runBlock(Object key, Function0 onChange, int changed, fO composer) {
         int base = 2 % 2;
         int step = counterA + 113;
         counterB = step % 128;
@@ -1829,7 +1829,7 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    public static Unit flipAndNotify(hm guardState, hm targetState, guS listener) {
+    public static Unit flipAndNotify(hm guardState, hm targetState, Function1 listener) {
         int base = 2 % 2;
         int step = counterA + 3;
         counterB = step % 128;

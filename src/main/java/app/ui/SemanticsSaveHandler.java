@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marks the node as a heading; same body as SemanticsSubmitter, with no captured state.

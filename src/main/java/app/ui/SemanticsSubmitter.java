@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marks the semantics node as a heading through CardBindingUtils and captures no state.

@@ -3,13 +3,13 @@ package app.ui;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the receiver to Dz and hands it and the stored text to Dr.INotificationSideChannelStub;
  * any other receiver type throws ClassCastException.
  */
-public final class SemanticsTextAction implements guS {
+public final class SemanticsTextAction implements Function1 {
     private String text;
 
     @Override

@@ -5,13 +5,13 @@ import java.lang.reflect.Method;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call casts the receiver to Dz and hands it and the stored text to
  * Dr.INotificationSideChannelStub.
  */
-public final class SemanticsTextBindingAction implements guS {
+public final class SemanticsTextBindingAction implements Function1 {
     private String text;
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same body as SemanticsSubmitter: marks the node as a heading and holds no state.

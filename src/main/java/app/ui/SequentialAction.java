@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs first, then second, with the same option. If first throws, second never runs.
  */
-public final class SequentialAction implements Callback0 {
-    private Callback1 first;
+public final class SequentialAction implements Function0 {
+    private Function1 first;
     private RadioButtonOption option;
-    private Callback1 second;
+    private Function1 second;
 
-    public SequentialAction(Callback1 first, RadioButtonOption option, Callback1 second) {
+    public SequentialAction(Function1 first, RadioButtonOption option, Function1 second) {
         this.first = first;
         this.option = option;
         this.second = second;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a holder and its params as a two-argument callback that renders the card content.
  */
-public final class ServiceCallAdapter implements TwoArgFunction {
+public final class ServiceCallAdapter implements Function2 {
     private CardViewHolder holder;
     private BindParams params;
 

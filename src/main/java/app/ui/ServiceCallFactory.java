@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that hands the stored dispatcher to MethodDispatcher.dispatch when invoked, and

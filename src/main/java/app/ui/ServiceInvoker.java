@@ -2,8 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ServiceInvoker implements BinaryFunction {
+public final class ServiceInvoker implements Function2 {
     public final ServiceController controller;
     public final LaunchScope scope;
 

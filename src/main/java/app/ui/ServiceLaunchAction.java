@@ -3,12 +3,12 @@ package app.ui;
 import app.ui.BluetoothGattService;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.nz;
 
-public final class ServiceLaunchAction implements gvg {
+public final class ServiceLaunchAction implements Function4 {
     private boolean $autoSave;
     private hm $isInternal;
 

@@ -4,7 +4,7 @@ import app.ui.gOX;
 import app.ui.gPF;
 import app.ui.gPH;
 import app.ui.gQa;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
@@ -21,7 +21,7 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
     
-    public static final <T> T resolve(Class<T> clazz, gPH parameters, guQ<? extends gPF> function0) {
+    public static final <T> T resolve(Class<T> clazz, gPH parameters, Function0<? extends gPF> function0) {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         Intrinsics.checkNotNullParameter((Class) clazz, "");

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Icon content for an action item. The 48 presets the receiver bits, so drawIcon does not compare
  * the singleton again.
  */
-final class ServiceManager$Activity implements app.ui.Lambda3 {
+final class ServiceManager$Activity implements Function3 {
     final android.app.RemoteAction action;
 
     ServiceManager$Activity(android.app.RemoteAction action) {

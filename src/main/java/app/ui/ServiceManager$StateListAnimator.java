@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Icon content for the classification item. The 48 presets the receiver bits, so drawDrawable does
  * not compare the singleton again.
  */
-final class ServiceManager$StateListAnimator implements app.ui.Lambda3 {
+final class ServiceManager$StateListAnimator implements Function3 {
     final android.graphics.drawable.Drawable drawable;
 
     ServiceManager$StateListAnimator(android.graphics.drawable.Drawable drawable) {

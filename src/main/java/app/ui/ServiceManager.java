@@ -5,6 +5,8 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton that adds an item for a text classification or one of its actions through
@@ -117,7 +119,7 @@ final class ServiceManager {
             dirty |= composer.changed(this) ? 32 : 16;
         }
         RestartScope scope;
-        Lambda2 restart;
+        Function2 restart;
         // The body is skipped only when both arguments are known unchanged (0x13 masks to 18, that
         // is 2|16) and bit 1 does not force a run.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -180,10 +182,10 @@ final class ServiceManager {
             // The draw lambda is rebuilt only for a different drawable instance, so the modifier
             // stays equal across recompositions.
             if (drawableChanged || onDraw == ComposerContext.Companion.getEmpty()) {
-                onDraw = (Lambda1<DrawingScope, Unit>) drawScope -> drawInto(drawable, drawScope);
+                onDraw = (Function1<DrawingScope, Unit>) drawScope -> drawInto(drawable, drawScope);
                 composer.updateRememberedValue(onDraw);
             }
-            BackupDataInputStream.spacer(DrawModifiers.drawBehind(modifier, (Lambda1) onDraw), composer, 0);
+            BackupDataInputStream.spacer(DrawModifiers.drawBehind(modifier, (Function1) onDraw), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer that looks up ContactsStateHolder in the scope the first time the lazy value is
  * read.

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same shape as ServiceCallAdapter, but it renders the remote content variant.
  */
-public final class ServiceRemoteCallAdapter implements TwoArgFunction {
+public final class ServiceRemoteCallAdapter implements Function2 {
     private CardViewHolder holder;
     private BindParams params;
 

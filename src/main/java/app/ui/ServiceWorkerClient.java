@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda. It captures every argument of a composable call so that
  * EntityConfidence.restartContent can rerun it with the same values when its scope is invalidated.
  */
-public final class ServiceWorkerClient implements app.ui.Lambda2 {
+public final class ServiceWorkerClient implements Function2 {
     public final java.lang.Long nullableValue;
     public final long longValue;
     public final int intValue;
-    public final app.ui.Lambda1 primaryCallback;
-    public final app.ui.Lambda1 secondaryCallback;
+    public final Function1 primaryCallback;
+    public final Function1 secondaryCallback;
     public final app.ui.LocalizedProvider localizedProvider;
     public final app.ui.PageRange pageRange;
     public final app.ui.InputMethodSession session;
@@ -19,7 +22,7 @@ public final class ServiceWorkerClient implements app.ui.Lambda2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ServiceWorkerClient(java.lang.Long nullableValue, long longValue, int intValue, app.ui.Lambda1 primaryCallback, app.ui.Lambda1 secondaryCallback, app.ui.LocalizedProvider localizedProvider, app.ui.PageRange pageRange, app.ui.InputMethodSession session, app.ui.LocaleSource localeSource, app.ui.AutofillPopupWindow popupWindow, app.ui.FocusHandle focusHandle, int changedFlags, int defaultFlags) {
+    public ServiceWorkerClient(java.lang.Long nullableValue, long longValue, int intValue, Function1 primaryCallback, Function1 secondaryCallback, app.ui.LocalizedProvider localizedProvider, app.ui.PageRange pageRange, app.ui.InputMethodSession session, app.ui.LocaleSource localeSource, app.ui.AutofillPopupWindow popupWindow, app.ui.FocusHandle focusHandle, int changedFlags, int defaultFlags) {
         super();
         this.nullableValue = nullableValue;
         this.longValue = longValue;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that captures the arguments of EntityConfidence.restartTitle, so the title can be
  * recomposed with the same values.
  */
-public final class ServiceWorkerController implements app.ui.Lambda2 {
+public final class ServiceWorkerController implements Function2 {
     public final java.lang.String text;
     public final app.ui.AutofillPopupWindow popupWindow;
     public final boolean firstOption;

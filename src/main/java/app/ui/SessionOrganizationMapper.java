@@ -3,9 +3,9 @@ package app.ui;
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class SessionOrganizationMapper implements guS {
+public final class SessionOrganizationMapper implements Function1 {
     private PaymentMethod paymentMethod;
 
     public SessionOrganizationMapper(PaymentMethod paymentMethod) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.RestoreSession;
+import kotlin.jvm.functions.Function3;
 
 public final class SessionPreviewWrapper implements Function3 {
     public SessionPreviewWrapper() {

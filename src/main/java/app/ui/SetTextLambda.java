@@ -3,13 +3,13 @@ package app.ui;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one string fixed at construction; callers build a new instance when it changes.
  */
-public final class SetTextLambda implements guS {
+public final class SetTextLambda implements Function1 {
     private String text;
 
     @Override

@@ -21,9 +21,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.kM;
@@ -40,7 +40,7 @@ import app.ui.yj;
  * Lays out a settings card: title, subtitle label and description, then a section that switches on
  * enabled between ContentLambda6's two layouts.
  */
-public final class SettingsScreen implements gvi {
+public final class SettingsScreen implements Function3 {
     private float width;
     private String title;
     private String subtitle;
@@ -48,10 +48,10 @@ public final class SettingsScreen implements gvi {
     private String description;
     private boolean enabled;
     private pE focusRequester;
-    private guQ onClick;
+    private Function0 onClick;
     private StackTraceElement traceElement;
     private pE secondaryFocusRequester;
-    private guQ onSecondary;
+    private Function0 onSecondary;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -62,10 +62,10 @@ public final class SettingsScreen implements gvi {
         String str4 = this.description;
         boolean z = this.enabled;
         pE focusRequester = this.focusRequester;
-        guQ function0 = this.onClick;
+        Function0 function0 = this.onClick;
         StackTraceElement stackTraceElement = this.traceElement;
         pE focusRequester2 = this.secondaryFocusRequester;
-        guQ function02 = this.onSecondary;
+        Function0 function02 = this.onSecondary;
         Object obj4 = obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -92,7 +92,7 @@ public final class SettingsScreen implements gvi {
         ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
         nz materialized = nt.RemoteActionCompatParcelizer(composer, paddedModifier);
         yj.TaskDescription taskDescription = yj.onTransact;
-        guQ<yj> factory = yj.TaskDescription.asInterface();
+        Function0<yj> factory = yj.TaskDescription.asInterface();
         if (composer.invoke() == null) {
             fS.onTransact();
         }
@@ -125,7 +125,7 @@ public final class SettingsScreen implements gvi {
             remembered = new CardLambda();
             composer.INotificationSideChannelStub(remembered);
         }
-        nz titleSemantics = Do.INotificationSideChannelStub(titlePadding, (guS) remembered);
+        nz titleSemantics = Do.INotificationSideChannelStub(titlePadding, (Function1) remembered);
         ScreenTestTags screenTestTags = ScreenTestTags.INSTANCE;
         TestTag titleTag = ScreenTestTags.titleTag();
         Intrinsics.checkNotNullParameter(titleSemantics, "");
@@ -143,7 +143,7 @@ public final class SettingsScreen implements gvi {
             remembered2 = new TagLambda(str3);
             composer.INotificationSideChannelStub(remembered2);
         }
-        nz labelSemantics = Do.INotificationSideChannelStub(labelPadding, (guS) remembered2);
+        nz labelSemantics = Do.INotificationSideChannelStub(labelPadding, (Function1) remembered2);
         TestTag labelTag = ScreenTestTags.labelTag();
         Intrinsics.checkNotNullParameter(labelSemantics, "");
         Intrinsics.checkNotNullParameter(labelTag, "");
@@ -178,7 +178,7 @@ public final class SettingsScreen implements gvi {
         ge localMap2 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
         fO composer3 = composer;
         nz materialized2 = nt.RemoteActionCompatParcelizer(composer3, sectionModifier);
-        guQ<yj> factory2 = yj.TaskDescription.asInterface();
+        Function0<yj> factory2 = yj.TaskDescription.asInterface();
         if (composer.invoke() == null) {
             fS.onTransact();
         }
@@ -201,7 +201,7 @@ public final class SettingsScreen implements gvi {
             remembered3 = new PreviewLambda();
             composer3.INotificationSideChannelStub(remembered3);
         }
-        guS transitionSpec = (guS) remembered3;
+        Function1 transitionSpec = (Function1) remembered3;
         // A new ContentLambda6 is built on every call, capturing the current title and both
         // focus/action pairs under the fixed key 1443941444.
         kM content = kT.INotificationSideChannelStub(1443941444, new ContentLambda6(str, focusRequester, function0, stackTraceElement, focusRequester2, function02), composer3);
@@ -217,7 +217,7 @@ public final class SettingsScreen implements gvi {
     /**
      * Values are stored unchecked, and width is used directly as the card width.
      */
-    public SettingsScreen(float f, String str, String str2, String str3, String str4, boolean z, pE focusRequester, guQ function0, StackTraceElement stackTraceElement, pE focusRequester2, guQ function02) {
+    public SettingsScreen(float f, String str, String str2, String str3, String str4, boolean z, pE focusRequester, Function0 function0, StackTraceElement stackTraceElement, pE focusRequester2, Function0 function02) {
         this.width = f;
         this.title = str;
         this.subtitle = str2;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenLambda implements gvd {
+public final class SettingsScreenLambda implements Function2 {
     private final int changed;
 
     public SettingsScreenLambda(int i) {

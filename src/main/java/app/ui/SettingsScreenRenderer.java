@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarter for SettingsBackground, not SettingsScreen. It holds the arguments of one call and
  * replays them.

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for the fulfillment search. Each function opens a restart group, packs

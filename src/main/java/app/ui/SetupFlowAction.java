@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class SetupFlowAction implements guQ {
+public final class SetupFlowAction implements Function0 {
     private AddPhonePresenter presenter;
 
     public SetupFlowAction(AddPhonePresenter presenter) {
@@ -14,7 +14,7 @@ public final class SetupFlowAction implements guQ {
     public final Object invoke() {
         AddPhonePresenter ctx = this.presenter;
         ServiceLocator sl = ctx.locator;
-        guQ action = new OpenHelpLinkAction(ctx);
+        Function0 action = new OpenHelpLinkAction(ctx);
         NavigationUtils.navigate(sl, action);
         return Unit.INSTANCE;
     }

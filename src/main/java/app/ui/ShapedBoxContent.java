@@ -1,8 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ShapedBoxContent implements gvd {
+public final class ShapedBoxContent implements Function2 {
    public final long size;
 
    public final boolean animated;
@@ -39,7 +41,7 @@ public final class ShapedBoxContent implements gvd {
             Bundle2 locals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = ModifierChain.materialize(composer, sized);
             Alignments2.Companion companion = Alignments2.COMPANION;
-            guQ<Alignments2> factory = Alignments2.Companion.constructor();
+            Function0<Alignments2> factory = Alignments2.Companion.constructor();
             if (composer.invoke() == null) {
                ComposeHelpersKt.invalidApplier();
             }
@@ -66,7 +68,7 @@ public final class ShapedBoxContent implements gvd {
                composer.INotificationSideChannelStub(callback);
             }
 
-            ShapeComposables.content(empty, (guQ) callback, animated, composer, 6);
+            ShapeComposables.content(empty, (Function0) callback, animated, composer, 6);
             composer.IconCompatParcelizer();
             composer.viewModels();
          } else {
@@ -78,7 +80,7 @@ public final class ShapedBoxContent implements gvd {
                composer.INotificationSideChannelStub(callback);
             }
 
-            ShapeComposables.content(modifier, (guQ) callback, animated, composer, 0);
+            ShapeComposables.content(modifier, (Function0) callback, animated, composer, 0);
             composer.viewModels();
          }
       } else {

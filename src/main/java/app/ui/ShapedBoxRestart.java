@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShapedBoxRestart implements gvd {
+public final class ShapedBoxRestart implements Function2 {
    public final BaseMovementMethod brush;
 
    public final boolean enabled;

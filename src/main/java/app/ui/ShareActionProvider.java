@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda. It captures the popup arguments so RadialTimePickerView.restartPopupContent can
  * recompose them, with p1 unboxed as the changed flags.
  */
-public final class ShareActionProvider implements app.ui.Lambda2 {
+public final class ShareActionProvider implements Function2 {
     public final app.ui.OnDateChangedListener parentContext;
     public final boolean parent;
     public final boolean animation;
     public final app.ui.OutOfMemoryError onDismissRequest;
-    public final app.ui.Lambda2 content;
+    public final Function2 content;
 
-    public ShareActionProvider(app.ui.OnDateChangedListener parentContext, boolean parent, boolean animation, app.ui.OutOfMemoryError onDismissRequest, app.ui.Lambda2 content) {
+    public ShareActionProvider(app.ui.OnDateChangedListener parentContext, boolean parent, boolean animation, app.ui.OutOfMemoryError onDismissRequest, Function2 content) {
         super();
         this.parentContext = parentContext;
         this.parent = parent;

@@ -3,14 +3,14 @@ package app.ui;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvk;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * This click action hands the captured chooser entry and its display values to the launcher, then
  * dismisses the target.
  */
-public final class ShareChooserAction implements guS {
+public final class ShareChooserAction implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean hasFlag;
@@ -37,7 +37,7 @@ public final class ShareChooserAction implements guS {
 
         // The launcher is fetched on every invoke. The launch runs before dismiss, and the target
         // must be a Dismissible or the cast throws.
-        gvk<Context, ResolveInfo, Boolean, CharSequence, BitOps, Unit> launcher = ProviderGraphConfig.launcher.provide();
+        Function5<Context, ResolveInfo, Boolean, CharSequence, BitOps, Unit> launcher = ProviderGraphConfig.launcher.provide();
         launcher.invoke(context, resolveInfo, hasFlag, label, BitOps.box(color));
         dismissible.dismiss();
         return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one sheetCard call so invoke can repeat it. height, offset and count are
  * ints, while width and padding are longs.
  */
-public final class SheetCardFunction implements gvd {
+public final class SheetCardFunction implements Function2 {
     private ModifierPromoItemState state;
     private boolean expanded;
     private long width;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class SheetComposer {
     /**
@@ -77,7 +78,7 @@ public final class SheetComposer {
                     semanticsBlock = new ClearStateAction(state);
                     composer.INotificationSideChannelStub(semanticsBlock);
                 }
-                nz withSemantics = Do.INotificationSideChannelStub(tagged, (guS) semanticsBlock);
+                nz withSemantics = Do.INotificationSideChannelStub(tagged, (Function1) semanticsBlock);
                 int imageStable = UiProductImage.stable;
                 ProductDiscountSection.productImage(image, color, withSemantics, 0.0F, composer, 0, 8);
                 composer.viewModels();

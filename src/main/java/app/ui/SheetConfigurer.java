@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Configures a non-cancelable dialog whose positive button runs LogoutTask and whose negative

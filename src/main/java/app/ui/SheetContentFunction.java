@@ -1,23 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one sheetContent call so invoke can repeat that call later with the same
  * values against whichever composer it is given.
  */
-public final class SheetContentFunction implements gvd {
+public final class SheetContentFunction implements Function2 {
     private ModifierSheetState state;
     private long width;
     private long height;
     private nz modifier;
     private long offset;
-    private gvd content;
-    private gvd header;
-    private gvd footer;
+    private Function2 content;
+    private Function2 header;
+    private Function2 footer;
     private java.lang.Integer key;
     private int flags;
     private int extraFlags;
 
-    public SheetContentFunction(ModifierSheetState state, long width, long height, nz modifier, long offset, gvd content, gvd header, gvd footer, java.lang.Integer key, int flags, int extraFlags) {
+    public SheetContentFunction(ModifierSheetState state, long width, long height, nz modifier, long offset, Function2 content, Function2 header, Function2 footer, java.lang.Integer key, int flags, int extraFlags) {
         this.state = state;
         this.width = width;
         this.height = height;
@@ -38,9 +40,9 @@ public final class SheetContentFunction implements gvd {
         long height = this.height;
         nz modifier = this.modifier;
         long offset = this.offset;
-        gvd content = this.content;
-        gvd header = this.header;
-        gvd footer = this.footer;
+        Function2 content = this.content;
+        Function2 header = this.header;
+        Function2 footer = this.footer;
         java.lang.Integer key = this.key;
         int flags = this.flags;
         int extraFlags = this.extraFlags;

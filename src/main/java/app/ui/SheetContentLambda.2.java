@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Casts for SheetContent; a null third argument throws NullPointerException on unboxing.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts for SheetIcon; a null second argument fails on intValue.
  */

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that sheetImage registers. It repeats the call with the inputs and the original
  * flags it was given.
  */
-public final class SheetLayoutFunction implements gvd {
+public final class SheetLayoutFunction implements Function2 {
     private InCartRecommendedProductState state;
 
     private float width;

@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one sheetModifier call and repeats it on invoke. Unlike the sheet
  * functions, width here is an int. onDismiss is kept as the reference given.
  */
-public final class SheetModifierFunction implements gvd {
+public final class SheetModifierFunction implements Function2 {
     private int width;
     private boolean expanded;
-    private guS onDismiss;
+    private Function1 onDismiss;
     private nz modifier;
     private int flags;
     private int extraFlags;
 
-    public SheetModifierFunction(int width, boolean expanded, guS onDismiss, nz modifier, int flags, int extraFlags) {
+    public SheetModifierFunction(int width, boolean expanded, Function1 onDismiss, nz modifier, int flags, int extraFlags) {
         this.width = width;
         this.expanded = expanded;
         this.onDismiss = onDismiss;
@@ -25,7 +28,7 @@ public final class SheetModifierFunction implements gvd {
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         int width = this.width;
         boolean expanded = this.expanded;
-        guS onDismiss = this.onDismiss;
+        Function1 onDismiss = this.onDismiss;
         nz modifier = this.modifier;
         int flags = this.flags;
         int extraFlags = this.extraFlags;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.pE;
 
-public final class SheetOpenAction implements guQ {
+public final class SheetOpenAction implements Function0 {
     private pE focusRequester;
 
-    private guS callback;
+    private Function1 callback;
 
     private EnrollmentScreenMessage message;
 
@@ -21,7 +21,7 @@ public final class SheetOpenAction implements guQ {
         return Unit.INSTANCE;
     }
 
-    public SheetOpenAction(pE focusRequester, guS function1, EnrollmentScreenMessage enrollmentScreenMessage) {
+    public SheetOpenAction(pE focusRequester, Function1 function1, EnrollmentScreenMessage enrollmentScreenMessage) {
         this.focusRequester = focusRequester;
         this.callback = function1;
         this.message = enrollmentScreenMessage;

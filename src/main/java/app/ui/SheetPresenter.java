@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows or dismisses a sheet driven by a stream of content states.
@@ -11,5 +12,5 @@ public interface SheetPresenter {
     /**
      * onAction receives the onboarding actions raised from the presented content.
      */
-    void present(StateStream<? extends ContentState> state, Func1<? super OnboardingAction, Unit> onAction);
+    void present(StateStream<? extends ContentState> state, Function1<? super OnboardingAction, Unit> onAction);
 }

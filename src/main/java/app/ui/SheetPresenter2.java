@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a list of radio options that report back through onEvent, and closes the sheet.

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the four arguments of one sheetSection call and repeats the call on invoke; width stays
  * the long it was built with.
  */
-public final class SheetSectionFunction implements gvd {
+public final class SheetSectionFunction implements Function2 {
     private long width;
     private nz modifier;
     private int flags;

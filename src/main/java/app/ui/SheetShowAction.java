@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is like SheetOpenAction without the focusRequester step. It forwards message.viewModels as
  * read at call time.
  */
-public final class SheetShowAction implements guQ {
-    private guS callback;
+public final class SheetShowAction implements Function0 {
+    private Function1 callback;
 
     private EnrollmentScreenMessage message;
 
@@ -19,7 +19,7 @@ public final class SheetShowAction implements guQ {
         return Unit.INSTANCE;
     }
 
-    public SheetShowAction(guS function1, EnrollmentScreenMessage enrollmentScreenMessage) {
+    public SheetShowAction(Function1 function1, EnrollmentScreenMessage enrollmentScreenMessage) {
         this.callback = function1;
         this.message = enrollmentScreenMessage;
     }

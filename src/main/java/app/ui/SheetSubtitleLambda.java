@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Casts for SheetSubtitle; arguments must be Composer and Integer.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.im;
 
 public final class ShimmerContent {
@@ -41,7 +41,7 @@ public final class ShimmerContent {
             }
             ButtonKt.Button(fillMaxWidth, (ButtonColors) null, (ButtonElevation) null, false,
                     (Clock.Interaction) null, (ResourceRegistry.Context) null, (BorderStroke) null, false,
-                    (ContentPadding) null, (guS) rememberedValue, c, 0, 510);
+                    (ContentPadding) null, (Function1) rememberedValue, c, 0, 510);
         } else {
             c.touchX();
         }

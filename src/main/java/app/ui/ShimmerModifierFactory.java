@@ -4,10 +4,10 @@ import kotlin.collections.CollectionsKt;
 
 import app.ui.UncaughtExceptionHandler;
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ShimmerModifierFactory implements gvi {
+public final class ShimmerModifierFactory implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         Modifier2 modifier = (Modifier2) o1;
@@ -64,7 +64,7 @@ public final class ShimmerModifierFactory implements gvi {
             rememberedValue2 = new OrderSnackbarHandler(stateHolder);
             composer.INotificationSideChannelStub(rememberedValue2);
         }
-        Modifier2 withSemantics = SemanticsHelper.semantics(modifier4, (guS) rememberedValue2);
+        Modifier2 withSemantics = SemanticsHelper.semantics(modifier4, (Function1) rememberedValue2);
         composer.viewModels();
         return withSemantics;
     }

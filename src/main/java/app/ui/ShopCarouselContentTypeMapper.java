@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a lazy-list index into the content type of the item at that index, using contentType.
  */

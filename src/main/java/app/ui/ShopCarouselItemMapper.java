@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a lazy-list index into the key of the item at that index. An index outside items throws
  * from List.get.

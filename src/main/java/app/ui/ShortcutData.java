@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * 快捷方式数据
  *
@@ -22,7 +24,7 @@ public final class ShortcutData {
     final int iconRes;
     final String id;
     final String uri;
-    final Func0<Boolean> isEnabled;
+    final Function0<Boolean> isEnabled;
     final int longLabelRes;
     final int shortLabelRes;
 
@@ -53,7 +55,7 @@ public final class ShortcutData {
      * @param isEnabled        启用状态判断函数
      */
     private ShortcutData(String id, int shortLabelRes, int longLabelRes, int disabledMessageRes, int iconRes,
-                         String uri, Func0<Boolean> isEnabled) {
+                         String uri, Function0<Boolean> isEnabled) {
         // id, uri and isEnabled must be non-null. The resource ints are not checked, so 0 is
         // accepted.
         NullChecks.checkParam(id, "");

@@ -3,7 +3,7 @@ package app.ui;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class ShowAlertDialogAction extends OrchestraAction {
     public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         // content is read when this callback runs, not when execute is called.
-        guS showDialog = (guS<DialogShower.Builder, Unit>) builder -> {
+        Function1 showDialog = (Function1<DialogShower.Builder, Unit>) builder -> {
             Intrinsics.checkNotNullParameter(builder, "");
             // Blank title and message are left unset
             String title = content.title;

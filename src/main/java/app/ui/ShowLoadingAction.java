@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowLoadingAction implements guQ {
+public final class ShowLoadingAction implements Function0 {
     private AddPhonePresenter presenter;
 
     public ShowLoadingAction(AddPhonePresenter presenter) {
@@ -14,7 +14,7 @@ public final class ShowLoadingAction implements guQ {
     public final Object invoke() {
         AddPhonePresenter ctx = this.presenter;
         ServiceLocator sl = ctx.locator;
-        guQ action = new RefreshAction3(ctx);
+        Function0 action = new RefreshAction3(ctx);
         NavigationUtils.navigate(sl, action);
         return Unit.INSTANCE;
     }

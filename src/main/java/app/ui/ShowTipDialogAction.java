@@ -3,6 +3,8 @@ package app.ui;
 import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for the tip button. It opens the options dialog and routes selections from

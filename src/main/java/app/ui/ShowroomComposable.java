@@ -3,8 +3,10 @@ package app.ui;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowroomComposable implements BiProducer {
+public final class ShowroomComposable implements Function2 {
     private ShowroomOptionsState options;
 
     public ShowroomComposable(ShowroomOptionsState showroomOptionsState) {
@@ -33,7 +35,7 @@ public final class ShowroomComposable implements BiProducer {
             LocalValues outerLocals = composer.currentLocals();
             Modifier2 outerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNode.Setters setters = UiNode.SETTERS;
-            Producer<UiNode> outerConstructor = UiNode.Setters.constructor();
+            Function0<UiNode> outerConstructor = UiNode.Setters.constructor();
             // The applier check must come before startNode, ahead of any node creation or reuse.
             if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
@@ -62,7 +64,7 @@ public final class ShowroomComposable implements BiProducer {
             int innerKeyHash = Long.hashCode(CompositionHelpers.keyHash(composer));
             LocalValues innerLocals = composer.currentLocals();
             Modifier2 innerModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-            Producer<UiNode> innerConstructor = UiNode.Setters.constructor();
+            Function0<UiNode> innerConstructor = UiNode.Setters.constructor();
             if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
             }
@@ -131,7 +133,7 @@ public final class ShowroomComposable implements BiProducer {
                     editRemembered = new EditAction();
                     composer.updateRemembered(editRemembered);
                 }
-                Producer editAction = (Producer) editRemembered;
+                Function0 editAction = (Function0) editRemembered;
                 MutableValue editButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_edit_solo,
                         "Edit", false, null, editAction, 12));
                 Object favoriteRemembered = composer.rememberedValue();
@@ -139,7 +141,7 @@ public final class ShowroomComposable implements BiProducer {
                     favoriteRemembered = new FavoriteAction();
                     composer.updateRemembered(favoriteRemembered);
                 }
-                Producer favoriteAction = (Producer) favoriteRemembered;
+                Function0 favoriteAction = (Function0) favoriteRemembered;
                 MutableValue favoriteButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_favorite_deselected,
                         "Favorite", false, null, favoriteAction, 12));
                 Object duplicateRemembered = composer.rememberedValue();
@@ -147,7 +149,7 @@ public final class ShowroomComposable implements BiProducer {
                     duplicateRemembered = new DuplicateAction();
                     composer.updateRemembered(duplicateRemembered);
                 }
-                Producer duplicateAction = (Producer) duplicateRemembered;
+                Function0 duplicateAction = (Function0) duplicateRemembered;
                 MutableValue duplicateButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_duplicate_circle_outline_green,
                         "Duplicate", false, null, duplicateAction, 12));
                 Object removeRemembered = composer.rememberedValue();
@@ -155,7 +157,7 @@ public final class ShowroomComposable implements BiProducer {
                     removeRemembered = new RemoveAction();
                     composer.updateRemembered(removeRemembered);
                 }
-                Producer removeAction = (Producer) removeRemembered;
+                Function0 removeAction = (Function0) removeRemembered;
                 buttons = CollectionsKt.listOf(new MutableValue[]{editButton, favoriteButton, duplicateButton,
                         StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_trash_outline_green,
                         "Remove", false, null, removeAction, 12))});
@@ -167,7 +169,7 @@ public final class ShowroomComposable implements BiProducer {
                     favoriteRemembered = new FavoriteSingleAction();
                     composer.updateRemembered(favoriteRemembered);
                 }
-                Producer favoriteAction = (Producer) favoriteRemembered;
+                Function0 favoriteAction = (Function0) favoriteRemembered;
                 MutableValue favoriteButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_favorite_deselected,
                         "Favorite", false, null, favoriteAction, 12));
                 Object addRemembered = composer.rememberedValue();
@@ -175,7 +177,7 @@ public final class ShowroomComposable implements BiProducer {
                     addRemembered = new AddToOrderAction();
                     composer.updateRemembered(addRemembered);
                 }
-                Producer addAction = (Producer) addRemembered;
+                Function0 addAction = (Function0) addRemembered;
                 buttons = CollectionsKt.listOf(new MutableValue[]{favoriteButton,
                         StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_add_circle_green,
                         "Add to order", false, null, addAction, 12))});

@@ -3,6 +3,8 @@ package app.ui;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the showroom's composable content as static functions, with cached wrappers around some of

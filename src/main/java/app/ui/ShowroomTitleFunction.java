@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Boxed adapter for showroomTitle; a null Integer throws NullPointerException on unboxing.
  */

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SideChannelModule {
     private static final ComponentGraph GRAPH;
@@ -11,10 +13,10 @@ public final class SideChannelModule {
     }
 
     static {
-        Lambda1<ComponentGraph, Unit> init = graph -> {
+        Function1<ComponentGraph, Unit> init = graph -> {
             // Gets the gate with env.get, while the repositories here resolve ApiClient5 through a
             // service group binding.
-            Lambda2<Environment5, Action2, SideChannelWrapper> factory = (env, it) ->
+            Function2<Environment5, Action2, SideChannelWrapper> factory = (env, it) ->
                     new SideChannelWrapper((ProductSectionGate) env.get(ClassRefs.of(ProductSectionGate.class)));
             // Singleton scope with an empty extra list. Each wrapper keeps whatever gate the
             // factory received.

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import app.ui.hm;
 
 /**
  * Forwards to sixLinks with the captured selection. obj3 must be a non-null Integer, because
  * unboxing null throws.
  */
-public final class SixLinksGroupContent implements gvi {
+public final class SixLinksGroupContent implements Function3 {
     private hm selection;
 
     public SixLinksGroupContent(hm state) {

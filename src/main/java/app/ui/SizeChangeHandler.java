@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.BurstHolder;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gwF;
 import app.ui.hm;
 import app.ui.qd;
 import app.ui.wt;
 import app.ui.wu;
 
-public final class SizeChangeHandler implements guS {
+public final class SizeChangeHandler implements Function1 {
     private android.view.View view;
     private BurstHolder holder;
     private hm visibleState;

@@ -4,14 +4,14 @@ import app.ui.AU;
 import app.ui.Lg;
 import app.ui.Lv;
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.hm;
 import app.ui.iz;
 import app.ui.nz;
 
-public final class Slide implements gvi {
+public final class Slide implements Function3 {
     public final TabStopSpan span;
 
     /**
@@ -41,14 +41,14 @@ public final class Slide implements gvi {
             provider = new Fade(tabStopSpan, mutableState);
             composer.INotificationSideChannelStub(provider);
         }
-        guQ function0 = (guQ) provider;
+        Function0 function0 = (Function0) provider;
         boolean resolverChanged = composer.onTransact(resolver);
         Object callback = composer.Api34Impl();
         if (resolverChanged || callback == fO.Activity.asBinder()) {
             callback = new SidePropagation(resolver, mutableState);
             composer.INotificationSideChannelStub(callback);
         }
-        nz result = LineBackgroundSpan.onTransact(modifier, function0, (guS) callback);
+        nz result = LineBackgroundSpan.onTransact(modifier, function0, (Function1) callback);
         composer.viewModels();
         return result;
     }

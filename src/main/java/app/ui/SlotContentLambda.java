@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts the two-argument callback to SlotContent.render, unboxing the Integer flags.
  */
-public final class SlotContentLambda implements gvd {
-   public final gvi content;
+public final class SlotContentLambda implements Function2 {
+   public final Function3 content;
 
-   public SlotContentLambda(gvi content) {
+   public SlotContentLambda(Function3 content) {
       this.content = content;
    }
 

@@ -4,8 +4,8 @@ import app.ui.aa;
 import app.ui.cN;
 import app.ui.cO;
 import app.ui.cS;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.gwx;
 import app.ui.pp;
 
@@ -13,11 +13,11 @@ import app.ui.pp;
  * Captures twelve values once. Every invoke forwards those same values and its argument to
  * EntityConfidence.RemoteActionCompatParcelizer.
  */
-public final class SmartSelectionEventTracker implements guS {
+public final class SmartSelectionEventTracker implements Function1 {
     public final gwx pageRange;
     public final cO localizedProvider;
     public final cS calendarMonth;
-    public final guS transform;
+    public final Function1 transform;
     public final cN calendarDate;
     public final Long anchor;
     public final InputMethodSession session;
@@ -25,13 +25,13 @@ public final class SmartSelectionEventTracker implements guS {
     public final AutofillPopupWindow popupWindow;
     public final RestrictionEntry restriction;
     public final pp focusManager;
-    public final guQ callback;
+    public final Function0 callback;
 
     public final Object invoke(Object obj) {
         gwx pageRange = this.pageRange;
         cO localizedProvider = this.localizedProvider;
         cS calendarMonth = this.calendarMonth;
-        guS function1 = this.transform;
+        Function1 function1 = this.transform;
         cN calendarDate = this.calendarDate;
         Long l = this.anchor;
         InputMethodSession inputMethodSession = this.session;
@@ -39,7 +39,7 @@ public final class SmartSelectionEventTracker implements guS {
         AutofillPopupWindow autofillPopupWindow = this.popupWindow;
         RestrictionEntry restrictionEntry = this.restriction;
         pp focusManager = this.focusManager;
-        guQ function0 = this.callback;
+        Function0 function0 = this.callback;
         // The argument must be a SearchRecentSuggestionsProvider or the cast throws
         // ClassCastException. A null passes through.
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) obj;
@@ -48,7 +48,7 @@ public final class SmartSelectionEventTracker implements guS {
         return EntityConfidence.RemoteActionCompatParcelizer(pageRange, localizedProvider, calendarMonth, function1, calendarDate, l, inputMethodSession, localeSource, autofillPopupWindow, restrictionEntry, focusManager, function0, searchRecentSuggestionsProvider);
     }
 
-    public SmartSelectionEventTracker(gwx pageRange, cO localizedProvider, cS calendarMonth, guS function1, cN calendarDate, Long l, InputMethodSession inputMethodSession, aa localeSource, AutofillPopupWindow autofillPopupWindow, RestrictionEntry restrictionEntry, pp focusManager, guQ function0) {
+    public SmartSelectionEventTracker(gwx pageRange, cO localizedProvider, cS calendarMonth, Function1 function1, cN calendarDate, Long l, InputMethodSession inputMethodSession, aa localeSource, AutofillPopupWindow autofillPopupWindow, RestrictionEntry restrictionEntry, pp focusManager, Function0 function0) {
         this.pageRange = pageRange;
         this.localizedProvider = localizedProvider;
         this.calendarMonth = calendarMonth;

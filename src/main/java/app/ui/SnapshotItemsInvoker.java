@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function2;
 import app.ui.fO;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function2 adapter that casts the first argument to fO and passes it to
@@ -12,13 +12,13 @@ import app.ui.guS;
 public final class SnapshotItemsInvoker implements Function2 {
     private SnapshotStateList items;
     private SizeSelectorUiItem item;
-    private guS firstAction;
+    private Function1 firstAction;
     private Modifier2 modifier;
-    private guS secondAction;
+    private Function1 secondAction;
     private int flags;
     private int defaultFlags;
 
-    public SnapshotItemsInvoker(SnapshotStateList snapshotStateList, SizeSelectorUiItem sizeSelectorUiItem, guS firstAction, Modifier2 modifier2, guS secondAction, int i, int i2) {
+    public SnapshotItemsInvoker(SnapshotStateList snapshotStateList, SizeSelectorUiItem sizeSelectorUiItem, Function1 firstAction, Modifier2 modifier2, Function1 secondAction, int i, int i2) {
         this.items = snapshotStateList;
         this.item = sizeSelectorUiItem;
         this.firstAction = firstAction;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class SoftInputWindow implements gvd {
+public final class SoftInputWindow implements Function2 {
     public final TabStopSpan span;
     public final int flags;
 

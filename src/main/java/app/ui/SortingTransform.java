@@ -4,10 +4,10 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SortingTransform implements guS {
+public final class SortingTransform implements Function1 {
     private Comparator comparator;
 
     public SortingTransform(Comparator comparator) {

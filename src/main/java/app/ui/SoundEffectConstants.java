@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 import app.ui.rT;
 
@@ -10,13 +10,13 @@ import app.ui.rT;
  * Captures eight values and passes them unchanged to RenderNode.asInterface on every invoke, with
  * the composer last.
  */
-public final class SoundEffectConstants implements gvd {
+public final class SoundEffectConstants implements Function2 {
     public final nz modifier;
     public final rT textStyle;
     public final RemoteAnimationTarget target;
     public final RemoteAnimationAdapter adapter;
     public final Comparator comparator;
-    public final gvi content;
+    public final Function3 content;
     public final int changed;
     public final int changedFlags;
 
@@ -27,7 +27,7 @@ public final class SoundEffectConstants implements gvd {
         return RenderNode.asInterface(this.modifier, this.textStyle, this.target, this.adapter, this.comparator, this.content, this.changed, this.changedFlags, (fO) obj);
     }
 
-    public SoundEffectConstants(nz modifier, rT textStyle, RemoteAnimationTarget remoteAnimationTarget, RemoteAnimationAdapter remoteAnimationAdapter, Comparator comparator, gvi content, int i, int i2) {
+    public SoundEffectConstants(nz modifier, rT textStyle, RemoteAnimationTarget remoteAnimationTarget, RemoteAnimationAdapter remoteAnimationAdapter, Comparator comparator, Function3 content, int i, int i2) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.target = remoteAnimationTarget;

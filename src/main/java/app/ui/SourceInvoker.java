@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SourceInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SourceInvoker implements Function1 {
     public final DropBoxManager source;
 
     public SourceInvoker(DropBoxManager source) {

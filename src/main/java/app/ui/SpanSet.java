@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.ns;
 
-public final class SpanSet implements gvd {
+public final class SpanSet implements Function2 {
     public final BaseMovementMethod state;
     public final ns alignment;
-    public final gvd content;
+    public final Function2 content;
     public final int changed;
 
     public final Object invoke(Object obj, Object obj2) {
         BaseMovementMethod baseMovementMethod = this.state;
         ns alignment = this.alignment;
-        gvd content = this.content;
+        Function2 content = this.content;
         int i = this.changed;
         fO composer = (fO) obj;
         // Sets bit 0 and remaps the bits inside each 3-bit group of the packed flags
@@ -27,7 +27,7 @@ public final class SpanSet implements gvd {
         return Unit.INSTANCE;
     }
 
-    public SpanSet(BaseMovementMethod baseMovementMethod, ns alignment, gvd content, int i) {
+    public SpanSet(BaseMovementMethod baseMovementMethod, ns alignment, Function2 content, int i) {
         this.state = baseMovementMethod;
         this.alignment = alignment;
         this.content = content;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class SpanWatcher implements guQ {
+public final class SpanWatcher implements Function0 {
     public final BaseMovementMethod state;
 
     public final Object invoke() {

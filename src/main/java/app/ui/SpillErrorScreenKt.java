@@ -18,7 +18,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -58,7 +58,7 @@ public final class SpillErrorScreenKt {
             ge bundleConsumeDensity = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz composed = nt.RemoteActionCompatParcelizer($composer, modifierM);
             yj.TaskDescription taskDescription = yj.onTransact;
-            guQ<yj> factoryConstructor = yj.TaskDescription.asInterface();
+            Function0<yj> factoryConstructor = yj.TaskDescription.asInterface();
             if ($composer.invoke() == null) {
                 fS.onTransact();
             }

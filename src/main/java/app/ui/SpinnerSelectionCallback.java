@@ -3,15 +3,15 @@ package app.ui;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes only the selected position, boxed, to the callback. onNothingSelected does nothing.
  */
 public final class SpinnerSelectionCallback implements AdapterView.OnItemSelectedListener {
-    private guS callback;
+    private Function1 callback;
 
-    public SpinnerSelectionCallback(guS function1) {
+    public SpinnerSelectionCallback(Function1 function1) {
         this.callback = function1;
     }
 

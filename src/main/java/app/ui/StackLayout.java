@@ -1,9 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StackLayout {
-   public static final void stack(nz modifier, gvd<? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
+   public static final void stack(nz modifier, Function2<? super fO, ? super Integer, Unit> content, fO composer, final int changed, final int defaults) {
       fO restarted = composer.onTransact(-1854833411);
       int defaultModifier = defaults & 1;
       int flags;
@@ -35,7 +37,7 @@ public final class StackLayout {
          Bundle2 locals = restarted.ActivityViewModelLazyKtviewModelsfactoryPromise2();
          nz materialized = ModifierChain.materialize(restarted, modifier);
          Alignments2.Companion companion = Alignments2.COMPANION;
-         guQ<Alignments2> factory = Alignments2.Companion.constructor();
+         Function0<Alignments2> factory = Alignments2.Companion.constructor();
          if (restarted.invoke() == null) {
             ComposeHelpersKt.invalidApplier();
          }
@@ -65,7 +67,7 @@ public final class StackLayout {
       }
    }
 
-   private static final Unit restart(nz modifier, gvd content, int changed, int defaults, fO composer) {
+   private static final Unit restart(nz modifier, Function2 content, int changed, int defaults, fO composer) {
       // recomputes the changed flags for a forced recomposition
       int flags = changed | 1;
       int low = 0x12492492 & flags;
@@ -74,7 +76,7 @@ public final class StackLayout {
       return Unit.INSTANCE;
    }
 
-   public static Unit restartFromScope(nz modifier, gvd content, int changed, int defaults, fO composer) {
+   public static Unit restartFromScope(nz modifier, Function2 content, int changed, int defaults, fO composer) {
       return restart(modifier, content, changed, defaults, composer);
    }
 }

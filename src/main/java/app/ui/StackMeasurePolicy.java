@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class StackMeasurePolicy implements wJ {
    public static final StackMeasurePolicy INSTANCE = new StackMeasurePolicy();
@@ -22,7 +23,7 @@ final class StackMeasurePolicy implements wJ {
       }
 
       return wN.RemoteActionCompatParcelizer(scope, width, height,
-            (guS<MeasuredChild.Placement, Unit>) placement -> placeAll(placeables, placement));
+            (Function1<MeasuredChild.Placement, Unit>) placement -> placeAll(placeables, placement));
    }
 
    private static final Unit placeAll(List children, MeasuredChild.Placement placement) {

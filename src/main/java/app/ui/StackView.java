@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one SmartSelectSprite.render call so that the call can be run again
  * through invoke. Nothing is copied or checked here; every field keeps the reference it was given.
  */
-public final class StackView implements gvd {
+public final class StackView implements Function2 {
    public final String text;
    public final int changed1;
    public final int changed2;
@@ -17,14 +17,14 @@ public final class StackView implements gvd {
    public final int maxLines;
    public final int minLines;
    public final int changed;
-   public final guS onTextChange;
-   public final gvd label;
-   public final gvd trailingIcon;
-   public final gvd placeholder;
-   public final gvd leadingIcon;
-   public final gvd suffix;
-   public final gvd prefix;
-   public final gvd supportingText;
+   public final Function1 onTextChange;
+   public final Function2 label;
+   public final Function2 trailingIcon;
+   public final Function2 placeholder;
+   public final Function2 leadingIcon;
+   public final Function2 suffix;
+   public final Function2 prefix;
+   public final Function2 supportingText;
    public final NetworkKey networkKey;
    public final NetworkFactory networkFactory;
    public final ProviderContract providerContract;
@@ -42,7 +42,7 @@ public final class StackView implements gvd {
     * Parameters come in the order render takes them, not the order of the field declarations. Keep
     * them aligned with that call when adding a field.
     */
-   public StackView(String text, guS onTextChange, Modifier2 modifier, boolean enabled, boolean readOnly, Gq textStyle, gvd label, gvd placeholder, gvd leadingIcon, gvd trailingIcon, gvd prefix, gvd suffix, gvd supportingText, boolean isError, ProviderContract providerContract, NetworkKey networkKey, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, Vr2dDisplayProperties displayProperties, TextStyle2 secondaryStyle, Resolver3 resolver, int changed, int changed1, int changed2, int defaults) {
+   public StackView(String text, Function1 onTextChange, Modifier2 modifier, boolean enabled, boolean readOnly, Gq textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, ProviderContract providerContract, NetworkKey networkKey, NetworkFactory networkFactory, boolean singleLine, int maxLines, int minLines, Vr2dDisplayProperties displayProperties, TextStyle2 secondaryStyle, Resolver3 resolver, int changed, int changed1, int changed2, int defaults) {
       this.text = text;
       this.onTextChange = onTextChange;
       this.modifier = modifier;

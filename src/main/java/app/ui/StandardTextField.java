@@ -15,8 +15,8 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -144,7 +144,7 @@ public final class StandardTextField {
                 semanticsBlock = new TextFieldFocusHandler(currentDescription);
                 restartComposer.INotificationSideChannelStub(semanticsBlock);
             }
-            nz semanticsModifier = Do.RemoteActionCompatParcelizer(containerModifier, (guS) semanticsBlock);
+            nz semanticsModifier = Do.RemoteActionCompatParcelizer(containerModifier, (Function1) semanticsBlock);
             ns.Application arrangements = ns.asBinder;
             ns.TaskDescription arrangement = ns.Application.read();
             FreezePeriod period = FreezePeriod.INotificationSideChannelStub;
@@ -153,7 +153,7 @@ public final class StandardTextField {
             ge localMap = restartComposer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(restartComposer, semanticsModifier);
             yj.TaskDescription nodes = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (restartComposer.invoke() == null) {
                 fS.onTransact();
             }
@@ -201,7 +201,7 @@ public final class StandardTextField {
                     iconSemantics = new IndexLambda(currentIcon);
                     restartComposer.INotificationSideChannelStub(iconSemantics);
                 }
-                nz iconSemanticsModifier = Do.INotificationSideChannelStub(taggedIconModifier, (guS) iconSemantics);
+                nz iconSemanticsModifier = Do.INotificationSideChannelStub(taggedIconModifier, (Function1) iconSemantics);
                 int painterDefaults = tp.asInterface;
                 Inflater.INotificationSideChannelStub(painter, null, iconSemanticsModifier, null, null, 0.0F, colorFilter, restartComposer, 56, 56);
                 restartComposer.viewModels();

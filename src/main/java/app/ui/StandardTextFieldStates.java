@@ -4,8 +4,8 @@ import app.ui.Gq;
 import app.ui.au;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.pS;
 import app.ui.rT;
@@ -19,11 +19,11 @@ public final class StandardTextFieldStates {
     private final boolean isFirstFocus;
     public final boolean isError;
     public final int charLimit;
-    private final guS<String, Boolean> validation;
+    private final Function1<String, Boolean> validation;
     public final au standardTextFieldColors;
-    public final guS<pS, Unit> onFocusChanged;
-    public final gvd<fO, Integer, Unit> supportingText;
-    public final gvd<fO, Integer, Unit> label;
+    public final Function1<pS, Unit> onFocusChanged;
+    public final Function2<fO, Integer, Unit> supportingText;
+    public final Function2<fO, Integer, Unit> label;
     private final Gq standardTextStyle;
     public final rT shape;
 
@@ -31,9 +31,9 @@ public final class StandardTextFieldStates {
      * The wildcard parameter types let callers pass functions over a supertype. The fields store
      * them with the exact type arguments.
      */
-    public StandardTextFieldStates(String text, boolean isFirstFocus, boolean isError, int charLimit, guS<? super String, Boolean> validation, au standardTextFieldColors,
-                                   guS<? super pS, Unit> onFocusChanged, gvd<? super fO, ? super Integer, Unit> supportingText,
-                                   gvd<? super fO, ? super Integer, Unit> label, Gq standardTextStyle, rT shape) {
+    public StandardTextFieldStates(String text, boolean isFirstFocus, boolean isError, int charLimit, Function1<? super String, Boolean> validation, au standardTextFieldColors,
+                                   Function1<? super pS, Unit> onFocusChanged, Function2<? super fO, ? super Integer, Unit> supportingText,
+                                   Function2<? super fO, ? super Integer, Unit> label, Gq standardTextStyle, rT shape) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(validation, "");
         Intrinsics.checkNotNullParameter(standardTextFieldColors, "");
@@ -48,11 +48,11 @@ public final class StandardTextFieldStates {
         this.charLimit = charLimit;
         // This cast is unchecked. A function that accepts any supertype of String also accepts a
         // String, so calling it with Strings stays type-correct.
-        this.validation = (guS<String, Boolean>) validation;
+        this.validation = (Function1<String, Boolean>) validation;
         this.standardTextFieldColors = standardTextFieldColors;
-        this.onFocusChanged = (guS<pS, Unit>) onFocusChanged;
-        this.supportingText = (gvd<fO, Integer, Unit>) supportingText;
-        this.label = (gvd<fO, Integer, Unit>) label;
+        this.onFocusChanged = (Function1<pS, Unit>) onFocusChanged;
+        this.supportingText = (Function2<fO, Integer, Unit>) supportingText;
+        this.label = (Function2<fO, Integer, Unit>) label;
         this.standardTextStyle = standardTextStyle;
         this.shape = shape;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The params are fixed: screen redeem_earn and target star_balance_info_icon, whatever event they
  * are attached to.
  */
-public final class StarBalanceInfoClickTracker implements guS<EventParams, Unit> {
+public final class StarBalanceInfoClickTracker implements Function1<EventParams, Unit> {
     @Override
     public final Unit invoke(EventParams onAnalytics) {
         Intrinsics.checkNotNullParameter(onAnalytics, "");

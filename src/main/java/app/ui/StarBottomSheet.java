@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog fragment that renders rewards level screens from a state stream and dismisses on close.
@@ -18,11 +20,11 @@ public final class StarBottomSheet extends ComposeDialogFragment implements Bott
     }
 
     @Override
-    public final void present(StateStream<? extends RewardsLevelState> state, Func1<? super ScreenEvent, Unit> onScreenEvent, Func1<? super AnalyticsEvent, Unit> onAnalytics) {
+    public final void present(StateStream<? extends RewardsLevelState> state, Function1<? super ScreenEvent, Unit> onScreenEvent, Function1<? super AnalyticsEvent, Unit> onAnalytics) {
         Checks.checkParameterNotNull(state, "");
         Checks.checkParameterNotNull(onScreenEvent, "");
         Checks.checkParameterNotNull(onAnalytics, "");
-        this.setContent((Func2)ComposableLambdas.composableLambda(492328522, true, (Func2<UiComposer, Integer, Unit>)(composer, changed) -> {
+        this.setContent((Function2)ComposableLambdas.composableLambda(492328522, true, (Function2<UiComposer, Integer, Unit>)(composer, changed) -> {
             // When the low two bits of changed equal 2, the composer may skip the body; skipGroup
             // then keeps the previous output.
             if (composer.shouldCompose(

@@ -4,13 +4,13 @@ import android.widget.Button;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 public final class StarBurstRunnable implements Runnable {
     private TierCardViews tierCardViews;
-    private guQ onRevealEnd;
+    private Function0 onRevealEnd;
 
-    public StarBurstRunnable(TierCardViews tierCardViews, guQ onRevealEnd) {
+    public StarBurstRunnable(TierCardViews tierCardViews, Function0 onRevealEnd) {
         this.tierCardViews = tierCardViews;
         this.onRevealEnd = onRevealEnd;
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument composable callback to render the captured list. The second argument is
  * unboxed to int.
  */
-public final class StarListRenderer implements Func2 {
+public final class StarListRenderer implements Function2 {
     private List items;
 
     public StarListRenderer(List items) {

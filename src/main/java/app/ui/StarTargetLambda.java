@@ -4,14 +4,14 @@ import app.ui.Lr;
 import app.ui.Lv;
 import app.ui.Lx;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 import app.ui.hm;
 
 /**
  * Records the measured width and centre so that the arc and the star scale with the size.
  */
-public final class StarTargetLambda implements guS {
+public final class StarTargetLambda implements Function1 {
     private hl width;
     private hm center;
 

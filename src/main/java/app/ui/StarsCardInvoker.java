@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for StarsInfoScreen.levelComparisonRow. It stores the arguments and passes them on

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type callback for the list items: every row gets the same null type. index must lie
  * within rows, or get throws.
  */
-public final class StarsInfoScreen$ColumnSelector implements Lambda1 {
+public final class StarsInfoScreen$ColumnSelector implements Function1 {
     private List rows;
 
     @Override

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the level list: draws rows.get(index) through StarsLevelRow. starsRowAltBg
  * colours even rows and starsRowAltColor colours odd rows.
  */
-public final class StarsInfoScreen$RowContent implements Lambda4 {
+public final class StarsInfoScreen$RowContent implements Function4 {
     private List rows;
     private long starsRowAltBg;
     private long starsRowAltColor;

@@ -5,6 +5,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the Stars info card from three composables: a header section, a divider and a scrolling
@@ -34,7 +37,7 @@ public final class StarsInfoScreen {
      * divider and the level rows. Defaults: bit 1 gives an empty modifier, bit 2 a new
      * LevelComparisonChartData and bit 4 a no-op click.
      */
-    public static final void StarsInfoCard(Modifier2 modifier, LevelComparisonChartData chartData, Lambda0<Unit> onInfoClick,
+    public static final void StarsInfoCard(Modifier2 modifier, LevelComparisonChartData chartData, Function0<Unit> onInfoClick,
             Composer2 parentComposer, int changed, int defaults) {
         Composer2 composer = parentComposer.startRestartGroup(-1968354253);
         int modifierDefault = defaults & 1;
@@ -72,7 +75,7 @@ public final class StarsInfoScreen {
             currentData = chartData;
         }
         int clickDefault = defaults & 4;
-        Lambda0 currentClick;
+        Function0 currentClick;
         // 0x180 marks a defaulted click as static.
         if (clickDefault != 0) {
             dirty |= 0x180;
@@ -114,10 +117,10 @@ public final class StarsInfoScreen {
                     // composition, and the footer does not see a new lambda each time.
                     Object emptyClick = composer.rememberedValue();
                     if (emptyClick == Composer2.Companion.getEmpty()) {
-                        emptyClick = (Lambda0<Unit>) () -> Unit.INSTANCE;
+                        emptyClick = (Function0<Unit>) () -> Unit.INSTANCE;
                         composer.updateRememberedValue(emptyClick);
                     }
-                    currentClick = (Lambda0) emptyClick;
+                    currentClick = (Function0) emptyClick;
                 }
             }
             composer.endDefaults();
@@ -143,7 +146,7 @@ public final class StarsInfoScreen {
             boolean descriptionChanged = composer.changed(description);
             Object cardSemantics = composer.rememberedValue();
             if (descriptionChanged || cardSemantics == Composer2.Companion.getEmpty()) {
-                cardSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                cardSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     // Marking the card a traversal group keeps its children together in
                     // accessibility reading order.
                     CardBindingUtils.setTraversalGroup(semantics, true);
@@ -152,7 +155,7 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(cardSemantics);
             }
-            Modifier2 semanticCard = IdGenerator.semantics(cardBase, (Lambda1) cardSemantics);
+            Modifier2 semanticCard = IdGenerator.semantics(cardBase, (Function1) cardSemantics);
             OverlayChartStyles styles = OverlayChartStyles.INSTANCE;
             TestTag cardTag = OverlayChartStyles.getCard();
             String cardTagValue = cardTag.value;
@@ -165,7 +168,7 @@ public final class StarsInfoScreen {
             CompositionLocalValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, taggedCard);
             UiNode.Companion nodes = UiNode.COMPANION;
-            Lambda0<UiNode> constructor = UiNode.Companion.getConstructor();
+            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier; a missing one is reported before any
             // node is created.
             if (composer.getApplier() == null) {
@@ -218,7 +221,7 @@ public final class StarsInfoScreen {
      * three-cell header row whose cells are headings for columns 0, 1 and 2. Defaults: bit 1 is
      * the modifier, bit 2 the click.
      */
-    private static void StarsInfoFooter(Modifier2 modifier, Lambda0<Unit> onInfoClick, Composer2 parentComposer, int changed,
+    private static void StarsInfoFooter(Modifier2 modifier, Function0<Unit> onInfoClick, Composer2 parentComposer, int changed,
             int defaults) {
         Composer2 composer = parentComposer.startRestartGroup(-1761606035);
         int modifierDefault = defaults & 1;
@@ -235,7 +238,7 @@ public final class StarsInfoScreen {
             dirty = changed;
         }
         int clickDefault = defaults & 2;
-        Lambda0 currentClick;
+        Function0 currentClick;
         if (clickDefault != 0) {
             dirty |= 0x30;
             currentClick = onInfoClick;
@@ -254,10 +257,10 @@ public final class StarsInfoScreen {
             if (clickDefault != 0) {
                 Object emptyClick = composer.rememberedValue();
                 if (emptyClick == Composer2.Companion.getEmpty()) {
-                    emptyClick = (Lambda0<Unit>) () -> Unit.INSTANCE;
+                    emptyClick = (Function0<Unit>) () -> Unit.INSTANCE;
                     composer.updateRememberedValue(emptyClick);
                 }
-                currentClick = (Lambda0) emptyClick;
+                currentClick = (Function0) emptyClick;
             }
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(currentModifier);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
@@ -271,7 +274,7 @@ public final class StarsInfoScreen {
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, columnBase);
             UiNode.Companion nodes = UiNode.COMPANION;
-            Lambda0<UiNode> columnConstructor = UiNode.Companion.getConstructor();
+            Function0<UiNode> columnConstructor = UiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
             }
@@ -303,13 +306,13 @@ public final class StarsInfoScreen {
             // These semantics take no inputs, so they are remembered once and never rebuilt.
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer2.Companion.getEmpty()) {
-                titleSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                titleSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
             }
-            Modifier2 semanticTitle = IdGenerator.semantics(titleBase, (Lambda1) titleSemantics);
+            Modifier2 semanticTitle = IdGenerator.semantics(titleBase, (Function1) titleSemantics);
             TestTag titleTag = ColumnHeaderStyles.getTitle();
             String titleTagValue = titleTag.value;
             Modifier2 taggedTitle = semanticTitle.then(new TestTagElement(titleTagValue));
@@ -320,7 +323,7 @@ public final class StarsInfoScreen {
                     DpUnits.dp(16.0F));
             Object headerRowSemantics = composer.rememberedValue();
             if (headerRowSemantics == Composer2.Companion.getEmpty()) {
-                headerRowSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                headerRowSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     // The header row announces a three-column collection, matching the three
                     // weighted heading cells below.
                     CardBindingUtils.setCollectionInfo(semantics, CollectionSemantics.info(0, 3, 1));
@@ -328,13 +331,13 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(headerRowSemantics);
             }
-            Modifier2 headerRowModifier = IdGenerator.semantics(headerRowBase, (Lambda1) headerRowSemantics);
+            Modifier2 headerRowModifier = IdGenerator.semantics(headerRowBase, (Function1) headerRowSemantics);
             LayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.getStart(),
                     Alignments.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
-            Lambda0<UiNode> rowConstructor = UiNode.Companion.getConstructor();
+            Function0<UiNode> rowConstructor = UiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
             }
@@ -356,7 +359,7 @@ public final class StarsInfoScreen {
             Modifier2 firstHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object firstHeaderSemantics = composer.rememberedValue();
             if (firstHeaderSemantics == Composer2.Companion.getEmpty()) {
-                firstHeaderSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                firstHeaderSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     // The third argument goes 0, 1, 2 across the three headings; the row cells use
                     // the same column numbers.
@@ -365,7 +368,7 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(firstHeaderSemantics);
             }
-            Modifier2 semanticFirstHeader = IdGenerator.semantics(firstHeaderBase, (Lambda1) firstHeaderSemantics);
+            Modifier2 semanticFirstHeader = IdGenerator.semantics(firstHeaderBase, (Function1) firstHeaderSemantics);
             TestTag firstHeaderTag = ColumnHeaderStyles.getFirstHeader();
             String firstHeaderTagValue = firstHeaderTag.value;
             Modifier2 firstHeaderModifier = semanticFirstHeader.then(new TestTagElement(firstHeaderTagValue));
@@ -379,14 +382,14 @@ public final class StarsInfoScreen {
             Modifier2 secondHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object secondHeaderSemantics = composer.rememberedValue();
             if (secondHeaderSemantics == Composer2.Companion.getEmpty()) {
-                secondHeaderSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                secondHeaderSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 1, 0, 11));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(secondHeaderSemantics);
             }
-            Modifier2 semanticSecondHeader = IdGenerator.semantics(secondHeaderBase, (Lambda1) secondHeaderSemantics);
+            Modifier2 semanticSecondHeader = IdGenerator.semantics(secondHeaderBase, (Function1) secondHeaderSemantics);
             TestTag secondHeaderTag = ColumnHeaderStyles.getSecondHeader();
             String secondHeaderTagValue = secondHeaderTag.value;
             Modifier2 secondHeaderModifier = semanticSecondHeader.then(new TestTagElement(secondHeaderTagValue));
@@ -399,14 +402,14 @@ public final class StarsInfoScreen {
             Modifier2 thirdHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object thirdHeaderSemantics = composer.rememberedValue();
             if (thirdHeaderSemantics == Composer2.Companion.getEmpty()) {
-                thirdHeaderSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                thirdHeaderSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 2, 0, 11));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(thirdHeaderSemantics);
             }
-            Modifier2 semanticThirdHeader = IdGenerator.semantics(thirdHeaderBase, (Lambda1) thirdHeaderSemantics);
+            Modifier2 semanticThirdHeader = IdGenerator.semantics(thirdHeaderBase, (Function1) thirdHeaderSemantics);
             TestTag thirdHeaderTag = ColumnHeaderStyles.getThirdHeader();
             String thirdHeaderTagValue = thirdHeaderTag.value;
             Modifier2 thirdHeaderModifier = semanticThirdHeader.then(new TestTagElement(thirdHeaderTagValue));
@@ -525,7 +528,7 @@ public final class StarsInfoScreen {
             boolean rowsChanged = composer.changedInstance(rows);
             Object listSemantics = composer.rememberedValue();
             if (rowsChanged || listSemantics == Composer2.Companion.getEmpty()) {
-                listSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                listSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     // The grid is the row count by 3, matching the three columns declared in the
                     // header.
                     CardBindingUtils.setCollectionInfo(semantics, new GridInfo(rows.size(), 3));
@@ -533,7 +536,7 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(listSemantics);
             }
-            Modifier2 listModifier = IdGenerator.semantics(taggedList, (Lambda1) listSemantics);
+            Modifier2 listModifier = IdGenerator.semantics(taggedList, (Function1) listSemantics);
             boolean rowsChangedForContent = composer.changedInstance(rows);
             // Same rule as the card's data: different rebuilds at once, uncertain asks
             // changedLong, and same or static keeps the stored content.
@@ -544,17 +547,17 @@ public final class StarsInfoScreen {
             // The list content captures rows and both colours, so a change to any of them replaces
             // it.
             if (rowsChangedForContent | bgChanged | colorChanged || listContent == Composer2.Companion.getEmpty()) {
-                listContent = (Lambda1<ListContentScope, Unit>) listScope -> {
+                listContent = (Function1<ListContentScope, Unit>) listScope -> {
                     // Items have no key, so they are identified by position; the item at index i
                     // always shows rows.get(i).
                     listScope.items(rows.size(), null, new StarsInfoScreen$ColumnSelector(rows),
-                            (Lambda4) ComposableLambdas.composableLambdaInstance(2039820996, true,
+                            (Function4) ComposableLambdas.composableLambdaInstance(2039820996, true,
                                     new StarsInfoScreen$RowContent(rows, altBg, altColor)));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(listContent);
             }
-            Lambda1 content = (Lambda1) listContent;
+            Function1 content = (Function1) listContent;
             // Written back so the restart scope replays the resolved colours.
             starsRowAltBg = altBg;
             // dirty & 0x70 passes the state flag on in the same slot.
@@ -642,7 +645,7 @@ public final class StarsInfoScreen {
             if (bgChanged != 0 || backgroundSemantics == Composer2.Companion.getEmpty()) {
                 // Copied so the lambda captures the resolved colour.
                 long background = rowBg;
-                backgroundSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                backgroundSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     KeyedProperty<ColorValue> key = StarsInfoScreen.TestBackgroundColor;
                     PropertyHandle<?> property = StarsInfoScreen.delegatedProperties[0];
                     key.set(semantics, ColorValue.of(background));
@@ -650,7 +653,7 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(backgroundSemantics);
             }
-            Modifier2 semanticRow = IdGenerator.semantics(rowBase, (Lambda1) backgroundSemantics);
+            Modifier2 semanticRow = IdGenerator.semantics(rowBase, (Function1) backgroundSemantics);
             // Tags come from LevelColumnStyles(index), so every row's tags differ by index.
             TestTag rowTag = new LevelColumnStyles(index).row;
             String rowTagValue = rowTag.value;
@@ -663,7 +666,7 @@ public final class StarsInfoScreen {
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, taggedRow);
             UiNode.Companion nodes = UiNode.COMPANION;
-            Lambda0<UiNode> columnConstructor = UiNode.Companion.getConstructor();
+            Function0<UiNode> columnConstructor = UiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
             }
@@ -685,13 +688,13 @@ public final class StarsInfoScreen {
                     DpUnits.dp(16.0F), 0.0F, 2);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer2.Companion.getEmpty()) {
-                titleSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                titleSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setHeading(semantics);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
             }
-            Modifier2 semanticTitle = IdGenerator.semantics(titleBase, (Lambda1) titleSemantics);
+            Modifier2 semanticTitle = IdGenerator.semantics(titleBase, (Function1) titleSemantics);
             TestTag titleTag = new LevelColumnStyles(index).title;
             String titleTagValue = titleTag.value;
             Modifier2 titleModifier = semanticTitle.then(new TestTagElement(titleTagValue));
@@ -714,7 +717,7 @@ public final class StarsInfoScreen {
             int rowKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, cellsBase);
-            Lambda0<UiNode> rowConstructor = UiNode.Companion.getConstructor();
+            Function0<UiNode> rowConstructor = UiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
             }
@@ -753,7 +756,7 @@ public final class StarsInfoScreen {
                 String header = firstHeader;
                 // Each cell reports its row index and column 0. Its spoken text joins the cell
                 // value with the row-heading string.
-                firstCellSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                firstCellSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 0, 0, 10));
                     String cellText = rowData.description;
                     CardBindingUtils.setDescriptionText(semantics,
@@ -762,7 +765,7 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(firstCellSemantics);
             }
-            Modifier2 firstCellModifier = IdGenerator.semantics(taggedFirstCell, (Lambda1) firstCellSemantics);
+            Modifier2 firstCellModifier = IdGenerator.semantics(taggedFirstCell, (Function1) firstCellSemantics);
             String firstValue = rowData.description;
             int firstAlign = TextAlignment.start();
             TextStyleSpec firstStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
@@ -780,7 +783,7 @@ public final class StarsInfoScreen {
             Object secondCellSemantics = composer.rememberedValue();
             if (indexChangedForSecond | dataChangedForSecond | secondHeaderChanged || secondCellSemantics == Composer2.Companion.getEmpty()) {
                 int cellIndex = index;
-                secondCellSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                secondCellSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 1, 0, 10));
                     String cellText = rowData.value;
                     CardBindingUtils.setDescriptionText(semantics,
@@ -789,7 +792,7 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(secondCellSemantics);
             }
-            Modifier2 secondCellModifier = IdGenerator.semantics(taggedSecondCell, (Lambda1) secondCellSemantics);
+            Modifier2 secondCellModifier = IdGenerator.semantics(taggedSecondCell, (Function1) secondCellSemantics);
             String secondValue = rowData.value;
             int secondAlign = TextAlignment.start();
             TextStyleSpec secondStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
@@ -808,7 +811,7 @@ public final class StarsInfoScreen {
             Object thirdCellSemantics = composer.rememberedValue();
             if (thirdHeaderChanged | (dataChangedForThird | indexChangedForThird) || thirdCellSemantics == Composer2.Companion.getEmpty()) {
                 int cellIndex = index;
-                thirdCellSemantics = (Lambda1<SemanticsReceiver, Unit>) semantics -> {
+                thirdCellSemantics = (Function1<SemanticsReceiver, Unit>) semantics -> {
                     CardBindingUtils.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 2, 0, 10));
                     String cellText = rowData.label;
                     CardBindingUtils.setDescriptionText(semantics,
@@ -817,7 +820,7 @@ public final class StarsInfoScreen {
                 };
                 composer.updateRememberedValue(thirdCellSemantics);
             }
-            Modifier2 thirdCellModifier = IdGenerator.semantics(taggedThirdCell, (Lambda1) thirdCellSemantics);
+            Modifier2 thirdCellModifier = IdGenerator.semantics(taggedThirdCell, (Function1) thirdCellSemantics);
             String thirdValue = rowData.label;
             int thirdAlign = TextAlignment.start();
             TextStyleSpec thirdStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
@@ -904,7 +907,7 @@ public final class StarsInfoScreen {
     /**
      * Restart entry for StarsInfoFooter, replaying the values captured in its restart scope.
      */
-    public static Unit StarsInfoFooter$default(Modifier2 modifier, Lambda0 onInfoClick, int changed, int defaults,
+    public static Unit StarsInfoFooter$default(Modifier2 modifier, Function0 onInfoClick, int changed, int defaults,
             Composer2 composer) {
         // Forces the restart and re-encodes the changed flags for the restarted group
         int forced = changed | 1;
@@ -918,7 +921,7 @@ public final class StarsInfoScreen {
     /**
      * Restart entry for StarsInfoCard, replaying the values captured in its restart scope.
      */
-    public static Unit StarsInfoCard$default(Modifier2 modifier, LevelComparisonChartData chartData, Lambda0 onInfoClick,
+    public static Unit StarsInfoCard$default(Modifier2 modifier, LevelComparisonChartData chartData, Function0 onInfoClick,
             int changed, int defaults, Composer2 composer) {
         // Forces the restart and re-encodes the changed flags for the restarted group
         int forced = changed | 1;

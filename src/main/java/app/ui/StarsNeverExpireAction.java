@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StarsNeverExpireAction implements Producer {
+public final class StarsNeverExpireAction implements Function0 {
     private MutableValue color;
     private MutableValue label;
     private MutableValue text;

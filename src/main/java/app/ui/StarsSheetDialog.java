@@ -4,7 +4,7 @@ import app.ui.YX;
 import app.ui.fO;
 import app.ui.gCm;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iL;
 import app.ui.kT;
@@ -21,13 +21,13 @@ public final class StarsSheetDialog extends ComposeDialogFragment implements She
     }
 
     @Override
-    public final void present(gCm<? extends ContentState> flow, guS<? super OnboardingAction, Unit> content) {
+    public final void present(gCm<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content) {
         Intrinsics.checkNotNullParameter(flow, "");
         Intrinsics.checkNotNullParameter(content, "");
         setContent(kT.asInterface(1544318313, true, new StarsDialogRenderer(flow, content)));
     }
 
-    private static final Unit presentContent(gCm<? extends ContentState> flow, guS<? super OnboardingAction, Unit> content, fO composer, int changed) {
+    private static final Unit presentContent(gCm<? extends ContentState> flow, Function1<? super OnboardingAction, Unit> content, fO composer, int changed) {
         // Emits content only when this check passes; with changed & 3 equal to 2 the first
         // argument is false and the else branch runs.
         if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
@@ -45,7 +45,7 @@ public final class StarsSheetDialog extends ComposeDialogFragment implements She
         dismiss();
     }
 
-    public static Unit renderContent(gCm flow, guS content, fO composer, int changed) {
+    public static Unit renderContent(gCm flow, Function1 content, fO composer, int changed) {
         return presentContent(flow, content, composer, changed);
     }
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import app.ui.gCm;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StarsSheetRenderer implements gvd {
+public final class StarsSheetRenderer implements Function2 {
     private gCm flow;
-    private guS content;
+    private Function1 content;
 
-    public StarsSheetRenderer(gCm flow, guS content) {
+    public StarsSheetRenderer(gCm flow, Function1 content) {
         this.flow = flow;
         this.content = content;
     }

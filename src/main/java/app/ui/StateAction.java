@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class StateAction implements gvd {
+public final class StateAction implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         // value must be a non-null Integer, or unboxing throws.

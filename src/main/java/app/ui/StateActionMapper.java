@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateActionMapper implements guS {
-    private guS upsellAction;
+public final class StateActionMapper implements Function1 {
+    private Function1 upsellAction;
 
-    public StateActionMapper(guS function1) {
+    public StateActionMapper(Function1 function1) {
         this.upsellAction = function1;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        final guS function1 = this.upsellAction;
+        final Function1 function1 = this.upsellAction;
         UpsellButton upsellButton = (UpsellButton) obj;
         Intrinsics.checkNotNullParameter(upsellButton, "");
         // Primary maps to PrimaryClicked and Secondary to SecondaryClicked, compared by equality.

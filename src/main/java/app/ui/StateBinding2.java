@@ -3,21 +3,21 @@ package app.ui;
 import app.ui.ScanRecord;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Must be built with a Result.Empty; any other Result fails the cast once the body runs.
  */
-public final class StateBinding2 implements gvi {
+public final class StateBinding2 implements Function3 {
     private SearchState2.Result result;
-    private guQ onResults;
+    private Function0 onResults;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         SearchState2.Result result = this.result;
-        guQ onResults = this.onResults;
+        Function0 onResults = this.onResults;
         ScanRecord record = (ScanRecord) o1;
         fO composer = (fO) o2;
         int changed = ((Integer) o3).intValue();
@@ -42,7 +42,7 @@ public final class StateBinding2 implements gvi {
         return Unit.INSTANCE;
     }
 
-    public StateBinding2(SearchState2.Result result, guQ onResults) {
+    public StateBinding2(SearchState2.Result result, Function0 onResults) {
         this.result = result;
         this.onResults = onResults;
     }

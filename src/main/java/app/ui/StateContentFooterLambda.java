@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that re-invokes recomposeStateContentFooter with the item, modifier, click and
  * long-click handlers, and both flag words captured at creation.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda whose second argument is unboxed as the Integer changed bits. Callers must pass
  * an Integer there.

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-runs stateContent with the captured state, content and flags; the composer is the only
  * call-time argument used.
  */
 public final class StateContentLambda2 implements Callback2 {
-    private Callback1 content;
+    private Function1 content;
     private OrderScreenState screenState;
     private int flags;
 
-    public StateContentLambda2(OrderScreenState screenState, Callback1 content, int flags) {
+    public StateContentLambda2(OrderScreenState screenState, Function1 content, int flags) {
         this.screenState = screenState;
         this.content = content;
         this.flags = flags;
@@ -18,7 +20,7 @@ public final class StateContentLambda2 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OrderScreenState screenState = this.screenState;
-        Callback1 content = this.content;
+        Function1 content = this.content;
         int flags = this.flags;
         UiComposer composer = (UiComposer) obj;
         Integer integer = (Integer) obj2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its argument and passes the captured state and source to StateEvents.handle.
  */

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class StateFlagInvoker implements gvd {
+public final class StateFlagInvoker implements Function2 {
     private VisualEffect.Secondary $tmp0_rcvr;
-    private gvd $widget;
+    private Function2 $widget;
     private int $$changed;
 
-    public StateFlagInvoker(VisualEffect.Secondary visualEffect, gvd widget, int i) {
+    public StateFlagInvoker(VisualEffect.Secondary visualEffect, Function2 widget, int i) {
         this.$tmp0_rcvr = visualEffect;
         this.$widget = widget;
         this.$$changed = i;

@@ -2,22 +2,22 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart callback for stateFlagged. The item and action are stored as given, and only
  * the flag word is recomputed on replay.
  */
-public final class StateFlaggedAction implements gvd<fO, Integer, Unit> {
+public final class StateFlaggedAction implements Function2<fO, Integer, Unit> {
     private NewSimilarItemProduct item;
-    private guQ action;
+    private Function0 action;
     private int changed;
 
     @Override
     public final Unit invoke(fO composer, Integer num) {
         NewSimilarItemProduct item = this.item;
-        guQ action = this.action;
+        Function0 action = this.action;
         int changed = this.changed;
         // Recompute the changed flags for the restarted group
         int i = changed | 1;
@@ -28,7 +28,7 @@ public final class StateFlaggedAction implements gvd<fO, Integer, Unit> {
         return Unit.INSTANCE;
     }
 
-    public StateFlaggedAction(NewSimilarItemProduct newSimilarItemProduct, guQ function0, int i) {
+    public StateFlaggedAction(NewSimilarItemProduct newSimilarItemProduct, Function0 function0, int i) {
         item = newSimilarItemProduct;
         action = function0;
         changed = i;

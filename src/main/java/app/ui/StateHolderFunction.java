@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.PathInterpolator;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 
-public final class StateHolderFunction implements gvd {
+public final class StateHolderFunction implements Function2 {
     public final hm stateHolder;
 
     public StateHolderFunction(hm stateHolder) {

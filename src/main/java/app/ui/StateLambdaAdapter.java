@@ -1,12 +1,15 @@
 package app.ui;
 
-public final class StateLambdaAdapter implements Lambda2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StateLambdaAdapter implements Function2 {
    private StateStream state;
    private SignInUpComposeHost host;
-   private Lambda1 primaryHandler;
-   private Lambda1 secondaryHandler;
+   private Function1 primaryHandler;
+   private Function1 secondaryHandler;
 
-   public StateLambdaAdapter(StateStream state, SignInUpComposeHost host, Lambda1 primaryHandler, Lambda1 secondaryHandler) {
+   public StateLambdaAdapter(StateStream state, SignInUpComposeHost host, Function1 primaryHandler, Function1 secondaryHandler) {
       this.state = state;
       this.host = host;
       this.primaryHandler = primaryHandler;

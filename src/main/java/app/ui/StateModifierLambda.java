@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that re-invokes recomposeState with the captured label, modifier and both flag
  * words, in their original order.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the captured state and content to screenContent with the call-time composer and unboxed
  * changed value.
@@ -7,9 +9,9 @@ package app.ui;
 public final class StateModifierLambda2 implements Callback2 {
     private OrderScreenState screenState;
     private CalendarDelegateState calendarState;
-    private Callback1 content;
+    private Function1 content;
 
-    public StateModifierLambda2(OrderScreenState screenState, CalendarDelegateState calendarState, Callback1 content) {
+    public StateModifierLambda2(OrderScreenState screenState, CalendarDelegateState calendarState, Function1 content) {
         this.screenState = screenState;
         this.calendarState = calendarState;
         this.content = content;

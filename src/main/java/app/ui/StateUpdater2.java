@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chip selection handler that updates the selected option and the OTHER flag, then notifies

@@ -1,21 +1,23 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one emptyState call and repeats that call on each invoke.
  */
-public final class StatefulRenderer implements Invokable2 {
+public final class StatefulRenderer implements Function2 {
     private EmptyStateType stateType;
     private boolean flag;
-    private Invokable1 callback;
+    private Function1 callback;
     private int changed;
     private int defaultFlags;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         EmptyStateType emptyStateType = this.stateType;
-        Invokable1 callback = this.callback;
+        Function1 callback = this.callback;
         boolean z = this.flag;
         int i = this.changed;
         int i2 = this.defaultFlags;
@@ -29,7 +31,7 @@ public final class StatefulRenderer implements Invokable2 {
         return Unit.INSTANCE;
     }
 
-    public StatefulRenderer(EmptyStateType emptyStateType, Invokable1 callback, boolean z, int i, int i2) {
+    public StatefulRenderer(EmptyStateType emptyStateType, Function1 callback, boolean z, int i, int i2) {
         this.stateType = emptyStateType;
         this.callback = callback;
         this.flag = z;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
-public final class StaticIpConfiguration implements gvi {
+public final class StaticIpConfiguration implements Function3 {
    public final IndexTransform indexTransform;
    public final GradientBrush gradientBrush;
    public final StatsContext statsContext;

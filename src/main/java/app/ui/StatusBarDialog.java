@@ -4,6 +4,9 @@ import android.app.Dialog;
 import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog whose system bars follow its content. The content's callback picks light or dark bars,

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three benefit layouts (row, card, tile) plus the link chip used by the card. Each one follows
@@ -67,7 +69,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier2 materialized = ModifierChain.materialize(group, tagged);
             UiNode.Factory nodeFactory = UiNode.defaults;
-            Lambda0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
             // A node can only be emitted when the composer has an applier.
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
@@ -100,7 +102,7 @@ public final class StatusBenefitComposables {
             int columnKeyHash = Long.hashCode(IdGenerator.currentKey(group));
             LocalValues columnLocals = group.nextSlotValue();
             Modifier2 columnMaterialized = ModifierChain.materialize(group, columnModifier);
-            Lambda0<UiNode> columnConstructor = UiNode.Factory.nodeConstructor();
+            Function0<UiNode> columnConstructor = UiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -139,7 +141,7 @@ public final class StatusBenefitComposables {
                 semantics = new TitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
-            TextComposable.text(title, Semantics.semantics(titleModifier, (Lambda1) semantics),
+            TextComposable.text(title, Semantics.semantics(titleModifier, (Function1) semantics),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, group, 0, 0, 131064);
             String subtitle = benefit.subtitle;
@@ -188,7 +190,7 @@ public final class StatusBenefitComposables {
 
     // Card layout: image, title, optional subtitle and an optional link chip.
     public static final void benefitCard(Modifier2 modifier, StatusBenefit benefit,
-            Lambda1<? super StatusBenefit, Unit> onLinkClick, boolean fullWidthImage, UiComposer composer,
+            Function1<? super StatusBenefit, Unit> onLinkClick, boolean fullWidthImage, UiComposer composer,
             int changedFlags, int defaultMask) {
         Checks.checkNotNullParameter(benefit, "");
         // onLinkClick is compared by instance identity (changedInstance), not equality, so a new
@@ -256,7 +258,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier2 materialized = ModifierChain.materialize(group, tagged);
             UiNode.Factory nodeFactory = UiNode.defaults;
-            Lambda0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -341,7 +343,7 @@ public final class StatusBenefitComposables {
                 semantics = new ItemTitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
-            TextComposable.text(title, Semantics.semantics(titleModifier, (Lambda1) semantics),
+            TextComposable.text(title, Semantics.semantics(titleModifier, (Function1) semantics),
                     titleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(startAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, group, 0, 0, 130040);
             String subtitle = benefit.subtitle;
@@ -390,7 +392,7 @@ public final class StatusBenefitComposables {
                     onClick = new LinkClickAction(onLinkClick, benefit);
                     group.updateRememberedValue(onClick);
                 }
-                linkChip(linkText, (Lambda0) onClick, null, group, 0, 4);
+                linkChip(linkText, (Function0) onClick, null, group, 0, 4);
                 Unit unit = Unit.INSTANCE;
             }
             group.endReplaceGroup();
@@ -451,7 +453,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier2 materialized = ModifierChain.materialize(group, tagged);
             UiNode.Factory nodeFactory = UiNode.defaults;
-            Lambda0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -488,7 +490,7 @@ public final class StatusBenefitComposables {
                 semantics = new CardTitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
-            TextComposable.text(title, Semantics.semantics(titleModifier, (Lambda1) semantics),
+            TextComposable.text(title, Semantics.semantics(titleModifier, (Function1) semantics),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, group, 0, 0, 131064);
             Spacers.spacer(ColumnContent.fillRemaining(columnScope, emptyModifier), group);
@@ -512,7 +514,7 @@ public final class StatusBenefitComposables {
     }
 
     // Clickable chip with a label and a trailing chevron.
-    static final void linkChip(String text, Lambda0<Unit> onClick, Modifier2 modifier, UiComposer composer,
+    static final void linkChip(String text, Function0<Unit> onClick, Modifier2 modifier, UiComposer composer,
             int changedFlags, int defaultMask) {
         UiComposer group = composer.startRestartGroup(-1034148677);
         int dirty;
@@ -570,7 +572,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier2 materialized = ModifierChain.materialize(group, chipPadding);
             UiNode.Factory nodeFactory = UiNode.defaults;
-            Lambda0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }

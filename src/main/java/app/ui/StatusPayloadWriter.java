@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds gift status polling figures and the final status to an analytics event's attributes.
  */
-public final class StatusPayloadWriter implements Func1 {
+public final class StatusPayloadWriter implements Function1 {
     private int totalAttempts;
     private long statusPollTime;
     private SubmittedGift.Status description;

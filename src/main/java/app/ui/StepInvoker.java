@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class StepInvoker implements gvd {
+public final class StepInvoker implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changeList) {
     // Flags pass through unchanged. A null second argument throws NullPointerException on
@@ -12,7 +12,7 @@ public final class StepInvoker implements gvd {
     return CardFactory.build(delay, style, content, (fO) composer, ((Integer) changeList).intValue());
   }
 
-  public StepInvoker(long delay, Gq style, gvd content) {
+  public StepInvoker(long delay, Gq style, Function2 content) {
     this.delay = delay;
     this.style = style;
     this.content = content;
@@ -20,5 +20,5 @@ public final class StepInvoker implements gvd {
 
   public final long delay;
   public final Gq style;
-  public final gvd content;
+  public final Function2 content;
 }

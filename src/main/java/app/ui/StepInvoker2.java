@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class StepInvoker2 implements gvd {
+public final class StepInvoker2 implements Function2 {
     private int index;
     
     @Override

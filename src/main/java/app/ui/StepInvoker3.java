@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
 /**
  * Binds the captured form state to stepModifier. A wrong argument type throws ClassCastException,
  * and a null third argument throws NullPointerException on unboxing.
  */
-public final class StepInvoker3 implements gvi {
+public final class StepInvoker3 implements Function3 {
     private CheckoutFormState formState;
     
     public StepInvoker3(CheckoutFormState formState) {

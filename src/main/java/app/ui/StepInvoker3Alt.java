@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
 /**
  * Binds the captured form state to stepModifierAlt. Bad argument types fail at the casts, before
  * the call.
  */
-public final class StepInvoker3Alt implements gvi {
+public final class StepInvoker3Alt implements Function3 {
     private CheckoutFormState formState;
     
     public StepInvoker3Alt(CheckoutFormState formState) {

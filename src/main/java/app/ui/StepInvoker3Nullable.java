@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
-public final class StepInvoker3Nullable implements gvi {
+public final class StepInvoker3Nullable implements Function3 {
     private CheckoutFormState formState;
     
     public StepInvoker3Nullable(CheckoutFormState formState) {

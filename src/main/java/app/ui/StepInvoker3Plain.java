@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
 /**
  * Binds the captured form state to stepModifierPlain. A null third argument throws on unboxing.
  */
-public final class StepInvoker3Plain implements gvi {
+public final class StepInvoker3Plain implements Function3 {
     private CheckoutFormState formState;
     
     public StepInvoker3Plain(CheckoutFormState formState) {

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds offset modifiers and records their arguments for inspection.
@@ -125,7 +126,7 @@ public final class StorageStats {
      */
     public static final nz offset(nz modifier, float x, float y) {
         int remainder = 2 % 2;
-        guS inspector = (guS<Bg, Unit>) info -> {
+        Function1 inspector = (Function1<Bg, Unit>) info -> {
             int lambdaRemainder = 2 % 2;
             int lambdaStep = callIndex + 99;
             callCounter = lambdaStep % 128;
@@ -165,9 +166,9 @@ public final class StorageStats {
     /**
      * Wraps modifier with the offset function; inspection records it under the decoded name.
      */
-    public static final nz offsetBy(nz modifier, guS<? super Lg, Lr> offset) {
+    public static final nz offsetBy(nz modifier, Function1<? super Lg, Lr> offset) {
         int remainder = 2 % 2;
-        guS inspector = (guS<Bg, Unit>) info -> {
+        Function1 inspector = (Function1<Bg, Unit>) info -> {
             int lambdaRemainder = 2 % 2;
             int entryStep = callIndex + 115;
             callCounter = entryStep % 128;
@@ -191,7 +192,7 @@ public final class StorageStats {
         return result;
     }
 
-    private static final Unit inspectOffsetBy(guS offset, Bg info) {
+    private static final Unit inspectOffsetBy(Function1 offset, Bg info) {
         int remainder = 2 % 2;
         ExpandableListView.getPackedPositionForChild(0, 0);
         BQ properties = info.onTransact;

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one list row: it looks up the address by index, then draws the item and a divider

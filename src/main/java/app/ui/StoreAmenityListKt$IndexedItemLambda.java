@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an item index to transform(amenities[index]). With NullMapper, every index yields null.

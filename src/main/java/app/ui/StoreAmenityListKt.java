@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the saved-address list, its preview title, and the divider drawn after each row.
@@ -15,7 +16,7 @@ public final class StoreAmenityListKt {
     public static final void AmenityList(final List<SavedAddressItemState> amenities, final Function1<? super SavedAddressItemState, Unit> onAmenityClick, final Function1<? super SavedAddressItemState, Unit> onAmenityEdit, BluetoothAdapter modifier2, Composer $composer, final int $changed, final int i) {
         Intrinsics.checkNotNullParameter(amenities, "");
         Intrinsics.checkNotNullParameter(onAmenityClick, "");
-        Intrinsics.asInterface(onAmenityEdit, "");
+        Intrinsics.checkNotNullParameter(onAmenityEdit, "");
         Composer $composer2 = $composer.startRestartGroup(2067470704);
         int $dirty;
         if (($changed & 6) == 0) {

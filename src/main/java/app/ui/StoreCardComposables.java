@@ -23,8 +23,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.iJ;
@@ -50,7 +50,7 @@ public final class StoreCardComposables {
      * In defaults, 1 marks modifier, 4 storeDistance and 8 buttonLabel.
      */
     public static final void storeCard(nz modifier, String storeName, String storeDistance, String buttonLabel,
-            float animationProgress, float expandedHeight, float progress, guQ<Unit> onStoreClick, guQ<Unit> onClose,
+            float animationProgress, float expandedHeight, float progress, Function0<Unit> onStoreClick, Function0<Unit> onClose,
             fO composer, int changed, int defaults) {
         // Only storeName and the two callbacks go through this check. A null buttonLabel is
         // allowed and hides the rewards button.
@@ -193,7 +193,7 @@ public final class StoreCardComposables {
             ge cardLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz cardMaterialized = nt.RemoteActionCompatParcelizer(group, cardModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> cardFactory = yj.TaskDescription.asInterface();
+            Function0<yj> cardFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -223,7 +223,7 @@ public final class StoreCardComposables {
             int rowKeyHash = Long.hashCode(fS.asBinder(group));
             ge rowLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz rowMaterialized = nt.RemoteActionCompatParcelizer(group, rowModifier);
-            guQ<yj> rowFactory = yj.TaskDescription.asInterface();
+            Function0<yj> rowFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -249,12 +249,12 @@ public final class StoreCardComposables {
                 rememberedButtonSize = new ScrollStateSync(maxWidth);
                 group.INotificationSideChannelStub(rememberedButtonSize);
             }
-            nz buttonBoxModifier = wZ.asInterface(emptyModifier, (guS) rememberedButtonSize);
+            nz buttonBoxModifier = wZ.asInterface(emptyModifier, (Function1) rememberedButtonSize);
             wJ buttonBoxPolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
             int buttonBoxKeyHash = Long.hashCode(fS.asBinder(group));
             ge buttonBoxLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz buttonBoxMaterialized = nt.RemoteActionCompatParcelizer(group, buttonBoxModifier);
-            guQ<yj> buttonBoxFactory = yj.TaskDescription.asInterface();
+            Function0<yj> buttonBoxFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -292,7 +292,7 @@ public final class StoreCardComposables {
                     rememberedClick = new ForwardingAction(onStoreClick);
                     group.INotificationSideChannelStub(rememberedClick);
                 }
-                guQ onRewardsClick = (guQ) rememberedClick;
+                Function0 onRewardsClick = (Function0) rememberedClick;
                 int buttonStyleStable = ButtonStyle.$stable;
                 ScreenContent.render(buttonStyle, rewardsModifier, null, label, onRewardsClick, labelDescription, false, null,
                         null, null, null, false, group, 0, 0, 4036);
@@ -308,12 +308,12 @@ public final class StoreCardComposables {
                 rememberedCloseSize = new ScrollIndexSync(maxWidth);
                 group.INotificationSideChannelStub(rememberedCloseSize);
             }
-            nz closeBoxModifier = wZ.asInterface(emptyModifier, (guS) rememberedCloseSize);
+            nz closeBoxModifier = wZ.asInterface(emptyModifier, (Function1) rememberedCloseSize);
             wJ closeBoxPolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), false);
             int closeBoxKeyHash = Long.hashCode(fS.asBinder(group));
             ge closeBoxLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz closeBoxMaterialized = nt.RemoteActionCompatParcelizer(group, closeBoxModifier);
-            guQ<yj> closeBoxFactory = yj.TaskDescription.asInterface();
+            Function0<yj> closeBoxFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -357,12 +357,12 @@ public final class StoreCardComposables {
                 rememberedSemantics = new EventTracker(semanticsLabel);
                 group.INotificationSideChannelStub(rememberedSemantics);
             }
-            nz titleSemantics = Do.RemoteActionCompatParcelizer(taggedTitle, true, (guS) rememberedSemantics);
+            nz titleSemantics = Do.RemoteActionCompatParcelizer(taggedTitle, true, (Function1) rememberedSemantics);
             wJ titlePolicy = BackupDataInputStream.asInterface(titleAlignment, false);
             int titleKeyHash = Long.hashCode(fS.asBinder(group));
             ge titleLocals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz titleMaterialized = nt.RemoteActionCompatParcelizer(group, titleSemantics);
-            guQ<yj> titleFactory = yj.TaskDescription.asInterface();
+            Function0<yj> titleFactory = yj.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 fS.onTransact();
             }
@@ -384,7 +384,7 @@ public final class StoreCardComposables {
                 rememberedTextSemantics = new DismissClickAction();
                 group.INotificationSideChannelStub(rememberedTextSemantics);
             }
-            nz textModifier = Do.INotificationSideChannelStub(emptyModifier, (guS) rememberedTextSemantics);
+            nz textModifier = Do.INotificationSideChannelStub(emptyModifier, (Function1) rememberedTextSemantics);
             long textColor = StoreCardBindings.colors(group).textPrimary();
             KV.StateListAnimator textAlign = KV.asInterface;
             int alignValue = KV.INotificationSideChannelStub();

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Holds the arguments of one storeCard call so it can be repeated with a new composer.
  */
-public final class StoreCardUpdater implements gvd {
+public final class StoreCardUpdater implements Function2 {
 
     private nz modifier;
     private String name;
@@ -18,13 +18,13 @@ public final class StoreCardUpdater implements gvd {
     private float animationProgress;
     private float expandedHeight;
     private float progress;
-    private guQ onStoreClick;
-    private guQ onClose;
+    private Function0 onStoreClick;
+    private Function0 onClose;
     private int changed;
     private int defaults;
 
 
- public StoreCardUpdater(nz modifier, String name, String label, String buttonLabel, float animationProgress, float expandedHeight, float progress, guQ onStoreClick, guQ onClose, int changed, int defaults) {
+ public StoreCardUpdater(nz modifier, String name, String label, String buttonLabel, float animationProgress, float expandedHeight, float progress, Function0 onStoreClick, Function0 onClose, int changed, int defaults) {
         this.modifier = modifier;
         this.name = name;
         this.label = label;
@@ -46,8 +46,8 @@ public final class StoreCardUpdater implements gvd {
         float currentAnimationProgress = animationProgress;
         float currentExpandedHeight = expandedHeight;
         float currentProgress = progress;
-        guQ currentOnStoreClick = onStoreClick;
-        guQ currentOnClose = onClose;
+        Function0 currentOnStoreClick = onStoreClick;
+        Function0 currentOnClose = onClose;
         int currentChanged = changed;
         int currentDefaults = defaults;
         fO c = (fO) composer;

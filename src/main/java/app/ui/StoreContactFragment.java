@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -14,7 +14,7 @@ public final class StoreContactFragment extends BaseComposeFragment {
 
     public final void present(ScreenHost2 screenHost2) {
         Intrinsics.checkNotNullParameter(screenHost2, "");
-        setContent((gvd) kT.asInterface(2011263269, true, new PresentContent(screenHost2)));
+        setContent((Function2) kT.asInterface(2011263269, true, new PresentContent(screenHost2)));
     }
 
     public final void callStore(String str) {

@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import app.ui.gBZ;
 import app.ui.gse;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
@@ -105,7 +105,7 @@ public final class StoreFilterController implements FilterViewModelContract {
         java.util.List list = filterList.getFilters();
         // A store passes only if every listed filter matches it. An empty filter list lets every
         // store through.
-        guS matches = (guS<Store, java.lang.Boolean>) store -> {
+        Function1 matches = (Function1<Store, java.lang.Boolean>) store -> {
             Intrinsics.checkNotNullParameter(store, "");
             Intrinsics.checkNotNullParameter(store, "");
             java.lang.Iterable amenities = (java.lang.Iterable) store.amenities;
@@ -176,7 +176,7 @@ public final class StoreFilterController implements FilterViewModelContract {
         StoreListViewModel viewModel = scopeProvider.get(StoreListViewModel.class);
         java.util.List list = filterList.getFilters();
         // Same predicate as in filterStores; a change to matching must be made in both places.
-        guS matches = (guS<Store, java.lang.Boolean>) store -> {
+        Function1 matches = (Function1<Store, java.lang.Boolean>) store -> {
             Intrinsics.checkNotNullParameter(store, "");
             Intrinsics.checkNotNullParameter(store, "");
             java.lang.Iterable amenities = (java.lang.Iterable) store.amenities;

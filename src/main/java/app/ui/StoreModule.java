@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dependency graph is built once, during class initialization.
@@ -19,9 +20,9 @@ public final class StoreModule {
     static {
         // Registers SalesReadyProcessor as a singleton created by SalesReadyProcessorFactory, with
         // no qualifier and no extra options.
-        UnaryFunction definitionBuilder = (UnaryFunction<ComponentGraph, Unit>) componentGraph -> {
+        Function1 definitionBuilder = (Function1<ComponentGraph, Unit>) componentGraph -> {
             Checks.checkNotNullParameter(componentGraph, "");
-            UnaryFunction bindCallbacks = (UnaryFunction<GraphRequest, Unit>) graphRequest -> {
+            Function1 bindCallbacks = (Function1<GraphRequest, Unit>) graphRequest -> {
                 Checks.checkNotNullParameter(graphRequest, "");
                 // CollectionsKt.plus returns a new list with OrderCallback appended last, so the
                 // field is reassigned rather than mutated in place.

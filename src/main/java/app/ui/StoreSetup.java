@@ -16,9 +16,9 @@ import app.ui.gPw;
 import app.ui.gPz;
 import app.ui.ghw;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.gwK;
 
 /**
@@ -35,10 +35,10 @@ public final class StoreSetup {
     static {
         // Declares both bindings on the given module. The two halves follow the same steps and
         // differ only in the concrete class and the interface type.
-        guS<gPz, Unit> declaration = module -> {
+        Function1<gPz, Unit> declaration = module -> {
             // Looks up the ghw client under the httpClient qualifier, so both classes receive
             // whichever client that qualifier resolves to.
-            gvd<gPO, gPF, RemoteRepository> repositoryFactory = (scope, params) -> {
+            Function2<gPO, gPF, RemoteRepository> repositoryFactory = (scope, params) -> {
                 gPJ clientQualifier = ClientQualifiers.httpClient();
                 ghw client = (ghw) scope.onTransact(gvO.RemoteActionCompatParcelizer(ghw.class), clientQualifier, null);
                 return new RemoteRepository(client);
@@ -59,7 +59,7 @@ public final class StoreSetup {
             // The definition's own secondary type list is empty, so RemoteRepositoryApi is
             // attached here as a further type for the same instance.
             gPW.onTransact(new gPe<>(module, repositoryInstance), gvO.RemoteActionCompatParcelizer(RemoteRepositoryApi.class));
-            gvd<gPO, gPF, RemoteGateway> gatewayFactory = (scope, params) -> {
+            Function2<gPO, gPF, RemoteGateway> gatewayFactory = (scope, params) -> {
                 gPJ clientQualifier = ClientQualifiers.httpClient();
                 ghw client = (ghw) scope.onTransact(gvO.RemoteActionCompatParcelizer(ghw.class), clientQualifier, null);
                 return new RemoteGateway(client);

@@ -8,7 +8,7 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.ui.gtV;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
                     Intrinsics.checkNotNullParameter(etag, "");
                     final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) streamSync.preferences.get();
                     Intrinsics.checkNotNullParameter("stream_request_etag", "");
-                    final guS editAction = new PutStringAction("stream_request_etag", etag);
+                    final Function1 editAction = new PutStringAction("stream_request_etag", etag);
                     final SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
                     Intrinsics.checkNotNull(editor);
                     editAction.invoke(editor);
@@ -85,7 +85,7 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
         // Removes only the etag. Stored items are not touched here.
         final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) this.streamSync.preferences.get();
         Intrinsics.checkNotNullParameter("stream_request_etag", "");
-        final guS editAction = new RemoveKeyAction("stream_request_etag");
+        final Function1 editAction = new RemoveKeyAction("stream_request_etag");
         final SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
         Intrinsics.checkNotNull(editor);
         editAction.invoke(editor);

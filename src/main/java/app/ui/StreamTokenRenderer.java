@@ -1,21 +1,23 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the trailing icon if there is one. When trailingIcon is null it opens an empty group and
  * draws nothing.
  */
-public final class StreamTokenRenderer implements Invokable3 {
+public final class StreamTokenRenderer implements Function3 {
     private TrailingIcon icon;
-    private Invokable0 onClick;
-    private Invokable0 onLongClick;
+    private Function0 onClick;
+    private Function0 onLongClick;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         TrailingIcon trailingIcon = this.icon;
-        Invokable0 onClick = this.onClick;
-        Invokable0 onLongClick = this.onLongClick;
+        Function0 onClick = this.onClick;
+        Function0 onLongClick = this.onLongClick;
         StreamTokenizer streamTokenizer = (StreamTokenizer) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         Integer changedBox = (Integer) changedArg;
@@ -35,14 +37,14 @@ public final class StreamTokenRenderer implements Invokable3 {
                 clickHandler = new IconClickHandler(trailingIcon, onClick, onLongClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            NetworkScreensKt.asInterface(trailingIcon, (Invokable0) clickHandler, composer, 0);
+            NetworkScreensKt.asInterface(trailingIcon, (Function0) clickHandler, composer, 0);
         }
         // Runs after either branch, so both paths reach it.
         composer.viewModels();
         return Unit.INSTANCE;
     }
 
-    public StreamTokenRenderer(TrailingIcon trailingIcon, Invokable0 onClick, Invokable0 onLongClick) {
+    public StreamTokenRenderer(TrailingIcon trailingIcon, Function0 onClick, Function0 onLongClick) {
         this.icon = trailingIcon;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Keeps every argument of one call and replays it through ZipUtils.onTransact on each invoke.
  */
 public final class StrictJarFile
-implements gvd {
+implements Function2 {
     public final boolean flag;
-    public final guQ action;
+    public final Function0 action;
     public final nz modifier;
     public final long packedValue;
     public final FingerprintGestureController controller;
@@ -16,12 +20,12 @@ implements gvd {
     public final float dimension;
     public final float secondDimension;
     public final Comparator comparator;
-    public final gvi content;
+    public final Function3 content;
     public final int changed;
     public final int changedExtra;
     public final int defaultMask;
 
-    public StrictJarFile(boolean flag, guQ action, nz modifier, long packedValue, FingerprintGestureController controller, Mx holder, rT style, long secondPackedValue, float dimension, float secondDimension, Comparator comparator, gvi content, int changed, int changedExtra, int defaultMask) {
+    public StrictJarFile(boolean flag, Function0 action, nz modifier, long packedValue, FingerprintGestureController controller, Mx holder, rT style, long secondPackedValue, float dimension, float secondDimension, Comparator comparator, Function3 content, int changed, int changedExtra, int defaultMask) {
         this.flag = flag;
         this.action = action;
         this.modifier = modifier;
@@ -42,7 +46,7 @@ implements gvd {
     @Override
     public final Object invoke(Object object, Object object2) {
         boolean flag = this.flag;
-        guQ action = this.action;
+        Function0 action = this.action;
         nz modifier = this.modifier;
         long packedValue = this.packedValue;
         FingerprintGestureController controller = this.controller;
@@ -52,7 +56,7 @@ implements gvd {
         float dimension = this.dimension;
         float secondDimension = this.secondDimension;
         Comparator comparator = this.comparator;
-        gvi content = this.content;
+        Function3 content = this.content;
         int changed = this.changed;
         int changedExtra = this.changedExtra;
         int defaultMask = this.defaultMask;

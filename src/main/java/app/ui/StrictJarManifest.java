@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps one call's arguments, including three gvd contents, and replays them through
  * ZipUtils.RemoteActionCompatParcelizer.
  */
 public final class StrictJarManifest
-implements gvd {
-    public final gvd firstContent;
-    public final guQ action;
+implements Function2 {
+    public final Function2 firstContent;
+    public final Function0 action;
     public final nz modifier;
-    public final gvd secondContent;
-    public final gvd thirdContent;
+    public final Function2 secondContent;
+    public final Function2 thirdContent;
     public final boolean flag;
     public final ImageButton button;
     public final BluetoothAdapter adapter;
@@ -18,7 +21,7 @@ implements gvd {
     public final int changed;
     public final int defaultMask;
 
-    public StrictJarManifest(gvd firstContent, guQ action, nz modifier, gvd secondContent, gvd thirdContent, boolean flag, ImageButton button, BluetoothAdapter adapter, Vr2dDisplayProperties properties, int changed, int defaultMask) {
+    public StrictJarManifest(Function2 firstContent, Function0 action, nz modifier, Function2 secondContent, Function2 thirdContent, boolean flag, ImageButton button, BluetoothAdapter adapter, Vr2dDisplayProperties properties, int changed, int defaultMask) {
         this.firstContent = firstContent;
         this.action = action;
         this.modifier = modifier;
@@ -34,11 +37,11 @@ implements gvd {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        gvd firstContent = this.firstContent;
-        guQ action = this.action;
+        Function2 firstContent = this.firstContent;
+        Function0 action = this.action;
         nz modifier = this.modifier;
-        gvd secondContent = this.secondContent;
-        gvd thirdContent = this.thirdContent;
+        Function2 secondContent = this.secondContent;
+        Function2 thirdContent = this.thirdContent;
         boolean flag = this.flag;
         ImageButton button = this.button;
         BluetoothAdapter adapter = this.adapter;

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Keeps one call's arguments and forwards them, together with the composer and the unboxed
  * Integer.
  */
 public final class StrictJarManifestReader
-implements gvd {
+implements Function2 {
     public final nz modifier;
     public final StackTraceElement element;
     public final hm state;
@@ -15,9 +18,9 @@ implements gvd {
     public final float dimension;
     public final float secondDimension;
     public final Comparator comparator;
-    public final gvi content;
+    public final Function3 content;
 
-    public StrictJarManifestReader(nz modifier, StackTraceElement element, hm state, FingerprintGestureController controller, rT style, long packedValue, float dimension, float secondDimension, Comparator comparator, gvi content) {
+    public StrictJarManifestReader(nz modifier, StackTraceElement element, hm state, FingerprintGestureController controller, rT style, long packedValue, float dimension, float secondDimension, Comparator comparator, Function3 content) {
         this.modifier = modifier;
         this.element = element;
         this.state = state;

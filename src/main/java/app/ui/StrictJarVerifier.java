@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StrictJarVerifier
-implements guS {
+implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Dz scope = (Dz)object;

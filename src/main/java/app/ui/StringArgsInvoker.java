@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds two strings and forwards them, with the invoke argument, to Dispatcher.dispatch.
  */
-public final class StringArgsInvoker implements guS {
+public final class StringArgsInvoker implements Function1 {
     private String firstArg;
     private String secondArg;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class StringCheckBlock implements guS {
-    private guS predicate;
+public final class StringCheckBlock implements Function1 {
+    private Function1 predicate;
 
-    public StringCheckBlock(guS predicate) {
+    public StringCheckBlock(Function1 predicate) {
         this.predicate = predicate;
     }
 

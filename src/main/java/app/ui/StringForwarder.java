@@ -1,26 +1,26 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays the string unchanged to forward, drops its return value, and always returns
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class StringForwarder implements guS {
-    private guS forward;
+public final class StringForwarder implements Function1 {
+    private Function1 forward;
 
     @Override
     public final Object invoke(Object o1) {
-        guS forward = this.forward;
+        Function1 forward = this.forward;
         String query = (String) o1;
         Intrinsics.checkNotNullParameter(query, "");
         forward.invoke(query);
         return Unit.INSTANCE;
     }
 
-    public StringForwarder(guS forward) {
+    public StringForwarder(Function1 forward) {
         this.forward = forward;
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class StringKeyedAction implements guS {
+public final class StringKeyedAction implements Function1 {
     private UniversityKey tier;
     private java.lang.String label;
 

@@ -3,9 +3,9 @@ package app.ui;
 import apptentive.com.android.feedback.messagecenter.interaction.MessageCenterInteractionLauncher$launchMessageCenterWithARetry$1;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class StringPairAction implements guS {
+public final class StringPairAction implements Function1 {
     private java.lang.String first;
     private java.lang.String second;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two strings passed in constructor order. Swapping first and second changes what the target
  * receives.

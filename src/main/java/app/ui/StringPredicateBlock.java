@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class StringPredicateBlock implements guS {
-    private guS predicate;
+public final class StringPredicateBlock implements Function1 {
+    private Function1 predicate;
 
-    public StringPredicateBlock(guS predicate) {
+    public StringPredicateBlock(Function1 predicate) {
         this.predicate = predicate;
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class StringSetterAction implements guS {
+public final class StringSetterAction implements Function1 {
     public final java.lang.String text;
 
     @Override

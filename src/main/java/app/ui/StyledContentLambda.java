@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the styledContent arguments so the composer can call it again later. The changed flags
  * arrive boxed and are unboxed on each call.
  */
-public final class StyledContentLambda implements Composer2Function {
+public final class StyledContentLambda implements Function2 {
     public final ColorHolder $backgroundColor;
     public final boolean $enabled;
     public final TextStyle2 $style;

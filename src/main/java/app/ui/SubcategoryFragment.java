@@ -9,6 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Views and helpers are assigned in onViewCreated. Every method that reads them expects that to
@@ -86,11 +89,11 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         composeScope.setViewCompositionStrategy(CompositionStrategy.Presets.DEFAULT);
     }
 
-    private static final Unit present$lambda$4(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+    private static final Unit present$lambda$4(FlowSource flowSource, Function1 onAction, UiComposer composer, int i) {
         // Bit 0 and whether the low two bits of i differ from 2 go to shouldExecute. When it
         // returns false, the whole group is skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            AppTheme.render(null, null, null, (Invokable2) ComposableLambdas.remember(1032223326, new PresentContentLambda(flowSource, onAction), composer), composer, 3072, 7);
+            AppTheme.render(null, null, null, (Function2) ComposableLambdas.remember(1032223326, new PresentContentLambda(flowSource, onAction), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -113,7 +116,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     }
 
     @Override
-    public final void onMenuSearchTapped(final Invokable0<Unit> onSearch) {
+    public final void onMenuSearchTapped(final Function0<Unit> onSearch) {
         NullChecks.checkNotNullParameter(onSearch, "");
         ToolbarUtil toolbarUtil = this.toolbar;
         if (toolbarUtil == null) {
@@ -203,7 +206,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     }
 
     @Override
-    public final void present(final FlowSource<? extends SubcategoryViewState> stateFlow, final Invokable1<? super ListAction, Unit> onAction) {
+    public final void present(final FlowSource<? extends SubcategoryViewState> stateFlow, final Function1<? super ListAction, Unit> onAction) {
         NullChecks.checkNotNullParameter(stateFlow, "");
         NullChecks.checkNotNullParameter(onAction, "");
         ComposeScope composeScope = this.subcategoryComposeView;
@@ -211,10 +214,10 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
             NullChecks.throwUninitializedPropertyAccessException("");
             composeScope = null;
         }
-        composeScope.setContent((Invokable2) ComposableLambdas.create(-1000969762, true, new PresentViewLambda(stateFlow, onAction)));
+        composeScope.setContent((Function2) ComposableLambdas.create(-1000969762, true, new PresentViewLambda(stateFlow, onAction)));
     }
 
-    private static final Unit present$lambda$4$lambda$3(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+    private static final Unit present$lambda$4$lambda$3(FlowSource flowSource, Function1 onAction, UiComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Collects the flow as composable state and renders its current value on each
             // recomposition.
@@ -243,14 +246,14 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     /**
      * Bridge that lets PresentContentLambda reach the private inner content.
      */
-    public static Unit invokeInnerContent(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+    public static Unit invokeInnerContent(FlowSource flowSource, Function1 onAction, UiComposer composer, int i) {
         return present$lambda$4$lambda$3(flowSource, onAction, composer, i);
     }
 
     /**
      * Bridge that lets PresentViewLambda reach the private outer content.
      */
-    public static Unit invokeContent(FlowSource flowSource, Invokable1 onAction, UiComposer composer, int i) {
+    public static Unit invokeContent(FlowSource flowSource, Function1 onAction, UiComposer composer, int i) {
         return present$lambda$4(flowSource, onAction, composer, i);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates and submits the code typed into the view. Nothing happens unless the scope's lifecycle
  * is active.
  */
-public final class SubmitCodeAction implements guQ {
+public final class SubmitCodeAction implements Function0 {
     private MfaEntryPresenter presenter;
     private CodeEntryView view;
 
@@ -47,7 +47,7 @@ public final class SubmitCodeAction implements guQ {
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "");
                     // Loading shows on start and hides on finish. Success completes
                     // ProgressController; errors go to MfaEntryErrorHandler.
-                    flow.bind(new guS() {
+                    flow.bind(new Function1() {
                         public final Object invoke(Object it) {
                             return ObservableBuilder.bindToLifecycle(flow, lifecycleOwner, (SubscriptionConfig) it);
                         }

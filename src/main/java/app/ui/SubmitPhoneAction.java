@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submits the presenter's current phone, read at invoke time rather than at construction.
  */
-public final class SubmitPhoneAction implements guQ {
+public final class SubmitPhoneAction implements Function0 {
     private MfaEntryPresenter presenter;
 
     @Override

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.SearchRecentSuggestionsProvider;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuggestionInitializer implements guS {
+public final class SuggestionInitializer implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {

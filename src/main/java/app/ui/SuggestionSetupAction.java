@@ -17,7 +17,7 @@ import app.ui.Suggestion$Application;
 import app.ui.UsbInterface;
 import app.ui.VoiceInteractionManagerInternal;
 import app.ui.VoiceInteractionSession;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.gzB;
 
@@ -25,7 +25,7 @@ import app.ui.gzB;
  * Adds Cut, Copy, Paste, SelectAll and Autofill entries, in that order, to the CommonClock given
  * to invoke, each enabled according to the state of service.
  */
-public final class SuggestionSetupAction implements guS {
+public final class SuggestionSetupAction implements Function1 {
     public final NotificationAssistantService service;
     public final gzB scope;
     public final Context context;

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SupplierHolder implements ComposeState {
 
-    private final Producer<LayoutCoordinatesNode> factory;
+    private final Function0<LayoutCoordinatesNode> factory;
     private final LayoutPolicy policy;
 
-    public SupplierHolder(Producer<? extends LayoutCoordinatesNode> factory, LayoutPolicy policy) {
+    public SupplierHolder(Function0<? extends LayoutCoordinatesNode> factory, LayoutPolicy policy) {
         // Unchecked cast; the factory is only invoked, so its result is read as the base type.
-        this.factory = (Producer<LayoutCoordinatesNode>) factory;
+        this.factory = (Function0<LayoutCoordinatesNode>) factory;
         this.policy = policy;
     }
 

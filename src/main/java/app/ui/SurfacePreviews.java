@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.RestoreSession;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one cached composable lambda for the surface preview.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.qZ;
 
-final class SurfacePrimaryColorLambda implements gvd {
+final class SurfacePrimaryColorLambda implements Function2 {
     public static final SurfacePrimaryColorLambda INSTANCE = new SurfacePrimaryColorLambda();
 
     @Override

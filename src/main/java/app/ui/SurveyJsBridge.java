@@ -11,6 +11,8 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives messages posted from a web page and forwards each recognised event to one of three
@@ -23,18 +25,18 @@ public class SurveyJsBridge {
    private static int sequenceBase;
    private static long decodeKey = 8220108419583954504L;
    private static int sequenceCounter = 1;
-   private final Callback1<Float, Unit> onHeightChange;
-   private final Callback0<Unit> onSupportClick;
-   private final Callback0<Unit> onSurveyComplete;
+   private final Function1<Float, Unit> onHeightChange;
+   private final Function0<Unit> onSupportClick;
+   private final Function0<Unit> onSurveyComplete;
 
    /**
     * All three callbacks are required, and a null one is rejected before any field is assigned.
     */
-   public SurveyJsBridge(Callback1<? super Float, Unit> onHeightChange, Callback0<Unit> onSupportClick, Callback0<Unit> onSurveyComplete) {
+   public SurveyJsBridge(Function1<? super Float, Unit> onHeightChange, Function0<Unit> onSupportClick, Function0<Unit> onSurveyComplete) {
       Checks.paramNotNull(onHeightChange, "");
       Checks.paramNotNull(onSupportClick, "");
       Checks.paramNotNull(onSurveyComplete, "");
-      this.onHeightChange = (Callback1<Float, Unit>) onHeightChange;
+      this.onHeightChange = (Function1<Float, Unit>) onHeightChange;
       this.onSupportClick = onSupportClick;
       this.onSurveyComplete = onSurveyComplete;
    }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.gtV;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-method contract: runs transform, delivering T through continuation.
  */
 public interface SuspendRunner<T> {
-    Object run(gvd<? super T, ? super gtV<? super T>, ? extends Object> transform, gtV<? super T> continuation);
+    Object run(Function2<? super T, ? super gtV<? super T>, ? extends Object> transform, gtV<? super T> continuation);
 }

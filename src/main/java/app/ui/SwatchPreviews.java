@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.RestoreSession;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Showroom preview that lists every badge style family in its default and inverse form. It holds

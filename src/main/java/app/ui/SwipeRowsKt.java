@@ -25,8 +25,8 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
@@ -47,7 +47,7 @@ public final class SwipeRowsKt {
     private static final float ICON_SIZE = Lo.INotificationSideChannelStub(48.0F);
 
     // Lays out one row per product and exposes the list size as collection semantics.
-    public static final void SwipeRows(List<InCartRecommendedProductState> products, guS<? super InCartRecommendedProductState, Unit> onPrimaryClick, guS<? super InCartRecommendedProductState, Unit> onSecondaryClick, boolean enabled, fO parentComposer, int changed, int defaults) {
+    public static final void SwipeRows(List<InCartRecommendedProductState> products, Function1<? super InCartRecommendedProductState, Unit> onPrimaryClick, Function1<? super InCartRecommendedProductState, Unit> onSecondaryClick, boolean enabled, fO parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(products, "");
         Intrinsics.checkNotNullParameter(onPrimaryClick, "");
         Intrinsics.checkNotNullParameter(onSecondaryClick, "");
@@ -87,21 +87,21 @@ public final class SwipeRowsKt {
             // The block captures products, so it is rebuilt when products differ or nothing is
             // cached yet. Otherwise a cached block would keep reporting an old size.
             if (productsChanged || semanticsBlock == fO.Activity.asBinder()) {
-                semanticsBlock = (guS<Dz, Unit>) receiver -> {
+                semanticsBlock = (Function1<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     CollectionSemantics.collectionInfo(products.size(), 1);
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(semanticsBlock);
             }
-            nz listModifier = Do.INotificationSideChannelStub(baseModifier, (guS) semanticsBlock);
+            nz listModifier = Do.INotificationSideChannelStub(baseModifier, (Function1) semanticsBlock);
             FreezePeriod.Fragment arrangement = FreezePeriod.asBinder(ViewModelAccessors.dimensions(composer).list.itemSpacing);
             wJ measurePolicy = FileBackupHelperBase.RemoteActionCompatParcelizer(arrangement, ns.Application.invoke(), composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
             int compositeKeyHash = Long.hashCode(fS.asBinder(composer));
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, listModifier);
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -136,14 +136,14 @@ public final class SwipeRowsKt {
                 boolean productChanged = composer.RemoteActionCompatParcelizer(product);
                 Object clickAction = composer.Api34Impl();
                 if (callbackChanged | productChanged || clickAction == fO.Activity.asBinder()) {
-                    clickAction = (guS<InCartRecommendedProductState, Unit>) clicked -> {
+                    clickAction = (Function1<InCartRecommendedProductState, Unit>) clicked -> {
                         Intrinsics.checkNotNullParameter(clicked, "");
                         onSecondaryClick.invoke(product);
                         return Unit.INSTANCE;
                     };
                     composer.INotificationSideChannelStub(clickAction);
                 }
-                guS rowClick = (guS) clickAction;
+                Function1 rowClick = (Function1) clickAction;
                 // Shifting by three moves slot 1 (onPrimaryClick, 0x70) to SwipeRow's slot 2
                 // (0x380) and slot 3 (enabled, 0xc00) to its slot 4 (0xe000). Product, index and
                 // rowClick get 0, so SwipeRow compares them itself. Example: dirty 0x810 gives
@@ -170,7 +170,7 @@ public final class SwipeRowsKt {
      * (primary click), the product id as text, and the add icon (secondary click). Slots are
      * product 0, index 1, onPrimaryClick 2, onSecondaryClick 3 and enabled 4.
      */
-    private static final void SwipeRow(InCartRecommendedProductState product, int index, guS<? super InCartRecommendedProductState, Unit> onPrimaryClick, guS<? super InCartRecommendedProductState, Unit> onSecondaryClick, boolean enabled, fO parentComposer, int changed, int defaults) {
+    private static final void SwipeRow(InCartRecommendedProductState product, int index, Function1<? super InCartRecommendedProductState, Unit> onPrimaryClick, Function1<? super InCartRecommendedProductState, Unit> onSecondaryClick, boolean enabled, fO parentComposer, int changed, int defaults) {
         fO composer = parentComposer.onTransact(-1342812315);
         int dirty;
         if ((changed & 6) == 0) {
@@ -210,14 +210,14 @@ public final class SwipeRowsKt {
             // The item semantics capture only index. So only a changed index (slot 1 equal to 32)
             // or an empty cache rebuilds them.
             if (indexChanged != 0 || semanticsBlock == fO.Activity.asBinder()) {
-                semanticsBlock = (guS<Dz, Unit>) receiver -> {
+                semanticsBlock = (Function1<Dz, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
                     CollectionSemantics.collectionItemInfo(index, 0, 0, 0, 14);
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(semanticsBlock);
             }
-            nz rowSemantics = Do.RemoteActionCompatParcelizer(fullWidthModifier, true, (guS) semanticsBlock);
+            nz rowSemantics = Do.RemoteActionCompatParcelizer(fullWidthModifier, true, (Function1) semanticsBlock);
             int rowRole = CZ.INotificationSideChannelStub();
             int secondaryDirty = dirty & 0x1c00;
             int secondaryChanged = secondaryDirty == 2048 ? 1 : 0;
@@ -227,13 +227,13 @@ public final class SwipeRowsKt {
             int rowProductChanged = productDirty != 4 && ((dirty & 8) == 0 || !composer.RemoteActionCompatParcelizer(product)) ? 0 : 1;
             Object rowClick = composer.Api34Impl();
             if ((secondaryChanged | rowProductChanged) != 0 || rowClick == fO.Activity.asBinder()) {
-                rowClick = (guQ<Unit>) () -> {
+                rowClick = (Function0<Unit>) () -> {
                     onSecondaryClick.invoke(product);
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(rowClick);
             }
-            nz clickableRow = ClickModifiers.clickable(rowSemantics, (guQ) rowClick, false, 0L, 0L, 0L, 0L, null, CZ.INotificationSideChannelStub(rowRole),
+            nz clickableRow = ClickModifiers.clickable(rowSemantics, (Function0) rowClick, false, 0L, 0L, 0L, 0L, null, CZ.INotificationSideChannelStub(rowRole),
                     null, null, composer, 0, 0, 894);
             TestTag rowTag = SwipeRowsTestTags.rowTag();
             Intrinsics.checkNotNullParameter(clickableRow, "");
@@ -245,7 +245,7 @@ public final class SwipeRowsKt {
             int compositeKeyHash = Long.hashCode(fS.asBinder(composer));
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, taggedRow);
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -267,13 +267,13 @@ public final class SwipeRowsKt {
             int imageProductChanged = productDirty != 4 && ((dirty & 8) == 0 || !composer.RemoteActionCompatParcelizer(product)) ? 0 : 1;
             Object imageClick = composer.Api34Impl();
             if ((primaryChanged | imageProductChanged) != 0 || imageClick == fO.Activity.asBinder()) {
-                imageClick = (guQ<Unit>) () -> {
+                imageClick = (Function0<Unit>) () -> {
                     onPrimaryClick.invoke(product);
                     return Unit.INSTANCE;
                 };
                 composer.INotificationSideChannelStub(imageClick);
             }
-            nz clickableImage = ClickModifiers.clickable(baseModifier, (guQ) imageClick, false, 0L, 0L, 0L, 0L, null, CZ.INotificationSideChannelStub(imageRole),
+            nz clickableImage = ClickModifiers.clickable(baseModifier, (Function0) imageClick, false, 0L, 0L, 0L, 0L, null, CZ.INotificationSideChannelStub(imageRole),
                     null, null, composer, 6, 0, 894);
             // The image side reuses ROW_HEIGHT, so the image matches the row height.
             float imageSize = ROW_HEIGHT;
@@ -298,7 +298,7 @@ public final class SwipeRowsKt {
             int addProductChanged = productDirty != 4 && ((dirty & 8) == 0 || !composer.RemoteActionCompatParcelizer(product)) ? 0 : 1;
             Object addClick = composer.Api34Impl();
             if ((addSecondaryChanged | addProductChanged) != 0 || addClick == fO.Activity.asBinder()) {
-                addClick = (guQ<Unit>) () -> {
+                addClick = (Function0<Unit>) () -> {
                     onSecondaryClick.invoke(product);
                     return Unit.INSTANCE;
                 };
@@ -306,7 +306,7 @@ public final class SwipeRowsKt {
             }
             // Flag 6 marks the modifier slot as set, so inside SwipeIcon only the click lambda is
             // compared.
-            SwipeIcon(baseModifier, (guQ) addClick, composer, 6, 0);
+            SwipeIcon(baseModifier, (Function0) addClick, composer, 6, 0);
             composer.IconCompatParcelizer();
         } else {
             composer.touchX();
@@ -321,7 +321,7 @@ public final class SwipeRowsKt {
      * Builds a fixed-size clickable icon with a test tag. Bit 0 of defaults omits modifier, which
      * is then replaced by nz.read. Bit 1 omits onClick, which is then replaced by a cached no-op.
      */
-    private static final void SwipeIcon(nz modifier, guQ<Unit> onClick, fO parentComposer, int changed, int defaults) {
+    private static final void SwipeIcon(nz modifier, Function0<Unit> onClick, fO parentComposer, int changed, int defaults) {
         fO composer = parentComposer.onTransact(-1142019811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -337,7 +337,7 @@ public final class SwipeRowsKt {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        guQ currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             currentOnClick = onClick;
@@ -357,10 +357,10 @@ public final class SwipeRowsKt {
                 // The no-op has no key, so it is created once and then reused from the cache.
                 Object emptyClick = composer.Api34Impl();
                 if (emptyClick == fO.Activity.asBinder()) {
-                    emptyClick = (guQ<Unit>) () -> Unit.INSTANCE;
+                    emptyClick = (Function0<Unit>) () -> Unit.INSTANCE;
                     composer.INotificationSideChannelStub(emptyClick);
                 }
-                currentOnClick = (guQ) emptyClick;
+                currentOnClick = (Function0) emptyClick;
             }
             nz sizedModifier = BluetoothHealthAppConfiguration.write(currentModifier, ICON_SIZE);
             nz clickableModifier = ClickModifiers.clickable(sizedModifier, currentOnClick, false, 0L, 0L, 0L, 0L, null,
@@ -375,7 +375,7 @@ public final class SwipeRowsKt {
             int compositeKeyHash = Long.hashCode(fS.asBinder(composer));
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, taggedModifier);
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -408,7 +408,7 @@ public final class SwipeRowsKt {
     }
 
     // Restart entry points: force the group and swap each parameter's "same"/"different" flag bits.
-    public static Unit SwipeRow(InCartRecommendedProductState product, int index, guS onPrimaryClick, guS onSecondaryClick, boolean enabled, int changed, int defaults, fO composer) {
+    public static Unit SwipeRow(InCartRecommendedProductState product, int index, Function1 onPrimaryClick, Function1 onSecondaryClick, boolean enabled, int changed, int defaults, fO composer) {
         // Sets bit 0. In each three-bit slot a 4 becomes 2, while 2, 6 and 0 keep their value;
         // bits 0, 3, 6… pass through. Example: changed 4 gives flags 5 and a result of 3, i.e. bit
         // 0 plus slot 0 equal to 2.
@@ -419,7 +419,7 @@ public final class SwipeRowsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit SwipeIcon(nz modifier, guQ onClick, int changed, int defaults, fO composer) {
+    public static Unit SwipeIcon(nz modifier, Function0 onClick, int changed, int defaults, fO composer) {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
@@ -427,7 +427,7 @@ public final class SwipeRowsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit SwipeRows(List products, guS onPrimaryClick, guS onSecondaryClick, boolean enabled, int changed, int defaults, fO composer) {
+    public static Unit SwipeRows(List products, Function1 onPrimaryClick, Function1 onSecondaryClick, boolean enabled, int changed, int defaults, fO composer) {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;

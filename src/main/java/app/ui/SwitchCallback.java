@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 
 /**
  * Ignores the Boolean it receives and passes the value read from state to onChange instead.
  */
-public final class SwitchCallback implements guS<Boolean, Unit> {
-   private guS onChange;
+public final class SwitchCallback implements Function1<Boolean, Unit> {
+   private Function1 onChange;
    private hm state;
-   public SwitchCallback(guS onChange,
+   public SwitchCallback(Function1 onChange,
    hm state) {
       this.onChange = onChange;
       this.state = state;

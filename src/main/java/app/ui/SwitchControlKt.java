@@ -16,9 +16,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
@@ -47,7 +47,7 @@ public final class SwitchControlKt {
      * (TextCounter.Default). str, str2 and function1 have no default. In i, each argument has
      * three flag bits, starting at bit 1; bit 0 is separate.
      */
-    public static final void SwitchControl(nz modifier, java.lang.String str, java.lang.String str2, boolean z, ValidationState dirtyFlags, TextCounter counter, guS<? super java.lang.Boolean, Unit> function1, fO composer, int i, int i2) {
+    public static final void SwitchControl(nz modifier, java.lang.String str, java.lang.String str2, boolean z, ValidationState dirtyFlags, TextCounter counter, Function1<? super java.lang.Boolean, Unit> function1, fO composer, int i, int i2) {
         ValidationState colors = dirtyFlags;
         TextCounter style = counter;
         Intrinsics.checkNotNullParameter(str, "");
@@ -144,12 +144,12 @@ public final class SwitchControlKt {
                 rememberedValue3 = new SwitchControlCheckedChange(function1, mutableState);
                 restarted.INotificationSideChannelStub(rememberedValue3);
             }
-            guS onChange = (guS) rememberedValue3;
+            Function1 onChange = (Function1) rememberedValue3;
             // modifier, str and str2 keep their flag bits. 113246208 sets both low bits for
             // vr2dDisplayProperties (bits 22-23) and the content lambda (bits 25-26). i3 << 3
             // moves the colors field from bits 13-15 to 16-18, so 16384 becomes 131072. null, text
             // and the toggle get no bits.
-            ButtonComponentsKt.Button(modifier2, str, str2, null, text, colors, new Selectable.Toggle(mutableState, onChange), vr2dDisplayProperties, (gvg) kT.INotificationSideChannelStub(121362935, new SwitchControlContent(mutableState, !disabled), restarted), restarted, i3 & 14 | 113246208 | i3 & 112 | i3 & 896 | i3 << 3 & 458752, 8);
+            ButtonComponentsKt.Button(modifier2, str, str2, null, text, colors, new Selectable.Toggle(mutableState, onChange), vr2dDisplayProperties, (Function4) kT.INotificationSideChannelStub(121362935, new SwitchControlContent(mutableState, !disabled), restarted), restarted, i3 & 14 | 113246208 | i3 & 112 | i3 & 896 | i3 << 3 & 458752, 8);
         } else {
             restarted.touchX();
         }
@@ -167,7 +167,7 @@ public final class SwitchControlKt {
      * EnabledButton. z2 seeds the checked state (bit 16, default false). The state and style
      * defaults use bits 32 and 64.
      */
-    public static final void EnabledSwitchControl(nz modifier, java.lang.String str, java.lang.String str2, boolean z, boolean z2, ValidationState dirtyFlags, TextCounter counter, guS<? super java.lang.Boolean, Unit> function1, fO composer, int i, int i2) {
+    public static final void EnabledSwitchControl(nz modifier, java.lang.String str, java.lang.String str2, boolean z, boolean z2, ValidationState dirtyFlags, TextCounter counter, Function1<? super java.lang.Boolean, Unit> function1, fO composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(function1, "");
         fO restarted = composer.onTransact(-1923348806);
@@ -260,7 +260,7 @@ public final class SwitchControlKt {
                 rememberedValue3 = new EnabledSwitchControlCheckedChange(function1, mutableState);
                 restarted.INotificationSideChannelStub(rememberedValue3);
             }
-            guS onChange = (guS) rememberedValue3;
+            Function1 onChange = (Function1) rememberedValue3;
             Selectable.Toggle toggle = new Selectable.Toggle(mutableState, onChange);
             kM content = kT.INotificationSideChannelStub(300797752, new EnabledSwitchControlContent(mutableState, !disabled), restarted);
             int shifted = i3 << 3;
@@ -268,7 +268,7 @@ public final class SwitchControlKt {
             // from bits 7-9 to 4-6, and shifted moves subtitle up. i3 << 6 carries z from bits
             // 10-12 to 16-18, and validationState rises from 16-18 to 19-21. 905969664 sets both
             // low bits for the last two arguments.
-            ButtonComponentsKt.EnabledButton(modifier2, str2, subtitle, null, text, z, validationState, toggle, vr2dDisplayProperties, (gvg) content, restarted, i3 & 14 | 905969664 | i3 >> 3 & 112 | shifted & 896 | i3 << 6 & 458752 | shifted & 3670016, 8);
+            ButtonComponentsKt.EnabledButton(modifier2, str2, subtitle, null, text, z, validationState, toggle, vr2dDisplayProperties, (Function4) content, restarted, i3 & 14 | 905969664 | i3 >> 3 & 112 | shifted & 896 | i3 << 6 & 458752 | shifted & 3670016, 8);
         } else {
             // On a skipped pass, the restart object gets the raw arguments. i2 goes along, so the
             // defaults are applied again on replay.
@@ -440,7 +440,7 @@ public final class SwitchControlKt {
             ge localMap = restarted.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(restarted, padded);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (restarted.invoke() == null) {
                 fS.onTransact();
             }

@@ -2,26 +2,26 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart object for SwitchControl. It keeps every argument plus the original i and i2, and
  * replays the call with obj cast to fO.
  */
-public final class SwitchControlLambdaOne implements gvd {
+public final class SwitchControlLambdaOne implements Function2 {
     private nz modifier;
     private java.lang.String text;
     private java.lang.String subtext;
     private boolean checked;
     private ValidationState colors;
     private TextCounter style;
-    private guS onCheckedChange;
+    private Function1 onCheckedChange;
     private int changed;
     private int defaults;
 
-    public SwitchControlLambdaOne(nz modifier, java.lang.String s, java.lang.String s2, boolean z, ValidationState dirtyFlags, TextCounter counter, guS function1, int i, int i2) {
+    public SwitchControlLambdaOne(nz modifier, java.lang.String s, java.lang.String s2, boolean z, ValidationState dirtyFlags, TextCounter counter, Function1 function1, int i, int i2) {
         this.modifier = modifier;
         this.text = s;
         this.subtext = s2;

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart object for SwitchIndicator. It keeps both booleans, the modifier, i and i2.
  */
-public final class SwitchControlLambdaThree implements gvd {
+public final class SwitchControlLambdaThree implements Function2 {
     private boolean checked;
     private nz modifier;
     private int changed;

@@ -2,27 +2,27 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart object for EnabledSwitchControl. this.checked holds its fourth argument and this.enabled
  * its fifth.
  */
-public final class SwitchControlLambdaTwo implements gvd {
+public final class SwitchControlLambdaTwo implements Function2 {
     private nz modifier;
     private java.lang.String text;
     private java.lang.String subtext;
     private boolean checked;
     private ValidationState colors;
     private TextCounter style;
-    private guS onCheckedChange;
+    private Function1 onCheckedChange;
     private int changed;
     private int defaults;
     private boolean enabled;
 
-    public SwitchControlLambdaTwo(nz modifier, java.lang.String s, java.lang.String s2, boolean z, boolean z2, ValidationState dirtyFlags, TextCounter counter, guS function1, int i, int i2) {
+    public SwitchControlLambdaTwo(nz modifier, java.lang.String s, java.lang.String s2, boolean z, boolean z2, ValidationState dirtyFlags, TextCounter counter, Function1 function1, int i, int i2) {
         this.modifier = modifier;
         this.text = s;
         this.subtext = s2;

@@ -1,10 +1,12 @@
 package app.ui;
 
-public final class SwitchFunction implements BinaryFunction {
-    public final BinaryFunction delegate;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchFunction implements Function2 {
+    public final Function2 delegate;
     public final int index;
 
-    public SwitchFunction(final BinaryFunction delegate, final int index) {
+    public SwitchFunction(final Function2 delegate, final int index) {
         this.delegate = delegate;
         this.index = index;
     }

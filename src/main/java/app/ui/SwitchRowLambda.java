@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays restartSwitchRow with the stored checked, enabled, content and change flags. The Integer
  * argument is ignored.
  */
-public final class SwitchRowLambda implements gvd<fO, Integer, Unit>{
+public final class SwitchRowLambda implements Function2<fO, Integer, Unit>{
    private boolean checked;
    private boolean enabled;
-   private gvd content;
+   private Function2 content;
    private int changed;
    private int changed1;
-   public SwitchRowLambda(boolean checked, boolean enabled, gvd content,
+   public SwitchRowLambda(boolean checked, boolean enabled, Function2 content,
    int changed, int changed1){
       this.checked = checked;
       this.enabled = enabled;

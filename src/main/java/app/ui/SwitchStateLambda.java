@@ -7,15 +7,15 @@ import app.ui.aO;
 import app.ui.bO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 import app.ui.qZ;
 
 /**
  * Draws a text link whose click action is built around tooltipState.
  */
-public final class SwitchStateLambda implements gvd<fO, Integer, Unit> {
+public final class SwitchStateLambda implements Function2<fO, Integer, Unit> {
    private bO tooltipState;
    public SwitchStateLambda(bO tooltipState) {
       this.tooltipState = tooltipState;
@@ -59,7 +59,7 @@ public final class SwitchStateLambda implements gvd<fO, Integer, Unit> {
             string,
             SemanticsNodes.clickableModifier(
                blocking,
-               (guQ) onClick,
+               (Function0) onClick,
                false,
                0L,
                     0L,

@@ -12,8 +12,8 @@ import app.ui.TabActivity;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.im;
 import app.ui.nz;
@@ -30,7 +30,7 @@ public final class TabBarKt {
      */
     @ComposableApi
     public static final void INotificationSideChannelStub(nz materialDesignToken,
-                                                          guQ<Unit> function0,
+                                                          Function0<Unit> function0,
                                                           String contentDescription,
                                                           fO composer, int i,
                                                           int i2) {
@@ -99,7 +99,7 @@ public final class TabBarKt {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(group));
             Bundle2 locals = group.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = ModifierChain.RemoteActionCompatParcelizer(group, clickableModifier);
-            guQ<Alignments2> nodeFactory = Alignments2.TaskDescription.asInterface();
+            Function0<Alignments2> nodeFactory = Alignments2.TaskDescription.asInterface();
             if (group.invoke() == null) {
                 ComposeHelpersKt.onTransact();
             }
@@ -157,7 +157,7 @@ public final class TabBarKt {
                 group.INotificationSideChannelStub(titleSetter);
             }
             nz iconModifier =
-                    AppWidgetManagerInternal.asInterface(IdGenerator.INotificationSideChannelStub(indicationModifier, (guS) titleSetter), Lo.INotificationSideChannelStub(4.0f));
+                    AppWidgetManagerInternal.asInterface(IdGenerator.INotificationSideChannelStub(indicationModifier, (Function1) titleSetter), Lo.INotificationSideChannelStub(4.0f));
             int asInterface1 = tp.asInterface;
             // (flags >> 3) & 112 moves contentDescription's slot to bits 4–6, so 256 becomes 32.
             // The constant 8 is then added on top.

@@ -2,20 +2,20 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Holds the arguments of a TabBarKt call so it can be re-run with the same values.
  */
-public final class TabBarRecomposer implements gvd {
+public final class TabBarRecomposer implements Function2 {
     private nz asBinder;
-    private guQ onTransact;
+    private Function0 onTransact;
     private String RemoteActionCompatParcelizer;
     private int INotificationSideChannelStub;
     private int asInterface;
-    public TabBarRecomposer(nz modifier, guQ function0, String str, int i, int i2) {
+    public TabBarRecomposer(nz modifier, Function0 function0, String str, int i, int i2) {
         this.asBinder = modifier;
         this.onTransact = function0;
         this.RemoteActionCompatParcelizer = str;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends the tab this handler was built for to the state's callback. TabsContent rebuilds it when
  * the tab ordinal changes.
  */
-public final class TabClickHandler implements guQ {
+public final class TabClickHandler implements Function0 {
     private BottomNavBarState asInterface;
     private BottomNavTab asBinder;
     public TabClickHandler(BottomNavBarState bottomNavBarState, BottomNavTab bottomNavTab) {

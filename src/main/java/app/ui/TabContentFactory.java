@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class TabContentFactory implements gvd {
+public final class TabContentFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Converts the boxed flag to int before calling the ButtonSamples2 helper.

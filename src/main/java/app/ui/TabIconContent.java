@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the icon for one tab from the tab and the bar state.
  */
-public final class TabIconContent implements gvd {
+public final class TabIconContent implements Function2 {
     private BottomNavTab asBinder;
     private BottomNavBarState asInterface;
     public TabIconContent(BottomNavTab bottomNavTab, BottomNavBarState bottomNavBarState) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 
-public final class TabIconListener implements gvg {
+public final class TabIconListener implements Function4 {
     private android.view.View view;
     private CardSignUpDialog dialog;
 

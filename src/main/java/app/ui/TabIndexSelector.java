@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabIndexSelector implements gvd {
+public final class TabIndexSelector implements Function2 {
     @Override
     public final Object invoke(Object integer, Object anchorLinkState) {
         Integer index = (Integer) integer;

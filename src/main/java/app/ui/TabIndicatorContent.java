@@ -4,13 +4,13 @@ import app.ui.BackupHelper;
 import app.ui.FrameMetrics;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the badge indicator, filled with fillsPrimary4 and using textBodyOnAccent1 for text.
  */
-public final class TabIndicatorContent implements gvi {
+public final class TabIndicatorContent implements Function3 {
     private BottomNavBarState asInterface;
     public TabIndicatorContent(BottomNavBarState bottomNavBarState) {
         this.asInterface = bottomNavBarState;
@@ -32,7 +32,7 @@ public final class TabIndicatorContent implements gvi {
             // The fill colour is passed before the text colour, the reverse of the lookup order
             // above.
             FrameMetrics.RemoteActionCompatParcelizer(null, fillColor, textColor,
-                    (gvi)ComposableLambdas.INotificationSideChannelStub(1863641560, new BadgeContent(bottomNavBarState), composer), composer, 3072, 1);
+                    (Function3)ComposableLambdas.INotificationSideChannelStub(1863641560, new BadgeContent(bottomNavBarState), composer), composer, 3072, 1);
         } else {
             composer.touchX();
         }

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a tab, a flag and the caller's change bits so the badge call can be re-run later.
  */
-public final class TabItemContent implements gvd {
+public final class TabItemContent implements Function2 {
     private BottomNavTab asBinder;
     private boolean INotificationSideChannelStub;
     private int onTransact;

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a tab, the bar state and the caller's bits for re-running the tab-item call.
  */
-public final class TabItemLayout implements gvd {
+public final class TabItemLayout implements Function2 {
     private BottomNavTab asInterface;
     private BottomNavBarState onTransact;
     private int INotificationSideChannelStub;

@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.BackupHelper;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a tab's label content. It always passes false and the fixed flag 48, whatever flags it
  * receives.
  */
-public final class TabLabelContent implements gvi {
+public final class TabLabelContent implements Function3 {
     private BottomNavTab onTransact;
     public TabLabelContent(BottomNavTab bottomNavTab) {
         this.onTransact = bottomNavTab;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class TabLayoutFactory implements gvd {
+public final class TabLayoutFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Same as TabContentFactory but calls ButtonSamples2.viewModels.

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TabPagerAdapter extends FragmentPagerAdapter {
     private final FragmentManager fragmentManager;

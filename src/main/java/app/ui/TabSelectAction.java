@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one tab. It always reports the index it was built with, whatever tab is
  * selected later.
  */
-public final class TabSelectAction implements guQ {
+public final class TabSelectAction implements Function0 {
     private int index;
-    private guS onTabSelected;
+    private Function1 onTabSelected;
 
     @Override
     public final Object invoke() {
@@ -19,7 +19,7 @@ public final class TabSelectAction implements guQ {
         return Unit.INSTANCE;
     }
 
-    public TabSelectAction(guS onTabSelected, int index) {
+    public TabSelectAction(Function1 onTabSelected, int index) {
         this.onTabSelected = onTabSelected;
         this.index = index;
     }

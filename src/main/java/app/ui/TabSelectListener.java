@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the dialog and view for its lifetime and passes them, with the four call arguments, to
  * CardSignUpDialog.
  */
-public final class TabSelectListener implements gvg {
+public final class TabSelectListener implements Function4 {
     private android.view.View view;
     private CardSignUpDialog dialog;
 

@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the position of a newly selected tab to the callback.
  */
 public final class TabSelectedListener implements TabStrip.Listener {
-    private Func1<Integer, Unit> callback;
+    private Function1<Integer, Unit> callback;
 
-    TabSelectedListener(Func1<? super Integer, Unit> onTabSelected) {
-        this.callback = (Func1<Integer, Unit>) onTabSelected;
+    TabSelectedListener(Function1<? super Integer, Unit> onTabSelected) {
+        this.callback = (Function1<Integer, Unit>) onTabSelected;
     }
 
     @Override

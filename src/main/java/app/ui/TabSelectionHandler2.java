@@ -2,20 +2,20 @@ package app.ui;
 
 import app.ui.gsi;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps UpsellButton2.Primary to TabTarget.Primary and Secondary to Secondary, calling listener
  * once.
  */
-public final class TabSelectionHandler2 implements guS {
-    private guS listener;
+public final class TabSelectionHandler2 implements Function1 {
+    private Function1 listener;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
 
-        guS trackOrder = listener;
+        Function1 trackOrder = listener;
         UpsellButton2 tab = (UpsellButton2) obj;
         Intrinsics.checkNotNullParameter(tab, "");
         if (Intrinsics.areEqual(tab, UpsellButton2.Primary.INSTANCE)) {
@@ -30,7 +30,7 @@ public final class TabSelectionHandler2 implements guS {
         return Unit.INSTANCE;
     }
 
-    public TabSelectionHandler2(guS listener) {
+    public TabSelectionHandler2(Function1 listener) {
         this.listener = listener;
     }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Forwards a CharSequence and three ints, together with the dialog and view fixed at construction,
  * to one CardSignUpDialog method.
  */
-public final class TabTextListener implements gvg {
+public final class TabTextListener implements Function4 {
     private android.view.View view;
     private CardSignUpDialog dialog;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the description into the semantics scope. A null description leaves the scope untouched.
  */
-public final class TabTitleSetter implements guS {
+public final class TabTitleSetter implements Function1 {
     private String onTransact;
     public TabTitleSetter(String s) {
         this.onTransact = s;

@@ -10,10 +10,10 @@ import app.ui.TabActivity;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
@@ -21,7 +21,7 @@ import app.ui.nz;
  * Builds the bottom navigation bar, one item per tab in BottomNavTab order. The third argument
  * carries the caller's change flags for the service parameter.
  */
-public final class TabsContent implements gvi {
+public final class TabsContent implements Function3 {
     private BottomNavBarState state;
     private DescriptorHost.TaskDescription description;
     public TabsContent(BottomNavBarState bottomNavBarState, DescriptorHost.TaskDescription taskDescription) {
@@ -128,7 +128,7 @@ public final class TabsContent implements gvi {
                     textSetter = new TextSetter2(str3);
                     composer.INotificationSideChannelStub(textSetter);
                 }
-                nz semanticsModifier = IdGenerator.INotificationSideChannelStub(taggedModifier, (guS)textSetter);
+                nz semanticsModifier = IdGenerator.INotificationSideChannelStub(taggedModifier, (Function1)textSetter);
                 // Uses the non-short-circuit | so both comparisons run on every pass. The handler
                 // is rebuilt when either the state or the tab ordinal changed.
                 boolean onTransact3 = composer.onTransact(bottomNavBarState);
@@ -140,9 +140,9 @@ public final class TabsContent implements gvi {
                 }
                 // Only the service's bits (intValue & 14) are forwarded. The remaining bits in the
                 // flag argument are fixed constants.
-                RadialTimePickerView.onTransact(service, hoisted, (guQ)clickHandler, (gvd)ComposableLambdas.INotificationSideChannelStub(819910937,
+                RadialTimePickerView.onTransact(service, hoisted, (Function0)clickHandler, (Function2)ComposableLambdas.INotificationSideChannelStub(819910937,
                         new TabIconContent(bottomNavTab, bottomNavBarState), composer), semanticsModifier, false,
-                        (gvd)ComposableLambdas.INotificationSideChannelStub(1327665692, new TabTextContent(taskDescription, bottomNavTab, str3), composer),
+                        (Function2)ComposableLambdas.INotificationSideChannelStub(1327665692, new TabTextContent(taskDescription, bottomNavTab, str3), composer),
                         false, onDateChangedListener, vr2dDisplayProperties, composer, intValue & 14 | 806882304, 80);
             }
         } else {

@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the summary string. SettingsScreen replaces this object whenever that string changes, so a
  * stale value is never passed on.
  */
-public final class TagLambda implements guS {
+public final class TagLambda implements Function1 {
     private String tag;
 
     @Override

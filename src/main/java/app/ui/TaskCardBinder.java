@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskCardBinder {
 
@@ -26,7 +27,7 @@ public final class TaskCardBinder {
         }
 
         @Override // app.ui.TaskCardBinder.Callbacks
-        public final void setRetryAction(Action0<Unit> retry) {
+        public final void setRetryAction(Function0<Unit> retry) {
             Checks.checkNotNullParameter(retry, "");
             View buttonView = this.buttonView;
             Checks.checkNotNullExpressionValue(buttonView, "");
@@ -115,7 +116,7 @@ public final class TaskCardBinder {
      * View-side operations the binder uses to fill a task card.
      */
     public interface Callbacks {
-        void setRetryAction(Action0<Unit> handler);
+        void setRetryAction(Function0<Unit> handler);
 
         void showButton(int i);
 

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes no input and always sends BannerEvent.TaskDescription.asInterface to the callback.
  */
-public final class TaskDescriptionAction implements guQ {
-    private guS callback;
+public final class TaskDescriptionAction implements Function0 {
+    private Function1 callback;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class TaskDescriptionAction implements guQ {
         return Unit.INSTANCE;
     }
 
-    public TaskDescriptionAction(guS function1) {
+    public TaskDescriptionAction(Function1 function1) {
         this.callback = function1;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TechListInvoker implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TechListInvoker implements Function2 {
     public final int index;
     public final IndexedContent parcel;
 

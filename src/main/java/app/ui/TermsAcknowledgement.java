@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * settings is resolved once, at construction, and it is read on every acknowledgement.
@@ -35,7 +36,7 @@ public final class TermsAcknowledgement {
             }
             SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
             RuntimeChecks.checkParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
-            ParamBlock putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
+            Function1 putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
             SharedPreferences.Editor editor = prefs.preferences.edit();
             RuntimeChecks.checkNonNull(editor);
             putBoolean.invoke(editor);
@@ -55,7 +56,7 @@ public final class TermsAcknowledgement {
         RuntimeChecks.checkParameter(intent, "");
         SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
         RuntimeChecks.checkParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
-        ParamBlock putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
+        Function1 putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
         SharedPreferences.Editor editor = prefs.preferences.edit();
         RuntimeChecks.checkNonNull(editor);
         putBoolean.invoke(editor);

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The button fields are set in onViewCreated. Every method that reads them throws if it is called
@@ -57,7 +58,7 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
      * Each call replaces any earlier click listener, so only the latest callback fires.
      */
     @Override
-    public final void onTermsOfUseTapped(final Block<Unit> callback) {
+    public final void onTermsOfUseTapped(final Function0<Unit> callback) {
         RuntimeChecks.checkParameter(callback, "");
         View termsOfUseBtn = this.termsOfUseBtn;
         if (termsOfUseBtn == null) {
@@ -68,7 +69,7 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
     }
 
     @Override
-    public final void onPrivacyNoticeTapped(final Block<Unit> callback) {
+    public final void onPrivacyNoticeTapped(final Function0<Unit> callback) {
         RuntimeChecks.checkParameter(callback, "");
         View privacyNoticeBtn = this.privacyNoticeBtn;
         if (privacyNoticeBtn == null) {
@@ -79,7 +80,7 @@ public final class TermsAndPrivacyFragment extends BaseFragment implements Terms
     }
 
     @Override
-    public final void onAgreeAndContinueTapped(final Block<Unit> callback) {
+    public final void onAgreeAndContinueTapped(final Function0<Unit> callback) {
         RuntimeChecks.checkParameter(callback, "");
         View agreeAndContinueBtn = this.agreeAndContinueBtn;
         if (agreeAndContinueBtn == null) {

@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that always reports TERMS to the stored onTerms function.
  */
-public final class TermsClickHandler implements guQ {
-    private guS onTerms;
+public final class TermsClickHandler implements Function0 {
+    private Function1 onTerms;
 
-    public TermsClickHandler(guS onTerms) {
+    public TermsClickHandler(Function1 onTerms) {
         this.onTerms = onTerms;
     }
 

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TermsNavigationAction implements Block {
+public final class TermsNavigationAction implements Function0 {
     private TermsPresenter presenter;
 
     /**

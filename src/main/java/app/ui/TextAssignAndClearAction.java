@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the captured text, then clears the receiver. This order runs on every call.
  */
-public final class TextAssignAndClearAction implements Callback1 {
+public final class TextAssignAndClearAction implements Function1 {
    private String text;
 
    public TextAssignAndClearAction(String text) {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the captured text on the receiver. Any receiver that is not a SemanticsScope fails the
  * cast.
  */
-public final class TextAssignCopyAction implements Callback1 {
+public final class TextAssignCopyAction implements Function1 {
    private String text;
 
    public TextAssignCopyAction(String text) {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextBindingAction implements UnaryFunction {
+public final class TextBindingAction implements Function1 {
     private String text;
 
     @Override

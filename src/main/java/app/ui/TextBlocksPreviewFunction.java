@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter for textBlocksPreview; expects a Composer first, then Integer flags.
  */

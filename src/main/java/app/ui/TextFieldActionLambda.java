@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics callback that binds the captured description as the element's title.
  */
-public final class TextFieldActionLambda implements UnaryCallback {
+public final class TextFieldActionLambda implements Function1 {
     private String description;
 
     public TextFieldActionLambda(String str) {

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for TrailingIcon. It keeps the size and flags of the original call.
  */
-public final class TextFieldIconSizeLambda implements gvd {
+public final class TextFieldIconSizeLambda implements Function2 {
     private float size;
     private int changed;
 

@@ -4,24 +4,24 @@ import java.util.List;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Restart callback for LinkListKt.LinkList. It keeps the list, label, selection callback and both
  * flag words of the original call.
  */
-public final class TextFieldLabelLambda implements gvd {
+public final class TextFieldLabelLambda implements Function2 {
     private nz modifier;
     private AnchorLinkStyle2 style;
     private List items;
     private java.lang.String label;
-    private guS callback;
+    private Function1 callback;
     private int changed;
     private int flags;
 
-    public TextFieldLabelLambda(nz modifier, AnchorLinkStyle2 style, List items, java.lang.String label, guS callback, int i, int i2) {
+    public TextFieldLabelLambda(nz modifier, AnchorLinkStyle2 style, List items, java.lang.String label, Function1 callback, int i, int i2) {
         this.modifier = modifier;
         this.style = style;
         this.items = items;
@@ -37,7 +37,7 @@ public final class TextFieldLabelLambda implements gvd {
         AnchorLinkStyle2 style = this.style;
         List list = this.items;
         java.lang.String label = this.label;
-        guS callback = this.callback;
+        Function1 callback = this.callback;
         int i = this.changed;
         int i2 = this.flags;
         fO restartComposer = (fO) composer;

@@ -4,7 +4,7 @@ import app.ui.AppWidgetManagerInternal;
 import app.ui.MarshalQueryableStreamConfiguration;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
@@ -12,7 +12,7 @@ import app.ui.nz;
  * Builds an AlertStyle container modifier: first the background color with a shape built from
  * dimens.cornerRadius, then horizontal and vertical padding applied on top of that.
  */
-public final class TextFieldModifierLambda implements gvi {
+public final class TextFieldModifierLambda implements Function3 {
     private AlertStyle style;
 
     @Override

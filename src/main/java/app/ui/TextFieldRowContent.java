@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 
-public final class TextFieldRowContent implements gvd {
+public final class TextFieldRowContent implements Function2 {
 
     private hm state;
     private String label;

@@ -4,21 +4,21 @@ import java.util.List;
 
 import app.ui.SearchRecentSuggestionsProvider;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
 /**
  * Adds one entry per element of suggestions to the list scope, so an empty list adds none.
  */
-public final class TextFieldSuggestionsCallback implements guS {
+public final class TextFieldSuggestionsCallback implements Function1 {
     private List suggestions;
     private java.lang.String query;
     private AnchorLinkStyle2 style;
-    private guS onSelect;
+    private Function1 onSelect;
 
-    public TextFieldSuggestionsCallback(List suggestions, java.lang.String str, AnchorLinkStyle2 anchorLinkStyle2, guS function1) {
+    public TextFieldSuggestionsCallback(List suggestions, java.lang.String str, AnchorLinkStyle2 anchorLinkStyle2, Function1 function1) {
         this.suggestions = suggestions;
         this.query = str;
         this.style = anchorLinkStyle2;
@@ -30,14 +30,14 @@ public final class TextFieldSuggestionsCallback implements guS {
         List list = this.suggestions;
         java.lang.String str = this.query;
         AnchorLinkStyle2 anchorLinkStyle2 = this.style;
-        guS function1 = this.onSelect;
+        Function1 function1 = this.onSelect;
         SearchRecentSuggestionsProvider provider = (SearchRecentSuggestionsProvider) listScope;
         Intrinsics.checkNotNullParameter(provider, "");
         // A new selector is created on each invocation and shared by every key lookup of that
         // pass.
         TabIndexSelector tabIndexSelector = new TabIndexSelector();
         provider.asBinder(list.size(), new LinkListKt$KeyLambda(tabIndexSelector, list), new LinkListKt$ContentTypeLambda(list),
-                (gvg) kT.asInterface(2039820996, true, new LinkListKt$ItemContentLambda(list, str, anchorLinkStyle2, function1)));
+                (Function4) kT.asInterface(2039820996, true, new LinkListKt$ItemContentLambda(list, str, anchorLinkStyle2, function1)));
         return Unit.INSTANCE;
     }
 }

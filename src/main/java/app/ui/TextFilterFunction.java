@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+
 public final class TextFilterFunction implements Function4 {
     private MfaSendCodeFragment fragment;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.qZ;
 
-final class TextHeaderOnPrimaryLambda implements gvd {
+final class TextHeaderOnPrimaryLambda implements Function2 {
     public static final TextHeaderOnPrimaryLambda INSTANCE = new TextHeaderOnPrimaryLambda();
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TextLabel {
    public static final void Label(Typeface label, java.lang.String text, Modifier2 modifier, ResourceRegistry registry, ActionBarTheme theme, float alpha, int width, Composer $composer, int $changed) {

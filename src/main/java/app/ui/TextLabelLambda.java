@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class TextLabelLambda implements guS {
+public final class TextLabelLambda implements Function1 {
     private CheckoutFormState formState;
     
     public TextLabelLambda(CheckoutFormState formState) {

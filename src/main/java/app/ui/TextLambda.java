@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProductScreenKt.restartText again with the text, size and changed flags captured at
  * construction.
  */
-public final class TextLambda implements gvd {
+public final class TextLambda implements Function2 {
    private String text;
    private float size;
    private int changed;

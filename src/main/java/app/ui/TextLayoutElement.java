@@ -8,8 +8,8 @@ import app.ui.SaveInfo;
 import app.ui.Transformation;
 import app.ui.ValueFinder;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.zc;
@@ -23,15 +23,15 @@ public final class TextLayoutElement extends zc {
     private final ValueFinder valueFinder;
     private final Gq textStyle;
     private final boolean enabled;
-    private final gvd<Lg, guQ<Gp>, Unit> onLayout;
+    private final Function2<Lg, Function0<Gp>, Unit> onLayout;
     private final NetworkKey networkKey;
 
-    public TextLayoutElement(Transformation transformation, ValueFinder valueFinder, Gq textStyle, boolean enabled, gvd<? super Lg, ? super guQ<Gp>, Unit> onLayout, NetworkKey networkKey) {
+    public TextLayoutElement(Transformation transformation, ValueFinder valueFinder, Gq textStyle, boolean enabled, Function2<? super Lg, ? super Function0<Gp>, Unit> onLayout, NetworkKey networkKey) {
         this.transformation = transformation;
         this.valueFinder = valueFinder;
         this.textStyle = textStyle;
         this.enabled = enabled;
-        this.onLayout = (gvd<Lg, guQ<Gp>, Unit>) (gvd) onLayout;
+        this.onLayout = (Function2<Lg, Function0<Gp>, Unit>) (Function2) onLayout;
         this.networkKey = networkKey;
     }
 
@@ -42,7 +42,7 @@ public final class TextLayoutElement extends zc {
         ValueFinder valueFinder = this.valueFinder;
         Gq textStyle = this.textStyle;
         boolean enabled = this.enabled;
-        gvd<Lg, guQ<Gp>, Unit> onLayout = this.onLayout;
+        Function2<Lg, Function0<Gp>, Unit> onLayout = this.onLayout;
         NetworkKey networkKey = this.networkKey;
         // The old transformation is captured before being overwritten, so the check at the end can
         // compare old against new.
@@ -94,7 +94,7 @@ public final class TextLayoutElement extends zc {
         int hashCode2 = this.transformation.hashCode();
         int hashCode3 = this.valueFinder.hashCode();
         int hashCode4 = this.textStyle.hashCode();
-        gvd<Lg, guQ<Gp>, Unit> onLayout = this.onLayout;
+        Function2<Lg, Function0<Gp>, Unit> onLayout = this.onLayout;
         // onLayout may be null and hashes as 0. hashCode dereferences transformation, valueFinder,
         // textStyle and networkKey directly, so those must be non-null.
         return (((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + (onLayout == null ? 0 : onLayout.hashCode())) * 31) + this.networkKey.hashCode();

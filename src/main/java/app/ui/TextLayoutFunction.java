@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every layout argument at construction, so the function can run later with only the
  * entry supplied by the caller.

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection over text with an optional layout; without a layout holder, cursor moves leave the
@@ -22,7 +22,7 @@ public final class TextLayoutSelection extends AnglePolar<TextLayoutSelection> {
     /**
      * Returns null when the selection is collapsed and the factory yields no edit.
      */
-    public final List<TextEdit> toTextEdits(guS<? super TextLayoutSelection, ? extends TextEdit> editFactory) {
+    public final List<TextEdit> toTextEdits(Function1<? super TextLayoutSelection, ? extends TextEdit> editFactory) {
         if (TextRanges.isCollapsed(selection)) {
             TextEdit edit = editFactory.invoke(this);
             return edit != null ? CollectionsKt.listOf(edit) : null;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics action for the title text. The weight of -1 keeps it below item entries, which get

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a fixed, non-null label into the semantics scope. There is no null check here.
  */
-public final class TextSetter2 implements guS {
+public final class TextSetter2 implements Function1 {
     private String onTransact;
     public TextSetter2(String s) {
         this.onTransact = s;

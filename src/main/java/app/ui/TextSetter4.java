@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextSetter4 implements Action1 {
+public final class TextSetter4 implements Function1 {
     private OfferRowInflater.Row row;
 
     public TextSetter4(OfferRowInflater.Row row) {

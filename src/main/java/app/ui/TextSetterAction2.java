@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block built by itemRow. It gives the captured title to the receiver, then sets the
  * value from CZ.INotificationSideChannelStub(). itemRow makes a new one when title's field is
  * marked changed.
  */
-public final class TextSetterAction2 implements guS {
+public final class TextSetterAction2 implements Function1 {
     private java.lang.String title;
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that binds the captured string through CardBindingUtils; a null scope fails the
  * check first.
  */
-public final class TextStyleApplier implements Lambda1 {
+public final class TextStyleApplier implements Function1 {
     private java.lang.String value;
 
     public TextStyleApplier(java.lang.String str) {

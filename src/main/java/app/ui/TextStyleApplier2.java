@@ -3,13 +3,13 @@ package app.ui;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the label, then the icon, on the Dz receiver. IconButtonContent keeps one instance per
  * description and icon pair.
  */
-public final class TextStyleApplier2 implements guS {
+public final class TextStyleApplier2 implements Function1 {
     private String label;
     private int iconRes;
 

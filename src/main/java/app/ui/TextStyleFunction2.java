@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every text parameter so that a two-argument callback can render the text later with
  * exactly these values.
@@ -20,13 +22,13 @@ public final class TextStyleFunction2 implements Callback2 {
     public final boolean flag;
     public final int secondMode;
     public final int thirdMode;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final StyleSpec style;
     public final int firstFlags;
     public final int secondFlags;
     public final int thirdFlags;
 
-    public TextStyleFunction2(String text, ElementModifier modifier, long firstPackedValue, long secondPackedValue, FontStyleSpec fontStyle, FontWeights fontWeight, ConsentSpec consentSpec, long thirdPackedValue, TextDecorationSpec decoration, LayoutSpec layoutSpec, long fourthPackedValue, int firstMode, boolean flag, int secondMode, int thirdMode, Callback1 callback, StyleSpec style, int firstFlags, int secondFlags, int thirdFlags) {
+    public TextStyleFunction2(String text, ElementModifier modifier, long firstPackedValue, long secondPackedValue, FontStyleSpec fontStyle, FontWeights fontWeight, ConsentSpec consentSpec, long thirdPackedValue, TextDecorationSpec decoration, LayoutSpec layoutSpec, long fourthPackedValue, int firstMode, boolean flag, int secondMode, int thirdMode, Function1 callback, StyleSpec style, int firstFlags, int secondFlags, int thirdFlags) {
         this.text = text;
         this.modifier = modifier;
         this.firstPackedValue = firstPackedValue;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for MotionScaleKt.render, holding the captured id, tag, modifier and flags.
  */
-public final class TextStyleLambda implements Lambda2 {
+public final class TextStyleLambda implements Function2 {
     private int id;
     private StringResource tag;
     private Modifier2 modifier;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TextStyleLambda2 implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextStyleLambda2 implements Function2 {
     private int id;
     private StringResource tag;
     private Modifier2 modifier;

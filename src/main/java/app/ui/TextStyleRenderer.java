@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls renderTooltip with the captured values. Defaults is passed as given, and only changed is
  * remapped.
  */
-public final class TextStyleRenderer implements gvd {
+public final class TextStyleRenderer implements Function2 {
     private String disabledText;
     private String disabledSubtitle;
     private Modifier2 modifier;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.Dz;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class TextStylesLambda implements guS {
+public final class TextStylesLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Dz semanticsScope = (Dz) obj;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.wg;
 
-public final class TextSwitcherAdapter implements gvd {
+public final class TextSwitcherAdapter implements Function2 {
     public TextSwitcherAdapter() {
     }
 

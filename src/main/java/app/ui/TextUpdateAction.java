@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics callback that sets the scope's text to the string given at construction.
  */
-public final class TextUpdateAction implements SingleArgFunction {
+public final class TextUpdateAction implements Function1 {
     private java.lang.String tag;
 
     public TextUpdateAction(java.lang.String str) {

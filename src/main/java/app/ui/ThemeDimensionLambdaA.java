@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.qZ;
 
 /**
  * The keyed call below and composer.viewModels() before the return must stay paired; the primary
  * colour is read between them.
  */
-final class ThemeDimensionLambdaA implements gvd {
+final class ThemeDimensionLambdaA implements Function2 {
     public static final ThemeDimensionLambdaA INSTANCE = new ThemeDimensionLambdaA();
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.qZ;
 
 /**
  * The keyed call and composer.viewModels() bracket the secondary colour read and must stay paired.
  */
-final class ThemeDimensionLambdaB implements gvd {
+final class ThemeDimensionLambdaB implements Function2 {
     public static final ThemeDimensionLambdaB INSTANCE = new ThemeDimensionLambdaB();
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.qZ;
 
 /**
  * The keyed call and composer.viewModels() bracket the tertiary colour read and must stay paired.
  */
-final class ThemeDimensionLambdaC implements gvd {
+final class ThemeDimensionLambdaC implements Function2 {
     public static final ThemeDimensionLambdaC INSTANCE = new ThemeDimensionLambdaC();
 
     @Override

@@ -20,9 +20,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
@@ -37,7 +37,7 @@ import app.ui.yj;
  * Content lambda for the theme preview. It holds fifteen captured values and copies them into
  * locals on every invoke, so reassigning a field changes only later passes.
  */
-public final class ThemePreviewContent implements gvd {
+public final class ThemePreviewContent implements Function2 {
 
     private ColorGroupDivider group;
     private FingerprintGestureController scrollState;
@@ -133,7 +133,7 @@ public final class ThemePreviewContent implements gvd {
                 rememberedValue = new PrefixFilter(colorGroupDivider, arrayList3);
                 composer.INotificationSideChannelStub(rememberedValue);
             }
-            final guS filter = (guS) rememberedValue;
+            final Function1 filter = (Function1) rememberedValue;
             // Holds only the tokens whose name the filter accepts, in the same order as the source
             // list.
             ArrayList arrayList4 = new ArrayList();
@@ -157,7 +157,7 @@ public final class ThemePreviewContent implements gvd {
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(composer, outerModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             // This node sequence repeats for all three nodes in the same order: the null check,
             // BackEventCompat, a swipeEdge branch, then five updater writes. A new node should
             // keep that order.
@@ -188,7 +188,7 @@ public final class ThemePreviewContent implements gvd {
             int keyHash2 = Long.hashCode(fS.asBinder(composer));
             ge localMap2 = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized2 = nt.RemoteActionCompatParcelizer(composer, taggedModifier);
-            guQ<yj> nodeFactory2 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory2 = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -259,7 +259,7 @@ public final class ThemePreviewContent implements gvd {
                 // Unlike the bottom label, the details node uses the untagged base modifier.
                 nz materialized3 = nt.RemoteActionCompatParcelizer(composer, modifier);
                 yj.TaskDescription nodeCompanion2 = yj.onTransact;
-                guQ<yj> nodeFactory3 = yj.TaskDescription.asInterface();
+                Function0<yj> nodeFactory3 = yj.TaskDescription.asInterface();
                 if (composer.invoke() == null) {
                     fS.onTransact();
                 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Width and height are fixed when the function is built. The third argument is unboxed with
  * intValue(), so a null throws NullPointerException.
  */
-public final class ThreeArgFunction implements gvi {
+public final class ThreeArgFunction implements Function3 {
     private float width;
     private float height;
 

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ThrottledRenderAction implements gvd {
-    private final guS onSelect;
+public final class ThrottledRenderAction implements Function2 {
+    private final Function1 onSelect;
     private final int changed;
 
-    public ThrottledRenderAction(guS application, int i) {
+    public ThrottledRenderAction(Function1 application, int i) {
         this.onSelect = application;
         this.changed = i;
     }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TierBindingAction implements UnaryFunction {
+public final class TierBindingAction implements Function1 {
     private RedemptionTierCardState tier;
 
     @Override

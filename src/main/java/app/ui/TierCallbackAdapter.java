@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TierCallbackAdapter implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TierCallbackAdapter implements Function2 {
    private StarBalanceBannerHolder holder;
 
    public TierCallbackAdapter(StarBalanceBannerHolder holder) {

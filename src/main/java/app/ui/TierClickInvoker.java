@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TierClickInvoker implements BinaryFunction {
+public final class TierClickInvoker implements Function2 {
     private RedemptionTierCardState tier;
     private Modifier2 modifier;
     private int changed;

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TierComposableLambda implements gvd {
+public final class TierComposableLambda implements Function2 {
     private Modifier2 modifier;
     private Modifier2 contentModifier;
     private AnchorBenefitContent content;
-    private guS onEvent;
+    private Function1 onEvent;
     private int changed;
     private int defaults;
 
@@ -18,7 +18,7 @@ public final class TierComposableLambda implements gvd {
         Modifier2 modifier = this.modifier;
         Modifier2 contentModifier = this.contentModifier;
         AnchorBenefitContent content = this.content;
-        guS onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         int changed = this.changed;
         int defaults = this.defaults;
         fO composer = (fO) composerArg;
@@ -32,7 +32,7 @@ public final class TierComposableLambda implements gvd {
         return Unit.INSTANCE;
     }
 
-    public TierComposableLambda(Modifier2 modifier, Modifier2 contentModifier, AnchorBenefitContent content, guS onEvent, int changed, int defaults) {
+    public TierComposableLambda(Modifier2 modifier, Modifier2 contentModifier, AnchorBenefitContent content, Function1 onEvent, int changed, int defaults) {
         this.modifier = modifier;
         this.contentModifier = contentModifier;
         this.content = content;

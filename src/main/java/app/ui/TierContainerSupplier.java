@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy lookup of the tier container. findViewById returns null if the id is absent.

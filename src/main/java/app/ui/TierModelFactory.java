@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class TierModelFactory implements Lambda2 {
+public final class TierModelFactory implements Function2 {
    /**
     * The first argument is the star count and the second is the tier list; a null count fails the
     * check. showRedeem is true when any tier needs no more stars than are held. For example, 150

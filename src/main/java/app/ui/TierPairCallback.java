@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TierPairCallback implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TierPairCallback implements Function2 {
    private Callback4 callback;
    private StarBalanceBannerHolder holder;
 

@@ -11,6 +11,7 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Redraws the tier card for a new TierModel. A model equal to the last one is ignored, so a

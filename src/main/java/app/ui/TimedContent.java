@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures three content functions, four long values and a trailer, then forwards them to
  * TimedLayout.layoutTimed. Keep the four longs in order, because a swap still compiles.

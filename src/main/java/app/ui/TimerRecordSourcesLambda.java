@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class TimerRecordSourcesLambda implements guS {
+public final class TimerRecordSourcesLambda implements Function1 {
     public final NotificationAssistantService service;
 
     public TimerRecordSourcesLambda(NotificationAssistantService notificationAssistantService) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class TimestampFunction implements guS {
+public final class TimestampFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // obj must be a non-null Long; null fails on unboxing.

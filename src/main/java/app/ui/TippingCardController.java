@@ -8,7 +8,7 @@ import android.widget.TextView;
 import java.util.Date;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +77,7 @@ public final class TippingCardController implements TippingView {
     }
 
     @Override
-    public final void setOnSelectTipClickListener(final guQ<Unit> onSelectTipClickListener) {
+    public final void setOnSelectTipClickListener(final Function0<Unit> onSelectTipClickListener) {
         Intrinsics.checkNotNullParameter(onSelectTipClickListener, "");
         this.cardView.setOnSelectTipClickListener(onSelectTipClickListener);
     }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TippingNotifier {
 	public static final class Activity {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TippingOptionsFragment extends BaseSnackbarFragment implements TippingOptionsView {
     public static final int $stable = 8;
-    private guS<? super TippingOption, Unit> itemClickListener;
+    private Function1<? super TippingOption, Unit> itemClickListener;
     private LinearLayout tippingOptionsContainer;
 
     @Override
@@ -73,7 +73,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
             final Runnable onClick = () -> {
                 // The listener is read when the click happens, so it may be registered after the
                 // rows are built.
-                guS<? super TippingOption, Unit> listener = this.itemClickListener;
+                Function1<? super TippingOption, Unit> listener = this.itemClickListener;
                 if (listener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     listener = null;
@@ -108,7 +108,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
     }
 
     @Override
-    public final void onTippingOptionClicked(final guS<? super TippingOption, Unit> itemClickListener) {
+    public final void onTippingOptionClicked(final Function1<? super TippingOption, Unit> itemClickListener) {
         Intrinsics.checkNotNullParameter(itemClickListener, "");
         this.itemClickListener = itemClickListener;
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Basic Tipping view.

@@ -4,9 +4,9 @@ import app.ui.Db;
 import app.ui.Dr;
 import app.ui.Dz;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class TitleApplier implements guS {
+public final class TitleApplier implements Function1 {
     private String title;
 
     @Override

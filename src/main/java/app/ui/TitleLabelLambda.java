@@ -3,12 +3,12 @@ package app.ui;
 import app.ui.aO;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab label content that shows title in the body typography.
  */
-public final class TitleLabelLambda implements gvd {
+public final class TitleLabelLambda implements Function2 {
     private String title;
 
     public TitleLabelLambda(String title) {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.gu;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls onOpen before wrapping the controller in a ControllerEffectResult; the argument is only
  * passed to gvz.asInterface.
  */
-public final class TitleUpdater implements guS {
+public final class TitleUpdater implements Function1 {
     private SearchController controller;
 
     @Override

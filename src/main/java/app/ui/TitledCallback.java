@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.IpSecConfig;
 import app.ui.NotificationAssistantService;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvQ;
 
-public final class TitledCallback implements guS {
+public final class TitledCallback implements Function1 {
     public final gvQ.ActionBar title;
     public final NotificationAssistantService assistant;
     public final boolean enabled;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that re-invokes recomposeTitledContent with the captured title, enabled flag,
  * content and changed bits.

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the checked flag, the state item and the holder once at construction. Every invoke
  * passes them to MenuItemViewHolder.renderToggleAlt.
  */
-public final class ToggleAnimatorInvokerAlt implements gvd {
+public final class ToggleAnimatorInvokerAlt implements Function2 {
     private boolean checked;
     private DetailRow.StateItem state;
     private MenuItemViewHolder viewHolder;

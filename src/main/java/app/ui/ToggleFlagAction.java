@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
 
-public final class ToggleFlagAction implements guS {
+public final class ToggleFlagAction implements Function1 {
     private boolean flag;
 
     public ToggleFlagAction(boolean z) {

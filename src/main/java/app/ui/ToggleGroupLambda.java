@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.BluetoothGattService;
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the four values for OutlinedFlattenedPreviews.Content and passes them on unchanged with
  * the scope, composer and changed flags each invoke receives.
  */
-public final class ToggleGroupLambda implements gvi {
+public final class ToggleGroupLambda implements Function3 {
     private java.util.List items;
     private TextCounter supportingText;
     private TrailingIcon.Option trailingIcon;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the composer and the Integer flags on to toggleContent for the held fragment.
  */

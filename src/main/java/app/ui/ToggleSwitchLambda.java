@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.BluetoothGattService;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.nz;
@@ -12,7 +12,7 @@ import app.ui.nz;
  * Renders SwitchControl with the value read from state on every call and the checked flag fixed at
  * construction.
  */
-public final class ToggleSwitchLambda implements gvg<BluetoothGattService, FieldColors, fO, Integer, Unit> {
+public final class ToggleSwitchLambda implements Function4<BluetoothGattService, FieldColors, fO, Integer, Unit> {
    private hm state;
    private boolean checked;
    public ToggleSwitchLambda(hm state,

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.ui.StreamTokenizer;
 import app.ui.fO;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Unboxes changed and delegates to tokenizerContent; a null changed throws NullPointerException.
  */
-public final class TokenizerBinding implements gvi {
+public final class TokenizerBinding implements Function3 {
     @Override
     public final Object invoke(Object tokenizer, Object composer, Object changed) {
         return FulfillmentSheetContent.tokenizerContent((StreamTokenizer) tokenizer, (fO) composer, ((Integer) changed).intValue());

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.appbar.AppBarLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds title, subtitle, navigation icon and accessibility onto an app bar. Set the public fields,
@@ -151,7 +152,7 @@ public class ToolbarBinder {
             toolbar.setNavigationContentDescription(context.getString(navigationContentDescriptionRes));
         }
 
-        Action1<View, Void> clearBackground = (Action1<View, Void>) view -> {
+        Function1<View, Void> clearBackground = (Function1<View, Void>) view -> {
             view.setBackgroundResource(com.jaldara.mobilecard.R.drawable.default_background);
             return null;
         };
@@ -171,7 +172,7 @@ public class ToolbarBinder {
      */
     public final ToolbarBinder focusNavigation() {
         if (navigationIconRes > 0 && navigationContentDescriptionRes > 0) {
-            Action1<View, Void> focusViews = (Action1<View, Void>) view -> {
+            Function1<View, Void> focusViews = (Function1<View, Void>) view -> {
                 view.setFocusable(true);
                 view.post(() -> view.requestFocus());
                 return null;
@@ -181,7 +182,7 @@ public class ToolbarBinder {
         }
 
         if (focusOnChildren) {
-            Action1<View, Void> focusView = (Action1<View, Void>) view -> {
+            Function1<View, Void> focusView = (Function1<View, Void>) view -> {
                 view.setFocusable(true);
                 view.post(() -> view.requestFocus());
                 return null;
@@ -203,7 +204,7 @@ public class ToolbarBinder {
         // clickHandled limits this binding to once per binder, but it is set only when the posted
         // action runs.
         if (navigationIconRes > 0 && navigationContentDescriptionRes > 0 && !clickHandled) {
-            Action1<View, Void> bindTitle = (Action1<View, Void>) view -> {
+            Function1<View, Void> bindTitle = (Function1<View, Void>) view -> {
                 CharSequence desc = contentDescription;
                 ViewUtils2.bindAccessibility(titleView, desc != null ? desc : title, view);
                 clickHandled = true;
@@ -260,7 +261,7 @@ public class ToolbarBinder {
     /**
      * Visits only direct ToolbarIconButton children, not nested views.
      */
-    public static void forEachChild(ToolbarBinder binder, Action1 action) {
+    public static void forEachChild(ToolbarBinder binder, Function1 action) {
         for (int i = 0; i < binder.toolbar.getChildCount(); i++) {
             View child = binder.toolbar.getChildAt(i);
             if (child != null && child instanceof ToolbarIconButton) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.pB;
 import app.ui.pE;
@@ -9,7 +9,7 @@ import app.ui.pE;
 /**
  * Hands the same stored focusRequester to every pB target it receives, once per invocation.
  */
-public final class ToolbarHandler implements guS {
+public final class ToolbarHandler implements Function1 {
     private pE focusRequester;
 
     @Override

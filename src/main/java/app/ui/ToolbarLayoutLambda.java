@@ -1,19 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for ContentLayoutBody. It keeps the original arguments and flags so the call
  * can run again on its own.
  */
-public final class ToolbarLayoutLambda implements BiCallback {
+public final class ToolbarLayoutLambda implements Function2 {
     private Modifier2 modifier;
     private float fraction;
     private int defaults;
-    private BiCallback<? super fO, ? super Integer, Unit> content;
+    private Function2<? super fO, ? super Integer, Unit> content;
     private int changed;
 
-    public ToolbarLayoutLambda(float f, Modifier2 modifier2, BiCallback<? super fO, ? super Integer, Unit> content, int i, int i2) {
+    public ToolbarLayoutLambda(float f, Modifier2 modifier2, Function2<? super fO, ? super Integer, Unit> content, int i, int i2) {
         this.fraction = f;
         this.modifier = modifier2;
         this.content = content;
@@ -25,7 +26,7 @@ public final class ToolbarLayoutLambda implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         float f = this.fraction;
         Modifier2 modifier2 = this.modifier;
-        BiCallback<? super fO, ? super Integer, Unit> content = this.content;
+        Function2<? super fO, ? super Integer, Unit> content = this.content;
         int i = this.changed;
         int i2 = this.defaults;
         fO composer = (fO) obj;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the two gvd arguments to Content, unboxing the second as int.
  */
-public final class TooltipContentAdapter implements gvd {
+public final class TooltipContentAdapter implements Function2 {
     private PriceTooltipView tooltip;
 
     public TooltipContentAdapter(PriceTooltipView priceTooltipView) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the two gvd arguments to TooltipBody, unboxing the second as int.
  */
-public final class TooltipDataAdapter implements gvd {
+public final class TooltipDataAdapter implements Function2 {
     private PriceTooltipView.TooltipText text;
 
     public TooltipDataAdapter(PriceTooltipView.TooltipText tooltipText) {

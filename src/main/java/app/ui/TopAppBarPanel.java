@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TopAppBarPanel {
     /**
@@ -10,7 +11,7 @@ public final class TopAppBarPanel {
      */
     public static final void TopAppBarPanel(Function1<? super FavoritesAction, Unit> onAction, boolean enabled, Composer composer, int changed, int defaults) {
         int flags;
-        Intrinsics.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         Composer group = composer.onTransact(-624618229);
         // Bits 1–2 hold the onAction slot. Caller-set bits are kept; otherwise the slot becomes 4
         // if changed, or 2.

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ToppingsComposables {
     public static final ToppingsComposables INSTANCE = new ToppingsComposables();

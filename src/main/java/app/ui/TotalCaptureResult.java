@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds ten values so renderItem can run later as a one-argument callback; only the eleventh
  * argument comes from the caller.
  */
-public final class TotalCaptureResult implements guS {
+public final class TotalCaptureResult implements Function1 {
     public final Observable observable;
     public final long longArg;
     public final CameraMetadata cameraMetadata;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
-public final class Touch implements guQ {
+public final class Touch implements Function0 {
     public final MultiTapKeyListener listenerHolder;
     public final int index;
 

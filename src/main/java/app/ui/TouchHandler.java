@@ -2,21 +2,21 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a four-argument invoke to the touch control and always returns
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class TouchHandler implements gvg {
+public final class TouchHandler implements Function4 {
     private TrailingIcon trailingIcon;
-    private guQ onClick;
+    private Function0 onClick;
     private CustomViolation violation;
     private Callback4 callback;
 
-    public TouchHandler(TrailingIcon trailingIcon, CustomViolation violation, guQ onClick, Callback4 callback) {
+    public TouchHandler(TrailingIcon trailingIcon, CustomViolation violation, Function0 onClick, Callback4 callback) {
         this.trailingIcon = trailingIcon;
         this.violation = violation;
         this.onClick = onClick;
@@ -48,7 +48,7 @@ public final class TouchHandler implements gvg {
                 composer.INotificationSideChannelStub(value2);
                 value = value2;
             }
-            NetworkScreensKt.ConfigureTouch(this.trailingIcon, active, (guQ) value, this.onClick, null, composer, 0, 16);
+            NetworkScreensKt.ConfigureTouch(this.trailingIcon, active, (Function0) value, this.onClick, null, composer, 0, 16);
             return;
         }
         composer.touchX();

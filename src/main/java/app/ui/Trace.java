@@ -2,15 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 import app.ui.gtV;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 public final class Trace extends DisplayStateBase {
-    private final gvd<SessionRequest, gtV<? super Unit>, java.lang.Object> block;
+    private final Function2<SessionRequest, gtV<? super Unit>, java.lang.Object> block;
 
-    public Trace(gvd<? super SessionRequest, ? super gtV<? super Unit>, ? extends java.lang.Object> block) {
+    public Trace(Function2<? super SessionRequest, ? super gtV<? super Unit>, ? extends java.lang.Object> block) {
         // Unchecked cast through the raw type that drops the wildcards; the block is stored and
         // passed on, never copied.
-        this.block = (gvd<SessionRequest, gtV<? super Unit>, java.lang.Object>) (gvd) block;
+        this.block = (Function2<SessionRequest, gtV<? super Unit>, java.lang.Object>) (Function2) block;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class Trace extends DisplayStateBase {
 
     @Override
     public final int hashCode() {
-        gvd<SessionRequest, gtV<? super Unit>, java.lang.Object> function = this.block;
+        Function2<SessionRequest, gtV<? super Unit>, java.lang.Object> function = this.block;
         // A null block hashes to 0; reference-equal blocks give equal hashes, so this agrees with
         // equals.
         return function != null ? function.hashCode() : 0;

@@ -1,31 +1,31 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.gwx;
 import app.ui.pE;
 
 /**
  * Holds eleven values so renderContent can run later as a two-argument callback.
  */
-public final class TracingConfig implements gvd {
+public final class TracingConfig implements Function2 {
     public final Modifier2 modifier;
     public final long longArg;
-    public final guS callback;
+    public final Function1 callback;
     public final LocaleSource localeSource;
     public final LocalizedProvider localizedState;
     public final gwx pageRange;
     public final AutofillPopupWindow shape;
     public final pE focusManager;
-    public final guQ firstAction;
-    public final guQ secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int intArg;
 
-    public TracingConfig(Modifier2 modifier, long longArg, guS callback, LocaleSource localeSource,
+    public TracingConfig(Modifier2 modifier, long longArg, Function1 callback, LocaleSource localeSource,
             LocalizedProvider localizedState, gwx pageRange, AutofillPopupWindow shape, pE focusManager,
-            guQ firstAction, guQ secondAction, int intArg) {
+            Function0 firstAction, Function0 secondAction, int intArg) {
         this.modifier = modifier;
         this.longArg = longArg;
         this.callback = callback;

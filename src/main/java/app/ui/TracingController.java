@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three values so renderLayout can run later as a two-argument callback.
  */
-public final class TracingController implements gvd {
+public final class TracingController implements Function2 {
     public final int intArg;
-    public final guS callback;
+    public final Function1 callback;
     public final Modifier2 modifier;
 
-    public TracingController(int intArg, guS callback, Modifier2 modifier) {
+    public TracingController(int intArg, Function1 callback, Modifier2 modifier) {
         this.intArg = intArg;
         this.callback = callback;
         this.modifier = modifier;

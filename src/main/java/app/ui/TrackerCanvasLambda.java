@@ -5,7 +5,7 @@ import app.ui.Lo;
 import app.ui.Lr;
 import app.ui.gS;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 import app.ui.hm;
 import app.ui.iL;
@@ -16,7 +16,7 @@ import app.ui.sS;
 /**
  * Draws the unreached track first and the reached arc over it, both starting at 140 degrees.
  */
-public final class TrackerCanvasLambda implements guS {
+public final class TrackerCanvasLambda implements Function1 {
     private float startAngle = 140.0F;
     private hm arcEndY;
     private Lg density;

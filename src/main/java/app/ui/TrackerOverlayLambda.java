@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.Lr;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 import app.ui.iL;
 
 /**
  * Reads the centre state on every call, so a newly measured centre moves the image.
  */
-public final class TrackerOverlayLambda implements guS {
+public final class TrackerOverlayLambda implements Function1 {
     private hm center;
 
     @Override

@@ -15,8 +15,8 @@ import app.ui.StorageStats;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.gwF;
 import app.ui.hl;
 import app.ui.hm;
@@ -185,7 +185,7 @@ public final class TrackerProgressKt {
             int compositeKeyHash = Long.hashCode(fS.asBinder(composer));
             ge localMap = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materialized = nt.RemoteActionCompatParcelizer(composer, actualModifier);
-            guQ<yj> factory = yj.TaskDescription.asInterface();
+            Function0<yj> factory = yj.TaskDescription.asInterface();
             if (composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -225,7 +225,7 @@ public final class TrackerProgressKt {
                 sizeListener = new StarTargetLambda(width, center);
                 composer.INotificationSideChannelStub(sizeListener);
             }
-            nz measuredModifier = wZ.asInterface(canvasModifier, (guS) sizeListener);
+            nz measuredModifier = wZ.asInterface(canvasModifier, (Function1) sizeListener);
             // The slot is compared again only when its state is unknown; 256 means it is already
             // known to have changed.
             boolean endYChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.onTransact(endYState) || (dirty & 0x180) == 256;
@@ -241,7 +241,7 @@ public final class TrackerProgressKt {
                 drawLambda = new TrackerCanvasLambda(endYState, density, trackColor, sweep, strokeWidth, progressColor, width, center);
                 composer.INotificationSideChannelStub(drawLambda);
             }
-            HashMap.asBinder(measuredModifier, (guS) drawLambda, composer, 0);
+            HashMap.asBinder(measuredModifier, (Function1) drawLambda, composer, 0);
             hm starCenter;
             if (image != null) {
                 composer.INotificationSideChannelStub(365307402);
@@ -262,7 +262,7 @@ public final class TrackerProgressKt {
                 } else {
                     starCenter = center;
                 }
-                nz imageModifier = StorageStats.asInterface(shifted, (guS) offsetLambda);
+                nz imageModifier = StorageStats.asInterface(shifted, (Function1) offsetLambda);
                 Inflater.INotificationSideChannelStub(painter, null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
             } else {
                 starCenter = center;
@@ -341,7 +341,7 @@ public final class TrackerProgressKt {
                 offsetLambda = new StarOffsetLambda(position);
                 composer.INotificationSideChannelStub(offsetLambda);
             }
-            nz rotated = oZ.onTransact(StorageStats.asInterface(shifted, (guS) offsetLambda), (float) (rotation + 45.0));
+            nz rotated = oZ.onTransact(StorageStats.asInterface(shifted, (Function1) offsetLambda), (float) (rotation + 45.0));
             Inflater.INotificationSideChannelStub(painter, null, rotated, null, null, 0.0F, tint, composer, 56, 56);
         } else {
             composer.touchX();

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 import app.ui.nz;
 
 /**
  * Holds the last arguments so that a later run of the scope can call trackerProgress again.
  */
-public final class TrackerProgressLambda implements gvd {
+public final class TrackerProgressLambda implements Function2 {
     private float progress;
     private nz modifier;
     private hm arcEndY;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TransactionInvoker implements Func0 {
+public final class TransactionInvoker implements Function0 {
     private GiftCardFactoryBase factory;
 
     public TransactionInvoker(GiftCardFactoryBase factory) {

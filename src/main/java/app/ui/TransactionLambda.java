@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument form. The Boolean flag arrives first and is unboxed, while id and controller are
  * fixed at construction.

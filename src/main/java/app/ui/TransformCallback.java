@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformCallback implements Observer {
-    private guS transform;
+    private Function1 transform;
     private ObservableBuilder target;
 
-    public TransformCallback(guS transform, ObservableBuilder observableBuilder) {
+    public TransformCallback(Function1 transform, ObservableBuilder observableBuilder) {
         this.transform = transform;
         this.target = observableBuilder;
     }
@@ -16,7 +16,7 @@ public final class TransformCallback implements Observer {
     @Override
     public final void accept(Object obj) {
         ObservableBuilder observableBuilder;
-        guS transform = this.transform;
+        Function1 transform = this.transform;
         ObservableBuilder target = this.target;
         Intrinsics.checkNotNullParameter(obj, "");
         // If the transform throws an Exception, a builder already in ERROR with that exception
@@ -32,7 +32,7 @@ public final class TransformCallback implements Observer {
         }
         final ObservableBuilder builder = observableBuilder;
         // Events of the built result are forwarded to the target builder's listener.
-        observableBuilder.build((guS<Result, Unit>) observer -> ObservableBuilder.dispatch(builder, observer))
+        observableBuilder.build((Function1<Result, Unit>) observer -> ObservableBuilder.dispatch(builder, observer))
                 .doOnEvent(target.listener);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 
 public final class Transformation {
@@ -17,7 +17,7 @@ public final class Transformation {
     public final hm floatState = StateFactory.createFrom(FloatValue.wrap(FloatValue.of(0.0F)));
     final PerfMeasurement perfMeasurement = ParameterUtils.newMeasurement();
     SaveCallback activeCallback;
-    gvd<? super BluetoothRequest, ? super guQ<Geometry>, Unit> geometryCallback;
+    Function2<? super BluetoothRequest, ? super Function0<Geometry>, Unit> geometryCallback;
 
     /**
      * Always clamps the position to bounds before looking it up.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TrendingLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class TripleArgFunction implements Function3 {
     public final Function2 content;
     public final long key;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 
@@ -9,7 +9,7 @@ import app.ui.hm;
  * Sets the hm held in the description's element to true once the geometry check passes. It never
  * sets it back to false.
  */
-public final class TrueFlagSetter implements guS {
+public final class TrueFlagSetter implements Function1 {
     private DescriptorHost.TaskDescription onTransact;
     public TrueFlagSetter(DescriptorHost.TaskDescription taskDescription) {
         this.onTransact = taskDescription;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards to typographyPreview after unboxing; null flags throw NullPointerException.
  */

@@ -2,21 +2,21 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registered through endRestartGroup to replay PreviousUnauthScreen with the captured arguments.
  */
-public final class UnauthScreenFactory implements gvd {
-    private guS onAction;
+public final class UnauthScreenFactory implements Function2 {
+    private Function1 onAction;
     private boolean enabled;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        guS function1 = onAction;
+        Function1 function1 = onAction;
         boolean isEnabled = enabled;
         int changedFlags = changed;
         int defaultFlags = this.defaults;
@@ -32,7 +32,7 @@ public final class UnauthScreenFactory implements gvd {
         return Unit.INSTANCE;
     }
 
-    public UnauthScreenFactory(guS onAction, boolean enabled, int changed, int defaults) {
+    public UnauthScreenFactory(Function1 onAction, boolean enabled, int changed, int defaults) {
         this.onAction = onAction;
         this.enabled = enabled;
         this.changed = changed;

@@ -10,9 +10,9 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.ns;
@@ -24,13 +24,13 @@ import app.ui.yj;
 /**
  * Content of the wrapper's single entry: a padded, tagged box that holds the Previous nav button.
  */
-public final class UnauthScreenLambda implements gvi {
-    private guS onAction;
+public final class UnauthScreenLambda implements Function3 {
+    private Function1 onAction;
     private boolean enabled;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        guS function1 = onAction;
+        Function1 function1 = onAction;
         boolean isEnabled = enabled;
         ScanRecord $this$UnauthScreenPreview = (ScanRecord) p1;
         fO composer = (fO) p2;
@@ -53,7 +53,7 @@ public final class UnauthScreenLambda implements gvi {
             ge compositionContext = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composer, modifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> constructor = yj.TaskDescription.asInterface();
+            Function0<yj> constructor = yj.TaskDescription.asInterface();
             // Keep this order: start the node, create or reuse it, run the setters, then
             // IconCompatParcelizer. FavoritesScreenLambda repeats the same sequence.
             if (composer.invoke() == null) {
@@ -84,7 +84,7 @@ public final class UnauthScreenLambda implements gvi {
                 composer.INotificationSideChannelStub(it$iv$iv2);
             }
             // The value 6 sets both bits of the enum's slot. The replay remap leaves 6 as it is.
-            NavButtonKt.NavButton(buttonParamsNext, (guS) it$iv$iv2, isEnabled, composer, 6, 0);
+            NavButtonKt.NavButton(buttonParamsNext, (Function1) it$iv$iv2, isEnabled, composer, 6, 0);
             composer.IconCompatParcelizer();
         } else {
             composer.touchX();
@@ -92,7 +92,7 @@ public final class UnauthScreenLambda implements gvi {
         return Unit.INSTANCE;
     }
 
-    public UnauthScreenLambda(guS onAction, boolean enabled) {
+    public UnauthScreenLambda(Function1 onAction, boolean enabled) {
         this.onAction = onAction;
         this.enabled = enabled;
     }

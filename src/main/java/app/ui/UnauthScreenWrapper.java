@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.SearchRecentSuggestionsProvider;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -10,13 +10,13 @@ import app.ui.kT;
  * PreviousUnauthScreen remembers this wrapper, keyed on onAction and enabled. Each invoke adds one
  * entry whose content is a new UnauthScreenLambda over the current values.
  */
-public final class UnauthScreenWrapper implements guS {
-    private guS onAction;
+public final class UnauthScreenWrapper implements Function1 {
+    private Function1 onAction;
     private boolean enabled;
 
     @Override
     public final Object invoke(Object p1) {
-        guS function1 = onAction;
+        Function1 function1 = onAction;
         boolean isEnabled = this.enabled;
         SearchRecentSuggestionsProvider searchRecentSuggestionsProvider = (SearchRecentSuggestionsProvider) p1;
         Intrinsics.checkNotNullParameter(searchRecentSuggestionsProvider, "");
@@ -24,7 +24,7 @@ public final class UnauthScreenWrapper implements guS {
         return Unit.INSTANCE;
     }
 
-    public UnauthScreenWrapper(guS onAction, boolean enabled) {
+    public UnauthScreenWrapper(Function1 onAction, boolean enabled) {
         this.onAction = onAction;
         this.enabled = enabled;
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gwK;
 
@@ -15,11 +15,11 @@ public final class UnavailabilityRepositoryModule {
     private static final ComponentGraph GRAPH = graph();
 
     private static final ComponentGraph graph() {
-        guS<ComponentGraph, Unit> init = new guS<ComponentGraph, Unit>() {
+        Function1<ComponentGraph, Unit> init = new Function1<ComponentGraph, Unit>() {
             @Override
             public final Unit invoke(ComponentGraph p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
-                gvd<Environment5, Action2, UnavailabilityRepository2> factory = new gvd<Environment5, Action2, UnavailabilityRepository2>() {
+                Function2<Environment5, Action2, UnavailabilityRepository2> factory = new Function2<Environment5, Action2, UnavailabilityRepository2>() {
                     @Override
                     public final UnavailabilityRepository2 invoke(Environment5 env, Action2 action) {
                         Intrinsics.checkNotNullParameter(env, "");

@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback: invoke does nothing except return gsz.RemoteActionCompatParcelizer.
  */
-public final class UnitCallback implements guQ {
+public final class UnitCallback implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.ui.Lo;
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitFunction implements guS {
+public final class UnitFunction implements Function1 {
     public UnitFunction() {
     }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class UnitLongFunction implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class UnitLongFunction implements Function1 {
     /**
      * Ignores the Long argument and always returns the default callback result.
      */

@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UnitProvider {
     /**
      * One shared function that maps any Float to the unit value.
      */
-    private static final Func1<Float, Unit> floatToUnit = new FloatToUnit();
+    private static final Function1<Float, Unit> floatToUnit = new FloatToUnit();
 
-    public static final Func1 floatToUnitFunction() {
+    public static final Function1 floatToUnitFunction() {
         return floatToUnit;
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View contract for the university list screen.
@@ -23,5 +23,5 @@ public interface UniversityView {
      * Registers a click listener for a university row.
      * The lambda receives the {@link UniversityUiModel} that was tapped.
      */
-    void onUniversityClicked(guS<? super UniversityUiModel, Unit> listener);
+    void onUniversityClicked(Function1<? super UniversityUiModel, Unit> listener);
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View holder for a university row; holds the {@code nameView} {@link TextView}.
@@ -44,7 +44,7 @@ final class UniversityViewHolder extends RecyclerView.ViewHolder {
     /**
      * Invokes the click listener with {@code model}.
      */
-    public static void notifyClick(guS listener, UniversityUiModel model) {
+    public static void notifyClick(Function1 listener, UniversityUiModel model) {
         // Raw type: the listener is not checked to accept a UniversityUiModel.
         listener.invoke(model);
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callers hand click, text and toggle handlers in through these methods instead of reaching into

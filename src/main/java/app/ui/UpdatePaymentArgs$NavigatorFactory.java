@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an AddressSelectionNavigator whose DialogNavigator runs on the host activity's support

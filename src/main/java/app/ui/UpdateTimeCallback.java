@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 /**
  * After a successful product update, stores the current time, which ProductDbUpdater compares
@@ -21,7 +21,7 @@ final class UpdateTimeCallback extends ResultDispatcher2 {
         ServiceLocator2.get(TimeProvider.class);
         // This uses System.currentTimeMillis, the same clock the interval check compares against.
         long currentTimeMillis = System.currentTimeMillis();
-        guS putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
+        Function1 putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
         android.content.SharedPreferences.Editor editor = globalPreferencesStore.preferences.edit();
         putLong.invoke(editor);
         editor.apply();
@@ -33,7 +33,7 @@ final class UpdateTimeCallback extends ResultDispatcher2 {
         GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator2.get(GlobalPreferencesStore.class);
         ServiceLocator2.get(TimeProvider.class);
         long currentTimeMillis = System.currentTimeMillis();
-        guS putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
+        Function1 putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
         android.content.SharedPreferences.Editor editor = globalPreferencesStore.preferences.edit();
         putLong.invoke(editor);
         editor.apply();

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.hl;
 
-public final class UpsellActionFunction implements gvd {
+public final class UpsellActionFunction implements Function2 {
     private UpsellCardState card;
     private hl holder;
-    private guS callback;
+    private Function1 callback;
     private boolean standalone;
     
-    public UpsellActionFunction(UpsellCardState upsellCardState, hl indexHolder, guS function1, boolean z) {
+    public UpsellActionFunction(UpsellCardState upsellCardState, hl indexHolder, Function1 function1, boolean z) {
         card = upsellCardState;
         holder = indexHolder;
         callback = function1;

@@ -1,21 +1,21 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the card arguments so the call can run later. invoke forwards them, casts its first
  * argument to fO and ignores the second.
  */
-public final class UpsellCardFunction implements gvd {
+public final class UpsellCardFunction implements Function2 {
     private UpsellCardState card;
-    private guS callback;
+    private Function1 callback;
     private boolean standalone;
     private int primaryColor;
     private int secondaryColor;
     
-    public UpsellCardFunction(UpsellCardState upsellCardState, guS function1, boolean z, int i, int i2) {
+    public UpsellCardFunction(UpsellCardState upsellCardState, Function1 function1, boolean z, int i, int i2) {
         card = upsellCardState;
         callback = function1;
         standalone = z;
@@ -26,7 +26,7 @@ public final class UpsellCardFunction implements gvd {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpsellCardState upsellCardState = card;
-        guS function1 = callback;
+        Function1 function1 = callback;
         boolean z = standalone;
         int i = primaryColor;
         int i2 = secondaryColor;

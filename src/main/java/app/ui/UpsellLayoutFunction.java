@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to upsellLayout with the stored callback, mode and two colours. Only the first
  * invoke argument is used, cast to fO.
  */
-public final class UpsellLayoutFunction implements gvd {
-    private guS callback;
+public final class UpsellLayoutFunction implements Function2 {
+    private Function1 callback;
     private boolean standalone;
     private int primaryColor;
     private int secondaryColor;
     
-    public UpsellLayoutFunction(guS function1, boolean z, int i, int i2) {
+    public UpsellLayoutFunction(Function1 function1, boolean z, int i, int i2) {
         callback = function1;
         standalone = z;
         primaryColor = i;
@@ -23,7 +23,7 @@ public final class UpsellLayoutFunction implements gvd {
     
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        guS function1 = callback;
+        Function1 function1 = callback;
         boolean z = standalone;
         int i = primaryColor;
         int i2 = secondaryColor;

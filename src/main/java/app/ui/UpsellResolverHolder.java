@@ -8,7 +8,7 @@ import app.ui.gPV;
 import app.ui.gQa;
 import app.ui.gse;
 import app.ui.gsg;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import app.ui.gvO;
 import app.ui.gvx;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class UpsellResolverHolder {
      */
     private static DependencyResolver resolver = new DependencyResolver() {
         @Override
-        public final Object resolve(gwK<Object> kClass, gPH parameters, guQ<? extends gPF> function0) {
+        public final Object resolve(gwK<Object> kClass, gPH parameters, Function0<? extends gPF> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((gvx) kClass).asInterface();
@@ -35,7 +35,7 @@ public final class UpsellResolverHolder {
         }
         
         @Override
-        public final gse<Object> resolveLazy(gwK<Object> kClass, guQ<? extends gPF> function0) {
+        public final gse<Object> resolveLazy(gwK<Object> kClass, Function0<? extends gPF> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((gvx) kClass).asInterface();

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the upsellText arguments for later. invoke casts its first argument to fO and ignores the
  * second.
  */
-public final class UpsellTextFunction implements gvd {
-    private guS callback;
+public final class UpsellTextFunction implements Function2 {
+    private Function1 callback;
     private boolean standalone;
     private int size;
     private int style;
     
-    public UpsellTextFunction(guS function1, boolean z, int i, int i2) {
+    public UpsellTextFunction(Function1 function1, boolean z, int i, int i2) {
         callback = function1;
         standalone = z;
         size = i;
@@ -23,7 +23,7 @@ public final class UpsellTextFunction implements gvd {
     
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        guS function1 = callback;
+        Function1 function1 = callback;
         boolean z = standalone;
         int i = size;
         int i2 = style;

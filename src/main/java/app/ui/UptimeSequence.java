@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class UptimeSequence implements gvd {
+public final class UptimeSequence implements Function2 {
     public static int counter;
     public static int cached;
 

@@ -25,7 +25,7 @@ import com.jaldara.mobilecard.R;
 
 import app.ui.Sz;
 import app.ui.Tv;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A form field that wraps one EditText. It validates on focus loss, can apply an input format and
@@ -67,7 +67,7 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
      * Empty by default, so the focused and unfocused descriptions match until a suffix is set.
      */
     private String outOfFocusSuffix = "";
-    private guQ onBackEvent = null;
+    private Function0 onBackEvent = null;
 
     public ValidatedEditLayout(Context context) {
         this(context, null);
@@ -123,7 +123,7 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
         public final void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
             super.onPopulateAccessibilityEvent(host, event);
             if (event.getEventType() == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED) {
-                guQ onBackEvent = ValidatedEditLayout.getOnBackEvent(owner);
+                Function0 onBackEvent = ValidatedEditLayout.getOnBackEvent(owner);
                 if (onBackEvent != null)
                     onBackEvent.invoke();
             }
@@ -499,7 +499,7 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
         updateContentDescription();
     }
 
-    static guQ getOnBackEvent(ValidatedEditLayout $this) {
+    static Function0 getOnBackEvent(ValidatedEditLayout $this) {
         return $this.onBackEvent;
     }
 

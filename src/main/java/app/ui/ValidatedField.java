@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a text state with a validity flag. A new field starts with "" and false.
  */

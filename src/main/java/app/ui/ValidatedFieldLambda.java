@@ -2,26 +2,26 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Stores every argument of one TextFieldPanel.Content call so the restart can replay it with the
  * same values and defaultFlags.
  */
-public final class ValidatedFieldLambda implements gvd {
+public final class ValidatedFieldLambda implements Function2 {
     private boolean enabled;
     private String text;
     private String secondaryText;
     private FrapButtonStyle buttonStyle;
     private nz modifier;
     private TestTag testTag;
-    private guQ onClick;
+    private Function0 onClick;
     private int changedFlags;
     private int defaultFlags;
 
-    public ValidatedFieldLambda(nz modifier, String text, String secondaryText, boolean enabled, TestTag testTag, FrapButtonStyle buttonStyle, guQ onClick, int changedFlags, int defaultFlags) {
+    public ValidatedFieldLambda(nz modifier, String text, String secondaryText, boolean enabled, TestTag testTag, FrapButtonStyle buttonStyle, Function0 onClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
         this.secondaryText = secondaryText;

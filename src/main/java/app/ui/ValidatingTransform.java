@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 public final class ValidatingTransform implements Mapper {
-    private guS validator;
+    private Function1 validator;
 
     @Override
     public final Object apply(Object obj) {
@@ -17,7 +17,7 @@ public final class ValidatingTransform implements Mapper {
         throw new ValidationException(sb.toString());
     }
 
-    public ValidatingTransform(guS validator) {
+    public ValidatingTransform(Function1 validator) {
         this.validator = validator;
     }
 }

@@ -3,18 +3,18 @@ package app.ui;
 import app.ui.CustomViolation;
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ViolationContent with the same violation and onResult when that call restarts.
  */
-public final class ValidationLambda implements gvd {
-    private guS onResult;
+public final class ValidationLambda implements Function2 {
+    private Function1 onResult;
     private int changedFlags;
     private CustomViolation violation;
 
-    public ValidationLambda(CustomViolation violation, guS onResult, int changedFlags) {
+    public ValidationLambda(CustomViolation violation, Function1 onResult, int changedFlags) {
         this.violation = violation;
         this.onResult = onResult;
         this.changedFlags = changedFlags;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueCallbackNode extends Modifier2.BaseNode implements GestureNode {
     public static final Companion INSTANCE = new Companion((byte) 0);
     private java.lang.Object value;
-    private guS<? super LayoutCoordinatesNode, Unit> block;
+    private Function1<? super LayoutCoordinatesNode, Unit> block;
 
     @Override
     public final java.lang.Object getValue() {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueConversionFunction implements gvd {
+public final class ValueConversionFunction implements Function2 {
     @Override
     public final Object invoke(Object scope, Object value) {
         // The scope argument is ignored; value must be a ConvertibleValue or the cast throws.

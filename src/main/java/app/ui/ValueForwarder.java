@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 
-public final class ValueForwarder implements guS {
-    private guS onChange;
+public final class ValueForwarder implements Function1 {
+    private Function1 onChange;
     private hm state;
 
-    public ValueForwarder(guS onChange, hm state) {
+    public ValueForwarder(Function1 onChange, hm state) {
         this.onChange = onChange;
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts untyped invoke to ValuePreview. A null Integer throws NullPointerException on unboxing.
  */

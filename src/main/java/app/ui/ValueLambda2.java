@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays restartValueContent with the stored value, factory and flags. The Integer argument is
  * ignored.
  */
-public final class ValueLambda2 implements gvd<fO, Integer, Unit> {
+public final class ValueLambda2 implements Function2<fO, Integer, Unit> {
    private Object value;
-   private guQ factory;
+   private Function0 factory;
    private int changed;
-   public ValueLambda2(Object value, guQ factory, int changed) {
+   public ValueLambda2(Object value, Function0 factory, int changed) {
       this.value = value;
       this.factory = factory;
    this.changed = changed;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ValueSupplier2 implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier2 implements Function0 {
     public final Holder holder;
 
     @Override

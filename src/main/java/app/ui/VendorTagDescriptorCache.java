@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Several methods share one name and differ only in parameter type, so an int argument selects the
  * int overload, not the long one.
@@ -17,7 +19,7 @@ public interface VendorTagDescriptorCache extends Resolver5, Resolver {
 
    void asBinder(IllegalArgumentException<java.lang.Float> source, LensShadingMap map);
 
-   <T> void asBinder(SubmitInfo<T> info, LensShadingMap map, gvd<? super SubmitInfo<T>, ? super ListUtils, java.lang.Boolean> callback);
+   <T> void asBinder(SubmitInfo<T> info, LensShadingMap map, Function2<? super SubmitInfo<T>, ? super ListUtils, java.lang.Boolean> callback);
 
    void asBinder(TextStyle2 style);
 

@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class VerbatimX509Certificate implements gvd {
-   public final RestoreSession asBinder;
-   public final gvd INotificationSideChannelStub;
-   public final gvd RemoteActionCompatParcelizer;
+import kotlin.jvm.functions.Function2;
 
-   public VerbatimX509Certificate(RestoreSession session, gvd first, gvd second) {
+public final class VerbatimX509Certificate implements Function2 {
+   public final RestoreSession asBinder;
+   public final Function2 INotificationSideChannelStub;
+   public final Function2 RemoteActionCompatParcelizer;
+
+   public VerbatimX509Certificate(RestoreSession session, Function2 first, Function2 second) {
       this.asBinder = session;
       this.INotificationSideChannelStub = first;
       this.RemoteActionCompatParcelizer = second;

@@ -19,7 +19,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationCodeDialog extends BaseDialogFragment implements CodeEntryView {
@@ -34,7 +34,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     private ViewGroup contentContainer;
     private ToolbarBinder toolbarUtil;
 
-    private guQ<Unit> onCloseTapped = () -> {
+    private Function0<Unit> onCloseTapped = () -> {
         RuntimeException error = new RuntimeException("onCloseTapped not defined");
         LoggingService loggingService = DependencyProvider.get(LoggingService.class);
         DependencyProvider.get(ErrorReporter.class).report(error);
@@ -87,7 +87,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
         this.submitButton = submitButton;
 
         VerificationCodeDialog dialog = this;
-        getDialogBackPressEmitter().register(this, new guQ<Boolean>() {
+        getDialogBackPressEmitter().register(this, new Function0<Boolean>() {
             @Override
             public Boolean invoke() {
                 dialog.onCloseTapped.invoke();
@@ -168,7 +168,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     }
 
     @Override
-    public final void onOtherOptionsTapped(guQ<Unit> callback) {
+    public final void onOtherOptionsTapped(Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         TextView otherOptionsCta = this.otherOptionsCta;
         if (otherOptionsCta == null) {
@@ -180,7 +180,7 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     }
 
     @Override
-    public final void onSubmitTapped(guQ<Unit> callback) {
+    public final void onSubmitTapped(Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         View submitButton = this.submitButton;
         if (submitButton == null) {
@@ -201,13 +201,13 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     }
 
     @Override
-    public final void onCloseTapped(guQ<Unit> callback) {
+    public final void onCloseTapped(Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         this.onCloseTapped = callback;
     }
 
     @Override
-    public final void onResendTapped(guQ<Unit> callback) {
+    public final void onResendTapped(Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
 
         TextView resendCode = this.resendCode;
@@ -311,9 +311,9 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
     final class EditorActionListener implements TextView.OnEditorActionListener {
 
         private VerificationCodeDialog dialog;
-        private final guQ<Unit> onDone;
+        private final Function0<Unit> onDone;
 
-        public EditorActionListener(guQ<Unit> callback) {
+        public EditorActionListener(Function0<Unit> callback) {
             Intrinsics.checkNotNullParameter(callback, "");
             this.dialog = VerificationCodeDialog.this;
             this.onDone = callback;

@@ -1,15 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts or reviews phone verification. A verified phone on the model opens the verified-phone
  * dialog. Otherwise verification starts for the phone requiring it.
  */
-public final class VerificationStarter2 implements guQ {
+public final class VerificationStarter2 implements Function0 {
     private IdentityPresenter presenter;
 
     @Override
@@ -50,7 +50,7 @@ public final class VerificationStarter2 implements guQ {
                     // PhoneSubmitAction receives its results for this phone.
                     LifecycleOwner2 lifecycleOwner = $this$start.scope;
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "");
-                    result.bind(new guS() {
+                    result.bind(new Function1() {
                         public final Object invoke(Object it) {
                             return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (SubscriptionConfig) it);
                         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class VerifierDeviceIdentity {
    private static final PackageStats DEFAULT_CONFIG;
@@ -78,7 +79,7 @@ public final class VerifierDeviceIdentity {
       }
 
       // The value stored above is passed to Saveables together with the shared saver.
-      return (Signature)Saveables.onTransact(inputs, saver, (guQ)value, store, 0);
+      return (Signature)Saveables.onTransact(inputs, saver, (Function0)value, store, 0);
    }
 
    public static int asInterface() {

@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the constructor arguments and forwards them, with the invoke argument, to
  * Signature$ActionBar.onTransact.
  */
-public final class VerifierInfo implements guS {
+public final class VerifierInfo implements Function1 {
    public final java.util.List RemoteActionCompatParcelizer = null;
    public final java.util.List asInterface;
    public final DescriptorHost.Application onTransact;
    public final PackageStats viewModels;
-   public final guS INotificationSideChannelStub;
+   public final Function1 INotificationSideChannelStub;
    public final int asBinder;
 
-   public VerifierInfo(java.util.List list, DescriptorHost.Application application, java.util.List items, guS callback, int flags, PackageStats config) {
+   public VerifierInfo(java.util.List list, DescriptorHost.Application application, java.util.List items, Function1 callback, int flags, PackageStats config) {
       this.onTransact = application;
       this.asInterface = items;
       this.INotificationSideChannelStub = null;

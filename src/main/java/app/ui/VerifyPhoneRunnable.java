@@ -5,6 +5,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submits the code and drives the view from the request: spinner on start, hidden on loading

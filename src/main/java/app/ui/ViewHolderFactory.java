@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the item holder around the retry-button view found under the root view.
  */
-public final class ViewHolderFactory implements guQ {
+public final class ViewHolderFactory implements Function0 {
     private TierCardViews tierCardViews;
     
     public ViewHolderFactory(TierCardViews tierCardViews) {

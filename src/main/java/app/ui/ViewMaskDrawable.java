@@ -8,20 +8,20 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableWrapper;
 import android.view.View;
 
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Draws the wrapped drawable and clears the area covered by the provided view.
 public final class ViewMaskDrawable extends DrawableWrapper {
     private final Drawable content;
-    private final guQ<View> viewProvider;
+    private final Function0<View> viewProvider;
     private final Paint clearPaint;
 
-    public ViewMaskDrawable(Drawable drawable, guQ<? extends View> viewProvider) {
+    public ViewMaskDrawable(Drawable drawable, Function0<? extends View> viewProvider) {
         super(drawable);
         Intrinsics.checkNotNullParameter(viewProvider, "");
         this.content = drawable;
-        this.viewProvider = (guQ<View>) viewProvider;
+        this.viewProvider = (Function0<View>) viewProvider;
         Paint paint = new Paint();
         paint.setColor(-16777216);
         // CLEAR makes the covered pixels transparent, so the paint color has no effect.

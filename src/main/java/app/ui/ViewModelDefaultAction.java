@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModelDefaultAction implements gvd {
+public final class ViewModelDefaultAction implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         // value must be an Integer; null throws NullPointerException when unboxed.

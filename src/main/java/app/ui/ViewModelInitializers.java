@@ -3,6 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializers {
     public final java.util.Map<KClass<?>, ViewModelInitializer<?>> initializers = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModelLazyAction implements gvd {
+public final class ViewModelLazyAction implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         // Both arguments are cast; a value that is not an Integer throws ClassCastException.

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModelLazyAction2 implements gvd {
+public final class ViewModelLazyAction2 implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         // A null value fails on unboxing; receiver must be an fO.

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModelLazyAction3 implements gvd {
+public final class ViewModelLazyAction3 implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         // value must be a non-null Integer, since it is unboxed here.

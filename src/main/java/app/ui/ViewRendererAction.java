@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays MenuScreen with the captured content, enabled, changed and force.
  */
-public final class ViewRendererAction implements gvd {
-    private guS content;
+public final class ViewRendererAction implements Function2 {
+    private Function1 content;
 
     private boolean enabled;
 
@@ -20,7 +20,7 @@ public final class ViewRendererAction implements gvd {
     @Override
     public final java.lang.Object invoke( java.lang.Object o1,  java.lang.Object o2) {
 
-        guS content = this.content;
+        Function1 content = this.content;
         boolean enabled = this.enabled;
         int changed = this.changed;
         int force = this.force;
@@ -37,7 +37,7 @@ public final class ViewRendererAction implements gvd {
         return Unit.INSTANCE;
     }
 
-    public ViewRendererAction(guS content, boolean enabled, int changed, int force) {
+    public ViewRendererAction(Function1 content, boolean enabled, int changed, int force) {
         this.content = content;
         this.enabled = enabled;
         this.changed = changed;

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewStateModule {
     private static final ComponentGraph GRAPH;
@@ -11,10 +13,10 @@ public final class ViewStateModule {
     }
 
     static {
-        Lambda1<ComponentGraph, Unit> init = graph -> {
+        Function1<ComponentGraph, Unit> init = graph -> {
             // Uses a named factory class instead of a lambda. It ignores both arguments and
             // returns a new ViewState.
-            Lambda2<Environment5, Action2, ViewState> factory = new ViewStateFactory();
+            Function2<Environment5, Action2, ViewState> factory = new ViewStateFactory();
             GraphEntry<ViewState> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(ViewState.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);
             if (graph.frozen) {
@@ -33,7 +35,7 @@ public final class ViewStateModule {
     /**
      * Holds no state, so one instance can serve every call.
      */
-    public static final class ViewStateFactory implements Lambda2<Environment5, Action2, ViewState> {
+    public static final class ViewStateFactory implements Function2<Environment5, Action2, ViewState> {
         @Override
         public final ViewState invoke(Environment5 environment, Action2 action2) {
             return new ViewState();

@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one headerButton call and repeats that call on each invoke.
  */
-public final class ViewStateRenderer implements Invokable2 {
-    private Invokable1 callback;
+public final class ViewStateRenderer implements Function2 {
+    private Function1 callback;
     private StoreLocatorHeaderButton button;
     private int changed;
     private Modifier2 modifier;
@@ -14,7 +16,7 @@ public final class ViewStateRenderer implements Invokable2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         StoreLocatorHeaderButton storeLocatorHeaderButton = this.button;
-        Invokable1 callback = this.callback;
+        Function1 callback = this.callback;
         Modifier2 modifier2 = this.modifier;
         int i = this.changed;
         RenderContext renderContext = (RenderContext) obj;
@@ -29,7 +31,7 @@ public final class ViewStateRenderer implements Invokable2 {
         return Unit.INSTANCE;
     }
 
-    public ViewStateRenderer(StoreLocatorHeaderButton storeLocatorHeaderButton, Invokable1 callback, Modifier2 modifier2, int i) {
+    public ViewStateRenderer(StoreLocatorHeaderButton storeLocatorHeaderButton, Function1 callback, Modifier2 modifier2, int i) {
         this.button = storeLocatorHeaderButton;
         this.callback = callback;
         this.modifier = modifier2;

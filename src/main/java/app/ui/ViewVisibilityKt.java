@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewVisibilityKt {
@@ -27,7 +27,7 @@ public final class ViewVisibilityKt {
      * on purpose.
      */
     public static final class AfterTextChangedWatcher implements TextWatcher {
-        private guS<? super Editable, Unit> callback;
+        private Function1<? super Editable, Unit> callback;
 
         @Override // android.text.TextWatcher
         public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
@@ -37,7 +37,7 @@ public final class ViewVisibilityKt {
         public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         }
 
-        public AfterTextChangedWatcher(guS<? super Editable, Unit> callback) {
+        public AfterTextChangedWatcher(Function1<? super Editable, Unit> callback) {
             this.callback = callback;
         }
 
@@ -53,7 +53,7 @@ public final class ViewVisibilityKt {
      * purpose.
      */
     public static final class TextChangedWatcher implements TextWatcher {
-        private gvg<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> callback;
+        private Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> callback;
 
         @Override // android.text.TextWatcher
         public final void afterTextChanged(Editable s) {
@@ -63,7 +63,7 @@ public final class ViewVisibilityKt {
         public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
-        public TextChangedWatcher(gvg<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> callback) {
+        public TextChangedWatcher(Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> callback) {
             this.callback = callback;
         }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation passes the held violation to ContentUriWithoutPermissionViolation.
  */
-public final class ViolationAction implements guQ {
+public final class ViolationAction implements Function0 {
     private CustomViolation violation;
 
     public ViolationAction(CustomViolation violation) {

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class VisibilityEnabler implements Invokable1 {
+public final class VisibilityEnabler implements Function1 {
     @Override
     public Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;

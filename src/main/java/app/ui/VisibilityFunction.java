@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs the padded content for the stored edges and function.
  */
-public final class VisibilityFunction implements BinaryFunction {
+public final class VisibilityFunction implements Function2 {
     public final EdgeValues edges;
-    public final TernaryFunction function;
+    public final Function3 function;
 
-    public VisibilityFunction(final EdgeValues edges, final TernaryFunction function) {
+    public VisibilityFunction(final EdgeValues edges, final Function3 function) {
         super();
         this.edges = edges;
         this.function = function;

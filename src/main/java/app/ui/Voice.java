@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds its constructor arguments unchanged and uses them to build or refill a TextToSpeechService
@@ -15,16 +16,16 @@ public final class Voice extends zc {
     private final int gap;
     private final Ie.Activity option;
     private final DR text;
-    private final guS<Gp, Unit> resultListener;
+    private final Function1<Gp, Unit> resultListener;
     private final SynthesisPlaybackQueueItem queueItem;
-    private final guS<List<qd>, Unit> boundsListener;
-    private final guS<TextToSpeechService.StateListAnimator, Unit> callbackListener;
+    private final Function1<List<qd>, Unit> boundsListener;
+    private final Function1<TextToSpeechService.StateListAnimator, Unit> callbackListener;
     private final int mode;
     private final int size;
     private final List<DR.StateListAnimator<Ew>> spans;
     private final Gq style;
 
-    public Voice(DR text, Gq style, Ie.Activity option, guS<? super Gp, Unit> onResult, int size, boolean enabled, int gap, int mode, List<DR.StateListAnimator<Ew>> spans, guS<? super List<qd>, Unit> onBounds, re callback, RssiCurve curve, guS<? super TextToSpeechService.StateListAnimator, Unit> onCallback) {
+    public Voice(DR text, Gq style, Ie.Activity option, Function1<? super Gp, Unit> onResult, int size, boolean enabled, int gap, int mode, List<DR.StateListAnimator<Ew>> spans, Function1<? super List<qd>, Unit> onBounds, re callback, RssiCurve curve, Function1<? super TextToSpeechService.StateListAnimator, Unit> onCallback) {
         // The public constructor always passes null for queueItem.
         this(text, style, option, onResult, size, enabled, gap, mode, spans, onBounds, null, callback, curve, onCallback);
     }
@@ -41,21 +42,21 @@ public final class Voice extends zc {
         fill((TextToSpeechService) node);
     }
 
-    private Voice(DR text, Gq style, Ie.Activity option, guS<? super Gp, Unit> resultListener, int size, boolean enabled, int gap, int mode, List<DR.StateListAnimator<Ew>> spans, guS<? super List<qd>, Unit> boundsListener, SynthesisPlaybackQueueItem queueItem, re callback, RssiCurve curve, guS<? super TextToSpeechService.StateListAnimator, Unit> callbackListener) {
+    private Voice(DR text, Gq style, Ie.Activity option, Function1<? super Gp, Unit> resultListener, int size, boolean enabled, int gap, int mode, List<DR.StateListAnimator<Ew>> spans, Function1<? super List<qd>, Unit> boundsListener, SynthesisPlaybackQueueItem queueItem, re callback, RssiCurve curve, Function1<? super TextToSpeechService.StateListAnimator, Unit> callbackListener) {
         this.text = text;
         this.style = style;
         this.option = option;
-        this.resultListener = (guS<Gp, Unit>) resultListener;
+        this.resultListener = (Function1<Gp, Unit>) resultListener;
         this.size = size;
         this.enabled = enabled;
         this.gap = gap;
         this.mode = mode;
         this.spans = spans;
-        this.boundsListener = (guS<List<qd>, Unit>) (guS) boundsListener;
+        this.boundsListener = (Function1<List<qd>, Unit>) (Function1) boundsListener;
         this.queueItem = queueItem;
         this.callback = callback;
         this.curve = curve;
-        this.callbackListener = (guS<TextToSpeechService.StateListAnimator, Unit>) callbackListener;
+        this.callbackListener = (Function1<TextToSpeechService.StateListAnimator, Unit>) callbackListener;
     }
 
     private TextToSpeechService build() {
@@ -83,7 +84,7 @@ public final class Voice extends zc {
         if (!Intrinsics.areEqual(callback, voice.callback) || !Intrinsics.areEqual(this.text, voice.text) || !Intrinsics.areEqual(this.style, voice.style) || !Intrinsics.areEqual(this.spans, voice.spans) || !Intrinsics.areEqual(this.option, voice.option)) {
             return false;
         }
-        guS<Gp, Unit> resultListener = this.resultListener;
+        Function1<Gp, Unit> resultListener = this.resultListener;
         if (resultListener != voice.resultListener) {
             return false;
         }
@@ -106,7 +107,7 @@ public final class Voice extends zc {
         int hashCode = this.text.hashCode();
         int hashCode2 = this.style.hashCode();
         int hashCode3 = this.option.hashCode();
-        guS<Gp, Unit> resultListener = this.resultListener;
+        Function1<Gp, Unit> resultListener = this.resultListener;
         int hashCode4 = resultListener != null ? resultListener.hashCode() : 0;
         int sizeHash = Lf.RemoteActionCompatParcelizer(this.size);
         int hashCode5 = Boolean.hashCode(this.enabled);
@@ -114,13 +115,13 @@ public final class Voice extends zc {
         int mode = this.mode;
         List<DR.StateListAnimator<Ew>> list = this.spans;
         int hashCode6 = list != null ? list.hashCode() : 0;
-        guS<List<qd>, Unit> boundsListener = this.boundsListener;
+        Function1<List<qd>, Unit> boundsListener = this.boundsListener;
         int hashCode7 = boundsListener != null ? boundsListener.hashCode() : 0;
         SynthesisPlaybackQueueItem queueItem = this.queueItem;
         int hashCode8 = queueItem != null ? queueItem.hashCode() : 0;
         re callback = this.callback;
         int hashCode9 = callback != null ? callback.hashCode() : 0;
-        guS<TextToSpeechService.StateListAnimator, Unit> callbackListener = this.callbackListener;
+        Function1<TextToSpeechService.StateListAnimator, Unit> callbackListener = this.callbackListener;
         // Combines the fields with factor 31 in a fixed order. Any field added to equals needs a
         // matching term here.
         return (((((((((((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + sizeHash) * 31) + hashCode5) * 31) + gap) * 31) + mode) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31) + hashCode9) * 31) + (callbackListener != null ? callbackListener.hashCode() : 0);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class VoiceInteractionManagerInternal implements guQ {
+import kotlin.jvm.functions.Function0;
+
+public final class VoiceInteractionManagerInternal implements Function0 {
     public final NotificationAssistantService service;
 
     public VoiceInteractionManagerInternal(NotificationAssistantService service) {

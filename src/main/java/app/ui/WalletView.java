@@ -1,10 +1,10 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carousel wallet view. Listener registration is done by passing callbacks to these methods.
@@ -14,22 +14,22 @@ public interface WalletView extends PaymentOptionsView {
 
     void notifyDataSetChanged();
 
-    void onAddMoneyClicked(guS<? super String, Unit> listener);
+    void onAddMoneyClicked(Function1<? super String, Unit> listener);
 
-    void onCampusInfoClicked(guS<? super CarouselCard, Unit> listener);
+    void onCampusInfoClicked(Function1<? super CarouselCard, Unit> listener);
 
-    void onCarouselSwiped(guQ<Unit> listener);
+    void onCarouselSwiped(Function0<Unit> listener);
 
-    void onMakeDefaultClicked(guS<? super CarouselCard, Unit> listener);
+    void onMakeDefaultClicked(Function1<? super CarouselCard, Unit> listener);
 
-    void onManageClicked(guS<? super CarouselCard, Unit> listener);
+    void onManageClicked(Function1<? super CarouselCard, Unit> listener);
 
     /**
      * The listener receives an Integer together with the CarouselCard it belongs to.
      */
-    void onPageChanged(gvd<? super Integer, ? super CarouselCard, Unit> listener);
+    void onPageChanged(Function2<? super Integer, ? super CarouselCard, Unit> listener);
 
-    void setCards(List<? extends CarouselCard> cards, guQ<Unit> callback);
+    void setCards(List<? extends CarouselCard> cards, Function0<Unit> callback);
 
     void setCirclePageIndicator(int position);
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui.ProviderInfo;
 import kotlin.Unit;
-import app.ui.guS;
-import app.ui.gvg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 
@@ -11,11 +11,11 @@ import app.ui.kT;
  * List content: one entry per warning item, with hashCode keys, a null content type and
  * ProductItem content.
  */
-public final class WarningItemsSection implements guS {
+public final class WarningItemsSection implements Function1 {
     private java.util.List warningItems;
-    private guS onAction;
+    private Function1 onAction;
 
-    public WarningItemsSection(java.util.List list, guS function1) {
+    public WarningItemsSection(java.util.List list, Function1 function1) {
         this.warningItems = list;
         this.onAction = function1;
     }
@@ -23,14 +23,14 @@ public final class WarningItemsSection implements guS {
     @Override
     public final Object invoke(Object o1) {
         java.util.List localWarningItems = this.warningItems;
-        guS localOnAction = this.onAction;
+        Function1 localOnAction = this.onAction;
         ProviderInfo listScope = (ProviderInfo) o1;
         Intrinsics.checkNotNullParameter(listScope, "");
         ItemHashCodeMapper hashcodeMapper = new ItemHashCodeMapper();
         OrderWarningsKt$NoContentType contentTypeMapper = OrderWarningsKt$NoContentType.INSTANCE;
         // The item count is size() at this call; keys, content types and content all index this
         // same list.
-        listScope.asInterface(localWarningItems.size(), new OrderWarningsKt$ItemKeys(hashcodeMapper, localWarningItems), null, new OrderWarningsKt$ItemContentTypes(contentTypeMapper, localWarningItems), (gvg) kT.asInterface(-1117249557, true, new OrderWarningsKt$ItemContent(localWarningItems, localOnAction)));
+        listScope.asInterface(localWarningItems.size(), new OrderWarningsKt$ItemKeys(hashcodeMapper, localWarningItems), null, new OrderWarningsKt$ItemContentTypes(contentTypeMapper, localWarningItems), (Function4) kT.asInterface(-1117249557, true, new OrderWarningsKt$ItemContent(localWarningItems, localOnAction)));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 import app.ui.nz;
 
@@ -10,7 +10,7 @@ import app.ui.nz;
  * Registered on WarningLink's null early return; calls WarningLink again with the same text,
  * modifier and defaults.
  */
-public final class WarningLinkBlock implements gvd {
+public final class WarningLinkBlock implements Function2 {
     private hm text;
     private nz modifier;
     private int defaults;

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 import app.ui.nz;
 
 /**
  * Registered at the end of WarningLink; it re-enters the same way WarningLinkBlock does.
  */
-public final class WarningLinkPlainBlock implements gvd {
+public final class WarningLinkPlainBlock implements Function2 {
     private hm text;
     private nz modifier;
     private int defaults;

@@ -20,7 +20,7 @@ import app.ui.aO;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.hm;
 import app.ui.iJ;
@@ -91,7 +91,7 @@ public final class WarningTextKt {
             ge localMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz modifierOrNone2 = nt.RemoteActionCompatParcelizer($composer, modifierOrNone);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory$iv$iv = yj.TaskDescription.asInterface();
+            Function0<yj> factory$iv$iv = yj.TaskDescription.asInterface();
             if ($composer.invoke() == null) {
                 fS.onTransact();
             }
@@ -173,7 +173,7 @@ public final class WarningTextKt {
             ge localMap = $composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz modifierOrNone = nt.RemoteActionCompatParcelizer($composer, cardModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> factory$iv$iv = yj.TaskDescription.asInterface();
+            Function0<yj> factory$iv$iv = yj.TaskDescription.asInterface();
             if ($composer.invoke() == null) {
                 fS.onTransact();
             }

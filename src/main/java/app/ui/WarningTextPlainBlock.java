@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.fO;
 import kotlin.Unit;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 import app.ui.hm;
 import app.ui.nz;
 
 /**
  * Registered at the end of WarningText; it re-enters the same way WarningTextBlock does.
  */
-public final class WarningTextPlainBlock implements gvd {
+public final class WarningTextPlainBlock implements Function2 {
     private hm text;
     private nz modifier;
     private int defaults;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * invoking it.
  */
 public final class WebViewCallbacks {
-    final guS<WebViewStats, Unit> onStats;
-    final guS<String, Unit> onCaptureExternalUrl;
-    final guS<String, Unit> onUrlRequested;
-    final guS<WebViewError, Unit> onError;
+    final Function1<WebViewStats, Unit> onStats;
+    final Function1<String, Unit> onCaptureExternalUrl;
+    final Function1<String, Unit> onUrlRequested;
+    final Function1<WebViewError, Unit> onError;
 
     /**
      * The byte parameter only keeps this constructor apart from the public no-argument one. It
@@ -26,11 +26,11 @@ public final class WebViewCallbacks {
      * The parameter order (url, error, capture, stats) differs from the field order. The casts are
      * sound because each callback only receives its argument.
      */
-    public WebViewCallbacks(guS<? super String, Unit> onUrlRequested, guS<? super WebViewError, Unit> onError, guS<? super String, Unit> onCaptureExternalUrl, guS<? super WebViewStats, Unit> onStats) {
-        this.onUrlRequested = (guS<String, Unit>) onUrlRequested;
-        this.onError = (guS<WebViewError, Unit>) onError;
-        this.onCaptureExternalUrl = (guS<String, Unit>) onCaptureExternalUrl;
-        this.onStats = (guS<WebViewStats, Unit>) onStats;
+    public WebViewCallbacks(Function1<? super String, Unit> onUrlRequested, Function1<? super WebViewError, Unit> onError, Function1<? super String, Unit> onCaptureExternalUrl, Function1<? super WebViewStats, Unit> onStats) {
+        this.onUrlRequested = (Function1<String, Unit>) onUrlRequested;
+        this.onError = (Function1<WebViewError, Unit>) onError;
+        this.onCaptureExternalUrl = (Function1<String, Unit>) onCaptureExternalUrl;
+        this.onStats = (Function1<WebViewStats, Unit>) onStats;
     }
 
     public WebViewCallbacks() {
@@ -53,21 +53,21 @@ public final class WebViewCallbacks {
      * instance with all callbacks null hashes to 0.
      */
     public final int hashCode() {
-        guS<String, Unit> onUrlRequested = this.onUrlRequested;
+        Function1<String, Unit> onUrlRequested = this.onUrlRequested;
         int hashUrl = (onUrlRequested != null ? onUrlRequested.hashCode() : 0) * 31;
-        guS<WebViewError, Unit> onError = this.onError;
+        Function1<WebViewError, Unit> onError = this.onError;
         int hashError = (hashUrl + (onError != null ? onError.hashCode() : 0)) * 31;
-        guS<String, Unit> onCaptureExternalUrl = this.onCaptureExternalUrl;
+        Function1<String, Unit> onCaptureExternalUrl = this.onCaptureExternalUrl;
         int hashCapture = (hashError + (onCaptureExternalUrl != null ? onCaptureExternalUrl.hashCode() : 0)) * 31;
-        guS<WebViewStats, Unit> onStats = this.onStats;
+        Function1<WebViewStats, Unit> onStats = this.onStats;
         return hashCapture + (onStats != null ? onStats.hashCode() : 0);
     }
 
     public final String toString() {
-        guS<String, Unit> onUrlRequested = this.onUrlRequested;
-        guS<WebViewError, Unit> onError = this.onError;
-        guS<String, Unit> onCaptureExternalUrl = this.onCaptureExternalUrl;
-        guS<WebViewStats, Unit> onStats = this.onStats;
+        Function1<String, Unit> onUrlRequested = this.onUrlRequested;
+        Function1<WebViewError, Unit> onError = this.onError;
+        Function1<String, Unit> onCaptureExternalUrl = this.onCaptureExternalUrl;
+        Function1<WebViewStats, Unit> onStats = this.onStats;
         StringBuilder sb = new StringBuilder("WebViewCallbacks(onUrlRequested=");
         sb.append(onUrlRequested);
         sb.append(", onError=");

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Embeds the provider's view and lays a spinner over it while loadState is LOADING, or while the
  * spinner is still fading out.

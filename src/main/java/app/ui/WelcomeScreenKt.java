@@ -3,6 +3,8 @@ package app.ui;
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WelcomeScreenKt {
     /**

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.guS;
+import kotlin.jvm.functions.Function1;
 
-public final class WidgetMapper implements guS {
+public final class WidgetMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         WidgetInput input = (WidgetInput) obj;

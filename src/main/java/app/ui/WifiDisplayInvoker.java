@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.Gq;
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures seventeen arguments and replays them through WifiDisplay.onTransact, adding the
  * composer and an int taken from the second argument.
  */
-public final class WifiDisplayInvoker implements gvd {
+public final class WifiDisplayInvoker implements Function2 {
     public final CleartextNetworkViolation violation;
     public final Transformation transformation;
     public final boolean flag;
@@ -24,7 +24,7 @@ public final class WifiDisplayInvoker implements gvd {
     public final DialogFragment dialogFragment;
     public final VintfObject vintfObject;
     public final DigitsKeyListener keyListener;
-    public final gvd content;
+    public final Function2 content;
     public final NetworkKey networkKey;
 
     /**
@@ -32,7 +32,7 @@ public final class WifiDisplayInvoker implements gvd {
      * positionally. Several neighbouring parameters are booleans, so a swapped pair would still
      * compile.
      */
-    public WifiDisplayInvoker(CleartextNetworkViolation cleartextNetworkViolation, Transformation transformation, boolean z, Gq style, boolean z2, boolean z3, ValueFinder valueFinder, NotificationAssistantService notificationAssistantService, GradientBrush gradientBrush, boolean z4, boolean z5, FingerprintGestureController fingerprintGestureController, DialogFragment dialogFragment, VintfObject vintfObject, DigitsKeyListener digitsKeyListener, gvd function2, NetworkKey networkKey) {
+    public WifiDisplayInvoker(CleartextNetworkViolation cleartextNetworkViolation, Transformation transformation, boolean z, Gq style, boolean z2, boolean z3, ValueFinder valueFinder, NotificationAssistantService notificationAssistantService, GradientBrush gradientBrush, boolean z4, boolean z5, FingerprintGestureController fingerprintGestureController, DialogFragment dialogFragment, VintfObject vintfObject, DigitsKeyListener digitsKeyListener, Function2 function2, NetworkKey networkKey) {
         this.violation = cleartextNetworkViolation;
         this.transformation = transformation;
         this.flag = z;
@@ -69,7 +69,7 @@ public final class WifiDisplayInvoker implements gvd {
         DialogFragment dialogFragment = this.dialogFragment;
         VintfObject vintfObject = this.vintfObject;
         DigitsKeyListener digitsKeyListener = this.keyListener;
-        gvd function2 = this.content;
+        Function2 function2 = this.content;
         NetworkKey networkKey = this.networkKey;
         // obj2 must be an Integer. Null throws NullPointerException when unboxed, and any other
         // type throws ClassCastException. obj must be an fO. No stored change flags exist here, so

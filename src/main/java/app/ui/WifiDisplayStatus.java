@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures all arguments for WifiDisplay.render and replays them on each invocation.
  */

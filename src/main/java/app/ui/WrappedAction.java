@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action, drops its result and returns gsz. A null action throws
  * NullPointerException here.
  */
-public final class WrappedAction implements guQ<Unit> {
-    private guQ action;
+public final class WrappedAction implements Function0<Unit> {
+    private Function0 action;
 
     @Override
     public final Unit invoke() {
@@ -16,7 +16,7 @@ public final class WrappedAction implements guQ<Unit> {
         return Unit.INSTANCE;
     }
 
-    public WrappedAction(guQ function0) {
+    public WrappedAction(Function0 function0) {
         action = function0;
     }
 }

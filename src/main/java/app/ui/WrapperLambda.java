@@ -1,20 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes flags of 0, so the content compares all of its own inputs.
  */
-public final class WrapperLambda implements BiCallback {
-    private BiCallback content;
+public final class WrapperLambda implements Function2 {
+    private Function2 content;
 
-    public WrapperLambda(BiCallback content) {
+    public WrapperLambda(Function2 content) {
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BiCallback content = this.content;
+        Function2 content = this.content;
         fO composer = (fO) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

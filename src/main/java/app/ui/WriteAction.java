@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gvd;
+import kotlin.jvm.functions.Function2;
 
-public final class WriteAction implements gvd {
+public final class WriteAction implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         // Unboxing value fails with NullPointerException when value is null.

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.guQ;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that calls listener.writeDetails() and returns
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class WriteDetailsAction implements guQ {
+public final class WriteDetailsAction implements Function0 {
     private FulfillmentListener listener;
 
     public WriteDetailsAction(FulfillmentListener fulfillmentListener) {

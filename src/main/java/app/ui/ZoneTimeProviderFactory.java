@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Graph factory for ZoneTimeProvider. It ignores both arguments apart from their casts and returns

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the seven arguments for ComposableContent.render so the call can run later through invoke.
  */
-public final class ZoomButtonsAction implements gvd {
+public final class ZoomButtonsAction implements Function2 {
     public final nz target;
     public final long firstValue;
     public final long secondValue;
