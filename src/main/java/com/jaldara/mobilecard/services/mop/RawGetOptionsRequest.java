@@ -13,7 +13,7 @@ import common.MockServiceRequest;
 import common.MockableRequest;
 import common.Product2;
 import common.ProductResponse;
-import common.StringUtils;
+import o.StringUtils;
 
 // Pages through the options until the last page has been loaded.
 public class RawGetOptionsRequest extends ObservableSpiceRequest<RawGetOptionsRequest, ProductLocaleResponse> implements MockableRequest<ProductResponse>{
@@ -35,7 +35,7 @@ public class RawGetOptionsRequest extends ObservableSpiceRequest<RawGetOptionsRe
 		setLocaleAndMarketOverrideFromLocale(mRequest.getLocale());
 	}
 	
-	private ProductResponse grabNextPage(int offset) throws Throwable
+	private ProductResponse grabNextPage(int offset) throws Exception
 	{
 		// Entries alternate key and value. The optional category pair comes first, and the last
 		// value is the page offset.
@@ -89,7 +89,7 @@ public class RawGetOptionsRequest extends ObservableSpiceRequest<RawGetOptionsRe
 	}
 
 	@Override
-	public Object loadDataFromNetwork() throws Throwable {
+	public Object loadDataFromNetwork() throws Exception {
 		List<Product2> options = new ArrayList<Product2>();
 		
 		ProductResponse response = grabNextPage(0);

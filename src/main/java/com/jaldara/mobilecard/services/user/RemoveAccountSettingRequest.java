@@ -8,7 +8,7 @@ import com.jaldara.mobilecard.services.core.BusProvider;
 
 import java.util.ArrayList;
 
-import o.AccountSetting;
+import common.AccountSetting;
 
 /**
  * Deletes one account setting, addressed by bucket name and key, and posts the outcome on the bus.
@@ -34,7 +34,7 @@ public class RemoveAccountSettingRequest extends BaseDeleteSpiceServiceRequest {
       }
       
       @Override
-      public Object loadDataFromNetwork() throws Throwable
+      public Object loadDataFromNetwork() throws Exception
       {
 			// Two decoded values are sent as extra request parameters, in this order.
 			ArrayList<String> mParameters = new ArrayList<String>();

@@ -3,6 +3,7 @@ package com.jaldara.shared.data.menu;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.grZ;
 
 /**
  * Wire form of a related sellable item: a required id and an optional size that is null when
@@ -53,7 +53,7 @@ public final class RelatedSellableItemDto {
         // A null size is omitted unless the format encodes defaults, in which case it is written
         // as an explicit null.
         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.size != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, SizeDto.$serializer.INSTANCE, self.size);
+            output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) SizeDto.$serializer.INSTANCE, self.size);
         }
 
     }
@@ -93,7 +93,7 @@ public final class RelatedSellableItemDto {
         return "RelatedSellableItemDto(sellableItemId=" + sellableItemId + ", size=" + size + ")";
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RelatedSellableItemDto> {
         public static final RelatedSellableItemDto.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
