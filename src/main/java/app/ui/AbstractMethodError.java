@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui.Lr;
 import app.ui.Lv;
-import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 import app.ui.zc;
 
@@ -15,13 +15,13 @@ final class AbstractMethodError extends zc {
     private Boolean booleanState;
     private ArithmeticException arithmeticException;
     private Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> secondaryDescription;
-    private guQ<java.lang.Boolean> condition;
+    private Function0<java.lang.Boolean> condition;
     private Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> tertiaryDescription;
     private Annotation<UncheckedIOException> annotation;
     private Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> primaryDescription;
     private Subset subset;
 
-    public AbstractMethodError(Annotation<UncheckedIOException> annotation, Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> primaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> secondaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> tertiaryDescription, ArithmeticException arithmeticException, Boolean booleanState, guQ<java.lang.Boolean> condition, Subset subset) {
+    public AbstractMethodError(Annotation<UncheckedIOException> annotation, Annotation<UncheckedIOException>.TaskDescription<Lv, InheritableThreadLocal> primaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> secondaryDescription, Annotation<UncheckedIOException>.TaskDescription<Lr, InheritableThreadLocal> tertiaryDescription, ArithmeticException arithmeticException, Boolean booleanState, Function0<java.lang.Boolean> condition, Subset subset) {
         this.annotation = annotation;
         this.primaryDescription = primaryDescription;
         this.secondaryDescription = secondaryDescription;
@@ -68,7 +68,7 @@ final class AbstractMethodError extends zc {
         AbstractMethodError abstractMethodError = (AbstractMethodError) other;
         // condition is compared by reference while every other field goes through gvz.onTransact,
         // so two distinct but identical lambdas make the elements unequal.
-        return gvz.onTransact(abstractMethodError.annotation, this.annotation) && gvz.onTransact(abstractMethodError.primaryDescription, this.primaryDescription) && gvz.onTransact(abstractMethodError.secondaryDescription, this.secondaryDescription) && gvz.onTransact(abstractMethodError.tertiaryDescription, this.tertiaryDescription) && gvz.onTransact(abstractMethodError.arithmeticException, this.arithmeticException) && gvz.onTransact(abstractMethodError.booleanState, this.booleanState) && abstractMethodError.condition == this.condition && gvz.onTransact(abstractMethodError.subset, this.subset);
+        return Intrinsics.areEqual(abstractMethodError.annotation, this.annotation) && Intrinsics.areEqual(abstractMethodError.primaryDescription, this.primaryDescription) && Intrinsics.areEqual(abstractMethodError.secondaryDescription, this.secondaryDescription) && Intrinsics.areEqual(abstractMethodError.tertiaryDescription, this.tertiaryDescription) && Intrinsics.areEqual(abstractMethodError.arithmeticException, this.arithmeticException) && Intrinsics.areEqual(abstractMethodError.booleanState, this.booleanState) && abstractMethodError.condition == this.condition && Intrinsics.areEqual(abstractMethodError.subset, this.subset);
     }
 
     @Override

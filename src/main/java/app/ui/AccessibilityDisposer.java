@@ -3,13 +3,13 @@ package app.ui;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Unregisters every accessibility listener held by the given state listener from the manager.
  */
-public final class AccessibilityDisposer implements guQ {
+public final class AccessibilityDisposer implements Function0 {
     public final AccessibilityStateListener asInterface;
     public final android.view.accessibility.AccessibilityManager asBinder;
     public AccessibilityDisposer(AccessibilityStateListener accessibilityStateListener, android.view.accessibility.AccessibilityManager accessibilityManager) {
@@ -37,6 +37,6 @@ public final class AccessibilityDisposer implements guQ {
                         AccessibilityListenerCaster.asAccessibilityListener(animator));
             }
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionBarAction implements guS {
+public final class ActionBarAction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // Ignores its argument and always returns the same shared constant.
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

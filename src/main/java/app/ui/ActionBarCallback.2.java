@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes no input and always sends the same ActionBar value to the wrapped callback.
  */
-public final class ActionBarCallback implements guQ {
-    private guS callback;
+public final class ActionBarCallback implements Function0 {
+    private Function1 callback;
 
     @Override
     public final Object invoke() {
         this.callback.invoke(EnrollmentScreenAction.ActionBar.RemoteActionCompatParcelizer);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ActionBarCallback(guS function1) {
+    public ActionBarCallback(Function1 function1) {
         this.callback = function1;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Primary-button handler that sends bar.primaryAction to the captured onAction.
  */
-public final class ActionBarClickRunnable implements guQ {
-    private guS onAction;
+public final class ActionBarClickRunnable implements Function0 {
+    private Function1 onAction;
     private MessagingModel.CheckoutMessage bar;
     
     @Override
     public final java.lang.Object invoke() {
         // Reads the action on each click, so it reflects the bar held now.
         onAction.invoke(bar.primaryAction);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
-    public ActionBarClickRunnable(guS onAction, MessagingModel.CheckoutMessage bar) {
+    public ActionBarClickRunnable(Function1 onAction, MessagingModel.CheckoutMessage bar) {
         this.onAction = onAction;
         this.bar = bar;
     }

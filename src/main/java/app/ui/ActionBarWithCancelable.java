@@ -1,12 +1,16 @@
 package app.ui;
 
-public final class ActionBarWithCancelable implements OneArgFunction {
-    private NoArgFunction action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionBarWithCancelable implements Function1 {
+    private Function0 action;
     private boolean cancelable;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object arg) {
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         boolean cancelable = this.cancelable;
         DialogShower.Builder bar = (DialogShower.Builder) arg;
         NullChecks.requireNonNullParam(bar, "");
@@ -18,10 +22,10 @@ public final class ActionBarWithCancelable implements OneArgFunction {
         bar.positiveButtonRes = 2131952401;
         bar.positiveAction = () -> action.invoke();
         bar.cancelable = cancelable;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ActionBarWithCancelable(NoArgFunction action, boolean cancelable) {
+    public ActionBarWithCancelable(Function0 action, boolean cancelable) {
         this.action = action;
         this.cancelable = cancelable;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes AmenityHeader on restart. A slot holding only 4 becomes 2, and bit 0 is forced; for
  * example, 4 becomes 3.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Clipping to bounds is always set. Padding is added only when the flag is true, using the
  * captured value as the third RangeSpec component and zeros elsewhere.

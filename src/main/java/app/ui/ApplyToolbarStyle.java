@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Styles the title, body and button and makes the dialog cancelable. Unlike ApplyDialogStyle, it
  * attaches no cancel check.

@@ -5,18 +5,18 @@ import android.app.Dialog;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.grZ;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressDialog extends Dialog {
 
-    private final guQ<gsz> onBackPressedCallback;
+    private final Function0<Unit> onBackPressedCallback;
 
     @Override
     @grZ
     public final void onBackPressed() {
-        guQ<gsz> callback = this.onBackPressedCallback;
+        Function0<Unit> callback = this.onBackPressedCallback;
         // When a callback is supplied it replaces the default back handling entirely. The dialog
         // then stays open unless the callback closes it.
         if (callback != null) {
@@ -26,9 +26,9 @@ public final class BackPressDialog extends Dialog {
         }
     }
 
-    public BackPressDialog(FragmentActivity fragmentActivity, int themeResId, guQ<gsz> onBackPressedCallback) {
+    public BackPressDialog(FragmentActivity fragmentActivity, int themeResId, Function0<Unit> onBackPressedCallback) {
         super(fragmentActivity, themeResId);
-        gvz.asInterface(fragmentActivity, "");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "");
         this.onBackPressedCallback = onBackPressedCallback;
     }
 }

@@ -6,9 +6,9 @@ import app.ui.FrameMetrics;
 import app.ui.Lo;
 import app.ui.StorageStats;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.kT;
 import app.ui.nz;
 import app.ui.qZ;
@@ -16,7 +16,7 @@ import app.ui.qZ;
 /**
  * Badge slot of IconButton; a null badge, or a count of zero or below, draws nothing.
  */
-public final class BadgeLambda implements gvi {
+public final class BadgeLambda implements Function3 {
     private final BadgeConfig badge;
 
     public BadgeLambda(BadgeConfig badgeConfig) {
@@ -29,7 +29,7 @@ public final class BadgeLambda implements gvi {
         BackupHelper scope = (BackupHelper) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface((Object) scope, "");
+        Intrinsics.checkNotNullParameter((Object) scope, "");
         // 17 covers bits 0 and 4; the badge is built unless bit 4 is set and bit 0 is clear.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
             // The badge is only shown for a positive count.
@@ -44,14 +44,14 @@ public final class BadgeLambda implements gvi {
                 nz offset = StorageStats.asBinder(read, Lo.INotificationSideChannelStub(-4.0F), offsetY);
                 IconButtonBadgeHolder iconButtonBadgeHolder = IconButtonBadgeHolder.INSTANCE;
                 TestTagSpec tagSpec = IconButtonBadgeHolder.badgeTag();
-                gvz.asInterface(offset, "");
-                gvz.asInterface(tagSpec, "");
+                Intrinsics.checkNotNullParameter(offset, "");
+                Intrinsics.checkNotNullParameter(tagSpec, "");
                 nz tagged = offset.asBinder(new BG(tagSpec.value));
                 long backgroundColor = badgeConfig.backgroundColor;
                 qZ.ActionBar companion = qZ.asInterface;
                 // The background is the badge's colour; the label content comes from
                 // MicroLabelLambda.
-                FrameMetrics.RemoteActionCompatParcelizer(tagged, backgroundColor, qZ.ActionBar.IconCompatParcelizer(), (gvi) kT.INotificationSideChannelStub(-1241396228, new MicroLabelLambda(badgeConfig), composer), composer, 3456, 0);
+                FrameMetrics.RemoteActionCompatParcelizer(tagged, backgroundColor, qZ.ActionBar.IconCompatParcelizer(), (Function3) kT.INotificationSideChannelStub(-1241396228, new MicroLabelLambda(badgeConfig), composer), composer, 3456, 0);
             } else {
                 composer.INotificationSideChannelStub(1589097470);
             }
@@ -59,6 +59,6 @@ public final class BadgeLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.ui;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On success, wraps the BeginSignInResult in a launchable holder and emits it as a success
  * Resource.
  */
-public final class BeginSignInSuccessMapper implements guS {
+public final class BeginSignInSuccessMapper implements Function1 {
     private ObservableBuilder target;
 
     public BeginSignInSuccessMapper(final ObservableBuilder target) {
@@ -23,9 +23,9 @@ public final class BeginSignInSuccessMapper implements guS {
 
         // A task result of another type fails here with ClassCastException.
         final BeginSignInResult signInResult = (BeginSignInResult) value;
-        gvz.asBinder(signInResult);
+        Intrinsics.checkNotNull(signInResult);
         final BeginSignInResultHolder beginSignInResultHolder = new BeginSignInResultHolder(signInResult);
         builder.emitter.emit(Resource.success(beginSignInResultHolder));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

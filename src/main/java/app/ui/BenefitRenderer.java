@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays RewardScreens.benefitSection with only a modifier. Bit 0 of the passed flags is always
  * set, whatever changed held.
  */
-public final class BenefitRenderer implements gvd {
+public final class BenefitRenderer implements Function2 {
     private nz modifier;
     private int changed;
     private int defaults;
@@ -28,6 +28,6 @@ public final class BenefitRenderer implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         RewardScreens.benefitSection(modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

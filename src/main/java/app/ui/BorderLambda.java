@@ -5,14 +5,14 @@ import app.ui.BluetoothHealthAppConfiguration;
 import app.ui.Lo;
 import app.ui.RSAPrivateCrtKeySpec;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.nz;
 
 /**
  * Only color and dp differ between instances; the 24f value is fixed.
  */
-public final class BorderLambda implements gvi {
+public final class BorderLambda implements Function3 {
     private long color;
 
     public BorderLambda(long color) {
@@ -43,6 +43,6 @@ public final class BorderLambda implements gvi {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Host that presents rewards level screens and can close itself.
  */
 public interface BottomSheetHost {
     void close();
 
-    void present(StateStream<? extends RewardsLevelState> state, Func1<? super ScreenEvent, UnitValue> onScreenEvent, Func1<? super AnalyticsEvent, UnitValue> onAnalytics);
+    void present(StateStream<? extends RewardsLevelState> state, Function1<? super ScreenEvent, Unit> onScreenEvent, Function1<? super AnalyticsEvent, Unit> onAnalytics);
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays one CardNumberWarning call on restart with the same text, modifier and defaults. The
  * changed flags are remapped below.
  */
-public final class CardFieldLambda implements gvd {
+public final class CardFieldLambda implements Function2 {
     private String text;
     private int defaultFlags;
     private int changedFlags;
@@ -31,6 +31,6 @@ public final class CardFieldLambda implements gvd {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         CardNumberKt.CardNumberWarning(this.text, this.modifier, (fO) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart callback: replays CheckoutContent with the arguments and flags captured when the scope
  * was registered.
@@ -10,7 +13,7 @@ public final class CheckoutContentLambda implements Callback2 {
     private java.lang.String text;
     private boolean enabled;
     private java.util.List instructions;
-    private Callback0 onIconClick;
+    private Function0 onIconClick;
     private int changed;
     private int changedDefault;
 
@@ -21,7 +24,7 @@ public final class CheckoutContentLambda implements Callback2 {
         java.lang.String text = this.text;
         boolean enabled = this.enabled;
         java.util.List instructions = this.instructions;
-        Callback0 onIconClick = this.onIconClick;
+        Function0 onIconClick = this.onIconClick;
         int changed = this.changed;
         int changedDefault = this.changedDefault;
         Composer2 $composer = (Composer2) p1;
@@ -34,10 +37,10 @@ public final class CheckoutContentLambda implements Callback2 {
         // together. Example: changed 4 gives forced 5, highBits 4, result 3.
         CheckoutScreenKt.CheckoutContent(modifier, label, text, enabled, instructions, onIconClick, $composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changedDefault);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CheckoutContentLambda(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean z, java.util.List list, Callback0 function0, int i, int i2) {
+    public CheckoutContentLambda(Modifier2 modifier, java.lang.String str, java.lang.String str2, boolean z, java.util.List list, Function0 function0, int i, int i2) {
         this.modifier = modifier;
         this.label = str;
         this.text = str2;

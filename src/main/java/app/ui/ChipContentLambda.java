@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart entry that calls Chip again with the arguments captured at construction. Only the
  * changed mask is altered on the way; the composer's own flags argument is not passed on.

@@ -3,6 +3,8 @@ package app.ui;
 import android.os.Message;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChromeClient extends WebChromeClient {
     private Function1<String, Unit> onNewWindowUrl;

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.Lg;
 import app.ui.Lr;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures one color at construction and returns Lr.asBinder of it; the argument must cast to Lg.
  */
-public final class ColorLambda implements guS {
+public final class ColorLambda implements Function1 {
     private long color;
 
     @Override
     public final Object invoke(Object scope) {
         long color = this.color;
-        gvz.asInterface((Lg) scope, "");
+        Intrinsics.checkNotNullParameter((Lg) scope, "");
         return Lr.asBinder(color);
     }
 

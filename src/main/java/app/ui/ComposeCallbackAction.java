@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeCallbackAction implements guQ {
-    private guS onAction;
+public final class ComposeCallbackAction implements Function0 {
+    private Function1 onAction;
     private CategoryRowState row;
 
     @Override
     public final java.lang.Object invoke() {
         // Each call builds a new Select from row.title as read at that moment.
         onAction.invoke(new ListAction.Select(row.title));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ComposeCallbackAction(guS onAction, CategoryRowState row) {
+    public ComposeCallbackAction(Function1 onAction, CategoryRowState row) {
         this.onAction = onAction;
         this.row = row;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.pp;
 
 /**
  * Passes owner, value and the info argument to dispatch; info must be an InfoValue or null, or the
  * cast throws before any key is drawn.
  */
-public final class ComposeInfoBlock implements guS {
+public final class ComposeInfoBlock implements Function1 {
     private pp owner;
     private int value;
 
@@ -24,6 +24,6 @@ public final class ComposeInfoBlock implements guS {
         int key1 = CallKeys.Source.nextKey();
         int key2 = CallKeys.Source.nextKey();
         int key3 = CallKeys.Source.nextKey();
-        return (gsz) ComposeRuntimeHelper.dispatch(args, -1594461613, CallKeys.Source.nextKey(), 1594461617, key1, key2, key3);
+        return (Unit) ComposeRuntimeHelper.dispatch(args, -1594461613, CallKeys.Source.nextKey(), 1594461617, key1, key2, key3);
     }
 }

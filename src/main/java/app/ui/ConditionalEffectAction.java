@@ -5,14 +5,14 @@ import app.ui.CZ;
 import app.ui.Dr;
 import app.ui.Dz;
 import app.ui.gS;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.hl;
 import app.ui.hm;
 import app.ui.iL;
 
-public final class ConditionalEffectAction implements guS {
+public final class ConditionalEffectAction implements Function1 {
     private hm state;
     private hl indexHolder;
 
@@ -21,7 +21,7 @@ public final class ConditionalEffectAction implements guS {
         iL callback = this.state;
         gS index = this.indexHolder;
         Dz scope = (Dz) scopeObj;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // A null result throws NullPointerException on unboxing. CZ.asBinder() is applied only
         // when the result is true.
         if ((Boolean) callback.onTransact()) {
@@ -31,7 +31,7 @@ public final class ConditionalEffectAction implements guS {
         int indexValue = index.asInterface();
         // The index is read on every call, so the newest value is used.
         Dr.RemoteActionCompatParcelizer(scope, new CU(1, indexValue));
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ConditionalEffectAction(hm state, hl indexHolder) {

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.Lv;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hl;
 
-public final class ConditionalIndexAction implements guS {
+public final class ConditionalIndexAction implements Function1 {
     private final hl index;
 
     public ConditionalIndexAction(hl indexHolder) {
@@ -21,6 +21,6 @@ public final class ConditionalIndexAction implements guS {
             // The cast keeps the low 32 bits, e.g. 0x0000000500000003 gives 3.
             indexHolder.RemoteActionCompatParcelizer((int) size.INotificationSideChannelStub());
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

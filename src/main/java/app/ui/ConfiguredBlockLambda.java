@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Holds the arguments of one ActivityListScreen.render call for rerunning with a fresh composer;
  * changedArg is ignored.
  */
-public final class ConfiguredBlockLambda implements gvd {
+public final class ConfiguredBlockLambda implements Function2 {
     private CartSummaryModel model;
     private nz modifier;
     private boolean enabled;
@@ -27,7 +27,7 @@ public final class ConfiguredBlockLambda implements gvd {
         int highBits = 0x24924924 & flags;
         ActivityListScreen.render(this.model, this.modifier, this.enabled, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ConfiguredBlockLambda(CartSummaryModel model, nz modifier, boolean enabled, int changed, int defaults) {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the given option as the new selection value. A null option is rejected before the write.
  */
-public final class ConsumeAction implements Callback1 {
+public final class ConsumeAction implements Function1 {
     private StateHolder2 selection;
 
     public ConsumeAction(StateHolder2 selection) {
@@ -15,6 +18,6 @@ public final class ConsumeAction implements Callback1 {
         RadioButtonOption option = (RadioButtonOption) obj;
         Checks.checkNotNull(option, "");
         this.selection.setValue(option);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DatePickerController implements guS {
+public final class DatePickerController implements Function1 {
     public final float radius;
     public final long center;
 
@@ -36,7 +36,7 @@ public final class DatePickerController implements guS {
             0.0f,
             0,
             496);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
 }

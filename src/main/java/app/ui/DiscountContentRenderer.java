@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays DiscountRenderer.render with the arguments it captured.
  */
-public final class DiscountContentRenderer implements gvd {
+public final class DiscountContentRenderer implements Function2 {
     private Discount2 discount;
     private nz modifier;
     private int changed;
@@ -30,7 +30,7 @@ public final class DiscountContentRenderer implements gvd {
         // Example: 36 gives flags 37, which yields 1|2|16 = 19. Since bit 0 is always set,
         // render's check always gets true.
         DiscountRenderer.render(discount, modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mask);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public DiscountContentRenderer(Discount2 discount, nz modifier, int i, int mask) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DismissAction implements Function1 {
      /**
       * Calls dismissClick with true, unlike DismissClickAction's single-argument call.

@@ -2,18 +2,18 @@ package app.ui;
 
 import app.ui.Dr;
 import app.ui.Dz;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissHandler3 implements guS {
+public final class DismissHandler3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Any argument that is not a Dz throws ClassCastException. The method always returns
         // gsz.RemoteActionCompatParcelizer.
         Dz receiver = (Dz) obj;
-        gvz.asInterface(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Dr.RemoteActionCompatParcelizer(receiver, true);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

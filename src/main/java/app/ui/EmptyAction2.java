@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing and returns the shared result value.
  */
-public final class EmptyAction2 implements guQ {
+public final class EmptyAction2 implements Function0 {
     @Override
     public final Object invoke() {
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

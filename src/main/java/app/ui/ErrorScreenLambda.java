@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorScreenLambda implements gvd {
+public final class ErrorScreenLambda implements Function2 {
     private int $changed;
 
     @Override
@@ -19,7 +19,7 @@ public final class ErrorScreenLambda implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ErrorScreenKt.ErrorScreen(writer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ErrorScreenLambda(int changed) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * ExpiryBannerContent builds this as (footer, tier, body), so the body field holds the footer
  * state and the subtitle field holds the subtitle state.

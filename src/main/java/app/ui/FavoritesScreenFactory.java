@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registered through endRestartGroup to replay FavoritesScreen with the captured arguments.
  */
-public final class FavoritesScreenFactory implements gvd {
+public final class FavoritesScreenFactory implements Function2 {
     private FavoritesUiState state;
-    private guS onAction;
+    private Function1 onAction;
     private boolean enabled;
     private int changed;
     private int defaults;
@@ -18,7 +18,7 @@ public final class FavoritesScreenFactory implements gvd {
     @Override
     public final Object invoke(Object p1, Object p2) {
         FavoritesUiState favoritesState = state;
-        guS function1 = onAction;
+        Function1 function1 = onAction;
         boolean isEnabled = enabled;
         int changedFlags = changed;
         int defaultFlags = defaults;
@@ -31,10 +31,10 @@ public final class FavoritesScreenFactory implements gvd {
         int lowBits = 0x12492492 & $changed;
         int highBits = 0x24924924 & $changed;
         FavoritesScreenKt.FavoritesScreen(favoritesState, function1, isEnabled, composer, $changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public FavoritesScreenFactory(FavoritesUiState state, guS onAction, boolean enabled, int changed, int defaults) {
+    public FavoritesScreenFactory(FavoritesUiState state, Function1 onAction, boolean enabled, int changed, int defaults) {
         this.state = state;
         this.onAction = onAction;
         this.enabled = enabled;

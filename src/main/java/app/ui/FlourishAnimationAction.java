@@ -2,8 +2,8 @@ package app.ui;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the burst type read from the "animation" field. execute returns null, so
@@ -18,8 +18,8 @@ public final class FlourishAnimationAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<gsz> execute(ScopeProvider2 scopeProvider2) {
-        gvz.asInterface(scopeProvider2, "");
+    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
+        Intrinsics.checkNotNullParameter(scopeProvider2, "");
         return null;
     }
 

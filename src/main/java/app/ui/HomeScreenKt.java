@@ -1,12 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class HomeScreenKt {
-    public static final void HomeScreen(hm<java.lang.Boolean> showBottomSheet, guS<? super LegalAction, gsz> onAction, fO composer, final int changed) {
+    public static final void HomeScreen(hm<java.lang.Boolean> showBottomSheet, Function1<? super LegalAction, Unit> onAction, fO composer, final int changed) {
         // This is the same reference as showBottomSheet. It is kept so the remembered slot can be
         // filled with the caller's first object.
         hm<java.lang.Boolean> initialState = showBottomSheet;
-        gvz.asInterface(showBottomSheet, "");
-        gvz.asInterface(onAction, "");
+        Intrinsics.checkNotNullParameter(showBottomSheet, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         fO composerStartRestartGroup = composer.onTransact(1107162089);
         int i;
         if ((changed & 6) == 0) {
@@ -57,7 +63,7 @@ public final class HomeScreenKt {
             ge localMap = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, columnModifier);
             yj.TaskDescription nodeCompanion = yj.onTransact;
-            guQ<yj> nodeFactory = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -95,7 +101,7 @@ public final class HomeScreenKt {
             }
             // The remembered callback is passed in the third position. Because it is keyed to
             // onAction, the bar holds the same instance until onAction is flagged as changed.
-            ContentLayoutKt.AppTopBar(title, topBarElevation, (guQ) objRememberedValue2, null, null, composerStartRestartGroup, 0, 24);
+            ContentLayoutKt.AppTopBar(title, topBarElevation, (Function0) objRememberedValue2, null, null, composerStartRestartGroup, 0, 24);
             // Scrollable content column
             nz scrollModifier = BluetoothSocket.onTransact(RC2ParameterSpec.INotificationSideChannelStub(BluetoothHealthAppConfiguration.INotificationSideChannelStub(modifierCompanion),
                     scrollState));
@@ -104,7 +110,7 @@ public final class HomeScreenKt {
             int compositeKeyHash2 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap2 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier2 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, scrollModifier);
-            guQ<yj> nodeFactory2 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory2 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -133,7 +139,7 @@ public final class HomeScreenKt {
             // gets 8 at the start, 32 on top and 16 at the end.
             RenderNode.onTransact(AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, cardStart,
                     Lo.INotificationSideChannelStub(32.0F), cardEnd, 0.0F, 8), null, cardColors, null, null,
-                    (gvi) kT.INotificationSideChannelStub(1855289547, new BaristaScreenContent(onAction, mutableState, showBottomSheet), composerStartRestartGroup), composerStartRestartGroup, 196608, 26);
+                    (Function3) kT.INotificationSideChannelStub(1855289547, new BaristaScreenContent(onAction, mutableState, showBottomSheet), composerStartRestartGroup), composerStartRestartGroup, 196608, 26);
             java.lang.String bannerText = CC.asBinder(2131952431, composerStartRestartGroup);
             Gq bannerTextStyle = ThemeProvider.bannerTextStyle();
             long bannerTextColor = ColorPalette2.homeTextColor();
@@ -144,8 +150,8 @@ public final class HomeScreenKt {
                     Lo.INotificationSideChannelStub(4.0F));
             ScreenStrings screenStrings = ScreenStrings.INSTANCE;
             ScreenTag bannerTag = ScreenStrings.bannerTextTag();
-            gvz.asInterface(bannerModifier, "");
-            gvz.asInterface(bannerTag, "");
+            Intrinsics.checkNotNullParameter(bannerModifier, "");
+            Intrinsics.checkNotNullParameter(bannerTag, "");
             java.lang.String bannerTagValue = bannerTag.value;
             // Each text and icon carries its own ScreenStrings tag through this wrapper. Reusing
             // one tag for two elements would give them the same value.
@@ -159,7 +165,7 @@ public final class HomeScreenKt {
             }
             // The remembered handler is combined with the tagged banner modifier. The banner text
             // uses a 32 top and 4 bottom spacing and the home text color.
-            aO.INotificationSideChannelStub(bannerText, Do.INotificationSideChannelStub(taggedBannerModifier, (guS) objRememberedValue3), bannerTextColor, null, 0L, null,
+            aO.INotificationSideChannelStub(bannerText, Do.INotificationSideChannelStub(taggedBannerModifier, (Function1) objRememberedValue3), bannerTextColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerTextStyle, composerStartRestartGroup, 0, 0, 131064);
             // Scanless pay section
             nz scanRowModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, 0.0F,
@@ -169,7 +175,7 @@ public final class HomeScreenKt {
             int compositeKeyHash3 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap3 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier3 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, scanRowModifier);
-            guQ<yj> nodeFactory3 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory3 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -192,8 +198,8 @@ public final class HomeScreenKt {
             nz scanIconModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, Lo.INotificationSideChannelStub(16.0F),
                     0.0F, Lo.INotificationSideChannelStub(16.0F), 0.0F, 10);
             ScreenTag scanIconTag = ScreenStrings.scanlessPayIconTag();
-            gvz.asInterface(scanIconModifier, "");
-            gvz.asInterface(scanIconTag, "");
+            Intrinsics.checkNotNullParameter(scanIconModifier, "");
+            Intrinsics.checkNotNullParameter(scanIconTag, "");
             java.lang.String scanIconTagValue = scanIconTag.value;
             nz taggedScanIconModifier = scanIconModifier.asBinder(new BG(scanIconTagValue));
             int painterFlag = tp.asInterface;
@@ -203,7 +209,7 @@ public final class HomeScreenKt {
             int compositeKeyHash4 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap4 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier4 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, modifierCompanion);
-            guQ<yj> nodeFactory4 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory4 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -225,8 +231,8 @@ public final class HomeScreenKt {
             nz scanTitleModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag scanTitleTag = ScreenStrings.scanlessPayTitleTag();
-            gvz.asInterface(scanTitleModifier, "");
-            gvz.asInterface(scanTitleTag, "");
+            Intrinsics.checkNotNullParameter(scanTitleModifier, "");
+            Intrinsics.checkNotNullParameter(scanTitleTag, "");
             java.lang.String scanTitleTagValue = scanTitleTag.value;
             aO.INotificationSideChannelStub(scanTitle, scanTitleModifier.asBinder(new BG(scanTitleTagValue)), scanTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanTitleStyle, composerStartRestartGroup, 0, 0, 131064);
@@ -238,8 +244,8 @@ public final class HomeScreenKt {
             nz scanLine1Modifier = AppWidgetManagerInternal.asInterface(modifierCompanion, scanLine1Start, Lo.INotificationSideChannelStub(8.0F), scanLine1End,
                     Lo.INotificationSideChannelStub(20.0F));
             ScreenTag scanLine1Tag = ScreenStrings.scanlessPayLine1Tag();
-            gvz.asInterface(scanLine1Modifier, "");
-            gvz.asInterface(scanLine1Tag, "");
+            Intrinsics.checkNotNullParameter(scanLine1Modifier, "");
+            Intrinsics.checkNotNullParameter(scanLine1Tag, "");
             java.lang.String scanLine1TagValue = scanLine1Tag.value;
             aO.INotificationSideChannelStub(scanLine1, scanLine1Modifier.asBinder(new BG(scanLine1TagValue)), scanLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanLine1Style, composerStartRestartGroup, 0, 0, 131064);
@@ -249,8 +255,8 @@ public final class HomeScreenKt {
             nz scanLine2Modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag scanLine2Tag = ScreenStrings.scanlessPayLine2Tag();
-            gvz.asInterface(scanLine2Modifier, "");
-            gvz.asInterface(scanLine2Tag, "");
+            Intrinsics.checkNotNullParameter(scanLine2Modifier, "");
+            Intrinsics.checkNotNullParameter(scanLine2Tag, "");
             java.lang.String scanLine2TagValue = scanLine2Tag.value;
             aO.INotificationSideChannelStub(scanLine2, scanLine2Modifier.asBinder(new BG(scanLine2TagValue)), scanLine2Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, scanLine2Style, composerStartRestartGroup, 0, 0, 131064);
@@ -267,7 +273,7 @@ public final class HomeScreenKt {
             int compositeKeyHash5 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap5 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier5 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, baristaRowModifier);
-            guQ<yj> nodeFactory5 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory5 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -287,8 +293,8 @@ public final class HomeScreenKt {
             nz baristaIconModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(16.0F), 0.0F, Lo.INotificationSideChannelStub(16.0F), 0.0F, 10);
             ScreenTag baristaIconTag = ScreenStrings.baristaIconTag();
-            gvz.asInterface(baristaIconModifier, "");
-            gvz.asInterface(baristaIconTag, "");
+            Intrinsics.checkNotNullParameter(baristaIconModifier, "");
+            Intrinsics.checkNotNullParameter(baristaIconTag, "");
             java.lang.String baristaIconTagValue = baristaIconTag.value;
             Inflater.INotificationSideChannelStub(baristaIcon, null, baristaIconModifier.asBinder(new BG(baristaIconTagValue)), null, null, 0.0F, null, composerStartRestartGroup, 56,
                     120);
@@ -297,7 +303,7 @@ public final class HomeScreenKt {
             int compositeKeyHash6 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap6 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier6 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, modifierCompanion);
-            guQ<yj> nodeFactory6 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory6 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -319,8 +325,8 @@ public final class HomeScreenKt {
             nz baristaTitleModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag baristaTitleTag = ScreenStrings.baristaTitleTag();
-            gvz.asInterface(baristaTitleModifier, "");
-            gvz.asInterface(baristaTitleTag, "");
+            Intrinsics.checkNotNullParameter(baristaTitleModifier, "");
+            Intrinsics.checkNotNullParameter(baristaTitleTag, "");
             java.lang.String baristaTitleTagValue = baristaTitleTag.value;
             aO.INotificationSideChannelStub(baristaTitle, baristaTitleModifier.asBinder(new BG(baristaTitleTagValue)), baristaTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaTitleStyle, composerStartRestartGroup, 0, 0, 131064);
@@ -332,8 +338,8 @@ public final class HomeScreenKt {
             nz baristaLine1Modifier = AppWidgetManagerInternal.asInterface(modifierCompanion, baristaLine1Start, Lo.INotificationSideChannelStub(8.0F), baristaLine1End,
                     Lo.INotificationSideChannelStub(20.0F));
             ScreenTag baristaLine1Tag = ScreenStrings.baristaLine1Tag();
-            gvz.asInterface(baristaLine1Modifier, "");
-            gvz.asInterface(baristaLine1Tag, "");
+            Intrinsics.checkNotNullParameter(baristaLine1Modifier, "");
+            Intrinsics.checkNotNullParameter(baristaLine1Tag, "");
             java.lang.String baristaLine1TagValue = baristaLine1Tag.value;
             aO.INotificationSideChannelStub(baristaLine1, baristaLine1Modifier.asBinder(new BG(baristaLine1TagValue)), baristaLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaLine1Style, composerStartRestartGroup, 0, 0, 131064);
@@ -343,8 +349,8 @@ public final class HomeScreenKt {
             nz baristaLine2Modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag baristaLine2Tag = ScreenStrings.baristaLine2Tag();
-            gvz.asInterface(baristaLine2Modifier, "");
-            gvz.asInterface(baristaLine2Tag, "");
+            Intrinsics.checkNotNullParameter(baristaLine2Modifier, "");
+            Intrinsics.checkNotNullParameter(baristaLine2Tag, "");
             java.lang.String baristaLine2TagValue = baristaLine2Tag.value;
             aO.INotificationSideChannelStub(baristaLine2, baristaLine2Modifier.asBinder(new BG(baristaLine2TagValue)), baristaLine2Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, baristaLine2Style, composerStartRestartGroup, 0, 0, 131064);
@@ -360,7 +366,7 @@ public final class HomeScreenKt {
             int compositeKeyHash7 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap7 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier7 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, receiptRowModifier);
-            guQ<yj> nodeFactory7 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory7 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -380,8 +386,8 @@ public final class HomeScreenKt {
             nz receiptIconModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(16.0F), 0.0F, Lo.INotificationSideChannelStub(16.0F), 0.0F, 10);
             ScreenTag receiptIconTag = ScreenStrings.receiptIconTag();
-            gvz.asInterface(receiptIconModifier, "");
-            gvz.asInterface(receiptIconTag, "");
+            Intrinsics.checkNotNullParameter(receiptIconModifier, "");
+            Intrinsics.checkNotNullParameter(receiptIconTag, "");
             java.lang.String receiptIconTagValue = receiptIconTag.value;
             Inflater.INotificationSideChannelStub(receiptIcon, null, receiptIconModifier.asBinder(new BG(receiptIconTagValue)), null, null, 0.0F, null, composerStartRestartGroup, 56,
                     120);
@@ -390,7 +396,7 @@ public final class HomeScreenKt {
             int compositeKeyHash8 = java.lang.Long.hashCode(fS.asBinder(composerStartRestartGroup));
             ge localMap8 = composerStartRestartGroup.ActivityViewModelLazyKtviewModelsfactoryPromise2();
             nz materializedModifier8 = nt.RemoteActionCompatParcelizer(composerStartRestartGroup, modifierCompanion);
-            guQ<yj> nodeFactory8 = yj.TaskDescription.asInterface();
+            Function0<yj> nodeFactory8 = yj.TaskDescription.asInterface();
             if (composerStartRestartGroup.invoke() == null) {
                 fS.onTransact();
             }
@@ -412,8 +418,8 @@ public final class HomeScreenKt {
             nz receiptTitleModifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag receiptTitleTag = ScreenStrings.receiptTitleTag();
-            gvz.asInterface(receiptTitleModifier, "");
-            gvz.asInterface(receiptTitleTag, "");
+            Intrinsics.checkNotNullParameter(receiptTitleModifier, "");
+            Intrinsics.checkNotNullParameter(receiptTitleTag, "");
             java.lang.String receiptTitleTagValue = receiptTitleTag.value;
             aO.INotificationSideChannelStub(receiptTitle, receiptTitleModifier.asBinder(new BG(receiptTitleTagValue)), receiptTitleColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptTitleStyle, composerStartRestartGroup, 0, 0, 131064);
@@ -425,8 +431,8 @@ public final class HomeScreenKt {
             nz receiptLine1Modifier = AppWidgetManagerInternal.asInterface(modifierCompanion, receiptLine1Start, Lo.INotificationSideChannelStub(8.0F), receiptLine1End,
                     Lo.INotificationSideChannelStub(20.0F));
             ScreenTag receiptLine1Tag = ScreenStrings.receiptLine1Tag();
-            gvz.asInterface(receiptLine1Modifier, "");
-            gvz.asInterface(receiptLine1Tag, "");
+            Intrinsics.checkNotNullParameter(receiptLine1Modifier, "");
+            Intrinsics.checkNotNullParameter(receiptLine1Tag, "");
             java.lang.String receiptLine1TagValue = receiptLine1Tag.value;
             aO.INotificationSideChannelStub(receiptLine1, receiptLine1Modifier.asBinder(new BG(receiptLine1TagValue)), receiptLine1Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine1Style, composerStartRestartGroup, 0, 0, 131064);
@@ -439,8 +445,8 @@ public final class HomeScreenKt {
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F),
                     Lo.INotificationSideChannelStub(20.0F), 2);
             ScreenTag receiptLine2Tag = ScreenStrings.receiptLine2Tag();
-            gvz.asInterface(receiptLine2Modifier, "");
-            gvz.asInterface(receiptLine2Tag, "");
+            Intrinsics.checkNotNullParameter(receiptLine2Modifier, "");
+            Intrinsics.checkNotNullParameter(receiptLine2Tag, "");
             java.lang.String receiptLine2TagValue = receiptLine2Tag.value;
             aO.INotificationSideChannelStub(receiptLine2, receiptLine2Modifier.asBinder(new BG(receiptLine2TagValue)), receiptLine2Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine2Style, composerStartRestartGroup, 0, 0, 131064);
@@ -450,8 +456,8 @@ public final class HomeScreenKt {
             nz receiptLine3Modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion,
                     Lo.INotificationSideChannelStub(20.0F), 0.0F, Lo.INotificationSideChannelStub(30.0F), 0.0F, 10);
             ScreenTag receiptLine3Tag = ScreenStrings.receiptLine3Tag();
-            gvz.asInterface(receiptLine3Modifier, "");
-            gvz.asInterface(receiptLine3Tag, "");
+            Intrinsics.checkNotNullParameter(receiptLine3Modifier, "");
+            Intrinsics.checkNotNullParameter(receiptLine3Tag, "");
             java.lang.String receiptLine3TagValue = receiptLine3Tag.value;
             aO.INotificationSideChannelStub(receiptLine3, receiptLine3Modifier.asBinder(new BG(receiptLine3TagValue)), receiptLine3Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine3Style, composerStartRestartGroup, 0, 0, 131064);
@@ -465,8 +471,8 @@ public final class HomeScreenKt {
             nz receiptLine4Modifier = AppWidgetManagerInternal.RemoteActionCompatParcelizer(modifierCompanion, receiptLine4Start,
                     Lo.INotificationSideChannelStub(18.0F), receiptLine4End, 0.0F, 8);
             ScreenTag receiptLine4Tag = ScreenStrings.receiptLine4Tag();
-            gvz.asInterface(receiptLine4Modifier, "");
-            gvz.asInterface(receiptLine4Tag, "");
+            Intrinsics.checkNotNullParameter(receiptLine4Modifier, "");
+            Intrinsics.checkNotNullParameter(receiptLine4Tag, "");
             java.lang.String receiptLine4TagValue = receiptLine4Tag.value;
             aO.INotificationSideChannelStub(receiptLine4, receiptLine4Modifier.asBinder(new BG(receiptLine4TagValue)), receiptLine4Color, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, receiptLine4Style, composerStartRestartGroup, 0, 0, 131064);
@@ -484,7 +490,7 @@ public final class HomeScreenKt {
             // all passed explicitly.
             JobServiceEngine.asInterface(AppWidgetManagerInternal.asInterface(buttonModifier,
                     Lo.INotificationSideChannelStub(56.0F), buttonTop, Lo.INotificationSideChannelStub(20.0F), buttonBottom), arrangementStart,
-                    arrangementSpaced, null, 0, 0, (gvi) kT.INotificationSideChannelStub(-226515464, new FlagsUpdater(onAction), composerStartRestartGroup), composerStartRestartGroup,
+                    arrangementSpaced, null, 0, 0, (Function3) kT.INotificationSideChannelStub(-226515464, new FlagsUpdater(onAction), composerStartRestartGroup), composerStartRestartGroup,
                     1573296, 56);
             // The last two calls pair with the scrolling column and then the outer full-screen
             // column, in reverse order of opening.

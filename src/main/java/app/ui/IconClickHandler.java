@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IconClickHandler implements guQ {
-    private guQ onClear;
-    private guQ onClick;
+public final class IconClickHandler implements Function0 {
+    private Function0 onClear;
+    private Function0 onClick;
     private TrailingIcon trailingIcon;
 
-    public IconClickHandler(TrailingIcon trailingIcon, guQ onClear, guQ onClick) {
+    public IconClickHandler(TrailingIcon trailingIcon, Function0 onClear, Function0 onClick) {
         this.trailingIcon = trailingIcon;
         this.onClear = onClear;
         this.onClick = onClick;
@@ -22,6 +22,6 @@ public final class IconClickHandler implements guQ {
             this.onClear.invoke();
         }
         this.onClick.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class IndexCallback implements Function1 {
     private IndexHolder indexHolder;
 

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemListRenderAction implements gvd {
+public final class ItemListRenderAction implements Function2 {
     private int changed;
     private List items;
 
@@ -26,6 +26,6 @@ public final class ItemListRenderAction implements gvd {
         // Reruns render with the captured list. For changed = 4 the value passed is 3: slot bits
         // 0b10 become 0b01, and bit 0 is forced on.
         ItemListRenderer.render(list, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

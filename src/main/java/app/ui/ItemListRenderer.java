@@ -25,12 +25,12 @@ import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
 import app.ui.gsi;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.ns;
@@ -48,7 +48,7 @@ public final class ItemListRenderer {
 
     public static final void render(final List<? extends OrderListItem> items, fO composer, final int changed) {
         int $dirty;
-        gvz.asInterface(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         fO composer2 = composer.onTransact(2122295682);
         // Bits 1-2 of changed describe items. When both are zero they are filled here with 4 or 2
         // from the check on items; otherwise the caller's value is kept.
@@ -69,7 +69,7 @@ public final class ItemListRenderer {
                 onResume = new FirstApplicationActionRunner(items);
                 composer2.INotificationSideChannelStub(onResume);
             }
-            YU.asBinder(event, null, (guQ) onResume, composer2, 6, 2);
+            YU.asBinder(event, null, (Function0) onResume, composer2, 6, 2);
             nz insetsModifier = uB.RemoteActionCompatParcelizer(nz.read, Bt.asBinder(composer2));
             Object semanticsBlock = composer2.Api34Impl();
             // FooterRenderer holds no state, so it is created once and reused for every items
@@ -78,11 +78,11 @@ public final class ItemListRenderer {
                 semanticsBlock = new FooterRenderer();
                 composer2.INotificationSideChannelStub(semanticsBlock);
             }
-            nz listModifier = Do.INotificationSideChannelStub(insetsModifier, (guS) semanticsBlock);
+            nz listModifier = Do.INotificationSideChannelStub(insetsModifier, (Function1) semanticsBlock);
             PreviousScreenStrings $this$onTransact = PreviousScreenStrings.INSTANCE;
             TestTag testTag = PreviousScreenStrings.getPreviousScreenText();
-            gvz.asInterface(listModifier, "");
-            gvz.asInterface(testTag, "");
+            Intrinsics.checkNotNullParameter(listModifier, "");
+            Intrinsics.checkNotNullParameter(testTag, "");
             // The list always carries the fixed previousPopulatedScreen tag from
             // PreviousScreenStrings.
             String tag = testTag.value;
@@ -97,7 +97,7 @@ public final class ItemListRenderer {
             }
             ScanFilter.INotificationSideChannelStub(plus, (RestrictionEntry) null, (BluetoothAdapter) null, false,
                     (FreezePeriod.VoiceInteractor) null, (ns.Activity) null, (ActivityTransitionState) null, false,
-                    (DHPublicKeySpec) null, (guS) listContent, composer2, 0, 510);
+                    (DHPublicKeySpec) null, (Function1) listContent, composer2, 0, 510);
         } else {
             composer2.touchX();
         }
@@ -113,17 +113,17 @@ public final class ItemListRenderer {
      * Reports the product count of one order group. The item must be an OrderListItem.OrderGroup,
      * or the cast in invoke fails.
      */
-    static final class ItemCountRenderer implements guS {
+    static final class ItemCountRenderer implements Function1 {
         private OrderListItem item;
 
         @Override
         public final Object invoke(Object obj) {
             final OrderListItem item = this.item;
             final Dz semanticsScope = (Dz) obj;
-            gvz.asInterface(semanticsScope, "");
+            Intrinsics.checkNotNullParameter(semanticsScope, "");
             // A group with 4 products passes listInfo$default(4, 0, 2).
             Dr.RemoteActionCompatParcelizer(semanticsScope, ComposeUiHelpers.listInfo$default(((OrderListItem.OrderGroup) item).products.size(), 0, 2));
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
 
         ItemCountRenderer(OrderListItem orderListItem) {
@@ -131,8 +131,8 @@ public final class ItemListRenderer {
         }
     }
 
-    public static final class IndexedItemAdapter implements guS {
-        private gvd keyExtractor;
+    public static final class IndexedItemAdapter implements Function1 {
+        private Function2 keyExtractor;
         private List itemRenderer;
 
         @Override
@@ -143,13 +143,13 @@ public final class ItemListRenderer {
             return this.keyExtractor.invoke(index, this.itemRenderer.get(index));
         }
 
-        public IndexedItemAdapter(gvd function2, List list) {
+        public IndexedItemAdapter(Function2 function2, List list) {
             this.keyExtractor = function2;
             this.itemRenderer = list;
         }
     }
 
-    public static final class ItemAccessor implements guS {
+    public static final class ItemAccessor implements Function1 {
         private List itemViewCreator;
 
         @Override
@@ -169,7 +169,7 @@ public final class ItemListRenderer {
     /**
      * Content for one index, chosen by the OrderListItem subtype at that position.
      */
-    public static final class ListItemContent implements gvg {
+    public static final class ListItemContent implements Function4 {
         private List itemDiffer;
 
         public ListItemContent(List list) {
@@ -219,8 +219,8 @@ public final class ItemListRenderer {
                     // Group index 3 gives the tag orderHeader3. Its product cells below get
                     // productCell_3_0, productCell_3_1 and so on.
                     TestTag headerTag = TestTag.Companion.identifier($this$onTransact, new StringBuilder().append("orderHeader").append(groupIndex).toString(), true);
-                    gvz.asInterface(read, "");
-                    gvz.asInterface(headerTag, "");
+                    Intrinsics.checkNotNullParameter(read, "");
+                    Intrinsics.checkNotNullParameter(headerTag, "");
                     String tag = headerTag.value;
                     AddAllButtonKt.addAllHeader(dismissableItem, read.asBinder(new BG(tag)), composer, 0, 0);
                     boolean invalid$iv = composer.onTransact(item);
@@ -230,7 +230,7 @@ public final class ItemListRenderer {
                         it$iv = new ItemCountRenderer(item);
                         composer.INotificationSideChannelStub(it$iv);
                     }
-                    nz columnModifier = Do.INotificationSideChannelStub(read, (guS) it$iv);
+                    nz columnModifier = Do.INotificationSideChannelStub(read, (Function1) it$iv);
                     FreezePeriod $this$Column_u24default = FreezePeriod.INotificationSideChannelStub;
                     FreezePeriod.VoiceInteractor alignment = FreezePeriod.write();
                     ns.Application $this$Column_u24default2 = ns.asBinder;
@@ -241,7 +241,7 @@ public final class ItemListRenderer {
                     ge compositionLocalMap$iv = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
                     nz materializedModifier$iv = nt.RemoteActionCompatParcelizer(composer, columnModifier);
                     yj.TaskDescription $this$Column_u24default3 = yj.onTransact;
-                    guQ<yj> factory$iv$iv = yj.TaskDescription.asInterface();
+                    Function0<yj> factory$iv$iv = yj.TaskDescription.asInterface();
                     if (composer.invoke() == null) {
                         fS.onTransact();
                     }
@@ -289,7 +289,7 @@ public final class ItemListRenderer {
                 } else if (item instanceof OrderListItem.Placeholder) {
                     composer.INotificationSideChannelStub(-795139865);
                     composer.viewModels();
-                } else if (gvz.onTransact(item, OrderListItem.Footer.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, OrderListItem.Footer.INSTANCE)) {
                     composer.INotificationSideChannelStub(112903903);
                     FavoritesScreenKt2.footer(composer, 0);
                     composer.viewModels();
@@ -304,7 +304,7 @@ public final class ItemListRenderer {
             } else {
                 composer.touchX();
             }
-            return gsz.RemoteActionCompatParcelizer;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,19 @@
 package app.ui;
 
-public final class Keyframe implements gvd {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Keyframe implements Function2 {
     public final TypeConverter converter;
-    public final guQ action;
+    public final Function0 action;
     public final nz modifier;
-    public final guS onChange;
+    public final Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public Keyframe(TypeConverter converter, guQ action, nz modifier, guS onChange, int changed, int defaults) {
+    public Keyframe(TypeConverter converter, Function0 action, nz modifier, Function1 onChange, int changed, int defaults) {
         this.converter = converter;
         this.action = action;
         this.modifier = modifier;
@@ -27,6 +32,6 @@ public final class Keyframe implements gvd {
         int middleBits = 0x12492492 & flags;
         int upperBits = 0x24924924 & flags;
         IntKeyframeSet.asBinder(this.converter, this.action, this.modifier, this.onChange, (fO) composer, flags & 0xc9249249 | (upperBits >> 1 | middleBits) | middleBits << 1 & upperBits, this.defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

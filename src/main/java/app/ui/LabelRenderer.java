@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class LabelRenderer implements Lambda4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class LabelRenderer implements Function4 {
     private BurstLabelConfig labelConfig;
     private Modifier2 modifier;
     private IconColors iconColors;
@@ -27,6 +30,6 @@ public final class LabelRenderer implements Lambda4 {
         long tint = this.iconColors.tint();
         int stability = IconPainter.STABILITY;
         IconView.draw(painter, label, this.modifier, tint, composer2, 8, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import app.ui.dr;
 import app.ui.fO;
 import app.ui.fS;
 import app.ui.ge;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.iJ;
 import app.ui.im;
 import app.ui.kT;
@@ -54,7 +54,7 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
       // The body runs unless flags & 3 is 2 and the group allows skipping; then touchX is called
       // instead.
       if (group.INotificationSideChannelStub((flags & 3) != 2, flags & 1)) {
-         Md.asBinder(spec.state, spec.properties, (gvd)kT.INotificationSideChannelStub(1163527043, new LabeledBoxBodyLambda(spec), group), group, 384, 0);
+         Md.asBinder(spec.state, spec.properties, (Function2)kT.INotificationSideChannelStub(1163527043, new LabeledBoxBodyLambda(spec), group), group, 384, 0);
       } else {
          group.touchX();
       }
@@ -68,7 +68,7 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
 
    }
 
-   public static gsz renderBody(LabeledBoxSpec spec, fO composer, int changed) {
+   public static Unit renderBody(LabeledBoxSpec spec, fO composer, int changed) {
       if (composer.INotificationSideChannelStub((changed & 3) != 2, changed & 1)) {
          dr.StateListAnimator resources = dr.onTransact;
          String label = dp.RemoteActionCompatParcelizer(dr.RemoteActionCompatParcelizer(2131952617), composer);
@@ -79,21 +79,21 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
          // The semantics lambda is rebuilt only when the label changed or nothing is cached yet,
          // and is then stored back.
          if (labelChanged || semantics == fO.Activity.asBinder()) {
-            semantics = (guS<Dz, gsz>) properties -> {
+            semantics = (Function1<Dz, Unit>) properties -> {
                Dr.asBinder(properties, label);
-               return gsz.RemoteActionCompatParcelizer;
+               return Unit.INSTANCE;
             };
             composer.INotificationSideChannelStub(semantics);
          }
 
-         nz modifier = paddedModifier.asBinder(Do.INotificationSideChannelStub(modifierCompanion, (guS)semantics));
+         nz modifier = paddedModifier.asBinder(Do.INotificationSideChannelStub(modifierCompanion, (Function1)semantics));
          ns.Application alignments = ns.asBinder;
          wJ measurePolicy = BackupDataInputStream.asInterface(ns.Application.ActivityViewModelLazyKtviewModels2(), true);
          int hash = Long.hashCode(fS.asBinder(composer));
          ge locals = composer.ActivityViewModelLazyKtviewModelsfactoryPromise2();
          nz materialized = nt.RemoteActionCompatParcelizer(composer, modifier);
          yj.TaskDescription nodeCompanion = yj.onTransact;
-         guQ<yj> factory = yj.TaskDescription.asInterface();
+         Function0<yj> factory = yj.TaskDescription.asInterface();
          if (composer.invoke() == null) {
             fS.onTransact();
          }
@@ -118,15 +118,15 @@ public final class LabeledBoxContent implements BoxSpecRenderer {
          composer.touchX();
       }
 
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 
    // Renders again with the changed flags adjusted for a restart.
-   public static gsz restart(LabeledBoxContent content, LabeledBoxSpec spec, int changed, fO composer) {
+   public static Unit restart(LabeledBoxContent content, LabeledBoxSpec spec, int changed, fO composer) {
       int flags = changed | 1;
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
       content.render(spec, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

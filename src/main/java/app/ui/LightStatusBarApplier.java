@@ -1,12 +1,14 @@
 package app.ui;
 
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resume action that applies the style's light status and navigation bar flags to the window. Only
  * the window is null-checked; style must be non-null.
  */
-public final class LightStatusBarApplier implements Action0 {
+public final class LightStatusBarApplier implements Function0 {
 
     private SystemBarStyle style;
     private Window window;
@@ -19,7 +21,7 @@ public final class LightStatusBarApplier implements Action0 {
         SystemBarController insetsController = WindowHelper.getInsetsController(window, window.getDecorView());
         insetsController.setAppearanceLightStatusBars(systemBarStyle.lightStatusBar);
         insetsController.setAppearanceLightNavigationBars(systemBarStyle.lightNavigationBar);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LightStatusBarApplier(SystemBarStyle style, Window window) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ListContent {
     /**
      * Bits 1-2 of the flags describe content and bits 4-5 describe the callback. 4 or 32 means

@@ -1,33 +1,33 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every listSheet argument so a restart replays it with identical values. The constructor
  * order matches the call order.
  */
-public final class ListSheetAction implements gvd<fO, Integer, gsz> {
+public final class ListSheetAction implements Function2<fO, Integer, Unit> {
     private UiModifier modifier;
     private java.util.List items;
     private boolean enabled;
     private String text;
-    private guS onClick;
-    private guQ action;
+    private Function1 onClick;
+    private Function0 action;
     private int changed;
     private int changed1;
 
     @Override
-    public final gsz invoke(fO composer, Integer num) {
+    public final Unit invoke(fO composer, Integer num) {
         UiModifier modifier = this.modifier;
         java.util.List items = this.items;
         boolean enabled = this.enabled;
         String text = this.text;
-        guS onClick = this.onClick;
-        guQ action = this.action;
+        Function1 onClick = this.onClick;
+        Function0 action = this.action;
         int changed = this.changed;
         int changed1 = this.changed1;
         // Recompute the changed flags for the restarted group
@@ -38,10 +38,10 @@ public final class ListSheetAction implements gvd<fO, Integer, gsz> {
         // as stored, without bit 0 forced on.
         ProductFormScreens.listSheet(modifier, items, enabled, text, onClick, action, composer,
                 i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, changed1);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public ListSheetAction(UiModifier modifier2, java.util.List list, boolean z, String str, guS function1, guQ function0, int i, int i2) {
+    public ListSheetAction(UiModifier modifier2, java.util.List list, boolean z, String str, Function1 function1, Function0 function0, int i, int i2) {
         modifier = modifier2;
         items = list;
         enabled = z;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LocationPutter implements Function1 {
     private String location;
 
@@ -11,8 +15,8 @@ public final class LocationPutter implements Function1 {
     public final java.lang.Object invoke(java.lang.Object value) {
         String str = this.location;
         DefaultAttributes target = (AnalyticsEvents.Builder) value;
-        Intrinsics.asInterface(target, "");
-        Intrinsics.asInterface("Location", "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter("Location", "");
         // A null location is stored as the text "null", so the Location attribute is always set.
         if (str == null) {
             str = "null";

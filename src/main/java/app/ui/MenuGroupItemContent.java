@@ -8,16 +8,16 @@ import app.ui.Gq;
 import app.ui.LabeledIntent;
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
  * Draws one group's title, tagged with its group id and padded by spacing.section.
  */
-public final class MenuGroupItemContent implements gvi {
+public final class MenuGroupItemContent implements Function3 {
     private MenuGroupUi parentGroup;
     private MenuGroupUi group;
     private Gq titleStyle;
@@ -37,7 +37,7 @@ public final class MenuGroupItemContent implements gvi {
         LabeledIntent itemScope = (LabeledIntent) obj;
         fO composer = (fO) obj2;
         int intValue = ((Integer) obj3).intValue();
-        gvz.asInterface(itemScope, "");
+        Intrinsics.checkNotNullParameter(itemScope, "");
         // The title is drawn only when the call returns true. With intValue 16 (bit 16 set, bit 1
         // clear), the first argument is false.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
@@ -54,7 +54,7 @@ public final class MenuGroupItemContent implements gvi {
                 str = menuGroupUi.id;
             }
             String str2 = menuGroupUi2.id;
-            gvz.asInterface(str2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             // With parent "p1" and group "g2", the tag is "parent_group_p1_group_g2". Without a
             // parent it is "group_g2".
             if (str != null) {
@@ -74,11 +74,11 @@ public final class MenuGroupItemContent implements gvi {
                 asBinder = new MenuSheetDismissHandler();
                 composer.INotificationSideChannelStub(asBinder);
             }
-            nz titleModifier = Do.INotificationSideChannelStub(taggedModifier, (guS) asBinder);
+            nz titleModifier = Do.INotificationSideChannelStub(taggedModifier, (Function1) asBinder);
             aO.INotificationSideChannelStub(menuGroupUi2.title, titleModifier, ViewModelAccessors.colors(composer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

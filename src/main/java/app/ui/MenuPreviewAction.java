@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills an analytics event builder with the menu-load fields captured at construction.
  */
-public final class MenuPreviewAction implements guS {
+public final class MenuPreviewAction implements Function1 {
     private Resource resource;
     private OrderContext orderContext;
     private String businessDate;
@@ -52,7 +52,7 @@ public final class MenuPreviewAction implements guS {
         String cacheValue = this.cacheExpired ? "yes" : "no";
         builder.put(cacheKey, cacheValue);
         builder.put("userLocale", this.userLocale);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
     
     public MenuPreviewAction(Resource resource, OrderContext orderContext, String businessDate, MenuLoader.Counts counts, MenuLoader.Counts filteredCounts, SelectedStoreContext selectedStoreContext, UserContext userContext, String fetchTrigger, boolean cacheExpired, String userLocale) {

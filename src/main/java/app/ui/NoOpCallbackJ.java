@@ -1,8 +1,11 @@
 package app.ui;
 
-public final class NoOpCallbackJ implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpCallbackJ implements Function0 {
     @Override
     public final java.lang.Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

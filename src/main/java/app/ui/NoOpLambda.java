@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default onEvent for LevelStarsScreen: takes an AnalyticsEvent and ignores it.
  */
-public final class NoOpLambda implements guS {
+public final class NoOpLambda implements Function1 {
     @Override
     public final Object invoke(Object event) {
-        gvz.asInterface((AnalyticsEvent) event, "");
-        return gsz.RemoteActionCompatParcelizer;
+        Intrinsics.checkNotNullParameter((AnalyticsEvent) event, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that calls listener.skipToMenu() and returns
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class OnSkipToMenuAction implements guQ {
+public final class OnSkipToMenuAction implements Function0 {
     private FulfillmentListener listener;
 
     public OnSkipToMenuAction(FulfillmentListener fulfillmentListener) {
@@ -17,6 +17,6 @@ public final class OnSkipToMenuAction implements guQ {
     @Override
     public final Object invoke() {
         this.listener.skipToMenu();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

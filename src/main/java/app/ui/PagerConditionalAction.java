@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.gyS;
 import app.ui.gzB;
 import app.ui.pE;
 import app.ui.pp;
 
-public final class PagerConditionalAction implements guQ {
+public final class PagerConditionalAction implements Function0 {
     private final boolean condition;
     private final gzB scope;
     private final pp focusManager;
@@ -31,6 +31,6 @@ public final class PagerConditionalAction implements guQ {
         if (!z) {
             gyS.asBinder(coroutineScope, null, null, new PagerScreen$RestoreFocus(focusManager, focusRequester, null), 3, null);
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui.BurstHolder;
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.gyS;
 import app.ui.gzB;
 
-public final class PagerScopeAction implements guS {
+public final class PagerScopeAction implements Function1 {
     private final gzB scope;
     private final BurstHolder holder;
 
@@ -23,6 +23,6 @@ public final class PagerScopeAction implements guS {
         BurstHolder burstHolder = this.holder;
         int intValue = ((Integer) obj).intValue();
         gyS.asBinder(coroutineScope, null, null, new PagerScreen$ScrollToPage(burstHolder, intValue, null), 3, null);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

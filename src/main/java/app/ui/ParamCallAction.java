@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
-public final class ParamCallAction implements gvd {
+public final class ParamCallAction implements Function2 {
     private final int changed;
     private final FrapConfig config;
     private final int defaultsMask;
@@ -43,6 +43,6 @@ public final class ParamCallAction implements gvd {
         int i5 = i3 & 0x24924924;
         // regroup the changed-flag bit pairs before forwarding them
         ButtonComposablesKt.FrapButton(modifier2, buttonVariant2, num, str, frapConfig, composer, (i3 & 0xc9249249) | (i5 >> 1) | i4 | ((i4 << 1) & i5), i2);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class PopulatedContentLambda implements Function3<BoxContentScope, Composer, Integer, Unit> {
 
     private ScreenState3 state;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
     public final class PredicateSerializer<T> implements Serializer<T> {
         private final Serializer<T> inner;
         private final Function1<T, Boolean> predicate;

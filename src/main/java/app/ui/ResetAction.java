@@ -1,12 +1,15 @@
 package app.ui;
 
-public final class ResetAction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         // A null scope fails here before reset is reached.
         ObjectChecks.checkNotNull(semanticsScope, "");
         SemanticsNodes.reset(semanticsScope);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

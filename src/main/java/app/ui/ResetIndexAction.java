@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.hl;
 
-public final class ResetIndexAction implements guQ {
+public final class ResetIndexAction implements Function0 {
     private final hl index;
 
     public ResetIndexAction(hl indexHolder) {
@@ -16,6 +16,6 @@ public final class ResetIndexAction implements guQ {
         // -1 marks the index unset; MaxIndexUpdateAction and ConditionalIndexAction both test for
         // it.
         this.index.RemoteActionCompatParcelizer(-1);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResponseConverter implements ResponseMapper<gsz> {
+public final class ResponseConverter implements ResponseMapper<Unit> {
     @Override
-    public final LoadResult<gsz> convert(Outcome2<gsz> response, int statusCode) {
-        gvz.asInterface(response, "");
+    public final LoadResult<Unit> convert(Outcome2<Unit> response, int statusCode) {
+        Intrinsics.checkNotNullParameter(response, "");
         // Only exactly 200 maps the value directly. Any other status, including other 2xx codes,
         // goes through toLoadResult.
         if (statusCode == 200) {
             LoadResult result = LoadResult.of(response.value, null);
-            gvz.onTransact(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             return result;
         }
         return response.toLoadResult();

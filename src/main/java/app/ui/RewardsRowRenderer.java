@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Replays RewardScreens.rewardsRow with the captured row data. No field is reassigned here, so
  * different text or highlight needs a new instance.
  */
-public final class RewardsRowRenderer implements gvd {
+public final class RewardsRowRenderer implements Function2 {
     private OnboardingPageItem item;
     private nz modifier;
     private TierColor rewardsLevel;
@@ -40,6 +40,6 @@ public final class RewardsRowRenderer implements gvd {
         // Upper-bit pairs 00 and 11 pass through unchanged; 01 and 10 both end as 01.
         RewardScreens.rewardsRow(item, modifier, rewardsLevel, primaryText, secondaryText, highlighted, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

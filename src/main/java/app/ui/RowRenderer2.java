@@ -2,14 +2,14 @@ package app.ui;
 
 import app.ui.BluetoothAdapter;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays BurstTextKeyHolder.render with the captured state, tag, key, adapter, changed and force,
  * in that argument order.
  */
-public final class RowRenderer2 implements gvd {
+public final class RowRenderer2 implements Function2 {
     private CheckoutUiState state;
 
     private TestTag tag;
@@ -48,7 +48,7 @@ public final class RowRenderer2 implements gvd {
                 composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 force);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public RowRenderer2(CheckoutUiState state, TestTag tag, java.lang.Integer num, BluetoothAdapter adapter, int changed, int force) {

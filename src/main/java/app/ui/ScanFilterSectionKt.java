@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ScanFilterSectionKt {
 
     public static final void ScanFilterSection(Function1<? super FavoritesAction, Unit> onAction, Composer composer, int changed) {

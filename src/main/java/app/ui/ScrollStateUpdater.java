@@ -2,11 +2,11 @@ package app.ui;
 
 import app.ui.CantAddAccountActivity;
 import app.ui.OperationCanceledException;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.gvQ;
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.qD;
 import app.ui.qO;
 import app.ui.qi;
@@ -19,7 +19,7 @@ import app.ui.sP;
  * This draw callback builds the path once per distinct peek height and reuses the cached path on
  * later calls.
  */
-public final class ScrollStateUpdater implements guS {
+public final class ScrollStateUpdater implements Function1 {
     public final CantAddAccountActivity peekHeightFunction;
     public final qi sheetConfig;
     public final gvQ.StateListAnimator targetHeight;
@@ -30,8 +30,8 @@ public final class ScrollStateUpdater implements guS {
     @Override
     public final Object invoke(Object obj) {
         sP drawScope = (sP) obj;
-        guQ<Float> peekHeightSource = peekHeightFunction.asBinder;
-        gvz.asBinder(peekHeightSource);
+        Function0<Float> peekHeightSource = peekHeightFunction.asBinder;
+        Intrinsics.checkNotNull(peekHeightSource);
         float peekHeight = ((Number) peekHeightSource.invoke()).floatValue();
         // Negative heights are clamped to zero so the inner rectangle is never larger than the
         // outer one.
@@ -68,9 +68,9 @@ public final class ScrollStateUpdater implements guS {
             targetHeight.element = peekHeight;
         }
         Object element = layoutContainer.element;
-        gvz.asBinder(element);
+        Intrinsics.checkNotNull(element);
         sP.asBinder(drawScope, (rA) element, dockState, 0.0F, null, null, 0, 60);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     public ScrollStateUpdater(CantAddAccountActivity peekHeightFunction, qi sheetConfig, gvQ.StateListAnimator targetHeight, gvQ.TaskDescription layoutContainer, rA sheetContainer, qO dockState) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class SearchHighlighter {
     /**
      * Returns the text with every case-insensitive occurrence of the query set in bold.

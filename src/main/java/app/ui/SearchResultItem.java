@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one search result as a row: the product image, a column with the name and either an error
  * or a size line, then a quick add button or a closing spacer.
  */
 public final class SearchResultItem {
-    public static final void render(MenuProductUi product, Action1<? super MenuProductUi, UnitResult> onClick,
+    public static final void render(MenuProductUi product, Function1<? super MenuProductUi, Unit> onClick,
             UiModifier modifier, Insets contentPadding, ComposerContext composer, int changed, int defaults) {
         NullChecks.requireNonNull(product, "");
         NullChecks.requireNonNull(onClick, "");
@@ -64,7 +68,7 @@ public final class SearchResultItem {
                 semanticsBlock = new SearchFieldAction(product);
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            UiModifier withSemantics = SemanticsModifiers.semantics(modifier2, (Action1) semanticsBlock);
+            UiModifier withSemantics = SemanticsModifiers.semantics(modifier2, (Function1) semanticsBlock);
             // onClick counts as changed only when its slot holds exactly 32. A static or unchanged
             // slot keeps the remembered click action.
             boolean onClickChanged = (dirty & 0x70) == 32;
@@ -77,7 +81,7 @@ public final class SearchResultItem {
             // Padding is applied after clickable and fillMaxWidth, so the touch area spans the
             // full width and includes the padding.
             UiModifier rowModifier = Paddings.padding(FillModifiers.fillMaxWidth(Clickables.clickable(withSemantics,
-                    (Action0) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, composer2, 0, 0, 1022)),
+                    (Function0) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, composer2, 0, 0, 1022)),
                     padding);
             SearchResultItemTokens tokens = SearchResultItemTokens.INSTANCE;
             TestTag containerTag = SearchResultItemTokens.getContainerTag();
@@ -93,7 +97,7 @@ public final class SearchResultItem {
             LocalsMap rowLocals = composer2.currentLocals();
             UiModifier rowMaterialized = Modifiers.materialize(composer2, rowTagged);
             UiNode.Setters nodeSetters = UiNode.SETTERS;
-            Action0<UiNode> rowNodeFactory = UiNode.Setters.factory();
+            Function0<UiNode> rowNodeFactory = UiNode.Setters.factory();
             // Nodes can only be emitted with an applier present; otherwise this fails before the
             // row is started.
             if (composer2.getApplier() == null) {
@@ -140,7 +144,7 @@ public final class SearchResultItem {
             int columnKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer2));
             LocalsMap columnLocals = composer2.currentLocals();
             UiModifier columnMaterialized = Modifiers.materialize(composer2, columnModifier);
-            Action0<UiNode> columnNodeFactory = UiNode.Setters.factory();
+            Function0<UiNode> columnNodeFactory = UiNode.Setters.factory();
             if (composer2.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
             }
@@ -185,7 +189,7 @@ public final class SearchResultItem {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0,
                         131064);
                 composer2.endReplaceGroup();
-                UnitResult errorShown = UnitResult.INSTANCE;
+                Unit errorShown = Unit.INSTANCE;
             } else {
                 composer2.startReplaceGroup(782019006);
                 String size = product.size;
@@ -203,7 +207,7 @@ public final class SearchResultItem {
                     String sizeTagValue = sizeTag.value;
                     Texts.text(size, base.then(new TestTagElement(sizeTagValue)), sizeColor, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer2, 0, 0, 131064);
-                    UnitResult sizeShown = UnitResult.INSTANCE;
+                    Unit sizeShown = Unit.INSTANCE;
                 }
                 composer2.endReplaceGroup();
                 // The first end closes the size group and the second closes the branch group
@@ -214,7 +218,7 @@ public final class SearchResultItem {
             // row, after the column.
             composer2.endNode();
             ValueHolder<QuickAddState> quickAdd = product.quickAdd;
-            UnitResult quickAddShown = null;
+            Unit quickAddShown = null;
             QuickAddState quickAddState;
             // A missing holder and a holder with a null value both mean no quick add button.
             if (quickAdd != null) {
@@ -299,14 +303,14 @@ public final class SearchResultItem {
                                 linkDefaultColor, iconInactiveColor, linkInactiveColor, wideInsets, narrowInsets,
                                 sizeSpring, labelStyle, (byte) 0),
                         composer2, QuickAddStyle.stable << 6, 0);
-                quickAddShown = UnitResult.INSTANCE;
+                quickAddShown = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
             // Without a quick add button the row ends with a spacer
             if (quickAddShown == null) {
                 composer2.startReplaceGroup(994149369);
                 Spacers.spacer(AppTheme.spacings(composer2).large, composer2, 0);
-                UnitResult spacerShown = UnitResult.INSTANCE;
+                Unit spacerShown = Unit.INSTANCE;
                 composer2.endReplaceGroup();
             } else {
                 // An empty group keeps the group count equal whichever branch ran.

@@ -3,9 +3,9 @@ package app.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the whole text to the listener after every change. The before and during callbacks
@@ -13,26 +13,26 @@ import app.ui.gvz;
  */
 public final class SearchResultsFragment$TextChangeListener implements TextWatcher
 {
-    private guS<String, gsz> listener;
+    private Function1<String, Unit> listener;
 
-    SearchResultsFragment$TextChangeListener(final guS<? super String, gsz> listener) {
-        this.listener = (guS<String, gsz>) listener;
+    SearchResultsFragment$TextChangeListener(final Function1<? super String, Unit> listener) {
+        this.listener = (Function1<String, Unit>) listener;
     }
 
     @Override
     public final void afterTextChanged(final Editable editable) {
-        gvz.asInterface(editable, "");
+        Intrinsics.checkNotNullParameter(editable, "");
         // This also runs for programmatic setText calls, not only for typing.
         this.listener.invoke(editable.toString());
     }
 
     @Override
     public final void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
-        gvz.asInterface(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
     }
 
     @Override
     public final void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
-        gvz.asInterface(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchScreenLambda implements gvd {
+public final class SearchScreenLambda implements Function2 {
     private int changed1;
-    private guS onProductClick;
+    private Function1 onProductClick;
     private SearchScreenState state;
 
-    public SearchScreenLambda(SearchScreenState searchScreenState, guS function1, int i) {
+    public SearchScreenLambda(SearchScreenState searchScreenState, Function1 function1, int i) {
         this.state = searchScreenState;
         this.onProductClick = function1;
         this.changed1 = i;
@@ -28,6 +28,6 @@ public final class SearchScreenLambda implements gvd {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         SearchScreenKt2.searchScreen(this.state, this.onProductClick, (fO) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

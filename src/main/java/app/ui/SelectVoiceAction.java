@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Handed to ErrorDialogConfigurer by SelectDeliveryAction. It always chooses VOICE for the
  * presenter's phone.

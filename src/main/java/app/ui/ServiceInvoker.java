@@ -1,8 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ServiceInvoker implements BinaryFunction {
+public final class ServiceInvoker implements Function2 {
     public final ServiceController controller;
     public final LaunchScope scope;
 
@@ -22,6 +24,6 @@ public final class ServiceInvoker implements BinaryFunction {
                 this.controller.selection.getValue().first,
                 ValueFormatter.format(this.controller.selection.getValue().second),
                 this.controller.config, new ServiceClickHandler(this.controller, this.scope, context));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ShopCarouselKt {
     /**
      * Shows the shop groups in a lazy column inside a scroll-position container. Bits 2 and 4 of

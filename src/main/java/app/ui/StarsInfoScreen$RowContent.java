@@ -1,12 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the level list: draws rows.get(index) through StarsLevelRow. starsRowAltBg
  * colours even rows and starsRowAltColor colours odd rows.
  */
-public final class StarsInfoScreen$RowContent implements Lambda4 {
+public final class StarsInfoScreen$RowContent implements Function4 {
     private List rows;
     private long starsRowAltBg;
     private long starsRowAltColor;
@@ -37,7 +39,7 @@ public final class StarsInfoScreen$RowContent implements Lambda4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StarsInfoScreen$RowContent(List list, long evenBackground, long oddBackground) {

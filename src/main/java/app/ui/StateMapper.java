@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The model must be an OrderItemModel.Section, or the cast throws ClassCastException. The
  * section's item count is passed with 0 and 2.

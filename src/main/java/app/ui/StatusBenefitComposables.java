@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three benefit layouts (row, card, tile) plus the link chip used by the card. Each one follows
  * the same restartable pattern. It collects per-parameter change bits, skips the body when nothing
@@ -65,7 +69,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier2 materialized = ModifierChain.materialize(group, tagged);
             UiNode.Factory nodeFactory = UiNode.defaults;
-            Lambda0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
             // A node can only be emitted when the composer has an applier.
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
@@ -98,7 +102,7 @@ public final class StatusBenefitComposables {
             int columnKeyHash = Long.hashCode(IdGenerator.currentKey(group));
             LocalValues columnLocals = group.nextSlotValue();
             Modifier2 columnMaterialized = ModifierChain.materialize(group, columnModifier);
-            Lambda0<UiNode> columnConstructor = UiNode.Factory.nodeConstructor();
+            Function0<UiNode> columnConstructor = UiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -137,7 +141,7 @@ public final class StatusBenefitComposables {
                 semantics = new TitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
-            TextComposable.text(title, Semantics.semantics(titleModifier, (Lambda1) semantics),
+            TextComposable.text(title, Semantics.semantics(titleModifier, (Function1) semantics),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, group, 0, 0, 131064);
             String subtitle = benefit.subtitle;
@@ -158,7 +162,7 @@ public final class StatusBenefitComposables {
                 TextComposable.text(subtitle, emptyModifier.then(new TagElement(subtitleTagValue)),
                         subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, group, 0, 0, 131064);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             group.endReplaceGroup();
             // This closes the text column, so the icon below becomes the row's second child rather
@@ -186,7 +190,7 @@ public final class StatusBenefitComposables {
 
     // Card layout: image, title, optional subtitle and an optional link chip.
     public static final void benefitCard(Modifier2 modifier, StatusBenefit benefit,
-            Lambda1<? super StatusBenefit, UnitValue> onLinkClick, boolean fullWidthImage, UiComposer composer,
+            Function1<? super StatusBenefit, Unit> onLinkClick, boolean fullWidthImage, UiComposer composer,
             int changedFlags, int defaultMask) {
         Checks.checkNotNullParameter(benefit, "");
         // onLinkClick is compared by instance identity (changedInstance), not equality, so a new
@@ -254,7 +258,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier2 materialized = ModifierChain.materialize(group, tagged);
             UiNode.Factory nodeFactory = UiNode.defaults;
-            Lambda0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -339,7 +343,7 @@ public final class StatusBenefitComposables {
                 semantics = new ItemTitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
-            TextComposable.text(title, Semantics.semantics(titleModifier, (Lambda1) semantics),
+            TextComposable.text(title, Semantics.semantics(titleModifier, (Function1) semantics),
                     titleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(startAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, group, 0, 0, 130040);
             String subtitle = benefit.subtitle;
@@ -359,7 +363,7 @@ public final class StatusBenefitComposables {
                 TextComposable.text(subtitle, subtitlePadding.then(new TagElement(subtitleTagValue)),
                         subtitleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(subtitleAlign),
                         0L, 0, false, 0, 0, null, subtitleStyle, group, 0, 0, 130040);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             group.endReplaceGroup();
             // The spacer separates subtitle and chip. It is needed only when both exist; a chip
@@ -388,8 +392,8 @@ public final class StatusBenefitComposables {
                     onClick = new LinkClickAction(onLinkClick, benefit);
                     group.updateRememberedValue(onClick);
                 }
-                linkChip(linkText, (Lambda0) onClick, null, group, 0, 4);
-                UnitValue unit = UnitValue.INSTANCE;
+                linkChip(linkText, (Function0) onClick, null, group, 0, 4);
+                Unit unit = Unit.INSTANCE;
             }
             group.endReplaceGroup();
             // Closes the card column opened above.
@@ -449,7 +453,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier2 materialized = ModifierChain.materialize(group, tagged);
             UiNode.Factory nodeFactory = UiNode.defaults;
-            Lambda0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -486,7 +490,7 @@ public final class StatusBenefitComposables {
                 semantics = new CardTitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
-            TextComposable.text(title, Semantics.semantics(titleModifier, (Lambda1) semantics),
+            TextComposable.text(title, Semantics.semantics(titleModifier, (Function1) semantics),
                     titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, group, 0, 0, 131064);
             Spacers.spacer(ColumnContent.fillRemaining(columnScope, emptyModifier), group);
@@ -510,7 +514,7 @@ public final class StatusBenefitComposables {
     }
 
     // Clickable chip with a label and a trailing chevron.
-    static final void linkChip(String text, Lambda0<UnitValue> onClick, Modifier2 modifier, UiComposer composer,
+    static final void linkChip(String text, Function0<Unit> onClick, Modifier2 modifier, UiComposer composer,
             int changedFlags, int defaultMask) {
         UiComposer group = composer.startRestartGroup(-1034148677);
         int dirty;
@@ -568,7 +572,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier2 materialized = ModifierChain.materialize(group, chipPadding);
             UiNode.Factory nodeFactory = UiNode.defaults;
-            Lambda0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
+            Function0<UiNode> nodeConstructor = UiNode.Factory.nodeConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }

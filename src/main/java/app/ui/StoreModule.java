@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dependency graph is built once, during class initialization.
@@ -18,9 +20,9 @@ public final class StoreModule {
     static {
         // Registers SalesReadyProcessor as a singleton created by SalesReadyProcessorFactory, with
         // no qualifier and no extra options.
-        UnaryFunction definitionBuilder = (UnaryFunction<ComponentGraph, VoidResult>) componentGraph -> {
+        Function1 definitionBuilder = (Function1<ComponentGraph, Unit>) componentGraph -> {
             Checks.checkNotNullParameter(componentGraph, "");
-            UnaryFunction bindCallbacks = (UnaryFunction<GraphRequest, VoidResult>) graphRequest -> {
+            Function1 bindCallbacks = (Function1<GraphRequest, Unit>) graphRequest -> {
                 Checks.checkNotNullParameter(graphRequest, "");
                 // CollectionsKt.plus returns a new list with OrderCallback appended last, so the
                 // field is reassigned rather than mutated in place.
@@ -28,7 +30,7 @@ public final class StoreModule {
                         ClassRefs.get(OrderCallback.class));
                 Checks.checkNotNullParameter(interceptors, "");
                 graphRequest.interceptors = interceptors;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
             SalesReadyProcessorFactory tagChannel = new SalesReadyProcessorFactory();
             StoreDefaults.Companion companion = StoreDefaults.Companion;
@@ -44,7 +46,7 @@ public final class StoreModule {
                 componentGraph.entries.add(receiver);
             }
             GraphRegistry.register(new GraphRegistration<>(componentGraph, receiver), bindCallbacks);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         Checks.checkNotNullParameter(definitionBuilder, "");
         // The graph is fully populated before being published to the static field.

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.ui.SearchRecentSuggestionsProvider;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SuggestionInitializer implements guS {
+public final class SuggestionInitializer implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         SearchRecentSuggestionsProvider scope = (SearchRecentSuggestionsProvider) obj;
-        gvz.asInterface(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         ComposableCache cache = ComposableCache.INSTANCE;
         // Every invocation hands over the single lambda held by ComposableCache rather than
         // building a new one.
         SearchRecentSuggestionsProvider.onTransact(scope, 2, null, null, ComposableCache.getComposable(), 6);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ import app.ui.Suggestion$Application;
 import app.ui.UsbInterface;
 import app.ui.VoiceInteractionManagerInternal;
 import app.ui.VoiceInteractionSession;
-import app.ui.guS;
-import app.ui.gsz;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.gzB;
 
 /**
  * Adds Cut, Copy, Paste, SelectAll and Autofill entries, in that order, to the CommonClock given
  * to invoke, each enabled according to the state of service.
  */
-public final class SuggestionSetupAction implements guS {
+public final class SuggestionSetupAction implements Function1 {
     public final NotificationAssistantService service;
     public final gzB scope;
     public final Context context;
@@ -83,6 +83,6 @@ public final class SuggestionSetupAction implements guS {
         enabled = service.write && !service.ActivityViewModelLazyKtviewModels2 && Gr.asBinder(service.ActivityViewModelLazyKtviewModels4.INotificationSideChannelStub().asBinder);
         Suggestion.access$2500(commonClock, context, service, item, enabled, new AlwaysOnHotwordDetector(service));
         commonClock.RemoteActionCompatParcelizer.INotificationSideChannelStub(CpuUsageInfo.asBinder);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.hm;
 
 /**
  * Ignores the Boolean it receives and passes the value read from state to onChange instead.
  */
-public final class SwitchCallback implements guS<Boolean, gsz> {
-   private guS onChange;
+public final class SwitchCallback implements Function1<Boolean, Unit> {
+   private Function1 onChange;
    private hm state;
-   public SwitchCallback(guS onChange,
+   public SwitchCallback(Function1 onChange,
    hm state) {
       this.onChange = onChange;
       this.state = state;
    }
 
    @Override
-   public final gsz invoke(Boolean it) {
+   public final Unit invoke(Boolean it) {
       onChange.invoke(state.onTransact());
-      return gsz.RemoteActionCompatParcelizer;
+      return Unit.INSTANCE;
    }
 }

@@ -3,14 +3,14 @@ package app.ui;
 import app.ui.BackupHelper;
 import app.ui.FrameMetrics;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the badge indicator, filled with fillsPrimary4 and using textBodyOnAccent1 for text.
  */
-public final class TabIndicatorContent implements gvi {
+public final class TabIndicatorContent implements Function3 {
     private BottomNavBarState asInterface;
     public TabIndicatorContent(BottomNavBarState bottomNavBarState) {
         this.asInterface = bottomNavBarState;
@@ -21,7 +21,7 @@ public final class TabIndicatorContent implements gvi {
         BackupHelper helper = (BackupHelper)obj;
         fO composer = (fO)obj1;
         int intValue = (Integer)obj2;
-        gvz.asInterface(helper, "");
+        Intrinsics.checkNotNullParameter(helper, "");
         // The body runs unless bit 0 is clear and bit 4 is set, i.e. (intValue & 17) == 16.
         if (composer.INotificationSideChannelStub((intValue & 17) != 16, intValue & 1)) {
             // theme colours looked up by token name, with a fallback colour when a token is missing
@@ -32,10 +32,10 @@ public final class TabIndicatorContent implements gvi {
             // The fill colour is passed before the text colour, the reverse of the lookup order
             // above.
             FrameMetrics.RemoteActionCompatParcelizer(null, fillColor, textColor,
-                    (gvi)ComposableLambdas.INotificationSideChannelStub(1863641560, new BadgeContent(bottomNavBarState), composer), composer, 3072, 1);
+                    (Function3)ComposableLambdas.INotificationSideChannelStub(1863641560, new BadgeContent(bottomNavBarState), composer), composer, 3072, 1);
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

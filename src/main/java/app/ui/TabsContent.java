@@ -9,19 +9,19 @@ import app.ui.RadialTimePickerView;
 import app.ui.TabActivity;
 import app.ui.Vr2dDisplayProperties;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.guS;
-import app.ui.gvd;
-import app.ui.gvi;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nz;
 
 /**
  * Builds the bottom navigation bar, one item per tab in BottomNavTab order. The third argument
  * carries the caller's change flags for the service parameter.
  */
-public final class TabsContent implements gvi {
+public final class TabsContent implements Function3 {
     private BottomNavBarState state;
     private DescriptorHost.TaskDescription description;
     public TabsContent(BottomNavBarState bottomNavBarState, DescriptorHost.TaskDescription taskDescription) {
@@ -36,7 +36,7 @@ public final class TabsContent implements gvi {
         BluetoothGattService service = (BluetoothGattService)obj;
         fO composer = (fO)obj1;
         int intValue2 = (Integer)obj2;
-        gvz.asInterface(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         // When the caller left the service bits (mask 6) unset, they are filled in here: 4 if
         // composer.onTransact(service) returns true, otherwise 2. Bits already set by the caller
         // are kept as they are.
@@ -111,14 +111,14 @@ public final class TabsContent implements gvi {
                                 textColor, secondIconColor, secondTextColor, (byte) 0);
                 nz modifier = SemanticsNodes.INotificationSideChannelStub(nz.read, vr2dDisplayProperties, 0L, 0L, 0L, null, composer, 54, 30);
                 BottomNavBarTestTags testTags = BottomNavBarTestTags.INotificationSideChannelStub;
-                gvz.asInterface(bottomNavTab, "");
+                Intrinsics.checkNotNullParameter(bottomNavTab, "");
                 StringResource.Application onTransact = StringResource.onTransact;
                 // The test tag is "tab_" followed by the tab's toString(), so each tab gets its
                 // own tag.
                 String str4 = "tab_" + bottomNavTab;
                 StringResource tabTag = StringResource.Application.asBinder(testTags, str4, false);
-                gvz.asInterface(modifier, "");
-                gvz.asInterface(tabTag, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
+                Intrinsics.checkNotNullParameter(tabTag, "");
                 nz taggedModifier = modifier.asBinder(new BurstTextKey(tabTag.INotificationSideChannelStub));
                 // The semantics setter is rebuilt when the label changed or nothing is stored yet.
                 // Otherwise the stored TextSetter2 keeps its old label.
@@ -128,7 +128,7 @@ public final class TabsContent implements gvi {
                     textSetter = new TextSetter2(str3);
                     composer.INotificationSideChannelStub(textSetter);
                 }
-                nz semanticsModifier = IdGenerator.INotificationSideChannelStub(taggedModifier, (guS)textSetter);
+                nz semanticsModifier = IdGenerator.INotificationSideChannelStub(taggedModifier, (Function1)textSetter);
                 // Uses the non-short-circuit | so both comparisons run on every pass. The handler
                 // is rebuilt when either the state or the tab ordinal changed.
                 boolean onTransact3 = composer.onTransact(bottomNavBarState);
@@ -140,14 +140,14 @@ public final class TabsContent implements gvi {
                 }
                 // Only the service's bits (intValue & 14) are forwarded. The remaining bits in the
                 // flag argument are fixed constants.
-                RadialTimePickerView.onTransact(service, hoisted, (guQ)clickHandler, (gvd)ComposableLambdas.INotificationSideChannelStub(819910937,
+                RadialTimePickerView.onTransact(service, hoisted, (Function0)clickHandler, (Function2)ComposableLambdas.INotificationSideChannelStub(819910937,
                         new TabIconContent(bottomNavTab, bottomNavBarState), composer), semanticsModifier, false,
-                        (gvd)ComposableLambdas.INotificationSideChannelStub(1327665692, new TabTextContent(taskDescription, bottomNavTab, str3), composer),
+                        (Function2)ComposableLambdas.INotificationSideChannelStub(1327665692, new TabTextContent(taskDescription, bottomNavTab, str3), composer),
                         false, onDateChangedListener, vr2dDisplayProperties, composer, intValue & 14 | 806882304, 80);
             }
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

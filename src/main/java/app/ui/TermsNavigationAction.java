@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TermsNavigationAction implements Block {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TermsNavigationAction implements Function0 {
     private TermsPresenter presenter;
 
     /**
@@ -9,7 +12,7 @@ public final class TermsNavigationAction implements Block {
     @Override
     public final Object invoke() {
         this.presenter.registry.get(FragmentRouter.class).navigateTo(TabPresenterFactory.historyTab());
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TermsNavigationAction(TermsPresenter presenter) {

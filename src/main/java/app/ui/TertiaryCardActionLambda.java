@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same body as CardActionLambda2: only CardBindingUtils.configure runs on the scope.
  */
-public final class TertiaryCardActionLambda implements guS {
+public final class TertiaryCardActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope fillRemainingHeight = (SemanticsScope) obj;
         CardBindingUtils.configure(fillRemainingHeight);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the captured text, then clears the receiver. This order runs on every call.
  */
-public final class TextAssignAndClearAction implements Callback1 {
+public final class TextAssignAndClearAction implements Function1 {
    private String text;
 
    public TextAssignAndClearAction(String text) {
@@ -17,6 +20,6 @@ public final class TextAssignAndClearAction implements Callback1 {
       Checks.checkParameter(scope, "");
       CardBindingUtils.setText(scope, text);
       CardBindingUtils.clear(scope);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

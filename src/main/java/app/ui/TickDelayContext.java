@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Frame clock driven by explicit tick calls: withFrameNanos queues a request and tick runs every
  * queued one with the given timestamp. onTick, possibly null, is passed to the queue on each add.

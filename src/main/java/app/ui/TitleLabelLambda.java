@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ui.aO;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab label content that shows title in the body typography.
  */
-public final class TitleLabelLambda implements gvd {
+public final class TitleLabelLambda implements Function2 {
     private String title;
 
     public TitleLabelLambda(String title) {
@@ -28,6 +28,6 @@ public final class TitleLabelLambda implements gvd {
         } else {
             composer.touchX();
         }
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets up a title, a text slot holding the given text, a primary button, and a secondary button
  * that runs onConfirm.
@@ -18,7 +23,7 @@ public final class ToolbarConfigurator implements Function1 {
         String text = this.text;
         Function0 onConfirm = this.onConfirm;
         ToolbarConfig.Builder receiver = (ToolbarConfig.Builder) obj;
-        Intrinsics.asInterface((Object) receiver, "");
+        Intrinsics.checkNotNullParameter((Object) receiver, "");
         ToolbarConfig.Builder.resetSlot(receiver.titleSlot);
         receiver.titleRes = 2131952088;
         ToolbarConfig.Builder.resetTextSlot(receiver.textSlot);
@@ -29,6 +34,6 @@ public final class ToolbarConfigurator implements Function1 {
         receiver.secondaryButtonRes = 2131952401;
         // Each click calls the captured onConfirm and discards its result.
         receiver.onSecondaryButtonClick = () -> onConfirm.invoke();
-        return Unit.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a four-argument invoke to the touch control and always returns
  * gsz.RemoteActionCompatParcelizer.
  */
-public final class TouchHandler implements gvg {
+public final class TouchHandler implements Function4 {
     private TrailingIcon trailingIcon;
-    private guQ onClick;
+    private Function0 onClick;
     private CustomViolation violation;
     private Callback4 callback;
 
-    public TouchHandler(TrailingIcon trailingIcon, CustomViolation violation, guQ onClick, Callback4 callback) {
+    public TouchHandler(TrailingIcon trailingIcon, CustomViolation violation, Function0 onClick, Callback4 callback) {
         this.trailingIcon = trailingIcon;
         this.violation = violation;
         this.onClick = onClick;
@@ -28,12 +28,12 @@ public final class TouchHandler implements gvg {
         // A null fourth argument throws NullPointerException on unboxing, and an argument of the
         // wrong type throws ClassCastException.
         invoke((BluetoothGattService) arg0, (FieldColors) arg1, (fO) arg2, ((Integer) arg3).intValue());
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
     private void invoke(BluetoothGattService receiver, FieldColors colors, fO composer, int changed) {
-        gvz.asInterface(receiver, "");
-        gvz.asInterface(colors, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(colors, "");
         if (composer.INotificationSideChannelStub((changed & 129) != 128, changed & 1)) {
             // True only when the callback yields true and the read text is non-empty. A null
             // callback result throws on unboxing.
@@ -48,7 +48,7 @@ public final class TouchHandler implements gvg {
                 composer.INotificationSideChannelStub(value2);
                 value = value2;
             }
-            NetworkScreensKt.ConfigureTouch(this.trailingIcon, active, (guQ) value, this.onClick, null, composer, 0, 16);
+            NetworkScreensKt.ConfigureTouch(this.trailingIcon, active, (Function0) value, this.onClick, null, composer, 0, 16);
             return;
         }
         composer.touchX();

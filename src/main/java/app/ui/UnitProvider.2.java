@@ -1,9 +1,12 @@
 package app.ui;
 
-public final class UnitProvider implements Lambda0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitProvider implements Function0 {
     @Override
     public final Object invoke() {
         // No-op callback that always returns the shared EmptyResult.
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.ui;
 
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guQ;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.nz;
 
 /**
  * Stores every argument of one TextFieldPanel.Content call so the restart can replay it with the
  * same values and defaultFlags.
  */
-public final class ValidatedFieldLambda implements gvd {
+public final class ValidatedFieldLambda implements Function2 {
     private boolean enabled;
     private String text;
     private String secondaryText;
     private FrapButtonStyle buttonStyle;
     private nz modifier;
     private TestTag testTag;
-    private guQ onClick;
+    private Function0 onClick;
     private int changedFlags;
     private int defaultFlags;
 
-    public ValidatedFieldLambda(nz modifier, String text, String secondaryText, boolean enabled, TestTag testTag, FrapButtonStyle buttonStyle, guQ onClick, int changedFlags, int defaultFlags) {
+    public ValidatedFieldLambda(nz modifier, String text, String secondaryText, boolean enabled, TestTag testTag, FrapButtonStyle buttonStyle, Function0 onClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
         this.secondaryText = secondaryText;
@@ -43,6 +43,6 @@ public final class ValidatedFieldLambda implements gvd {
         int highBits = 0x24924924 & changed;
         TextFieldPanel.Content(this.modifier, this.text, this.secondaryText, this.enabled, this.testTag, this.buttonStyle, this.onClick, (fO) obj,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

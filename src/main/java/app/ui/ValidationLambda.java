@@ -2,19 +2,19 @@ package app.ui;
 
 import app.ui.CustomViolation;
 import app.ui.fO;
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ViolationContent with the same violation and onResult when that call restarts.
  */
-public final class ValidationLambda implements gvd {
-    private guS onResult;
+public final class ValidationLambda implements Function2 {
+    private Function1 onResult;
     private int changedFlags;
     private CustomViolation violation;
 
-    public ValidationLambda(CustomViolation violation, guS onResult, int changedFlags) {
+    public ValidationLambda(CustomViolation violation, Function1 onResult, int changedFlags) {
         this.violation = violation;
         this.onResult = onResult;
         this.changedFlags = changedFlags;
@@ -29,6 +29,6 @@ public final class ValidationLambda implements gvd {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         NetworkScreensKt.ViolationContent(this.violation, this.onResult, (fO) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 }

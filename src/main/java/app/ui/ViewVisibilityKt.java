@@ -4,20 +4,20 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.ui.guS;
-import app.ui.gsz;
-import app.ui.gvg;
-import app.ui.gvz;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewVisibilityKt {
     public static final void setVisibleOrGone(View $this$setVisibleOrGone, boolean visibleOrGone) {
-        gvz.asInterface($this$setVisibleOrGone, "");
+        Intrinsics.checkNotNullParameter($this$setVisibleOrGone, "");
         // 0 and 8 are View.VISIBLE and View.GONE. A GONE view gives up its layout space.
         $this$setVisibleOrGone.setVisibility(visibleOrGone ? 0 : 8);
     }
 
     public static final void setVisibleOrInvisible(View $this$setVisibleOrInvisible, boolean visibleOrInvisible) {
-        gvz.asInterface($this$setVisibleOrInvisible, "");
+        Intrinsics.checkNotNullParameter($this$setVisibleOrInvisible, "");
         // 4 is View.INVISIBLE. The view is hidden but keeps its layout space.
         $this$setVisibleOrInvisible.setVisibility(visibleOrInvisible ? 0 : 4);
     }
@@ -27,7 +27,7 @@ public final class ViewVisibilityKt {
      * on purpose.
      */
     public static final class AfterTextChangedWatcher implements TextWatcher {
-        private guS<? super Editable, gsz> callback;
+        private Function1<? super Editable, Unit> callback;
 
         @Override // android.text.TextWatcher
         public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
@@ -37,13 +37,13 @@ public final class ViewVisibilityKt {
         public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         }
 
-        public AfterTextChangedWatcher(guS<? super Editable, gsz> callback) {
+        public AfterTextChangedWatcher(Function1<? super Editable, Unit> callback) {
             this.callback = callback;
         }
 
         @Override // android.text.TextWatcher
         public final void afterTextChanged(Editable s) {
-            gvz.asInterface(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             this.callback.invoke(s);
         }
     }
@@ -53,7 +53,7 @@ public final class ViewVisibilityKt {
      * purpose.
      */
     public static final class TextChangedWatcher implements TextWatcher {
-        private gvg<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, gsz> callback;
+        private Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> callback;
 
         @Override // android.text.TextWatcher
         public final void afterTextChanged(Editable s) {
@@ -63,13 +63,13 @@ public final class ViewVisibilityKt {
         public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
-        public TextChangedWatcher(gvg<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, gsz> callback) {
+        public TextChangedWatcher(Function4<? super CharSequence, ? super Integer, ? super Integer, ? super Integer, Unit> callback) {
             this.callback = callback;
         }
 
         @Override // android.text.TextWatcher
         public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-            gvz.asInterface(charSequence, "");
+            Intrinsics.checkNotNullParameter(charSequence, "");
             // The arguments keep TextWatcher's order (start, before, count), boxed to Integer for
             // the generic callback.
             this.callback.invoke(charSequence, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));

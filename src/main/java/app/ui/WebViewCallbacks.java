@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guS;
-import app.ui.gvz;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four optional callbacks. Any of them may be null, so callers check each one before
  * invoking it.
  */
 public final class WebViewCallbacks {
-    final guS<WebViewStats, gsz> onStats;
-    final guS<String, gsz> onCaptureExternalUrl;
-    final guS<String, gsz> onUrlRequested;
-    final guS<WebViewError, gsz> onError;
+    final Function1<WebViewStats, Unit> onStats;
+    final Function1<String, Unit> onCaptureExternalUrl;
+    final Function1<String, Unit> onUrlRequested;
+    final Function1<WebViewError, Unit> onError;
 
     /**
      * The byte parameter only keeps this constructor apart from the public no-argument one. It
@@ -26,11 +26,11 @@ public final class WebViewCallbacks {
      * The parameter order (url, error, capture, stats) differs from the field order. The casts are
      * sound because each callback only receives its argument.
      */
-    public WebViewCallbacks(guS<? super String, gsz> onUrlRequested, guS<? super WebViewError, gsz> onError, guS<? super String, gsz> onCaptureExternalUrl, guS<? super WebViewStats, gsz> onStats) {
-        this.onUrlRequested = (guS<String, gsz>) onUrlRequested;
-        this.onError = (guS<WebViewError, gsz>) onError;
-        this.onCaptureExternalUrl = (guS<String, gsz>) onCaptureExternalUrl;
-        this.onStats = (guS<WebViewStats, gsz>) onStats;
+    public WebViewCallbacks(Function1<? super String, Unit> onUrlRequested, Function1<? super WebViewError, Unit> onError, Function1<? super String, Unit> onCaptureExternalUrl, Function1<? super WebViewStats, Unit> onStats) {
+        this.onUrlRequested = (Function1<String, Unit>) onUrlRequested;
+        this.onError = (Function1<WebViewError, Unit>) onError;
+        this.onCaptureExternalUrl = (Function1<String, Unit>) onCaptureExternalUrl;
+        this.onStats = (Function1<WebViewStats, Unit>) onStats;
     }
 
     public WebViewCallbacks() {
@@ -45,7 +45,7 @@ public final class WebViewCallbacks {
             return false;
         }
         WebViewCallbacks webViewCallbacks = (WebViewCallbacks) obj;
-        return gvz.onTransact(this.onUrlRequested, webViewCallbacks.onUrlRequested) && gvz.onTransact(this.onError, webViewCallbacks.onError) && gvz.onTransact(this.onCaptureExternalUrl, webViewCallbacks.onCaptureExternalUrl) && gvz.onTransact(this.onStats, webViewCallbacks.onStats);
+        return Intrinsics.areEqual(this.onUrlRequested, webViewCallbacks.onUrlRequested) && Intrinsics.areEqual(this.onError, webViewCallbacks.onError) && Intrinsics.areEqual(this.onCaptureExternalUrl, webViewCallbacks.onCaptureExternalUrl) && Intrinsics.areEqual(this.onStats, webViewCallbacks.onStats);
     }
 
     /**
@@ -53,21 +53,21 @@ public final class WebViewCallbacks {
      * instance with all callbacks null hashes to 0.
      */
     public final int hashCode() {
-        guS<String, gsz> onUrlRequested = this.onUrlRequested;
+        Function1<String, Unit> onUrlRequested = this.onUrlRequested;
         int hashUrl = (onUrlRequested != null ? onUrlRequested.hashCode() : 0) * 31;
-        guS<WebViewError, gsz> onError = this.onError;
+        Function1<WebViewError, Unit> onError = this.onError;
         int hashError = (hashUrl + (onError != null ? onError.hashCode() : 0)) * 31;
-        guS<String, gsz> onCaptureExternalUrl = this.onCaptureExternalUrl;
+        Function1<String, Unit> onCaptureExternalUrl = this.onCaptureExternalUrl;
         int hashCapture = (hashError + (onCaptureExternalUrl != null ? onCaptureExternalUrl.hashCode() : 0)) * 31;
-        guS<WebViewStats, gsz> onStats = this.onStats;
+        Function1<WebViewStats, Unit> onStats = this.onStats;
         return hashCapture + (onStats != null ? onStats.hashCode() : 0);
     }
 
     public final String toString() {
-        guS<String, gsz> onUrlRequested = this.onUrlRequested;
-        guS<WebViewError, gsz> onError = this.onError;
-        guS<String, gsz> onCaptureExternalUrl = this.onCaptureExternalUrl;
-        guS<WebViewStats, gsz> onStats = this.onStats;
+        Function1<String, Unit> onUrlRequested = this.onUrlRequested;
+        Function1<WebViewError, Unit> onError = this.onError;
+        Function1<String, Unit> onCaptureExternalUrl = this.onCaptureExternalUrl;
+        Function1<WebViewStats, Unit> onStats = this.onStats;
         StringBuilder sb = new StringBuilder("WebViewCallbacks(onUrlRequested=");
         sb.append(onUrlRequested);
         sb.append(", onError=");

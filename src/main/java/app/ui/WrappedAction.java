@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.gsz;
-import app.ui.guQ;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action, drops its result and returns gsz. A null action throws
  * NullPointerException here.
  */
-public final class WrappedAction implements guQ<gsz> {
-    private guQ action;
+public final class WrappedAction implements Function0<Unit> {
+    private Function0 action;
 
     @Override
-    public final gsz invoke() {
+    public final Unit invoke() {
         this.action.invoke();
-        return gsz.RemoteActionCompatParcelizer;
+        return Unit.INSTANCE;
     }
 
-    public WrappedAction(guQ function0) {
+    public WrappedAction(Function0 function0) {
         action = function0;
     }
 }
