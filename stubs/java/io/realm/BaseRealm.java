@@ -106,6 +106,10 @@ public abstract class BaseRealm implements Closeable {
         return newProxy(clazz, row, acceptDefaultValue, excludeFields);
     }
 
+    <E extends RealmModel> E get(Class<E> clazz, long objectKey, List<String> excludeFields) {
+        return get(clazz, objectKey, false, excludeFields);
+    }
+
     @SuppressWarnings("unchecked")
     <E extends RealmModel> E newProxy(Class<E> clazz, Row row, boolean acceptDefaultValue, List<String> excludeFields) {
         RealmObjectContext context = objectContext.get();

@@ -1,17 +1,10 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
 import com.jaldara.db.model.db.libra.HurdlesModel;
 
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.ModelAccessor;
-import app.ui.ProxyState;
-import app.ui.RealmCore;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -28,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends HurdlesModel
-        implements RealmObjectProxy, ModelAccessor {
+        implements RealmObjectProxy, com_jaldara_db_model_db_libra_HurdlesModelRealmProxyInterface {
 
     static final class ModelColumnInfo extends ColumnInfo {
         long streamIdAndIdxKey;
@@ -46,22 +39,22 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             super(8);
             // The class name must match the one used in the static schema description, or the
             // column lookups below will not find this table.
-            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "HurdlesModel"));
-            this.streamIdAndIdxKey = addColumn("streamIdAndIdx", "streamIdAndIdx", objectSchemaInfo);
-            this.kindKey = addColumn("kind", "kind", objectSchemaInfo);
-            this.completedKey = addColumn("completed", "completed", objectSchemaInfo);
-            this.requiredKey = addColumn("required", "required", objectSchemaInfo);
-            this.starRewardAvailableKey = addColumn("starRewardAvailable", "starRewardAvailable", objectSchemaInfo);
-            this.starsEarnedKey = addColumn("starsEarned", "starsEarned", objectSchemaInfo);
-            this.awardDateKey = addColumn("awardDate", "awardDate", objectSchemaInfo);
-            this.unlockedKey = addColumn("unlocked", "unlocked", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "HurdlesModel"));
+            this.streamIdAndIdxKey = addColumnDetails("streamIdAndIdx", "streamIdAndIdx", objectSchemaInfo);
+            this.kindKey = addColumnDetails("kind", "kind", objectSchemaInfo);
+            this.completedKey = addColumnDetails("completed", "completed", objectSchemaInfo);
+            this.requiredKey = addColumnDetails("required", "required", objectSchemaInfo);
+            this.starRewardAvailableKey = addColumnDetails("starRewardAvailable", "starRewardAvailable", objectSchemaInfo);
+            this.starsEarnedKey = addColumnDetails("starsEarned", "starsEarned", objectSchemaInfo);
+            this.awardDateKey = addColumnDetails("awardDate", "awardDate", objectSchemaInfo);
+            this.unlockedKey = addColumnDetails("unlocked", "unlocked", objectSchemaInfo);
         }
 
         /**
          * Every key must be copied. A key left out here keeps a stale column key in dst.
          */
         @Override
-        public final void copyFrom(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ModelColumnInfo srcInfo = (ModelColumnInfo) src;
             final ModelColumnInfo dstInfo = (ModelColumnInfo) dst;
             dstInfo.streamIdAndIdxKey = srcInfo.streamIdAndIdxKey;
@@ -84,16 +77,16 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     }
 
     @Override
-    public final void bindContext() {
+    public final void realm$injectObjectContext() {
         // Binding happens only once. A second call keeps the current row and session instead of
         // taking whatever the thread state holds now.
         if (proxyState != null) {
             return;
         }
-        final RealmCore.ThreadState realmObjectContext = RealmCore.THREAD_STATE.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         columnInfo = (ModelColumnInfo) realmObjectContext.columnInfo;
         proxyState = new ProxyState<HurdlesModel>(this);
-        proxyState.session = realmObjectContext.session;
+        proxyState.realm = realmObjectContext.realm;
         proxyState.row = realmObjectContext.row;
         proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
         proxyState.excludeFields = realmObjectContext.excludeFields;
@@ -103,7 +96,7 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     @SuppressWarnings("cast")
     public final String getStreamIdAndIdx() {
         // Every accessor checks session validity before touching the row.
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         return (java.lang.String) proxyState.row.getString(columnInfo.streamIdAndIdxKey);
     }
 
@@ -115,14 +108,14 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
         if (proxyState.underConstruction) {
             return;
         }
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'streamIdAndIdx' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String getKind() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         return (java.lang.String) proxyState.row.getString(columnInfo.kindKey);
     }
 
@@ -135,25 +128,25 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 final Table table = row.getTable();
                 final long columnKey = columnInfo.kindKey;
                 final long objectKey = row.getObjectKey();
-                final OsSharedRealm sharedRealm = table.asBinder;
+                final OsSharedRealm sharedRealm = table.sharedRealm;
                 // When the shared realm is known and is not in a write transaction, this static
                 // check runs before the native write.
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
                 // The row is addressed by column key and object key. Row positions are not used.
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.kindKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.kindKey, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.kindKey);
             return;
@@ -164,7 +157,7 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     @Override
     @SuppressWarnings("cast")
     public final Integer getCompleted() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (proxyState.row.isNull(columnInfo.completedKey)) {
             return null;
         }
@@ -179,16 +172,16 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 final Table table = row.getTable();
                 final long columnKey = columnInfo.completedKey;
                 final long objectKey = row.getObjectKey();
-                final OsSharedRealm sharedRealm = table.asBinder;
+                final OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
             final Table table = row.getTable();
@@ -197,14 +190,14 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             // The int is widened to long for the native call, so the stored value stays within int
             // range.
             final long longValue = value.intValue();
-            final OsSharedRealm sharedRealm = table.asBinder;
+            final OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnKey, objectKey, longValue, true);
+            Table.nativeSetLong(table.nativeTableRefPtr, columnKey, objectKey, longValue, true);
             return;
         }
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.completedKey);
             return;
@@ -215,7 +208,7 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     @Override
     @SuppressWarnings("cast")
     public final Integer getRequired() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (proxyState.row.isNull(columnInfo.requiredKey)) {
             return null;
         }
@@ -228,30 +221,30 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 final Table table = row.getTable();
                 final long columnKey = columnInfo.requiredKey;
                 final long objectKey = row.getObjectKey();
-                final OsSharedRealm sharedRealm = table.asBinder;
+                final OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
             final Table table = row.getTable();
             final long columnKey = columnInfo.requiredKey;
             final long objectKey = row.getObjectKey();
             final long longValue = value.intValue();
-            final OsSharedRealm sharedRealm = table.asBinder;
+            final OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnKey, objectKey, longValue, true);
+            Table.nativeSetLong(table.nativeTableRefPtr, columnKey, objectKey, longValue, true);
             return;
         }
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.requiredKey);
             return;
@@ -262,7 +255,7 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     @Override
     @SuppressWarnings("cast")
     public final Integer getStarRewardAvailable() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (proxyState.row.isNull(columnInfo.starRewardAvailableKey)) {
             return null;
         }
@@ -275,30 +268,30 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 final Table table = row.getTable();
                 final long columnKey = columnInfo.starRewardAvailableKey;
                 final long objectKey = row.getObjectKey();
-                final OsSharedRealm sharedRealm = table.asBinder;
+                final OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
             final Table table = row.getTable();
             final long columnKey = columnInfo.starRewardAvailableKey;
             final long objectKey = row.getObjectKey();
             final long longValue = value.intValue();
-            final OsSharedRealm sharedRealm = table.asBinder;
+            final OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnKey, objectKey, longValue, true);
+            Table.nativeSetLong(table.nativeTableRefPtr, columnKey, objectKey, longValue, true);
             return;
         }
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.starRewardAvailableKey);
             return;
@@ -309,7 +302,7 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     @Override
     @SuppressWarnings("cast")
     public final Integer getStarsEarned() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (proxyState.row.isNull(columnInfo.starsEarnedKey)) {
             return null;
         }
@@ -322,30 +315,30 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 final Table table = row.getTable();
                 final long columnKey = columnInfo.starsEarnedKey;
                 final long objectKey = row.getObjectKey();
-                final OsSharedRealm sharedRealm = table.asBinder;
+                final OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
             final Table table = row.getTable();
             final long columnKey = columnInfo.starsEarnedKey;
             final long objectKey = row.getObjectKey();
             final long longValue = value.intValue();
-            final OsSharedRealm sharedRealm = table.asBinder;
+            final OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnKey, objectKey, longValue, true);
+            Table.nativeSetLong(table.nativeTableRefPtr, columnKey, objectKey, longValue, true);
             return;
         }
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.starsEarnedKey);
             return;
@@ -356,7 +349,7 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     @Override
     @SuppressWarnings("cast")
     public final Date getAwardDate() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (proxyState.row.isNull(columnInfo.awardDateKey)) {
             return null;
         }
@@ -369,22 +362,22 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 final Table table = row.getTable();
                 final long columnKey = columnInfo.awardDateKey;
                 final long objectKey = row.getObjectKey();
-                final OsSharedRealm sharedRealm = table.asBinder;
+                final OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().asInterface(columnInfo.awardDateKey, row.getObjectKey(), value);
+            row.getTable().setDate(columnInfo.awardDateKey, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             proxyState.row.setNull(columnInfo.awardDateKey);
             return;
@@ -395,7 +388,7 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     @Override
     @SuppressWarnings("cast")
     public final boolean isUnlocked() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         // unlocked is read as a primitive, so an unset value comes back as false rather than null.
         return (boolean) proxyState.row.getBoolean(columnInfo.unlockedKey);
     }
@@ -406,20 +399,20 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             final Table table = row.getTable();
             final long columnKey = columnInfo.unlockedKey;
             final long objectKey = row.getObjectKey();
-            final OsSharedRealm sharedRealm = table.asBinder;
+            final OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
             // Booleans have no null branch because the column is required and the value is a
             // primitive.
-            Table.nativeSetBoolean(table.RemoteActionCompatParcelizer, columnKey, objectKey, value, true);
+            Table.nativeSetBoolean(table.nativeTableRefPtr, columnKey, objectKey, value, true);
             return;
         }
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         proxyState.row.setBoolean(columnInfo.unlockedKey, value);
     }
 
@@ -438,37 +431,37 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
         // streamIdAndIdx is the string primary key. The integer and date columns have their last
         // flag false, and their getters return null. unlocked has it true and is read as a
         // primitive boolean.
-        final OsObjectSchemaInfo.TaskDescription taskDescription = new OsObjectSchemaInfo.TaskDescription("", "HurdlesModel", 8);
-        taskDescription.INotificationSideChannelStub("", "streamIdAndIdx", RealmFieldType.STRING, true, false, true);
-        taskDescription.INotificationSideChannelStub("", "kind", RealmFieldType.STRING, false, false, false);
-        taskDescription.INotificationSideChannelStub("", "completed", RealmFieldType.INTEGER, false, false, false);
-        taskDescription.INotificationSideChannelStub("", "required", RealmFieldType.INTEGER, false, false, false);
-        taskDescription.INotificationSideChannelStub("", "starRewardAvailable", RealmFieldType.INTEGER, false, false, false);
-        taskDescription.INotificationSideChannelStub("", "starsEarned", RealmFieldType.INTEGER, false, false, false);
-        taskDescription.INotificationSideChannelStub("", "awardDate", RealmFieldType.DATE, false, false, false);
-        taskDescription.INotificationSideChannelStub("", "unlocked", RealmFieldType.BOOLEAN, false, false, true);
-        EXPECTED_SCHEMA_INFO = taskDescription.asBinder();
+        final OsObjectSchemaInfo.Builder taskDescription = new OsObjectSchemaInfo.Builder("", "HurdlesModel", 8);
+        taskDescription.addPersistedProperty("", "streamIdAndIdx", RealmFieldType.STRING, true, false, true);
+        taskDescription.addPersistedProperty("", "kind", RealmFieldType.STRING, false, false, false);
+        taskDescription.addPersistedProperty("", "completed", RealmFieldType.INTEGER, false, false, false);
+        taskDescription.addPersistedProperty("", "required", RealmFieldType.INTEGER, false, false, false);
+        taskDescription.addPersistedProperty("", "starRewardAvailable", RealmFieldType.INTEGER, false, false, false);
+        taskDescription.addPersistedProperty("", "starsEarned", RealmFieldType.INTEGER, false, false, false);
+        taskDescription.addPersistedProperty("", "awardDate", RealmFieldType.DATE, false, false, false);
+        taskDescription.addPersistedProperty("", "unlocked", RealmFieldType.BOOLEAN, false, false, true);
+        EXPECTED_SCHEMA_INFO = taskDescription.build();
     }
 
     @SuppressWarnings("cast")
-    public static HurdlesModel copyOrUpdateModel(DbSession realm, ModelColumnInfo columnInfo, HurdlesModel unmanagedObject, boolean update, Map<DbEntity,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static HurdlesModel copyOrUpdate(Realm realm, ModelColumnInfo columnInfo, HurdlesModel unmanagedObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that is already a proxy on this thread and in a realm with the same path is
         // returned as is, without copying. A proxy from a realm on another thread is rejected.
         if (unmanagedObject instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedObject = (RealmObjectProxy) unmanagedObject;
             // Only a session that is not frozen takes part in the same-realm shortcut. A frozen
             // proxy goes on to be copied.
-            if (!cachedObject.getProxyState().session.isFrozen() && cachedObject.getProxyState().session != null) {
-                final RealmCore otherRealm = cachedObject.getProxyState().session;
+            if (!cachedObject.realmGet$proxyState().realm.isFrozen() && cachedObject.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = cachedObject.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.path().equals(realm.path())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return unmanagedObject;
                 }
             }
         }
-        final RealmCore.ThreadState threadState = RealmCore.THREAD_STATE.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy for the whole operation. An object
         // met twice yields the same proxy instead of a second insert.
         final RealmObjectProxy realmObject = cache.get(unmanagedObject);
@@ -485,16 +478,16 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             if (value == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            final long index = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+            final long index = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
             // -1 means no row has this key. The call then falls through to the plain insert path.
             if (index == -1L) {
                 update = false;
             } else {
                 try {
-                    final UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, index);
+                    final UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, index);
                     final List<String> excludeFields = Collections.emptyList();
                     // the new proxy picks up this context in bindContext()
-                    threadState.session = realm;
+                    threadState.realm = realm;
                     threadState.row = row;
                     threadState.columnInfo = columnInfo;
                     threadState.acceptDefaultValue = false;
@@ -502,7 +495,7 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
                     cachedRealmObject = new com_jaldara_db_model_db_libra_HurdlesModelRealmProxy();
                     cache.put(unmanagedObject, cachedRealmObject);
                 } finally {
-                    threadState.session = null;
+                    threadState.realm = null;
                     threadState.row = null;
                     threadState.columnInfo = null;
                     threadState.acceptDefaultValue = false;
@@ -518,62 +511,62 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
             final long streamIdAndIdxKey = columnInfo.streamIdAndIdxKey;
             final String streamIdAndIdx = unmanagedObject.getStreamIdAndIdx();
             if (streamIdAndIdx == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, streamIdAndIdxKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, streamIdAndIdxKey);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, streamIdAndIdxKey, streamIdAndIdx);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, streamIdAndIdxKey, streamIdAndIdx);
             }
             final long kindKey = columnInfo.kindKey;
             final String kind = unmanagedObject.getKind();
             if (kind == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, kindKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, kindKey);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, kindKey, kind);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, kindKey, kind);
             }
             final long completedKey = columnInfo.completedKey;
             final Integer completed = unmanagedObject.getCompleted();
             if (completed == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, completedKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, completedKey);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, completedKey, completed.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, completedKey, completed.intValue());
             }
             final long requiredKey = columnInfo.requiredKey;
             final Integer required = unmanagedObject.getRequired();
             if (required == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, requiredKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, requiredKey);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, requiredKey, required.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, requiredKey, required.intValue());
             }
             final long starRewardAvailableKey = columnInfo.starRewardAvailableKey;
             final Integer starRewardAvailable = unmanagedObject.getStarRewardAvailable();
             if (starRewardAvailable == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, starRewardAvailableKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, starRewardAvailableKey);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, starRewardAvailableKey, starRewardAvailable.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, starRewardAvailableKey, starRewardAvailable.intValue());
             }
             final long starsEarnedKey = columnInfo.starsEarnedKey;
             final Integer starsEarned = unmanagedObject.getStarsEarned();
             if (starsEarned == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, starsEarnedKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, starsEarnedKey);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, starsEarnedKey, starsEarned.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, starsEarnedKey, starsEarned.intValue());
             }
             final long awardDateKey = columnInfo.awardDateKey;
             final Date awardDate = unmanagedObject.getAwardDate();
             if (awardDate == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, awardDateKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, awardDateKey);
             } else {
                 // Dates are stored as epoch milliseconds from getTime(). new Date(1500) is stored
                 // as 1500.
-                OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, awardDateKey, awardDate.getTime());
+                OsObjectBuilder.nativeAddDate(builder.builderPtr, awardDateKey, awardDate.getTime());
             }
             final long unlockedKey = columnInfo.unlockedKey;
             final Boolean unlocked = unmanagedObject.isUnlocked();
             if (unlocked == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, unlockedKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, unlockedKey);
             } else {
-                OsObjectBuilder.nativeAddBoolean(builder.INotificationSideChannelStub, unlockedKey, unlocked);
+                OsObjectBuilder.nativeAddBoolean(builder.builderPtr, unlockedKey, unlocked);
             }
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return cachedRealmObject;
         }
         // The cache is checked again just before inserting, so an object already in the map is not
@@ -587,75 +580,75 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
         final long streamIdAndIdxKey = columnInfo.streamIdAndIdxKey;
         final String streamIdAndIdx = unmanagedObject.getStreamIdAndIdx();
         if (streamIdAndIdx == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, streamIdAndIdxKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, streamIdAndIdxKey);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, streamIdAndIdxKey, streamIdAndIdx);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, streamIdAndIdxKey, streamIdAndIdx);
         }
         final long kindKey = columnInfo.kindKey;
         final String kind = unmanagedObject.getKind();
         if (kind == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, kindKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, kindKey);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, kindKey, kind);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, kindKey, kind);
         }
         final long completedKey = columnInfo.completedKey;
         final Integer completed = unmanagedObject.getCompleted();
         if (completed == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, completedKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, completedKey);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, completedKey, completed.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, completedKey, completed.intValue());
         }
         final long requiredKey = columnInfo.requiredKey;
         final Integer required = unmanagedObject.getRequired();
         if (required == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, requiredKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, requiredKey);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, requiredKey, required.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, requiredKey, required.intValue());
         }
         final long starRewardAvailableKey = columnInfo.starRewardAvailableKey;
         final Integer starRewardAvailable = unmanagedObject.getStarRewardAvailable();
         if (starRewardAvailable == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, starRewardAvailableKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, starRewardAvailableKey);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, starRewardAvailableKey, starRewardAvailable.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, starRewardAvailableKey, starRewardAvailable.intValue());
         }
         final long starsEarnedKey = columnInfo.starsEarnedKey;
         final Integer starsEarned = unmanagedObject.getStarsEarned();
         if (starsEarned == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, starsEarnedKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, starsEarnedKey);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, starsEarnedKey, starsEarned.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, starsEarnedKey, starsEarned.intValue());
         }
         final long awardDateKey = columnInfo.awardDateKey;
         final Date awardDate = unmanagedObject.getAwardDate();
         if (awardDate == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, awardDateKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, awardDateKey);
         } else {
-            OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, awardDateKey, awardDate.getTime());
+            OsObjectBuilder.nativeAddDate(builder.builderPtr, awardDateKey, awardDate.getTime());
         }
         final long unlockedKey = columnInfo.unlockedKey;
         final Boolean unlocked = unmanagedObject.isUnlocked();
         if (unlocked == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, unlockedKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, unlockedKey);
         } else {
-            OsObjectBuilder.nativeAddBoolean(builder.INotificationSideChannelStub, unlockedKey, unlocked);
+            OsObjectBuilder.nativeAddBoolean(builder.builderPtr, unlockedKey, unlocked);
         }
         // The builder creates the row from the values added above. The proxy constructed next is
         // bound to that row.
-        final UncheckedRow row = builder.onTransact();
-        final RealmCore.ThreadState objectContext = RealmCore.THREAD_STATE.get();
+        final UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         final ColumnInfo tableColumnInfo = realm.getSchema().getColumnInfo(HurdlesModel.class);
         final List<String> excludeFields = Collections.emptyList();
         // The new proxy reads this thread-local context in bindContext(). It must be filled in
         // before construction and cleared right after, so no other proxy built on this thread
         // binds to this row.
-        objectContext.session = realm;
+        objectContext.realm = realm;
         objectContext.row = row;
         objectContext.columnInfo = tableColumnInfo;
         objectContext.acceptDefaultValue = false;
         objectContext.excludeFields = excludeFields;
         final com_jaldara_db_model_db_libra_HurdlesModelRealmProxy realmObjectCopy = new com_jaldara_db_model_db_libra_HurdlesModelRealmProxy();
-        objectContext.session = null;
+        objectContext.realm = null;
         objectContext.row = null;
         objectContext.columnInfo = null;
         objectContext.acceptDefaultValue = false;
@@ -668,28 +661,28 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
      * This returns null past maxDepth or for a null source. Each source maps to one plain
      * HurdlesModel, so repeated visits share one copy.
      */
-    public static HurdlesModel createDetachedCopy(HurdlesModel realmObject, int currentDepth, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheEntry<DbEntity>> cache) {
+    public static HurdlesModel createDetachedCopy(HurdlesModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final RealmObjectProxy.CacheEntry cachedObject = cache.get(realmObject);
+        final RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
         HurdlesModel unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new HurdlesModel();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<DbEntity>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If the object was already copied at this depth or a shallower one, the earlier copy
             // is reused. If it is now reached at a shallower depth, its fields are copied again
             // and the smaller depth is recorded. For example, an object first copied at depth 3
             // and later met at depth 1 is refilled and gets minDepth 1.
             if (currentDepth >= cachedObject.minDepth) {
-                return (HurdlesModel)cachedObject.unmanagedObject;
+                return (HurdlesModel)cachedObject.object;
             } else {
-                unmanagedObject = (HurdlesModel) cachedObject.unmanagedObject;
+                unmanagedObject = (HurdlesModel) cachedObject.object;
                 cachedObject.minDepth = currentDepth;
             }
         }
-        final DbSession realm = (DbSession) ((RealmObjectProxy) realmObject).getProxyState().session;
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         // The target is a plain HurdlesModel, not a proxy, so setting the primary key here is
         // allowed.
         unmanagedObject.setStreamIdAndIdx(realmObject.getStreamIdAndIdx());
@@ -707,7 +700,7 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     public String toString() {
         // Each getter below checks session validity first, so an invalid object is reported as
         // text instead of being read.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HurdlesModel = proxy[");
@@ -747,7 +740,7 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -755,9 +748,9 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
     public int hashCode() {
         // The hash comes from realm path, table name and object key, never from field values. It
         // stays the same when fields change, and two proxies on the same row hash alike.
-        final String realmName = proxyState.session.path();
+        final String realmName = proxyState.realm.getPath();
         final Table table = proxyState.row.getTable();
-        final String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        final String tableName = table.nativeGetName(table.nativeTableRefPtr);
         final long rowIndex = proxyState.row.getObjectKey();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -779,18 +772,18 @@ public class com_jaldara_db_model_db_libra_HurdlesModelRealmProxy extends Hurdle
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         com_jaldara_db_model_db_libra_HurdlesModelRealmProxy anotherDbModel = (com_jaldara_db_model_db_libra_HurdlesModelRealmProxy)o;
-        final RealmCore thisDbSession = proxyState.session;
-        final RealmCore otherDbSession = anotherDbModel.proxyState.session;
-        final String className = thisDbSession.path();
-        final String otherClassName = otherDbSession.path();
+        final BaseRealm thisDbSession = proxyState.realm;
+        final BaseRealm otherDbSession = anotherDbModel.proxyState.realm;
+        final String className = thisDbSession.getPath();
+        final String otherClassName = otherDbSession.getPath();
         if (className != null ? !className.equals(otherClassName) : otherClassName != null) return false;
         // A frozen proxy and a live proxy on the same row are not equal.
         if (thisDbSession.isFrozen() != otherDbSession.isFrozen()) return false;
-        if (!thisDbSession.schemaInfo.getVersionID().equals(otherDbSession.schemaInfo.getVersionID()))  return false;
+        if (!thisDbSession.sharedRealm.getVersionID().equals(otherDbSession.sharedRealm.getVersionID()))  return false;
         final Table table = proxyState.row.getTable();
-        final String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        final String tableName = table.nativeGetName(table.nativeTableRefPtr);
         final Table otherTable = anotherDbModel.proxyState.row.getTable();
-        final String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        final String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         if (proxyState.row.getObjectKey() != anotherDbModel.proxyState.row.getObjectKey()) return false;
         return true;

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.db.model.db.libra.LibraContent;
 
 import io.realm.exceptions.RealmException;
@@ -15,29 +18,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.ImportFlag;
-import app.ui.DbSession;
-import app.ui.ProxyState;
-import app.ui.BaseRealm;
-import app.ui.ManagedModel;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.RealmRow;
-import app.ui.ColumnInfoBase;
-import app.ui.RealmObjectProxy;
 
 /**
  * Managed proxy for LibraContent. Every accessor reads or writes a row in the LibraContent table
  * through proxyState, and streamItemId serves as the unchangeable primary key.
  */
 public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraContent
-    implements RealmObjectProxy, ManagedModel {
+    implements RealmObjectProxy, com_jaldara_db_model_db_libra_LibraContentRealmProxyInterface {
 
     /**
      * Caches each column's index in the native LibraContent table. The 23 fields must match the 23
      * columns registered in the static schema block and the 23 copied in copy().
      */
-    static final class LibraContentColumnInfo extends ColumnInfoBase {
+    static final class LibraContentColumnInfo extends ColumnInfo {
 
         long streamItemIdIndex;
         long nameIndex;
@@ -69,7 +62,7 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             super(23);
             // Looks up the schema by the table name "LibraContent". The name must match the one
             // given to TaskDescription and the class passed to schema.getTable.
-            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface,
+            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr,
                     "LibraContent"));
             // Each index is resolved by column name, so a name here must match the name registered
             // in the static block exactly.
@@ -99,7 +92,7 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
         }
 
         @Override
-        public final void copy(ColumnInfoBase rawSrc, ColumnInfoBase rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LibraContentColumnInfo src = (LibraContentColumnInfo) rawSrc;
             final LibraContentColumnInfo dst = (LibraContentColumnInfo) rawDst;
             dst.streamItemIdIndex = src.streamItemIdIndex;
@@ -142,7 +135,7 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // Binding happens once. A proxy that already has state ignores later calls and keeps its
         // first row.
         if (proxyState != null) {
@@ -150,7 +143,7 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
         }
         // Takes realm, row, column info and flags from the thread-local context. Callers such as
         // copyOrUpdate fill that context just before constructing the proxy.
-        final BaseRealm.ThreadContext threadContext = (BaseRealm.ThreadContext) BaseRealm.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext threadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (com_jaldara_db_model_db_libra_LibraContentRealmProxy.LibraContentColumnInfo) threadContext.columnInfo;
         proxyState = new ProxyState<LibraContent>(this);
         proxyState.realm = threadContext.realm;
@@ -200,20 +193,20 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 // Runs only when the table has a shared realm that is not in a transaction. Tables
                 // without a shared realm skip it.
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.nameIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.nameIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.nameIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.nameIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -240,18 +233,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.idIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.idIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.idIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.idIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -276,18 +269,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.bodyIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.bodyIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.bodyIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.bodyIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -312,18 +305,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.body2Index, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.body2Index, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.body2Index, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.body2Index, row.getIndex(), value, false);
             }
             return;
         }
@@ -348,18 +341,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.body3Index, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.body3Index, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.body3Index, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.body3Index, row.getIndex(), value, false);
             }
             return;
         }
@@ -384,18 +377,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.imageIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.imageIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.imageIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.imageIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -420,18 +413,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.imagelinkIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.imagelinkIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.imagelinkIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.imagelinkIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -456,18 +449,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.titleIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.titleIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.titleIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.titleIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -492,18 +485,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaLinkIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaLinkIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaLinkIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaLinkIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -528,18 +521,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaTextIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaTextIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaTextIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaTextIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -564,18 +557,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaTypeIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaTypeIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaTypeIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaTypeIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -600,18 +593,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaLink2Index, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaLink2Index, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaLink2Index, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaLink2Index, row.getIndex(), value, false);
             }
             return;
         }
@@ -636,18 +629,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaLink3Index, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaLink3Index, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaLink3Index, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaLink3Index, row.getIndex(), value, false);
             }
             return;
         }
@@ -672,18 +665,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaText2Index, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaText2Index, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaText2Index, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaText2Index, row.getIndex(), value, false);
             }
             return;
         }
@@ -708,18 +701,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaType2Index, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaType2Index, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaType2Index, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaType2Index, row.getIndex(), value, false);
             }
             return;
         }
@@ -744,18 +737,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaText3Index, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaText3Index, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaText3Index, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaText3Index, row.getIndex(), value, false);
             }
             return;
         }
@@ -780,18 +773,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaType3Index, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaType3Index, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaType3Index, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaType3Index, row.getIndex(), value, false);
             }
             return;
         }
@@ -816,18 +809,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaDeepLinkIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaDeepLinkIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaDeepLinkIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaDeepLinkIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -852,18 +845,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.legalFooterIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.legalFooterIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.legalFooterIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.legalFooterIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -888,18 +881,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.offerTierIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.offerTierIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.offerTierIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.offerTierIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -924,18 +917,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaLinkAltTextIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaLinkAltTextIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaLinkAltTextIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaLinkAltTextIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -960,18 +953,18 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.ctaLink2AltTextIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.ctaLink2AltTextIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(
-                    columnInfo.ctaLink2AltTextIndex, row.getIndex(), value);
+                row.getTable().setString(
+                    columnInfo.ctaLink2AltTextIndex, row.getIndex(), value, false);
             }
             return;
         }
@@ -992,37 +985,37 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
     static {
         // Declares the "LibraContent" table with 23 columns. The name and the count must match
         // LibraContentColumnInfo.
-        OsObjectSchemaInfo.TaskDescription schemaBuilder = new OsObjectSchemaInfo.TaskDescription("", "LibraContent", 23);
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("", "LibraContent", 23);
         RealmFieldType type = RealmFieldType.STRING;
         // streamItemId is the primary key
-        schemaBuilder.INotificationSideChannelStub("", "streamItemId", type, true, false, true);
+        schemaBuilder.addPersistedProperty("", "streamItemId", type, true, false, true);
         // Every column except streamItemId passes false for all three flags. Only streamItemId
         // passes true in the first and third positions.
-        schemaBuilder.INotificationSideChannelStub("", "name", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "id", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "body", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "body2", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "body3", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "image", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "imagelink", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "title", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaLink", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaText", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaType", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaLink2", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaLink3", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaText2", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaType2", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaText3", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaType3", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaDeepLink", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "legalFooter", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "offerTier", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaLinkAltText", type, false, false, false);
-        schemaBuilder.INotificationSideChannelStub("", "ctaLink2AltText", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "name", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "id", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "body", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "body2", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "body3", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "image", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "imagelink", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "title", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaLink", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaText", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaType", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaLink2", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaLink3", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaText2", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaType2", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaText3", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaType3", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaDeepLink", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "legalFooter", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "offerTier", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaLinkAltText", type, false, false, false);
+        schemaBuilder.addPersistedProperty("", "ctaLink2AltText", type, false, false, false);
         // The finished schema is kept in expectedObjectSchemaInfo. Columns added after this line
         // would not be part of it.
-        expectedObjectSchemaInfo = schemaBuilder.asBinder();
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
     /**
@@ -1045,13 +1038,13 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
      * same streamItemId exists, that row is overwritten. Otherwise a new row is inserted. The
      * cache maps source objects to their managed results for the whole copy pass.
      */
-    public static LibraContent copyOrUpdate(DbSession realm, com_jaldara_db_model_db_libra_LibraContentRealmProxy.LibraContentColumnInfo columnInfo, LibraContent object, boolean update, Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LibraContent copyOrUpdate(Realm realm, com_jaldara_db_model_db_libra_LibraContentRealmProxy.LibraContentColumnInfo columnInfo, LibraContent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An unfrozen proxy that already belongs to a realm is never copied again. It is either
         // rejected or returned as it is.
-        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).getProxyState().realm.isFrozen()) {
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().realm != null) {
-                BaseRealm otherRealm = proxy.getProxyState().realm;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // Managed objects are confined to their thread. A proxy owned by another thread's
                 // realm is rejected outright.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1064,7 +1057,7 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
                 }
             }
         }
-        final BaseRealm.ThreadContext threadContext = (BaseRealm.ThreadContext) BaseRealm.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext threadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object already handled earlier in this pass maps to the same managed result, so one
         // source never produces two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1083,14 +1076,14 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             if (value == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+            long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
             // -1: no row with this primary key
             if (rowIndex != -1L) {
                 // The thread-local context is filled only for the proxy constructor's duration.
                 // The finally block clears it even if construction throws, so the next proxy built
                 // on this thread cannot pick up this row.
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
                     List<String> excludeFields = Collections.emptyList();
                     threadContext.realm = realm;
                     threadContext.row = row;
@@ -1128,144 +1121,144 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             String streamItemId = object.getStreamItemId();
             if (streamItemId == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streamItemIdIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex, streamItemId);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.streamItemIdIndex, streamItemId);
             }
             String name = object.getName();
             if (name == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.nameIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.nameIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.nameIndex, name);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.nameIndex, name);
             }
             String id = object.getId();
             if (id == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.idIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.idIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.idIndex, id);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.idIndex, id);
             }
             String body = object.getBody();
             if (body == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.bodyIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.bodyIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.bodyIndex, body);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.bodyIndex, body);
             }
             String body2 = object.getBody2();
             if (body2 == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.body2Index);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.body2Index);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.body2Index, body2);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.body2Index, body2);
             }
             String body3 = object.getBody3();
             if (body3 == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.body3Index);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.body3Index);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.body3Index, body3);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.body3Index, body3);
             }
             String image = object.getImage();
             if (image == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.imageIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.imageIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.imageIndex, image);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.imageIndex, image);
             }
             String imagelink = object.getImagelink();
             if (imagelink == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.imagelinkIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.imagelinkIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.imagelinkIndex, imagelink);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.imagelinkIndex, imagelink);
             }
             String title = object.getTitle();
             if (title == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.titleIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.titleIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.titleIndex, title);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.titleIndex, title);
             }
             String ctaLink = object.getCtaLink();
             if (ctaLink == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaLinkIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaLinkIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaLinkIndex, ctaLink);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaLinkIndex, ctaLink);
             }
             String ctaText = object.getCtaText();
             if (ctaText == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaTextIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaTextIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaTextIndex, ctaText);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaTextIndex, ctaText);
             }
             String ctaType = object.getCtaType();
             if (ctaType == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaTypeIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaTypeIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaTypeIndex, ctaType);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaTypeIndex, ctaType);
             }
             String ctaLink2 = object.getCtaLink2();
             if (ctaLink2 == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaLink2Index);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaLink2Index);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaLink2Index, ctaLink2);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaLink2Index, ctaLink2);
             }
             String ctaLink3 = object.getCtaLink3();
             if (ctaLink3 == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaLink3Index);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaLink3Index);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaLink3Index, ctaLink3);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaLink3Index, ctaLink3);
             }
             String ctaText2 = object.getCtaText2();
             if (ctaText2 == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaText2Index);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaText2Index);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaText2Index, ctaText2);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaText2Index, ctaText2);
             }
             String ctaType2 = object.getCtaType2();
             if (ctaType2 == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaType2Index);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaType2Index);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaType2Index, ctaType2);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaType2Index, ctaType2);
             }
             String ctaText3 = object.getCtaText3();
             if (ctaText3 == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaText3Index);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaText3Index);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaText3Index, ctaText3);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaText3Index, ctaText3);
             }
             String ctaType3 = object.getCtaType3();
             if (ctaType3 == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaType3Index);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaType3Index);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaType3Index, ctaType3);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaType3Index, ctaType3);
             }
             String ctaDeepLink = object.getCtaDeepLink();
             if (ctaDeepLink == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaDeepLinkIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaDeepLinkIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaDeepLinkIndex, ctaDeepLink);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaDeepLinkIndex, ctaDeepLink);
             }
             String legalFooter = object.getLegalFooter();
             if (legalFooter == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.legalFooterIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.legalFooterIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.legalFooterIndex, legalFooter);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.legalFooterIndex, legalFooter);
             }
             String offerTier = object.getOfferTier();
             if (offerTier == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.offerTierIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.offerTierIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.offerTierIndex, offerTier);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.offerTierIndex, offerTier);
             }
             String ctaLinkAltText = object.getCtaLinkAltText();
             if (ctaLinkAltText == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaLinkAltTextIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaLinkAltTextIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaLinkAltTextIndex, ctaLinkAltText);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaLinkAltTextIndex, ctaLinkAltText);
             }
             String ctaLink2AltText = object.getCtaLink2AltText();
             if (ctaLink2AltText == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaLink2AltTextIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaLink2AltTextIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaLink2AltTextIndex, ctaLink2AltText);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaLink2AltTextIndex, ctaLink2AltText);
             }
             // writes the collected values into the existing row
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             // The proxy was bound to the found row before the writes, so it reflects the updated
             // values.
             return realmObject;
@@ -1283,148 +1276,148 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
         // value.
         String streamItemId = object.getStreamItemId();
         if (streamItemId == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streamItemIdIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex, streamItemId);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.streamItemIdIndex, streamItemId);
         }
         String name = object.getName();
         if (name == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.nameIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.nameIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.nameIndex, name);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.nameIndex, name);
         }
         String id = object.getId();
         if (id == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.idIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.idIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.idIndex, id);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.idIndex, id);
         }
         String body = object.getBody();
         if (body == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.bodyIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.bodyIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.bodyIndex, body);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.bodyIndex, body);
         }
         String body2 = object.getBody2();
         if (body2 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.body2Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.body2Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.body2Index, body2);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.body2Index, body2);
         }
         String body3 = object.getBody3();
         if (body3 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.body3Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.body3Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.body3Index, body3);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.body3Index, body3);
         }
         String image = object.getImage();
         if (image == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.imageIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.imageIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.imageIndex, image);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.imageIndex, image);
         }
         String imagelink = object.getImagelink();
         if (imagelink == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.imagelinkIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.imagelinkIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.imagelinkIndex, imagelink);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.imagelinkIndex, imagelink);
         }
         String title = object.getTitle();
         if (title == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.titleIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.titleIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.titleIndex, title);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.titleIndex, title);
         }
         String ctaLink = object.getCtaLink();
         if (ctaLink == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaLinkIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaLinkIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaLinkIndex, ctaLink);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaLinkIndex, ctaLink);
         }
         String ctaText = object.getCtaText();
         if (ctaText == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaTextIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaTextIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaTextIndex, ctaText);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaTextIndex, ctaText);
         }
         String ctaType = object.getCtaType();
         if (ctaType == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaTypeIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaTypeIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaTypeIndex, ctaType);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaTypeIndex, ctaType);
         }
         String ctaLink2 = object.getCtaLink2();
         if (ctaLink2 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaLink2Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaLink2Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaLink2Index, ctaLink2);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaLink2Index, ctaLink2);
         }
         String ctaLink3 = object.getCtaLink3();
         if (ctaLink3 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaLink3Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaLink3Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaLink3Index, ctaLink3);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaLink3Index, ctaLink3);
         }
         String ctaText2 = object.getCtaText2();
         if (ctaText2 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaText2Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaText2Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaText2Index, ctaText2);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaText2Index, ctaText2);
         }
         String ctaType2 = object.getCtaType2();
         if (ctaType2 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaType2Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaType2Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaType2Index, ctaType2);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaType2Index, ctaType2);
         }
         String ctaText3 = object.getCtaText3();
         if (ctaText3 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaText3Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaText3Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaText3Index, ctaText3);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaText3Index, ctaText3);
         }
         String ctaType3 = object.getCtaType3();
         if (ctaType3 == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaType3Index);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaType3Index);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaType3Index, ctaType3);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaType3Index, ctaType3);
         }
         String ctaDeepLink = object.getCtaDeepLink();
         if (ctaDeepLink == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaDeepLinkIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaDeepLinkIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaDeepLinkIndex, ctaDeepLink);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaDeepLinkIndex, ctaDeepLink);
         }
         String legalFooter = object.getLegalFooter();
         if (legalFooter == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.legalFooterIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.legalFooterIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.legalFooterIndex, legalFooter);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.legalFooterIndex, legalFooter);
         }
         String offerTier = object.getOfferTier();
         if (offerTier == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.offerTierIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.offerTierIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.offerTierIndex, offerTier);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.offerTierIndex, offerTier);
         }
         String ctaLinkAltText = object.getCtaLinkAltText();
         if (ctaLinkAltText == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaLinkAltTextIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaLinkAltTextIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaLinkAltTextIndex, ctaLinkAltText);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaLinkAltTextIndex, ctaLinkAltText);
         }
         String ctaLink2AltText = object.getCtaLink2AltText();
         if (ctaLink2AltText == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.ctaLink2AltTextIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.ctaLink2AltTextIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.ctaLink2AltTextIndex, ctaLink2AltText);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.ctaLink2AltTextIndex, ctaLink2AltText);
         }
         // creates the new row from the collected values
-        UncheckedRow row = builder.onTransact();
+        UncheckedRow row = builder.createNewObject();
         // The new proxy takes its realm, row and column info from the thread-local context, so the
         // context must be set before the constructor runs and cleared right after.
-        final BaseRealm.ThreadContext copyContext = (BaseRealm.ThreadContext) BaseRealm.LOCAL_CONTEXT.get();
-        ColumnInfoBase realmColumnInfo = realm.getSchema().getColumnInfo(LibraContent.class);
+        final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        ColumnInfo realmColumnInfo = realm.getSchema().getColumnInfo(LibraContent.class);
         List<String> excludeFields = Collections.emptyList();
         copyContext.realm = realm;
         copyContext.row = row;
@@ -1449,19 +1442,19 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
      * Builds an unmanaged LibraContent holding the current values of all 23 columns. The cache
      * maps each managed source to its copy and the smallest depth at which it was seen.
      */
-    public static LibraContent createDetachedCopy(LibraContent realmObject, int currentDepth, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+    public static LibraContent createDetachedCopy(LibraContent realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depths past maxDepth and null inputs both yield null rather than a copy. Example:
         // maxDepth 0 copies only the top-level object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<DbEntity> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LibraContent unmanagedObject;
         if (cachedObject == null) {
             // The new copy is cached before its fields are filled, so a second visit in the same
             // pass returns this instance instead of creating another.
             unmanagedObject = new LibraContent();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<DbEntity>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -1475,7 +1468,7 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
             unmanagedObject = (LibraContent) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).getProxyState().realm;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         // Each getter on the managed source checks realm validity first, so detaching from a
         // closed realm fails here. The unmanaged target only receives plain values.
         unmanagedObject.setStreamItemId(realmObject.getStreamItemId());
@@ -1508,7 +1501,7 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
     public String toString() {
         // An invalid object is reported without touching its row, so toString is safe to call
         // after the realm closes.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like LibraContent = proxy[{streamItemId:a1},{name:null},...] with all 23
@@ -1615,7 +1608,7 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
      * Null until injectObjectContext has run on this instance.
      */
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1628,7 +1621,7 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         long rowIndex = proxyState.row.getIndex();
 
         // Starts at 17 and multiplies by 31 at each step. With a null path and a null table name
@@ -1666,9 +1659,9 @@ public class com_jaldara_db_model_db_libra_LibraContentRealmProxy extends LibraC
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         Table otherTable = aLibraContent.proxyState.row.getTable();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         // Same null-safe rule as the path check, applied to the native table names.
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 

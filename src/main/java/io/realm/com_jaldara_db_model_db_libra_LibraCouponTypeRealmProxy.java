@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.model.db.libra.LibraCouponType;
 import com.jaldara.db.model.db.libra.StreamCoupon;
 
@@ -15,19 +18,9 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.LibraCouponTypeRealmProxyInterface;
-import app.ui.ProxyState;
-import app.ui.RealmInstance;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
 
 public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends LibraCouponType
-    implements RealmObjectProxy, LibraCouponTypeRealmProxyInterface {
+    implements RealmObjectProxy, com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxyInterface {
 
     static final class LibraCouponTypeColumnInfo extends ColumnInfo {
         long streamItemIdIndex;
@@ -46,7 +39,7 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
          * constructor.
          */
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final LibraCouponTypeColumnInfo srcInfo = (LibraCouponTypeColumnInfo) src;
             final LibraCouponTypeColumnInfo dstInfo = (LibraCouponTypeColumnInfo) dst;
             dstInfo.streamItemIdIndex = srcInfo.streamItemIdIndex;
@@ -79,13 +72,13 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // Injection happens once; a proxy that already has its state keeps its original row.
         if (this.proxyState != null) {
             return;
         }
 
-        final RealmInstance.RealmObjectContext context = (RealmInstance.RealmObjectContext) RealmInstance.objectContext.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (LibraCouponTypeColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<LibraCouponType>(this);
         proxyState.realm = context.realm;
@@ -126,7 +119,7 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
 
     @Override
     public final void realmSet$coupon(StreamCoupon value) {
-        DbSession realm = (DbSession) proxyState.realm;
+        Realm realm = (Realm) proxyState.realm;
         // During construction, the coupon is written only if default values are accepted and the
         // field is not excluded. copyOrUpdate turns defaults off, so the model's own field
         // initialisers never create rows.
@@ -143,7 +136,7 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
                 value = realm.copyToRealm(value);
             }
 
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.nullifyLink(columnInfo.couponIndex);
             } else {
@@ -179,11 +172,11 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
         return new LibraCouponTypeColumnInfo(schemaInfo);
     }
 
-    public static LibraCouponType copyOrUpdate(DbSession realm, LibraCouponTypeColumnInfo columnInfo, LibraCouponType object, boolean update, Map<DbEntity,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LibraCouponType copyOrUpdate(Realm realm, LibraCouponTypeColumnInfo columnInfo, LibraCouponType object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Managed, non-frozen objects already in a Realm at the same path are returned as they
         // are, with no copy. Frozen objects skip this check and are always copied.
         if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
-            RealmInstance otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             if (otherRealm != null) {
                 // A live object from a Realm on another thread is rejected, even when both Realms
                 // share a path.
@@ -195,7 +188,7 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
                 }
             }
         }
-        final RealmInstance.RealmObjectContext objectContext = (RealmInstance.RealmObjectContext) RealmInstance.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy. Without it, object graphs with
         // cycles or shared references would create duplicate rows or recurse forever.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -264,7 +257,7 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
             }
 
             // write the values into the existing row
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         }
 
@@ -285,7 +278,7 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
         // through the proxy.
         UncheckedRow row = builder.createNewObject();
 
-        final RealmInstance.RealmObjectContext newObjectContext = (RealmInstance.RealmObjectContext) RealmInstance.objectContext.get();
+        final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         ColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(LibraCouponType.class);
         // rejecting default values to avoid creating unexpected objects from RealmModel/RealmList fields
         newObjectContext.realm = realm;
@@ -321,17 +314,17 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
         return managedObject;
     }
 
-    public static LibraCouponType createDetachedCopy(LibraCouponType realmObject, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheFlag<DbEntity>> cache) {
+    public static LibraCouponType createDetachedCopy(LibraCouponType realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative depth or null input yields null, which ends recursion at the depth limit.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
         // Check if object is already in the cache.
-        RealmObjectProxy.CacheFlag<DbEntity> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LibraCouponType unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new LibraCouponType();
-            cache.put(realmObject, new RealmObjectProxy.CacheFlag<DbEntity>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (cachedObject.minDepth <= 0) {
@@ -340,7 +333,7 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
             unmanagedObject = (LibraCouponType) cachedObject.object;
             cachedObject.minDepth = 0;
         }
-        DbSession realm = (DbSession) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$streamItemId(realmObject.realmGet$streamItemId());
 
         // Deep copy of coupon
@@ -351,7 +344,7 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LibraCouponType = proxy[");
@@ -397,8 +390,8 @@ public class com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy extends Lib
 
         com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy aLibraCouponType = (com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxy)o;
 
-        RealmInstance realm = proxyState.realm;
-        RealmInstance otherRealm = aLibraCouponType.proxyState.realm;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aLibraCouponType.proxyState.realm;
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

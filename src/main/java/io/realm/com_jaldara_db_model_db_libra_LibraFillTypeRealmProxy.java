@@ -1,17 +1,10 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.db.model.db.libra.LibraFillType;
 
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.ProxyState;
-import app.ui.RealmBase;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
-import app.ui.com_jaldara_db_model_db_libra_LibraFillTypeRealmProxyInterface;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -34,7 +27,7 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
         LibraFillTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity is 2, one entry for each of the two columns registered below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "LibraFillType"));
+            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "LibraFillType"));
             this.streamItemIdIndex = addColumnDetails("streamItemId", "streamItemId", objectSchemaInfo);
             this.fillTypeIndex = addColumnDetails("fillType", "fillType", objectSchemaInfo);
         }
@@ -67,7 +60,7 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
         if (proxyState != null) {
             return;
         }
-        final RealmBase.Scope scope = RealmBase.LOCAL_SCOPE.get();
+        final BaseRealm.RealmObjectContext scope = BaseRealm.objectContext.get();
         this.columnInfo = (LibraFillTypeColumnInfo) scope.columnInfo;
         proxyState = new ProxyState<LibraFillType>(this);
         proxyState.realm = scope.realm;
@@ -108,12 +101,12 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             // fillType is non-nullable, so null is rejected before anything is written to the row.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'fillType' to null.");
             }
-            row.getTable().asBinder(columnInfo.fillTypeIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.fillTypeIndex, row.getIndex(), value, false);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -125,10 +118,10 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 matches the two properties added below and the super(2) in the column info.
-        OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "LibraFillType", 2);
-        builder.INotificationSideChannelStub("", "streamItemId", RealmFieldType.STRING, true, false, true);
-        builder.INotificationSideChannelStub("", "fillType", RealmFieldType.STRING, false, false, true);
-        return builder.asBinder();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "LibraFillType", 2);
+        builder.addPersistedProperty("", "streamItemId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "fillType", RealmFieldType.STRING, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -139,15 +132,15 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
         return new LibraFillTypeColumnInfo(schemaInfo);
     }
 
-    public static LibraFillType copyOrUpdate(DbSession realm, LibraFillTypeColumnInfo columnInfo, LibraFillType object, boolean update, Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LibraFillType copyOrUpdate(Realm realm, LibraFillTypeColumnInfo columnInfo, LibraFillType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy of a non-frozen Realm is never copied twice. One from another thread
         // throws, because its row may not be read here, and one already in this same file is
         // returned as it is. Proxies of a frozen Realm skip this check and are copied like plain
         // objects.
-        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).getProxyState().realm.isFrozen()) {
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.getProxyState().realm != null) {
-                final RealmBase otherRealm = objProxy.getProxyState().realm;
+            if (objProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = objProxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -156,7 +149,7 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
                 }
             }
         }
-        final RealmBase.Scope scope = RealmBase.LOCAL_SCOPE.get();
+        final BaseRealm.RealmObjectContext scope = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so the same source reached twice
         // in one call yields one managed object.
         RealmObjectProxy realmObject = cache.get(object);
@@ -175,11 +168,11 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
             if (value == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+            long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
             // -1 means no row has this primary key
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
                     List<String> excludeFields = Collections.emptyList();
                     // The proxy constructor takes its Realm, row and column info from this
                     // thread-local scope rather than from arguments, so the scope must be filled
@@ -212,18 +205,18 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
             long streamItemIdColumn = columnInfo.streamItemIdIndex;
             String streamItemId = object.realmGet$streamItemId();
             if (streamItemId == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, streamItemIdColumn);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, streamItemIdColumn);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, streamItemIdColumn, streamItemId);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, streamItemIdColumn, streamItemId);
             }
             long fillTypeColumn = columnInfo.fillTypeIndex;
             String fillType = object.realmGet$fillType();
             if (fillType == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, fillTypeColumn);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, fillTypeColumn);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, fillTypeColumn, fillType);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, fillTypeColumn, fillType);
             }
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return realmObjectCopy;
         }
 
@@ -238,20 +231,20 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
         long streamItemIdColumn = columnInfo.streamItemIdIndex;
         String streamItemId = object.realmGet$streamItemId();
         if (streamItemId == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, streamItemIdColumn);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, streamItemIdColumn);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, streamItemIdColumn, streamItemId);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, streamItemIdColumn, streamItemId);
         }
         long fillTypeColumn = columnInfo.fillTypeIndex;
         String fillType = object.realmGet$fillType();
         if (fillType == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, fillTypeColumn);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, fillTypeColumn);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, fillTypeColumn, fillType);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, fillTypeColumn, fillType);
         }
 
-        UncheckedRow row = builder.onTransact();
-        final RealmBase.Scope newScope = RealmBase.LOCAL_SCOPE.get();
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext newScope = BaseRealm.objectContext.get();
         ColumnInfo realmObjectColumnInfo = realm.getSchema().getColumnInfo(LibraFillType.class);
         List<String> excludeFields = Collections.emptyList();
         newScope.realm = realm;
@@ -271,16 +264,16 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
         return newObjectCopy;
     }
 
-    public static LibraFillType createDetachedCopy(LibraFillType realmObject, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+    public static LibraFillType createDetachedCopy(LibraFillType realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative maxDepth or a null object yields null, not an empty copy.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<DbEntity> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LibraFillType unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new LibraFillType();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<DbEntity>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // A cached copy made at depth 0 is already complete and is returned as is. One first
             // reached deeper is reused, refilled and marked as depth 0.
@@ -291,7 +284,7 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
                 cachedObject.minDepth = 0;
             }
         }
-        DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).getProxyState().realm;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$streamItemId(realmObject.realmGet$streamItemId());
         unmanagedObject.realmSet$fillType(realmObject.realmGet$fillType());
         return unmanagedObject;
@@ -302,7 +295,7 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
     public String toString() {
         // A deleted row or a closed Realm yields "Invalid object" instead of a row read that would
         // throw.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LibraFillType = proxy[");
@@ -318,7 +311,7 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -328,7 +321,7 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
         // so equal proxies always hash alike.
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -347,19 +340,19 @@ public class com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy extends Libra
 
         com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy aLibraFillType = (com_jaldara_db_model_db_libra_LibraFillTypeRealmProxy)o;
 
-        RealmBase realm = proxyState.realm;
-        RealmBase otherRealm = aLibraFillType.proxyState.realm;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aLibraFillType.proxyState.realm;
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // A frozen proxy and a live proxy of the same row are not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.schemaInfo.getVersionID().equals(otherRealm.schemaInfo.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         Table otherTable = aLibraFillType.proxyState.row.getTable();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aLibraFillType.proxyState.row.getIndex()) return false;

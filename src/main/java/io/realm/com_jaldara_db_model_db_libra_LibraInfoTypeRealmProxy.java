@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.model.db.libra.LibraInfoType;
 
 import io.realm.exceptions.RealmException;
@@ -14,23 +17,13 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.ChangeFilter;
-import app.ColumnInfoBase;
-import app.Entity;
-import app.ObjectProxyState;
-import app.ObjectRow;
-import app.PriceResolver;
-import app.ProxyBridge;
-import app.RealmProxyObject;
-import app.StreamContent;
-import app.ThreadStateHolder;
 
 public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends LibraInfoType
-    implements RealmProxyObject, ProxyBridge {
+    implements RealmObjectProxy, com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxyInterface {
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  static final class LibraInfoTypeColumnInfo extends ColumnInfoBase {
+  static final class LibraInfoTypeColumnInfo extends ColumnInfo {
     long streamItemIdIndex;
     long tierIdsIndex;
 
@@ -38,7 +31,7 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
       // The 2 is the column count and must match the addColumnDetails calls below.
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
-          OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "LibraInfoType"));
+          OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "LibraInfoType"));
       // Indices are looked up by name in the stored schema, so they follow the file's layout
       // rather than declaration order.
       this.streamItemIdIndex = addColumnDetails("streamItemId", "streamItemId", objectSchemaInfo);
@@ -50,7 +43,7 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
      * another schema.
      */
     @Override
-    public final void copy(ColumnInfoBase rawSrc, ColumnInfoBase rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final LibraInfoTypeColumnInfo src = (LibraInfoTypeColumnInfo) rawSrc;
       final LibraInfoTypeColumnInfo dst = (LibraInfoTypeColumnInfo) rawDst;
       dst.streamItemIdIndex = src.streamItemIdIndex;
@@ -59,25 +52,25 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
   }
 
   private com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy.LibraInfoTypeColumnInfo columnInfo;
-  private ObjectProxyState<LibraInfoType> proxyState;
+  private ProxyState<LibraInfoType> proxyState;
 
   com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy() {
-    ObjectProxyState<LibraInfoType> binder = this.proxyState;
+    ProxyState<LibraInfoType> binder = this.proxyState;
     binder.underConstruction = false;
     binder.excludeFields = null;
   }
 
   @Override
-  public final void injectContext() {
+  public final void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
     // Per-thread handoff: copyOrUpdate and newProxyInstance fill this state just before
     // constructing a proxy and clear it right after, so only the construction sees it. Later calls
     // return early because proxyState is already set.
-    final ThreadStateHolder.ThreadState currentContext = (ThreadStateHolder.ThreadState) ThreadStateHolder.LOCAL_STATE.get();
+    final BaseRealm.RealmObjectContext currentContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     this.columnInfo = (LibraInfoTypeColumnInfo) currentContext.columnInfo;
-    this.proxyState = new ObjectProxyState<LibraInfoType>(this);
+    this.proxyState = new ProxyState<LibraInfoType>(this);
     proxyState.realm = currentContext.realm;
     proxyState.row = currentContext.row;
     proxyState.acceptDefaultValue = currentContext.acceptDefaultValue;
@@ -118,18 +111,18 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      ObjectRow row = proxyState.row;
+      Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnIndex = columnInfo.tierIdsIndex;
         long rowIndex = row.getIndex();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
       } else {
-        row.getTable().asBinder(columnInfo.tierIdsIndex, row.getIndex(), value);
+        row.getTable().setString(columnInfo.tierIdsIndex, row.getIndex(), value, false);
       }
       return;
     }
@@ -161,10 +154,10 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
     return new LibraInfoTypeColumnInfo(schemaInfo);
   }
 
-  public static LibraInfoType copyOrUpdate(PriceResolver realm, com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy.LibraInfoTypeColumnInfo columnInfo, LibraInfoType object, boolean update, Map<Entity, RealmProxyObject> cache, Set<ChangeFilter> excludeFields) {
-    if (object instanceof RealmProxyObject && !((RealmProxyObject) object).proxyState().realm.isFrozen()
-        && ((RealmProxyObject) object).proxyState().realm != null) {
-      final ThreadStateHolder otherRealm = ((RealmProxyObject) object).proxyState().realm;
+  public static LibraInfoType copyOrUpdate(Realm realm, com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy.LibraInfoTypeColumnInfo columnInfo, LibraInfoType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
+    if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()
+        && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
       // A managed object from a realm on another thread is rejected outright. From the same path
       // it is returned as is, with nothing copied.
       if (otherRealm.threadId != realm.threadId) {
@@ -174,10 +167,10 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
         return object;
       }
     }
-    final ThreadStateHolder.ThreadState threadState = (ThreadStateHolder.ThreadState) ThreadStateHolder.LOCAL_STATE.get();
+    final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps each source object to one managed copy per call, so repeated references
     // resolve to the same row.
-    RealmProxyObject realmObject = cache.get(object);
+    RealmObjectProxy realmObject = cache.get(object);
     if (realmObject != null) {
       return (LibraInfoType) realmObject;
     }
@@ -192,7 +185,7 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
       if (value == null) {
         throw new IllegalArgumentException("null is not supported");
       }
-      long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+      long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
       // With no row for this key, the call falls back to inserting a new object, and update is
       // cleared so copy runs below.
       if (rowIndex != Table.NO_MATCH) {
@@ -200,7 +193,7 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
         // built on this thread cannot pick up this row or column info.
         try {
           threadState.realm = realm;
-          threadState.row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+          threadState.row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
           threadState.columnInfo = columnInfo;
           threadState.acceptDefaultValue = false;
           threadState.excludeFields = Collections.emptyList();
@@ -225,10 +218,10 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
     }
   }
 
-  private static LibraInfoType copy(PriceResolver realm, com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy.LibraInfoTypeColumnInfo columnInfo, LibraInfoType newObject, boolean update, Map<Entity, RealmProxyObject> cache, Set<ChangeFilter> excludeFields) {
+  private static LibraInfoType copy(Realm realm, com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy.LibraInfoTypeColumnInfo columnInfo, LibraInfoType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
     // Checked again so a direct call cannot insert a second row for a source object already
     // copied.
-    RealmProxyObject realmObject = (RealmProxyObject) cache.get(newObject);
+    RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(newObject);
     if (realmObject != null) {
       return (LibraInfoType) realmObject;
     }
@@ -239,15 +232,15 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
     // Add all non-"object reference" fields
     String streamItemId = newObject.getStreamItemId();
     if (streamItemId == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streamItemIdIndex);
     } else {
-      OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex, streamItemId);
+      OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.streamItemIdIndex, streamItemId);
     }
     String tierIds = newObject.getTierIds();
     if (tierIds == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.tierIdsIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.tierIdsIndex);
     } else {
-      OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.tierIdsIndex, tierIds);
+      OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.tierIdsIndex, tierIds);
     }
 
     // Create the underlying object and cache it
@@ -257,22 +250,22 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
     return realmObjectCopy;
   }
 
-  private static LibraInfoType update(PriceResolver realm, com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy.LibraInfoTypeColumnInfo columnInfo, LibraInfoType realmObject, LibraInfoType newObject, Map<Entity, RealmProxyObject> cache, Set<ChangeFilter> excludeFields) {
+  private static LibraInfoType update(Realm realm, com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy.LibraInfoTypeColumnInfo columnInfo, LibraInfoType realmObject, LibraInfoType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
     Table table = realm.schema.getTable(LibraInfoType.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
 
     // Add all non-"object reference" fields
     String streamItemId = newObject.getStreamItemId();
     if (streamItemId == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streamItemIdIndex);
     } else {
-      OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex, streamItemId);
+      OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.streamItemIdIndex, streamItemId);
     }
     String tierIds = newObject.getTierIds();
     if (tierIds == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.tierIdsIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.tierIdsIndex);
     } else {
-      OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.tierIdsIndex, tierIds);
+      OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.tierIdsIndex, tierIds);
     }
     // Every non-excluded field is written over the matched row, including the key with its
     // unchanged value. The existing proxy is returned.
@@ -280,9 +273,9 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
     return realmObject;
   }
 
-  private static com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy newProxyInstance(PriceResolver realm, UncheckedRow row) {
+  private static com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy newProxyInstance(Realm realm, UncheckedRow row) {
     // Ignore default values
-    final ThreadStateHolder.ThreadState threadState = (ThreadStateHolder.ThreadState) ThreadStateHolder.LOCAL_STATE.get();
+    final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // Same handoff as in copyOrUpdate. Every field set here is reset below once the constructor
     // returns.
     threadState.realm = realm;
@@ -303,20 +296,20 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
    * This type has no object references, so maxDepth only decides the null return at negative
    * values.
    */
-  public static LibraInfoType createDetachedCopy(LibraInfoType realmObject, int maxDepth, Map<Entity, RealmProxyObject.CacheData<Entity>> cache) {
+  public static LibraInfoType createDetachedCopy(LibraInfoType realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Nothing to copy when the maximum depth is negative or there is no object
     if (maxDepth < 0 || realmObject == null) {
       return null;
     }
 
     // Check the cache
-    final RealmProxyObject.CacheData<Entity> cachedObject = (RealmProxyObject.CacheData<Entity>) cache.get(realmObject);
+    final RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData<RealmModel>) cache.get(realmObject);
     final LibraInfoType cachedObjectReference;
     if (cachedObject == null) {
       // Object not cache. Create a detached object and add it to the cache with unknown status.
       cachedObjectReference = new LibraInfoType();
       //noinspection unchecked
-      cache.put(realmObject, new RealmProxyObject.CacheData(0, cachedObjectReference));
+      cache.put(realmObject, new RealmObjectProxy.CacheData(0, cachedObjectReference));
     } else {
       // Object has been cached already. If its status is known, return it directly, else update its status.
       if (cachedObject.minDepth > 0) {
@@ -328,7 +321,7 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
     }
 
     // Maintain primary key value when creating new instances
-    final PriceResolver realm = (PriceResolver) ((RealmProxyObject) realmObject).proxyState().realm;
+    final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
     cachedObjectReference.setStreamItemId(realmObject.getStreamItemId());
     cachedObjectReference.setTierIds(realmObject.getTierIds());
     return cachedObjectReference;
@@ -337,7 +330,7 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
   @Override
   public String toString() {
     // A deleted or otherwise invalid object prints a fixed text instead of reading its row.
-    if (!StreamContent.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("LibraInfoType = proxy[");
@@ -360,7 +353,7 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
   }
 
   @Override
-  public final ObjectProxyState<?> proxyState() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -370,7 +363,7 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
     // leaves it unchanged.
     String realmName = proxyState.realm.getPath();
     Table table = proxyState.row.getTable();
-    String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+    String tableName = table.nativeGetName(table.nativeTableRefPtr);
     long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
@@ -387,8 +380,8 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
     if (o == null || getClass() != o.getClass()) return false;
     com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy aLibraInfoType = (com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy)o;
 
-    ThreadStateHolder otherRealm = proxyState.realm;
-    ThreadStateHolder currentRealm = aLibraInfoType.proxyState.realm;
+    BaseRealm otherRealm = proxyState.realm;
+    BaseRealm currentRealm = aLibraInfoType.proxyState.realm;
     String path1 = otherRealm.getPath();
     String path2 = currentRealm.getPath();
     if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
@@ -399,9 +392,9 @@ public class com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxy extends Libra
     if (!otherRealm.sharedRealm.getVersionID().equals(currentRealm.sharedRealm.getVersionID())) { return false; }
 
     Table table = proxyState.row.getTable();
-    String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+    String tableName = table.nativeGetName(table.nativeTableRefPtr);
     Table otherTable = aLibraInfoType.proxyState.row.getTable();
-    String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+    String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.row.getIndex() != aLibraInfoType.proxyState.row.getIndex()) return false;

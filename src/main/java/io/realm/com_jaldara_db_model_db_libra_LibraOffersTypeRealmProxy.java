@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.model.db.libra.LibraOffersType;
 import com.jaldara.db.model.db.libra.StreamCoupon;
 import com.jaldara.db.model.db.libra.StreamPromotion;
@@ -17,21 +19,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.BaseRealm;
-import app.ui.ChangeFilter;
-import app.ui.ObjectProxyState;
-import app.ui.PriceResolver;
-import app.ui.RealmInjectable;
-import app.ui.CategoryList;
-import app.ui.Entity;
-import app.ui.StreamContent;
-import app.ui.ColumnInfoBase;
-import app.ui.RealmProxyObject;
 
 public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com.jaldara.db.model.db.libra.LibraOffersType
-    implements RealmProxyObject, RealmInjectable {
+    implements RealmObjectProxy, com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxyInterface {
 
-    static final class LibraOffersTypeColumnInfo extends ColumnInfoBase {
+    static final class LibraOffersTypeColumnInfo extends ColumnInfo {
         long couponsColumnIndex;
         long promosColumnIndex;
         long streamItemIdColumnIndex;
@@ -39,14 +31,14 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
         LibraOffersTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity 3 matches the three columns added below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "LibraOffersType"));
+            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "LibraOffersType"));
             this.couponsColumnIndex = addColumnDetails("coupons", "coupons", objectSchemaInfo);
             this.promosColumnIndex = addColumnDetails("promos", "promos", objectSchemaInfo);
             this.streamItemIdColumnIndex = addColumnDetails("streamItemId", "streamItemId", objectSchemaInfo);
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfoBase rawSrc, ColumnInfoBase rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LibraOffersTypeColumnInfo src = (LibraOffersTypeColumnInfo) rawSrc;
             final LibraOffersTypeColumnInfo dst = (LibraOffersTypeColumnInfo) rawDst;
             dst.couponsColumnIndex = src.couponsColumnIndex;
@@ -56,20 +48,20 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
     }
 
     private LibraOffersTypeColumnInfo columnInfo;
-    private ObjectProxyState<LibraOffersType> proxyState;
-    private CategoryList<StreamCoupon> couponsCache;
-    private CategoryList<StreamPromotion> promosCache;
+    private ProxyState<LibraOffersType> proxyState;
+    private RealmList<StreamCoupon> couponsCache;
+    private RealmList<StreamPromotion> promosCache;
 
     com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy() {
         // The proxy state fields are reset here, marking the proxy as no longer under construction
         // so later setter calls write to the row.
-        ObjectProxyState<LibraOffersType> state = this.proxyState;
+        ProxyState<LibraOffersType> state = this.proxyState;
         state.underConstruction = false;
         state.excludeFields = null;
     }
 
     @Override
-    public final void inject() {
+    public final void realm$injectObjectContext() {
         // Injection runs once per proxy; a second call keeps the state set by the first. All
         // values come from the thread-local context, so the proxy must be constructed while
         // copyOrUpdate has that context filled, which is why construction sits between setting and
@@ -78,9 +70,9 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
             return;
         }
 
-        final BaseRealm.ThreadContext context = (BaseRealm.ThreadContext) BaseRealm.THREAD_CONTEXT.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (LibraOffersTypeColumnInfo) context.columnInfo;
-        proxyState = new ObjectProxyState<>(this);
+        proxyState = new ProxyState<>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
@@ -89,7 +81,7 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
 
     @Override
     @SuppressWarnings("cast")
-    public final CategoryList<StreamCoupon> getCoupons() {
+    public final RealmList<StreamCoupon> getCoupons() {
         // The realm is checked before the cached list is returned, so reads on an invalid realm
         // fail even after the list was first built.
         proxyState.realm.checkIfValid();
@@ -97,16 +89,16 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
         if (couponsCache != null) {
             return couponsCache;
         } else {
-            OsList osList = proxyState.row.onTransact(columnInfo.couponsColumnIndex);
+            OsList osList = proxyState.row.getModelList(columnInfo.couponsColumnIndex);
             // The list wrapper is built once per proxy and reused by every later call, including
             // the add calls in copyOrUpdate.
-            couponsCache = new CategoryList<StreamCoupon>(StreamCoupon.class, osList, proxyState.realm);
+            couponsCache = new RealmList<StreamCoupon>(StreamCoupon.class, osList, proxyState.realm);
             return couponsCache;
         }
     }
 
     @Override
-    public final void setCoupons(CategoryList<StreamCoupon> value) {
+    public final void setCoupons(RealmList<StreamCoupon> value) {
         // During construction the assignment is dropped unless default values are accepted, and
         // also dropped when the field is named in excludeFields.
         if (proxyState.underConstruction) {
@@ -118,35 +110,35 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
             }
             // unmanaged items are copied into the realm before linking
             if (value != null && value.realm == null) {
-                final PriceResolver realm = (PriceResolver) proxyState.realm;
-                final CategoryList<StreamCoupon> original = value;
-                value = new CategoryList<StreamCoupon>();
+                final Realm realm = (Realm) proxyState.realm;
+                final RealmList<StreamCoupon> original = value;
+                value = new RealmList<StreamCoupon>();
                 for (StreamCoupon item : original) {
                     // Nulls and objects that are already proxies are kept as they are; only plain
                     // objects go through copyOrUpdate first.
-                    if (item == null || item instanceof RealmProxyObject) {
+                    if (item == null || item instanceof RealmObjectProxy) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyOrUpdate(item, new ChangeFilter[0]));
+                        value.add(realm.copyToRealmOrUpdate(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
         proxyState.realm.checkIfValid();
-        OsList osList = proxyState.row.onTransact(columnInfo.couponsColumnIndex);
+        OsList osList = proxyState.row.getModelList(columnInfo.couponsColumnIndex);
         // When the new list has as many items as the stored one, links are overwritten in place by
         // position; otherwise the stored list is emptied and rebuilt in order. A null value leaves
         // the stored list empty.
-        if (value != null && value.size() == OsList.nativeSize(osList.onTransact)) {
+        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 StreamCoupon linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                OsList.nativeSetRow(osList.onTransact, i, ((RealmProxyObject) linkedObject).realmGetProxyState().row.INotificationSideChannelStub());
+                OsList.nativeSetRow(osList.nativePtr, i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         } else {
-            OsList.nativeRemoveAll(osList.onTransact);
+            OsList.nativeRemoveAll(osList.nativePtr);
             if (value == null) {
                 return;
             }
@@ -154,27 +146,27 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
             for (int i = 0; i < objects; i++) {
                 StreamCoupon linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                OsList.nativeAddRow(osList.onTransact, ((RealmProxyObject) linkedObject).realmGetProxyState().row.INotificationSideChannelStub());
+                OsList.nativeAddRow(osList.nativePtr, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final CategoryList<StreamPromotion> getPromos() {
+    public final RealmList<StreamPromotion> getPromos() {
         proxyState.realm.checkIfValid();
         // use the cached value if available
         if (promosCache != null) {
             return promosCache;
         } else {
-            OsList osList = proxyState.row.onTransact(columnInfo.promosColumnIndex);
-            promosCache = new CategoryList<StreamPromotion>(StreamPromotion.class, osList, proxyState.realm);
+            OsList osList = proxyState.row.getModelList(columnInfo.promosColumnIndex);
+            promosCache = new RealmList<StreamPromotion>(StreamPromotion.class, osList, proxyState.realm);
             return promosCache;
         }
     }
 
     @Override
-    public final void setPromos(CategoryList<StreamPromotion> value) {
+    public final void setPromos(RealmList<StreamPromotion> value) {
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
@@ -184,32 +176,32 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
             }
             // unmanaged items are copied into the realm before linking
             if (value != null && value.realm == null) {
-                final PriceResolver realm = (PriceResolver) proxyState.realm;
-                final CategoryList<StreamPromotion> original = value;
-                value = new CategoryList<StreamPromotion>();
+                final Realm realm = (Realm) proxyState.realm;
+                final RealmList<StreamPromotion> original = value;
+                value = new RealmList<StreamPromotion>();
                 for (StreamPromotion item : original) {
-                    if (item == null || item instanceof RealmProxyObject) {
+                    if (item == null || item instanceof RealmObjectProxy) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyOrUpdate(item, new ChangeFilter[0]));
+                        value.add(realm.copyToRealmOrUpdate(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
         proxyState.realm.checkIfValid();
-        OsList osList = proxyState.row.onTransact(columnInfo.promosColumnIndex);
+        OsList osList = proxyState.row.getModelList(columnInfo.promosColumnIndex);
         // Same in-place versus rebuild rule as setCoupons: equal sizes overwrite by position, any
         // other size or null clears first.
-        if (value != null && value.size() == OsList.nativeSize(osList.onTransact)) {
+        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 StreamPromotion linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                OsList.nativeSetRow(osList.onTransact, i, ((RealmProxyObject) linkedObject).realmGetProxyState().row.INotificationSideChannelStub());
+                OsList.nativeSetRow(osList.nativePtr, i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         } else {
-            OsList.nativeRemoveAll(osList.onTransact);
+            OsList.nativeRemoveAll(osList.nativePtr);
             if (value == null) {
                 return;
             }
@@ -217,7 +209,7 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
             for (int i = 0; i < objects; i++) {
                 StreamPromotion linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                OsList.nativeAddRow(osList.onTransact, ((RealmProxyObject) linkedObject).realmGetProxyState().row.INotificationSideChannelStub());
+                OsList.nativeAddRow(osList.nativePtr, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         }
     }
@@ -226,7 +218,7 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
     public final String getStreamItemId() {
         proxyState.realm.checkIfValid();
         // Read from the row on every call; this field has no cache.
-        return proxyState.row.Api26Impl(columnInfo.streamItemIdColumnIndex);
+        return proxyState.row.getString(columnInfo.streamItemIdColumnIndex);
     }
 
     @Override
@@ -250,11 +242,11 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 3 and the column names here must stay in step with LibraOffersTypeColumnInfo
         // and with the names tested against excludeFields in the setters.
-        OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "LibraOffersType", 3);
-        builder.INotificationSideChannelStub("", "coupons", RealmFieldType.LIST, "StreamCoupon");
-        builder.INotificationSideChannelStub("", "promos", RealmFieldType.LIST, "StreamPromotion");
-        builder.INotificationSideChannelStub("", "streamItemId", RealmFieldType.STRING, true, false, true);
-        return builder.asBinder();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "LibraOffersType", 3);
+        builder.addPersistedLinkProperty("", "coupons", RealmFieldType.LIST, "StreamCoupon");
+        builder.addPersistedLinkProperty("", "promos", RealmFieldType.LIST, "StreamPromotion");
+        builder.addPersistedProperty("", "streamItemId", RealmFieldType.STRING, true, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -265,14 +257,14 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
         return new LibraOffersTypeColumnInfo(schemaInfo);
     }
 
-    public static com.jaldara.db.model.db.libra.LibraOffersType copyOrUpdate(PriceResolver realm, LibraOffersTypeColumnInfo columnInfo, com.jaldara.db.model.db.libra.LibraOffersType object, boolean update, Map<Entity, RealmProxyObject> cache, Set<ChangeFilter> flags) {
+    public static com.jaldara.db.model.db.libra.LibraOffersType copyOrUpdate(Realm realm, LibraOffersTypeColumnInfo columnInfo, com.jaldara.db.model.db.libra.LibraOffersType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object from the same realm path is returned unchanged, and one owned by
         // another thread is rejected. Frozen objects skip this branch and are copied like
         // unmanaged ones.
-        if (object instanceof RealmProxyObject && !((RealmProxyObject) object).realmGetProxyState().realm.isFrozen()) {
-            RealmProxyObject proxy = (RealmProxyObject) object;
-            if (proxy.realmGetProxyState().realm != null) {
-                BaseRealm otherRealm = proxy.realmGetProxyState().realm;
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -281,10 +273,10 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
                 }
             }
         }
-        final BaseRealm.ThreadContext threadContext = (BaseRealm.ThreadContext) BaseRealm.THREAD_CONTEXT.get();
+        final BaseRealm.RealmObjectContext threadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its copy for the whole copy operation, so an object
         // reachable more than once is copied only once.
-        RealmProxyObject cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.jaldara.db.model.db.libra.LibraOffersType) cachedRealmObject;
         }
@@ -300,10 +292,10 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
             if (value == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+            long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
             if (rowIndex != -1) {
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
                     List<String> excludeFields = Collections.emptyList();
                     threadContext.realm = realm;
                     threadContext.row = row;
@@ -333,11 +325,11 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
             Table table = realm.schema.getTable(com.jaldara.db.model.db.libra.LibraOffersType.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-            CategoryList<StreamCoupon> couponsList = object.getCoupons();
+            RealmList<StreamCoupon> couponsList = object.getCoupons();
             if (couponsList != null) {
                 // A fresh list of managed copies is built, so the source list itself is not
                 // changed.
-                CategoryList<StreamCoupon> couponsManagedCopy = new CategoryList<StreamCoupon>();
+                RealmList<StreamCoupon> couponsManagedCopy = new RealmList<StreamCoupon>();
                 for (int i = 0; i < couponsList.size(); i++) {
                     StreamCoupon couponsItem = couponsList.get(i);
                     StreamCoupon cachecouponsItem = (StreamCoupon) cache.get(couponsItem);
@@ -347,16 +339,16 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
                         couponsManagedCopy.add(com_jaldara_db_model_db_libra_StreamCouponRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_libra_StreamCouponRealmProxy.StreamCouponColumnInfo) realm.schema.getColumnInfo(StreamCoupon.class), couponsItem, true, cache, flags));
                     }
                 }
-                builder.RemoteActionCompatParcelizer(columnInfo.couponsColumnIndex, couponsManagedCopy);
+                builder.addObjectList(columnInfo.couponsColumnIndex, couponsManagedCopy);
             } else {
                 // A null source list is written as an empty list, so an update with null clears
                 // the stored links.
-                builder.RemoteActionCompatParcelizer(columnInfo.couponsColumnIndex, new CategoryList<StreamCoupon>());
+                builder.addObjectList(columnInfo.couponsColumnIndex, new RealmList<StreamCoupon>());
             }
 
-            CategoryList<StreamPromotion> promosList = object.getPromos();
+            RealmList<StreamPromotion> promosList = object.getPromos();
             if (promosList != null) {
-                CategoryList<StreamPromotion> promosManagedCopy = new CategoryList<StreamPromotion>();
+                RealmList<StreamPromotion> promosManagedCopy = new RealmList<StreamPromotion>();
                 for (int i = 0; i < promosList.size(); i++) {
                     StreamPromotion promosItem = promosList.get(i);
                     StreamPromotion cachepromosItem = (StreamPromotion) cache.get(promosItem);
@@ -366,24 +358,24 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
                         promosManagedCopy.add(com_jaldara_db_model_db_libra_StreamPromotionRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_libra_StreamPromotionRealmProxy.StreamPromotionColumnInfo) realm.schema.getColumnInfo(StreamPromotion.class), promosItem, true, cache, flags));
                     }
                 }
-                builder.RemoteActionCompatParcelizer(columnInfo.promosColumnIndex, promosManagedCopy);
+                builder.addObjectList(columnInfo.promosColumnIndex, promosManagedCopy);
             } else {
-                builder.RemoteActionCompatParcelizer(columnInfo.promosColumnIndex, new CategoryList<StreamPromotion>());
+                builder.addObjectList(columnInfo.promosColumnIndex, new RealmList<StreamPromotion>());
             }
 
             long pkColumnIndex = columnInfo.streamItemIdColumnIndex;
             String primaryKeyValue = object.getStreamItemId();
             if (primaryKeyValue == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, pkColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, pkColumnIndex, primaryKeyValue);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, pkColumnIndex, primaryKeyValue);
             }
 
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         }
 
-        RealmProxyObject cachedCopy = cache.get(object);
+        RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (com.jaldara.db.model.db.libra.LibraOffersType) cachedCopy;
         }
@@ -395,15 +387,15 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
         long pkColumnIndex = columnInfo.streamItemIdColumnIndex;
         String primaryKeyValue = object.getStreamItemId();
         if (primaryKeyValue == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkColumnIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, pkColumnIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, pkColumnIndex, primaryKeyValue);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, pkColumnIndex, primaryKeyValue);
         }
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        UncheckedRow row = builder.onTransact();
-        BaseRealm.ThreadContext copyThreadContext = (BaseRealm.ThreadContext) BaseRealm.THREAD_CONTEXT.get();
-        ColumnInfoBase columnInfo2 = realm.getSchemaUnchecked().getColumnInfo(com.jaldara.db.model.db.libra.LibraOffersType.class);
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext copyThreadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        ColumnInfo columnInfo2 = realm.getSchema().getColumnInfo(com.jaldara.db.model.db.libra.LibraOffersType.class);
         List<String> excludeFields = Collections.emptyList();
         copyThreadContext.realm = realm;
         copyThreadContext.row = row;
@@ -424,9 +416,9 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
         cache.put(object, realmObjectCopy);
 
         // Finally handle all "object reference" fields
-        CategoryList<StreamCoupon> couponsList = object.getCoupons();
+        RealmList<StreamCoupon> couponsList = object.getCoupons();
         if (couponsList != null) {
-            CategoryList<StreamCoupon> couponsRealmList = realmObjectCopy.getCoupons();
+            RealmList<StreamCoupon> couponsRealmList = realmObjectCopy.getCoupons();
             // The new row's list is emptied first so it ends up holding exactly the source items,
             // in source order.
             couponsRealmList.clear();
@@ -442,9 +434,9 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
             }
         }
 
-        CategoryList<StreamPromotion> promosList = object.getPromos();
+        RealmList<StreamPromotion> promosList = object.getPromos();
         if (promosList != null) {
-            CategoryList<StreamPromotion> promosRealmList = realmObjectCopy.getPromos();
+            RealmList<StreamPromotion> promosRealmList = realmObjectCopy.getPromos();
             promosRealmList.clear();
             for (int i = 0; i < promosList.size(); i++) {
                 StreamPromotion promosItem = promosList.get(i);
@@ -460,19 +452,19 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
         return realmObjectCopy;
     }
 
-    public static com.jaldara.db.model.db.libra.LibraOffersType createDetachedCopy(com.jaldara.db.model.db.libra.LibraOffersType realmObject, int maxDepth, Map<Entity, RealmProxyObject.CacheData<Entity>> cache) {
+    public static com.jaldara.db.model.db.libra.LibraOffersType createDetachedCopy(com.jaldara.db.model.db.libra.LibraOffersType realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A negative depth or a null input yields null, which also ends recursion from nested
         // copies.
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        RealmProxyObject.CacheData<Entity> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         com.jaldara.db.model.db.libra.LibraOffersType unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new com.jaldara.db.model.db.libra.LibraOffersType();
             // The top-level object is recorded at depth 0, so reaching it again through a cycle
             // returns this same copy.
-            cache.put(realmObject, new RealmProxyObject.CacheData<Entity>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse the cached object unless it was recorded at a greater depth
             if (cachedObject.minDepth <= 0) {
@@ -482,13 +474,13 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
             cachedObject.minDepth = 0;
         }
 
-        PriceResolver realm = (PriceResolver) ((RealmProxyObject) realmObject).realmGetProxyState().realm;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         // Deep copy of coupons
         if (maxDepth == 0) {
             unmanagedObject.setCoupons(null);
         } else {
-            CategoryList<StreamCoupon> managedcouponsList = realmObject.getCoupons();
-            CategoryList<StreamCoupon> unmanagedcouponsList = new CategoryList<StreamCoupon>();
+            RealmList<StreamCoupon> managedcouponsList = realmObject.getCoupons();
+            RealmList<StreamCoupon> unmanagedcouponsList = new RealmList<StreamCoupon>();
             // The unmanaged list is attached before it is filled, so the copy already holds it
             // when nested copies run.
             unmanagedObject.setCoupons(unmanagedcouponsList);
@@ -503,8 +495,8 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
         if (maxDepth == 0) {
             unmanagedObject.setPromos(null);
         } else {
-            CategoryList<StreamPromotion> managedpromosList = realmObject.getPromos();
-            CategoryList<StreamPromotion> unmanagedpromosList = new CategoryList<StreamPromotion>();
+            RealmList<StreamPromotion> managedpromosList = realmObject.getPromos();
+            RealmList<StreamPromotion> unmanagedpromosList = new RealmList<StreamPromotion>();
             unmanagedObject.setPromos(unmanagedpromosList);
             int size = managedpromosList.size();
             for (int i = 0; i < size; i++) {
@@ -522,7 +514,7 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
     @Override
     public String toString() {
         // An invalid proxy prints a fixed text, because reading its fields would fail.
-        if (!StreamContent.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LibraOffersType = proxy[");
@@ -543,16 +535,16 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
     }
 
     @Override
-    public final ObjectProxyState<?> realmGetProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
-        Table table = proxyState.row.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        long rowIndex = proxyState.row.INotificationSideChannelStub();
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        long rowIndex = proxyState.row.getObjectKey();
 
         // The hash combines path, table name and the long row value, the same fields equals
         // compares, so equal proxies hash alike. The long is folded to an int by XOR of its
@@ -581,17 +573,17 @@ public class com_jaldara_db_model_db_libra_LibraOffersTypeRealmProxy extends com
         // and a live realm are not equal.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        if (!realm.configuration.getVersionID().equals(otherRealm.configuration.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        Table table = proxyState.row.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        Table otherTable = aLibraOffersType.proxyState.row.RemoteActionCompatParcelizer();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        Table otherTable = aLibraOffersType.proxyState.row.getTable();
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.row.INotificationSideChannelStub() != aLibraOffersType.proxyState.row.INotificationSideChannelStub())
+        if (proxyState.row.getObjectKey() != aLibraOffersType.proxyState.row.getObjectKey())
             return false;
 
         return true;

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.model.db.libra.HurdlesModel;
 import com.jaldara.db.model.db.libra.PersonalOfferContentObject;
 import com.jaldara.db.model.db.libra.PersonalOfferModel;
@@ -18,17 +21,6 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.gpO;
-import app.ui.gpU;
-import app.ui.gpY;
-import app.ui.gpu;
-import app.ui.gqU;
-import app.ui.gqj;
-import app.ui.gqn;
-import app.ui.gqs;
-import app.ui.grD;
-import app.ui.grp;
-import app.ui.grz;
 
 /**
  * Proxy that ties a PersonalOfferModel to one row of the "PersonalOfferModel" table. Every
@@ -39,13 +31,13 @@ import app.ui.grz;
  */
 @SuppressWarnings("all")
 public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends PersonalOfferModel
-    implements grz, gqU {
+    implements RealmObjectProxy, com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxyInterface {
 
     /**
      * Column keys of the 19 PersonalOfferModel fields, looked up by name when the schema is read.
      * The count passed to super must equal the number of keys resolved in the constructor.
      */
-    static final class PersonalOfferModelColumnInfo extends grp {
+    static final class PersonalOfferModelColumnInfo extends ColumnInfo {
         long streamItemIdIndex;
         long completedIndex;
         long rankIndex;
@@ -69,28 +61,28 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
         PersonalOfferModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(19);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
-                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "PersonalOfferModel"));
+                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "PersonalOfferModel"));
             // Each column is resolved by its field name, and the public and internal names are the
             // same for every field here.
-            this.streamItemIdIndex = INotificationSideChannelStub("streamItemId", "streamItemId", objectSchemaInfo);
-            this.completedIndex = INotificationSideChannelStub("completed", "completed", objectSchemaInfo);
-            this.rankIndex = INotificationSideChannelStub("rank", "rank", objectSchemaInfo);
-            this.statusIndex = INotificationSideChannelStub("status", "status", objectSchemaInfo);
-            this.optedInIndex = INotificationSideChannelStub("optedIn", "optedIn", objectSchemaInfo);
-            this.nameIndex = INotificationSideChannelStub("name", "name", objectSchemaInfo);
-            this.hurdlesIndex = INotificationSideChannelStub("hurdles", "hurdles", objectSchemaInfo);
-            this.constructIndex = INotificationSideChannelStub("construct", "construct", objectSchemaInfo);
-            this.maxRewardIndex = INotificationSideChannelStub("maxReward", "maxReward", objectSchemaInfo);
-            this.keyIndex = INotificationSideChannelStub("key", "key", objectSchemaInfo);
-            this.baseContentIndex = INotificationSideChannelStub("baseContent", "baseContent", objectSchemaInfo);
-            this.startIndex = INotificationSideChannelStub("start", "start", objectSchemaInfo);
-            this.endIndex = INotificationSideChannelStub("end", "end", objectSchemaInfo);
-            this.streakStartIndex = INotificationSideChannelStub("streakStart", "streakStart", objectSchemaInfo);
-            this.modifiedDateIndex = INotificationSideChannelStub("modifiedDate", "modifiedDate", objectSchemaInfo);
-            this.kindNameIndex = INotificationSideChannelStub("kindName", "kindName", objectSchemaInfo);
-            this.isSnapshotIndex = INotificationSideChannelStub("isSnapshot", "isSnapshot", objectSchemaInfo);
-            this.pygOptionsIndex = INotificationSideChannelStub("pygOptions", "pygOptions", objectSchemaInfo);
-            this.chosenPygOptionIndex = INotificationSideChannelStub("chosenPygOption", "chosenPygOption", objectSchemaInfo);
+            this.streamItemIdIndex = addColumnDetails("streamItemId", "streamItemId", objectSchemaInfo);
+            this.completedIndex = addColumnDetails("completed", "completed", objectSchemaInfo);
+            this.rankIndex = addColumnDetails("rank", "rank", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.optedInIndex = addColumnDetails("optedIn", "optedIn", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.hurdlesIndex = addColumnDetails("hurdles", "hurdles", objectSchemaInfo);
+            this.constructIndex = addColumnDetails("construct", "construct", objectSchemaInfo);
+            this.maxRewardIndex = addColumnDetails("maxReward", "maxReward", objectSchemaInfo);
+            this.keyIndex = addColumnDetails("key", "key", objectSchemaInfo);
+            this.baseContentIndex = addColumnDetails("baseContent", "baseContent", objectSchemaInfo);
+            this.startIndex = addColumnDetails("start", "start", objectSchemaInfo);
+            this.endIndex = addColumnDetails("end", "end", objectSchemaInfo);
+            this.streakStartIndex = addColumnDetails("streakStart", "streakStart", objectSchemaInfo);
+            this.modifiedDateIndex = addColumnDetails("modifiedDate", "modifiedDate", objectSchemaInfo);
+            this.kindNameIndex = addColumnDetails("kindName", "kindName", objectSchemaInfo);
+            this.isSnapshotIndex = addColumnDetails("isSnapshot", "isSnapshot", objectSchemaInfo);
+            this.pygOptionsIndex = addColumnDetails("pygOptions", "pygOptions", objectSchemaInfo);
+            this.chosenPygOptionIndex = addColumnDetails("chosenPygOption", "chosenPygOption", objectSchemaInfo);
         }
 
         /**
@@ -99,7 +91,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
          * the class but not listed here keeps its old key in dst.
          */
         @Override
-        public final void RemoteActionCompatParcelizer(grp rawSrc, grp rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PersonalOfferModelColumnInfo src = (PersonalOfferModelColumnInfo) rawSrc;
             final PersonalOfferModelColumnInfo dst = (PersonalOfferModelColumnInfo) rawDst;
             dst.streamItemIdIndex = src.streamItemIdIndex;
@@ -129,13 +121,13 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      * accessor below dereferences them.
      */
     private PersonalOfferModelColumnInfo columnInfo;
-    private gpY<PersonalOfferModel> proxyState;
+    private ProxyState<PersonalOfferModel> proxyState;
     /**
      * List wrappers are built on the first read and then reused, so one proxy hands out the same
      * list object on every call.
      */
-    private gqj<HurdlesModel> hurdlesRealmList;
-    private gqj<PersonalOfferContentObject> pygOptionsRealmList;
+    private RealmList<HurdlesModel> hurdlesRealmList;
+    private RealmList<PersonalOfferContentObject> pygOptionsRealmList;
     /**
      * Built once when the class loads. getExpectedObjectSchemaInfo() always returns this single
      * instance.
@@ -151,32 +143,32 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy() {
         // construction is finished: drop the flag and the excluded fields
-        gpY<PersonalOfferModel> proxyState = this.proxyState;
-        proxyState.onTransact = false;
-        proxyState.INotificationSideChannelStub = null;
+        ProxyState<PersonalOfferModel> proxyState = this.proxyState;
+        proxyState.underConstruction = false;
+        proxyState.excludeFields = null;
     }
 
     /**
      * Binds this proxy to the realm, row, column info and excluded-field list left in the
-     * gpu.Activity context by whoever creates it (see copyOrUpdate). It runs at most once: a
+     * BaseRealm.Activity context by whoever creates it (see copyOrUpdate). It runs at most once: a
      * second call returns early and keeps the first binding.
      */
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // The context is fetched here, not passed in. Callers must fill it before `new` and clear
         // it afterwards, and the values copied here are only valid between those two steps.
-        final gpu.Activity context = (gpu.Activity) gpu.INotificationSideChannelStub.get();
-        this.columnInfo = (PersonalOfferModelColumnInfo) context.asBinder;
-        this.proxyState = new gpY<PersonalOfferModel>(this);
-        proxyState.RemoteActionCompatParcelizer = context.asInterface;
-        proxyState.asBinder = context.onTransact;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (PersonalOfferModelColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<PersonalOfferModel>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
         // This flag decides whether setter calls made during construction reach the row.
         // copyOrUpdate always sets it to false in the context.
-        proxyState.asInterface = context.RemoteActionCompatParcelizer;
-        proxyState.INotificationSideChannelStub = context.INotificationSideChannelStub;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -184,8 +176,8 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
     public final String realmGet$streamItemId() {
         // Each accessor calls the realm's onTransact() first, so the row is read only after that
         // call has returned.
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.streamItemIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.streamItemIdIndex);
     }
 
     /**
@@ -194,20 +186,20 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$streamItemId(String value) {
-        if (proxyState.onTransact) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'streamItemId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$completed() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.completedIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.completedIndex);
     }
 
     /**
@@ -218,35 +210,35 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
     @Override
     public final void realmSet$completed(String value) {
         // while the object is under construction, write straight into the table row
-        if (proxyState.onTransact) {
+        if (proxyState.underConstruction) {
             // Setter calls made while the proxy is being built are dropped unless the context
             // allowed them. copyOrUpdate never does.
-            if (!proxyState.asInterface) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.completedIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 // Writes need an open write transaction. When the row's realm is known and none is
                 // open, Table.RemoteActionCompatParcelizer() is called before the native set.
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.RemoteActionCompatParcelizer().asBinder(columnInfo.completedIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setString(columnInfo.completedIndex, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.completedIndex);
+            proxyState.row.setNull(columnInfo.completedIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.completedIndex, value);
+        proxyState.row.setString(columnInfo.completedIndex, value);
     }
 
     /**
@@ -257,11 +249,11 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final Integer realmGet$rank() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        if (proxyState.asBinder.asInterface(columnInfo.rankIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.rankIndex)) {
             return null;
         }
-        return (int) proxyState.asBinder.ActivityViewModelLazyKtviewModels1(columnInfo.rankIndex);
+        return (int) proxyState.row.getLong(columnInfo.rankIndex);
     }
 
     /**
@@ -270,76 +262,76 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$rank(Integer value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.rankIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            Table table = row.RemoteActionCompatParcelizer();
+            Table table = row.getTable();
             long columnIndex = columnInfo.rankIndex;
-            long objectKey = row.INotificationSideChannelStub();
+            long objectKey = row.getObjectKey();
             long longValue = value.intValue();
-            OsSharedRealm sharedRealm = table.asBinder;
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnIndex, objectKey, longValue, true);
+            Table.nativeSetLong(table.nativeTableRefPtr, columnIndex, objectKey, longValue, true);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.rankIndex);
+            proxyState.row.setNull(columnInfo.rankIndex);
             return;
         }
-        proxyState.asBinder.INotificationSideChannelStub(columnInfo.rankIndex, value.intValue());
+        proxyState.row.setLong(columnInfo.rankIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$status() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.statusIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.statusIndex);
     }
 
     @Override
     public final void realmSet$status(String value) {
         // Same rules as realmSet$completed, for status.
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.statusIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.RemoteActionCompatParcelizer().asBinder(columnInfo.statusIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.statusIndex);
+            proxyState.row.setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.statusIndex, value);
+        proxyState.row.setString(columnInfo.statusIndex, value);
     }
 
     /**
@@ -349,8 +341,8 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$optedIn() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.viewModels(columnInfo.optedInIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.optedInIndex);
     }
 
     /**
@@ -359,30 +351,30 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$optedIn(boolean value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
-            Table table = row.RemoteActionCompatParcelizer();
+            final Row row = proxyState.row;
+            Table table = row.getTable();
             long columnIndex = columnInfo.optedInIndex;
-            long objectKey = row.INotificationSideChannelStub();
-            OsSharedRealm sharedRealm = table.asBinder;
+            long objectKey = row.getObjectKey();
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetBoolean(table.RemoteActionCompatParcelizer, columnIndex, objectKey, value, true);
+            Table.nativeSetBoolean(table.nativeTableRefPtr, columnIndex, objectKey, value, true);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        proxyState.asBinder.INotificationSideChannelStub(columnInfo.optedInIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.optedInIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$name() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.nameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     /**
@@ -390,31 +382,31 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$name(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.nameIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.RemoteActionCompatParcelizer().asBinder(columnInfo.nameIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.nameIndex);
+            proxyState.row.setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.nameIndex, value);
+        proxyState.row.setString(columnInfo.nameIndex, value);
     }
 
     /**
@@ -422,14 +414,14 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      * hurdles list column.
      */
     @Override
-    public final gqj<HurdlesModel> realmGet$hurdles() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+    public final RealmList<HurdlesModel> realmGet$hurdles() {
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (hurdlesRealmList != null) {
             return hurdlesRealmList;
         } else {
-            OsList osList = proxyState.asBinder.onTransact(columnInfo.hurdlesIndex);
-            hurdlesRealmList = new gqj<HurdlesModel>(HurdlesModel.class, osList, proxyState.RemoteActionCompatParcelizer);
+            OsList osList = proxyState.row.getModelList(columnInfo.hurdlesIndex);
+            hurdlesRealmList = new RealmList<HurdlesModel>(HurdlesModel.class, osList, proxyState.realm);
             return hurdlesRealmList;
         }
     }
@@ -440,23 +432,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      * it falls through to the normal write below.
      */
     @Override
-    public final void realmSet$hurdles(gqj<HurdlesModel> value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface || proxyState.INotificationSideChannelStub.contains("hurdles")) {
+    public final void realmSet$hurdles(RealmList<HurdlesModel> value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("hurdles")) {
                 return;
             }
             // copy the unmanaged items of an unmanaged list into the Realm
-            if (value != null && value.onTransact == null) {
-                final gpU realm = (gpU) proxyState.RemoteActionCompatParcelizer;
-                final gqj<HurdlesModel> original = value;
-                value = new gqj<HurdlesModel>();
+            if (value != null && value.realm == null) {
+                final Realm realm = (Realm) proxyState.realm;
+                final RealmList<HurdlesModel> original = value;
+                value = new RealmList<HurdlesModel>();
                 for (HurdlesModel item : original) {
                     // Items that are already proxies, and null items, are kept as they are. Every
                     // other item is copied in with no flags, and its managed copy takes its place.
                     // The caller's list is left unchanged, because value now points at a fresh
                     // list.
-                    if (item != null && !(item instanceof grz)) {
-                        value.add(realm.onTransact(item, new gpO[0]));
+                    if (item != null && !(item instanceof RealmObjectProxy)) {
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                         continue;
                     }
                     value.add(item);
@@ -464,34 +456,34 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
             }
         }
 
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        OsList links = proxyState.asBinder.onTransact(columnInfo.hurdlesIndex);
+        proxyState.realm.checkIfValid();
+        OsList links = proxyState.row.getModelList(columnInfo.hurdlesIndex);
         // Same length means each slot is overwritten in place. Any other length, or a null value,
         // empties the list first. For example, 3 links and 3 new items give three nativeSetRow
         // calls, while 3 links and 2 items give one nativeRemoveAll and two nativeAddRow calls. A
         // null value leaves the list empty.
-        if (value != null && value.size() == OsList.nativeSize(links.onTransact)) {
+        if (value != null && value.size() == OsList.nativeSize(links.nativePtr)) {
             // For lists of equal lengths, overwrite the individual rows
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 HurdlesModel linkedObject = value.get(i);
-                // By this point each element must be a grz proxy with a row: the cast throws
+                // By this point each element must be a RealmObjectProxy proxy with a row: the cast throws
                 // ClassCastException for an unmanaged object, and a null element cannot get past
                 // the ah_() call.
-                proxyState.asInterface(linkedObject);
-                long objectKey = ((grz) linkedObject).ah_().asBinder.INotificationSideChannelStub();
-                OsList.nativeSetRow(links.onTransact, i, objectKey);
+                proxyState.checkValidObject(linkedObject);
+                long objectKey = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                OsList.nativeSetRow(links.nativePtr, i, objectKey);
             }
         } else {
             // Delete all links and add new ones
-            OsList.nativeRemoveAll(links.onTransact);
+            OsList.nativeRemoveAll(links.nativePtr);
             if (value != null) {
                 int size = value.size();
                 for (int i = 0; i < size; i++) {
                     HurdlesModel linkedObject = value.get(i);
-                    proxyState.asInterface(linkedObject);
-                    long objectKey = ((grz) linkedObject).ah_().asBinder.INotificationSideChannelStub();
-                    OsList.nativeAddRow(links.onTransact, objectKey);
+                    proxyState.checkValidObject(linkedObject);
+                    long objectKey = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                    OsList.nativeAddRow(links.nativePtr, objectKey);
                 }
             }
         }
@@ -500,8 +492,8 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$construct() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.constructIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.constructIndex);
     }
 
     /**
@@ -509,31 +501,31 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$construct(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.constructIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.RemoteActionCompatParcelizer().asBinder(columnInfo.constructIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setString(columnInfo.constructIndex, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.constructIndex);
+            proxyState.row.setNull(columnInfo.constructIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.constructIndex, value);
+        proxyState.row.setString(columnInfo.constructIndex, value);
     }
 
     /**
@@ -542,11 +534,11 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final Double realmGet$maxReward() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        if (proxyState.asBinder.asInterface(columnInfo.maxRewardIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.maxRewardIndex)) {
             return null;
         }
-        return proxyState.asBinder.ActivityViewModelLazyKtviewModels2(columnInfo.maxRewardIndex);
+        return proxyState.row.getDouble(columnInfo.maxRewardIndex);
     }
 
     /**
@@ -554,46 +546,46 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$maxReward(Double value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.maxRewardIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            Table table = row.RemoteActionCompatParcelizer();
+            Table table = row.getTable();
             long columnIndex = columnInfo.maxRewardIndex;
-            long objectKey = row.INotificationSideChannelStub();
+            long objectKey = row.getObjectKey();
             double doubleValue = value.doubleValue();
-            OsSharedRealm sharedRealm = table.asBinder;
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetDouble(table.RemoteActionCompatParcelizer, columnIndex, objectKey, doubleValue, true);
+            Table.nativeSetDouble(table.nativeTableRefPtr, columnIndex, objectKey, doubleValue, true);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.maxRewardIndex);
+            proxyState.row.setNull(columnInfo.maxRewardIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.maxRewardIndex, value.doubleValue());
+        proxyState.row.setDouble(columnInfo.maxRewardIndex, value.doubleValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$key() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.keyIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     /**
@@ -602,31 +594,31 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$key(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.keyIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.RemoteActionCompatParcelizer().asBinder(columnInfo.keyIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setString(columnInfo.keyIndex, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.keyIndex);
+            proxyState.row.setNull(columnInfo.keyIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.keyIndex, value);
+        proxyState.row.setString(columnInfo.keyIndex, value);
     }
 
     /**
@@ -636,12 +628,12 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final PersonalOfferContentObject realmGet$baseContent() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        if (proxyState.asBinder.write(columnInfo.baseContentIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.baseContentIndex)) {
             return null;
         }
-        return proxyState.RemoteActionCompatParcelizer.onTransact(PersonalOfferContentObject.class,
-                proxyState.asBinder.viewModelsdefault(columnInfo.baseContentIndex), Collections.EMPTY_LIST);
+        return proxyState.realm.get(PersonalOfferContentObject.class,
+                proxyState.row.getLink(columnInfo.baseContentIndex), Collections.EMPTY_LIST);
     }
 
     /**
@@ -651,43 +643,43 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$baseContent(PersonalOfferContentObject value) {
-        gpU realm = (gpU) proxyState.RemoteActionCompatParcelizer;
-        if (proxyState.onTransact) {
-            if (proxyState.asInterface && !proxyState.INotificationSideChannelStub.contains("baseContent")) {
-                if (value != null && !(value instanceof grz)) {
-                    value = realm.onTransact(value, new gpO[0]);
+        Realm realm = (Realm) proxyState.realm;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue && !proxyState.excludeFields.contains("baseContent")) {
+                if (value != null && !(value instanceof RealmObjectProxy)) {
+                    value = realm.copyToRealm(value, new ImportFlag[0]);
                 }
-                final grD row = proxyState.asBinder;
+                final Row row = proxyState.row;
                 if (value == null) {
-                    row.ActivityViewModelLazyKtviewModelsfactoryPromise2(columnInfo.baseContentIndex);
+                    row.nullifyLink(columnInfo.baseContentIndex);
                     return;
                 }
                 // Called on value before its row key is read. The cast two lines down requires
-                // value to be a grz proxy, which the copy above guarantees for non-null values.
-                proxyState.asInterface(value);
-                Table table = row.RemoteActionCompatParcelizer();
+                // value to be a RealmObjectProxy proxy, which the copy above guarantees for non-null values.
+                proxyState.checkValidObject(value);
+                Table table = row.getTable();
                 long columnIndex = columnInfo.baseContentIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                long targetKey = ((grz) value).ah_().asBinder.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                long targetKey = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetLink(table.RemoteActionCompatParcelizer, columnIndex, objectKey, targetKey, true);
+                Table.nativeSetLink(table.nativeTableRefPtr, columnIndex, objectKey, targetKey, true);
             }
             return;
         }
 
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKtviewModelsfactoryPromise2(columnInfo.baseContentIndex);
+            proxyState.row.nullifyLink(columnInfo.baseContentIndex);
             return;
         }
-        // Outside construction, value is not copied. It must already be a grz proxy, or the cast
+        // Outside construction, value is not copied. It must already be a RealmObjectProxy proxy, or the cast
         // on the next line throws ClassCastException.
-        proxyState.asInterface(value);
-        proxyState.asBinder.asBinder(columnInfo.baseContentIndex,
-                ((grz) value).ah_().asBinder.INotificationSideChannelStub());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.baseContentIndex,
+                ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     /**
@@ -697,11 +689,11 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final Date realmGet$start() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        if (proxyState.asBinder.asInterface(columnInfo.startIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.startIndex)) {
             return null;
         }
-        return proxyState.asBinder.IconCompatParcelizer(columnInfo.startIndex);
+        return proxyState.row.getDate(columnInfo.startIndex);
     }
 
     /**
@@ -709,109 +701,109 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$start(Date value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.startIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.RemoteActionCompatParcelizer().asInterface(columnInfo.startIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setDate(columnInfo.startIndex, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.startIndex);
+            proxyState.row.setNull(columnInfo.startIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.startIndex, value);
+        proxyState.row.setDate(columnInfo.startIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Date realmGet$end() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        if (proxyState.asBinder.asInterface(columnInfo.endIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.endIndex)) {
             return null;
         }
-        return proxyState.asBinder.IconCompatParcelizer(columnInfo.endIndex);
+        return proxyState.row.getDate(columnInfo.endIndex);
     }
 
     @Override
     public final void realmSet$end(Date value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.endIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.RemoteActionCompatParcelizer().asInterface(columnInfo.endIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setDate(columnInfo.endIndex, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.endIndex);
+            proxyState.row.setNull(columnInfo.endIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.endIndex, value);
+        proxyState.row.setDate(columnInfo.endIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Date realmGet$streakStart() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        if (proxyState.asBinder.asInterface(columnInfo.streakStartIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.streakStartIndex)) {
             return null;
         }
-        return proxyState.asBinder.IconCompatParcelizer(columnInfo.streakStartIndex);
+        return proxyState.row.getDate(columnInfo.streakStartIndex);
     }
 
     @Override
     public final void realmSet$streakStart(Date value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.streakStartIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.RemoteActionCompatParcelizer().asInterface(columnInfo.streakStartIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setDate(columnInfo.streakStartIndex, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.streakStartIndex);
+            proxyState.row.setNull(columnInfo.streakStartIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.streakStartIndex, value);
+        proxyState.row.setDate(columnInfo.streakStartIndex, value);
     }
 
     /**
@@ -821,11 +813,11 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final Long realmGet$modifiedDate() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        if (proxyState.asBinder.asInterface(columnInfo.modifiedDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.modifiedDateIndex)) {
             return null;
         }
-        return proxyState.asBinder.ActivityViewModelLazyKtviewModels1(columnInfo.modifiedDateIndex);
+        return proxyState.row.getLong(columnInfo.modifiedDateIndex);
     }
 
     /**
@@ -833,46 +825,46 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$modifiedDate(Long value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.modifiedDateIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            Table table = row.RemoteActionCompatParcelizer();
+            Table table = row.getTable();
             long columnIndex = columnInfo.modifiedDateIndex;
-            long objectKey = row.INotificationSideChannelStub();
+            long objectKey = row.getObjectKey();
             long longValue = value.longValue();
-            OsSharedRealm sharedRealm = table.asBinder;
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnIndex, objectKey, longValue, true);
+            Table.nativeSetLong(table.nativeTableRefPtr, columnIndex, objectKey, longValue, true);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.modifiedDateIndex);
+            proxyState.row.setNull(columnInfo.modifiedDateIndex);
             return;
         }
-        proxyState.asBinder.INotificationSideChannelStub(columnInfo.modifiedDateIndex, value.longValue());
+        proxyState.row.setLong(columnInfo.modifiedDateIndex, value.longValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$kindName() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.kindNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.kindNameIndex);
     }
 
     /**
@@ -880,38 +872,38 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$kindName(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.kindNameIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.RemoteActionCompatParcelizer().asBinder(columnInfo.kindNameIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setString(columnInfo.kindNameIndex, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.kindNameIndex);
+            proxyState.row.setNull(columnInfo.kindNameIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.kindNameIndex, value);
+        proxyState.row.setString(columnInfo.kindNameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$isSnapshot() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.viewModels(columnInfo.isSnapshotIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isSnapshotIndex);
     }
 
     /**
@@ -919,37 +911,37 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$isSnapshot(boolean value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
-            Table table = row.RemoteActionCompatParcelizer();
+            final Row row = proxyState.row;
+            Table table = row.getTable();
             long columnIndex = columnInfo.isSnapshotIndex;
-            long objectKey = row.INotificationSideChannelStub();
-            OsSharedRealm sharedRealm = table.asBinder;
+            long objectKey = row.getObjectKey();
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetBoolean(table.RemoteActionCompatParcelizer, columnIndex, objectKey, value, true);
+            Table.nativeSetBoolean(table.nativeTableRefPtr, columnIndex, objectKey, value, true);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        proxyState.asBinder.INotificationSideChannelStub(columnInfo.isSnapshotIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.isSnapshotIndex, value);
     }
 
     /**
      * Same caching as realmGet$hurdles, for the pygOptions link list.
      */
     @Override
-    public final gqj<PersonalOfferContentObject> realmGet$pygOptions() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+    public final RealmList<PersonalOfferContentObject> realmGet$pygOptions() {
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (pygOptionsRealmList != null) {
             return pygOptionsRealmList;
         } else {
-            OsList osList = proxyState.asBinder.onTransact(columnInfo.pygOptionsIndex);
-            pygOptionsRealmList = new gqj<PersonalOfferContentObject>(PersonalOfferContentObject.class, osList, proxyState.RemoteActionCompatParcelizer);
+            OsList osList = proxyState.row.getModelList(columnInfo.pygOptionsIndex);
+            pygOptionsRealmList = new RealmList<PersonalOfferContentObject>(PersonalOfferContentObject.class, osList, proxyState.realm);
             return pygOptionsRealmList;
         }
     }
@@ -959,19 +951,19 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      * PersonalOfferContentObject items.
      */
     @Override
-    public final void realmSet$pygOptions(gqj<PersonalOfferContentObject> value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface || proxyState.INotificationSideChannelStub.contains("pygOptions")) {
+    public final void realmSet$pygOptions(RealmList<PersonalOfferContentObject> value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("pygOptions")) {
                 return;
             }
             // copy the unmanaged items of an unmanaged list into the Realm
-            if (value != null && value.onTransact == null) {
-                final gpU realm = (gpU) proxyState.RemoteActionCompatParcelizer;
-                final gqj<PersonalOfferContentObject> original = value;
-                value = new gqj<PersonalOfferContentObject>();
+            if (value != null && value.realm == null) {
+                final Realm realm = (Realm) proxyState.realm;
+                final RealmList<PersonalOfferContentObject> original = value;
+                value = new RealmList<PersonalOfferContentObject>();
                 for (PersonalOfferContentObject item : original) {
-                    if (item != null && !(item instanceof grz)) {
-                        value.add(realm.onTransact(item, new gpO[0]));
+                    if (item != null && !(item instanceof RealmObjectProxy)) {
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                         continue;
                     }
                     value.add(item);
@@ -979,29 +971,29 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
             }
         }
 
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        OsList links = proxyState.asBinder.onTransact(columnInfo.pygOptionsIndex);
+        proxyState.realm.checkIfValid();
+        OsList links = proxyState.row.getModelList(columnInfo.pygOptionsIndex);
         // Same-length lists are overwritten slot by slot. Otherwise, or when value is null, the
         // list is emptied and refilled.
-        if (value != null && value.size() == OsList.nativeSize(links.onTransact)) {
+        if (value != null && value.size() == OsList.nativeSize(links.nativePtr)) {
             // For lists of equal lengths, overwrite the individual rows
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 PersonalOfferContentObject linkedObject = value.get(i);
-                proxyState.asInterface(linkedObject);
-                long objectKey = ((grz) linkedObject).ah_().asBinder.INotificationSideChannelStub();
-                OsList.nativeSetRow(links.onTransact, i, objectKey);
+                proxyState.checkValidObject(linkedObject);
+                long objectKey = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                OsList.nativeSetRow(links.nativePtr, i, objectKey);
             }
         } else {
             // Delete all links and add new ones
-            OsList.nativeRemoveAll(links.onTransact);
+            OsList.nativeRemoveAll(links.nativePtr);
             if (value != null) {
                 int size = value.size();
                 for (int i = 0; i < size; i++) {
                     PersonalOfferContentObject linkedObject = value.get(i);
-                    proxyState.asInterface(linkedObject);
-                    long objectKey = ((grz) linkedObject).ah_().asBinder.INotificationSideChannelStub();
-                    OsList.nativeAddRow(links.onTransact, objectKey);
+                    proxyState.checkValidObject(linkedObject);
+                    long objectKey = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                    OsList.nativeAddRow(links.nativePtr, objectKey);
                 }
             }
         }
@@ -1010,8 +1002,8 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$chosenPygOption() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.chosenPygOptionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.chosenPygOptionIndex);
     }
 
     /**
@@ -1019,31 +1011,31 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public final void realmSet$chosenPygOption(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.chosenPygOptionIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.RemoteActionCompatParcelizer().asBinder(columnInfo.chosenPygOptionIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setString(columnInfo.chosenPygOptionIndex, row.getObjectKey(), value, false);
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.chosenPygOptionIndex);
+            proxyState.row.setNull(columnInfo.chosenPygOptionIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.chosenPygOptionIndex, value);
+        proxyState.row.setString(columnInfo.chosenPygOptionIndex, value);
     }
 
     // Expected schema of the PersonalOfferModel table
@@ -1052,28 +1044,28 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
         // scalars the three booleans are, in order, primary key, indexed and required.
         // streamItemId is the required primary key, optedIn and isSnapshot are required, and all
         // other scalars accept null. List and object properties name their target class instead.
-        OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "PersonalOfferModel", 19);
-        builder.INotificationSideChannelStub("", "streamItemId", RealmFieldType.STRING, true, false, true);
-        builder.INotificationSideChannelStub("", "completed", RealmFieldType.STRING, false, false, false);
-        builder.INotificationSideChannelStub("", "rank", RealmFieldType.INTEGER, false, false, false);
-        builder.INotificationSideChannelStub("", "status", RealmFieldType.STRING, false, false, false);
-        builder.INotificationSideChannelStub("", "optedIn", RealmFieldType.BOOLEAN, false, false, true);
-        builder.INotificationSideChannelStub("", "name", RealmFieldType.STRING, false, false, false);
-        builder.INotificationSideChannelStub("", "hurdles", RealmFieldType.LIST, "HurdlesModel");
-        builder.INotificationSideChannelStub("", "construct", RealmFieldType.STRING, false, false, false);
-        builder.INotificationSideChannelStub("", "maxReward", RealmFieldType.DOUBLE, false, false, false);
-        builder.INotificationSideChannelStub("", "key", RealmFieldType.STRING, false, false, false);
-        builder.INotificationSideChannelStub("", "baseContent", RealmFieldType.OBJECT, "PersonalOfferContentObject");
-        builder.INotificationSideChannelStub("", "start", RealmFieldType.DATE, false, false, false);
-        builder.INotificationSideChannelStub("", "end", RealmFieldType.DATE, false, false, false);
-        builder.INotificationSideChannelStub("", "streakStart", RealmFieldType.DATE, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "PersonalOfferModel", 19);
+        builder.addPersistedProperty("", "streamItemId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "completed", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "rank", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "optedIn", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "hurdles", RealmFieldType.LIST, "HurdlesModel");
+        builder.addPersistedProperty("", "construct", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "maxReward", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "baseContent", RealmFieldType.OBJECT, "PersonalOfferContentObject");
+        builder.addPersistedProperty("", "start", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "end", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "streakStart", RealmFieldType.DATE, false, false, false);
         // modifiedDate is an INTEGER column, not DATE, so it holds a raw Long.
-        builder.INotificationSideChannelStub("", "modifiedDate", RealmFieldType.INTEGER, false, false, false);
-        builder.INotificationSideChannelStub("", "kindName", RealmFieldType.STRING, false, false, false);
-        builder.INotificationSideChannelStub("", "isSnapshot", RealmFieldType.BOOLEAN, false, false, true);
-        builder.INotificationSideChannelStub("", "pygOptions", RealmFieldType.LIST, "PersonalOfferContentObject");
-        builder.INotificationSideChannelStub("", "chosenPygOption", RealmFieldType.STRING, false, false, false);
-        return builder.asBinder();
+        builder.addPersistedProperty("", "modifiedDate", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "kindName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isSnapshot", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "pygOptions", RealmFieldType.LIST, "PersonalOfferContentObject");
+        builder.addPersistedProperty("", "chosenPygOption", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1095,25 +1087,25 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      * copied once.
      */
     @SuppressWarnings("cast")
-    public static PersonalOfferModel copyOrUpdate(gpU realm, PersonalOfferModelColumnInfo columnInfo, PersonalOfferModel object, boolean update, Map<gqn, grz> cache, Set<gpO> flags) {
+    public static PersonalOfferModel copyOrUpdate(Realm realm, PersonalOfferModelColumnInfo columnInfo, PersonalOfferModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // objects already managed by this Realm are returned as they are
-        if (object instanceof grz && !((grz) object).ah_().RemoteActionCompatParcelizer.ActivityViewModelLazyKtviewModels3()) {
-            grz objectProxy = (grz) object;
-            if (objectProxy.ah_().RemoteActionCompatParcelizer != null) {
-                gpu otherRealm = objectProxy.ah_().RemoteActionCompatParcelizer;
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
                 // If the two realms differ in IconCompatParcelizer, the call throws before any
                 // write. When write() gives the same value for both, the object is returned
                 // unchanged; a different value falls through and the object is copied.
-                if (otherRealm.IconCompatParcelizer != realm.IconCompatParcelizer) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.write().equals(realm.write())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final gpu.Activity objectContext = (gpu.Activity) gpu.INotificationSideChannelStub.get();
-        grz cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PersonalOfferModel) cachedRealmObject;
         }
@@ -1121,14 +1113,14 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
         boolean canUpdate;
         com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy realmObject;
         if (update) {
-            Table table = realm.write.asBinder(PersonalOfferModel.class);
+            Table table = realm.schema.getTable(PersonalOfferModel.class);
             long pkColumnIndex = columnInfo.streamItemIdIndex;
             String value = object.realmGet$streamItemId();
             // A null streamItemId cannot be looked up, so it throws IllegalArgumentException.
             if (value == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+            long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
             // -1 means no row has this key, and the create path below then adds one.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -1137,22 +1129,22 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
                 // The context is filled only around the constructor call. The finally block clears
                 // it even if construction throws, so no later proxy picks up this row.
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
-                    objectContext.asInterface = realm;
-                    objectContext.onTransact = row;
-                    objectContext.asBinder = columnInfo;
-                    objectContext.RemoteActionCompatParcelizer = false;
-                    objectContext.INotificationSideChannelStub = Collections.EMPTY_LIST;
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = Collections.EMPTY_LIST;
                     realmObject = new com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy();
                     // Cached before the nested copies below, so links back to object resolve to
                     // this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.asInterface = null;
-                    objectContext.onTransact = null;
-                    objectContext.asBinder = null;
-                    objectContext.RemoteActionCompatParcelizer = false;
-                    objectContext.INotificationSideChannelStub = null;
+                    objectContext.realm = null;
+                    objectContext.row = null;
+                    objectContext.columnInfo = null;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = null;
                 }
                 canUpdate = update;
             }
@@ -1163,54 +1155,54 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.write.asBinder(PersonalOfferModel.class);
+            Table table = realm.schema.getTable(PersonalOfferModel.class);
             // Every column of the found row, including the primary key, is collected in builder
             // and applied by builder.asBinder() at the end.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             String streamItemId = object.realmGet$streamItemId();
             if (streamItemId == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streamItemIdIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex, streamItemId);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.streamItemIdIndex, streamItemId);
             }
             String completed = object.realmGet$completed();
             if (completed == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.completedIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.completedIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.completedIndex, completed);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.completedIndex, completed);
             }
             Integer rank = object.realmGet$rank();
             if (rank == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.rankIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.rankIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, columnInfo.rankIndex, rank.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, columnInfo.rankIndex, rank.intValue());
             }
             String status = object.realmGet$status();
             if (status == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.statusIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.statusIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.statusIndex, status);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.statusIndex, status);
             }
             Boolean optedIn = object.realmGet$optedIn();
             if (optedIn == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.optedInIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.optedInIndex);
             } else {
-                OsObjectBuilder.nativeAddBoolean(builder.INotificationSideChannelStub, columnInfo.optedInIndex, optedIn);
+                OsObjectBuilder.nativeAddBoolean(builder.builderPtr, columnInfo.optedInIndex, optedIn);
             }
             String name = object.realmGet$name();
             if (name == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.nameIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.nameIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.nameIndex, name);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.nameIndex, name);
             }
 
             // Nested items are copied or updated with update forced to true, and items already in
             // cache reuse their copy. A null source list writes an empty list, so existing links
             // in the row are cleared rather than kept.
-            gqj<HurdlesModel> hurdlesList = object.realmGet$hurdles();
+            RealmList<HurdlesModel> hurdlesList = object.realmGet$hurdles();
             if (hurdlesList != null) {
-                gqj<HurdlesModel> hurdlesManagedList = new gqj<HurdlesModel>();
+                RealmList<HurdlesModel> hurdlesManagedList = new RealmList<HurdlesModel>();
                 for (int i = 0; i < hurdlesList.size(); i++) {
                     HurdlesModel hurdlesItem = hurdlesList.get(i);
                     HurdlesModel cachehurdles = (HurdlesModel) cache.get(hurdlesItem);
@@ -1218,92 +1210,92 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
                         hurdlesManagedList.add(cachehurdles);
                     } else {
                         hurdlesManagedList.add(com_jaldara_db_model_db_libra_HurdlesModelRealmProxy.copyOrUpdate(realm,
-                                (com_jaldara_db_model_db_libra_HurdlesModelRealmProxy.HurdlesModelColumnInfo) realm.write.onTransact(HurdlesModel.class),
+                                (com_jaldara_db_model_db_libra_HurdlesModelRealmProxy.ModelColumnInfo) realm.schema.getColumnInfo(HurdlesModel.class),
                                 hurdlesItem, true, cache, flags));
                     }
                 }
-                builder.RemoteActionCompatParcelizer(columnInfo.hurdlesIndex, hurdlesManagedList);
+                builder.addObjectList(columnInfo.hurdlesIndex, hurdlesManagedList);
             } else {
-                builder.RemoteActionCompatParcelizer(columnInfo.hurdlesIndex, new gqj<HurdlesModel>());
+                builder.addObjectList(columnInfo.hurdlesIndex, new RealmList<HurdlesModel>());
             }
 
             String construct = object.realmGet$construct();
             if (construct == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.constructIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.constructIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.constructIndex, construct);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.constructIndex, construct);
             }
             Double maxReward = object.realmGet$maxReward();
             if (maxReward == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.maxRewardIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.maxRewardIndex);
             } else {
-                OsObjectBuilder.nativeAddDouble(builder.INotificationSideChannelStub, columnInfo.maxRewardIndex, maxReward.doubleValue());
+                OsObjectBuilder.nativeAddDouble(builder.builderPtr, columnInfo.maxRewardIndex, maxReward.doubleValue());
             }
             String key = object.realmGet$key();
             if (key == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.keyIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.keyIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.keyIndex, key);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.keyIndex, key);
             }
 
             // A null baseContent clears the link. A cached copy is reused; otherwise a nested
             // copyOrUpdate runs with update true.
             PersonalOfferContentObject baseContentObj = object.realmGet$baseContent();
             if (baseContentObj == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.baseContentIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.baseContentIndex);
             } else {
                 PersonalOfferContentObject cachebaseContent = (PersonalOfferContentObject) cache.get(baseContentObj);
                 if (cachebaseContent != null) {
-                    builder.asBinder(columnInfo.baseContentIndex, cachebaseContent);
+                    builder.addObject(columnInfo.baseContentIndex, cachebaseContent);
                 } else {
-                    builder.asBinder(columnInfo.baseContentIndex,
+                    builder.addObject(columnInfo.baseContentIndex,
                             com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.copyOrUpdate(realm,
-                            (com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.PersonalOfferContentObjectColumnInfo) realm.write.onTransact(PersonalOfferContentObject.class),
+                            (com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.PersonalOfferContentObjectColumnInfo) realm.schema.getColumnInfo(PersonalOfferContentObject.class),
                             baseContentObj, true, cache, flags));
                 }
             }
 
             Date start = object.realmGet$start();
             if (start == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.startIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.startIndex);
             } else {
                 // Dates are written as getTime() milliseconds.
-                OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.startIndex, start.getTime());
+                OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.startIndex, start.getTime());
             }
             Date end = object.realmGet$end();
             if (end == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.endIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.endIndex);
             } else {
-                OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.endIndex, end.getTime());
+                OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.endIndex, end.getTime());
             }
             Date streakStart = object.realmGet$streakStart();
             if (streakStart == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streakStartIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streakStartIndex);
             } else {
-                OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.streakStartIndex, streakStart.getTime());
+                OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.streakStartIndex, streakStart.getTime());
             }
             Long modifiedDate = object.realmGet$modifiedDate();
             if (modifiedDate == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.modifiedDateIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex, modifiedDate.longValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, columnInfo.modifiedDateIndex, modifiedDate.longValue());
             }
             String kindName = object.realmGet$kindName();
             if (kindName == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.kindNameIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.kindNameIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.kindNameIndex, kindName);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.kindNameIndex, kindName);
             }
             Boolean isSnapshot = object.realmGet$isSnapshot();
             if (isSnapshot == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.isSnapshotIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.isSnapshotIndex);
             } else {
-                OsObjectBuilder.nativeAddBoolean(builder.INotificationSideChannelStub, columnInfo.isSnapshotIndex, isSnapshot);
+                OsObjectBuilder.nativeAddBoolean(builder.builderPtr, columnInfo.isSnapshotIndex, isSnapshot);
             }
 
-            gqj<PersonalOfferContentObject> pygOptionsList = object.realmGet$pygOptions();
+            RealmList<PersonalOfferContentObject> pygOptionsList = object.realmGet$pygOptions();
             if (pygOptionsList != null) {
-                gqj<PersonalOfferContentObject> pygOptionsManagedList = new gqj<PersonalOfferContentObject>();
+                RealmList<PersonalOfferContentObject> pygOptionsManagedList = new RealmList<PersonalOfferContentObject>();
                 for (int i = 0; i < pygOptionsList.size(); i++) {
                     PersonalOfferContentObject pygOptionsItem = pygOptionsList.get(i);
                     PersonalOfferContentObject cachepygOptions = (PersonalOfferContentObject) cache.get(pygOptionsItem);
@@ -1311,23 +1303,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
                         pygOptionsManagedList.add(cachepygOptions);
                     } else {
                         pygOptionsManagedList.add(com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.copyOrUpdate(realm,
-                                (com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.PersonalOfferContentObjectColumnInfo) realm.write.onTransact(PersonalOfferContentObject.class),
+                                (com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.PersonalOfferContentObjectColumnInfo) realm.schema.getColumnInfo(PersonalOfferContentObject.class),
                                 pygOptionsItem, true, cache, flags));
                     }
                 }
-                builder.RemoteActionCompatParcelizer(columnInfo.pygOptionsIndex, pygOptionsManagedList);
+                builder.addObjectList(columnInfo.pygOptionsIndex, pygOptionsManagedList);
             } else {
-                builder.RemoteActionCompatParcelizer(columnInfo.pygOptionsIndex, new gqj<PersonalOfferContentObject>());
+                builder.addObjectList(columnInfo.pygOptionsIndex, new RealmList<PersonalOfferContentObject>());
             }
 
             String chosenPygOption = object.realmGet$chosenPygOption();
             if (chosenPygOption == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.chosenPygOptionIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.chosenPygOptionIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.chosenPygOptionIndex, chosenPygOption);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.chosenPygOptionIndex, chosenPygOption);
             }
 
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             // realmObject is the proxy built for the found row before the update, and it is the
             // one returned.
             return realmObject;
@@ -1339,7 +1331,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
         }
 
         // No existing row to update: create a new object.
-        Table table = realm.write.asBinder(PersonalOfferModel.class);
+        Table table = realm.schema.getTable(PersonalOfferModel.class);
         // Scalars come first. Links need the row to exist, so they are set after
         // builder.onTransact() creates it.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1347,127 +1339,127 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
         // Add all non-"object reference" fields
         String streamItemId = object.realmGet$streamItemId();
         if (streamItemId == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streamItemIdIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.streamItemIdIndex, streamItemId);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.streamItemIdIndex, streamItemId);
         }
         String completed = object.realmGet$completed();
         if (completed == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.completedIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.completedIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.completedIndex, completed);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.completedIndex, completed);
         }
         Integer rank = object.realmGet$rank();
         if (rank == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.rankIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.rankIndex);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, columnInfo.rankIndex, rank.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, columnInfo.rankIndex, rank.intValue());
         }
         String status = object.realmGet$status();
         if (status == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.statusIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.statusIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.statusIndex, status);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.statusIndex, status);
         }
         Boolean optedIn = object.realmGet$optedIn();
         if (optedIn == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.optedInIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.optedInIndex);
         } else {
-            OsObjectBuilder.nativeAddBoolean(builder.INotificationSideChannelStub, columnInfo.optedInIndex, optedIn);
+            OsObjectBuilder.nativeAddBoolean(builder.builderPtr, columnInfo.optedInIndex, optedIn);
         }
         String name = object.realmGet$name();
         if (name == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.nameIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.nameIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.nameIndex, name);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.nameIndex, name);
         }
         String construct = object.realmGet$construct();
         if (construct == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.constructIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.constructIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.constructIndex, construct);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.constructIndex, construct);
         }
         Double maxReward = object.realmGet$maxReward();
         if (maxReward == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.maxRewardIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.maxRewardIndex);
         } else {
-            OsObjectBuilder.nativeAddDouble(builder.INotificationSideChannelStub, columnInfo.maxRewardIndex, maxReward.doubleValue());
+            OsObjectBuilder.nativeAddDouble(builder.builderPtr, columnInfo.maxRewardIndex, maxReward.doubleValue());
         }
         String key = object.realmGet$key();
         if (key == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.keyIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.keyIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.keyIndex, key);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.keyIndex, key);
         }
         Date start = object.realmGet$start();
         if (start == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.startIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.startIndex);
         } else {
-            OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.startIndex, start.getTime());
+            OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.startIndex, start.getTime());
         }
         Date end = object.realmGet$end();
         if (end == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.endIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.endIndex);
         } else {
-            OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.endIndex, end.getTime());
+            OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.endIndex, end.getTime());
         }
         Date streakStart = object.realmGet$streakStart();
         if (streakStart == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streakStartIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streakStartIndex);
         } else {
-            OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.streakStartIndex, streakStart.getTime());
+            OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.streakStartIndex, streakStart.getTime());
         }
         Long modifiedDate = object.realmGet$modifiedDate();
         if (modifiedDate == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.modifiedDateIndex);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex, modifiedDate.longValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, columnInfo.modifiedDateIndex, modifiedDate.longValue());
         }
         String kindName = object.realmGet$kindName();
         if (kindName == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.kindNameIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.kindNameIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.kindNameIndex, kindName);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.kindNameIndex, kindName);
         }
         Boolean isSnapshot = object.realmGet$isSnapshot();
         if (isSnapshot == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.isSnapshotIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.isSnapshotIndex);
         } else {
-            OsObjectBuilder.nativeAddBoolean(builder.INotificationSideChannelStub, columnInfo.isSnapshotIndex, isSnapshot);
+            OsObjectBuilder.nativeAddBoolean(builder.builderPtr, columnInfo.isSnapshotIndex, isSnapshot);
         }
         String chosenPygOption = object.realmGet$chosenPygOption();
         if (chosenPygOption == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.chosenPygOptionIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.chosenPygOptionIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.chosenPygOptionIndex, chosenPygOption);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.chosenPygOptionIndex, chosenPygOption);
         }
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        UncheckedRow row = builder.onTransact();
-        final gpu.Activity newObjectContext = (gpu.Activity) gpu.INotificationSideChannelStub.get();
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The new proxy gets column info looked up again from the realm, not the columnInfo
         // argument.
-        grp tableColumnInfo = realm.ActivityViewModelLazyKt().onTransact(PersonalOfferModel.class);
-        newObjectContext.asInterface = realm;
-        newObjectContext.onTransact = row;
-        newObjectContext.asBinder = tableColumnInfo;
-        newObjectContext.RemoteActionCompatParcelizer = false;
-        newObjectContext.INotificationSideChannelStub = Collections.EMPTY_LIST;
+        ColumnInfo tableColumnInfo = realm.getSchema().getColumnInfo(PersonalOfferModel.class);
+        newObjectContext.realm = realm;
+        newObjectContext.row = row;
+        newObjectContext.columnInfo = tableColumnInfo;
+        newObjectContext.acceptDefaultValue = false;
+        newObjectContext.excludeFields = Collections.EMPTY_LIST;
         com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy realmObjectCopy = new com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy();
-        newObjectContext.asInterface = null;
-        newObjectContext.onTransact = null;
-        newObjectContext.asBinder = null;
-        newObjectContext.RemoteActionCompatParcelizer = false;
-        newObjectContext.INotificationSideChannelStub = null;
+        newObjectContext.realm = null;
+        newObjectContext.row = null;
+        newObjectContext.columnInfo = null;
+        newObjectContext.acceptDefaultValue = false;
+        newObjectContext.excludeFields = null;
         cache.put(object, realmObjectCopy);
 
         // hurdles
-        gqj<HurdlesModel> hurdlesList = object.realmGet$hurdles();
+        RealmList<HurdlesModel> hurdlesList = object.realmGet$hurdles();
         // The new row's list is cleared and refilled. Nested items follow the caller's update flag
         // here, unlike the update branch, which always passes true. A null source list leaves the
         // new row's list untouched.
         if (hurdlesList != null) {
-            gqj<HurdlesModel> hurdlesRealmList = realmObjectCopy.realmGet$hurdles();
+            RealmList<HurdlesModel> hurdlesRealmList = realmObjectCopy.realmGet$hurdles();
             hurdlesRealmList.clear();
             for (int i = 0; i < hurdlesList.size(); i++) {
                 HurdlesModel hurdlesItem = hurdlesList.get(i);
@@ -1476,7 +1468,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
                     hurdlesRealmList.add(cachehurdles);
                 } else {
                     hurdlesRealmList.add(com_jaldara_db_model_db_libra_HurdlesModelRealmProxy.copyOrUpdate(realm,
-                            (com_jaldara_db_model_db_libra_HurdlesModelRealmProxy.HurdlesModelColumnInfo) realm.write.onTransact(HurdlesModel.class),
+                            (com_jaldara_db_model_db_libra_HurdlesModelRealmProxy.ModelColumnInfo) realm.schema.getColumnInfo(HurdlesModel.class),
                             hurdlesItem, update, cache, flags));
                 }
             }
@@ -1495,15 +1487,15 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
                 realmObjectCopy.realmSet$baseContent(cachebaseContent);
             } else {
                 realmObjectCopy.realmSet$baseContent(com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.copyOrUpdate(realm,
-                        (com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.PersonalOfferContentObjectColumnInfo) realm.write.onTransact(PersonalOfferContentObject.class),
+                        (com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.PersonalOfferContentObjectColumnInfo) realm.schema.getColumnInfo(PersonalOfferContentObject.class),
                         baseContentObj, update, cache, flags));
             }
         }
 
         // pygOptions
-        gqj<PersonalOfferContentObject> pygOptionsList = object.realmGet$pygOptions();
+        RealmList<PersonalOfferContentObject> pygOptionsList = object.realmGet$pygOptions();
         if (pygOptionsList != null) {
-            gqj<PersonalOfferContentObject> pygOptionsRealmList = realmObjectCopy.realmGet$pygOptions();
+            RealmList<PersonalOfferContentObject> pygOptionsRealmList = realmObjectCopy.realmGet$pygOptions();
             pygOptionsRealmList.clear();
             for (int i = 0; i < pygOptionsList.size(); i++) {
                 PersonalOfferContentObject pygOptionsItem = pygOptionsList.get(i);
@@ -1512,7 +1504,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
                     pygOptionsRealmList.add(cachepygOptions);
                 } else {
                     pygOptionsRealmList.add(com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.copyOrUpdate(realm,
-                            (com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.PersonalOfferContentObjectColumnInfo) realm.write.onTransact(PersonalOfferContentObject.class),
+                            (com_jaldara_db_model_db_libra_PersonalOfferContentObjectRealmProxy.PersonalOfferContentObjectColumnInfo) realm.schema.getColumnInfo(PersonalOfferContentObject.class),
                             pygOptionsItem, update, cache, flags));
                 }
             }
@@ -1527,24 +1519,24 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      * maxDepth 0 copies only scalars and sets both lists to null, while maxDepth 1 also copies the
      * direct hurdles and pygOptions entries at depth 1.
      */
-    public static PersonalOfferModel createDetachedCopy(PersonalOfferModel realmObject, int maxDepth, Map<gqn, grz.TaskDescription<gqn>> cache) {
+    public static PersonalOfferModel createDetachedCopy(PersonalOfferModel realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
-        grz.TaskDescription<gqn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PersonalOfferModel unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PersonalOfferModel();
-            cache.put(realmObject, new grz.TaskDescription<gqn>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.RemoteActionCompatParcelizer <= 0) {
-                return (PersonalOfferModel) cachedObject.INotificationSideChannelStub;
+            if (cachedObject.minDepth <= 0) {
+                return (PersonalOfferModel) cachedObject.object;
             }
-            unmanagedObject = (PersonalOfferModel) cachedObject.INotificationSideChannelStub;
-            cachedObject.RemoteActionCompatParcelizer = 0;
+            unmanagedObject = (PersonalOfferModel) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        gpU realm = (gpU) ((grz) realmObject).ah_().RemoteActionCompatParcelizer;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$streamItemId(realmObject.realmGet$streamItemId());
         unmanagedObject.realmSet$completed(realmObject.realmGet$completed());
         unmanagedObject.realmSet$rank(realmObject.realmGet$rank());
@@ -1556,8 +1548,8 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
         if (maxDepth == 0) {
             unmanagedObject.realmSet$hurdles(null);
         } else {
-            gqj<HurdlesModel> managedhurdlesList = realmObject.realmGet$hurdles();
-            gqj<HurdlesModel> unmanagedhurdlesList = new gqj<HurdlesModel>();
+            RealmList<HurdlesModel> managedhurdlesList = realmObject.realmGet$hurdles();
+            RealmList<HurdlesModel> unmanagedhurdlesList = new RealmList<HurdlesModel>();
             unmanagedObject.realmSet$hurdles(unmanagedhurdlesList);
             int size = managedhurdlesList.size();
             for (int i = 0; i < size; i++) {
@@ -1584,8 +1576,8 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
         if (maxDepth == 0) {
             unmanagedObject.realmSet$pygOptions(null);
         } else {
-            gqj<PersonalOfferContentObject> managedpygOptionsList = realmObject.realmGet$pygOptions();
-            gqj<PersonalOfferContentObject> unmanagedpygOptionsList = new gqj<PersonalOfferContentObject>();
+            RealmList<PersonalOfferContentObject> managedpygOptionsList = realmObject.realmGet$pygOptions();
+            RealmList<PersonalOfferContentObject> unmanagedpygOptionsList = new RealmList<PersonalOfferContentObject>();
             unmanagedObject.realmSet$pygOptions(unmanagedpygOptionsList);
             int size = managedpygOptionsList.size();
             for (int i = 0; i < size; i++) {
@@ -1605,7 +1597,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public String toString() {
-        if (!gqs.RemoteActionCompatParcelizer(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PersonalOfferModel = proxy[");
@@ -1693,7 +1685,7 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      * read it to get this object's realm and row key.
      */
     @Override
-    public final gpY<?> ah_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1703,10 +1695,10 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.RemoteActionCompatParcelizer.write();
-        Table table = proxyState.asBinder.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        long rowIndex = proxyState.asBinder.INotificationSideChannelStub();
+        String realmName = proxyState.realm.getPath();
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1729,23 +1721,23 @@ public class com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy extends 
 
         com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy aPersonalOfferModel = (com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxy)o;
 
-        gpu realm = proxyState.RemoteActionCompatParcelizer;
-        gpu otherRealm = aPersonalOfferModel.proxyState.RemoteActionCompatParcelizer;
-        String path1 = realm.write();
-        String path2 = otherRealm.write();
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aPersonalOfferModel.proxyState.realm;
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.ActivityViewModelLazyKtviewModels3() != otherRealm.ActivityViewModelLazyKtviewModels3()) return false;
-        if (!realm.read.getVersionID().equals(otherRealm.read.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        Table table = proxyState.asBinder.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        Table otherTable = aPersonalOfferModel.proxyState.asBinder.RemoteActionCompatParcelizer();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        Table otherTable = aPersonalOfferModel.proxyState.row.getTable();
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        return proxyState.asBinder.INotificationSideChannelStub() == aPersonalOfferModel.proxyState.asBinder.INotificationSideChannelStub();
+        return proxyState.row.getObjectKey() == aPersonalOfferModel.proxyState.row.getObjectKey();
     }
 
 }

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.model.db.libra.StreamCoupon;
 
 import io.realm.exceptions.RealmException;
@@ -16,16 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.BaseRealm;
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.ProxyState;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
-import app.ui.com_jaldara_db_model_db_libra_StreamCouponRealmProxyInterface;
 
 /**
  * Managed form of StreamCoupon. Its accessors read and write the bound row, not the fields
@@ -53,7 +46,7 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
       // changing both.
       super(8);
       OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
-          OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "StreamCoupon"));
+          OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "StreamCoupon"));
       // Column keys are resolved by name from the StreamCoupon schema, so a renamed field must be
       // renamed here and in the expected schema.
       this.rewardCodeIndex = addColumnDetails("rewardCode", "rewardCode", objectSchemaInfo);
@@ -91,19 +84,19 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
   static {
     // The count of 8 must match the number of columns added below, as must super(8) in the column
     // info.
-    OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "StreamCoupon", 8);
-    builder.INotificationSideChannelStub("", "rewardCode", RealmFieldType.STRING, false, false, false);
-    builder.INotificationSideChannelStub("", "description", RealmFieldType.STRING, false, false, false);
-    builder.INotificationSideChannelStub("", "expiry", RealmFieldType.DATE, false, false, false);
-    builder.INotificationSideChannelStub("", "startDate", RealmFieldType.DATE, false, false, false);
-    builder.INotificationSideChannelStub("", "status", RealmFieldType.STRING, false, false, false);
-    builder.INotificationSideChannelStub("", "expirationDateOnly", RealmFieldType.DATE, false, false, false);
-    builder.INotificationSideChannelStub("", "startDateOnly", RealmFieldType.DATE, false, false, false);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "StreamCoupon", 8);
+    builder.addPersistedProperty("", "rewardCode", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "expiry", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "startDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "expirationDateOnly", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "startDateOnly", RealmFieldType.DATE, false, false, false);
     // This is the only column declared with different flags; it is the primary key that
     // copyOrUpdate searches by and that setStreamIdAndIdx refuses to change once the object
     // exists.
-    builder.INotificationSideChannelStub("", "streamIdAndIdx", RealmFieldType.STRING, true, false, true);
-    expectedObjectSchemaInfo = builder.asBinder();
+    builder.addPersistedProperty("", "streamIdAndIdx", RealmFieldType.STRING, true, false, true);
+    expectedObjectSchemaInfo = builder.build();
   }
 
   private StreamCouponColumnInfo columnInfo;
@@ -150,21 +143,21 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
         return;
       }
       // While the object is being created, the value is written straight into the table.
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnKey = columnInfo.rewardCodeIndex;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         // The extra call runs only when the table has a shared realm and no transaction is open on
         // it.
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
         return;
       }
-      row.getTable().asBinder(columnInfo.rewardCodeIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.rewardCodeIndex, row.getObjectKey(), value, false);
       return;
     }
 
@@ -192,19 +185,19 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
         return;
       }
       // While the object is being created, the value is written straight into the table.
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnKey = columnInfo.descriptionIndex;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
         return;
       }
-      row.getTable().asBinder(columnInfo.descriptionIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.descriptionIndex, row.getObjectKey(), value, false);
       return;
     }
 
@@ -234,19 +227,19 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
         return;
       }
       // While the object is being created, the value is written straight into the table.
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnKey = columnInfo.expiryIndex;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
         return;
       }
-      row.getTable().asInterface(columnInfo.expiryIndex, row.getObjectKey(), value);
+      row.getTable().setDate(columnInfo.expiryIndex, row.getObjectKey(), value, false);
       return;
     }
 
@@ -275,19 +268,19 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
         return;
       }
       // While the object is being created, the value is written straight into the table.
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnKey = columnInfo.startDateIndex;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
         return;
       }
-      row.getTable().asInterface(columnInfo.startDateIndex, row.getObjectKey(), value);
+      row.getTable().setDate(columnInfo.startDateIndex, row.getObjectKey(), value, false);
       return;
     }
 
@@ -313,19 +306,19 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
         return;
       }
       // While the object is being created, the value is written straight into the table.
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnKey = columnInfo.statusIndex;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
         return;
       }
-      row.getTable().asBinder(columnInfo.statusIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value, false);
       return;
     }
 
@@ -354,19 +347,19 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
         return;
       }
       // While the object is being created, the value is written straight into the table.
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnKey = columnInfo.expirationDateOnlyIndex;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
         return;
       }
-      row.getTable().asInterface(columnInfo.expirationDateOnlyIndex, row.getObjectKey(), value);
+      row.getTable().setDate(columnInfo.expirationDateOnlyIndex, row.getObjectKey(), value, false);
       return;
     }
 
@@ -395,19 +388,19 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
         return;
       }
       // While the object is being created, the value is written straight into the table.
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnKey = columnInfo.startDateOnlyIndex;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
         return;
       }
-      row.getTable().asInterface(columnInfo.startDateOnlyIndex, row.getObjectKey(), value);
+      row.getTable().setDate(columnInfo.startDateOnlyIndex, row.getObjectKey(), value, false);
       return;
     }
 
@@ -452,7 +445,7 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
    * Returns a managed StreamCoupon for object. It either reuses the object, updates the row with
    * the same key, or inserts a new row, and records the result in cache.
    */
-  public static StreamCoupon copyOrUpdate(DbSession realm, StreamCouponColumnInfo columnInfo, StreamCoupon object, boolean update, Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static StreamCoupon copyOrUpdate(Realm realm, StreamCouponColumnInfo columnInfo, StreamCoupon object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // A frozen object never takes the shortcut below and is always copied. A live object from this
     // thread and the same path is returned as it is; one from another thread is rejected.
     if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
@@ -487,14 +480,14 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
       }
       // A result of -1 means no stored row has this key, so the call falls back to inserting a new
       // object.
-      long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+      long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         // The context is cleared in finally, so a constructor failure cannot leave this row in the
         // context for the next proxy built on this thread.
         try {
-          UncheckedRow uncheckedRow = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+          UncheckedRow uncheckedRow = UncheckedRow.getByRowKey(table.context, table, rowIndex);
           List<String> excludeFields = Collections.emptyList();
           context.realm = realm;
           context.row = uncheckedRow;
@@ -522,56 +515,56 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
       // Add all non-"object reference" fields
       String rewardCode = object.getRewardCode();
       if (rewardCode == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.rewardCodeIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.rewardCodeIndex);
       } else {
-        OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.rewardCodeIndex, rewardCode);
+        OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.rewardCodeIndex, rewardCode);
       }
       String description = object.getDescription();
       if (description == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.descriptionIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.descriptionIndex);
       } else {
-        OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.descriptionIndex, description);
+        OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.descriptionIndex, description);
       }
       Date expiry = object.getExpiry();
       if (expiry == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.expiryIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.expiryIndex);
       } else {
         // Dates are stored as getTime() milliseconds, so a Date one second after the epoch is
         // stored as 1000.
-        OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.expiryIndex, expiry.getTime());
+        OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.expiryIndex, expiry.getTime());
       }
       Date startDate = object.getStartDate();
       if (startDate == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.startDateIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.startDateIndex);
       } else {
-        OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.startDateIndex, startDate.getTime());
+        OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.startDateIndex, startDate.getTime());
       }
       String status = object.getStatus();
       if (status == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.statusIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.statusIndex);
       } else {
-        OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.statusIndex, status);
+        OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.statusIndex, status);
       }
       Date expirationDateOnly = object.getExpirationDateOnly();
       if (expirationDateOnly == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.expirationDateOnlyIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.expirationDateOnlyIndex);
       } else {
-        OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.expirationDateOnlyIndex, expirationDateOnly.getTime());
+        OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.expirationDateOnlyIndex, expirationDateOnly.getTime());
       }
       Date startDateOnly = object.getStartDateOnly();
       if (startDateOnly == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.startDateOnlyIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.startDateOnlyIndex);
       } else {
-        OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.startDateOnlyIndex, startDateOnly.getTime());
+        OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.startDateOnlyIndex, startDateOnly.getTime());
       }
       String streamIdAndIdx = object.getStreamIdAndIdx();
       if (streamIdAndIdx == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streamIdAndIdxIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streamIdAndIdxIndex);
       } else {
-        OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.streamIdAndIdxIndex, streamIdAndIdx);
+        OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.streamIdAndIdxIndex, streamIdAndIdx);
       }
 
-      builder.asBinder();
+      builder.updateExistingTopLevelObject();
       return realmObjectCopy;
     }
 
@@ -588,55 +581,55 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
     // Add all non-"object reference" fields
     String rewardCode = object.getRewardCode();
     if (rewardCode == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.rewardCodeIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.rewardCodeIndex);
     } else {
-      OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.rewardCodeIndex, rewardCode);
+      OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.rewardCodeIndex, rewardCode);
     }
     String description = object.getDescription();
     if (description == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.descriptionIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.descriptionIndex);
     } else {
-      OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.descriptionIndex, description);
+      OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.descriptionIndex, description);
     }
     Date expiry = object.getExpiry();
     if (expiry == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.expiryIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.expiryIndex);
     } else {
-      OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.expiryIndex, expiry.getTime());
+      OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.expiryIndex, expiry.getTime());
     }
     Date startDate = object.getStartDate();
     if (startDate == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.startDateIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.startDateIndex);
     } else {
-      OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.startDateIndex, startDate.getTime());
+      OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.startDateIndex, startDate.getTime());
     }
     String status = object.getStatus();
     if (status == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.statusIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.statusIndex);
     } else {
-      OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.statusIndex, status);
+      OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.statusIndex, status);
     }
     Date expirationDateOnly = object.getExpirationDateOnly();
     if (expirationDateOnly == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.expirationDateOnlyIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.expirationDateOnlyIndex);
     } else {
-      OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.expirationDateOnlyIndex, expirationDateOnly.getTime());
+      OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.expirationDateOnlyIndex, expirationDateOnly.getTime());
     }
     Date startDateOnly = object.getStartDateOnly();
     if (startDateOnly == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.startDateOnlyIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.startDateOnlyIndex);
     } else {
-      OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.startDateOnlyIndex, startDateOnly.getTime());
+      OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.startDateOnlyIndex, startDateOnly.getTime());
     }
     String streamIdAndIdx = object.getStreamIdAndIdx();
     if (streamIdAndIdx == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.streamIdAndIdxIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.streamIdAndIdxIndex);
     } else {
-      OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.streamIdAndIdxIndex, streamIdAndIdx);
+      OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.streamIdAndIdxIndex, streamIdAndIdx);
     }
 
     // Create the underlying object and cache it
-    UncheckedRow row = builder.onTransact();
+    UncheckedRow row = builder.createNewObject();
     // The context is filled only for the constructor call below and reset to empty values right
     // after.
     final BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
@@ -664,16 +657,16 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
    * depth 3 returns the cached copy. Meeting it at depth 1 refills that same instance and lowers
    * minDepth to 1.
    */
-  public static StreamCoupon createDetachedCopy(StreamCoupon realmObject, int currentDepth, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+  public static StreamCoupon createDetachedCopy(StreamCoupon realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // A null input returns null before the cache is used, so null is never a cache key.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<DbEntity> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     StreamCoupon unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new StreamCoupon();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<DbEntity>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reaching the object at the same depth or deeper adds nothing, so the existing copy is
       // reused.
@@ -683,7 +676,7 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
       unmanagedObject = (StreamCoupon) cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
-    DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
     unmanagedObject.setRewardCode(realmObject.getRewardCode());
     unmanagedObject.setDescription(realmObject.getDescription());
     unmanagedObject.setExpiry(realmObject.getExpiry());
@@ -698,7 +691,7 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
   @Override
   public String toString() {
     // An invalid object yields a fixed text without reading any column.
-    if (!DbModel.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("StreamCoupon = proxy[");
@@ -751,7 +744,7 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
   public int hashCode() {
     String realmName = proxyState.realm.getPath();
     Table table = proxyState.row.getTable();
-    String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+    String tableName = table.nativeGetName(table.nativeTableRefPtr);
     long rowIndex = proxyState.row.getObjectKey();
 
     int result = 17;
@@ -780,14 +773,14 @@ public class com_jaldara_db_model_db_libra_StreamCouponRealmProxy extends Stream
     // Frozen state and version are also compared, so proxies of the same row from different frozen
     // versions are not equal. They still share a hash.
     if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-    if (!realm.configuration.getVersionID().equals(otherRealm.configuration.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
     Table table = proxyState.row.getTable();
-    String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+    String tableName = table.nativeGetName(table.nativeTableRefPtr);
     Table otherTable = aStreamCoupon.proxyState.row.getTable();
-    String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+    String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal only when they point at the same object key in the same table of the

@@ -1,17 +1,10 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.model.db.libra.StreamPromotion;
 
-import app.BaseRealm;
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.ProxyState;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
-import app.com_jaldara_db_model_db_libra_StreamPromotionRealmProxyInterface;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -44,7 +37,7 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
         StreamPromotionColumnInfo(OsSchemaInfo schemaInfo) {
             // Four matches the number of columns registered below.
             super(4);
-            final OsObjectSchemaInfo info = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "StreamPromotion"));
+            final OsObjectSchemaInfo info = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "StreamPromotion"));
             parentStreamIdPlusIdxIndex = addColumnDetails("parentStreamIdPlusIdx", "parentStreamIdPlusIdx", info);
             descriptionIndex = addColumnDetails("description", "description", info);
             expiryIndex = addColumnDetails("expiry", "expiry", info);
@@ -96,12 +89,12 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void realm$injectObjectContext() {
         // Only the first call binds this proxy; later calls keep the existing realm and row.
         if (proxyState != null) {
             return;
         }
-        BaseRealm.ProxyContext context = (BaseRealm.ProxyContext) BaseRealm.LOCAL_CONTEXT.get();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (StreamPromotionColumnInfo) context.columnInfo;
         proxyState = new ProxyState<StreamPromotion>(this);
         proxyState.realm = context.realm;
@@ -142,7 +135,7 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.descriptionIndex;
@@ -153,9 +146,9 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
                     Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(columnInfo.descriptionIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, false);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -183,7 +176,7 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.expiryIndex;
@@ -192,9 +185,9 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
                     Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
             } else {
-                row.getTable().asInterface(columnInfo.expiryIndex, row.getIndex(), value);
+                row.getTable().setDate(columnInfo.expiryIndex, row.getIndex(), value, false);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -219,13 +212,13 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 // startDate rejects null both while building and afterwards, matching its required
                 // column.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'startDate' to null.");
             } else {
-                row.getTable().asInterface(columnInfo.startDateIndex, row.getIndex(), value);
+                row.getTable().setDate(columnInfo.startDateIndex, row.getIndex(), value, false);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -245,7 +238,7 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
         return new StreamPromotionColumnInfo(schemaInfo);
     }
 
-    public static StreamPromotion copyOrUpdate(DbSession realm, StreamPromotionColumnInfo columnInfo, StreamPromotion object, boolean update, Map<DbEntity,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static StreamPromotion copyOrUpdate(Realm realm, StreamPromotionColumnInfo columnInfo, StreamPromotion object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object from a thread-confined realm on this same thread and file is already
         // stored, so it is returned unchanged; one from another thread is rejected.
         if (object instanceof RealmObjectProxy && !((RealmObjectProxy)object).realmGet$proxyState().realm.isFrozen()) {
@@ -259,7 +252,7 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
                 }
             }
         }
-        final BaseRealm.ProxyContext threadLocalContext = (BaseRealm.ProxyContext) BaseRealm.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext threadLocalContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its stored copy, so an object reached twice in one
         // copy is written only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -278,12 +271,12 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
             if (value == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+            long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
                     List<String> excludeFields = Collections.emptyList();
                     // The constructor reads realm, row and column info from this thread-local
                     // context through injectDependencies, so all five fields must be set before
@@ -313,32 +306,32 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
             long pkColumnIndex = columnInfo.parentStreamIdPlusIdxIndex;
             String primaryKeyValue = object.getParentStreamIdPlusIdx();
             if (primaryKeyValue == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, pkColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, pkColumnIndex, primaryKeyValue);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, pkColumnIndex, primaryKeyValue);
             }
             long descriptionIndex = columnInfo.descriptionIndex;
             String description = object.getDescription();
             if (description == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, descriptionIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, descriptionIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, descriptionIndex, description);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, descriptionIndex, description);
             }
             long expiryIndex = columnInfo.expiryIndex;
             Date expiry = object.getExpiry();
             if (expiry == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, expiryIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, expiryIndex);
             } else {
                 // Dates are stored as milliseconds since the epoch, for example new Date(1000) is
                 // stored as 1000.
-                OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, expiryIndex, expiry.getTime());
+                OsObjectBuilder.nativeAddDate(builder.builderPtr, expiryIndex, expiry.getTime());
             }
             long startDateIndex = columnInfo.startDateIndex;
             Date startDate = object.getSchedule();
             if (startDate == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, startDateIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, startDateIndex);
             } else {
-                OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, startDateIndex, startDate.getTime());
+                OsObjectBuilder.nativeAddDate(builder.builderPtr, startDateIndex, startDate.getTime());
             }
             // All four columns are rewritten from the source object, so a null description or
             // expiry clears any stored value.
@@ -358,36 +351,36 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
         long pkColumnIndex = columnInfo.parentStreamIdPlusIdxIndex;
         String primaryKeyValue = object.getParentStreamIdPlusIdx();
         if (primaryKeyValue == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkColumnIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, pkColumnIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, pkColumnIndex, primaryKeyValue);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, pkColumnIndex, primaryKeyValue);
         }
         long descriptionIndex = columnInfo.descriptionIndex;
         String description = object.getDescription();
         if (description == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, descriptionIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, descriptionIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, descriptionIndex, description);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, descriptionIndex, description);
         }
         long expiryIndex = columnInfo.expiryIndex;
         Date expiry = object.getExpiry();
         if (expiry == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, expiryIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, expiryIndex);
         } else {
-            OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, expiryIndex, expiry.getTime());
+            OsObjectBuilder.nativeAddDate(builder.builderPtr, expiryIndex, expiry.getTime());
         }
         long startDateIndex = columnInfo.startDateIndex;
         Date startDate = object.getSchedule();
         if (startDate == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, startDateIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, startDateIndex);
         } else {
-            OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, startDateIndex, startDate.getTime());
+            OsObjectBuilder.nativeAddDate(builder.builderPtr, startDateIndex, startDate.getTime());
         }
         // The row is created with all four values at once; the proxy built next is then bound to
         // it through the thread-local context.
         UncheckedRow newRow = builder.createNewObject();
-        BaseRealm.ProxyContext objectContext = (BaseRealm.ProxyContext) BaseRealm.LOCAL_CONTEXT.get();
-        ColumnInfo newColumnInfo = realm.getSchemaInfo().getColumnInfo(StreamPromotion.class);
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        ColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(StreamPromotion.class);
         List<String> excludeFields = Collections.emptyList();
         objectContext.realm = realm;
         objectContext.row = newRow;
@@ -404,13 +397,13 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
         return newObject;
     }
 
-    public static StreamPromotion createDetachedCopy(StreamPromotion realmObject, int currentDepth, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+    public static StreamPromotion createDetachedCopy(StreamPromotion realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth limits how far a detached graph is copied: with maxDepth 0 the object at depth 0
         // is copied and anything at depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<DbEntity> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         StreamPromotion unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -422,9 +415,9 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
             }
         } else {
             unmanagedObject = new StreamPromotion();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<DbEntity>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.setParentStreamIdPlusIdx(realmObject.getParentStreamIdPlusIdx());
         unmanagedObject.setDescription(realmObject.getDescription());
         unmanagedObject.setExpiry(realmObject.getExpiry());
@@ -436,7 +429,7 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
     @Override
     public String toString() {
         // A deleted or closed object cannot be read, so a fixed text is returned instead.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("StreamPromotion = proxy[");
@@ -471,7 +464,7 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
         // proxies hash alike.
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -503,9 +496,9 @@ public class com_jaldara_db_model_db_libra_StreamPromotionRealmProxy extends Str
         }
 
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         Table otherTable = aStreamPromotion.proxyState.row.getTable();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Within one table of one realm version the row index identifies the object, so field

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.jaldara.db.model.db.libra.BaseStreamType;
+import com.jaldara.db.model.db.libra.LibraCouponType;
 import com.jaldara.db.model.db.libra.PersonalOfferContentObject;
 import com.jaldara.db.model.db.libra.RealmString;
+import com.jaldara.db.model.db.libra.StreamCoupon;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -73,6 +76,30 @@ public class RealmModelsTest {
         assertEquals(3, realm.where(RealmString.class).count());
         assertEquals("s1U0", realm.where(RealmString.class).equalTo("value", "any store").findFirst().getStreamItemIdandIdx());
         assertNull(realm.where(PersonalOfferContentObject.class).equalTo("streamIdAndIdx", "other").findFirst());
+    }
+
+    @Test
+    public void couponCardKeepsItsLinkedCouponThroughItsProxy() {
+        StreamCoupon coupon = new StreamCoupon();
+        coupon.setStreamIdAndIdx("c1-0");
+        coupon.setRewardCode("FREE-DRINK");
+        LibraCouponType card = new LibraCouponType(new BaseStreamType("c1", 1, "2024-01-01", null, 0L, "Coupon"));
+        card.setCoupon(coupon);
+
+        realm.beginTransaction();
+        realm.copyToRealm(card);
+        realm.commitTransaction();
+
+        LibraCouponType found = realm.where(LibraCouponType.class).equalTo("streamItemId", "c1").findFirst();
+        assertEquals("FREE-DRINK", found.getCoupon().getRewardCode());
+        assertEquals(1, realm.where(StreamCoupon.class).count());
+        assertEquals("FREE-DRINK", realm.copyFromRealm(found).getCoupon().getRewardCode());
+
+        realm.beginTransaction();
+        found.setCoupon(null);
+        realm.commitTransaction();
+        assertNull(realm.where(LibraCouponType.class).findFirst().getCoupon());
+        assertEquals(1, realm.where(StreamCoupon.class).count());
     }
 
     @Test

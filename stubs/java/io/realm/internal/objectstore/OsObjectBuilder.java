@@ -99,6 +99,12 @@ public class OsObjectBuilder implements AutoCloseable {
         values.put(columnKey, null);
     }
 
+    /** A link column: the object key of the linked managed object, or null. */
+    public void addObject(long columnKey, RealmModel value) {
+        values.put(columnKey, value == null ? null
+                : ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+    }
+
     /** A list column: the object keys of the list's managed items. */
     public <T extends RealmModel> void addObjectList(long columnKey, RealmList<T> list) {
         List<Long> keys = new ArrayList<>();

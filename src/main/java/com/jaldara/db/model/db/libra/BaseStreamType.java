@@ -1,80 +1,156 @@
 package com.jaldara.db.model.db.libra;
 
-import app.ui.BaseStreamInterface;
-import app.ui.DbModel;
-import app.ui.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_libra_BaseStreamTypeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * Shared card data for the stream types. The Libra*Type wrappers read getText from it in their
- * constructors, so text feeds their name, code or text field.
+ * Shared card data for the stream types. The Libra*Type wrappers read getId from it in their
+ * constructors, so the id becomes their key.
  */
-public class BaseStreamType extends DbModel implements BaseStreamInterface {
-    private String description;
-    private String subtitle;
-    private boolean enabled;
-    private String text;
+public class BaseStreamType extends RealmObject implements com_jaldara_db_model_db_libra_BaseStreamTypeRealmProxyInterface {
+    @PrimaryKey
+    private String id;
     /**
-     * The boxed Long and Integer fields can be null. Unboxing an unset timestamp or position
+     * The boxed Long and Integer fields can be null. Unboxing an unset modified date or rank
      * throws NullPointerException.
      */
-    private Long timestamp;
-    private String code;
-    private Integer position;
-    private String title;
-    private String link;
-    private String iconUrl;
+    private Integer rank;
+    private String startDate;
+    private String startDateOnly;
+    private String endDate;
+    private Long modifiedDate;
+    private String expirationDate;
+    private String expirationDateOnly;
+    private String streamItemType;
     private LibraContent content;
+    private boolean isActive;
 
     public BaseStreamType() {
         super();
         // The injection applies only to proxy subclasses. It runs before any field is set in
         // either constructor.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * Sets only text, position, code, description, timestamp and icon URL. Subtitle, title, link
-     * and content stay null, and enabled stays false. The latestStreamOperationTimestamp argument
-     * lands in the plain timestamp field.
+     * Sets only id, rank, start and end dates, modified date and stream item type. The date-only
+     * and expiration fields and content stay null, and isActive stays false.
      */
-    public BaseStreamType(final String text, final Integer position, final String code, final String description, final Long latestStreamOperationTimestamp, final String iconUrl) {
+    public BaseStreamType(final String id, final Integer rank, final String startDate, final String endDate, final Long modifiedDate, final String streamItemType) {
         super();
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        setText(text);
-        setPosition(position);
-        setCode(code);
-        setDescription(description);
-        setTimestamp(latestStreamOperationTimestamp);
-        setIconUrl(iconUrl);
+        setId(id);
+        setRank(rank);
+        setStartDate(startDate);
+        setEndDate(endDate);
+        setModifiedDate(modifiedDate);
+        setStreamItemType(streamItemType);
     }
 
     @Override
-    public boolean isEnabled() {
-        return enabled;
+    public String getId() {
+        return id;
     }
 
     @Override
-    public String getIconUrl() {
-        return iconUrl;
+    public void setId(final String id) {
+        this.id = id;
     }
 
     @Override
-    public void setDescription(final String description) {
-        this.description = description;
+    public Integer getRank() {
+        return rank;
     }
 
     @Override
-    public Integer getPosition() {
-        return position;
+    public void setRank(final Integer rank) {
+        this.rank = rank;
     }
 
     @Override
-    public void setPosition(final Integer position) {
-        this.position = position;
+    public String getStartDate() {
+        return startDate;
+    }
+
+    @Override
+    public void setStartDate(final String startDate) {
+        this.startDate = startDate;
+    }
+
+    @Override
+    public String getStartDateOnly() {
+        return startDateOnly;
+    }
+
+    @Override
+    public void setStartDateOnly(final String startDateOnly) {
+        this.startDateOnly = startDateOnly;
+    }
+
+    @Override
+    public String getEndDate() {
+        return endDate;
+    }
+
+    @Override
+    public void setEndDate(final String endDate) {
+        this.endDate = endDate;
+    }
+
+    @Override
+    public Long getModifiedDate() {
+        return modifiedDate;
+    }
+
+    @Override
+    public void setModifiedDate(final Long modifiedDate) {
+        this.modifiedDate = modifiedDate;
+    }
+
+    @Override
+    public String getExpirationDate() {
+        return expirationDate;
+    }
+
+    @Override
+    public void setExpirationDate(final String expirationDate) {
+        this.expirationDate = expirationDate;
+    }
+
+    @Override
+    public String getExpirationDateOnly() {
+        return expirationDateOnly;
+    }
+
+    @Override
+    public void setExpirationDateOnly(final String expirationDateOnly) {
+        this.expirationDateOnly = expirationDateOnly;
+    }
+
+    @Override
+    public String getStreamItemType() {
+        return streamItemType;
+    }
+
+    @Override
+    public void setStreamItemType(final String streamItemType) {
+        this.streamItemType = streamItemType;
+    }
+
+    @Override
+    public boolean getIsActive() {
+        return isActive;
+    }
+
+    @Override
+    public void setIsActive(final boolean isActive) {
+        this.isActive = isActive;
     }
 
     @Override
@@ -83,82 +159,11 @@ public class BaseStreamType extends DbModel implements BaseStreamInterface {
     }
 
     @Override
-    public void setText(final String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String getSubtitle() {
-        return subtitle;
-    }
-
-    @Override
-    public void setIconUrl(final String iconUrl) {
-        this.iconUrl = iconUrl;
-    }
-
-    @Override
-    public void setSubtitle(final String subtitle) {
-        this.subtitle = subtitle;
-    }
-
-    @Override
-    public void setLink(String link) {
-        this.link = link;
-    }
-
-    @Override
-    public void setEnabled(final boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    @Override
-    public String getText() {
-        return text;
-    }
-
-    @Override
-    public void setTimestamp(final Long timestamp) {
-        this.timestamp = timestamp;
-    }
-
-    @Override
-    public LibraContent getContent() {
+    public LibraContent getContentValue() {
         return content;
     }
 
-    @Override
-    public String getLink() {
-        return link;
-    }
-
-    @Override
-    public void setCode(final String code) {
-        this.code = code;
-    }
-
-    @Override
-    public String getTitle() {
-        return title;
-    }
-
-    @Override
-    public String getDescription() {
-        return description;
-    }
-
-    @Override
-    public Long getTimestamp() {
-        return timestamp;
-    }
-
-    @Override
-    public String getCode() {
-        return code;
-    }
-
-    @Override
-    public void setTitle(final String title) {
-        this.title = title;
+    public LibraContent getContent() {
+        return getContentValue();
     }
 }

@@ -2,131 +2,133 @@ package com.jaldara.db.model.db.libra;
 
 import java.util.Date;
 
-import app.ui.DbModel;
-import app.ui.HurdlesInterface;
-import app.ui.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_libra_HurdlesModelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * Progress record whose numeric fields are boxed. Total, progress, rank and level stay null until
- * set, and unboxing an unset one throws NullPointerException.
+ * Progress record whose numeric fields are boxed. completed, required, starRewardAvailable and
+ * starsEarned stay null until set, and unboxing an unset one throws NullPointerException.
  */
-public class HurdlesModel extends DbModel implements HurdlesInterface {
-    private Integer total;
-    private Integer progress;
+public class HurdlesModel extends RealmObject implements com_jaldara_db_model_db_libra_HurdlesModelRealmProxyInterface {
+    @PrimaryKey
+    private String streamIdAndIdx;
+    private String kind;
+    private Integer completed;
+    private Integer required;
+    private Integer starRewardAvailable;
+    private Integer starsEarned;
     /**
-     * The Date is kept by reference. Changing the passed object later changes what getDate
+     * The Date is kept by reference. Changing the passed object later changes what getAwardDate
      * returns.
      */
-    private Date date;
-    private Integer rank;
-    private Integer level;
-    private boolean completed;
-    private String name;
-    private String label;
+    private Date awardDate;
+    private boolean unlocked;
 
     public HurdlesModel(){
         super();
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
      * Every field is assigned from the arguments. The boxed numbers may be passed as null, while
-     * completed always needs a value.
+     * unlocked always needs a value.
      */
-    public HurdlesModel(final String label, final String name, final Integer total, final Integer level, final Integer rank, final Integer progress, final Date date, final boolean completed){
+    public HurdlesModel(final String streamIdAndIdx, final String kind, final Integer completed, final Integer required, final Integer starRewardAvailable, final Integer starsEarned, final Date awardDate, final boolean unlocked){
         super();
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        setLabel(label);
-        setName(name);
-        setTotal(total);
-        setLevel(level);
-        setRank(rank);
-        setProgress(progress);
-        setDate(date);
+        setStreamIdAndIdx(streamIdAndIdx);
+        setKind(kind);
         setCompleted(completed);
+        setRequired(required);
+        setStarRewardAvailable(starRewardAvailable);
+        setStarsEarned(starsEarned);
+        setAwardDate(awardDate);
+        setUnlocked(unlocked);
     }
 
     @Override
-    public String getLabel() {
-        return label;
+    public String getStreamIdAndIdx() {
+        return streamIdAndIdx;
     }
 
     @Override
-    public Integer getTotal() {
-        return total;
+    public void setStreamIdAndIdx(final String streamIdAndIdx) {
+        this.streamIdAndIdx = streamIdAndIdx;
     }
 
     @Override
-    public void setProgress(final Integer progress){
-        this.progress = progress;
+    public String getKind() {
+        return kind;
     }
 
     @Override
-    public void setName(final String name){
-        this.name = name;
+    public void setKind(final String kind) {
+        this.kind = kind;
     }
 
     @Override
-    public void setDate(final Date date){
-        this.date = date;
-    }
-
-    @Override
-    public Integer getProgress() {
-        return progress;
-    }
-
-    @Override
-    public Date getDate() {
-        return date;
-    }
-
-    @Override
-    public void setRank(final Integer rank){
-        this.rank = rank;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public Integer getLevel() {
-        return level;
-    }
-
-    @Override
-    public void setLevel(final Integer level){
-        this.level = level;
-    }
-
-    @Override
-    public Integer getRank() {
-        return rank;
-    }
-
-    @Override
-    public void setTotal(final Integer total){
-        this.total = total;
-    }
-
-    @Override
-    public void setLabel(final String label){
-        this.label = label;
-    }
-
-    @Override
-    public boolean isCompleted() {
+    public Integer getCompleted() {
         return completed;
     }
 
     @Override
-    public void setCompleted(final boolean completed){
+    public void setCompleted(final Integer completed) {
         this.completed = completed;
+    }
+
+    @Override
+    public Integer getRequired() {
+        return required;
+    }
+
+    @Override
+    public void setRequired(final Integer required) {
+        this.required = required;
+    }
+
+    @Override
+    public Integer getStarRewardAvailable() {
+        return starRewardAvailable;
+    }
+
+    @Override
+    public void setStarRewardAvailable(final Integer starRewardAvailable) {
+        this.starRewardAvailable = starRewardAvailable;
+    }
+
+    @Override
+    public Integer getStarsEarned() {
+        return starsEarned;
+    }
+
+    @Override
+    public void setStarsEarned(final Integer starsEarned) {
+        this.starsEarned = starsEarned;
+    }
+
+    @Override
+    public Date getAwardDate() {
+        return awardDate;
+    }
+
+    @Override
+    public void setAwardDate(final Date awardDate) {
+        this.awardDate = awardDate;
+    }
+
+    @Override
+    public boolean isUnlocked() {
+        return unlocked;
+    }
+
+    @Override
+    public void setUnlocked(final boolean unlocked) {
+        this.unlocked = unlocked;
     }
 }

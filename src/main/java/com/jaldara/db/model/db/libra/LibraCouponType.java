@@ -1,69 +1,92 @@
 package com.jaldara.db.model.db.libra;
 
 import app.ui.CardType;
-import app.ui.CouponTypeInterface;
-import app.ui.DbModel;
-import app.ui.RealmObjectProxy;
-import app.ui.StreamTypeHandler;
+
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Coupon card wrapping a BaseStreamType. type is final and always CardType.Coupon, whichever
  * constructor runs.
  */
-public class LibraCouponType extends DbModel implements StreamTypeHandler, CouponTypeInterface {
+public class LibraCouponType extends RealmObject implements com_jaldara_db_model_db_libra_LibraCouponTypeRealmProxyInterface {
+    @Ignore
     public final CardType type;
+    @Ignore
     public BaseStreamType streamType;
+    @PrimaryKey
+    private String streamItemId;
     private StreamCoupon coupon;
-    private String couponCode;
 
     public LibraCouponType() {
         super();
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         this.type = CardType.Coupon;
     }
 
     /**
-     * streamType must be non-null, since its text is read at once to become the initial coupon
-     * code.
+     * streamType must be non-null, since its id is read at once to become this card's key.
      */
     public LibraCouponType(final BaseStreamType streamType) {
         super();
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         this.type = CardType.Coupon;
         this.streamType = streamType;
-        setCouponCode(streamType.getText());
+        realmSet$streamItemId(streamType.getId());
     }
 
     /**
      * Final, so subclasses cannot override it. Replacing the stream type later does not update
-     * couponCode.
+     * the key.
      */
-    @Override
     public final void setStreamType(final BaseStreamType streamType) {
         this.streamType = streamType;
     }
 
-    @Override
+    public BaseStreamType getStreamItem() {
+        return streamType;
+    }
+
+    public CardType getType() {
+        return type;
+    }
+
     public void setCoupon(final StreamCoupon coupon) {
-        this.coupon = coupon;
+        realmSet$coupon(coupon);
+    }
+
+    public StreamCoupon getCoupon() {
+        return realmGet$coupon();
+    }
+
+    public String getStreamItemId() {
+        return realmGet$streamItemId();
     }
 
     @Override
-    public StreamCoupon getCoupon() {
+    public String realmGet$streamItemId() {
+        return streamItemId;
+    }
+
+    @Override
+    public void realmSet$streamItemId(String value) {
+        this.streamItemId = value;
+    }
+
+    @Override
+    public StreamCoupon realmGet$coupon() {
         return coupon;
     }
 
     @Override
-    public void setCouponCode(final String couponCode) {
-        this.couponCode = couponCode;
-    }
-
-    @Override
-    public String getCouponCode() {
-        return couponCode;
+    public void realmSet$coupon(StreamCoupon value) {
+        this.coupon = value;
     }
 }

@@ -1,69 +1,81 @@
 package com.jaldara.db.model.db.libra;
 
 import app.ui.CardType;
-import app.ui.DbModel;
-import app.ui.InfoTypeInterface;
-import app.ui.RealmObjectProxy;
-import app.ui.StreamTypeHandler;
+
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Information card wrapping a BaseStreamType. type is final, private and always
  * CardType.InformationType.
  */
-public class LibraInfoType extends DbModel implements StreamTypeHandler, InfoTypeInterface {
+public class LibraInfoType extends RealmObject implements com_jaldara_db_model_db_libra_LibraInfoTypeRealmProxyInterface {
+    @Ignore
     private final CardType type;
+    @Ignore
     public BaseStreamType streamType;
-    private String text;
-    private String code;
+    @PrimaryKey
+    private String streamItemId;
+    private String tierIds;
 
     public LibraInfoType() {
         super();
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         this.type = CardType.InformationType;
     }
 
     /**
-     * streamType must be non-null. Its text is copied into this object's text, and code stays
+     * streamType must be non-null. Its id is copied into this object's key, and tierIds stays
      * null.
      */
     public LibraInfoType(final BaseStreamType streamType) {
         super();
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         this.type = CardType.InformationType;
         this.streamType = streamType;
-        setText(streamType.getText());
+        setStreamItemId(streamType.getId());
     }
 
     /**
-     * Final, so it cannot be overridden. Later changes to the stream type's text are not copied
+     * Final, so it cannot be overridden. Later changes to the stream type's id are not copied
      * again.
      */
-    @Override
     public final void setStreamType(final BaseStreamType streamType) {
         this.streamType = streamType;
     }
 
-    @Override
-    public void setCode(final String code) {
-        this.code = code;
+    public BaseStreamType getStreamItem() {
+        return streamType;
+    }
+
+    public CardType getType() {
+        return type;
     }
 
     @Override
-    public String getText() {
-        return text;
+    public String getStreamItemId() {
+        return streamItemId;
     }
 
     @Override
-    public void setText(final String text) {
-        this.text = text;
+    public void setStreamItemId(String value) {
+        this.streamItemId = value;
     }
 
     @Override
-    public String getCode() {
-        return code;
+    public String getTierIds() {
+        return tierIds;
+    }
+
+    @Override
+    public void setTierIds(String value) {
+        this.tierIds = value;
     }
 }
