@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.RequestRecord;
 
 import io.realm.exceptions.RealmException;
@@ -15,23 +18,13 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.BaseSession;
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.ProxyState;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
-import app.ui.RequestRecordAccessors;
 
 /**
  * Managed proxy for RequestRecord: every read and write goes through proxyState to the bound
  * database row, never to fields of the superclass.
  */
 public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
-    implements RealmObjectProxy, RequestRecordAccessors {
+    implements RealmObjectProxy, com_jaldara_db_RequestRecordRealmProxyInterface {
 
   /**
    * Column keys for the "RequestRecord" table, looked up by name, so they follow the actual
@@ -83,7 +76,7 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
     if (proxyState != null) {
       return;
     }
-    final BaseSession.ThreadContext context = (BaseSession.ThreadContext) BaseSession.THREAD_CONTEXT.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     columnInfo = (RequestRecordColumnInfo) context.columnInfo;
     proxyState = new ProxyState<RequestRecord>(this);
     proxyState.realm = context.realm;
@@ -129,7 +122,7 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnKey = columnInfo.lastSuccessfulRequestIndex;
@@ -141,7 +134,7 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
         }
         Table.nativeSetNull(table.nativeTableRefPtr, columnKey, rowKey, true);
       } else {
-        row.getTable().asInterface(columnInfo.lastSuccessfulRequestIndex, row.getIndex(), value);
+        row.getTable().setDate(columnInfo.lastSuccessfulRequestIndex, row.getIndex(), value, false);
       }
       return;
     }
@@ -167,12 +160,12 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
    * belongs to another thread. The cache ensures each source object yields at most one managed
    * copy per call.
    */
-  public static RequestRecord copyOrUpdate(DbSession db, RequestRecordColumnInfo columnInfo, RequestRecord object, boolean update, Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static RequestRecord copyOrUpdate(Realm db, RequestRecordColumnInfo columnInfo, RequestRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy
         && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
       if (objectProxy.realmGet$proxyState().realm != null) {
-        BaseSession otherSession = objectProxy.realmGet$proxyState().realm;
+        BaseRealm otherSession = objectProxy.realmGet$proxyState().realm;
         if (otherSession.threadId != db.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
@@ -182,7 +175,7 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
         }
       }
     }
-    final BaseSession.ThreadContext threadContext = (BaseSession.ThreadContext) BaseSession.THREAD_CONTEXT.get();
+    final BaseRealm.RealmObjectContext threadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RequestRecord) cachedRealmObject;
@@ -207,7 +200,7 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
         // The finally block clears the thread-local context even if building the proxy throws, so
         // a stale row cannot be injected into the next proxy made on this thread.
         try {
-          UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.context, table, rowIndex);
+          UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
           threadContext.realm = db;
           threadContext.row = row;
           threadContext.columnInfo = columnInfo;
@@ -277,7 +270,7 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
     }
 
     UncheckedRow row = builder.createNewObject();
-    BaseSession.ThreadContext copyContext = (BaseSession.ThreadContext) BaseSession.THREAD_CONTEXT.get();
+    BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     ColumnInfo columnInfo1 = db.getSchema().getColumnInfo(RequestRecord.class);
     copyContext.realm = db;
     copyContext.row = row;
@@ -300,15 +293,15 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
    * 0 for each copy, so a later visit returns the same instance. An entry cached at a deeper level
    * is reused, refilled and reset to 0.
    */
-  public static RequestRecord createDetachedCopy(RequestRecord realmObject, int currentDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+  public static RequestRecord createDetachedCopy(RequestRecord realmObject, int currentDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth < 0 || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<DbEntity> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     com.jaldara.db.RequestRecord unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new com.jaldara.db.RequestRecord();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<DbEntity>(0, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (cachedObject.minDepth <= 0) {
@@ -317,7 +310,7 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
       unmanagedObject = (com.jaldara.db.RequestRecord) cachedObject.object;
       cachedObject.minDepth = 0;
     }
-    DbSession realmObjectProxy = (DbSession) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
+    Realm realmObjectProxy = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
     unmanagedObject.setKey(realmObject.getKey());
     unmanagedObject.setLastSuccessfulRequest(realmObject.getLastSuccessfulRequest());
     return unmanagedObject;
@@ -326,7 +319,7 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
   @Override
   public String toString() {
     // A deleted row or a closed database prints a placeholder here, so toString does not fail.
-    if (!DbModel.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("RequestRecord = proxy[");
@@ -367,7 +360,7 @@ public class com_jaldara_db_RequestRecordRealmProxy extends RequestRecord
 
     com_jaldara_db_RequestRecordRealmProxy aRequestRecord = (com_jaldara_db_RequestRecordRealmProxy)o;
 
-    BaseSession otherSession = aRequestRecord.proxyState.realm;
+    BaseRealm otherSession = aRequestRecord.proxyState.realm;
 
     String path = proxyState.realm.getPath();
     String otherPath = otherSession.getPath();

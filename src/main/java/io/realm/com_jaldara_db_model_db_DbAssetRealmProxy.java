@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
 import com.jaldara.db.model.db.DbAsset;
 
 import io.realm.exceptions.RealmException;
@@ -14,26 +17,16 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.com_jaldara_db_model_db_DbAssetRealmProxyInterface;
-import app.ui.gpO;
-import app.ui.gpU;
-import app.ui.gpY;
-import app.ui.gpu;
-import app.ui.gqn;
-import app.ui.gqs;
-import app.ui.grD;
-import app.ui.grp;
-import app.ui.grz;
 
 @SuppressWarnings("all")
 public class com_jaldara_db_model_db_DbAssetRealmProxy extends DbAsset
-    implements grz, com_jaldara_db_model_db_DbAssetRealmProxyInterface {
+    implements RealmObjectProxy, com_jaldara_db_model_db_DbAssetRealmProxyInterface {
 
     /**
      * Holds the column keys for the three DbAsset fields, looked up by name in the "DbAsset"
      * object schema.
      */
-    static final class DbAssetColumnInfo extends grp {
+    static final class DbAssetColumnInfo extends ColumnInfo {
         long pkIndex;
         long typeNameIndex;
         long uriIndex;
@@ -43,14 +36,14 @@ public class com_jaldara_db_model_db_DbAssetRealmProxy extends DbAsset
             // raising it.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
-                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "DbAsset"));
-            this.pkIndex = INotificationSideChannelStub("pk", "pk", objectSchemaInfo);
-            this.typeNameIndex = INotificationSideChannelStub("typeName", "typeName", objectSchemaInfo);
-            this.uriIndex = INotificationSideChannelStub("uri", "uri", objectSchemaInfo);
+                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "DbAsset"));
+            this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.typeNameIndex = addColumnDetails("typeName", "typeName", objectSchemaInfo);
+            this.uriIndex = addColumnDetails("uri", "uri", objectSchemaInfo);
         }
 
         @Override
-        public final void RemoteActionCompatParcelizer(grp rawSrc, grp rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DbAssetColumnInfo src = (DbAssetColumnInfo) rawSrc;
             final DbAssetColumnInfo dst = (DbAssetColumnInfo) rawDst;
             dst.pkIndex = src.pkIndex;
@@ -64,135 +57,135 @@ public class com_jaldara_db_model_db_DbAssetRealmProxy extends DbAsset
     static {
         // Declares three fields in the same order as DbAssetColumnInfo; pk is the INTEGER column
         // and typeName and uri are STRING columns.
-        OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "DbAsset", 3);
-        builder.INotificationSideChannelStub("", "pk", RealmFieldType.INTEGER, true, false, true);
-        builder.INotificationSideChannelStub("", "typeName", RealmFieldType.STRING, false, false, false);
-        builder.INotificationSideChannelStub("", "uri", RealmFieldType.STRING, false, false, false);
-        expectedObjectSchemaInfo = builder.asBinder();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DbAsset", 3);
+        builder.addPersistedProperty("", "pk", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "typeName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "uri", RealmFieldType.STRING, false, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private DbAssetColumnInfo columnInfo;
-    private gpY<DbAsset> proxyState;
+    private ProxyState<DbAsset> proxyState;
 
     com_jaldara_db_model_db_DbAssetRealmProxy() {
-        proxyState.onTransact = false;
-        proxyState.INotificationSideChannelStub = null;
+        proxyState.underConstruction = false;
+        proxyState.excludeFields = null;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void realm$injectObjectContext() {
         // Binding happens only on the first call; later calls keep the existing proxyState.
         if (this.proxyState != null) {
             return;
         }
         // The column info, realm, row and field list all come from the holder filled in just
         // before construction.
-        final gpu.Activity context = (gpu.Activity) gpu.INotificationSideChannelStub.get();
-        this.columnInfo = (DbAssetColumnInfo) context.asBinder;
-        this.proxyState = new gpY<DbAsset>(this);
-        proxyState.RemoteActionCompatParcelizer = context.asInterface;
-        proxyState.asBinder = context.onTransact;
-        proxyState.asInterface = context.RemoteActionCompatParcelizer;
-        proxyState.INotificationSideChannelStub = context.INotificationSideChannelStub;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (DbAssetColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<DbAsset>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final int getPk() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         // The stored long is cast to int, keeping only the low 32 bits: 4294967297 reads back as
         // 1.
-        return (int) proxyState.asBinder.ActivityViewModelLazyKtviewModels1(columnInfo.pkIndex);
+        return (int) proxyState.row.getLong(columnInfo.pkIndex);
     }
 
     @Override
     public final void setPk(int value) {
         // While proxyState.onTransact is true the call is ignored; otherwise it always throws once
         // the object is managed.
-        if (proxyState.onTransact) {
+        if (proxyState.underConstruction) {
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         // This is a primary key field. You can only set it during creation.
         throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
     }
 
     @Override
     public final String getTypeName() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.typeNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.typeNameIndex);
     }
 
     @Override
     public final void setTypeName(String value) {
         // With onTransact set, the write goes directly to the row, and nothing is written when
         // asInterface is false.
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnKey = columnInfo.typeNameIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 // Not inside a write transaction
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
                 // A null value is stored as a null cell; the column is declared without the flag
                 // that the pk column sets.
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
             } else {
-                row.RemoteActionCompatParcelizer().asBinder(columnInfo.typeNameIndex, row.INotificationSideChannelStub(), value);
+                row.getTable().setString(columnInfo.typeNameIndex, row.getObjectKey(), value, false);
             }
             return;
         }
         // Outside the onTransact path, onTransact() on the realm runs before every write, as it
         // does before every read.
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.typeNameIndex);
+            proxyState.row.setNull(columnInfo.typeNameIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.typeNameIndex, value);
+        proxyState.row.setString(columnInfo.typeNameIndex, value);
     }
 
     @Override
     public final String getUri() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.uriIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.uriIndex);
     }
 
     @Override
     public final void setUri(String value) {
         // Same rules as setTypeName, applied to the uri column.
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnKey = columnInfo.uriIndex;
-                long objectKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long objectKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 // Not inside a write transaction
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
             } else {
-                row.RemoteActionCompatParcelizer().asBinder(columnInfo.uriIndex, row.INotificationSideChannelStub(), value);
+                row.getTable().setString(columnInfo.uriIndex, row.getObjectKey(), value, false);
             }
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.uriIndex);
+            proxyState.row.setNull(columnInfo.uriIndex);
             return;
         }
-        proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.uriIndex, value);
+        proxyState.row.setString(columnInfo.uriIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -203,27 +196,27 @@ public class com_jaldara_db_model_db_DbAssetRealmProxy extends DbAsset
         return new DbAssetColumnInfo(schemaInfo);
     }
 
-    public static DbAsset copyOrUpdate(gpU realm, DbAssetColumnInfo columnInfo, DbAsset object, boolean update, Map<gqn, grz> cache, Set<gpO> flags) {
+    public static DbAsset copyOrUpdate(Realm realm, DbAssetColumnInfo columnInfo, DbAsset object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only objects whose owning realm fails the ActivityViewModelLazyKtviewModels3() check are
         // examined for realm ownership.
-        if (object instanceof grz && !((grz) object).ah_().RemoteActionCompatParcelizer.ActivityViewModelLazyKtviewModels3()) {
-            gpu otherRealm = ((grz) object).ah_().RemoteActionCompatParcelizer;
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             if (otherRealm != null) {
                 // A source object managed on a different IconCompatParcelizer value is rejected
                 // outright; one from the same write() value is returned unchanged, without
                 // copying.
-                if (otherRealm.IconCompatParcelizer != realm.IconCompatParcelizer) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.write().equals(realm.write())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        gpu.Activity objectContext = (gpu.Activity) gpu.INotificationSideChannelStub.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache is checked before any table work, so one source object maps to one proxy
         // across a single copy pass, even when it is reached twice.
-        grz cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DbAsset) cachedRealmObject;
         }
@@ -231,29 +224,29 @@ public class com_jaldara_db_model_db_DbAssetRealmProxy extends DbAsset
         DbAsset realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.write.asBinder(DbAsset.class);
+            Table table = realm.schema.getTable(DbAsset.class);
             long pkColumnIndex = columnInfo.pkIndex;
             // The lookup returns -1 when no row holds this pk; canUpdate is then cleared and the
             // object is inserted as new below.
-            long rowIndex = Table.nativeFindFirstInt(table.RemoteActionCompatParcelizer, pkColumnIndex, object.getPk());
+            long rowIndex = Table.nativeFindFirstInt(table.nativeTableRefPtr, pkColumnIndex, object.getPk());
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
                     // The holder from get() is shared state. RemoteActionCompatParcelizer() on the
                     // new proxy reads these fields, so they must be set before construction.
-                    objectContext.asInterface = realm;
-                    objectContext.onTransact = row;
-                    objectContext.asBinder = columnInfo;
-                    objectContext.RemoteActionCompatParcelizer = false;
-                    objectContext.INotificationSideChannelStub = Collections.<String> emptyList();
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = Collections.<String> emptyList();
                     realmObject = new io.realm.com_jaldara_db_model_db_DbAssetRealmProxy();
-                    cache.put(object, (grz) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.asInterface = null;
-                    objectContext.onTransact = null;
-                    objectContext.asBinder = null;
-                    objectContext.RemoteActionCompatParcelizer = false;
-                    objectContext.INotificationSideChannelStub = null;
+                    objectContext.realm = null;
+                    objectContext.row = null;
+                    objectContext.columnInfo = null;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = null;
                 }
             } else {
                 canUpdate = false;
@@ -261,83 +254,83 @@ public class com_jaldara_db_model_db_DbAssetRealmProxy extends DbAsset
         }
 
         if (canUpdate) {
-            Table table = realm.write.asBinder(DbAsset.class);
+            Table table = realm.schema.getTable(DbAsset.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             long pkColumnIndex = columnInfo.pkIndex;
             Number pkValue = object.getPk();
             if (pkValue == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, pkColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, pkColumnIndex, pkValue.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, pkColumnIndex, pkValue.intValue());
             }
             long typeNameColumnIndex = columnInfo.typeNameIndex;
             String typeName = object.getTypeName();
             if (typeName == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, typeNameColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, typeNameColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, typeNameColumnIndex, typeName);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, typeNameColumnIndex, typeName);
             }
             long uriColumnIndex = columnInfo.uriIndex;
             String uri = object.getUri();
             if (uri == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, uriColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, uriColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, uriColumnIndex, uri);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, uriColumnIndex, uri);
             }
 
             // The builder writes all three fields onto the existing row found by pk.
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         }
 
         // The cache is looked up again right before inserting, so an object already copied is
         // never inserted a second time.
-        grz cachedCopy = cache.get(object);
+        RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (DbAsset) cachedCopy;
         }
 
-        Table table = realm.write.asBinder(DbAsset.class);
+        Table table = realm.schema.getTable(DbAsset.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         long pkColumnIndex = columnInfo.pkIndex;
         Number pkValue = object.getPk();
         if (pkValue == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkColumnIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, pkColumnIndex);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, pkColumnIndex, pkValue.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, pkColumnIndex, pkValue.intValue());
         }
         long typeNameColumnIndex = columnInfo.typeNameIndex;
         String typeName = object.getTypeName();
         if (typeName == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, typeNameColumnIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, typeNameColumnIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, typeNameColumnIndex, typeName);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, typeNameColumnIndex, typeName);
         }
         long uriColumnIndex = columnInfo.uriIndex;
         String uri = object.getUri();
         if (uri == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, uriColumnIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, uriColumnIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, uriColumnIndex, uri);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, uriColumnIndex, uri);
         }
 
         // onTransact() yields the row that the builder just created; the proxy below is bound to
         // it.
-        UncheckedRow row = builder.onTransact();
-        gpu.Activity newObjectContext = (gpu.Activity) gpu.INotificationSideChannelStub.get();
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Column info comes from the realm's schema rather than the columnInfo argument.
-        grp schemaColumnInfo = realm.ActivityViewModelLazyKt().onTransact(DbAsset.class);
-        newObjectContext.asInterface = realm;
-        newObjectContext.onTransact = row;
-        newObjectContext.asBinder = schemaColumnInfo;
-        newObjectContext.RemoteActionCompatParcelizer = false;
-        newObjectContext.INotificationSideChannelStub = Collections.<String> emptyList();
+        ColumnInfo schemaColumnInfo = realm.getSchema().getColumnInfo(DbAsset.class);
+        newObjectContext.realm = realm;
+        newObjectContext.row = row;
+        newObjectContext.columnInfo = schemaColumnInfo;
+        newObjectContext.acceptDefaultValue = false;
+        newObjectContext.excludeFields = Collections.<String> emptyList();
         io.realm.com_jaldara_db_model_db_DbAssetRealmProxy proxyObject = new io.realm.com_jaldara_db_model_db_DbAssetRealmProxy();
-        newObjectContext.asInterface = null;
-        newObjectContext.onTransact = null;
-        newObjectContext.asBinder = null;
-        newObjectContext.RemoteActionCompatParcelizer = false;
-        newObjectContext.INotificationSideChannelStub = null;
+        newObjectContext.realm = null;
+        newObjectContext.row = null;
+        newObjectContext.columnInfo = null;
+        newObjectContext.acceptDefaultValue = false;
+        newObjectContext.excludeFields = null;
 
         // The proxy is cached before returning so repeated references to the same source reuse it.
         cache.put(object, proxyObject);
@@ -345,32 +338,32 @@ public class com_jaldara_db_model_db_DbAssetRealmProxy extends DbAsset
     }
 
     @SuppressWarnings("ArrayToString")
-    public static DbAsset createDetachedCopy(DbAsset realmObject, int currentDepth, int maxDepth, Map<gqn, grz.TaskDescription<gqn>> cache) {
+    public static DbAsset createDetachedCopy(DbAsset realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Deeper than maxDepth or a null input yields null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
 
         // Check if object is already cached and if we need to update
-        grz.TaskDescription<gqn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DbAsset unmanagedObject;
         if (cachedObject == null) {
             // Create unmanaged "this" object
             unmanagedObject = new DbAsset();
-            cache.put(realmObject, new grz.TaskDescription<gqn>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a shallower depth is reused as is. When reached
             // at a shallower depth, for example first at 2 and now at 1, the recorded depth drops
             // to 1 and the fields are copied again.
-            if (currentDepth >= cachedObject.RemoteActionCompatParcelizer) {
-                return (DbAsset) cachedObject.INotificationSideChannelStub;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DbAsset) cachedObject.object;
             }
-            unmanagedObject = (DbAsset) cachedObject.INotificationSideChannelStub;
-            cachedObject.RemoteActionCompatParcelizer = currentDepth;
+            unmanagedObject = (DbAsset) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // Deep copy field values.
-        gpU realm = (gpU) ((grz) realmObject).ah_().RemoteActionCompatParcelizer;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         // All three fields are plain values, so the copy needs no recursion and maxDepth only
         // limits the entry call.
         unmanagedObject.setPk(realmObject.getPk());
@@ -383,8 +376,8 @@ public class com_jaldara_db_model_db_DbAssetRealmProxy extends DbAsset
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When the gqs check fails, this returns before any getter touches the row.
-        if (!gqs.RemoteActionCompatParcelizer(this)) {
+        // When the RealmObject check fails, this returns before any getter touches the row.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DbAsset = proxy[");
@@ -404,16 +397,16 @@ public class com_jaldara_db_model_db_DbAssetRealmProxy extends DbAsset
     }
 
     @Override
-    public final gpY<?> ah_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.RemoteActionCompatParcelizer.write();
-        Table table = proxyState.asBinder.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        long objKey = proxyState.asBinder.INotificationSideChannelStub();
+        String realmName = proxyState.realm.getPath();
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        long objKey = proxyState.row.getObjectKey();
 
         // The hash combines only the realm write() value, the table name and the object key, the
         // same identity equals() checks, so equal proxies hash alike.
@@ -433,24 +426,24 @@ public class com_jaldara_db_model_db_DbAssetRealmProxy extends DbAsset
 
         com_jaldara_db_model_db_DbAssetRealmProxy aDbAsset = (com_jaldara_db_model_db_DbAssetRealmProxy)o;
 
-        gpu realm = proxyState.RemoteActionCompatParcelizer;
-        gpu otherRealm = aDbAsset.proxyState.RemoteActionCompatParcelizer;
-        String path1 = realm.write();
-        String path2 = otherRealm.write();
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aDbAsset.proxyState.realm;
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
         // Proxies are equal only when they share the write() value, the
         // ActivityViewModelLazyKtviewModels3() flag, the read version, the table name and the
         // object key.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.ActivityViewModelLazyKtviewModels3() != otherRealm.ActivityViewModelLazyKtviewModels3()) return false;
-        if (!realm.read.getVersionID().equals(otherRealm.read.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        Table table = proxyState.asBinder.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        Table otherTable = aDbAsset.proxyState.asBinder.RemoteActionCompatParcelizer();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        Table otherTable = aDbAsset.proxyState.row.getTable();
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.asBinder.INotificationSideChannelStub() != aDbAsset.proxyState.asBinder.INotificationSideChannelStub()) return false;
+        if (proxyState.row.getObjectKey() != aDbAsset.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.model.db.DbNutrition;
 
 import io.realm.exceptions.RealmException;
@@ -15,16 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.ProxyMarker;
-import app.ui.ProxyState;
-import app.ui.RealmCore;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
 
 /**
  * Managed proxy for DbNutrition: every accessor reads or writes the row held in proxyState, not
@@ -32,7 +25,7 @@ import app.ui.RealmRow;
  * proxyState from the thread state.
  */
 public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
-        implements RealmObjectProxy, ProxyMarker {
+        implements RealmObjectProxy, com_jaldara_db_model_db_DbNutritionRealmProxyInterface {
 
     private static final OsObjectSchemaInfo schemaInfoStub;
 
@@ -40,14 +33,14 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
         // Six properties are registered, and the count here and super(6) in the column info must
         // match the entries below. pk is the only entry with the first flag set. servingSize is
         // the only one with the last flag cleared.
-        OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "DbNutrition", 6);
-        builder.INotificationSideChannelStub("", "calories", RealmFieldType.INTEGER, false, false, true);
-        builder.INotificationSideChannelStub("", "pk", RealmFieldType.INTEGER, true, false, true);
-        builder.INotificationSideChannelStub("", "sugars", RealmFieldType.INTEGER, false, false, true);
-        builder.INotificationSideChannelStub("", "servingSize", RealmFieldType.STRING, false, false, false);
-        builder.INotificationSideChannelStub("", "totalFat", RealmFieldType.FLOAT, false, false, true);
-        builder.INotificationSideChannelStub("", "protein", RealmFieldType.FLOAT, false, false, true);
-        schemaInfoStub = builder.asBinder();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DbNutrition", 6);
+        builder.addPersistedProperty("", "calories", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "pk", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "sugars", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "servingSize", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "totalFat", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("", "protein", RealmFieldType.FLOAT, false, false, true);
+        schemaInfoStub = builder.build();
     }
 
     static final class DbNutritionColumnInfo extends ColumnInfo {
@@ -65,7 +58,7 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
         DbNutritionColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
-                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "DbNutrition"));
+                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "DbNutrition"));
             calories = addColumnDetails("calories", "calories", objectSchemaInfo);
             pk = addColumnDetails("pk", "pk", objectSchemaInfo);
             sugars = addColumnDetails("sugars", "sugars", objectSchemaInfo);
@@ -90,21 +83,21 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
     }
 
     /**
-     * Copies session, row, column info and flags from RealmCore.threadState, which copyOrUpdate
+     * Copies session, row, column info and flags from BaseRealm.threadState, which copyOrUpdate
      * fills just before constructing a proxy. If proxyState is already set, the call returns at
      * once, so repeated calls keep the first context.
      */
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        RealmCore.ThreadState ts = RealmCore.threadState.get();
+        BaseRealm.RealmObjectContext ts = BaseRealm.objectContext.get();
         columnInfo = (DbNutritionColumnInfo)ts.columnInfo;
         proxyState = new ProxyState<>(this);
-        proxyState.session = ts.session;
+        proxyState.realm = ts.realm;
         proxyState.row = ts.row;
-        proxyState.acceptDefaults = ts.acceptDefaults;
+        proxyState.acceptDefaultValue = ts.acceptDefaultValue;
         proxyState.excludeFields = ts.excludeFields;
     }
 
@@ -113,13 +106,13 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
     private ProxyState<DbNutrition> proxyState;
 
     com_jaldara_db_model_db_DbNutritionRealmProxy() {
-        proxyState.isLoaded = false;
+        proxyState.underConstruction = false;
         proxyState.excludeFields = null;
     }
 
     @Override
     public final int getCalories() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The value is stored as a 64-bit integer and the cast keeps only the low 32 bits, so 2^32
         // + 5 would read back as 5.
         return (int) proxyState.row.getLong(columnInfo.calories);
@@ -130,31 +123,31 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
         // There are three cases. A row not yet loaded is checked and written directly. A loaded
         // row without acceptDefaults ignores the call. A loaded row with acceptDefaults falls
         // through to the default write below.
-        if (proxyState.isLoaded) {
-            if (!proxyState.acceptDefaults) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
         } else {
-            proxyState.session.checkIfValid();
+            proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.calories, (long) value);
             return;
         }
         // While the object is still being built, the value is written to the table as a default
-        RealmRow row = proxyState.row;
+        Row row = proxyState.row;
         Table table = row.getTable();
         long columnKey = columnInfo.calories;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-            Table.RemoteActionCompatParcelizer();
+            Table.throwImmutable();
         }
         // The final true marks the value as a default. The direct row.setLong path above does not.
-        Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnKey, objectKey, (long) value, true);
+        Table.nativeSetLong(table.nativeTableRefPtr, columnKey, objectKey, (long) value, true);
     }
 
     @Override
     public final int getPk() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         return (int) proxyState.row.getLong(columnInfo.pk);
     }
 
@@ -164,55 +157,55 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
      */
     @Override
     public final void setPk(int value) {
-        if (!proxyState.isLoaded) {
+        if (!proxyState.underConstruction) {
             // Primary Key
-            proxyState.session.checkIfValid();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final int getSugars() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         return (int) proxyState.row.getLong(columnInfo.sugars);
     }
 
     @Override
     public final void setSugars(int value) {
-        if (proxyState.isLoaded) {
-            if (!proxyState.acceptDefaults) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
         } else {
-            proxyState.session.checkIfValid();
+            proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.sugars, (long) value);
             return;
         }
-        RealmRow row = proxyState.row;
+        Row row = proxyState.row;
         Table table = row.getTable();
         long columnKey = columnInfo.sugars;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-            Table.RemoteActionCompatParcelizer();
+            Table.throwImmutable();
         }
-        Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnKey, objectKey, (long) value, true);
+        Table.nativeSetLong(table.nativeTableRefPtr, columnKey, objectKey, (long) value, true);
     }
 
     @Override
     public final String getServingSize() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.servingSize);
     }
 
     @Override
     public final void setServingSize(String value) {
-        if (proxyState.isLoaded) {
-            if (!proxyState.acceptDefaults) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
         } else {
-            proxyState.session.checkIfValid();
+            proxyState.realm.checkIfValid();
             // servingSize is the only column whose setter writes null. Null goes through setNull,
             // never through setString.
             if (value == null) {
@@ -222,75 +215,75 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
             }
             return;
         }
-        RealmRow row = proxyState.row;
+        Row row = proxyState.row;
         if (value == null) {
             Table table = row.getTable();
             long columnKey = columnInfo.servingSize;
             long objectKey = row.getObjectKey();
-            OsSharedRealm sharedRealm = table.asBinder;
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+            Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
         } else {
-            row.getTable().asBinder(columnInfo.servingSize, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.servingSize, row.getObjectKey(), value, false);
         }
     }
 
     @Override
     public final float getTotalFat() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getFloat(columnInfo.totalFat);
     }
 
     @Override
     public final void setTotalFat(float value) {
-        if (proxyState.isLoaded) {
-            if (!proxyState.acceptDefaults) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
         } else {
-            proxyState.session.checkIfValid();
+            proxyState.realm.checkIfValid();
             proxyState.row.setFloat(columnInfo.totalFat, value);
             return;
         }
-        RealmRow row = proxyState.row;
+        Row row = proxyState.row;
         Table table = row.getTable();
         long columnKey = columnInfo.totalFat;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-            Table.RemoteActionCompatParcelizer();
+            Table.throwImmutable();
         }
-        Table.nativeSetFloat(table.RemoteActionCompatParcelizer, columnKey, objectKey, value, true);
+        Table.nativeSetFloat(table.nativeTableRefPtr, columnKey, objectKey, value, true);
     }
 
     @Override
     public final float getProtein() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getFloat(columnInfo.protein);
     }
 
     @Override
     public final void setProtein(float value) {
-        if (proxyState.isLoaded) {
-            if (!proxyState.acceptDefaults) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
         } else {
-            proxyState.session.checkIfValid();
+            proxyState.realm.checkIfValid();
             proxyState.row.setFloat(columnInfo.protein, value);
             return;
         }
-        RealmRow row = proxyState.row;
+        Row row = proxyState.row;
         Table table = row.getTable();
         long columnKey = columnInfo.protein;
         long objectKey = row.getObjectKey();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-            Table.RemoteActionCompatParcelizer();
+            Table.throwImmutable();
         }
-        Table.nativeSetFloat(table.RemoteActionCompatParcelizer, columnKey, objectKey, value, true);
+        Table.nativeSetFloat(table.nativeTableRefPtr, columnKey, objectKey, value, true);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -306,12 +299,12 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
      * path is returned unchanged. Frozen proxies and proxies of another file are copied. The cache
      * maps each source object to its managed copy, so one source is copied at most once per cache.
      */
-    public static DbNutrition copyOrUpdate(DbSession realm, DbNutritionColumnInfo columnInfo, DbNutrition object, boolean update, Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DbNutrition copyOrUpdate(Realm realm, DbNutritionColumnInfo columnInfo, DbNutrition object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy &&
-                !((RealmObjectProxy)object).getProxyState().session.isFrozen()) {
+                !((RealmObjectProxy)object).realmGet$proxyState().realm.isFrozen()) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.getProxyState().session != null) {
-                RealmCore otherRealm = objectProxy.getProxyState().session;
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
                 // Managed objects are confined to their thread. A proxy from another thread is
                 // rejected before anything is written.
                 if (otherRealm.threadId != realm.threadId) {
@@ -325,7 +318,7 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
                 }
             }
         }
-        RealmCore.ThreadState threadState = (RealmCore.ThreadState) RealmCore.threadState.get();
+        BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy refrenceCache = cache.get(object);
         if (refrenceCache != null) {
             return (DbNutrition)refrenceCache;
@@ -339,7 +332,7 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
             Table table = realm.schema.getTable(DbNutrition.class);
             long pkColumnIndex = columnInfo.pk;
             long pkValue = object.getPk();
-            long recordKey = Table.nativeFindFirstInt(table.RemoteActionCompatParcelizer, pkColumnIndex, pkValue);
+            long recordKey = Table.nativeFindFirstInt(table.nativeTableRefPtr, pkColumnIndex, pkValue);
             if (recordKey == -1L) {
                 canUpdate = false;
                 refObject = null;
@@ -348,21 +341,21 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
                 // finally. A failing constructor therefore leaves no session or row behind for the
                 // next proxy built on this thread.
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, recordKey);
-                    threadState.session = realm;
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, recordKey);
+                    threadState.realm = realm;
                     threadState.row = row;
                     threadState.columnInfo = columnInfo;
-                    threadState.acceptDefaults = false;
+                    threadState.acceptDefaultValue = false;
                     threadState.excludeFields = Collections.emptyList();
                     refObject = new com_jaldara_db_model_db_DbNutritionRealmProxy();
                     // The proxy is cached before its fields are overwritten, so later lookups of
                     // the same source get this instance.
                     cache.put(object, (RealmObjectProxy)refObject);
                 } finally {
-                    threadState.session = null;
+                    threadState.realm = null;
                     threadState.row = null;
                     threadState.columnInfo = null;
-                    threadState.acceptDefaults = false;
+                    threadState.acceptDefaultValue = false;
                     threadState.excludeFields = null;
                 }
             }
@@ -377,47 +370,47 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
             long caloriesColumn = columnInfo.calories;
             Integer calories = object.getCalories();
             if (calories == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, caloriesColumn);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, caloriesColumn);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, caloriesColumn, calories.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, caloriesColumn, calories.intValue());
             }
             long pkColumn = columnInfo.pk;
             Integer pk = object.getPk();
             if (pk == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkColumn);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, pkColumn);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, pkColumn, pk.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, pkColumn, pk.intValue());
             }
             long sugarsColumn = columnInfo.sugars;
             Integer sugars = object.getSugars();
             if (sugars == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, sugarsColumn);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, sugarsColumn);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, sugarsColumn, sugars.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, sugarsColumn, sugars.intValue());
             }
             long servingSizeColumn = columnInfo.servingSize;
             String servingSize = object.getServingSize();
             if (servingSize == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, servingSizeColumn);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, servingSizeColumn);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, servingSizeColumn, servingSize);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, servingSizeColumn, servingSize);
             }
             long totalFatColumn = columnInfo.totalFat;
             Float totalFat = object.getTotalFat();
             if (totalFat == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, totalFatColumn);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, totalFatColumn);
             } else {
-                OsObjectBuilder.nativeAddFloat(builder.INotificationSideChannelStub, totalFatColumn, totalFat.floatValue());
+                OsObjectBuilder.nativeAddFloat(builder.builderPtr, totalFatColumn, totalFat.floatValue());
             }
             long proteinColumn = columnInfo.protein;
             Float protein = object.getProtein();
             if (protein == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, proteinColumn);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, proteinColumn);
             } else {
-                OsObjectBuilder.nativeAddFloat(builder.INotificationSideChannelStub, proteinColumn, protein.floatValue());
+                OsObjectBuilder.nativeAddFloat(builder.builderPtr, proteinColumn, protein.floatValue());
             }
             // Returns the proxy made for the row found by pk, not a new object.
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return refObject;
         }
         refrenceCache = cache.get(object);
@@ -432,60 +425,60 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
         long caloriesColumn = columnInfo.calories;
         Integer calories = object.getCalories();
         if (calories == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, caloriesColumn);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, caloriesColumn);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, caloriesColumn, calories.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, caloriesColumn, calories.intValue());
         }
         long pkColumn = columnInfo.pk;
         Integer pk = object.getPk();
         if (pk == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkColumn);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, pkColumn);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, pkColumn, pk.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, pkColumn, pk.intValue());
         }
         long sugarsColumn = columnInfo.sugars;
         Integer sugars = object.getSugars();
         if (sugars == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, sugarsColumn);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, sugarsColumn);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, sugarsColumn, sugars.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, sugarsColumn, sugars.intValue());
         }
         long servingSizeColumn = columnInfo.servingSize;
         String servingSize = object.getServingSize();
         if (servingSize == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, servingSizeColumn);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, servingSizeColumn);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, servingSizeColumn, servingSize);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, servingSizeColumn, servingSize);
         }
         long totalFatColumn = columnInfo.totalFat;
         Float totalFat = object.getTotalFat();
         if (totalFat == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, totalFatColumn);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, totalFatColumn);
         } else {
-            OsObjectBuilder.nativeAddFloat(builder.INotificationSideChannelStub, totalFatColumn, totalFat.floatValue());
+            OsObjectBuilder.nativeAddFloat(builder.builderPtr, totalFatColumn, totalFat.floatValue());
         }
         long proteinColumn = columnInfo.protein;
         Float protein = object.getProtein();
         if (protein == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, proteinColumn);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, proteinColumn);
         } else {
-            OsObjectBuilder.nativeAddFloat(builder.INotificationSideChannelStub, proteinColumn, protein.floatValue());
+            OsObjectBuilder.nativeAddFloat(builder.builderPtr, proteinColumn, protein.floatValue());
         }
 
         // Create the underlying object and cache it
-        UncheckedRow row = builder.onTransact();
-        RealmCore.ThreadState ts0 = RealmCore.threadState.get();
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext ts0 = BaseRealm.objectContext.get();
         ColumnInfo columnInfo0 = realm.getSchema().getColumnInfo(DbNutrition.class);
-        ts0.session = realm;
+        ts0.realm = realm;
         ts0.row = row;
         ts0.columnInfo = columnInfo0;
-        ts0.acceptDefaults = false;
+        ts0.acceptDefaultValue = false;
         ts0.excludeFields = Collections.emptyList();
         com_jaldara_db_model_db_DbNutritionRealmProxy realmObjectCopy = new com_jaldara_db_model_db_DbNutritionRealmProxy();
-        ts0.session = null;
+        ts0.realm = null;
         ts0.row = null;
         ts0.columnInfo = null;
-        ts0.acceptDefaults = false;
+        ts0.acceptDefaultValue = false;
         ts0.excludeFields = null;
         // Keyed by the source object, so later references to it in the same copy reuse this proxy
         // instead of inserting again.
@@ -500,11 +493,11 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
      * has its copy refilled and minDepth lowered, e.g. first seen at depth 2, then at depth 1, the
      * copy is rewritten and minDepth becomes 1.
      */
-    public static DbNutrition createDetachedCopy(DbNutrition realmObject, int currentDepth, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+    public static DbNutrition createDetachedCopy(DbNutrition realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<DbEntity> cacheData = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cacheData = cache.get(realmObject);
         DbNutrition unmanagedObject;
         if (cacheData == null) {
             unmanagedObject = new DbNutrition();
@@ -516,7 +509,7 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
             unmanagedObject = (DbNutrition) cacheData.object;
             cacheData.minDepth = currentDepth;
         }
-        DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).getProxyState().session;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.setCalories(realmObject.getCalories());
         unmanagedObject.setPk(realmObject.getPk());
         unmanagedObject.setSugars(realmObject.getSugars());
@@ -529,9 +522,9 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
 
     @Override
     public String toString() {
-        // When DbModel.isValid is false the getters are skipped, since each of them starts with
+        // When RealmModel.isValid is false the getters are skipped, since each of them starts with
         // checkIfValid.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DbNutrition = proxy[");
@@ -563,7 +556,7 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -574,9 +567,9 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.session.getPath();
+        String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
@@ -598,18 +591,18 @@ public class com_jaldara_db_model_db_DbNutritionRealmProxy extends DbNutrition
 
         com_jaldara_db_model_db_DbNutritionRealmProxy aDbNutrition = (com_jaldara_db_model_db_DbNutritionRealmProxy)o;
 
-        RealmCore realmCoreThis = this.proxyState.session;
-        RealmCore realmCoreaDbNutrition = aDbNutrition.proxyState.session;
+        BaseRealm realmCoreThis = this.proxyState.realm;
+        BaseRealm realmCoreaDbNutrition = aDbNutrition.proxyState.realm;
         String realmCoreThisPath = realmCoreThis.getPath();
         String realmCoreaDbNutritionPath = realmCoreaDbNutrition.getPath();
         if (realmCoreThisPath != null ? !realmCoreThisPath.equals(realmCoreaDbNutritionPath) : realmCoreaDbNutritionPath != null) return false;
         if (realmCoreThis.isFrozen() != realmCoreaDbNutrition.isFrozen()) return false;
-        if (!realmCoreThis.configuration.getVersionID().equals(realmCoreaDbNutrition.configuration.getVersionID())) return false;
+        if (!realmCoreThis.sharedRealm.getVersionID().equals(realmCoreaDbNutrition.sharedRealm.getVersionID())) return false;
 
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         Table otherTable = aDbNutrition.proxyState.row.getTable();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         if (proxyState.row.getObjectKey() != aDbNutrition.proxyState.row.getObjectKey()) return false;
 

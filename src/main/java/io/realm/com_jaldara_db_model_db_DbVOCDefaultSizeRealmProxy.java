@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
 import com.jaldara.db.model.db.DbVOCDefaultSize;
 
 import io.realm.exceptions.RealmException;
@@ -14,20 +17,10 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.DbVOCDefaultSizeRealmProxyInterface;
-import app.ui.ImportFlag;
-import app.ui.ProxyState;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
-import app.ui.RealmSession;
 
 @SuppressWarnings("all")
 public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDefaultSize
-        implements RealmObjectProxy, DbVOCDefaultSizeRealmProxyInterface {
+        implements RealmObjectProxy, com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxyInterface {
 
     /**
      * Holds the column index of each of the three fields, looked up by name in the schema;
@@ -43,14 +36,14 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
             // field means changing both.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
-                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "DbVOCDefaultSize"));
+                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "DbVOCDefaultSize"));
             this.defaultQtyIndex = addColumnDetails("defaultQty", "defaultQty", objectSchemaInfo);
             this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
             this.sizeCodeIndex = addColumnDetails("sizeCode", "sizeCode", objectSchemaInfo);
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DbVOCDefaultSizeColumnInfo src = (DbVOCDefaultSizeColumnInfo) rawSrc;
             final DbVOCDefaultSizeColumnInfo dst = (DbVOCDefaultSizeColumnInfo) rawDst;
             dst.defaultQtyIndex = src.defaultQtyIndex;
@@ -63,22 +56,22 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
 
     static {
         // The expected schema declares exactly 3 properties, matching the three calls that follow.
-        OsObjectSchemaInfo.TaskDescription schemaBuilder = new OsObjectSchemaInfo.TaskDescription("",
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("",
                 "DbVOCDefaultSize", 3);
         RealmFieldType integerType = RealmFieldType.INTEGER;
-        schemaBuilder.INotificationSideChannelStub("", "defaultQty", integerType, false, false, true);
+        schemaBuilder.addPersistedProperty("", "defaultQty", integerType, false, false, true);
         // Only pk passes true in the fourth argument, and only sizeCode passes false in the last
         // one, which matches sizeCode being the one field whose setter stores null.
-        schemaBuilder.INotificationSideChannelStub("", "pk", integerType, true, false, true);
-        schemaBuilder.INotificationSideChannelStub("", "sizeCode", RealmFieldType.STRING, false, false, false);
-        expectedObjectSchemaInfo = schemaBuilder.asBinder();
+        schemaBuilder.addPersistedProperty("", "pk", integerType, true, false, true);
+        schemaBuilder.addPersistedProperty("", "sizeCode", RealmFieldType.STRING, false, false, false);
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
     private DbVOCDefaultSizeColumnInfo columnInfo;
     private ProxyState<DbVOCDefaultSize> proxyState;
 
     /**
-     * Callers fill RealmSession.threadState before constructing a proxy and clear it right after;
+     * Callers fill BaseRealm.threadState before constructing a proxy and clear it right after;
      * injectRealm copies that state into proxyState.
      */
     com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy() {
@@ -88,13 +81,13 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
     }
 
     @Override
-    public final void injectRealm() {
+    public final void realm$injectObjectContext() {
         // Runs once per proxy: a second call keeps the state from the first.
         if (proxyState != null) {
             return;
         }
 
-        final RealmSession.ThreadState threadState = RealmSession.threadState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         this.columnInfo = (DbVOCDefaultSizeColumnInfo) threadState.columnInfo;
         this.proxyState = new ProxyState<>(this);
         proxyState.realm = threadState.realm;
@@ -123,16 +116,16 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
         // copyOrUpdate always sets it false, so setters called during construction leave the row
         // as it is.
         if (proxyState.acceptDefaultValue) {
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.defaultQtyIndex;
             long rowIndex = row.getIndex();
             long nativeValue = value;
-            OsSharedRealm sharedRealm = table.asBinder;
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, nativeValue, true);
+            Table.nativeSetLong(table.nativeTableRefPtr, columnIndex, rowIndex, nativeValue, true);
         }
     }
 
@@ -173,18 +166,18 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
         }
 
         if (proxyState.acceptDefaultValue) {
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnIndex = columnInfo.sizeCodeIndex;
                 long rowIndex = row.getIndex();
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
             } else {
-                row.getTable().asBinder(columnInfo.sizeCodeIndex, row.getIndex(), value);
+                row.getTable().setString(columnInfo.sizeCodeIndex, row.getIndex(), value, false);
             }
         }
     }
@@ -202,15 +195,15 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
      * object already in a Realm at the same path is returned unchanged, and with update set an
      * existing row with the same pk is overwritten instead of a new one being added.
      */
-    public static DbVOCDefaultSize copyOrUpdate(DbSession realm, DbVOCDefaultSizeColumnInfo columnInfo,
+    public static DbVOCDefaultSize copyOrUpdate(Realm realm, DbVOCDefaultSizeColumnInfo columnInfo,
                                                 DbVOCDefaultSize newObject, boolean update,
-                                                Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> imports) {
+                                                Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> imports) {
         // an object that already belongs to this Realm is returned as it is
         if (newObject instanceof RealmObjectProxy
-                && !((RealmObjectProxy) newObject).getProxyState().realm.isFrozen()) {
+                && !((RealmObjectProxy) newObject).realmGet$proxyState().realm.isFrozen()) {
             RealmObjectProxy sourceProxy = (RealmObjectProxy) newObject;
-            if (sourceProxy.getProxyState().realm != null) {
-                RealmSession otherRealm = sourceProxy.getProxyState().realm;
+            if (sourceProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = sourceProxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -220,7 +213,7 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
             }
         }
 
-        final RealmSession.ThreadState threadState = RealmSession.threadState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache keeps one managed copy per source object, so a source reached twice in one
         // operation is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -231,17 +224,17 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
         com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy realmObjectProxy;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.tableSource.getTable(DbVOCDefaultSize.class);
+            Table table = realm.schema.getTable(DbVOCDefaultSize.class);
             long pkColumnIndex = columnInfo.pkIndex;
             long pkValue = newObject.getPk();
-            long rowIndex = Table.nativeFindFirstInt(table.RemoteActionCompatParcelizer, pkColumnIndex, pkValue);
+            long rowIndex = Table.nativeFindFirstInt(table.nativeTableRefPtr, pkColumnIndex, pkValue);
             // -1 means no row has this pk, so the insert branch below runs instead.
             if (rowIndex == -1L) {
                 canUpdate = false;
                 realmObjectProxy = null;
             } else {
                 try {
-                    UncheckedRow uncheckedRow = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+                    UncheckedRow uncheckedRow = UncheckedRow.getByRowKey(table.context, table, rowIndex);
                     // This thread state is only for the proxy constructor; the finally block
                     // clears it so a later proxy on this thread cannot pick up this row.
                     threadState.realm = realm;
@@ -268,35 +261,35 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
         // Update path: all three columns are written, pk included; its value is the same one the
         // row was found by, so the key does not change.
         if (canUpdate) {
-            Table table = realm.tableSource.getTable(DbVOCDefaultSize.class);
+            Table table = realm.schema.getTable(DbVOCDefaultSize.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, imports);
 
             // overwrite the existing row with the values of the new object
             long defaultQtyColumnIndex = columnInfo.defaultQtyIndex;
             Number defaultQtyValue = newObject.getDefaultQty();
             if (defaultQtyValue == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, defaultQtyColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, defaultQtyColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, defaultQtyColumnIndex, defaultQtyValue.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, defaultQtyColumnIndex, defaultQtyValue.intValue());
             }
 
             long pkColumnIndex = columnInfo.pkIndex;
             Number pkValue = newObject.getPk();
             if (pkValue == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, pkColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, pkColumnIndex, pkValue.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, pkColumnIndex, pkValue.intValue());
             }
 
             long sizeCodeColumnIndex = columnInfo.sizeCodeIndex;
             String sizeCodeValue = newObject.getSizeCode();
             if (sizeCodeValue == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, sizeCodeColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, sizeCodeColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, sizeCodeColumnIndex, sizeCodeValue);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, sizeCodeColumnIndex, sizeCodeValue);
             }
 
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return realmObjectProxy;
         } else {
             // Checked again here so an object added to the cache since the first lookup is not
@@ -306,37 +299,37 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
                 return (DbVOCDefaultSize) existingRealmObject;
             }
 
-            Table table = realm.tableSource.getTable(DbVOCDefaultSize.class);
+            Table table = realm.schema.getTable(DbVOCDefaultSize.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, imports);
 
             // fill a new row with the values of the new object
             long defaultQtyColumnIndex = columnInfo.defaultQtyIndex;
             Number defaultQtyValue = newObject.getDefaultQty();
             if (defaultQtyValue == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, defaultQtyColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, defaultQtyColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, defaultQtyColumnIndex, defaultQtyValue.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, defaultQtyColumnIndex, defaultQtyValue.intValue());
             }
 
             long pkColumnIndex = columnInfo.pkIndex;
             Number pkValue = newObject.getPk();
             if (pkValue == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, pkColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, pkColumnIndex, pkValue.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, pkColumnIndex, pkValue.intValue());
             }
 
             long sizeCodeColumnIndex = columnInfo.sizeCodeIndex;
             String sizeCodeValue = newObject.getSizeCode();
             if (sizeCodeValue == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, sizeCodeColumnIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, sizeCodeColumnIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, sizeCodeColumnIndex, sizeCodeValue);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, sizeCodeColumnIndex, sizeCodeValue);
             }
 
             // The builder creates the row; the proxy built next wraps that row.
-            UncheckedRow uncheckedRow = builder.onTransact();
-            final RealmSession.ThreadState newObjectState = RealmSession.threadState.get();
+            UncheckedRow uncheckedRow = builder.createNewObject();
+            final BaseRealm.RealmObjectContext newObjectState = BaseRealm.objectContext.get();
             // Column info is taken from the Realm's own schema here, not from the columnInfo
             // parameter.
             ColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(DbVOCDefaultSize.class);
@@ -361,13 +354,13 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
      * maxDepth. A cached copy made at depth 2 is returned as is for a request at depth 3, but a
      * request at depth 1 refills it and lowers minDepth to 1.
      */
-    public static DbVOCDefaultSize createDetachedCopy(DbVOCDefaultSize realmObject, int currentDepth, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+    public static DbVOCDefaultSize createDetachedCopy(DbVOCDefaultSize realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         DbVOCDefaultSize unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
 
-        RealmObjectProxy.CacheData<DbEntity> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // do not recompute if the object is already cached
             if (currentDepth >= cachedObject.minDepth) {
@@ -381,7 +374,7 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         }
 
-        DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).getProxyState().realm;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.setDefaultQty(realmObject.getDefaultQty());
         unmanagedObject.setPk(realmObject.getPk());
         unmanagedObject.setSizeCode(realmObject.getSizeCode());
@@ -391,7 +384,7 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
     @Override
     public String toString() {
         // A deleted or closed object prints a marker instead of reading its row, which would fail.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DbVOCDefaultSize = proxy[");
@@ -411,7 +404,7 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -422,7 +415,7 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
         // the same.
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -441,8 +434,8 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
         if (o == null || getClass() != o.getClass()) return false;
         com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy aDbVOCDefaultSize = (com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy)o;
 
-        RealmSession realm1 = proxyState.realm;
-        RealmSession realm2 = aDbVOCDefaultSize.proxyState.realm;
+        BaseRealm realm1 = proxyState.realm;
+        BaseRealm realm2 = aDbVOCDefaultSize.proxyState.realm;
 
         String path1 = realm1.getPath();
         String path2 = realm2.getPath();
@@ -453,14 +446,14 @@ public class com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy extends DbVOCDef
         if (realm1.isFrozen() != realm2.isFrozen()) return false;
 
         // both Realms must be at the same version
-        if (!realm1.versionTracker.getVersionID().equals(realm2.versionTracker.getVersionID())) {
+        if (!realm1.sharedRealm.getVersionID().equals(realm2.sharedRealm.getVersionID())) {
             return false;
         }
 
         Table table1 = proxyState.row.getTable();
-        String tableName1 = table1.nativeGetName(table1.RemoteActionCompatParcelizer);
+        String tableName1 = table1.nativeGetName(table1.nativeTableRefPtr);
         Table table2 = aDbVOCDefaultSize.proxyState.row.getTable();
-        String tableName2 = table2.nativeGetName(table2.RemoteActionCompatParcelizer);
+        String tableName2 = table2.nativeGetName(table2.nativeTableRefPtr);
         if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) return false;
 
         if (proxyState.row.getIndex() != aDbVOCDefaultSize.proxyState.row.getIndex()) return false;

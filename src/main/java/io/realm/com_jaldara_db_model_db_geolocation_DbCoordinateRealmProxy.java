@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
 import com.jaldara.db.model.db.geolocation.DbCoordinate;
 
 import io.realm.exceptions.RealmException;
@@ -14,25 +17,15 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.BaseSession;
-import app.ui.CopyFlag;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ManagedProxy;
-import app.ui.ObjectState;
-import app.ui.RealmRow;
-import app.ui.TableColumns;
-import app.ui.com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxyInterface;
 
 /**
  * Proxy over one DbCoordinate row. Each getter and setter checks the owning session first, then
  * reads or writes the row directly at the column index held in columnInfo.
  */
 public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends DbCoordinate
-    implements ManagedProxy, com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxyInterface {
+    implements RealmObjectProxy, com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxyInterface {
 
-    static final class DbCoordinateColumnInfo extends TableColumns {
+    static final class DbCoordinateColumnInfo extends ColumnInfo {
         long primaryKeyIndex;
         long latitudeIndex;
         long longitudeIndex;
@@ -45,7 +38,7 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
         DbCoordinateColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
-                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "DbCoordinate"));
+                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "DbCoordinate"));
             this.primaryKeyIndex = this.addColumnDetails("primaryKey", "primaryKey", objectSchemaInfo);
             this.latitudeIndex = this.addColumnDetails("latitude", "latitude", objectSchemaInfo);
             this.longitudeIndex = this.addColumnDetails("longitude", "longitude", objectSchemaInfo);
@@ -57,7 +50,7 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
          * target keeps a stale index.
          */
         @Override
-        public final void copyColumnInfoFrom(TableColumns columnInfo, TableColumns copyToColumnInfo) {
+        public final void copy(ColumnInfo columnInfo, ColumnInfo copyToColumnInfo) {
             DbCoordinateColumnInfo info = (DbCoordinateColumnInfo) columnInfo;
             DbCoordinateColumnInfo copyToInfo = (DbCoordinateColumnInfo) copyToColumnInfo;
             copyToInfo.primaryKeyIndex = info.primaryKeyIndex;
@@ -70,19 +63,19 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     private DbCoordinateColumnInfo columnInfo;
-    private ObjectState<DbCoordinate> proxyState;
+    private ProxyState<DbCoordinate> proxyState;
 
     static {
         // The property count of 4 must equal the number of properties added below. Among the three
         // flags, the first is set only on primaryKey, the field whose setter refuses changes after
         // creation.
-        OsObjectSchemaInfo.TaskDescription schemaBuilder = new OsObjectSchemaInfo.TaskDescription("", "DbCoordinate", 4);
-        schemaBuilder.INotificationSideChannelStub("", "primaryKey", RealmFieldType.STRING, true, false, true);
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("", "DbCoordinate", 4);
+        schemaBuilder.addPersistedProperty("", "primaryKey", RealmFieldType.STRING, true, false, true);
         RealmFieldType doubleType = RealmFieldType.DOUBLE;
-        schemaBuilder.INotificationSideChannelStub("", "latitude", doubleType, false, false, true);
-        schemaBuilder.INotificationSideChannelStub("", "longitude", doubleType, false, false, true);
-        schemaBuilder.INotificationSideChannelStub("", "order", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = schemaBuilder.asBinder();
+        schemaBuilder.addPersistedProperty("", "latitude", doubleType, false, false, true);
+        schemaBuilder.addPersistedProperty("", "longitude", doubleType, false, false, true);
+        schemaBuilder.addPersistedProperty("", "order", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = schemaBuilder.build();
     }
 
     /**
@@ -90,22 +83,22 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
      * context has been filled by copyOrUpdate.
      */
     com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy() {
-        ObjectState<DbCoordinate> state = this.proxyState;
+        ProxyState<DbCoordinate> state = this.proxyState;
         state.underConstruction = false;
         state.excludeFields = null;
     }
 
     @Override
-    public final void injectRealm() {
+    public final void realm$injectObjectContext() {
         // A second call leaves the existing state untouched. The row, session and column info are
         // taken from the thread-local context, so the context must be filled before construction
         // and cleared after it.
         if (this.proxyState != null) {
             return;
         }
-        final BaseSession.Context context = (BaseSession.Context) BaseSession.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (DbCoordinateColumnInfo) context.columnInfo;
-        this.proxyState = new ObjectState<DbCoordinate>(this);
+        this.proxyState = new ProxyState<DbCoordinate>(this);
         this.proxyState.realm = context.realm;
         this.proxyState.row = context.row;
         this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
@@ -147,15 +140,15 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             final Table table = row.getTable();
             final long columnIndex = columnInfo.latitudeIndex;
             final long objectKey = row.getObjectKey();
-            final OsSharedRealm sharedRealm = table.asBinder;
+            final OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetDouble(table.RemoteActionCompatParcelizer, columnIndex, objectKey, value, true);
+            Table.nativeSetDouble(table.nativeTableRefPtr, columnIndex, objectKey, value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -175,15 +168,15 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             final Table table = row.getTable();
             final long columnIndex = columnInfo.longitudeIndex;
             final long objectKey = row.getObjectKey();
-            final OsSharedRealm sharedRealm = table.asBinder;
+            final OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetDouble(table.RemoteActionCompatParcelizer, columnIndex, objectKey, value, true);
+            Table.nativeSetDouble(table.nativeTableRefPtr, columnIndex, objectKey, value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -206,16 +199,16 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             final Table table = row.getTable();
             final long columnIndex = columnInfo.orderIndex;
             final long objectKey = row.getObjectKey();
             final long longValue = value;
-            final OsSharedRealm sharedRealm = table.asBinder;
+            final OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnIndex, objectKey, longValue, true);
+            Table.nativeSetLong(table.nativeTableRefPtr, columnIndex, objectKey, longValue, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -236,12 +229,12 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
      * are copied. The cache maps each source object to its proxy, so a source reached twice yields
      * one proxy.
      */
-    public static DbCoordinate copyOrUpdate(DbSession realm, DbCoordinateColumnInfo columnInfo, DbCoordinate object, boolean update, Map<DbEntity, ManagedProxy> cache, Set<CopyFlag> flags) {
+    public static DbCoordinate copyOrUpdate(Realm realm, DbCoordinateColumnInfo columnInfo, DbCoordinate object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         boolean canUpdate = update;
-        if (object instanceof ManagedProxy && !((ManagedProxy) object).getProxyState().realm.isFrozen()) {
-            final ManagedProxy proxy = (ManagedProxy) object;
-            if (proxy.getProxyState().realm != null) {
-                final BaseSession otherRealm = proxy.getProxyState().realm;
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId == realm.threadId) {
                     if (otherRealm.getPath().equals(realm.getPath())) {
                         return object;
@@ -251,7 +244,7 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
                 }
             }
         }
-        final BaseSession.Context context = (BaseSession.Context) BaseSession.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         DbCoordinate realmObject = (DbCoordinate) cache.get(object);
         if (realmObject != null) {
             return realmObject;
@@ -266,12 +259,12 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
             if (value == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            final long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+            final long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
             if (rowIndex != -1L) {
                 // The finally block clears the thread-local context even if construction throws,
                 // so a later proxy on this thread cannot pick up this row.
                 try {
-                    final UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+                    final UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
                     context.realm = realm;
                     context.row = row;
                     context.columnInfo = columnInfo;
@@ -280,7 +273,7 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
                     realmObject = new com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy();
                     // Caching before the fields are written lets any other reference to the same
                     // source resolve to this proxy.
-                    cache.put(object, (ManagedProxy) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     context.realm = null;
                     context.row = null;
@@ -302,32 +295,32 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
             final long primaryKeyIndex = columnInfo.primaryKeyIndex;
             final String primaryKey = object.realmGet$primaryKey();
             if (primaryKey == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, primaryKeyIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, primaryKeyIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, primaryKeyIndex, primaryKey);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, primaryKeyIndex, primaryKey);
             }
             final long latitudeIndex = columnInfo.latitudeIndex;
             final Number latitude = object.realmGet$latitude();
             if (latitude == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, latitudeIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, latitudeIndex);
             } else {
-                OsObjectBuilder.nativeAddDouble(builder.INotificationSideChannelStub, latitudeIndex, latitude.doubleValue());
+                OsObjectBuilder.nativeAddDouble(builder.builderPtr, latitudeIndex, latitude.doubleValue());
             }
             final long longitudeIndex = columnInfo.longitudeIndex;
             final Number longitude = object.realmGet$longitude();
             if (longitude == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, longitudeIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, longitudeIndex);
             } else {
-                OsObjectBuilder.nativeAddDouble(builder.INotificationSideChannelStub, longitudeIndex, longitude.doubleValue());
+                OsObjectBuilder.nativeAddDouble(builder.builderPtr, longitudeIndex, longitude.doubleValue());
             }
             final long orderIndex = columnInfo.orderIndex;
             final Number order = object.realmGet$order();
             if (order == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, orderIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, orderIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, orderIndex, order.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, orderIndex, order.intValue());
             }
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         } else {
             realmObject = (DbCoordinate) cache.get(object);
@@ -339,39 +332,39 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
             final long primaryKeyIndex = columnInfo.primaryKeyIndex;
             final String primaryKey = object.realmGet$primaryKey();
             if (primaryKey == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, primaryKeyIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, primaryKeyIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, primaryKeyIndex, primaryKey);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, primaryKeyIndex, primaryKey);
             }
             final long latitudeIndex = columnInfo.latitudeIndex;
             final Number latitude = object.realmGet$latitude();
             if (latitude == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, latitudeIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, latitudeIndex);
             } else {
-                OsObjectBuilder.nativeAddDouble(builder.INotificationSideChannelStub, latitudeIndex, latitude.doubleValue());
+                OsObjectBuilder.nativeAddDouble(builder.builderPtr, latitudeIndex, latitude.doubleValue());
             }
             final long longitudeIndex = columnInfo.longitudeIndex;
             final Number longitude = object.realmGet$longitude();
             if (longitude == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, longitudeIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, longitudeIndex);
             } else {
-                OsObjectBuilder.nativeAddDouble(builder.INotificationSideChannelStub, longitudeIndex, longitude.doubleValue());
+                OsObjectBuilder.nativeAddDouble(builder.builderPtr, longitudeIndex, longitude.doubleValue());
             }
             final long orderIndex = columnInfo.orderIndex;
             final Number order = object.realmGet$order();
             if (order == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, orderIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, orderIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, orderIndex, order.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, orderIndex, order.intValue());
             }
 
             // The row returned by the builder backs the new proxy.
-            final UncheckedRow row = builder.onTransact();
+            final UncheckedRow row = builder.createNewObject();
 
-            final BaseSession.Context newContext = (BaseSession.Context) BaseSession.LOCAL_CONTEXT.get();
+            final BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             // The column info here comes from the session schema, not from the columnInfo
             // parameter.
-            final TableColumns newColumnInfo = realm.getSchema().getColumnInfo(DbCoordinate.class);
+            final ColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(DbCoordinate.class);
 
             newContext.realm = realm;
             newContext.row = row;
@@ -401,16 +394,16 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
      * the same copy is refilled and minDepth is lowered. Example: an object first copied at depth
      * 3 and then reached at depth 1 keeps its instance, and minDepth becomes 1.
      */
-    public static DbCoordinate createDetachedCopy(DbCoordinate object, int currentDepth, int maxDepth, Map<DbEntity, ManagedProxy.CacheEntry<DbEntity>> cache) {
+    public static DbCoordinate createDetachedCopy(DbCoordinate object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || object == null) {
             return null;
         }
 
-        final ManagedProxy.CacheEntry<DbEntity> cachedObject = cache.get(object);
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(object);
         final DbCoordinate unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DbCoordinate();
-            cache.put(object, new ManagedProxy.CacheEntry<DbEntity>(currentDepth, unmanagedObject));
+            cache.put(object, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
                 return (DbCoordinate) cachedObject.object;
@@ -420,7 +413,7 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
         }
         // The cast requires object to be a managed proxy. An unmanaged DbCoordinate throws
         // ClassCastException.
-        final DbSession objectRealm = (DbSession) ((ManagedProxy) object).getProxyState().realm;
+        final Realm objectRealm = (Realm) ((RealmObjectProxy) object).realmGet$proxyState().realm;
         unmanagedObject.realmSet$primaryKey(object.realmGet$primaryKey());
         unmanagedObject.realmSet$latitude(object.realmGet$latitude());
         unmanagedObject.realmSet$longitude(object.realmGet$longitude());
@@ -429,14 +422,14 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
     }
 
     @Override
-    public final ObjectState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String toString() {
         // A proxy that is no longer valid prints a fixed text instead of reading the row.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DbCoordinate = proxy[");
@@ -467,7 +460,7 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         long objectKey = proxyState.row.getObjectKey();
 
         int result = 17;
@@ -496,8 +489,8 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
 
         com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy aDbCoordinate = (com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy)obj;
 
-        final BaseSession realm = this.proxyState.realm;
-        final BaseSession otherRealm = aDbCoordinate.proxyState.realm;
+        final BaseRealm realm = this.proxyState.realm;
+        final BaseRealm otherRealm = aDbCoordinate.proxyState.realm;
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
@@ -509,9 +502,9 @@ public class com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxy extends 
         }
 
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         Table otherTable = aDbCoordinate.proxyState.row.getTable();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.model.db.orderhistory.Discount;
 
 import io.realm.exceptions.RealmException;
@@ -15,19 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.ImportFlag;
-import app.ui.DbSession;
-import app.ui.ProxyState;
-import app.ui.RealmContext;
-import app.ui.RealmAnyAmountAccessor;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.RealmRow;
-import app.ui.ColumnInfo;
-import app.ui.RealmObjectProxy;
 
 public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com.jaldara.db.model.db.orderhistory.Discount
-    implements RealmObjectProxy, RealmAnyAmountAccessor {
+    implements RealmObjectProxy, com_jaldara_db_model_db_orderhistory_DiscountRealmProxyInterface {
 
     static final class DiscountColumnInfo extends ColumnInfo {
         long idIndex;
@@ -39,7 +32,7 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
         DiscountColumnInfo(OsSchemaInfo schemaInfo) {
             // Five must match the number of addColumnDetails calls below.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface,
+            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr,
                     "Discount"));
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.primaryKeyIndex = addColumnDetails("primaryKey", "primaryKey", objectSchemaInfo);
@@ -92,14 +85,14 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
     }
 
     @Override
-    public final void injectContext() {
+    public final void realm$injectObjectContext() {
         // Only the first call binds the proxy. It reads the thread-local session, so the session
         // fields must be filled before the constructor runs and cleared after it.
         if (proxyState != null) {
             return;
         }
 
-        final RealmContext.Session session = app.ui.RealmContext.LOCAL.get();
+        final BaseRealm.RealmObjectContext session = BaseRealm.objectContext.get();
         this.columnInfo = (DiscountColumnInfo) session.columnInfo;
         this.proxyState = new ProxyState<com.jaldara.db.model.db.orderhistory.Discount>(this);
         this.proxyState.realm = session.realm;
@@ -138,11 +131,11 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'primaryKey' to null.");
             }
-            row.getTable().asBinder(columnInfo.primaryKeyIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.primaryKeyIndex, row.getObjectKey(), value, false);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -164,7 +157,7 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'totalAmount' to null.");
             }
@@ -173,12 +166,12 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
             long objectKey = row.getObjectKey();
             double doubleValue = value.doubleValue();
             // Writes outside a transaction are rejected.
-            OsSharedRealm sharedRealm = table.asBinder;
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
             // The trailing true marks this write as a default value made during construction.
-            Table.nativeSetDouble(table.RemoteActionCompatParcelizer, columnKey, objectKey, doubleValue, true);
+            Table.nativeSetDouble(table.nativeTableRefPtr, columnKey, objectKey, doubleValue, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -204,20 +197,20 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.localDescriptionIndex;
                 long objectKey = row.getObjectKey();
                 // Writes outside a transaction are rejected.
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.localDescriptionIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.localDescriptionIndex, row.getObjectKey(), value, false);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -240,20 +233,20 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.codeIndex;
                 long objectKey = row.getObjectKey();
                 // Writes outside a transaction are rejected.
-                OsSharedRealm sharedRealm = table.asBinder;
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnKey, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.codeIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.codeIndex, row.getObjectKey(), value, false);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -272,14 +265,14 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
         return new DiscountColumnInfo(schemaInfo);
     }
 
-    public static com.jaldara.db.model.db.orderhistory.Discount copyOrUpdate(DbSession realm, DiscountColumnInfo columnInfo, com.jaldara.db.model.db.orderhistory.Discount object, boolean update, Map<DbEntity,RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
+    public static com.jaldara.db.model.db.orderhistory.Discount copyOrUpdate(Realm realm, DiscountColumnInfo columnInfo, com.jaldara.db.model.db.orderhistory.Discount object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
         // A live managed object on another thread is rejected. One already in a Realm with the
         // same path is returned unchanged. Frozen objects and objects from a Realm at another path
         // fall through and are copied.
-        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).getProxyState().realm.isFrozen()) {
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.getProxyState().realm != null) {
-                RealmContext otherRealm = objectProxy.getProxyState().realm;
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -288,7 +281,7 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
                 }
             }
         }
-        final RealmContext.Session session = app.ui.RealmContext.LOCAL.get();
+        final BaseRealm.RealmObjectContext session = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so an object met twice in one
         // copy graph yields one copy rather than two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -306,7 +299,7 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
             if (primaryKeyValue == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            long objectKey = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnKey, primaryKeyValue);
+            long objectKey = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnKey, primaryKeyValue);
             // -1 means no row holds this key.
             if (objectKey == -1L) {
                 // No stored object with this primary key: a new one is created below.
@@ -314,7 +307,7 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
                 realmObjectCopy = null;
             } else {
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub,
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context,
                             table, objectKey);
                     List emptyFields = Collections.EMPTY_LIST;
                     // The session is filled just before the constructor so that injectContext
@@ -349,39 +342,39 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
             long idColumnKey = columnInfo.idIndex;
             String id = object.realmGet$id();
             if (id == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, idColumnKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, idColumnKey);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, idColumnKey, id);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, idColumnKey, id);
             }
             long primaryKeyColumnKey = columnInfo.primaryKeyIndex;
             String primaryKey = object.realmGet$primaryKey();
             if (primaryKey == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, primaryKeyColumnKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, primaryKeyColumnKey);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, primaryKeyColumnKey, primaryKey);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, primaryKeyColumnKey, primaryKey);
             }
             long totalAmountColumnKey = columnInfo.totalAmountIndex;
             Double totalAmount = object.realmGet$totalAmount();
             if (totalAmount == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, totalAmountColumnKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, totalAmountColumnKey);
             } else {
-                OsObjectBuilder.nativeAddDouble(builder.INotificationSideChannelStub, totalAmountColumnKey, totalAmount.doubleValue());
+                OsObjectBuilder.nativeAddDouble(builder.builderPtr, totalAmountColumnKey, totalAmount.doubleValue());
             }
             long localDescriptionColumnKey = columnInfo.localDescriptionIndex;
             String localDescription = object.realmGet$summary();
             if (localDescription == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, localDescriptionColumnKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, localDescriptionColumnKey);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, localDescriptionColumnKey, localDescription);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, localDescriptionColumnKey, localDescription);
             }
             long codeColumnKey = columnInfo.codeIndex;
             String code = object.realmGet$code();
             if (code == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, codeColumnKey);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, codeColumnKey);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, codeColumnKey, code);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, codeColumnKey, code);
             }
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return realmObjectCopy;
         }
         // Checked again because the update branch may have switched to insert after the first
@@ -395,42 +388,42 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
         long idColumnKey = columnInfo.idIndex;
         String id = object.realmGet$id();
         if (id == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, idColumnKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, idColumnKey);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, idColumnKey, id);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, idColumnKey, id);
         }
         long primaryKeyColumnKey = columnInfo.primaryKeyIndex;
         String primaryKey = object.realmGet$primaryKey();
         if (primaryKey == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, primaryKeyColumnKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, primaryKeyColumnKey);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, primaryKeyColumnKey, primaryKey);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, primaryKeyColumnKey, primaryKey);
         }
         long totalAmountColumnKey = columnInfo.totalAmountIndex;
         Double totalAmount = object.realmGet$totalAmount();
         if (totalAmount == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, totalAmountColumnKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, totalAmountColumnKey);
         } else {
-            OsObjectBuilder.nativeAddDouble(builder.INotificationSideChannelStub, totalAmountColumnKey, totalAmount.doubleValue());
+            OsObjectBuilder.nativeAddDouble(builder.builderPtr, totalAmountColumnKey, totalAmount.doubleValue());
         }
         long localDescriptionColumnKey = columnInfo.localDescriptionIndex;
         String localDescription = object.realmGet$summary();
         if (localDescription == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, localDescriptionColumnKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, localDescriptionColumnKey);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, localDescriptionColumnKey, localDescription);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, localDescriptionColumnKey, localDescription);
         }
         long codeColumnKey = columnInfo.codeIndex;
         String code = object.realmGet$code();
         if (code == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, codeColumnKey);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, codeColumnKey);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, codeColumnKey, code);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, codeColumnKey, code);
         }
         // Creates the row from the collected values; the proxy below is bound to it through the
         // same session steps as the update path.
-        UncheckedRow row = builder.onTransact();
-        final RealmContext.Session newSession = app.ui.RealmContext.LOCAL.get();
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext newSession = BaseRealm.objectContext.get();
         ColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(com.jaldara.db.model.db.orderhistory.Discount.class);
         List emptyFields = Collections.EMPTY_LIST;
         newSession.realm = realm;
@@ -448,16 +441,16 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
         return newObject;
     }
 
-    public static com.jaldara.db.model.db.orderhistory.Discount createDetachedCopy(com.jaldara.db.model.db.orderhistory.Discount realmObject, int currentDepth, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+    public static com.jaldara.db.model.db.orderhistory.Discount createDetachedCopy(com.jaldara.db.model.db.orderhistory.Discount realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth or for null, no copy is made and the caller receives null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<DbEntity> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         com.jaldara.db.model.db.orderhistory.Discount unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new com.jaldara.db.model.db.orderhistory.Discount();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<DbEntity>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -468,7 +461,7 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
             // depth lowered. Later visits at this depth or deeper then reuse it as is.
             cachedObject.minDepth = currentDepth;
         }
-        DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).getProxyState().realm;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$primaryKey(realmObject.realmGet$primaryKey());
         unmanagedObject.realmSet$totalAmount(realmObject.realmGet$totalAmount());
@@ -480,7 +473,7 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
     @Override
     public String toString() {
         // Deleted or closed objects print this instead of reading the row, which would fail.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Discount = proxy[");
@@ -508,7 +501,7 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -516,7 +509,7 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         long objectKey = proxyState.row.getObjectKey();
 
         // Hash uses path, table name and object key. It leaves out frozen state and version, so
@@ -539,8 +532,8 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
 
         com_jaldara_db_model_db_orderhistory_DiscountRealmProxy aDiscount = (com_jaldara_db_model_db_orderhistory_DiscountRealmProxy)o;
 
-        final RealmContext thisRealm = proxyState.realm;
-        final RealmContext otherRealm = aDiscount.proxyState.realm;
+        final BaseRealm thisRealm = proxyState.realm;
+        final BaseRealm otherRealm = aDiscount.proxyState.realm;
 
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
@@ -550,9 +543,9 @@ public class com_jaldara_db_model_db_orderhistory_DiscountRealmProxy extends com
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         Table otherTable = aDiscount.proxyState.row.getTable();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path, state, version and table: the object key alone decides.

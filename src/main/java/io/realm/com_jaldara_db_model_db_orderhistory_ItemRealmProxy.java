@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.model.db.orderhistory.Discount;
 import com.jaldara.db.model.db.orderhistory.Item;
 
@@ -17,20 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.BaseRealm;
-import app.ui.ImportFlag;
-import app.ui.DbSession;
-import app.ui.ProxyState;
-import app.ui.ItemRealmProxyInterface;
-import app.ui.RealmList;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.RealmRow;
-import app.ui.ColumnInfo;
-import app.ui.RealmObjectProxy;
 
 public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
-        implements RealmObjectProxy, ItemRealmProxyInterface {
+        implements RealmObjectProxy, com_jaldara_db_model_db_orderhistory_ItemRealmProxyInterface {
 
     /**
      * Holds the column key of every persisted field. Keys are looked up by name in the "Item"
@@ -182,7 +174,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.primaryKeyIndex;
@@ -193,7 +185,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
                 }
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objKey, true);
             } else {
-                row.getTable().setString(columnInfo.primaryKeyIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.primaryKeyIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -217,7 +209,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.parentIdIndex;
@@ -228,7 +220,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
                 }
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objKey, true);
             } else {
-                row.getTable().setString(columnInfo.parentIdIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.parentIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -254,7 +246,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.quantityIndex;
             long objKey = row.getObjectKey();
@@ -281,11 +273,11 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sku' to null.");
             }
-            row.getTable().setString(columnInfo.skuIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.skuIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -307,7 +299,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.orderedSkuIndex;
@@ -318,7 +310,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
                 }
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objKey, true);
             } else {
-                row.getTable().setString(columnInfo.orderedSkuIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.orderedSkuIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -342,7 +334,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.productTypeIndex;
             long objKey = row.getObjectKey();
@@ -369,7 +361,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.productNumberIndex;
             long objKey = row.getObjectKey();
@@ -396,7 +388,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.formCodeIndex;
@@ -407,7 +399,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
                 }
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objKey, true);
             } else {
-                row.getTable().setString(columnInfo.formCodeIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.formCodeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -431,7 +423,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.sizeCodeIndex;
@@ -442,7 +434,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
                 }
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objKey, true);
             } else {
-                row.getTable().setString(columnInfo.sizeCodeIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.sizeCodeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -466,7 +458,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.amountIndex;
             long objKey = row.getObjectKey();
@@ -493,7 +485,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.statusIndex;
@@ -504,7 +496,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
                 }
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objKey, true);
             } else {
-                row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -528,7 +520,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.localDescriptionIndex;
@@ -539,7 +531,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
                 }
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objKey, true);
             } else {
-                row.getTable().setString(columnInfo.localDescriptionIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.localDescriptionIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -563,7 +555,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.overridenIndex;
             long objKey = row.getObjectKey();
@@ -590,7 +582,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.summaryTotalPriceIndex;
             long objKey = row.getObjectKey();
@@ -617,7 +609,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.summaryDiscountAmountIndex;
             long objKey = row.getObjectKey();
@@ -644,7 +636,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.summarySubtotalAmountIndex;
             long objKey = row.getObjectKey();
@@ -671,7 +663,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.refundedIndex;
             long objKey = row.getObjectKey();
@@ -698,7 +690,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.taxedIndex;
             long objKey = row.getObjectKey();
@@ -740,8 +732,8 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
                 return;
             }
             // unmanaged lists get their unmanaged elements copied into the realm first
-            if (value != null && value.baseRealm == null) {
-                final DbSession realm = (DbSession) proxyState.realm;
+            if (value != null && value.realm == null) {
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<Item> original = value;
                 value = new RealmList<Item>();
                 for (Item item : original) {
@@ -809,8 +801,8 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
                 return;
             }
             // unmanaged lists get their unmanaged elements copied into the realm first
-            if (value != null && value.baseRealm == null) {
-                final DbSession realm = (DbSession) proxyState.realm;
+            if (value != null && value.realm == null) {
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<Discount> original = value;
                 value = new RealmList<Discount>();
                 for (Discount item : original) {
@@ -897,11 +889,11 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
      * one is inserted.
      */
     public static Item copyOrUpdate(
-        DbSession realm,
+        Realm realm,
         ItemColumnInfo columnInfo,
         Item object,
         boolean update,
-        Map<DbModel, RealmObjectProxy> cache,
+        Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         // Frozen proxies skip this shortcut and are copied like unmanaged objects.
         if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
@@ -1135,7 +1127,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
 
             // The builder writes into the row matched by primary key. The proxy created during the
             // lookup above is returned, bound to that row.
-            builder.updateExistingObject();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         }
 
@@ -1331,15 +1323,15 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
      * example, with maxDepth 2, an item first met at depth 2 gets null lists; met again at depth
      * 1, it is refilled with lists copied down to depth 2.
      */
-    public static Item createDetachedCopy(Item realmObject, int currentDepth, int maxDepth, Map<DbModel, RealmObjectProxy.CacheData<DbModel>> cache) {
+    public static Item createDetachedCopy(Item realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<DbModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Item unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Item();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<DbModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Returning the cached copy here is what stops cycles among childItems from recursing
             // forever.
@@ -1349,7 +1341,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
             unmanagedObject = (Item) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$primaryKey(realmObject.realmGet$primaryKey());
         unmanagedObject.realmSet$parentId(realmObject.realmGet$parentId());
@@ -1409,7 +1401,7 @@ public class com_jaldara_db_model_db_orderhistory_ItemRealmProxy extends Item
     public String toString() {
         // An invalid object is reported without reading any column, since its row can no longer be
         // read.
-        if (!DbEntity.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Item = proxy[");

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.db.model.db.orderhistory.Payment;
 
 import io.realm.exceptions.RealmException;
@@ -14,26 +17,16 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.com_jaldara_db_model_db_orderhistory_PaymentRealmProxyInterface;
-import app.ui.gpO;
-import app.ui.gpU;
-import app.ui.gpY;
-import app.ui.gpu;
-import app.ui.gqn;
-import app.ui.gqs;
-import app.ui.grD;
-import app.ui.grp;
-import app.ui.grz;
 
 public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Payment
-        implements grz, com_jaldara_db_model_db_orderhistory_PaymentRealmProxyInterface {
+        implements RealmObjectProxy, com_jaldara_db_model_db_orderhistory_PaymentRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PaymentColumnInfo columnInfo;
-    private gpY<Payment> proxyState;
+    private ProxyState<Payment> proxyState;
 
-    static final class PaymentColumnInfo extends grp {
+    static final class PaymentColumnInfo extends ColumnInfo {
 
         long tenderIdIndex;
         long primaryKeyIndex;
@@ -48,17 +41,17 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
         PaymentColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
-                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "Payment"));
-            this.tenderIdIndex = INotificationSideChannelStub("tenderId", "tenderId", objectSchemaInfo);
-            this.primaryKeyIndex = INotificationSideChannelStub("primaryKey", "primaryKey", objectSchemaInfo);
-            this.tenderAmountIndex = INotificationSideChannelStub("tenderAmount", "tenderAmount", objectSchemaInfo);
-            this.tenderDescriptionIndex = INotificationSideChannelStub("tenderDescription", "tenderDescription", objectSchemaInfo);
-            this.currencyCodeIndex = INotificationSideChannelStub("currencyCode", "currencyCode", objectSchemaInfo);
+                    OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "Payment"));
+            this.tenderIdIndex = addColumnDetails("tenderId", "tenderId", objectSchemaInfo);
+            this.primaryKeyIndex = addColumnDetails("primaryKey", "primaryKey", objectSchemaInfo);
+            this.tenderAmountIndex = addColumnDetails("tenderAmount", "tenderAmount", objectSchemaInfo);
+            this.tenderDescriptionIndex = addColumnDetails("tenderDescription", "tenderDescription", objectSchemaInfo);
+            this.currencyCodeIndex = addColumnDetails("currencyCode", "currencyCode", objectSchemaInfo);
         }
 
         // Copies all column indices from one column info to another
         @Override
-        public final void RemoteActionCompatParcelizer(grp src, grp dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be PaymentColumnInfo, or the casts throw ClassCastException.
             final PaymentColumnInfo srcInfo = (PaymentColumnInfo) src;
             final PaymentColumnInfo dstInfo = (PaymentColumnInfo) dst;
@@ -72,198 +65,198 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
 
     com_jaldara_db_model_db_orderhistory_PaymentRealmProxy() {
         // Construction is finished: clear the construction flag and the excluded fields
-        proxyState.onTransact = false;
-        proxyState.INotificationSideChannelStub = null;
+        proxyState.underConstruction = false;
+        proxyState.excludeFields = null;
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final void RemoteActionCompatParcelizer() {
+    public final void realm$injectObjectContext() {
         // Runs at most once per instance; a second call keeps the state from the first.
         if (this.proxyState != null) {
             return;
         }
 
         // Take realm, row and column info from the thread's object context
-        final gpu.Activity cacheData = (gpu.Activity) gpu.INotificationSideChannelStub.get();
-        this.columnInfo = (PaymentColumnInfo) cacheData.asBinder;
-        this.proxyState = new gpY<Payment>(this);
-        proxyState.RemoteActionCompatParcelizer = cacheData.asInterface;
-        proxyState.asBinder = cacheData.onTransact;
-        proxyState.asInterface = cacheData.RemoteActionCompatParcelizer;
-        proxyState.INotificationSideChannelStub = cacheData.INotificationSideChannelStub;
+        final BaseRealm.RealmObjectContext cacheData = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (PaymentColumnInfo) cacheData.columnInfo;
+        this.proxyState = new ProxyState<Payment>(this);
+        proxyState.realm = cacheData.realm;
+        proxyState.row = cacheData.row;
+        proxyState.acceptDefaultValue = cacheData.acceptDefaultValue;
+        proxyState.excludeFields = cacheData.excludeFields;
     }
 
     @Override
     public final String getTenderId() {
         // Every getter and setter makes this call before touching the row, and a new field
         // accessor should do the same.
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.tenderIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.tenderIdIndex);
     }
 
     @Override
     public final void setTenderId(String value) {
         // tenderId can only be set while the object is being built; any later call throws, even
         // when the value is unchanged.
-        if (proxyState.onTransact) {
+        if (proxyState.underConstruction) {
             // Nothing to do while the object is under construction
             return;
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'tenderId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String getPrimaryKey() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.primaryKeyIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.primaryKeyIndex);
     }
 
     @Override
     public final void setPrimaryKey(String value) {
-        if (proxyState.onTransact) {
+        if (proxyState.underConstruction) {
             // With the construction flag set and asInterface false, the write is dropped. Both
             // copy paths set that flag to false, so setters called during construction leave the
             // row unchanged.
-            if (!proxyState.asInterface) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
+            Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
-                long rowIndex = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                Table table = row.getTable();
+                long rowIndex = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 // Writes outside a transaction are reported by the table
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.primaryKeyIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.primaryKeyIndex, rowIndex, true);
             } else {
-                row.RemoteActionCompatParcelizer().asBinder(columnInfo.primaryKeyIndex, row.INotificationSideChannelStub(), value);
+                row.getTable().setString(columnInfo.primaryKeyIndex, row.getObjectKey(), value, false);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.primaryKeyIndex);
+                proxyState.row.setNull(columnInfo.primaryKeyIndex);
             } else {
-                proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.primaryKeyIndex, value);
+                proxyState.row.setString(columnInfo.primaryKeyIndex, value);
             }
         }
     }
 
     @Override
     public final double getTenderAmount() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return (double) proxyState.asBinder.ActivityViewModelLazyKtviewModels2(columnInfo.tenderAmountIndex);
+        proxyState.realm.checkIfValid();
+        return (double) proxyState.row.getDouble(columnInfo.tenderAmountIndex);
     }
 
     @Override
     public final void setTenderAmount(double value) {
         // tenderAmount is a primitive double, so unlike the string setters there is no null
         // branch.
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
-            Table table = row.RemoteActionCompatParcelizer();
-            long rowIndex = row.INotificationSideChannelStub();
-            OsSharedRealm sharedRealm = table.asBinder;
+            Row row = proxyState.row;
+            Table table = row.getTable();
+            long rowIndex = row.getObjectKey();
+            OsSharedRealm sharedRealm = table.sharedRealm;
             // Writes outside a transaction are reported by the table
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetDouble(table.RemoteActionCompatParcelizer, columnInfo.tenderAmountIndex, rowIndex, value, true);
+            Table.nativeSetDouble(table.nativeTableRefPtr, columnInfo.tenderAmountIndex, rowIndex, value, true);
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
-            proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.tenderAmountIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setDouble(columnInfo.tenderAmountIndex, value);
         }
     }
 
     @Override
     public final String getTenderDescription() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.tenderDescriptionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.tenderDescriptionIndex);
     }
 
     @Override
     public final void setTenderDescription(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
+            Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
-                long rowIndex = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                Table table = row.getTable();
+                long rowIndex = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 // Writes outside a transaction are reported by the table
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.tenderDescriptionIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.tenderDescriptionIndex, rowIndex, true);
             } else {
-                row.RemoteActionCompatParcelizer().asBinder(columnInfo.tenderDescriptionIndex, row.INotificationSideChannelStub(), value);
+                row.getTable().setString(columnInfo.tenderDescriptionIndex, row.getObjectKey(), value, false);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.tenderDescriptionIndex);
+                proxyState.row.setNull(columnInfo.tenderDescriptionIndex);
             } else {
-                proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.tenderDescriptionIndex, value);
+                proxyState.row.setString(columnInfo.tenderDescriptionIndex, value);
             }
         }
     }
 
     @Override
     public final String getCurrencyCode() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.currencyCodeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.currencyCodeIndex);
     }
 
     @Override
     public final void setCurrencyCode(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
+            Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
-                long rowIndex = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                Table table = row.getTable();
+                long rowIndex = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 // Writes outside a transaction are reported by the table
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnInfo.currencyCodeIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnInfo.currencyCodeIndex, rowIndex, true);
             } else {
-                row.RemoteActionCompatParcelizer().asBinder(columnInfo.currencyCodeIndex, row.INotificationSideChannelStub(), value);
+                row.getTable().setString(columnInfo.currencyCodeIndex, row.getObjectKey(), value, false);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.currencyCodeIndex);
+                proxyState.row.setNull(columnInfo.currencyCodeIndex);
             } else {
-                proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.currencyCodeIndex, value);
+                proxyState.row.setString(columnInfo.currencyCodeIndex, value);
             }
         }
     }
 
     // Declares the persisted properties of the Payment table
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "Payment", 5);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Payment", 5);
         // The count of 5 here and in the super(5) call of PaymentColumnInfo must match the number
         // of properties declared below. tenderId is the primary key and required, tenderAmount is
         // required, and the other three strings are nullable.
-        builder.INotificationSideChannelStub("", "tenderId", RealmFieldType.STRING, true, false, true);
-        builder.INotificationSideChannelStub("", "primaryKey", RealmFieldType.STRING, false, false, false);
-        builder.INotificationSideChannelStub("", "tenderAmount", RealmFieldType.DOUBLE, false, false, true);
-        builder.INotificationSideChannelStub("", "tenderDescription", RealmFieldType.STRING, false, false, false);
-        builder.INotificationSideChannelStub("", "currencyCode", RealmFieldType.STRING, false, false, false);
-        return builder.asBinder();
+        builder.addPersistedProperty("", "tenderId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "primaryKey", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "tenderAmount", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("", "tenderDescription", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "currencyCode", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -274,18 +267,18 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
         return new PaymentColumnInfo(schemaInfo);
     }
 
-    public static Payment copyOrUpdate(gpU realm, PaymentColumnInfo columnInfo, Payment object, boolean update, Map<gqn, grz> cache, Set<gpO> flags) {
+    public static Payment copyOrUpdate(Realm realm, PaymentColumnInfo columnInfo, Payment object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects already managed by this realm are returned as they are
-        if (object instanceof grz && !((grz) object).ah_().RemoteActionCompatParcelizer.ActivityViewModelLazyKtviewModels3()) {
-            gpu objectRealm = ((grz) object).ah_().RemoteActionCompatParcelizer;
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
+            BaseRealm objectRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             if (objectRealm != null) {
                 // An object whose realm has a different IconCompatParcelizer is rejected. One from
                 // the same realm path is returned unchanged, and one from another path falls
                 // through and is copied.
-                if (objectRealm.IconCompatParcelizer != realm.IconCompatParcelizer) {
+                if (objectRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (objectRealm.write().equals(realm.write())) {
+                if (objectRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -293,7 +286,7 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
 
         // The cache maps each source object to its proxy, so an object reached twice in one copy
         // operation yields a single row.
-        grz cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Payment) cachedRealmObject;
         }
@@ -301,7 +294,7 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
         Payment realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.write.asBinder(Payment.class);
+            Table table = realm.schema.getTable(Payment.class);
             // Lookups go by tenderId, the primary key; the field named primaryKey is an ordinary
             // nullable string column and plays no part in matching rows.
             long pkColumnIndex = columnInfo.tenderIdIndex;
@@ -311,25 +304,25 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
             if (value == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+            long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
             // -1 means no row has this primary key
             if (rowIndex != -1L) {
-                final gpu.Activity objectContext = (gpu.Activity) gpu.INotificationSideChannelStub.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
-                    objectContext.asInterface = realm;
-                    objectContext.onTransact = row;
-                    objectContext.asBinder = columnInfo;
-                    objectContext.RemoteActionCompatParcelizer = false;
-                    objectContext.INotificationSideChannelStub = Collections.emptyList();
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = Collections.emptyList();
                     realmObject = new com_jaldara_db_model_db_orderhistory_PaymentRealmProxy();
-                    cache.put(object, (grz) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.asInterface = null;
-                    objectContext.onTransact = null;
-                    objectContext.asBinder = null;
-                    objectContext.RemoteActionCompatParcelizer = false;
-                    objectContext.INotificationSideChannelStub = null;
+                    objectContext.realm = null;
+                    objectContext.row = null;
+                    objectContext.columnInfo = null;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = null;
                 }
             } else {
                 canUpdate = false;
@@ -343,13 +336,13 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
         }
     }
 
-    public static Payment copy(gpU realm, PaymentColumnInfo columnInfo, Payment newObject, boolean update, Map<gqn, grz> cache, Set<gpO> flags) {
-        grz cachedRealmObject = cache.get(newObject);
+    public static Payment copy(Realm realm, PaymentColumnInfo columnInfo, Payment newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Payment) cachedRealmObject;
         }
 
-        Table table = realm.write.asBinder(Payment.class);
+        Table table = realm.schema.getTable(Payment.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         addString(builder, columnInfo.tenderIdIndex, newObject.getTenderId());
         addString(builder, columnInfo.primaryKeyIndex, newObject.getPrimaryKey());
@@ -357,83 +350,83 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
         addString(builder, columnInfo.tenderDescriptionIndex, newObject.getTenderDescription());
         addString(builder, columnInfo.currencyCodeIndex, newObject.getCurrencyCode());
 
-        UncheckedRow row = builder.onTransact();
-        gpu.Activity cacheData = (gpu.Activity) gpu.INotificationSideChannelStub.get();
-        grp schemaColumnInfo = realm.ActivityViewModelLazyKt().onTransact(Payment.class);
-        cacheData.asInterface = realm;
-        cacheData.onTransact = row;
-        cacheData.asBinder = schemaColumnInfo;
-        cacheData.RemoteActionCompatParcelizer = false;
-        cacheData.INotificationSideChannelStub = Collections.emptyList();
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext cacheData = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        ColumnInfo schemaColumnInfo = realm.getSchema().getColumnInfo(Payment.class);
+        cacheData.realm = realm;
+        cacheData.row = row;
+        cacheData.columnInfo = schemaColumnInfo;
+        cacheData.acceptDefaultValue = false;
+        cacheData.excludeFields = Collections.emptyList();
         com_jaldara_db_model_db_orderhistory_PaymentRealmProxy resultObject = new com_jaldara_db_model_db_orderhistory_PaymentRealmProxy();
         // The context is reset right after the constructor so that later proxies do not reuse this
         // row, but unlike copyOrUpdate this is not done in a finally block.
-        cacheData.asInterface = null;
-        cacheData.onTransact = null;
-        cacheData.asBinder = null;
-        cacheData.RemoteActionCompatParcelizer = false;
-        cacheData.INotificationSideChannelStub = null;
+        cacheData.realm = null;
+        cacheData.row = null;
+        cacheData.columnInfo = null;
+        cacheData.acceptDefaultValue = false;
+        cacheData.excludeFields = null;
         // The cache entry is added only after the row exists, so a lookup during building still
         // misses.
         cache.put(newObject, resultObject);
         return resultObject;
     }
 
-    public static Payment update(gpU realm, PaymentColumnInfo columnInfo, Payment realmObject, Payment newObject, Map<gqn, grz> cache, Set<gpO> flags) {
+    public static Payment update(Realm realm, PaymentColumnInfo columnInfo, Payment realmObject, Payment newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Every column is rewritten from newObject, including tenderId, and the proxy found in
         // copyOrUpdate is returned rather than a new one.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.write.asBinder(Payment.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.schema.getTable(Payment.class), flags);
         addString(builder, columnInfo.tenderIdIndex, newObject.getTenderId());
         addString(builder, columnInfo.primaryKeyIndex, newObject.getPrimaryKey());
         addDouble(builder, columnInfo.tenderAmountIndex, newObject.getTenderAmount());
         addString(builder, columnInfo.tenderDescriptionIndex, newObject.getTenderDescription());
         addString(builder, columnInfo.currencyCodeIndex, newObject.getCurrencyCode());
-        builder.asBinder();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     // Adds a string value to the builder, or null when there is none
     private static void addString(OsObjectBuilder builder, long columnIndex, String value) {
         if (value == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnIndex, value);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnIndex, value);
         }
     }
 
     // Adds a double value to the builder, or null when there is none
     private static void addDouble(OsObjectBuilder builder, long columnIndex, Number value) {
         if (value == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnIndex);
         } else {
-            OsObjectBuilder.nativeAddDouble(builder.INotificationSideChannelStub, columnIndex, value.doubleValue());
+            OsObjectBuilder.nativeAddDouble(builder.builderPtr, columnIndex, value.doubleValue());
         }
     }
 
-    public static Payment createDetachedCopy(Payment realmObject, int currentDepth, int maxDepth, Map<gqn, grz.TaskDescription<gqn>> cache) {
+    public static Payment createDetachedCopy(Payment realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null source or a depth past maxDepth yields null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        grz.TaskDescription<gqn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Payment unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Payment();
-            cache.put(realmObject, new grz.TaskDescription<gqn>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is. If it was made
             // deeper, it is refilled and its depth lowered: cached at depth 2 and now reached at
             // depth 1, the fields are copied again and the entry records 1.
-            if (currentDepth >= cachedObject.RemoteActionCompatParcelizer) {
-                return (Payment) cachedObject.INotificationSideChannelStub;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Payment) cachedObject.object;
             }
-            unmanagedObject = (Payment) cachedObject.INotificationSideChannelStub;
-            cachedObject.RemoteActionCompatParcelizer = currentDepth;
+            unmanagedObject = (Payment) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         Payment realmSource = realmObject;
         Payment unmanagedCopy = unmanagedObject;
 
-        gpU realm = (gpU) ((grz) realmSource).ah_().RemoteActionCompatParcelizer;
+        Realm realm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().realm;
 
         unmanagedCopy.setTenderId(realmSource.getTenderId());
         unmanagedCopy.setPrimaryKey(realmSource.getPrimaryKey());
@@ -446,7 +439,7 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
     @Override
     public String toString() {
         // Objects that fail this check print a fixed text instead of reading the row.
-        if (!gqs.RemoteActionCompatParcelizer(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Payment = proxy[");
@@ -476,16 +469,16 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
     }
 
     @Override
-    public final gpY<?> ah_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.RemoteActionCompatParcelizer.write();
-        Table table = proxyState.asBinder.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        long rowIndex = proxyState.asBinder.INotificationSideChannelStub();
+        String realmName = proxyState.realm.getPath();
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        long rowIndex = proxyState.row.getObjectKey();
 
         // This uses the realm path, table name and row index, all of which equals() also compares,
         // so equal proxies hash alike.
@@ -508,29 +501,29 @@ public class com_jaldara_db_model_db_orderhistory_PaymentRealmProxy extends Paym
 
         com_jaldara_db_model_db_orderhistory_PaymentRealmProxy aPayment = (com_jaldara_db_model_db_orderhistory_PaymentRealmProxy) o;
 
-        gpu realm = proxyState.RemoteActionCompatParcelizer;
-        gpu otherRealm = aPayment.proxyState.RemoteActionCompatParcelizer;
-        String path1 = realm.write();
-        String path2 = otherRealm.write();
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aPayment.proxyState.realm;
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         // Both realms must agree on ActivityViewModelLazyKtviewModels3() before their versions are
         // compared.
-        if (realm.ActivityViewModelLazyKtviewModels3() != otherRealm.ActivityViewModelLazyKtviewModels3()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The same row read at two different versions is not equal.
-        if (!realm.read.getVersionID().equals(otherRealm.read.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        Table table = proxyState.asBinder.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        Table otherTable = aPayment.proxyState.asBinder.RemoteActionCompatParcelizer();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        Table otherTable = aPayment.proxyState.row.getTable();
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Same path, table and version still differ when the row index differs.
-        if (proxyState.asBinder.INotificationSideChannelStub() != aPayment.proxyState.asBinder.INotificationSideChannelStub()) {
+        if (proxyState.row.getObjectKey() != aPayment.proxyState.row.getObjectKey()) {
             return false;
         }
 

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
 import com.jaldara.db.model.db.orderhistory.ReceiptLine;
 
 import io.realm.exceptions.RealmException;
@@ -14,22 +17,13 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.ImportFlag;
-import app.ui.DbSession;
-import app.ui.ProxyState;
-import app.ui.ThreadScope;
-import app.ui.DbEntity;
-import app.ui.RealmRow;
-import app.ui.RealmModelMarker;
-import app.ui.ColumnInfo;
-import app.ui.RealmObjectProxy;
 
 /**
  * Proxy for a managed ReceiptLine; every getter and setter reads or writes the row held in
  * proxyState instead of the superclass fields.
  */
 public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends ReceiptLine
-        implements RealmObjectProxy, RealmModelMarker {
+        implements RealmObjectProxy, com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxyInterface {
 
     static final class ReceiptLineColumnInfo extends ColumnInfo {
         long primaryKeyColumnIndex;
@@ -61,7 +55,7 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
     private ProxyState<ReceiptLine> proxyState;
 
     /**
-     * Runs only after the caller has filled ThreadScope.SLOT, because injectObjectContext copies
+     * Runs only after the caller has filled BaseRealm.SLOT, because injectObjectContext copies
      * its context from that slot. Clearing underConstruction here makes later setter calls write
      * through, and makes setPrimaryKey throw.
      */
@@ -72,7 +66,7 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // Injection happens once; a second call keeps the first session and row.
         if (this.proxyState != null) {
             return;
@@ -80,10 +74,10 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
 
         // The slot must already hold session, row and column info; an empty slot leaves this proxy
         // with null context.
-        final ThreadScope.Slot slot = (ThreadScope.Slot) ThreadScope.SLOT.get();
+        final BaseRealm.RealmObjectContext slot = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ReceiptLineColumnInfo) slot.columnInfo;
         this.proxyState = new ProxyState<ReceiptLine>(this);
-        proxyState.session = slot.session;
+        proxyState.realm = slot.realm;
         proxyState.row = slot.row;
         proxyState.acceptDefaultValue = slot.acceptDefaultValue;
         proxyState.excludeFields = slot.excludeFields;
@@ -92,7 +86,7 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
     @Override
     public final String getPrimaryKey() {
         // The session is checked on every access before the row is touched.
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.primaryKeyColumnIndex);
     }
 
@@ -104,14 +98,14 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
             return;
         }
 
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Primary key fields can not be changed after they are created.
         throw new RealmException("Primary key field 'primaryKey' cannot be changed after object was created.");
     }
 
     @Override
     public final String getLocalDescription() {
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.localDescriptionColumnIndex);
     }
 
@@ -123,7 +117,7 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             // A null value goes straight to the native null setter after checking that a write
             // transaction is open.
             if (value == null) {
@@ -135,14 +129,14 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
                     Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, objectKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, objectKey, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.localDescriptionColumnIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.localDescriptionColumnIndex, row.getObjectKey(), value, false);
             return;
         }
 
-        proxyState.session.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Null is allowed because localDescription is declared optional in the schema below.
         if (value == null) {
             proxyState.row.setNull(columnInfo.localDescriptionColumnIndex);
@@ -170,13 +164,13 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
         return new ReceiptLineColumnInfo(schemaInfo);
     }
 
-    public static ReceiptLine copyOrUpdate(DbSession realm, ReceiptLineColumnInfo columnInfo, ReceiptLine object, boolean update, Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ReceiptLine copyOrUpdate(Realm realm, ReceiptLineColumnInfo columnInfo, ReceiptLine object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object from the same thread and the same Realm path is returned as is.
         // One from another thread is rejected.
-        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).getProxyState().session.isFrozen()) {
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
-            if (proxyObject.getProxyState().session != null) {
-                final ThreadScope otherRealm = proxyObject.getProxyState().session;
+            if (proxyObject.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxyObject.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -187,7 +181,7 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
         }
 
         // This cast is correct because obj is either
-        // generated by RealmProxy or the original type extending directly from DbEntity
+        // generated by RealmProxy or the original type extending directly from RealmModel
         @SuppressWarnings("unchecked") RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache is keyed by the source object, so the same source yields the same proxy within
         // one copy run.
@@ -205,14 +199,14 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
             if (value == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+            long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
             if (rowIndex != -1L) {
-                final ThreadScope.Slot slot = (ThreadScope.Slot) ThreadScope.SLOT.get();
+                final BaseRealm.RealmObjectContext slot = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The finally block clears the slot even if the constructor throws, so a later
                 // proxy on this thread cannot pick up this row.
                 try {
-                    UncheckedRow existingRow = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
-                    slot.session = realm;
+                    UncheckedRow existingRow = UncheckedRow.getByRowKey(table.context, table, rowIndex);
+                    slot.realm = realm;
                     slot.row = existingRow;
                     slot.columnInfo = columnInfo;
                     slot.acceptDefaultValue = false;
@@ -220,7 +214,7 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
                     realmObject = new com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    slot.session = null;
+                    slot.realm = null;
                     slot.row = null;
                     slot.columnInfo = null;
                     slot.acceptDefaultValue = false;
@@ -246,12 +240,12 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
             } else {
                 OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.localDescriptionColumnIndex, localDescription);
             }
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         }
 
         // This cast is correct because obj is either
-        // generated by RealmProxy or the original type extending directly from DbEntity
+        // generated by RealmProxy or the original type extending directly from RealmModel
         cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ReceiptLine) cachedRealmObject;
@@ -275,9 +269,9 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
 
         UncheckedRow row = builder.createNewObject();
         // Hand the new row to the proxy constructor through the thread-local slot
-        final ThreadScope.Slot slot = (ThreadScope.Slot) ThreadScope.SLOT.get();
+        final BaseRealm.RealmObjectContext slot = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         ColumnInfo rowColumnInfo = realm.getSchema().getColumnInfo(ReceiptLine.class);
-        slot.session = realm;
+        slot.realm = realm;
         slot.row = row;
         slot.columnInfo = rowColumnInfo;
         slot.acceptDefaultValue = false;
@@ -285,7 +279,7 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
         com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy newObject = new com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy();
         // The slot is cleared by hand here so the next proxy built on this thread does not reuse
         // this row.
-        slot.session = null;
+        slot.realm = null;
         slot.row = null;
         slot.columnInfo = null;
         slot.acceptDefaultValue = false;
@@ -299,8 +293,8 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
      * depth 2 and met again at depth 1 gets its cached copy refilled and minDepth lowered to 1.
      * Meeting it later at depth 1 or deeper returns the cached copy unchanged.
      */
-    public static ReceiptLine createDetachedCopy(ReceiptLine realmObject, int currentDepth, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
-        RealmObjectProxy.CacheData<DbEntity> cachedObject;
+    public static ReceiptLine createDetachedCopy(ReceiptLine realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        RealmObjectProxy.CacheData<RealmModel> cachedObject;
 
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -309,7 +303,7 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
         ReceiptLine unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ReceiptLine();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<DbEntity>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
                 return (ReceiptLine) cachedObject.object;
@@ -318,14 +312,14 @@ public class com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxy extends 
             unmanagedObject = (ReceiptLine) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).getProxyState().session;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.setPrimaryKey(realmObject.getPrimaryKey());
         unmanagedObject.setLocalDescription(realmObject.getLocalDescription());
         return unmanagedObject;
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 }

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
 import com.jaldara.db.model.db.orderhistory.Tax;
 
 import io.realm.exceptions.RealmException;
@@ -15,18 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.BaseSession;
-import app.ui.DbEntity;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.ColumnInfo;
-import app.ui.ProxyState;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
-import app.ui.TaxRealmProxyInterface;
 
 public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
-    implements RealmObjectProxy, TaxRealmProxyInterface {
+    implements RealmObjectProxy, com_jaldara_db_model_db_orderhistory_TaxRealmProxyInterface {
 
     /**
      * Holds the column keys of the "Tax" table, looked up by property name in the session schema;
@@ -46,7 +40,7 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be TaxColumnInfo, or the casts throw ClassCastException.
             final TaxColumnInfo srcInfo = (TaxColumnInfo) src;
             final TaxColumnInfo dstInfo = (TaxColumnInfo) dst;
@@ -70,24 +64,24 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
     com_jaldara_db_model_db_orderhistory_TaxRealmProxy() {
         // proxyState is injected by the superclass constructor; mark construction as finished.
         proxyState.underConstruction = false;
-        proxyState.excludedFields = null;
+        proxyState.excludeFields = null;
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // The state is bound only once; later calls keep the first realm and row.
         if (this.proxyState != null) {
             return;
         }
         // Reads the thread-local handoff that copyOrUpdate fills just before it constructs a
         // proxy, so it only works on that same thread and before the fields are cleared.
-        final BaseSession.SessionState sessionState = (BaseSession.SessionState) BaseSession.sessionStateLocal.get();
+        final BaseRealm.RealmObjectContext sessionState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (TaxColumnInfo) sessionState.columnInfo;
         this.proxyState = new ProxyState<Tax>(this);
         proxyState.realm = sessionState.realm;
         proxyState.row = sessionState.row;
         proxyState.acceptDefaultValue = sessionState.acceptDefaultValue;
-        proxyState.excludedFields = sessionState.excludedFields;
+        proxyState.excludeFields = sessionState.excludeFields;
     }
 
     @Override
@@ -125,7 +119,7 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.localTaxRateNameIndex;
@@ -138,7 +132,7 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.localTaxRateNameIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.localTaxRateNameIndex, row.getObjectKey(), value, false);
             return;
         }
 
@@ -165,7 +159,7 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.amountIndex;
             long objectKey = row.getObjectKey();
@@ -201,12 +195,12 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
         return new TaxColumnInfo(schemaInfo);
     }
 
-    public static Tax copyOrUpdate(DbSession realm, TaxColumnInfo columnInfo, Tax object, boolean update, Map<DbEntity,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Tax copyOrUpdate(Realm realm, TaxColumnInfo columnInfo, Tax object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by this session is returned as it is.
-        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).getProxyState().realm.isFrozen()) {
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
             RealmObjectProxy managedObject = (RealmObjectProxy) object;
-            if (managedObject.getProxyState().realm != null) {
-                BaseSession otherRealm = managedObject.getProxyState().realm;
+            if (managedObject.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = managedObject.realmGet$proxyState().realm;
                 // Objects from another thread are rejected; objects from a different file on this
                 // thread fall through and are copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -217,7 +211,7 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
                 }
             }
         }
-        final BaseSession.SessionState objectContext = (BaseSession.SessionState) BaseSession.sessionStateLocal.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Returning the cached proxy means an object met twice in one copy operation maps to a
         // single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -251,7 +245,7 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
                     objectContext.columnInfo = columnInfo;
                     // False so that setters run during construction leave the found row untouched.
                     objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = excludedFields;
+                    objectContext.excludeFields = excludedFields;
                     realmObject = new com_jaldara_db_model_db_orderhistory_TaxRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
@@ -259,7 +253,7 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
                     objectContext.row = null;
                     objectContext.columnInfo = null;
                     objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = null;
+                    objectContext.excludeFields = null;
                 }
             }
         } else {
@@ -331,36 +325,36 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
 
         // The same handoff as above, but the column info comes from the session schema instead of
         // the argument.
-        final BaseSession.SessionState sessionState = (BaseSession.SessionState) BaseSession.sessionStateLocal.get();
+        final BaseRealm.RealmObjectContext sessionState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         ColumnInfo taxColumnInfo = realm.getSchema().getColumnInfo(Tax.class);
         List<String> excludedFields = Collections.<String> emptyList();
         sessionState.realm = realm;
         sessionState.row = row;
         sessionState.columnInfo = taxColumnInfo;
         sessionState.acceptDefaultValue = false;
-        sessionState.excludedFields = excludedFields;
+        sessionState.excludeFields = excludedFields;
         com_jaldara_db_model_db_orderhistory_TaxRealmProxy realmObjectCopy = new com_jaldara_db_model_db_orderhistory_TaxRealmProxy();
         sessionState.realm = null;
         sessionState.row = null;
         sessionState.columnInfo = null;
         sessionState.acceptDefaultValue = false;
-        sessionState.excludedFields = null;
+        sessionState.excludeFields = null;
         // Cached so that later references to the same object in this copy reuse the new row.
         cache.put(object, realmObjectCopy);
         return realmObjectCopy;
     }
 
-    public static Tax createDetachedCopy(Tax realmObject, int currentDepth, int maxDepth, Map<DbEntity, CacheData<DbEntity>> cache) {
+    public static Tax createDetachedCopy(Tax realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Objects deeper than maxDepth become null; with maxDepth 0 only the top-level object is
         // copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<DbEntity> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Tax unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Tax();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<DbEntity>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -369,7 +363,7 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
             unmanagedObject = (Tax)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        DbSession dbSession = (DbSession)((RealmObjectProxy)realmObject).getProxyState().realm;
+        Realm dbSession = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().realm;
         // Plain field copies: the unmanaged Tax is not bound to a row, so the primary key may be
         // set here.
         unmanagedObject.setPrimaryKey(realmObject.getPrimaryKey());
@@ -380,7 +374,7 @@ public class com_jaldara_db_model_db_orderhistory_TaxRealmProxy extends Tax
 
     @Override
     @SuppressWarnings("RedundantNameQualifier")
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 }

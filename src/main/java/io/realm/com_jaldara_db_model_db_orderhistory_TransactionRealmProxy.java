@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.RealmObjectProxy;
 import com.jaldara.db.model.db.orderhistory.Item;
 import com.jaldara.db.model.db.orderhistory.Payment;
 import com.jaldara.db.model.db.orderhistory.ReceiptLine;
@@ -20,17 +23,6 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.ImportFlag;
-import app.ui.Realm;
-import app.ui.ProxyState;
-import app.ui.BaseRealm;
-import app.ui.RealmList;
-import app.ui.RealmModel;
-import app.ui.RealmObject;
-import app.ui.Row;
-import app.ui.com_jaldara_db_model_db_orderhistory_TransactionRealmProxyInterface;
-import app.ui.ColumnInfo;
-import app.ui.RealmObjectProxy;
 
 public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends Transaction
     implements RealmObjectProxy, com_jaldara_db_model_db_orderhistory_TransactionRealmProxyInterface {
@@ -133,7 +125,7 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // Only the first call fills the state; later calls keep the realm and row already bound to
         // this proxy.
         if (this.proxyState != null) {
@@ -197,7 +189,7 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setString(columnInfo.primaryKeyIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.primaryKeyIndex, row.getObjectKey(), value, true);
             return;
         }
         // Outside construction, checkIfValid runs before every write, so a closed realm or use
@@ -239,7 +231,7 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setDate(columnInfo.isoDateIndex, row.getObjectKey(), value);
+            row.getTable().setDate(columnInfo.isoDateIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -277,7 +269,7 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setDate(columnInfo.modifiedDateIndex, row.getObjectKey(), value);
+            row.getTable().setDate(columnInfo.modifiedDateIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -343,7 +335,7 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setString(columnInfo.checkIdIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.checkIdIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -378,7 +370,7 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setString(columnInfo.checkNumberIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.checkNumberIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -413,7 +405,7 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setString(columnInfo.storeNumberIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.storeNumberIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -448,7 +440,7 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setString(columnInfo.orderTokenIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.orderTokenIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -592,7 +584,7 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setString(columnInfo.currencyCodeIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.currencyCodeIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -627,7 +619,7 @@ public class com_jaldara_db_model_db_orderhistory_TransactionRealmProxy extends 
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setString(columnInfo.preparationIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.preparationIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();

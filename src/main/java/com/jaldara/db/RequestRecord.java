@@ -2,62 +2,69 @@ package com.jaldara.db;
 
 import java.util.Date;
 
-import app.ui.DbModel;
-import app.ui.ModelProxy;
-import app.ui.RequestRecordAccessor;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_RequestRecordRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * Holds a request's name and date. No setter rejects null.
+ * Holds a request's key and the date it last succeeded. No setter rejects null.
  */
-public class RequestRecord extends DbModel
+public class RequestRecord extends RealmObject
         implements
-        RequestRecordAccessor
+        com_jaldara_db_RequestRecordRealmProxyInterface
 {
-    private String requestName;
+    @PrimaryKey
+    private String key;
 
-    private Date requestDate;
+    private Date lastSuccessfulRequest;
 
     public RequestRecord()
     {
-        if( this instanceof ModelProxy)
+        if( this instanceof RealmObjectProxy)
         {
-            (( ModelProxy) this).injectContext();
+            (( RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    public RequestRecord( String requestName, Date requestDate)
+    public RequestRecord( String key, Date lastSuccessfulRequest)
     {
-        if( this instanceof ModelProxy)
+        if( this instanceof RealmObjectProxy)
         {
-            (( ModelProxy) this).injectContext();
+            (( RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Runs after the context injection above, so a proxy's setters are called only once
-        // injectContext has run.
-        setRequestName( requestName);
-        setRequestDate( requestDate);
+        // realm$injectObjectContext has run.
+        setKey( key);
+        setLastSuccessfulRequest( lastSuccessfulRequest);
+    }
+
+    public Date getDate()
+    {
+        return getLastSuccessfulRequest();
     }
 
     @Override
-    public Date getRequestDate()
+    public Date getLastSuccessfulRequest()
     {
-        return this.requestDate;
+        return this.lastSuccessfulRequest;
     }
 
     @Override
-    public void setRequestDate( Date requestDate)
+    public void setLastSuccessfulRequest( Date lastSuccessfulRequest)
     {
-        this.requestDate = requestDate;
+        this.lastSuccessfulRequest = lastSuccessfulRequest;
     }
 
     @Override
-    public String getRequestName()
+    public String getKey()
     {
-        return this.requestName;
+        return this.key;
     }
 
     @Override
-    public void setRequestName( String requestName)
+    public void setKey( String key)
     {
-        this.requestName = requestName;
+        this.key = key;
     }
 }

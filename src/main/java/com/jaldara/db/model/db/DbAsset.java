@@ -1,64 +1,89 @@
 package com.jaldara.db.model.db;
 
-import app.ui.AssetAccessor;
-import app.ui.DbModel;
-import app.ui.ModelProxy;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_DbAssetRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * Asset record with a code, a size and a path. No setter checks its argument, so null strings and
- * negative sizes are stored as given.
+ * Asset record with an id, a type name and a uri. No setter checks its argument, so null strings
+ * are stored as given.
  */
-public class DbAsset extends DbModel
+public class DbAsset extends RealmObject
         implements
-        AssetAccessor
+        com_jaldara_db_model_db_DbAssetRealmProxyInterface
 {
-    private String code;
+    @PrimaryKey
+    private int pk;
 
-    private int size;
+    private String typeName;
 
-    private String path;
+    private String uri;
 
     public DbAsset()
     {
-        if( this instanceof ModelProxy)
+        if( this instanceof RealmObjectProxy)
         {
-            (( ModelProxy) this).injectContext();
+            (( RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    @Override
-    public String getCode()
+    public void setId( int id)
     {
-        return this.code;
+        setPk( id);
+    }
+
+    public void setType( String type)
+    {
+        setTypeName( type);
+    }
+
+    /**
+     * The asset's type name, which names its image size.
+     */
+    public String getSize()
+    {
+        return getTypeName();
+    }
+
+    public String getUrl()
+    {
+        return getUri();
     }
 
     @Override
-    public void setSize( int size)
+    public int getPk()
     {
-        this.size = size;
+        return this.pk;
     }
 
     @Override
-    public void setPath( String path)
+    public void setTypeName( String typeName)
     {
-        this.path = path;
+        this.typeName = typeName;
     }
 
     @Override
-    public int getSize()
+    public void setUri( String uri)
     {
-        return this.size;
+        this.uri = uri;
     }
 
     @Override
-    public String getPath()
+    public String getTypeName()
     {
-        return this.path;
+        return this.typeName;
     }
 
     @Override
-    public void setCode( String code)
+    public String getUri()
     {
-        this.code = code;
+        return this.uri;
+    }
+
+    @Override
+    public void setPk( int pk)
+    {
+        this.pk = pk;
     }
 }

@@ -1,110 +1,118 @@
 package com.jaldara.db.model.db;
 
-import app.ui.DbModel;
-import app.ui.ModelProxy;
-import app.ui.NutritionAccessor;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_DbNutritionRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * Nutrition values for one named item. Calories and fat are floats, while sodium, protein and
- * carbs are ints, so the caller must round or cut fractional amounts for those three before
- * storing them.
+ * Nutrition values for one size of a product. Calories and sugars are ints, while fat and protein
+ * are floats, so the caller must round or cut fractional amounts for the first two before storing
+ * them.
  */
-public class DbNutrition extends DbModel
+public class DbNutrition extends RealmObject
         implements
-        NutritionAccessor
+        com_jaldara_db_model_db_DbNutritionRealmProxyInterface
 {
-    private String name;
+    private int calories;
 
-    private float calories;
+    @PrimaryKey
+    private int pk;
 
-    private float fat;
+    private int sugars;
 
-    private int sodium;
+    private String servingSize;
 
-    private int protein;
+    private float totalFat;
 
-    private int carbs;
+    private float protein;
 
     /**
-     * injectContext runs only when the object is a ModelProxy. Plain instances skip it.
+     * realm$injectObjectContext runs only when the object is a RealmObjectProxy. Plain instances
+     * skip it.
      */
     public DbNutrition()
     {
-        if( this instanceof ModelProxy)
+        if( this instanceof RealmObjectProxy)
         {
-            (( ModelProxy) this).injectContext();
+            (( RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
+    public void setNutritionId( int nutritionId)
+    {
+        setPk( nutritionId);
+    }
+
     @Override
-    public int getProtein()
+    public float getProtein()
     {
         return this.protein;
     }
 
     @Override
-    public void setCalories( float calories)
+    public void setCalories( int calories)
     {
         this.calories = calories;
     }
 
     @Override
-    public void setName( String name)
+    public int getPk()
     {
-        this.name = name;
+        return this.pk;
     }
 
     @Override
-    public int getSodium()
+    public void setPk( int pk)
     {
-        return this.sodium;
+        this.pk = pk;
     }
 
     @Override
-    public float getCalories()
+    public int getSugars()
+    {
+        return this.sugars;
+    }
+
+    @Override
+    public int getCalories()
     {
         return this.calories;
     }
 
     @Override
-    public void setCarbs( int carbs)
+    public void setSugars( int sugars)
     {
-        this.carbs = carbs;
+        this.sugars = sugars;
     }
 
     @Override
-    public String getName()
+    public String getServingSize()
     {
-        return this.name;
+        return this.servingSize;
     }
 
     @Override
-    public void setFat( float fat)
+    public void setTotalFat( float totalFat)
     {
-        this.fat = fat;
+        this.totalFat = totalFat;
     }
 
     @Override
-    public void setSodium( int sodium)
+    public void setServingSize( String servingSize)
     {
-        this.sodium = sodium;
+        this.servingSize = servingSize;
     }
 
     @Override
-    public int getCarbs()
-    {
-        return this.carbs;
-    }
-
-    @Override
-    public void setProtein( int protein)
+    public void setProtein( float protein)
     {
         this.protein = protein;
     }
 
     @Override
-    public float getFat()
+    public float getTotalFat()
     {
-        return this.fat;
+        return this.totalFat;
     }
 }

@@ -1,54 +1,66 @@
 package com.jaldara.db.model.db;
 
-import app.VocDefaultSizeModel;
-import app.ui.gqs;
-import app.ui.grz;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stores quantity, defaultValue and code as given. No relation between quantity and defaultValue
- * is enforced.
+ * Stores the default quantity of one size code, keyed by pk, as given. No relation between the
+ * quantity and the size is enforced.
  */
-public class DbVOCDefaultSize extends gqs implements VocDefaultSizeModel {
-
-    private int quantity;
-    private int defaultValue;
-    private String code;
+public class DbVOCDefaultSize extends RealmObject implements com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxyInterface {
+    private int defaultQty;
+    @PrimaryKey
+    private int pk;
+    private String sizeCode;
 
     public DbVOCDefaultSize() {
-        // The grz hook runs only when the runtime object is a grz.
-        if (this instanceof grz) {
-            ((grz) this).RemoteActionCompatParcelizer();
+        // The proxy hook runs only when the runtime object is a RealmObjectProxy.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    @Override
     public int getQuantity() {
-        return quantity;
+        return getDefaultQty();
     }
 
-    @Override
-    public String getCode() {
-        return code;
+    public void setId(int id) {
+        setPk(id);
     }
 
-    @Override
-    public int getDefaultValue() {
-        return defaultValue;
-    }
-
-    @Override
     public void setCode(String code) {
-        this.code = code;
+        setSizeCode(code);
     }
 
     @Override
-    public void setDefaultValue(int defaultValue) {
-        this.defaultValue = defaultValue;
+    public int getDefaultQty() {
+        return defaultQty;
     }
 
     @Override
-    public void setQuantity(int quantity) {
-        this.quantity = quantity;
+    public String getSizeCode() {
+        return sizeCode;
     }
 
+    @Override
+    public int getPk() {
+        return pk;
+    }
+
+    @Override
+    public void setSizeCode(String sizeCode) {
+        this.sizeCode = sizeCode;
+    }
+
+    @Override
+    public void setPk(int pk) {
+        this.pk = pk;
+    }
+
+    @Override
+    public void setDefaultQty(int defaultQty) {
+        this.defaultQty = defaultQty;
+    }
 }

@@ -1,18 +1,20 @@
 package com.jaldara.db.model.db.geolocation;
 
-import app.ui.CoordinateInterface;
-import app.ui.DbModel;
-import app.ui.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * Plain coordinate holder with a label and an integer accuracy. The primitive fields read 0 until
- * their setters run.
+ * One point of a region's outline: its key, its position and its order in the outline. The
+ * primitive fields read 0 until their setters run.
  */
-public class DbCoordinate extends DbModel implements CoordinateInterface {
+public class DbCoordinate extends RealmObject implements com_jaldara_db_model_db_geolocation_DbCoordinateRealmProxyInterface {
+    @PrimaryKey
+    private String primaryKey;
     private double latitude;
     private double longitude;
-    private String label;
-    private int accuracy;
+    private int order;
 
     /**
      * The context injection runs only when this is a RealmObjectProxy subclass; a plain new
@@ -20,47 +22,79 @@ public class DbCoordinate extends DbModel implements CoordinateInterface {
      */
     public DbCoordinate() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    @Override
-    public int getAccuracy() {
-        return accuracy;
+    public String getPrimaryKey() {
+        return realmGet$primaryKey();
     }
 
-    @Override
-    public void setLongitude(double longitude) {
-        this.longitude=longitude;
+    public void setPrimaryKey(String primaryKey) {
+        realmSet$primaryKey(primaryKey);
     }
 
-    @Override
-    public String getLabel() {
-        return label;
+    public int getOrder() {
+        return realmGet$order();
     }
 
-    @Override
+    public void setOrder(int order) {
+        realmSet$order(order);
+    }
+
     public double getLatitude() {
+        return realmGet$latitude();
+    }
+
+    public void setLatitude(double latitude) {
+        realmSet$latitude(latitude);
+    }
+
+    public double getLongitude() {
+        return realmGet$longitude();
+    }
+
+    public void setLongitude(double longitude) {
+        realmSet$longitude(longitude);
+    }
+
+    @Override
+    public String realmGet$primaryKey() {
+        return primaryKey;
+    }
+
+    @Override
+    public void realmSet$primaryKey(String value) {
+        this.primaryKey = value;
+    }
+
+    @Override
+    public double realmGet$latitude() {
         return latitude;
     }
 
     @Override
-    public void setLatitude(double latitude) {
-        this.latitude=latitude;
+    public void realmSet$latitude(double value) {
+        this.latitude=value;
     }
 
     @Override
-    public void setAccuracy(int accuracy) {
-        this.accuracy=accuracy;
-    }
-
-    @Override
-    public double getLongitude() {
+    public double realmGet$longitude() {
         return longitude;
     }
 
     @Override
-    public void setLabel(String label) {
-        this.label=label;
+    public void realmSet$longitude(double value) {
+        this.longitude=value;
+    }
+
+    @Override
+    public int realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(int value) {
+        this.order=value;
     }
 }

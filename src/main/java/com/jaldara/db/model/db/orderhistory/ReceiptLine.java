@@ -1,20 +1,33 @@
-package com.jaldara.starbucksmop.model.db.orderhistory;
+package com.jaldara.db.model.db.orderhistory;
 
-import persistence.DbModel;
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Every field is a String, so displayValue holds preformatted text and is neither parsed nor
  * validated here.
  */
-public class ReceiptLine extends DbModel {
+public class ReceiptLine extends RealmObject implements com_jaldara_db_model_db_orderhistory_ReceiptLineRealmProxyInterface {
 
+    @PrimaryKey
     private String primaryKey;
     /**
      * Kept separately from displayLabel. This class does not derive one from the other.
      */
     private String localDescription;
+    @Ignore
     private String displayLabel;
+    @Ignore
     private String displayValue;
+
+    public ReceiptLine() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public String getPrimaryKey() {
         return primaryKey;

@@ -1,14 +1,18 @@
-package com.jaldara.starbucksmop.model.db.orderhistory;
+package com.jaldara.db.model.db.orderhistory;
 
-import persistence.DbModel;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_orderhistory_PaymentRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One tender applied to a transaction. Its currencyCode is stored per payment, apart from the
  * transaction's own currencyCode.
  */
-public class Payment extends DbModel {
+public class Payment extends RealmObject implements com_jaldara_db_model_db_orderhistory_PaymentRealmProxyInterface {
 
     private String primaryKey;
+    @PrimaryKey
     private String tenderId;
     /**
      * A double, so sums over several payments may not match a total exactly. Round before
@@ -17,6 +21,12 @@ public class Payment extends DbModel {
     private double tenderAmount;
     private String tenderDescription;
     private String currencyCode;
+
+    public Payment() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public String getPrimaryKey() {
         return primaryKey;
