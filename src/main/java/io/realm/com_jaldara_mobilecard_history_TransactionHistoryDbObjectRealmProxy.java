@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
 import com.jaldara.mobilecard.history.TransactionHistoryDbObject;
 
 import io.realm.exceptions.RealmException;
@@ -15,19 +18,9 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import db.BaseSession;
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.ProxyState;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
-import db.TransactionHistoryDbObjectProxyInterface;
 
 public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy extends TransactionHistoryDbObject
-    implements RealmObjectProxy, TransactionHistoryDbObjectProxyInterface {
+    implements RealmObjectProxy, com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxyInterface {
 
   /**
    * This holds the column indices for the four persisted fields, looked up by name in the native
@@ -45,7 +38,7 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
       // builder.
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
-          OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "TransactionHistoryDbObject"));
+          OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "TransactionHistoryDbObject"));
       this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
       this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
       this.modifiedDateIndex = addColumnDetails("modifiedDate", "modifiedDate", objectSchemaInfo);
@@ -57,7 +50,7 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
      * is refreshed.
      */
     @Override
-    public final void copyColumnInfoFrom(ColumnInfo srcColumnInfo, ColumnInfo dstColumnInfo) {
+    public final void copy(ColumnInfo srcColumnInfo, ColumnInfo dstColumnInfo) {
       final TransactionHistoryDbObjectColumnInfo src = (TransactionHistoryDbObjectColumnInfo) srcColumnInfo;
       final TransactionHistoryDbObjectColumnInfo dst = (TransactionHistoryDbObjectColumnInfo) dstColumnInfo;
       dst.idIndex = src.idIndex;
@@ -80,7 +73,7 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
     if (proxyState != null) {
       return;
     }
-    final BaseSession.RealmObjectContext context = BaseSession.objectContext.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (TransactionHistoryDbObjectColumnInfo) context.columnInfo;
     this.proxyState = new ProxyState<TransactionHistoryDbObject>(this);
     proxyState.realm = context.realm;
@@ -126,18 +119,18 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnIndex = columnInfo.dateIndex;
         long rowIndex = row.getIndex();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
       } else {
-        row.getTable().asInterface(columnInfo.dateIndex, row.getIndex(), value);
+        row.getTable().setDate(columnInfo.dateIndex, row.getIndex(), value, false);
       }
       return;
     }
@@ -166,18 +159,18 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnIndex = columnInfo.modifiedDateIndex;
         long rowIndex = row.getIndex();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
       } else {
-        row.getTable().asInterface(columnInfo.modifiedDateIndex, row.getIndex(), value);
+        row.getTable().setDate(columnInfo.modifiedDateIndex, row.getIndex(), value, false);
       }
       return;
     }
@@ -201,18 +194,18 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final RealmRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         Table table = row.getTable();
         long columnIndex = columnInfo.itemJsonIndex;
         long rowIndex = row.getIndex();
-        OsSharedRealm sharedRealm = table.asBinder;
+        OsSharedRealm sharedRealm = table.sharedRealm;
         if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-          Table.RemoteActionCompatParcelizer();
+          Table.throwImmutable();
         }
-        Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+        Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
       } else {
-        row.getTable().asBinder(columnInfo.itemJsonIndex, row.getIndex(), value);
+        row.getTable().setString(columnInfo.itemJsonIndex, row.getIndex(), value, false);
       }
       return;
     }
@@ -230,12 +223,12 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
     // The schema declares four properties. Adding a field means updating this count, the builder
     // calls, ColumnInfo, copyColumnInfoFrom, both builder sequences in copyOrUpdate,
     // createDetachedCopy and toString.
-    OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "TransactionHistoryDbObject", 4);
-    builder.INotificationSideChannelStub("", "id", RealmFieldType.STRING, true, false, true);
-    builder.INotificationSideChannelStub("", "date", RealmFieldType.DATE, false, false, false);
-    builder.INotificationSideChannelStub("", "modifiedDate", RealmFieldType.DATE, false, false, false);
-    builder.INotificationSideChannelStub("", "itemJson", RealmFieldType.STRING, false, false, false);
-    expectedObjectSchemaInfo = builder.asBinder();
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "TransactionHistoryDbObject", 4);
+    builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "date", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "modifiedDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "itemJson", RealmFieldType.STRING, false, false, false);
+    expectedObjectSchemaInfo = builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -246,15 +239,15 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
     return new TransactionHistoryDbObjectColumnInfo(schemaInfo);
   }
 
-  public static TransactionHistoryDbObject copyOrUpdate(DbSession realm,
+  public static TransactionHistoryDbObject copyOrUpdate(Realm realm,
       TransactionHistoryDbObjectColumnInfo columnInfo, TransactionHistoryDbObject object,
-      boolean update, Map<DbEntity, RealmObjectProxy> cache,
+      boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // A managed, non-frozen object whose Realm is on another thread is rejected. One already
     // stored in a Realm at the same path is returned as is, with no copy made.
     if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
       if (((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
-        final BaseSession otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -263,7 +256,7 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
         }
       }
     }
-    final BaseSession.RealmObjectContext objectContext = BaseSession.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps each source object to its managed copy, so an object reached twice in one
     // copy operation yields a single proxy. It is checked again before inserting, because the
     // update branch may have filled it.
@@ -283,13 +276,13 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
       if (value == null) {
         throw new IllegalArgumentException("null is not supported");
       }
-      long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, value);
+      long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, value);
       if (rowIndex != Table.NO_MATCH) {
         try {
           // The proxy constructor reads its realm, row and column info from the thread-local
           // context. The finally block clears the context even if construction throws, so the next
           // proxy built on this thread cannot pick up this row.
-          UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+          UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
           objectContext.realm = realm;
           objectContext.row = row;
           objectContext.columnInfo = columnInfo;
@@ -318,29 +311,29 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       String id = object.realmm$id();
       if (id == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.idIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.idIndex);
       } else {
-        OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.idIndex, id);
+        OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.idIndex, id);
       }
       Date date = object.realmm$date();
       if (date == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.dateIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.dateIndex);
       } else {
-        OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.dateIndex, date.getTime());
+        OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.dateIndex, date.getTime());
       }
       Date modifiedDate = object.realmm$modifiedDate();
       if (modifiedDate == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.modifiedDateIndex);
       } else {
-        OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex, modifiedDate.getTime());
+        OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.modifiedDateIndex, modifiedDate.getTime());
       }
       String itemJson = object.realmm$itemJson();
       if (itemJson == null) {
-        OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.itemJsonIndex);
+        OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.itemJsonIndex);
       } else {
-        OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.itemJsonIndex, itemJson);
+        OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.itemJsonIndex, itemJson);
       }
-      builder.asBinder();
+      builder.updateExistingTopLevelObject();
       return realmObject;
     }
 
@@ -353,33 +346,33 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     String id = object.realmm$id();
     if (id == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.idIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.idIndex);
     } else {
-      OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.idIndex, id);
+      OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.idIndex, id);
     }
     Date date = object.realmm$date();
     if (date == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.dateIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.dateIndex);
     } else {
-      OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.dateIndex, date.getTime());
+      OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.dateIndex, date.getTime());
     }
     Date modifiedDate = object.realmm$modifiedDate();
     if (modifiedDate == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.modifiedDateIndex);
     } else {
-      OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex, modifiedDate.getTime());
+      OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.modifiedDateIndex, modifiedDate.getTime());
     }
     String itemJson = object.realmm$itemJson();
     if (itemJson == null) {
-      OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.itemJsonIndex);
+      OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.itemJsonIndex);
     } else {
-      OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.itemJsonIndex, itemJson);
+      OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.itemJsonIndex, itemJson);
     }
 
     // The context is filled just before the proxy is constructed and reset right after. Here the
     // reset is not inside a finally block.
-    UncheckedRow row = builder.onTransact();
-    final BaseSession.RealmObjectContext copyContext = BaseSession.objectContext.get();
+    UncheckedRow row = builder.createNewObject();
+    final BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
     ColumnInfo copyColumnInfo = realm.getSchema().getColumnInfo(TransactionHistoryDbObject.class);
     copyContext.realm = realm;
     copyContext.row = row;
@@ -401,17 +394,17 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
    * maxDepth of 0 or more copies all four fields; for example, 0 copies them and -1 returns null.
    */
   public static TransactionHistoryDbObject createDetachedCopy(TransactionHistoryDbObject realmObject,
-      int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (maxDepth < 0 || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<DbEntity> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     TransactionHistoryDbObject unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new TransactionHistoryDbObject();
       // The copy is cached at depth 0 before its fields are filled, so later requests for the same
       // source reuse this instance.
-      cache.put(realmObject, new RealmObjectProxy.CacheData<DbEntity>(0, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
     } else {
       // Reuse the cached copy, refilling it if it was made at a greater depth.
       if (cachedObject.minDepth <= 0) {
@@ -420,7 +413,7 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
       unmanagedObject = (TransactionHistoryDbObject) cachedObject.object;
       cachedObject.minDepth = 0;
     }
-    DbSession objectRealm = (DbSession) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
     unmanagedObject.realmm$id(realmObject.realmm$id());
     unmanagedObject.realmm$date(realmObject.realmm$date());
     unmanagedObject.realmm$modifiedDate(realmObject.realmm$modifiedDate());
@@ -431,7 +424,7 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
   @Override
   public String toString() {
     // An invalid object is never read. Null dates and JSON print as "null".
-    if (!DbModel.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("TransactionHistoryDbObject = proxy[");
@@ -466,7 +459,7 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
     // path, table and index.
     String realmName = proxyState.realm.getPath();
     Table table = proxyState.row.getTable();
-    String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+    String tableName = table.nativeGetName(table.nativeTableRefPtr);
     long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
@@ -485,8 +478,8 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
 
     com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy aTransactionHistoryDbObject = (com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy)o;
 
-    BaseSession realm = proxyState.realm;
-    BaseSession otherRealm = aTransactionHistoryDbObject.proxyState.realm;
+    BaseRealm realm = proxyState.realm;
+    BaseRealm otherRealm = aTransactionHistoryDbObject.proxyState.realm;
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -496,9 +489,9 @@ public class com_jaldara_mobilecard_history_TransactionHistoryDbObjectRealmProxy
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
     Table table = proxyState.row.getTable();
-    String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+    String tableName = table.nativeGetName(table.nativeTableRefPtr);
     Table otherTable = aTransactionHistoryDbObject.proxyState.row.getTable();
-    String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+    String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // After the path, version and table match, the row index alone decides equality. Field

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
 import com.jaldara.mobilecard.orchestra.OrchestraCardRealmObject;
 
 import io.realm.exceptions.RealmException;
@@ -15,29 +18,19 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.OrchestraCardRealmObjectProxyInterface;
-import app.ui.gpO;
-import app.ui.gpU;
-import app.ui.gpY;
-import app.ui.gpu;
-import app.ui.gqn;
-import app.ui.gqs;
-import app.ui.grD;
-import app.ui.grp;
-import app.ui.grz;
 
 /**
  * Proxy that backs an OrchestraCardRealmObject with a Realm row. Each getter and setter goes to
  * the bound row through proxyState and columnInfo, never to fields of the superclass.
  */
 public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy extends OrchestraCardRealmObject
-    implements grz, OrchestraCardRealmObjectProxyInterface {
+    implements RealmObjectProxy, com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxyInterface {
 
     /**
      * Column indices for the five persisted properties. super(5) must match the number of indices
      * looked up below.
      */
-    static final class OrchestraCardRealmObjectColumnInfo extends grp {
+    static final class OrchestraCardRealmObjectColumnInfo extends ColumnInfo {
         long idIndex;
         long startDateIndex;
         long endDateIndex;
@@ -46,18 +39,18 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
 
         OrchestraCardRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "OrchestraCardRealmObject"));
+            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "OrchestraCardRealmObject"));
             // Indices are looked up by property name, so these names must match the ones
             // registered in the static schema block exactly.
-            this.idIndex = INotificationSideChannelStub("id", "id", objectSchemaInfo);
-            this.startDateIndex = INotificationSideChannelStub("startDate", "startDate", objectSchemaInfo);
-            this.endDateIndex = INotificationSideChannelStub("endDate", "endDate", objectSchemaInfo);
-            this.modifiedDateIndex = INotificationSideChannelStub("modifiedDate", "modifiedDate", objectSchemaInfo);
-            this.itemJsonIndex = INotificationSideChannelStub("itemJson", "itemJson", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.startDateIndex = addColumnDetails("startDate", "startDate", objectSchemaInfo);
+            this.endDateIndex = addColumnDetails("endDate", "endDate", objectSchemaInfo);
+            this.modifiedDateIndex = addColumnDetails("modifiedDate", "modifiedDate", objectSchemaInfo);
+            this.itemJsonIndex = addColumnDetails("itemJson", "itemJson", objectSchemaInfo);
         }
 
         @Override
-        public final void RemoteActionCompatParcelizer(grp src, grp dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final OrchestraCardRealmObjectColumnInfo srcInfo = (OrchestraCardRealmObjectColumnInfo) src;
             final OrchestraCardRealmObjectColumnInfo dstInfo = (OrchestraCardRealmObjectColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -73,13 +66,13 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
     static {
         // The count of 5 must match the properties added below. id is the only property registered
         // with true flags, and setId treats it as the primary key.
-        final OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "OrchestraCardRealmObject", 5);
-        builder.INotificationSideChannelStub("", "id", RealmFieldType.STRING, true, false, true);
-        builder.INotificationSideChannelStub("", "startDate", RealmFieldType.DATE, false, false, false);
-        builder.INotificationSideChannelStub("", "endDate", RealmFieldType.DATE, false, false, false);
-        builder.INotificationSideChannelStub("", "modifiedDate", RealmFieldType.DATE, false, false, false);
-        builder.INotificationSideChannelStub("", "itemJson", RealmFieldType.STRING, false, false, false);
-        expectedObjectSchemaInfo = builder.asBinder();
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "OrchestraCardRealmObject", 5);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "startDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "endDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "modifiedDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "itemJson", RealmFieldType.STRING, false, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private OrchestraCardRealmObjectColumnInfo columnInfo;
@@ -87,16 +80,16 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
      * Stays null until RemoteActionCompatParcelizer() binds it. Every accessor dereferences it
      * without a check.
      */
-    private gpY<OrchestraCardRealmObject> proxyState;
+    private ProxyState<OrchestraCardRealmObject> proxyState;
 
     com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy() {
         // The proxy state was injected before this body runs; mark construction as finished
-        proxyState.onTransact = false;
-        proxyState.INotificationSideChannelStub = null;
+        proxyState.underConstruction = false;
+        proxyState.excludeFields = null;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void realm$injectObjectContext() {
         // Binding happens once: later calls keep the first context instead of reading the shared
         // one again.
         if (proxyState != null) {
@@ -104,20 +97,20 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
         }
         // Reads the context that copyOrUpdate fills just before constructing a proxy. The realm,
         // row, column info and the two flags are taken from it.
-        final gpu.Activity context = (gpu.Activity) gpu.INotificationSideChannelStub.get();
-        columnInfo = (OrchestraCardRealmObjectColumnInfo) context.asBinder;
-        proxyState = new gpY<OrchestraCardRealmObject>(this);
-        proxyState.RemoteActionCompatParcelizer = context.asInterface;
-        proxyState.asBinder = context.onTransact;
-        proxyState.asInterface = context.RemoteActionCompatParcelizer;
-        proxyState.INotificationSideChannelStub = context.INotificationSideChannelStub;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (OrchestraCardRealmObjectColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<OrchestraCardRealmObject>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public final String getId() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return (String) proxyState.asBinder.Api26Impl(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
@@ -125,10 +118,10 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
         // While proxyState.onTransact is true the call is silently ignored. Otherwise any value,
         // even the current one, raises RealmException, because the primary key cannot change on a
         // created object.
-        if (proxyState.onTransact) {
+        if (proxyState.underConstruction) {
             return;
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -136,47 +129,47 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
     @SuppressWarnings("cast")
     @Override
     public final Date getStartDate() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         // A null column yields null here. IconCompatParcelizer is only called for a column that
         // holds a value.
-        if (proxyState.asBinder.asInterface(columnInfo.startDateIndex)) {
+        if (proxyState.row.isNull(columnInfo.startDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.asBinder.IconCompatParcelizer(columnInfo.startDateIndex);
+        return (java.util.Date) proxyState.row.getDate(columnInfo.startDateIndex);
     }
 
     @Override
     public final void setStartDate(Date value) {
-        if (proxyState.onTransact) {
+        if (proxyState.underConstruction) {
             // With proxyState.onTransact true and asInterface false the write is dropped without
             // error.
-            if (!proxyState.asInterface) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.startDateIndex;
-                long rowIndex = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long rowIndex = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 // When the table has a shared realm and no transaction is open,
                 // Table.RemoteActionCompatParcelizer() runs before the native null write.
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
             } else {
                  // A non-null date is written straight through the row's table at this row index.
-                 row.RemoteActionCompatParcelizer().asInterface(columnInfo.startDateIndex, row.INotificationSideChannelStub(), value);
+                 row.getTable().setDate(columnInfo.startDateIndex, row.getObjectKey(), value, false);
             }
         } else {
             // In the ordinary path proxyState.RemoteActionCompatParcelizer.onTransact() runs
             // before every write, as it does before every read in the getters.
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.startDateIndex);
+                proxyState.row.setNull(columnInfo.startDateIndex);
             } else {
-                proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.startDateIndex,  value);
+                proxyState.row.setDate(columnInfo.startDateIndex,  value);
             }
         }
     }
@@ -184,38 +177,38 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
     @SuppressWarnings("cast")
     @Override
     public final Date getEndDate() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        if (proxyState.asBinder.asInterface(columnInfo.endDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.endDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.asBinder.IconCompatParcelizer(columnInfo.endDateIndex);
+        return (java.util.Date) proxyState.row.getDate(columnInfo.endDateIndex);
     }
 
     @Override
     public final void setEndDate(Date value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.endDateIndex;
-                long rowIndex = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long rowIndex = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
             } else {
-                 row.RemoteActionCompatParcelizer().asInterface(columnInfo.endDateIndex, row.INotificationSideChannelStub(), value);
+                 row.getTable().setDate(columnInfo.endDateIndex, row.getObjectKey(), value, false);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.endDateIndex);
+                proxyState.row.setNull(columnInfo.endDateIndex);
             } else {
-                proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.endDateIndex,  value);
+                proxyState.row.setDate(columnInfo.endDateIndex,  value);
             }
         }
     }
@@ -223,38 +216,38 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
     @SuppressWarnings("cast")
     @Override
     public final Date getModifiedDate() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        if (proxyState.asBinder.asInterface(columnInfo.modifiedDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.modifiedDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.asBinder.IconCompatParcelizer(columnInfo.modifiedDateIndex);
+        return (java.util.Date) proxyState.row.getDate(columnInfo.modifiedDateIndex);
     }
 
     @Override
     public final void setModifiedDate(Date value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.modifiedDateIndex;
-                long rowIndex = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long rowIndex = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
             } else {
-                 row.RemoteActionCompatParcelizer().asInterface(columnInfo.modifiedDateIndex, row.INotificationSideChannelStub(), value);
+                 row.getTable().setDate(columnInfo.modifiedDateIndex, row.getObjectKey(), value, false);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.modifiedDateIndex);
+                proxyState.row.setNull(columnInfo.modifiedDateIndex);
             } else {
-                proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.modifiedDateIndex,  value);
+                proxyState.row.setDate(columnInfo.modifiedDateIndex,  value);
             }
         }
     }
@@ -262,35 +255,35 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
     @SuppressWarnings("cast")
     @Override
     public final String getItemJson() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return (String) proxyState.asBinder.Api26Impl(columnInfo.itemJsonIndex);
+        proxyState.realm.checkIfValid();
+        return (String) proxyState.row.getString(columnInfo.itemJsonIndex);
     }
 
     @Override
     public final void setItemJson(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final grD row = proxyState.asBinder;
+            final Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.itemJsonIndex;
-                long rowIndex = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long rowIndex = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowIndex, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowIndex, true);
             } else {
-                 row.RemoteActionCompatParcelizer().asBinder(columnInfo.itemJsonIndex, row.INotificationSideChannelStub(), value);
+                 row.getTable().setString(columnInfo.itemJsonIndex, row.getObjectKey(), value, false);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.itemJsonIndex);
+                proxyState.row.setNull(columnInfo.itemJsonIndex);
             } else {
-                proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.itemJsonIndex,  value);
+                proxyState.row.setString(columnInfo.itemJsonIndex,  value);
             }
         }
     }
@@ -303,38 +296,38 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
         return new OrchestraCardRealmObjectColumnInfo(schemaInfo);
     }
 
-    public static OrchestraCardRealmObject copyOrUpdate(gpU realm, OrchestraCardRealmObjectColumnInfo columnInfo, OrchestraCardRealmObject object, boolean update, Map<gqn, grz> cache, Set<gpO> flags) {
-        // Only objects that are grz and whose realm reports false from
+    public static OrchestraCardRealmObject copyOrUpdate(Realm realm, OrchestraCardRealmObjectColumnInfo columnInfo, OrchestraCardRealmObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Only objects that are RealmObjectProxy and whose realm reports false from
         // ActivityViewModelLazyKtviewModels3() can be returned unchanged. All others are copied.
-        if (object instanceof grz && !((grz) object).ah_().RemoteActionCompatParcelizer.ActivityViewModelLazyKtviewModels3()) {
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
             // A managed object of the same Realm is returned as it is
-            final grz proxy = (grz) object;
-            if (proxy.ah_().RemoteActionCompatParcelizer != null) {
-                final gpu otherRealm = proxy.ah_().RemoteActionCompatParcelizer;
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // The realm instances are compared by reference on IconCompatParcelizer. A
                 // mismatch throws instead of copying.
-                if (otherRealm.IconCompatParcelizer != realm.IconCompatParcelizer) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path from write() means the same Realm file, so the managed object is
                 // returned as is and nothing is copied.
-                if (otherRealm.write().equals(realm.write())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final gpu.Activity objectContext = (gpu.Activity) gpu.INotificationSideChannelStub.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
 
         // The cache maps each source object to its proxy, so an object met twice in one copy
         // yields one row, not two.
-        grz cachedObject = cache.get(object);
+        RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null) {
             return (OrchestraCardRealmObject) cachedObject;
         }
 
         com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy cachedRealmObject = null;
         if (update) {
-            final Table table = realm.write.asBinder(OrchestraCardRealmObject.class);
+            final Table table = realm.schema.getTable(OrchestraCardRealmObject.class);
             final long pkColumnIndex = columnInfo.idIndex;
             String primaryKeyValue = object.getId();
             // Null ids are rejected only in update mode, where they are needed for the lookup. The
@@ -342,25 +335,25 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
             if (primaryKeyValue == null) {
                 throw new IllegalArgumentException("null is not supported");
             }
-            long rowIndex = Table.nativeFindFirstString(table.RemoteActionCompatParcelizer, pkColumnIndex, primaryKeyValue);
+            long rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, pkColumnIndex, primaryKeyValue);
             // -1 means no row has this id. update is cleared so the object is inserted by the code
             // after the update branch.
             if (rowIndex != -1L) {
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
-                    objectContext.asInterface = realm;
-                    objectContext.onTransact = row;
-                    objectContext.asBinder = columnInfo;
-                    objectContext.RemoteActionCompatParcelizer = false;
-                    objectContext.INotificationSideChannelStub = Collections.<String> emptyList();
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
+                    objectContext.realm = realm;
+                    objectContext.row = row;
+                    objectContext.columnInfo = columnInfo;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = Collections.<String> emptyList();
                     cachedRealmObject = new com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy();
                     cache.put(object, cachedRealmObject);
                 } finally {
-                    objectContext.asInterface = null;
-                    objectContext.onTransact = null;
-                    objectContext.asBinder = null;
-                    objectContext.RemoteActionCompatParcelizer = false;
-                    objectContext.INotificationSideChannelStub = null;
+                    objectContext.realm = null;
+                    objectContext.row = null;
+                    objectContext.columnInfo = null;
+                    objectContext.acceptDefaultValue = false;
+                    objectContext.excludeFields = null;
                 }
             } else {
                 update = false;
@@ -368,7 +361,7 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
         }
 
         if (update) {
-            final Table table = realm.write.asBinder(OrchestraCardRealmObject.class);
+            final Table table = realm.schema.getTable(OrchestraCardRealmObject.class);
             // All five columns are sent through the builder, null included, so each stored value
             // is overwritten, not merged.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -376,99 +369,99 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
             // Add all non-"object reference" fields
             String id = object.getId();
             if (id == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.idIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.idIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.idIndex, id);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.idIndex, id);
             }
             Date startDate = object.getStartDate();
             if (startDate == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.startDateIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.startDateIndex);
             } else {
-                OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.startDateIndex, startDate.getTime());
+                OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.startDateIndex, startDate.getTime());
             }
             Date endDate = object.getEndDate();
             if (endDate == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.endDateIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.endDateIndex);
             } else {
-                OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.endDateIndex, endDate.getTime());
+                OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.endDateIndex, endDate.getTime());
             }
             Date modifiedDate = object.getModifiedDate();
             if (modifiedDate == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.modifiedDateIndex);
             } else {
-                OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex, modifiedDate.getTime());
+                OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.modifiedDateIndex, modifiedDate.getTime());
             }
             String itemJson = object.getItemJson();
             if (itemJson == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.itemJsonIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.itemJsonIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.itemJsonIndex, itemJson);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.itemJsonIndex, itemJson);
             }
 
             // The builder's values are applied here. The return value is the proxy bound to the
             // row found by id above.
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return cachedRealmObject;
         }
 
-        grz cachedCopy = cache.get(object);
+        RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (OrchestraCardRealmObject) cachedCopy;
         }
 
         // Insert path: either update was false or no row with this id existed.
-        final Table table = realm.write.asBinder(OrchestraCardRealmObject.class);
+        final Table table = realm.schema.getTable(OrchestraCardRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
         String id = object.getId();
         if (id == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.idIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.idIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.idIndex, id);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.idIndex, id);
         }
         Date startDate = object.getStartDate();
         if (startDate == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.startDateIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.startDateIndex);
         } else {
-            OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.startDateIndex, startDate.getTime());
+            OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.startDateIndex, startDate.getTime());
         }
         Date endDate = object.getEndDate();
         if (endDate == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.endDateIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.endDateIndex);
         } else {
-            OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.endDateIndex, endDate.getTime());
+            OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.endDateIndex, endDate.getTime());
         }
         Date modifiedDate = object.getModifiedDate();
         if (modifiedDate == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.modifiedDateIndex);
         } else {
-            OsObjectBuilder.nativeAddDate(builder.INotificationSideChannelStub, columnInfo.modifiedDateIndex, modifiedDate.getTime());
+            OsObjectBuilder.nativeAddDate(builder.builderPtr, columnInfo.modifiedDateIndex, modifiedDate.getTime());
         }
         String itemJson = object.getItemJson();
         if (itemJson == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.itemJsonIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.itemJsonIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.itemJsonIndex, itemJson);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.itemJsonIndex, itemJson);
         }
 
         // Create the underlying object and cache it
-        UncheckedRow row = builder.onTransact();
-        gpu.Activity copyContext = (gpu.Activity) gpu.INotificationSideChannelStub.get();
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Column info is fetched from the realm for the class here, not taken from the columnInfo
         // argument.
-        grp columnInfo1 = realm.ActivityViewModelLazyKt().onTransact(OrchestraCardRealmObject.class);
-        copyContext.asInterface = realm;
-        copyContext.onTransact = row;
-        copyContext.asBinder = columnInfo1;
-        copyContext.RemoteActionCompatParcelizer = false;
-        copyContext.INotificationSideChannelStub = Collections.<String> emptyList();
+        ColumnInfo columnInfo1 = realm.getSchema().getColumnInfo(OrchestraCardRealmObject.class);
+        copyContext.realm = realm;
+        copyContext.row = row;
+        copyContext.columnInfo = columnInfo1;
+        copyContext.acceptDefaultValue = false;
+        copyContext.excludeFields = Collections.<String> emptyList();
         com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy realmObjectCopy = new com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy();
-        copyContext.asInterface = null;
-        copyContext.onTransact = null;
-        copyContext.asBinder = null;
-        copyContext.RemoteActionCompatParcelizer = false;
-        copyContext.INotificationSideChannelStub = null;
+        copyContext.realm = null;
+        copyContext.row = null;
+        copyContext.columnInfo = null;
+        copyContext.acceptDefaultValue = false;
+        copyContext.excludeFields = null;
         // Cached after creation so later references to the same source object reuse this copy.
         cache.put(object, realmObjectCopy);
 
@@ -479,25 +472,25 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
      * Builds an unmanaged OrchestraCardRealmObject with the same field values. Returns null for a
      * null object or a negative maxDepth.
      */
-    public static OrchestraCardRealmObject createDetachedCopy(OrchestraCardRealmObject realmObject, int maxDepth, Map<gqn, grz.TaskDescription<gqn>> cache) {
+    public static OrchestraCardRealmObject createDetachedCopy(OrchestraCardRealmObject realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
         OrchestraCardRealmObject unmanagedObject;
-        grz.TaskDescription<gqn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new OrchestraCardRealmObject();
             // A new entry records depth 0, which is the depth this object is always copied at.
-            cache.put(realmObject, new grz.TaskDescription<gqn>(0, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.RemoteActionCompatParcelizer <= 0) {
-                return (OrchestraCardRealmObject) cachedObject.INotificationSideChannelStub;
+            if (cachedObject.minDepth <= 0) {
+                return (OrchestraCardRealmObject) cachedObject.object;
             }
-            unmanagedObject = (OrchestraCardRealmObject) cachedObject.INotificationSideChannelStub;
-            cachedObject.RemoteActionCompatParcelizer = 0;
+            unmanagedObject = (OrchestraCardRealmObject) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        gpU objectRealm = (gpU) ((grz) realmObject).ah_().RemoteActionCompatParcelizer;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.setId(realmObject.getId());
         unmanagedObject.setStartDate(realmObject.getStartDate());
         unmanagedObject.setEndDate(realmObject.getEndDate());
@@ -509,7 +502,7 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
     @Override
     public String toString() {
         // Checked first because each getter below reads the row.
-        if (!gqs.RemoteActionCompatParcelizer(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("OrchestraCardRealmObject = proxy[");
@@ -538,7 +531,7 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
     }
 
     @Override
-    public final gpY<?> ah_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -546,10 +539,10 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
     public int hashCode() {
         // Uses the realm path, table name and row index, all of which equals also compares, so
         // equal proxies get equal hashes.
-        String realmName = proxyState.RemoteActionCompatParcelizer.write();
-        Table table = proxyState.asBinder.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        long rowIndex = proxyState.asBinder.INotificationSideChannelStub();
+        String realmName = proxyState.realm.getPath();
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        long rowIndex = proxyState.row.getObjectKey();
 
         // Standard 17/31 chaining. A null name adds 0 in its step.
         int result = 17;
@@ -570,25 +563,25 @@ public class com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy
 
         com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy aOrchestraCardRealmObject = (com_jaldara_mobilecard_orchestra_OrchestraCardRealmObjectRealmProxy)o;
 
-        String path = proxyState.RemoteActionCompatParcelizer.write();
-        String otherPath = aOrchestraCardRealmObject.proxyState.RemoteActionCompatParcelizer.write();
+        String path = proxyState.realm.getPath();
+        String otherPath = aOrchestraCardRealmObject.proxyState.realm.getPath();
         // Two null paths count as equal. Null against non-null does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // The flag from ActivityViewModelLazyKtviewModels3() must match on both realms.
-        if (proxyState.RemoteActionCompatParcelizer.ActivityViewModelLazyKtviewModels3() != aOrchestraCardRealmObject.proxyState.RemoteActionCompatParcelizer.ActivityViewModelLazyKtviewModels3()) return false;
+        if (proxyState.realm.isFrozen() != aOrchestraCardRealmObject.proxyState.realm.isFrozen()) return false;
         // The same row read at different version IDs compares unequal. hashCode ignores the
         // version, which is allowed because equal objects still hash alike.
-        if (!proxyState.RemoteActionCompatParcelizer.read.getVersionID().equals(aOrchestraCardRealmObject.proxyState.RemoteActionCompatParcelizer.read.getVersionID()))
+        if (!proxyState.realm.sharedRealm.getVersionID().equals(aOrchestraCardRealmObject.proxyState.realm.sharedRealm.getVersionID()))
             return false;
 
-        Table table = proxyState.asBinder.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        Table otherTable = aOrchestraCardRealmObject.proxyState.asBinder.RemoteActionCompatParcelizer();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        Table otherTable = aOrchestraCardRealmObject.proxyState.row.getTable();
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Last check: both proxies must point at the same row index of the same table.
-        if (proxyState.asBinder.INotificationSideChannelStub() != aOrchestraCardRealmObject.proxyState.asBinder.INotificationSideChannelStub()) return false;
+        if (proxyState.row.getObjectKey() != aOrchestraCardRealmObject.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
