@@ -1,17 +1,13 @@
 package com.jaldara.db.model.db;
 
-import app.ui.CategoryAccessor;
-import app.ui.DbModel;
-import app.ui.ModelList;
-import app.ui.ModelProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Category node in a tree. Each one points to its parent and holds a list of its children.
  */
-public class DbCategory extends DbModel
-        implements
-        CategoryAccessor
-{
+public class DbCategory extends RealmObject {
     private DbCategory parent;
 
     private String name;
@@ -26,99 +22,72 @@ public class DbCategory extends DbModel
 
     private int count;
 
-    private ModelList<DbCategory> children;
+    private RealmList<DbCategory> children;
 
     public DbCategory()
     {
-        if( this instanceof ModelProxy)
+        if( this instanceof RealmObjectProxy)
         {
-            (( ModelProxy) this).injectContext();
+            (( RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
-
-    @Override
     public DbCategory getParent()
     {
         return this.parent;
     }
-
-    @Override
     public String getName()
     {
         return this.name;
     }
-
-    @Override
     public void setOrder( int order)
     {
         this.order = order;
     }
-
-    @Override
     public void setName( String name)
     {
         this.name = name;
     }
-
-    @Override
     public int getCount()
     {
         return this.count;
     }
-
-    @Override
     public void setDepth( int depth)
     {
         this.depth = depth;
     }
-
-    @Override
     public void setTitle( String title)
     {
         this.title = title;
     }
-
-    @Override
     public String getDescription()
     {
         return this.description;
     }
-
-    @Override
     public void setDescription( String description)
     {
         this.description = description;
     }
-
-    @Override
-    public ModelList getChildren()
+    public RealmList getChildren()
     {
         return this.children;
     }
 
     /**
-     * Takes a raw ModelList, so a list holding other types is accepted here even though the field
+     * Takes a raw RealmList, so a list holding other types is accepted here even though the field
      * is typed for DbCategory.
      */
-    @Override
-    public void setChildren( ModelList children)
+    public void setChildren( RealmList children)
     {
         this.children = children;
     }
-
-    @Override
     public int getDepth()
     {
         return this.depth;
     }
-
-    @Override
     public int getOrder()
     {
         return this.order;
     }
-
-    @Override
     public void setCount( int count)
     {
         this.count = count;
@@ -128,13 +97,10 @@ public class DbCategory extends DbModel
      * Sets only this link. The parent's children list is not updated, so callers must keep parent
      * and children in step.
      */
-    @Override
     public void setParent( DbCategory parent)
     {
         this.parent = parent;
     }
-
-    @Override
     public String getTitle()
     {
         return this.title;

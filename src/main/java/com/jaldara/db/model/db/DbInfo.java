@@ -1,13 +1,12 @@
 package com.jaldara.db.model.db;
 
-import o.DbInfoModel;
-import o.RealmObjectUtils;
+import io.realm.RealmObject;
 
 /**
  * Holds a single field. creationDate is kept as a String and stored as given, with no date
  * parsing.
  */
-public class DbInfo extends RealmObjectUtils implements DbInfoModel {
+public class DbInfo extends RealmObject {
     private String creationDate;
 
     public DbInfo() {
@@ -21,12 +20,10 @@ public class DbInfo extends RealmObjectUtils implements DbInfoModel {
         setCreationDateValue(creationDate);
     }
 
-    @Override
     public void setCreationDateValue(String creationDate) {
         this.creationDate = creationDate;
     }
 
-    @Override
     public String getCreationDateValue() {
         return this.creationDate;
     }

@@ -4,34 +4,36 @@ import androidx.annotation.NonNull;
 
 import java.util.Date;
 
-import app.ui.DbModel;
-import app.ui.ModelList;
-import app.ui.ModelProxy;
-import app.ui.ProductAccessor;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_DbProductRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class DbProduct extends DbModel
+public class DbProduct extends RealmObject
         implements
-        ProductAccessor
+        com_jaldara_db_model_db_DbProductRealmProxyInterface
 {
-    private String sku;
+    @PrimaryKey
+    private int pk;
 
-    private int rank;
+    private String locale;
 
-    private int quantity;
+    private Date modifiedDate;
 
-    private String title;
+    private int productNumber;
 
-    private Date date;
+    private String type;
 
-    private ModelList<DbProductForm> forms;
+    private RealmList<DbProductForm> forms;
 
-    private ModelList<DbCategory> categories;
+    private RealmList<DbCategory> categories;
 
     public DbProduct()
     {
-        if( this instanceof ModelProxy)
+        if( this instanceof RealmObjectProxy)
         {
-            (( ModelProxy) this).injectContext();
+            (( RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -40,11 +42,11 @@ public class DbProduct extends DbModel
      * forms are not changed. The list is empty when no form is available, and the loop throws
      * NullPointerException if forms was never set.
      */
-    public final ModelList<DbProductForm> getAvailableForms()
+    public final RealmList<DbProductForm> getAvailableForms()
     {
-        ModelList<DbProductForm> availableForms = new ModelList<DbProductForm>();
+        RealmList<DbProductForm> availableForms = new RealmList<DbProductForm>();
 
-        for( DbProductForm thisForm : ( ModelList<DbProductForm>) getForms())
+        for( DbProductForm thisForm : ( RealmList<DbProductForm>) getForms())
         {
             if( thisForm.isAvailable())
             {
@@ -72,87 +74,102 @@ public class DbProduct extends DbModel
         return null;
     }
 
-    @Override
-    public String getSku()
+    public void setId( int id)
     {
-        return this.sku;
+        setPk( id);
+    }
+
+    public void setProductType( String type)
+    {
+        setType( type);
+    }
+
+    public void setDateModified( Date modifiedDate)
+    {
+        setModifiedDate( modifiedDate);
     }
 
     @Override
-    public ModelList getForms()
+    public int getPk()
     {
-        return this.forms;
+        return this.pk;
     }
 
     @Override
-    public void setSku( String sku)
+    public void setPk( int pk)
     {
-        this.sku = sku;
+        this.pk = pk;
     }
 
     @Override
-    public void setCategories( ModelList categories)
+    public String getLocale()
     {
-        this.categories = categories;
+        return this.locale;
     }
 
     @Override
-    public int getQuantity()
+    public void setLocale( String locale)
     {
-        return this.quantity;
+        this.locale = locale;
     }
 
     @Override
-    public void setTitle( String title)
+    public Date getModifiedDate()
     {
-        this.title = title;
+        return this.modifiedDate;
     }
 
     @Override
-    public void setDate( Date date)
+    public void setModifiedDate( Date modifiedDate)
     {
-        this.date = date;
+        this.modifiedDate = modifiedDate;
     }
 
     @Override
-    public void setForms( ModelList forms)
+    public int getProductNumber()
     {
-        this.forms = forms;
+        return this.productNumber;
     }
 
     @Override
-    public ModelList getCategories()
+    public void setProductNumber( int productNumber)
+    {
+        this.productNumber = productNumber;
+    }
+
+    @Override
+    public String getType()
+    {
+        return this.type;
+    }
+
+    @Override
+    public void setType( String type)
+    {
+        this.type = type;
+    }
+
+    @Override
+    public RealmList<DbCategory> getCategories()
     {
         return this.categories;
     }
 
     @Override
-    public String getTitle()
+    public void setCategories( RealmList<DbCategory> categories)
     {
-        return this.title;
+        this.categories = categories;
     }
 
     @Override
-    public void setQuantity( int quantity)
+    public RealmList<DbProductForm> getForms()
     {
-        this.quantity = quantity;
+        return this.forms;
     }
 
     @Override
-    public Date getDate()
+    public void setForms( RealmList<DbProductForm> forms)
     {
-        return this.date;
-    }
-
-    @Override
-    public void setRank( int rank)
-    {
-        this.rank = rank;
-    }
-
-    @Override
-    public int getRank()
-    {
-        return this.rank;
+        this.forms = forms;
     }
 }

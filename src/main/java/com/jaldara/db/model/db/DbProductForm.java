@@ -1,20 +1,20 @@
 package com.jaldara.db.model.db;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.Date;
 import java.util.List;
 
 import app.ui.ImageSize;
-import app.ProductFormModel;
 import app.ui.ProductImages2;
-import app.ui.gqj;
-import app.ui.gqs;
-import app.ui.grz;
 
 /**
- * Mutable model. The collection getters return the stored gqj references themselves, so a caller
+ * Mutable model. The collection getters return the stored RealmList references themselves, so a caller
  * that changes one changes this form.
  */
-public class DbProductForm extends gqs implements ProductFormModel {
+public class DbProductForm extends RealmObject {
 
     private DbProduct product;
     private int rank;
@@ -30,21 +30,19 @@ public class DbProductForm extends gqs implements ProductFormModel {
     private Date endDate;
     private Date validFrom;
     private Date validUntil;
-    private gqj<DbAsset> assets;
-    private gqj<DbValidOptionCategory> validOptionCategories;
-    private gqj<DbSize> sizes;
+    private RealmList<DbAsset> assets;
+    private RealmList<DbValidOptionCategory> validOptionCategories;
+    private RealmList<DbSize> sizes;
     private ProductImages2 images;
 
     public DbProductForm() {
-        // The grz hook runs only when the runtime object is a grz. It runs inside this
+        // The proxy hook runs only when the runtime object is a proxy. It runs inside this
         // constructor, so field initializers of any subclass have not run yet.
-        if (this instanceof grz) {
-            ((grz) this).RemoteActionCompatParcelizer();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
-
-    @Override
-    public gqj getValidOptionCategories() {
+    public RealmList getValidOptionCategories() {
         return validOptionCategories;
     }
 
@@ -54,7 +52,7 @@ public class DbProductForm extends gqs implements ProductFormModel {
      * NullPointerException.
      */
     public final DbSize getNoSize() {
-        for(DbSize dbSize : (gqj<DbSize>) getSizes()) {
+        for(DbSize dbSize : (RealmList<DbSize>) getSizes()) {
             if("no".equalsIgnoreCase(dbSize.getDescription())) {
                 return dbSize;
             }
@@ -66,23 +64,19 @@ public class DbProductForm extends gqs implements ProductFormModel {
      * Builds a new list in the original order, dropping sizes described "value" or "sub", ignoring
      * case. Sizes with a null description are kept, and isSelectable() is not consulted.
      */
-    public final gqj<DbSize> getSelectableSizes() {
-        gqj<DbSize> selectableSizes = new gqj<>();
-        for(DbSize dbSize : (gqj<DbSize>) getSizes()) {
+    public final RealmList<DbSize> getSelectableSizes() {
+        RealmList<DbSize> selectableSizes = new RealmList<>();
+        for(DbSize dbSize : (RealmList<DbSize>) getSizes()) {
             if(!"value".equalsIgnoreCase(dbSize.getDescription()) && !"sub".equalsIgnoreCase(dbSize.getDescription())) {
                 selectableSizes.add(dbSize);
             }
         }
         return selectableSizes;
     }
-
-    @Override
-    public gqj getSizes() {
+    public RealmList getSizes() {
         return sizes;
     }
-
-    @Override
-    public gqj getAssets() {
+    public RealmList getAssets() {
         return assets;
     }
 
@@ -104,68 +98,42 @@ public class DbProductForm extends gqs implements ProductFormModel {
         }
         return images;
     }
-
-    @Override
     public String getName() {
         return name;
     }
-
-    @Override
     public int getRank() {
         return rank;
     }
-
-    @Override
     public String getTitle() {
         return title;
     }
-
-    @Override
     public String getDescription() {
         return description;
     }
-
-    @Override
     public boolean isEnabled() {
         return enabled;
     }
-
-    @Override
     public boolean isPublished() {
         return published;
     }
-
-    @Override
     public Date getStartDate() {
         return startDate;
     }
-
-    @Override
     public Date getEndDate() {
         return endDate;
     }
-
-    @Override
     public Date getValidFrom() {
         return validFrom;
     }
-
-    @Override
     public Date getValidUntil() {
         return validUntil;
     }
-
-    @Override
     public String getCode() {
         return code;
     }
-
-    @Override
     public DbProduct getProduct() {
         return product;
     }
-
-    @Override
     public int getSequence() {
         return sequence;
     }
@@ -193,83 +161,51 @@ public class DbProductForm extends gqs implements ProductFormModel {
 
         return (getStartDate() == null || !getStartDate().after(now)) && (getEndDate() == null || !getEndDate().before(now));
     }
-
-    @Override
     public void setName(String name) {
         this.name = name;
     }
-
-    @Override
     public void setDescription(String description) {
         this.description = description;
     }
-
-    @Override
     public void setValidFrom(Date validFrom) {
         this.validFrom = validFrom;
     }
-
-    @Override
     public void setValidUntil(Date validUntil) {
         this.validUntil = validUntil;
     }
-
-    @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
-
-    @Override
     public void setPublished(boolean published) {
         this.published = published;
     }
-
-    @Override
     public void setCode(String code) {
         this.code = code;
     }
-
-    @Override
     public void setProduct(DbProduct product) {
         this.product = product;
     }
-
-    @Override
-    public void setValidOptionCategories(gqj validOptionCategories) {
+    public void setValidOptionCategories(RealmList validOptionCategories) {
         this.validOptionCategories = validOptionCategories;
     }
-
-    @Override
-    public void setSizes(gqj sizes) {
+    public void setSizes(RealmList sizes) {
         this.sizes = sizes;
     }
-
-    @Override
-    public void setAssets(gqj assets) {
+    public void setAssets(RealmList assets) {
         this.assets = assets;
     }
-
-    @Override
     public void setTitle(String title) {
         this.title = title;
     }
-
-    @Override
     public void setRank(int rank) {
         this.rank = rank;
     }
-
-    @Override
     public void setSequence(int sequence) {
         this.sequence = sequence;
     }
-
-    @Override
     public void setStartDate(Date startDate) {
         this.startDate = startDate;
     }
-
-    @Override
     public void setEndDate(Date endDate) {
         this.endDate = endDate;
     }

@@ -1,33 +1,74 @@
 package com.jaldara.db.model.db;
 
-import app.RecipeOptionModel;
-import app.ui.gqs;
-import app.ui.grz;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_DbRecipeOptionRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * Field holder with no checks. maxCount and sortOrder are stored as given, including zero or
- * negative values, and the category and product references may be null.
+ * Field holder with no checks. quantity is stored as given, including zero or negative values, and
+ * the category and product references may be null.
  */
-public class DbRecipeOption extends gqs implements RecipeOptionModel {
-
-    private DbCategory category;
+public class DbRecipeOption extends RealmObject implements com_jaldara_db_model_db_DbRecipeOptionRealmProxyInterface {
+    private String formCode;
+    @PrimaryKey
+    private int pk;
+    private int quantity;
+    private String sizeCode;
     private DbProduct product;
-    private String description;
-    private String code;
-    private int maxCount;
-    private int sortOrder;
+    private DbCategory category;
 
     public DbRecipeOption() {
-        // The grz hook runs only when the runtime object is a grz, before any subclass field
+        // The proxy hook runs only when the runtime object is a proxy, before any subclass field
         // initializers run.
-        if (this instanceof grz) {
-            ((grz) this).RemoteActionCompatParcelizer();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
+    public void setId(int id) {
+        setPk(id);
+    }
+
     @Override
-    public DbCategory getCategory() {
-        return category;
+    public String getFormCode() {
+        return formCode;
+    }
+
+    @Override
+    public void setFormCode(String formCode) {
+        this.formCode = formCode;
+    }
+
+    @Override
+    public int getPk() {
+        return pk;
+    }
+
+    @Override
+    public void setPk(int pk) {
+        this.pk = pk;
+    }
+
+    @Override
+    public int getQuantity() {
+        return quantity;
+    }
+
+    @Override
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    @Override
+    public String getSizeCode() {
+        return sizeCode;
+    }
+
+    @Override
+    public void setSizeCode(String sizeCode) {
+        this.sizeCode = sizeCode;
     }
 
     @Override
@@ -36,53 +77,17 @@ public class DbRecipeOption extends gqs implements RecipeOptionModel {
     }
 
     @Override
-    public int getMaxCount() {
-        return maxCount;
-    }
-
-    @Override
-    public int getSortOrder() {
-        return sortOrder;
-    }
-
-    @Override
-    public String getDescription() {
-        return description;
-    }
-
-    @Override
-    public String getCode() {
-        return code;
-    }
-
-    @Override
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    @Override
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    @Override
-    public void setSortOrder(int sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
-    @Override
-    public void setMaxCount(int maxCount) {
-        this.maxCount = maxCount;
-    }
-
-    @Override
     public void setProduct(DbProduct product) {
         this.product = product;
+    }
+
+    @Override
+    public DbCategory getCategory() {
+        return category;
     }
 
     @Override
     public void setCategory(DbCategory category) {
         this.category = category;
     }
-
 }

@@ -1,140 +1,141 @@
 package com.jaldara.db.model.db;
 
-import app.SizeModel;
-import app.ui.gqj;
-import app.ui.gqs;
-import app.ui.grz;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_DbSizeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * DbProductForm matches description against "no", ignoring case, to find its no-size entry, and
- * against "value" or "sub" to drop sizes from its selectable list. The selectable flag here plays
- * no part in that filter.
+ * One size of a product form. DbProductForm matches name against "no", ignoring case, to find its
+ * no-size entry, and against "value" or "sub" to drop sizes from its selectable list.
  */
-public class DbSize extends gqs implements SizeModel {
-
-    /**
-     * index and sequence are separate values, and nothing here keeps them in step.
-     */
-    private int index;
-
-    private String code;
-    private String description;
-    private String displayName;
-    private String note;
-    private int sequence;
-    private boolean selectable;
-    private String label;
-
-    private gqj<DbRecipeOption> recipeOptions;
-
-    private DbNutrition nutrition;
+public class DbSize extends RealmObject implements com_jaldara_db_model_db_DbSizeRealmProxyInterface {
+    private int displayOrder;
+    @PrimaryKey
+    private int pk;
+    private boolean isDefault;
+    private String name;
+    private String fullName;
+    private String redemptionTierCode;
+    private String sizeCode;
+    private String sku;
+    private DbNutrition defaultNutrition;
+    private RealmList<DbRecipeOption> recipes;
 
     public DbSize() {
-        // The grz hook runs only when the runtime object is a grz, before any subclass field
+        // The proxy hook runs only when the runtime object is a proxy, before any subclass field
         // initializers run.
-        if (this instanceof grz) {
-            ((grz) this).RemoteActionCompatParcelizer();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    @Override
-    public int getIndex() {
-        return index;
+    public void setId(int id) {
+        setPk(id);
+    }
+
+    public void setRedemptionTier(String redemptionTierCode) {
+        setRedemptionTierCode(redemptionTierCode);
     }
 
     @Override
-    public String getCode() {
-        return code;
+    public int getDisplayOrder() {
+        return displayOrder;
     }
 
     @Override
-    public String getLabel() {
-        return label;
+    public void setDisplayOrder(int displayOrder) {
+        this.displayOrder = displayOrder;
     }
 
     @Override
-    public int getSequence() {
-        return sequence;
+    public int getPk() {
+        return pk;
     }
 
     @Override
-    public String getDescription() {
-        return description;
+    public void setPk(int pk) {
+        this.pk = pk;
     }
 
     @Override
-    public String getDisplayName() {
-        return displayName;
+    public boolean isDefault() {
+        return isDefault;
     }
 
     @Override
-    public boolean isSelectable() {
-        return selectable;
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
     }
 
     @Override
-    public String getNote() {
-        return note;
+    public String getName() {
+        return name;
     }
 
     @Override
-    public DbNutrition getNutrition() {
-        return nutrition;
+    public void setName(String name) {
+        this.name = name;
     }
 
     @Override
-    public gqj getRecipeOptions() {
-        return recipeOptions;
+    public String getFullName() {
+        return fullName;
     }
 
     @Override
-    public void setNote(String note) {
-        this.note = note;
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
     }
 
     @Override
-    public void setNutrition(DbNutrition nutrition) {
-        this.nutrition = nutrition;
+    public String getRedemptionTierCode() {
+        return redemptionTierCode;
     }
 
     @Override
-    public void setSelectable(boolean selectable) {
-        this.selectable = selectable;
+    public void setRedemptionTierCode(String redemptionTierCode) {
+        this.redemptionTierCode = redemptionTierCode;
     }
 
     @Override
-    public void setRecipeOptions(gqj recipeOptions) {
-        this.recipeOptions = recipeOptions;
+    public String getSizeCode() {
+        return sizeCode;
     }
 
     @Override
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
+    public void setSizeCode(String sizeCode) {
+        this.sizeCode = sizeCode;
     }
 
     @Override
-    public void setDescription(String description) {
-        this.description = description;
+    public String getSku() {
+        return sku;
     }
 
     @Override
-    public void setSequence(int sequence) {
-        this.sequence = sequence;
+    public void setSku(String sku) {
+        this.sku = sku;
     }
 
     @Override
-    public void setLabel(String label) {
-        this.label = label;
+    public DbNutrition getDefaultNutrition() {
+        return defaultNutrition;
     }
 
     @Override
-    public void setCode(String code) {
-        this.code = code;
+    public void setDefaultNutrition(DbNutrition defaultNutrition) {
+        this.defaultNutrition = defaultNutrition;
     }
 
     @Override
-    public void setIndex(int index) {
-        this.index = index;
+    public RealmList<DbRecipeOption> getRecipes() {
+        return recipes;
     }
 
+    @Override
+    public void setRecipes(RealmList<DbRecipeOption> recipes) {
+        this.recipes = recipes;
+    }
 }

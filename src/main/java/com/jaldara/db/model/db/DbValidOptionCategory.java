@@ -1,27 +1,43 @@
 package com.jaldara.db.model.db;
 
-import app.ValidOptionCategoryModel;
-import app.ui.gqj;
-import app.ui.gqs;
-import app.ui.grz;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.com_jaldara_db_model_db_DbValidOptionCategoryRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
- * The collection accessors use raw gqj. Elements are DbProduct in products and DbVOCDefaultSize in
- * defaultSizes, so callers must cast.
+ * The valid options of one category: the products that may be chosen and their default sizes.
  */
-public class DbValidOptionCategory extends gqs implements ValidOptionCategoryModel {
-
+public class DbValidOptionCategory extends RealmObject implements com_jaldara_db_model_db_DbValidOptionCategoryRealmProxyInterface {
     private DbCategory category;
-    private int position;
-    private gqj<DbProduct> products;
-    private gqj<DbVOCDefaultSize> defaultSizes;
+    @PrimaryKey
+    private int pk;
+    private RealmList<DbVOCDefaultSize> vocDefaultSizes;
+    private RealmList<DbProduct> validOptionProducts;
 
     public DbValidOptionCategory() {
-        // The grz hook runs only when the runtime object is a grz, before any subclass field
+        // The proxy hook runs only when the runtime object is a proxy, before any subclass field
         // initializers run.
-        if (this instanceof grz) {
-            ((grz) this).RemoteActionCompatParcelizer();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    public void setId(int id) {
+        setPk(id);
+    }
+
+    public RealmList<DbVOCDefaultSize> getDefaultSizes() {
+        return getVocDefaultSizes();
+    }
+
+    public void setDefaultSizes(RealmList<DbVOCDefaultSize> defaultSizes) {
+        setVocDefaultSizes(defaultSizes);
+    }
+
+    public RealmList<DbProduct> getProducts() {
+        return getValidOptionProducts();
     }
 
     @Override
@@ -30,38 +46,37 @@ public class DbValidOptionCategory extends gqs implements ValidOptionCategoryMod
     }
 
     @Override
-    public gqj getProducts() {
-        return products;
-    }
-
-    @Override
-    public gqj getDefaultSizes() {
-        return defaultSizes;
-    }
-
-    @Override
-    public int getPosition() {
-        return position;
-    }
-
-    @Override
-    public void setDefaultSizes(gqj defaultSizes) {
-        this.defaultSizes = defaultSizes;
-    }
-
-    @Override
-    public void setPosition(int position) {
-        this.position = position;
-    }
-
-    @Override
-    public void setProducts(gqj products) {
-        this.products = products;
-    }
-
-    @Override
     public void setCategory(DbCategory category) {
         this.category = category;
     }
 
+    @Override
+    public int getPk() {
+        return pk;
+    }
+
+    @Override
+    public void setPk(int pk) {
+        this.pk = pk;
+    }
+
+    @Override
+    public RealmList<DbVOCDefaultSize> getVocDefaultSizes() {
+        return vocDefaultSizes;
+    }
+
+    @Override
+    public void setVocDefaultSizes(RealmList<DbVOCDefaultSize> vocDefaultSizes) {
+        this.vocDefaultSizes = vocDefaultSizes;
+    }
+
+    @Override
+    public RealmList<DbProduct> getValidOptionProducts() {
+        return validOptionProducts;
+    }
+
+    @Override
+    public void setValidOptionProducts(RealmList<DbProduct> validOptionProducts) {
+        this.validOptionProducts = validOptionProducts;
+    }
 }

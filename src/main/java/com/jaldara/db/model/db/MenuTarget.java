@@ -1,13 +1,12 @@
 package com.jaldara.db.model.db;
 
-import o.MenuTargetModel;
-import o.RealmObjectUtils;
+import io.realm.RealmObject;
 
 /**
  * Holds only a String primary key; getPrimaryKey returns it typed as Object, and it is null until
  * set.
  */
-public class MenuTarget extends RealmObjectUtils implements MenuTargetModel {
+public class MenuTarget extends RealmObject {
     private String primaryKey;
 
     public MenuTarget() {
@@ -25,12 +24,10 @@ public class MenuTarget extends RealmObjectUtils implements MenuTargetModel {
         setPrimaryKeyValue(primaryKey);
     }
     
-    @Override
     public void setPrimaryKeyValue(String primaryKey) {
         this.primaryKey = primaryKey;
     }
 
-    @Override
     public String getPrimaryKeyValue() {
         return this.primaryKey;
     }

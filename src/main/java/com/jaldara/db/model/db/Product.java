@@ -1,18 +1,15 @@
 package com.jaldara.db.model.db;
 
-import java.util.Date;
+import io.realm.RealmObject;
+import io.realm.RealmList;
 
-import o.ProductRealmInterface;
-import o.YY;
-import o.RealmObjectUtils;
+import java.util.Date;
 
 /**
  * <p>Database model of a product.</p>
  *
  */
-public class Product extends RealmObjectUtils
-        implements ProductRealmInterface
-{
+public class Product extends RealmObject {
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String                  primaryKey;
@@ -31,7 +28,7 @@ public class Product extends RealmObjectUtils
     /** @see #getLongDescription() */
     private String                  longDescription;
     /** @see #getForms() */
-    private YY<ProductForm>         forms;
+    private RealmList<ProductForm>         forms;
     /** @see #getType() */
     private String                  type;
     /** @see #getProductNumber() */
@@ -110,15 +107,15 @@ public class Product extends RealmObjectUtils
     }
 
     /**
-     * The *Field pair passes a raw YY, so the element type seen here depends only on what was
+     * The *Field pair passes a raw RealmList, so the element type seen here depends only on what was
      * passed to setForms. Null until set.
      */
-    public YY<ProductForm> getForms()
+    public RealmList<ProductForm> getForms()
     {
         return getFormsField();
     }
 
-    public void setForms(final YY<ProductForm> forms)
+    public void setForms(final RealmList<ProductForm> forms)
     {
         setFormsField(forms);
     }
@@ -176,75 +173,51 @@ public class Product extends RealmObjectUtils
 
     public void setName(final String name) { setNameField(name); }
 
-    @Override
     public String getNameField() { return name; }
 
-    @Override
     public void setLongDescriptionField(String longDescription) { this.longDescription = longDescription; }
 
-    @Override
     public String getShortDescriptionField() { return shortDescription; }
 
-    @Override
     public void setTypeField(final String type) { this.type = type; }
 
-    @Override
     public String getMediumDescriptionField() { return mediumDescription; }
 
-    @Override
     public void setDbModifiedDateField(final String dbModifiedDate) { this.dbModifiedDate = dbModifiedDate; }
 
-    @Override
     public String getTypeField() { return type; }
 
-    @Override
     public String getDbModifiedDateField() { return dbModifiedDate; }
 
-    @Override
     public String getPrimaryKeyField() { return primaryKey;  }
 
-    @Override
     public void setProductNumberField(final int productNumber) { this.productNumber = productNumber; }
 
-    @Override
     public void setPrimaryKeyField(final String primaryKey) { this.primaryKey = primaryKey; }
 
-    @Override
     public void setDateModifiedField(final Date dateModified){ this.dateModified = dateModified; }
 
-    @Override
-    public void setFormsField(final YY forms) { this.forms = forms; }
+    public void setFormsField(final RealmList forms) { this.forms = forms; }
 
-    @Override
     public int getProductNumberField() { return productNumber; }
 
-    @Override
     public void setDisplayOrderField(final int displayOrder) { this.displayOrder = displayOrder; }
 
-    @Override
     public void setLocaleField(final String locale) { this.locale = locale; }
 
-    @Override
     public String getLocaleField() { return locale; }
 
-    @Override
     public void setNameField(final String name) { this.name = name; }
 
-    @Override
     public void setShortDescriptionField(final String shortDescription) { this.shortDescription = shortDescription; }
 
-    @Override
     public int getDisplayOrderField() { return displayOrder; }
 
-    @Override
     public String getLongDescriptionField(){ return longDescription; }
 
-    @Override
     public Date getDateModifiedField(){ return dateModified; }
 
-    @Override
     public void setMediumDescriptionField(String mediumDescription) { this.mediumDescription = mediumDescription; }
 
-    @Override
-    public YY getFormsField() { return forms; }
+    public RealmList getFormsField() { return forms; }
 }

@@ -1,16 +1,13 @@
 package com.jaldara.db.model.db;
 
-import o.ProductFormProxyInterface;
-import o.YY;
-import o.RealmObjectUtils;
+import io.realm.RealmObject;
+import io.realm.RealmList;
 
 /**
  * <p>Database model of a product form.</p>
  *
  */
-public class ProductForm extends RealmObjectUtils
-        implements ProductFormProxyInterface
-{
+public class ProductForm extends RealmObject {
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String                              primaryKey;
@@ -37,11 +34,11 @@ public class ProductForm extends RealmObjectUtils
     /** @see #getLongDescription() */
     private String                              longDescription;
     /** @see #getSearchTerms() */
-    private YY<TermPosition>                    searchTerms;
+    private RealmList<TermPosition>                    searchTerms;
     /** @see #getSizes() */
-    private YY<Size>                            sizes;
+    private RealmList<Size>                            sizes;
     /** @see #getValidOptions() */
-    private YY<ValidOption>                     validOptions;
+    private RealmList<ValidOption>                     validOptions;
     /** @see #getHeroAssetUri() */
     private String                              heroAssetUri;
     /** @see #getThumbnailLrgAssetUri() */
@@ -193,35 +190,35 @@ public class ProductForm extends RealmObjectUtils
 
     /**
      * Search terms, sizes and valid options each return the instance given to their setter, not a
-     * copy, and stay null until set. The *Field methods use raw YY, so the element type depends on
+     * copy, and stay null until set. The *Field methods use raw RealmList, so the element type depends on
      * the caller.
      */
-    public YY<TermPosition> getSearchTerms()
+    public RealmList<TermPosition> getSearchTerms()
     {
         return getSearchTermsField();
     }
 
-    public void setSearchTerms(final YY<TermPosition> searchTerms)
+    public void setSearchTerms(final RealmList<TermPosition> searchTerms)
     {
         setSearchTermsField(searchTerms);
     }
 
-    public YY<Size> getSizes()
+    public RealmList<Size> getSizes()
     {
         return getSizesField();
     }
 
-    public void setSizes(final YY<Size> sizes)
+    public void setSizes(final RealmList<Size> sizes)
     {
         setSizesField(sizes);
     }
 
-    public YY<ValidOption> getValidOptions()
+    public RealmList<ValidOption> getValidOptions()
     {
         return getValidOptionsField();
     }
 
-    public void setValidOptions(final YY<ValidOption> validOptions)
+    public void setValidOptions(final RealmList<ValidOption> validOptions)
     {
         setValidOptionsField(validOptions);
     }
@@ -274,120 +271,82 @@ public class ProductForm extends RealmObjectUtils
 
     public void setLocale(String locale) { setLocaleField(locale); }
 
-    @Override
     public int getDisplayOrderField() { return displayOrder; }
 
-    @Override
     public void setMediumNameField(String mediumName) { this.mediumName = mediumName; }
 
-    @Override
     public String getShortNameField() { return shortName; }
 
-    @Override
     public void setLongNameField(String longName) { this.longName = longName; }
 
-    @Override
     public String getMediumNameField() { return mediumName; }
 
-    @Override
     public void setShortDescriptionField(String shortDescription) { this.shortDescription = shortDescription; }
 
-    @Override
     public String getMediumDescriptionField() { return mediumDescription; }
 
-    @Override
     public void setHeroAssetUriField(String heroAssetUri) { this.heroAssetUri = heroAssetUri; }
 
-    @Override
     public String getLongDescriptionField() { return longDescription; }
 
-    @Override
     public void setThumbnailLrgAssetUriField(String thumbnailLrgAssetUri) { this.thumbnailLrgAssetUri = thumbnailLrgAssetUri; }
 
-    @Override
-    public YY getSearchTermsField() { return searchTerms; }
+    public RealmList getSearchTermsField() { return searchTerms; }
 
-    @Override
     public void setThumbnailSmlAssetUriField(String thumbnailSmlAssetUri) { this.thumbnailSmlAssetUri = thumbnailSmlAssetUri; }
 
-    @Override
-    public YY getSizesField() { return sizes; }
+    public RealmList getSizesField() { return sizes; }
 
-    @Override
     public void setTileAssetUriField(String tileAssetUri) { this.tileAssetUri = tileAssetUri; }
 
-    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
-    @Override
     public void setDisplayOrderField(int displayOrder) { this.displayOrder = displayOrder; }
 
     /**
      * Stores the reference as passed, so the same status object can be shared by several forms.
      */
-    @Override
     public void setProductFormStatusField(ProductFormStatus productFormStatus) { this.productFormStatus = productFormStatus; }
 
-    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
-    @Override
-    public void setSearchTermsField(YY searchTerms) { this.searchTerms = searchTerms; }
+    public void setSearchTermsField(RealmList searchTerms) { this.searchTerms = searchTerms; }
 
-    @Override
     public String getLocaleField() { return locale; }
 
-    @Override
     public void setLocaleField(String locale) { this.locale = locale; }
 
-    @Override
-    public void setSizesField(YY sizes) { this.sizes = sizes; }
+    public void setSizesField(RealmList sizes) { this.sizes = sizes; }
 
-    @Override
-    public YY getValidOptionsField() { return validOptions; }
+    public RealmList getValidOptionsField() { return validOptions; }
 
-    @Override
     public String getHeroAssetUriField() { return heroAssetUri; }
 
-    @Override
     public String getFormCodeField() { return formCode; }
 
-    @Override
     public void setFormCodeField(String formCode) { this.formCode = formCode; }
 
-    @Override
-    public void setValidOptionsField(YY validOptions) { this.validOptions = validOptions; }
+    public void setValidOptionsField(RealmList validOptions) { this.validOptions = validOptions; }
 
-    @Override
     public ProductFormStatus getProductFormStatusField() { return productFormStatus; }
 
-    @Override
     public void setCaptionField(String caption) { this.caption = caption; }
 
-    @Override
     public String getThumbnailLrgAssetUriField() { return thumbnailLrgAssetUri; }
 
-    @Override
     public String getLongNameField() { return longName; }
 
-    @Override
     public void setMediumDescriptionField(String mediumDescription) { this.mediumDescription = mediumDescription; }
 
-    @Override
     public String getThumbnailSmlAssetUriField() { return thumbnailSmlAssetUri; }
 
-    @Override
     public String getCaptionField() { return caption; }
 
-    @Override
     public void setShortNameField(String shortName) { this.shortName = shortName; }
 
-    @Override
     public String getTileAssetUriField() { return tileAssetUri; }
 
-    @Override
     public String getShortDescriptionField() { return shortDescription; }
 
-    @Override
     public void setLongDescriptionField(String longDescription) { this.longDescription = longDescription; }
 }

@@ -1,16 +1,13 @@
 package com.jaldara.db.model.db;
 
-import o.ProductFormStatusRealmInterface;
-import o.YY;
-import o.RealmObjectUtils;
+import io.realm.RealmObject;
+import io.realm.RealmList;
 
 /**
  * <p>Database model of a product form's status.</p>
  *
  */
-public class ProductFormStatus extends RealmObjectUtils
-        implements ProductFormStatusRealmInterface
-{
+public class ProductFormStatus extends RealmObject {
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String              primaryKey;
@@ -35,7 +32,7 @@ public class ProductFormStatus extends RealmObjectUtils
     /** @see #setFeatured(boolean) */
     private boolean             featured;
     /** @see #getMenuTargets() */
-    private YY<MenuTarget>      menuTargets;
+    private RealmList<MenuTarget>      menuTargets;
 
 // PUBLIC METHODS
     /**
@@ -151,91 +148,67 @@ public class ProductFormStatus extends RealmObjectUtils
     }
 
     /**
-     * Returns the list given to setMenuTargets, or null if it was never set. The raw YY in the
+     * Returns the list given to setMenuTargets, or null if it was never set. The raw RealmList in the
      * *Field pair leaves the element type to the caller.
      */
-    public YY<MenuTarget> getMenuTargets()
+    public RealmList<MenuTarget> getMenuTargets()
     {
         return getMenuTargetsField();
     }
 
-    public void setMenuTargets(final YY<MenuTarget> menuTargets)
+    public void setMenuTargets(final RealmList<MenuTarget> menuTargets)
     {
         setMenuTargetsField(menuTargets);
     }
 
-    @Override
     public String getPurchasableEndDateField() { return purchasableEndDate; }
 
-    @Override
     public void setPublishedStartDateField(String publishedStartDate) { this.publishedStartDate = publishedStartDate; }
 
-    @Override
     public void setPublishedEndDateField(String publishedEndDate) { this.publishedEndDate = publishedEndDate; }
 
     /**
      * This is the only read path for the purchasable flag, since there is no public getter.
      */
-    @Override
     public boolean getPurchasableField() { return purchasable; }
 
-    @Override
     public boolean getPublishedField() { return published; }
 
-    @Override
     public boolean getFeaturedField() { return featured; }
 
-    @Override
-    public YY getMenuTargetsField() { return menuTargets; }
+    public RealmList getMenuTargetsField() { return menuTargets; }
 
-    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
-    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
-    @Override
-    public void setMenuTargetsField(YY menuTargets) { this.menuTargets = menuTargets; }
+    public void setMenuTargetsField(RealmList menuTargets) { this.menuTargets = menuTargets; }
 
-    @Override
     public void setInCatalogField(boolean inCatalog) { this.inCatalog = inCatalog; }
 
-    @Override
     public void setInCatalogStartDateField(String inCatalogStartDate) { this.inCatalogStartDate = inCatalogStartDate; }
 
-    @Override
     public void setPurchasableField(boolean purchasable) { this.purchasable = purchasable; }
 
-    @Override
     public boolean getInCatalogField() { return inCatalog; }
 
-    @Override
     public String getInCatalogStartDateField() { return inCatalogStartDate; }
 
-    @Override
     public void setPublishedField(boolean published) { this.published = published; }
 
-    @Override
     public String getInCatalogEndDateField() { return inCatalogEndDate; }
 
-    @Override
     public void setInCatalogEndDateField(String inCatalogEndDate) { this.inCatalogEndDate = inCatalogEndDate; }
 
-    @Override
     public void setPurchasableStartDateField(String purchasableStartDate) { this.purchasableStartDate = purchasableStartDate; }
 
-    @Override
     public void setFeaturedField(boolean featured) { this.featured = featured; }
 
-    @Override
     public String getPublishedStartDateField() { return publishedStartDate; }
 
-    @Override
     public String getPurchasableStartDateField() { return purchasableStartDate; }
 
-    @Override
     public void setPurchasableEndDateField(String purchasableEndDate){ this.purchasableEndDate = purchasableEndDate; }
 
-    @Override
     public String getPublishedEndDateField() { return publishedEndDate; }
 }

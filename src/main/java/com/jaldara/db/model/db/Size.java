@@ -1,16 +1,13 @@
 package com.jaldara.db.model.db;
 
-import o.YY;
-import o.RealmObjectUtils;
-import o.SizeAccessor;
+import io.realm.RealmObject;
+import io.realm.RealmList;
 
 /**
  * <p>Database model of a product size.</p>
  *
  */
-public class Size extends RealmObjectUtils
-        implements SizeAccessor
-{
+public class Size extends RealmObject {
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String                      primaryKey;
@@ -35,7 +32,7 @@ public class Size extends RealmObjectUtils
     /** @see #setDefault(boolean) */
     private boolean                     isDefault;
     /** @see #getRecipes() */
-    private YY<RecipeOption>            recipes;
+    private RealmList<RecipeOption>            recipes;
     /** @see #getNutrition() */
     private Nutrition                   nutrition;
     /** @see #setHasNutritionInformation(boolean) */
@@ -151,14 +148,14 @@ public class Size extends RealmObjectUtils
 
     /**
      * Returns the list given to setRecipes, or null if it was never set. The *Field pair uses raw
-     * YY, so the element type is not checked.
+     * RealmList, so the element type is not checked.
      */
-    public YY<RecipeOption> getRecipes()
+    public RealmList<RecipeOption> getRecipes()
     {
         return getRecipesField();
     }
 
-    public void setRecipes(final YY<RecipeOption> recipes)
+    public void setRecipes(final RealmList<RecipeOption> recipes)
     {
         setRecipesField(recipes);
     }
@@ -227,100 +224,68 @@ public class Size extends RealmObjectUtils
 
     public void setLocale(final String locale) { setLocaleField(locale); }
 
-    @Override
     public String getSizeCodeField() { return sizeCode; }
 
-    @Override
     public void setSizeCodeField(String sizeCode) { this.sizeCode = sizeCode; }
 
-    @Override
     public String getShortNameField() { return shortName; }
 
-    @Override
     public void setShortNameField(String shortName) { this.shortName = shortName; }
 
-    @Override
     public String getMediumNameField() { return mediumName; }
 
-    @Override
     public void setMediumNameField(String mediumName) { this.mediumName = mediumName; }
 
-    @Override
     public int getDisplayOrderField() { return displayOrder; }
 
-    @Override
-    public YY getRecipesField() { return recipes; }
+    public RealmList getRecipesField() { return recipes; }
 
-    @Override
     public Nutrition getNutritionField() { return nutrition; }
 
-    @Override
     public boolean getHasNutritionInformationField() { return hasNutritionInformation; }
 
-    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
-    @Override
     public void setDisplayOrderField(int displayOrder) { this.displayOrder = displayOrder; }
 
-    @Override
     public void setNutritionField(Nutrition nutrition) { this.nutrition = nutrition; }
 
-    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
-    @Override
-    public void setRecipesField(YY recipes) { this.recipes = recipes; }
+    public void setRecipesField(RealmList recipes) { this.recipes = recipes; }
 
-    @Override
     public void setHasNutritionInformationField(boolean hasNutritionInformation) { this.hasNutritionInformation = hasNutritionInformation; }
 
-    @Override
     public void setDefaultQtyField(int defaultQty) { this.defaultQty = defaultQty; }
 
-    @Override
     public String getLocaleField() { return locale; }
 
-    @Override
     public void setLocaleField(String locale) { this.locale = locale; }
 
-    @Override
     public void setIsDefaultField(boolean isDefault) { this.isDefault = isDefault; }
 
-    @Override
     public boolean getIsDefaultField() { return isDefault; }
 
-    @Override
     public int getDefaultQtyField() { return defaultQty; }
 
-    @Override
     public String getSkuField() { return sku; }
 
-    @Override
     public void setSkuField(String sku) { this.sku = sku; }
 
-    @Override
     public String getProductFormPKField() { return productFormPK; }
 
-    @Override
     public void setProductFormPKField(String productFormPK) { this.productFormPK = productFormPK; }
 
-    @Override
     public String getLongNameField() { return longName; }
 
-    @Override
     public void setLongNameField(String longName) { this.longName = longName; }
 
-    @Override
     public String getFormCodeField() { return formCode; }
 
-    @Override
     public void setFormCodeField(String formCode) { this.formCode = formCode; }
 
-    @Override
     public String getSizeNameField() { return sizeName; }
 
-    @Override
     public void setSizeNameField(String sizeName) { this.sizeName = sizeName; }
 
 }

@@ -1,15 +1,12 @@
 package com.jaldara.db.model.db;
 
-import o.RealmObjectUtils;
-import o.TermRealmInterface;
+import io.realm.RealmObject;
 
 /**
  * <p>Database model of a search term.</p>
  *
  */
-public class Term extends RealmObjectUtils
-        implements TermRealmInterface
-{
+public class Term extends RealmObject {
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String  primaryKey;
@@ -62,22 +59,16 @@ public class Term extends RealmObjectUtils
         setWeightField(weight);
     }
 
-    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
-    @Override
     public void setWeightField(int weight) { this.weight = weight; }
 
-    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
-    @Override
     public String getWordField() { return word; }
 
-    @Override
     public void setWordField(String word) { this.word = word; }
 
-    @Override
     public int getWeightField() { return weight; }
 
 }

@@ -1,15 +1,12 @@
 package com.jaldara.db.model.db;
 
-import o.RealmObjectUtils;
-import o.TermPositionRealmInterface;
+import io.realm.RealmObject;
 
 /**
  * <p>Database model of a search term's position.</p>
  *
  */
-public class TermPosition extends RealmObjectUtils
-        implements TermPositionRealmInterface
-{
+public class TermPosition extends RealmObject {
 // INSTANCE FIELDS
     /** @see #getPrimaryKeyValue() */
     private String primaryKey;
@@ -66,22 +63,16 @@ public class TermPosition extends RealmObjectUtils
         setPositionField(position);
     }
 
-    @Override
     public String getPrimaryKeyField() { return primaryKey; }
 
-    @Override
     public void setPositionField(int position) { this.position = position; }
 
-    @Override
     public void setTermField(Term term) { this.term = term; }
 
-    @Override
     public void setPrimaryKeyField(String primaryKey) { this.primaryKey = primaryKey; }
 
-    @Override
     public Term getTermField() { return term; }
 
-    @Override
     public int getPositionField() { return position; }
 
 }

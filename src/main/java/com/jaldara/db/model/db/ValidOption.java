@@ -1,26 +1,25 @@
 package com.jaldara.db.model.db;
 
-import common.ModelList;
-import common.ModelObject;
-import common.ValidOptionInterface;
+import io.realm.RealmObject;
+import io.realm.RealmList;
 
 /**
  * Persisted menu option row. Public getters and setters never touch fields directly; they go
  * through the realmGet$/realmSet$ pair, so anything overriding those accessors sees every read and
  * write.
  */
-public class ValidOption extends ModelObject implements ValidOptionInterface {
+public class ValidOption extends RealmObject {
 
 	private String formCode;
 	private String productNumber;
 	private String categoryNumber;
 	private String primaryKey;
 	/**
-	 * Raw ModelList accessors below hand these back to the typed getters unchecked; a list holding
+	 * Raw RealmList accessors below hand these back to the typed getters unchecked; a list holding
 	 * other element types fails only when an element is read.
 	 */
-	private ModelList<MenuTarget> menuTargets;
-	private ModelList<ValidOptionDefault> defaults;
+	private RealmList<MenuTarget> menuTargets;
+	private RealmList<ValidOptionDefault> defaults;
 
 	/**
 	 * productId and locale are plain strings with no check that they agree with productNumber or
@@ -60,15 +59,15 @@ public class ValidOption extends ModelObject implements ValidOptionInterface {
 	 * Returns whatever list was last set, or null if none was; callers must null-check before
 	 * iterating.
 	 */
-	public ModelList<MenuTarget> getMenuTargets(){ return realmGet$menuTargets();}
-	public void setMenuTargets(ModelList<MenuTarget> menuTargets){ realmSet$menuTargets(menuTargets);}
+	public RealmList<MenuTarget> getMenuTargets(){ return realmGet$menuTargets();}
+	public void setMenuTargets(RealmList<MenuTarget> menuTargets){ realmSet$menuTargets(menuTargets);}
 
 
 	/**
 	 * Same as menuTargets: null until set, and never initialised to an empty list here.
 	 */
-	public ModelList<ValidOptionDefault> getDefaults(){ return realmGet$defaults();}
-	public void setDefaults(ModelList<ValidOptionDefault> defaults){ realmSet$defaults(defaults);}
+	public RealmList<ValidOptionDefault> getDefaults(){ return realmGet$defaults();}
+	public void setDefaults(RealmList<ValidOptionDefault> defaults){ realmSet$defaults(defaults);}
 
 	public String getProductId() {
 		return realmGet$productId();
@@ -79,22 +78,18 @@ public class ValidOption extends ModelObject implements ValidOptionInterface {
 	public String getLocale(){return realmGet$locale();}
 	public void setLocale(String locale){realmSet$locale(locale);}
 
-	@Override
 	public String realmGet$productNumber() {
 		return productNumber;
 	}
 
-	@Override
 	public void realmSet$productNumber(String productNumber) {
 		this.productNumber = productNumber;
 	}
 
-	@Override
 	public String realmGet$categoryNumber() {
 		return categoryNumber;
 	}
 
-	@Override
 	public void realmSet$categoryNumber(String categoryNumber) {
 		this.categoryNumber = categoryNumber;
 	}
@@ -102,60 +97,48 @@ public class ValidOption extends ModelObject implements ValidOptionInterface {
 	 * Raw type is part of the overridden signature, so it cannot be narrowed without changing the
 	 * interface.
 	 */
-	@Override
-	public ModelList realmGet$menuTargets() {
+	public RealmList realmGet$menuTargets() {
 		return menuTargets;
 	}
 
-	@Override
-	public ModelList realmGet$defaults() {
+	public RealmList realmGet$defaults() {
 		return defaults;
 	}
 
-	@Override
 	public String realmGet$primaryKey(){return primaryKey;}
 
-	@Override
 	public void realmSet$primaryKey(String primaryKey) {
 		this.primaryKey = primaryKey;
 	}
 
-	@Override
-	public void realmSet$menuTargets(ModelList menuTargets) {
+	public void realmSet$menuTargets(RealmList menuTargets) {
 		this.menuTargets = menuTargets;
 	}
 
-	@Override
 	public String realmGet$formCode() {
 		return formCode;
 	}
 
-	@Override
 	public void realmSet$formCode(String formCode) {
 		this.formCode = formCode;
 	}
 
-	@Override
-	public void realmSet$defaults(ModelList defaults) {
+	public void realmSet$defaults(RealmList defaults) {
 		this.defaults = defaults;
 	}
 
-	@Override
 	public String realmGet$productId() {
 		return productId;
 	}
 
-	@Override
 	public void realmSet$productId(String productId) {
 		this.productId = productId;
 	}
 
-	@Override
 	public String realmGet$locale() {
 		return locale;
 	}
 
-	@Override
 	public void realmSet$locale(String locale) {
 		this.locale = locale;
 	}

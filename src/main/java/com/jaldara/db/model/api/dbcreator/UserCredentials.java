@@ -1,13 +1,12 @@
 package com.jaldara.db.model.api.dbcreator;
 
-import o.RealmObjectUtils;
-import o.TokenCredentials;
+import io.realm.RealmObject;
 
 /**
  * The underscore-named accessors delegate to the camelCase interface methods, so both spellings
  * read and write the same four fields.
  */
-public class UserCredentials extends RealmObjectUtils implements TokenCredentials {
+public class UserCredentials extends RealmObject {
     /**
      * Tokens are stored exactly as given, with no check for null or empty values.
      */
@@ -54,42 +53,34 @@ public class UserCredentials extends RealmObjectUtils implements TokenCredential
         setExpiresIn(expiresIn);
     }
 
-    @Override
     public void setExpiresIn(int expiresIn) {
         this.expiresIn = expiresIn;
     }
 
-    @Override
     public int getExpiresIn() {
         return this.expiresIn;
     }
 
-    @Override
     public void setAccessToken(String accessToken) {
         this.accessToken = accessToken;
     }
 
-    @Override
     public String getAccessToken() {
         return this.accessToken;
     }
 
-    @Override
     public void setTokenType(String tokenType) {
         this.tokenType = tokenType;
     }
 
-    @Override
     public String getTokenType() {
         return this.tokenType;
     }
 
-    @Override
     public void setRefreshToken(String refreshToken) {
         this.refreshToken = refreshToken;
     }
 
-    @Override
     public String getRefreshToken() {
         return this.refreshToken;
     }
