@@ -33,6 +33,22 @@ public final class UiUtils {
         return THEME;
     }
 
+    /**
+     * The stores in one section's rows (the section labels are the headers, not stores; a row
+     * without a store doesn't count).
+     */
+    public static int countStores(String primaryLabel, String secondaryLabel, java.util.List<StoreEntry> rows) {
+        int count = 0;
+        if (rows != null) {
+            for (StoreEntry row : rows) {
+                if (row != null && row.store != null) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
     /** A drawable or color resource as a Drawable. */
     public static Drawable getDrawable(int resId, Context context) {
         return context.getResources().getDrawable(resId, context.getTheme());

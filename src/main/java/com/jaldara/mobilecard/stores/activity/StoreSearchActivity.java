@@ -10,7 +10,6 @@ import android.view.Menu;
 import android.view.Window;
 
 import common.BaseFragmentActivity;
-import common.ContextHolder;
 import common.ReflectionUtils;
 import common.RequestExecutor;
 import common.SearchRequest;
@@ -51,7 +50,7 @@ public class StoreSearchActivity extends BaseFragmentActivity {
 				String query = intent.getStringExtra(SearchManager.QUERY);
 				if (!TextUtils.isEmpty(query)) {
 					RequestExecutor executor = RequestExecutor.getInstance();
-					ContextHolder activity = fragment.getActivity();
+					Context activity = fragment.getActivity();
 					SearchRequest request;
 					try {
 						// The request class is looked up by name and built with (Context, String)

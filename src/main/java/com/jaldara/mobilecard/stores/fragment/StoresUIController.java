@@ -111,9 +111,9 @@ public class StoresUIController {
         showHeaders = headers;
         storeMap = new HashMap<>();
         bottomSheetBehavior = BottomSheetBehavior.from(mBottomSheet);
-        // sheetCallback is a field initializer, so it is already built by the time it is assigned
+        // sheetCallback is a field initializer, so it is already built by the time it is set
         // here.
-        bottomSheetBehavior.mCallback = sheetCallback;
+        bottomSheetBehavior.setBottomSheetCallback(sheetCallback);
         defaultGroup = new StoreGroup();
         adapter = new StoreListAdapter(headers, listCallback);
         ServiceRegistry services = ServiceLocator.from(view.getContext());
@@ -129,7 +129,7 @@ public class StoresUIController {
      * @param storeForDebug store to build the group from otherwise
      * @return the loaded group
      */
-    private StoreGroup loadGroup(int method, StoreEntry storeForDebug) {
+    public StoreGroup loadGroup(int method, StoreEntry storeForDebug) {
         StoreGroup group = method == 3 ? defaultGroup : StoreViewUtils.buildGroup(storeForDebug);
         adapter.groups.putAll(group);
         // itemCount is recounted after the merge so it matches the new groups. The selection
@@ -145,7 +145,7 @@ public class StoresUIController {
      * group and handle the header divider.
      * @param group of items to become the list's new layout
      */
-    private void bindScrollListeners(StoreGroup group) {
+    public void bindScrollListeners(StoreGroup group) {
         mListState.removeOnScrollListener(null);
         // The sticky header follows the given group and takes its text from the resolver's primary
         // and secondary labels.
@@ -158,7 +158,7 @@ public class StoresUIController {
      * Returns false without calling the listener when the state is unchanged. stateListener must
      * be set before any real change.
      */
-    private boolean setSheetState(SheetState state) {
+    public boolean setSheetState(SheetState state) {
         if (sheetState == state) return false;
         sheetState = state;
         stateListener.onSheetStateChanged(state);
@@ -168,7 +168,7 @@ public class StoresUIController {
     /**
      * Layout params are only set when the height differs, which avoids an extra layout pass.
      */
-    private void setSheetHeight(int height) {
+    public void setSheetHeight(int height) {
         CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) mBottomSheet.getLayoutParams();
         if (lp.height == height) return;
         lp.height = height;
@@ -178,7 +178,7 @@ public class StoresUIController {
     /**
      * Negative positions, such as the -1 "no selection" value, are ignored.
      */
-    private void scrollToPosition(int position) {
+    public void scrollToPosition(int position) {
         if (position < 0) return;
         mListState.getLayoutManager().smoothScrollToPosition(mListState, null, position);
     }
@@ -186,7 +186,7 @@ public class StoresUIController {
     /**
      * Sums the stores across every list in the default group only. An empty group gives 0.
      */
-    private int countStores() {
+    public int countStores() {
         int count = 0;
         for (List<StoreEntry> list : defaultGroup.values()) {
             count += UiUtils.countStores(stringResolver.primaryLabel, stringResolver.secondaryLabel, list);

@@ -1,0 +1,19 @@
+package common;
+
+import com.jaldara.mobilecard.stores.fragment.StoresUIController;
+
+/** A store row was picked: the controller's presenter hears of it. */
+public class StoreUpdateCallback implements Callback<StoreEntry> {
+    private final StoresUIController controller;
+
+    public StoreUpdateCallback(StoresUIController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onResult(StoreEntry store) {
+        if (controller.presenter != null) {
+            controller.presenter.onStoreSelected(store);
+        }
+    }
+}

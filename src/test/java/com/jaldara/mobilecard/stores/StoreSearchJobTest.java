@@ -1,0 +1,98 @@
+package com.jaldara.mobilecard.stores;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jaldara.mobilecard.R;
+import com.jaldara.mobilecard.stores.activity.StoreSearchActivity;
+
+import common.Store;
+import common.StoresFragment;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Searching stores and picking one, against the back-end stand-in's store search. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreSearchJobTest {
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static Intent search(String query) {
+        return new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, query);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void searchListsTheMatchingStoresAndAPickReturnsTheStore() throws Exception {
+        ActivityController<StoreSearchActivity> controller = Robolectric.buildActivity(StoreSearchActivity.class).setup();
+        StoreSearchActivity activity = controller.get();
+        StoresFragment fragment = (StoresFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        TextView status = activity.findViewById(R.id.stores_status);
+        assertEquals(activity.getString(R.string.stores_search_prompt), status.getText().toString());
+
+        controller.newIntent(search("pike"));
+        waitFor(() -> fragment.getShownStores().size() == 2);
+        assertEquals("2 stores for “pike”", status.getText().toString());
+
+        RecyclerView list = activity.findViewById(R.id.rc_stores);
+        layOut(activity.getWindow().getDecorView());
+        // one section header, then the stores, those matching by name first
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.stores_section_nearby), ((TextView) list.getChildAt(0).findViewById(R.id.header_text)).getText().toString());
+        View pikePlace = list.getChildAt(2);
+        assertEquals("Pike Place", ((TextView) pikePlace.findViewById(R.id.store_name)).getText().toString());
+        assertEquals("1912 Pike Pl, Seattle", ((TextView) pikePlace.findViewById(R.id.store_address)).getText().toString());
+
+        pikePlace.findViewById(R.id.store_container).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(StoresFragment.RESULT_STORE_PICKED, shadowOf(activity).getResultCode());
+        Store picked = (Store) shadowOf(activity).getResultIntent().getSerializableExtra(StoresFragment.EXTRA_STORE);
+        assertEquals("101", picked.storeNumber);
+    }
+
+    @Test
+    public void aSearchWithNoMatchShowsTheEmptyState() throws Exception {
+        ActivityController<StoreSearchActivity> controller = Robolectric.buildActivity(StoreSearchActivity.class).setup();
+        StoreSearchActivity activity = controller.get();
+        TextView status = activity.findViewById(R.id.stores_status);
+        controller.newIntent(search("atlantis"));
+        waitFor(() -> status.getText().toString().contains("atlantis"));
+        assertEquals("No stores match “atlantis”", status.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.card_empty_cone).getVisibility());
+    }
+
+    @Test
+    public void anEmptyQueryStartsNoSearch() throws Exception {
+        ActivityController<StoreSearchActivity> controller = Robolectric.buildActivity(StoreSearchActivity.class).setup();
+        StoreSearchActivity activity = controller.get();
+        controller.newIntent(search(""));
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        TextView status = activity.findViewById(R.id.stores_status);
+        assertEquals(activity.getString(R.string.stores_search_prompt), status.getText().toString());
+    }
+}
