@@ -46,50 +46,50 @@ import common.StoreSelectionListener;
 
 public class NowPlayingSectionView extends Section.ViewHolder {
     @BindView
-    public RelativeLayout bodyLayout;;
+    public RelativeLayout bodyLayout;
     @BindView
-    public ImageView heroLoveIcon;;
+    public ImageView heroLoveIcon;
     @BindView
-    public ProgressBar heroLoveProgress;;
+    public ProgressBar heroLoveProgress;
     @BindView
-    public ImageView heroShareImage;;
+    public ImageView heroShareImage;
     @BindView
-    public LocationSpinner locationSpinner;;
+    public LocationSpinner locationSpinner;
     @BindView
-    public ImageView playlistImage;;
+    public ImageView playlistImage;
     @BindView
-    public LinearLayout playlistLayout;;
+    public LinearLayout playlistLayout;
     @BindView
-    public ImageView saveButton;;
+    public ImageView saveButton;
     @BindView
-    public ProgressBar saveProgress;;
+    public ProgressBar saveProgress;
     @BindView
-    public TextView songArtist;;
+    public TextView songArtist;
     @BindView
-    public LinearLayout songLayout;;
+    public LinearLayout songLayout;
     @BindView
-    public LinearLayout songLoadingLayout;;
+    public LinearLayout songLoadingLayout;
     @BindView
-    public ProgressBar songLoadingProgress;;
+    public ProgressBar songLoadingProgress;
     @BindView
-    public ImageView songRetryButton;;
+    public ImageView songRetryButton;
     @BindView
-    public LinearLayout songRetryLayout;;
+    public LinearLayout songRetryLayout;
     @BindView
-    public TextView songTrack;;
+    public TextView songTrack;
     static final String TAG = NowPlayingSectionView.class.getSimpleName();
 
     @BindView
-    ImageView heroImage;;
+    ImageView heroImage;
 
     @BindView
-    RelativeLayout heroLayout;;
+    RelativeLayout heroLayout;
 
     @BindView
-    RelativeLayout locationsLayout;;
+    RelativeLayout locationsLayout;
 
     @BindView
-    RelativeLayout saveLayout;;
+    RelativeLayout saveLayout;
 
     /**
      * Used only until applyPalette sets its own default.

@@ -2,6 +2,7 @@ package com.jaldara.mobilecard.view;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,6 @@ import butterknife.BindView;
 import com.jaldara.mobilecard.R;
 
 import common.BaseAlertDialogFragment;
-import common.FragmentHost;
 
 public class CustomCardAlertDialogFragment extends BaseAlertDialogFragment {
     @SuppressWarnings({"unused", "WeakerAccess"})
@@ -91,7 +91,7 @@ public class CustomCardAlertDialogFragment extends BaseAlertDialogFragment {
     }
 
     @Override
-    public void show(FragmentHost host) {
+    public void show(FragmentManager host) {
         // Always shown under this class's TAG.
         show(host, TAG);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +37,6 @@ import common.MilestoneInteractor;
 import common.OpenDisclaimerLinkListener;
 import common.OverlayHost;
 import common.OverlayType;
-import common.PagerFragmentManager;
 import common.PositiveButtonClickListener;
 import common.ResponseObserver;
 import common.ResponseTransformer;
@@ -65,8 +65,8 @@ public class OverlayFragment extends BaseDialogFragment {
     @BindView(2131362788)
     ImageButton mCloseButton;
 
-    @BindView
-    View mDisclaimerButton;;
+    @BindView(2131362789)
+    View mDisclaimerButton;
 
     @BindView(2131362791)
     CirclePageIndicator mCirclePageIndicator;
@@ -200,12 +200,7 @@ public class OverlayFragment extends BaseDialogFragment {
                 mCirclePageIndicator.setVisibility(View.VISIBLE);
             }
             if (mViewPager != null) {
-                // Registers the page listener directly on the pager's listener list.
-                List onPageChangeListeners = mViewPager.mOnPageChangeListeners;
-                if (onPageChangeListeners == null) {
-                    mViewPager.mOnPageChangeListeners = new ArrayList();
-                }
-                mViewPager.mOnPageChangeListeners.add(mPagerChangeListener);
+                mViewPager.addOnPageChangeListener(mPagerChangeListener);
             }
         }
     }
@@ -316,7 +311,7 @@ public class OverlayFragment extends BaseDialogFragment {
 
         private OverlayFragment outerFragment;
 
-        public OverlayPagerAdapter(PagerFragmentManager fm, List<SiteCore> items) {
+        public OverlayPagerAdapter(FragmentManager fm, List<SiteCore> items) {
             super(fm);
             outerFragment = OverlayFragment.this;
             this.items = items;

@@ -14,7 +14,7 @@ import com.jaldara.mobilecard.model.sitecore.SiteCore;
 
 import o.BaseFragment;
 import o.GlideRequests;
-import o.OverlayType;
+import common.OverlayType;
 
 /**
  * Shows an image, a headline and a body text taken from SiteCore data.
@@ -103,7 +103,7 @@ public class OverlayInnerFragment extends BaseFragment {
         // reloading it.
         if (!isEmptyString && imageSource.hashCode() != mImageHash) {
             mImageHash = imageSource.hashCode();
-            ((GlideRequests) Glide.with(this))
+            ((GlideRequests) Glide.with(getContext()))
                 .loadUrl(imageSource)
                     .into(mImageView);
         }

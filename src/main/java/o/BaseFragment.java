@@ -1,0 +1,16 @@
+package o;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+/** The middle generation's fragment base: its view fields are bound (ButterKnife) once its view exists. */
+public class BaseFragment extends Fragment {
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
+    }
+}
