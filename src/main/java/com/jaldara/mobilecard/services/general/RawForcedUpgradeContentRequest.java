@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
 
 import o.ForcedUpgrade;
-import o.RealmConfig;
+import common.RealmConfig;
 
 /**
  * Fetches forced-upgrade content from a path template filled with the current locale.
@@ -32,7 +32,7 @@ public class RawForcedUpgradeContentRequest extends ObservableSpiceRequest<RawFo
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         // The locale takes hyphen form, so en_US becomes en-US.
         String locale = RealmConfig.getLocale().toString().replace("_", "-");
 

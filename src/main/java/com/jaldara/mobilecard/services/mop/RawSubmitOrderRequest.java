@@ -10,7 +10,7 @@ import java.util.List;
 
 import common.MockServiceRequest;
 import common.MockableRequest;
-import common.Preconditions;
+import o.Preconditions;
 import common.SerializedField;
 import common.SubmitOrderResult;
 
@@ -68,7 +68,7 @@ public class RawSubmitOrderRequest extends ObservableSpiceRequest<RawSubmitOrder
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
 
         Preconditions.checkNotNull(mConfiguration, "Warning: Null Submit Order Configuration, returning null.");
 
