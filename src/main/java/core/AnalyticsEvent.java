@@ -22,12 +22,30 @@ public final class AnalyticsEvent {
         public Card card;
         public Card relatedCard;
 
+        /** The label and screen of a product-screen event (middle1). */
+        public String label;
+        public AnalyticsScreen.Type screen;
+        public boolean saved;
+        public AnalyticsProduct product;
+
         public Builder(Enum<?> name) {
             this.name = name;
         }
 
+        public Builder(Enum<?> name, String label, AnalyticsScreen.Type screen) {
+            this.name = name;
+            this.label = label;
+            this.screen = screen;
+        }
+
+        /** Marks the event to be kept with the order's events; answers this builder. */
+        public Builder saveEvent() {
+            saved = true;
+            return this;
+        }
+
         public void send() {
-            Log.d("Analytics", name + " " + attributes
+            Log.d("Analytics", name + (label != null ? " " + label : "") + (product != null ? " " + product.name : "") + " " + attributes
                     + (includeCard && card != null ? " card=" + card.getCardId() : ""));
         }
     }

@@ -27,7 +27,7 @@ import core.AnalyticsAction;
 import core.AnalyticsEvent;
 import core.AnalyticsProduct;
 import core.AnalyticsScreen;
-import core.AppContext;
+import o.AppContext;
 import core.ChoiceCustomization;
 import core.ChoiceCustomizationView;
 import core.CustomizationAnalytics;
