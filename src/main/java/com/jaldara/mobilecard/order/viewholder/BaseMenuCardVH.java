@@ -21,7 +21,7 @@ import core.ClassResolver;
 import core.FavoriteButton;
 import core.FavoritesObserver;
 import core.FragmentObserver;
-import core.GlideRequests;
+import o.GlideRequests;
 import core.ItemStatus;
 import core.ProductImageView;
 import core.ProductSummary;
