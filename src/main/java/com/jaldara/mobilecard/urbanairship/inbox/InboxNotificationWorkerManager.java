@@ -17,21 +17,21 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Method;
 
-import o.BaseWorkRequest;
-import o.BaseWorker;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.CipherState;
 import o.DecodeState;
 import o.InboxNotificationTask;
 import o.InboxRepository;
 import o.MethodCache;
-import o.NullChecks;
-import o.OneShotWorkRequest;
-import o.WorkData;
 
 public final class InboxNotificationWorkerManager extends Worker {
     // Flow counters used by the string decoder and the worker.
@@ -60,18 +60,18 @@ public final class InboxNotificationWorkerManager extends Worker {
 
     public InboxNotificationWorkerManager(Context context, WorkerParameters parameters) {
         super(context, parameters);
-        NullChecks.requireParameter(context, "");
-        NullChecks.requireParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         this.context = context;
     }
 
     @Override
-    public final BaseWorker.Outcome onTransact() {
+    public final ListenableWorker.Result doWork() {
         int zero = 2 % 2;
         int tick = workTick + 123;
         workTock = tick % 128;
         int parity = tick % 2;
-        WorkData firstInput = this.onTransact.onTransact;
+        Data firstInput = getInputData();
         char[] firstTable = {};
         long threadTime = SystemClock.currentThreadTimeMillis();
         int firstOffset = 1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
@@ -83,7 +83,7 @@ public final class InboxNotificationWorkerManager extends Worker {
         Object[] firstOutHolder = firstOut = new Object[1];
         decode(firstTable, firstOffset, firstData, firstSeed, firstMask, firstOut);
         String firstName = ((String) firstOutHolder[0]).intern();
-        Object firstValue = firstInput.values.get(firstName);
+        Object firstValue = firstInput.getKeyValueMap().get(firstName);
         boolean isString = firstValue instanceof String;
         String thirdExtra = null;
         String firstExtra;
@@ -98,7 +98,7 @@ public final class InboxNotificationWorkerManager extends Worker {
         } else {
             firstExtra = null;
         }
-        WorkData secondInput = this.onTransact.onTransact;
+        Data secondInput = getInputData();
         char[] secondTable = {};
         int secondOffset = Gravity.getAbsoluteGravity(0, 0);
         char[] secondData = {};
@@ -108,9 +108,9 @@ public final class InboxNotificationWorkerManager extends Worker {
         Object[] secondOut = new Object[1];
         decode(secondTable, secondOffset, secondData, secondSeed, secondMask, secondOut);
         String secondName = ((String) secondOut[0]).intern();
-        Object secondValue = secondInput.values.get(secondName);
+        Object secondValue = secondInput.getKeyValueMap().get(secondName);
         String secondExtra = secondValue instanceof String ? (String) secondValue : null;
-        WorkData thirdInput = this.onTransact.onTransact;
+        Data thirdInput = getInputData();
         char[] thirdTable = {};
         int thirdOffset = TextUtils.lastIndexOf("", '0', 0) + 1;
         char[] thirdData = {};
@@ -119,7 +119,7 @@ public final class InboxNotificationWorkerManager extends Worker {
         Object[] thirdOut = new Object[1];
         decode(thirdTable, thirdOffset, thirdData, thirdSeed, thirdMask, thirdOut);
         String thirdName = ((String) thirdOut[0]).intern();
-        Object thirdValue = thirdInput.values.get(thirdName);
+        Object thirdValue = thirdInput.getKeyValueMap().get(thirdName);
         if (!!(thirdValue instanceof String)) {
             int branchTick = workTock + 81;
             int wrapped = branchTick % 128;
@@ -136,8 +136,8 @@ public final class InboxNotificationWorkerManager extends Worker {
         }
         InboxRepository repository = new InboxRepository(context);
         new InboxNotificationTask(repository, secondExtra, thirdExtra, firstExtra).run();
-        BaseWorker.Outcome.Success success = new BaseWorker.Outcome.Success();
-        NullChecks.requireValue(success, "");
+        ListenableWorker.Result success = ListenableWorker.Result.success();
+        Intrinsics.checkNotNullExpressionValue(success, "");
         return success;
     }
 
@@ -284,9 +284,9 @@ public final class InboxNotificationWorkerManager extends Worker {
         private Companion() {}
 
         // Builds a one-time work request carrying the intent's extras and action.
-        public static OneShotWorkRequest createRequest(Intent intent) {
+        public static OneTimeWorkRequest createRequest(Intent intent) {
             int zero = 2 % 2;
-            WorkData.Builder dataBuilder = new WorkData.Builder();
+            Data.Builder dataBuilder = new Data.Builder();
             String firstExtra;
             if (intent != null) {
                 int tick = requestTick + 51;
@@ -305,7 +305,7 @@ public final class InboxNotificationWorkerManager extends Worker {
             Object[] firstOut = new Object[1];
             decode(firstBase, firstData, null, null, firstOut);
             String firstName = ((String) firstOut[0]).intern();
-            dataBuilder.values.put(firstName, firstExtra);
+            dataBuilder.putString(firstName, firstExtra);
             String secondExtra;
             if (intent != null) {
                 int tick = requestTick + 49;
@@ -324,21 +324,20 @@ public final class InboxNotificationWorkerManager extends Worker {
             Object[] secondOut = new Object[1];
             decode(secondBase, secondData, null, null, secondOut);
             String secondName = ((String) secondOut[0]).intern();
-            dataBuilder.values.put(secondName, secondExtra);
+            dataBuilder.putString(secondName, secondExtra);
             String action = intent != null ? intent.getAction() : null;
             int actionBase = Color.red(0) + 127;
             byte[] actionData = {};
             Object[] actionOut = new Object[1];
             decode(actionBase, actionData, null, null, actionOut);
             String actionName = ((String) actionOut[0]).intern();
-            dataBuilder.values.put(actionName, action);
-            WorkData data = new WorkData(dataBuilder.values);
-            WorkData.validate(data);
-            NullChecks.requireValue(data, "");
-            BaseWorkRequest.Builder requestBuilder = new OneShotWorkRequest.Builder(InboxNotificationWorkerManager.class);
-            NullChecks.requireParameter(data, "");
-            requestBuilder.workSpec.input = data;
-            return (OneShotWorkRequest) requestBuilder.build();
+            dataBuilder.putString(actionName, action);
+            Data data = dataBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(data, "");
+            OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(InboxNotificationWorkerManager.class);
+            Intrinsics.checkNotNullParameter(data, "");
+            requestBuilder.setInputData(data);
+            return requestBuilder.build();
         }
 
         // Decodes an obfuscated string from the shared table and stores it in out[0].
