@@ -16,7 +16,7 @@ import common.MockServiceRequest;
 import common.MockableRequest;
 import common.ParamEncoder;
 import common.RealmConfig;
-import common.StringUtils;
+import o.StringUtils;
 
 /**
  * Loads menus filtered by store number when one is given, otherwise by the device's last known
@@ -63,7 +63,7 @@ public class RawGetMenuRequest extends ObservableSpiceRequest<RawGetMenuRequest,
     }
 
     @Override
-    public Object loadDataFromNetwork() throws Throwable {
+    public Object loadDataFromNetwork() throws Exception {
         final String path = decodeString((byte) -encodedBytes[4],
                 (byte) (-encodedBytes[4] & 80), (byte) ((-encodedBytes[4] & 80) + 4));
         // The country comes from RealmConfig's locale, not from the payload or mMarketOverride.
