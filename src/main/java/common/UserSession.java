@@ -9,6 +9,10 @@ import roboguice.RoboGuice;
  * The signed-in state of the app's user, read from the session store.
  */
 public final class UserSession {
+    /** The signed-in user's cards and rewards, for the screens that show them (widget). */
+    public final UserCards cards = new UserCards();
+    public Rewards rewards;
+
     private UserSession() {
     }
 

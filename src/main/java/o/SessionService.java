@@ -1,5 +1,7 @@
 package o;
 
+import android.content.Context;
+
 import com.google.gson.Gson;
 import com.jaldara.mobilecard.model.user.Credentials;
 
@@ -10,15 +12,22 @@ import java.util.List;
 
 import core.ResultCallback;
 import core.ServiceCall;
+import roboguice.RoboGuice;
 
 /**
  * Signs the user in at the back end (POST /oauth/token, password grant) and keeps the
- * credentials of the signed-in user for the app's run.
+ * credentials of the signed-in user for the app's run; the access token also goes into the app's
+ * {@link SessionDAO} session, which the other screens read.
  */
 public class SessionService {
     static final String TOKEN_PATH = "/oauth/token";
     private static Credentials credentials;
     private final List<Runnable> signInListeners = new ArrayList<>();
+    private final Context context;
+
+    public SessionService(Context context) {
+        this.context = context.getApplicationContext();
+    }
 
     public static Credentials getCredentials() {
         return credentials;
@@ -53,6 +62,9 @@ public class SessionService {
                     @Override
                     public void onSuccess(Object result) {
                         credentials = (Credentials) result;
+                        SessionDAO.Session session = new SessionDAO.Session();
+                        session.accessToken = credentials.getAccessToken();
+                        RoboGuice.getInjector(context).getInstance(SessionDAO.class).setSession(session);
                         callback.onSuccess(result);
                         List<Runnable> listeners = new ArrayList<>(signInListeners);
                         signInListeners.clear();

@@ -8,11 +8,14 @@ import android.view.View;
 
 import com.jaldara.mobilecard.R;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Password reset by email against the back-end stand-in, opened as the sign-in screen opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +42,7 @@ public class ForgotPasswordActivityTest {
     public void malformedEmailIsRejectedOnTheField() throws Exception {
         ForgotPasswordActivity activity = open("jane-at-example");
         activity.frap.performClick();
-        waitFor(() -> false);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 
         assertNotNull(activity.email.getError());
         assertEquals(View.GONE, activity.successContainer.getVisibility());
@@ -51,7 +54,7 @@ public class ForgotPasswordActivityTest {
         activity.useUsername.performClick();
         waitFor(() -> activity.username.getVisibility() == View.VISIBLE);
         activity.frap.performClick();
-        waitFor(() -> false);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 
         assertEquals(activity.getString(R.string.s_111007), activity.username.getError().toString());
         assertEquals(View.GONE, activity.successContainer.getVisibility());

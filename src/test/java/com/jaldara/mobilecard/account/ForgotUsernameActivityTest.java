@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Username reminder by email against the back-end stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +37,7 @@ public class ForgotUsernameActivityTest {
     public void emptyEmailIsRejectedOnTheField() throws Exception {
         ForgotUsernameActivity activity = open(null);
         activity.frap.performClick();
-        waitFor(() -> false);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 
         assertNotNull(activity.email.getError());
         assertEquals(View.GONE, activity.successContainer.getVisibility());

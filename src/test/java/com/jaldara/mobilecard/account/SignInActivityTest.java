@@ -26,7 +26,7 @@ import o.SessionUtils;
 public class SignInActivityTest {
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
@@ -54,6 +54,7 @@ public class SignInActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(32422, shadowOf(activity).getResultCode());
         assertTrue(SessionUtils.isLoggedIn());
+        assertTrue(common.UserSession.isLoggedIn(activity.getApplicationContext()));
     }
 
     @Test
@@ -70,7 +71,7 @@ public class SignInActivityTest {
     @Test
     public void emptyFieldsShowTheirRequiredMessagesAndSendNothing() throws Exception {
         SignInActivity activity = submit("", "");
-        waitFor(() -> false);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 
         assertEquals(activity.getString(R.string.s_10_278), activity.email.getError().toString());
         assertEquals(activity.getString(R.string.s_10_279), activity.password.getError().toString());

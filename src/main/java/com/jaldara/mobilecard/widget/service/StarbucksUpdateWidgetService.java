@@ -166,7 +166,7 @@ public class StarbucksUpdateWidgetService extends Service {
         // order.
         remoteViews.setOnClickPendingIntent(R.id.user_card_image, 
                 buildPendingIntent(appContext, 1, 0));
-        remoteViews.setOnClickPendingIntent(2131822205, 
+        remoteViews.setOnClickPendingIntent(R.id.user_balance_button, 
                 buildPendingIntent(appContext, 0, 1));
         remoteViews.setOnClickPendingIntent(R.id.user_qr_code,
                 buildPendingIntent(appContext, 2, 2));
