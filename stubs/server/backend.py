@@ -7,6 +7,11 @@ ROUTES = [(method, path_regex, handler)], where handler(request) returns (status
 body a dict/list (sent as JSON), str or bytes. request has method, path, groups (the regex
 groups), query (dict of lists), headers and body (bytes) and json (parsed body or None).
 Answers are computed from the request and the module's data; nothing is canned.
+
+Where the app's code hides a request's path (an encoded string), the path can't be written here.
+A module may then expose FALLBACKS = [(method, accepts, handler)]: when no route matches,
+accepts(request) -> bool picks the handler by what the request carries (its parameters, body or
+headers), without naming the path.
 """
 import glob
 import importlib.util
@@ -19,6 +24,7 @@ from urllib.parse import parse_qs, urlsplit
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 ROUTES = []
+FALLBACKS = []
 
 
 def load_routes():
@@ -28,6 +34,8 @@ def load_routes():
         spec.loader.exec_module(module)
         for method, pattern, handler in getattr(module, "ROUTES", []):
             ROUTES.append((method.upper(), re.compile(pattern), handler))
+        for method, accepts, handler in getattr(module, "FALLBACKS", []):
+            FALLBACKS.append((method.upper(), accepts, handler))
 
 
 class Request:
@@ -55,6 +63,11 @@ class Handler(BaseHTTPRequestHandler):
             m = pattern.fullmatch(path)
             if m and method == self.command:
                 status, body = route(Request(self, self.command, m.groups()))
+                return self.reply(status, body)
+        request = Request(self, self.command, ())
+        for method, accepts, route in FALLBACKS:
+            if method == self.command and accepts(request):
+                status, body = route(request)
                 return self.reply(status, body)
         self.reply(404, {"error": "no such path", "path": path})
 
