@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Collections;
 import java.util.List;
 
-import o.ConstructWriter;
+import java.util.Objects;
 
 /**
  * Bounds and presets for an amount picker, read from "minimum", "maximum", "interval",
@@ -63,7 +63,7 @@ public class Amounts {
 
 	@Override
 	public int hashCode() {
-		return ConstructWriter.hash(defaultAmount, minimum, maximum, interval, predefined);
+		return Objects.hash(defaultAmount, minimum, maximum, interval, predefined);
 	}
 
 	@Override
@@ -71,10 +71,10 @@ public class Amounts {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		Amounts amounts = (Amounts) o;
-		return ConstructWriter.areEqual(defaultAmount, amounts.defaultAmount) &&
-				ConstructWriter.areEqual(minimum, amounts.minimum) &&
-				ConstructWriter.areEqual(maximum, amounts.maximum) &&
-				ConstructWriter.areEqual(interval, amounts.interval) &&
-				ConstructWriter.areEqual(predefined, amounts.predefined);
+		return Objects.equals(defaultAmount, amounts.defaultAmount) &&
+				Objects.equals(minimum, amounts.minimum) &&
+				Objects.equals(maximum, amounts.maximum) &&
+				Objects.equals(interval, amounts.interval) &&
+				Objects.equals(predefined, amounts.predefined);
 	}
 }

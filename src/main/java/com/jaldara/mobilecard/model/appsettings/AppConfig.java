@@ -1,6 +1,7 @@
 package com.jaldara.mobilecard.model.appsettings;
 
 import com.google.gson.annotations.SerializedName;
+import com.jaldara.mobilecard.model.stores.Amenity;
 import com.jaldara.mobilecard.model.stores.PickupOption;
 
 import java.io.Serializable;
@@ -8,7 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import o.ConstructWriter;
+import java.util.Objects;
 
 /**
  * The "appConfig" object. Section getters return the field as read, which is null when its key is
@@ -148,7 +149,7 @@ public class AppConfig implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		return ConstructWriter.hash(storedValueCard, recommendedUpdate, requiredUpdate, emergencyAppSettings, payments, mobileOrder, tipping, multiFactorAuthorization, gift, spotify, voiceOrdering, amenityFilters, sRCCLink, dashboardHomeUnauthorized);
+		return Objects.hash(storedValueCard, recommendedUpdate, requiredUpdate, emergencyAppSettings, payments, mobileOrder, tipping, multiFactorAuthorization, gift, spotify, voiceOrdering, amenityFilters, sRCCLink, dashboardHomeUnauthorized);
 	}
 
 	@Override
@@ -156,19 +157,19 @@ public class AppConfig implements Serializable {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		AppConfig appConfig = (AppConfig) o;
-		return ConstructWriter.areEqual(storedValueCard, appConfig.storedValueCard) &&
-				ConstructWriter.areEqual(recommendedUpdate, appConfig.recommendedUpdate) &&
-				ConstructWriter.areEqual(requiredUpdate, appConfig.requiredUpdate) &&
-				ConstructWriter.areEqual(emergencyAppSettings, appConfig.emergencyAppSettings) &&
-				ConstructWriter.areEqual(payments, appConfig.payments) &&
-				ConstructWriter.areEqual(mobileOrder, appConfig.mobileOrder) &&
-				ConstructWriter.areEqual(tipping, appConfig.tipping) &&
-				ConstructWriter.areEqual(multiFactorAuthorization, appConfig.multiFactorAuthorization) &&
-				ConstructWriter.areEqual(gift, appConfig.gift) &&
-				ConstructWriter.areEqual(spotify, appConfig.spotify) &&
-				ConstructWriter.areEqual(voiceOrdering, appConfig.voiceOrdering) &&
-				ConstructWriter.areEqual(amenityFilters, appConfig.amenityFilters) &&
-				ConstructWriter.areEqual((Object) sRCCLink, (Object) appConfig.sRCCLink) &&
-				ConstructWriter.areEqual(dashboardHomeUnauthorized, appConfig.dashboardHomeUnauthorized);
+		return Objects.equals(storedValueCard, appConfig.storedValueCard) &&
+				Objects.equals(recommendedUpdate, appConfig.recommendedUpdate) &&
+				Objects.equals(requiredUpdate, appConfig.requiredUpdate) &&
+				Objects.equals(emergencyAppSettings, appConfig.emergencyAppSettings) &&
+				Objects.equals(payments, appConfig.payments) &&
+				Objects.equals(mobileOrder, appConfig.mobileOrder) &&
+				Objects.equals(tipping, appConfig.tipping) &&
+				Objects.equals(multiFactorAuthorization, appConfig.multiFactorAuthorization) &&
+				Objects.equals(gift, appConfig.gift) &&
+				Objects.equals(spotify, appConfig.spotify) &&
+				Objects.equals(voiceOrdering, appConfig.voiceOrdering) &&
+				Objects.equals(amenityFilters, appConfig.amenityFilters) &&
+				Objects.equals((Object) sRCCLink, (Object) appConfig.sRCCLink) &&
+				Objects.equals(dashboardHomeUnauthorized, appConfig.dashboardHomeUnauthorized);
 	}
 }

@@ -1,6 +1,7 @@
 package com.jaldara.mobilecard.model.appsettings;
 
 import com.google.gson.annotations.SerializedName;
+import com.jaldara.mobilecard.model.stores.Amenity;
 import com.jaldara.mobilecard.model.stores.PickupOption;
 
 import java.io.Serializable;
@@ -8,7 +9,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 
-import o.ConstructWriter;
+import java.util.Objects;
 import o.LocaleUtils;
 import o.Validatable;
 
@@ -101,7 +102,7 @@ public class AppSettings implements Serializable, Validatable {
 
 	@Override
 	public int hashCode() {
-		return ConstructWriter.hash(data);
+		return Objects.hash(data);
 	}
 
 	@Override
@@ -109,7 +110,7 @@ public class AppSettings implements Serializable, Validatable {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		AppSettings that = (AppSettings) o;
-		return ConstructWriter.areEqual(data, that.data);
+		return Objects.equals(data, that.data);
 	}
 
 	// The SRCC link is only required for the US locale

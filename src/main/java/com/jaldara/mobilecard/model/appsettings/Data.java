@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import o.ConstructWriter;
+import java.util.Objects;
 
 /**
  * Holds the "appConfig" object nested under "data". getAppConfig is package-private, so outside
@@ -21,7 +21,7 @@ public class Data implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return ConstructWriter.hash(appConfig);
+		return Objects.hash(appConfig);
 	}
 
 	@Override
@@ -29,6 +29,6 @@ public class Data implements Serializable {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		Data data = (Data) o;
-		return ConstructWriter.areEqual(appConfig, data.appConfig);
+		return Objects.equals(appConfig, data.appConfig);
 	}
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import o.ConstructWriter;
+import java.util.Objects;
 
 /**
  * The Integer limits and timeToDisplayLastOrder stay null when their keys are absent, so unboxing
@@ -88,7 +88,7 @@ public class MobileOrder implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		return ConstructWriter.hash(
+		return Objects.hash(
 				maximumItemAmount,
 				maximumOrderAmount,
 				validateMaxItemAmount,
@@ -108,9 +108,9 @@ public class MobileOrder implements Serializable {
 				validateMaximumOrderAmount == that.validateMaximumOrderAmount &&
 				recommendedProductsEnabled == that.recommendedProductsEnabled &&
 				rewardRedemptionEnabled == that.rewardRedemptionEnabled &&
-				ConstructWriter.areEqual(maximumItemAmount, that.maximumItemAmount) &&
-				ConstructWriter.areEqual(maximumOrderAmount, that.maximumOrderAmount) &&
-				ConstructWriter.areEqual(rewardRedemptionSupportedRewardCodes, that.rewardRedemptionSupportedRewardCodes) &&
-				ConstructWriter.areEqual(timeToDisplayLastOrder, that.timeToDisplayLastOrder);
+				Objects.equals(maximumItemAmount, that.maximumItemAmount) &&
+				Objects.equals(maximumOrderAmount, that.maximumOrderAmount) &&
+				Objects.equals(rewardRedemptionSupportedRewardCodes, that.rewardRedemptionSupportedRewardCodes) &&
+				Objects.equals(timeToDisplayLastOrder, that.timeToDisplayLastOrder);
 	}
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import o.ConstructWriter;
+import java.util.Objects;
 
 /**
  * Reads "enabledMethods". The list is null when the key is absent and is returned as stored, so
@@ -22,7 +22,7 @@ public class Payments implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return ConstructWriter.hash(new Object[]{enabledMethods});
+		return Objects.hash(new Object[]{enabledMethods});
 	}
 
 	@Override
@@ -30,6 +30,6 @@ public class Payments implements Serializable {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		Payments payments = (Payments) o;
-		return ConstructWriter.areEqual(enabledMethods, payments.enabledMethods);
+		return Objects.equals(enabledMethods, payments.enabledMethods);
 	}
 }

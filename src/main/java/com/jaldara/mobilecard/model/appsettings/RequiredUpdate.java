@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import o.ConstructWriter;
+import java.util.Objects;
 
 /**
  * Same JSON shape as RecommendedUpdate, but equals compares getClass, so it never matches a
@@ -42,7 +42,7 @@ public class RequiredUpdate implements Serializable, Upgrade {
 
 	@Override
 	public int hashCode() {
-		return ConstructWriter.hash(isEnabled, contentPath, minimumAppVersion);
+		return Objects.hash(isEnabled, contentPath, minimumAppVersion);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class RequiredUpdate implements Serializable, Upgrade {
 		if (o == null || getClass() != o.getClass()) return false;
 		RequiredUpdate that = (RequiredUpdate) o;
 		return isEnabled == that.isEnabled &&
-				ConstructWriter.areEqual((Object) contentPath, (Object) that.contentPath) &&
-				ConstructWriter.areEqual((Object) minimumAppVersion, (Object) that.minimumAppVersion);
+				Objects.equals((Object) contentPath, (Object) that.contentPath) &&
+				Objects.equals((Object) minimumAppVersion, (Object) that.minimumAppVersion);
 	}
 }

@@ -2,7 +2,7 @@ package com.jaldara.mobilecard.model.appsettings;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.ConstructWriter;
+import java.util.Objects;
 
 /**
  * Reads "isEnabled", "appStoreLink" and "inStoreExperience". Absent booleans read false and the
@@ -33,7 +33,7 @@ public class Spotify {
 
 	@Override
 	public int hashCode() {
-		return ConstructWriter.hash(isEnabled, appStoreLink, inStoreExperience);
+		return Objects.hash(isEnabled, appStoreLink, inStoreExperience);
 	}
 
 	@Override
@@ -43,6 +43,6 @@ public class Spotify {
 		Spotify spotify = (Spotify) o;
 		return isEnabled == spotify.isEnabled &&
 				inStoreExperience == spotify.inStoreExperience &&
-				ConstructWriter.areEqual((Object) appStoreLink, (Object) spotify.appStoreLink);
+				Objects.equals((Object) appStoreLink, (Object) spotify.appStoreLink);
 	}
 }

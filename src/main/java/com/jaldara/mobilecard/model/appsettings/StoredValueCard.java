@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import o.ConstructWriter;
+import java.util.Objects;
 
 /**
  * The threshold and maximum balance are boxed and stay null when absent, so unboxing without a
@@ -46,7 +46,7 @@ public class StoredValueCard implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return ConstructWriter.hash(reloadAmounts, autoReloadAmounts, lowBalanceThreshold, maximumCardBalance);
+		return Objects.hash(reloadAmounts, autoReloadAmounts, lowBalanceThreshold, maximumCardBalance);
 	}
 
 	@Override
@@ -54,9 +54,9 @@ public class StoredValueCard implements Serializable {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		StoredValueCard that = (StoredValueCard) o;
-		return ConstructWriter.areEqual(reloadAmounts, that.reloadAmounts) &&
-				ConstructWriter.areEqual(autoReloadAmounts, that.autoReloadAmounts) &&
-				ConstructWriter.areEqual(lowBalanceThreshold, that.lowBalanceThreshold) &&
-				ConstructWriter.areEqual(maximumCardBalance, that.maximumCardBalance);
+		return Objects.equals(reloadAmounts, that.reloadAmounts) &&
+				Objects.equals(autoReloadAmounts, that.autoReloadAmounts) &&
+				Objects.equals(lowBalanceThreshold, that.lowBalanceThreshold) &&
+				Objects.equals(maximumCardBalance, that.maximumCardBalance);
 	}
 }

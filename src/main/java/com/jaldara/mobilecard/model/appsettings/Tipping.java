@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
-import o.ConstructWriter;
+import java.util.Objects;
 
 /**
  * Tip amounts are kept as strings exactly as sent; nothing here parses them. The list is null when
@@ -29,7 +29,7 @@ public class Tipping implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return ConstructWriter.hash(isEnabled, amounts);
+		return Objects.hash(isEnabled, amounts);
 	}
 
 	@Override
@@ -38,6 +38,6 @@ public class Tipping implements Serializable {
 		if (o == null || getClass() != o.getClass()) return false;
 		Tipping tipping = (Tipping) o;
 		return isEnabled == tipping.isEnabled &&
-				ConstructWriter.areEqual(amounts, tipping.amounts);
+				Objects.equals(amounts, tipping.amounts);
 	}
 }

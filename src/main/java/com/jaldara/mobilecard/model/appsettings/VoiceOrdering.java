@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import o.ConstructWriter;
+import java.util.Objects;
 
 public class VoiceOrdering implements Serializable {
 
@@ -21,7 +21,7 @@ public class VoiceOrdering implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return ConstructWriter.read(isEnabled);
+		return Objects.hash(isEnabled);
 	}
 
 	@Override

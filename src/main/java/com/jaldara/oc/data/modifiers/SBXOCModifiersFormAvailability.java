@@ -15,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.grZ;
-
 @Serializable
 public final class SBXOCModifiersFormAvailability {
     public static final Companion Companion = new Companion((byte) 0);
@@ -31,7 +29,7 @@ public final class SBXOCModifiersFormAvailability {
         inCatalog = false;
     }
 
-    @grZ
+    @Deprecated
     public SBXOCModifiersFormAvailability(int seenFields, boolean purchasable, boolean inCatalog) {
         // Both bits of 3 (0b11) must be set because neither element is optional. A mask of 0b01
         // means inCatalog never arrived, and the library then throws a missing-field error naming
@@ -80,7 +78,7 @@ public final class SBXOCModifiersFormAvailability {
         return "SBXOCModifiersFormAvailability(purchasable=" + this.purchasable + ", inCatalog=" + this.inCatalog + ')';
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SBXOCModifiersFormAvailability> {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -18,8 +18,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.grZ;
-
 @Serializable
 public final class SBXOCModifiersResponseForm {
     public final String formCode;
@@ -32,7 +30,7 @@ public final class SBXOCModifiersResponseForm {
     public static final Companion Companion;
     private static final KSerializer<Object>[] serializers;
 
-    @grZ
+    @Deprecated
     public SBXOCModifiersResponseForm(int seenFields, String formCode, List sizes, SBXOCModifiersFormAvailability availability) {
         // 7 is 0b111, so formCode, sizes and availability are all required. Any clear bit throws,
         // and the error names the missing field from the descriptor.
@@ -76,7 +74,7 @@ public final class SBXOCModifiersResponseForm {
         return "SBXOCModifiersResponseForm(formCode=" + this.formCode + ", sizes=" + this.sizes + ", availability=" + this.availability + ')';
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SBXOCModifiersResponseForm> {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

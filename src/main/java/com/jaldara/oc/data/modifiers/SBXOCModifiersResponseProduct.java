@@ -18,8 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.grZ;
-
 @Serializable
 public final class SBXOCModifiersResponseProduct {
     public static final Companion Companion;
@@ -27,7 +25,7 @@ public final class SBXOCModifiersResponseProduct {
     public final List<SBXOCModifiersResponseForm> forms;
     private static final KSerializer<Object>[] serializers;
 
-    @grZ
+    @Deprecated
     public SBXOCModifiersResponseProduct(int seenFields, int productNumber, List forms) {
         // 3 is 0b11, so both productNumber and forms must have been read. A mask of 0b10 means
         // productNumber was absent, and the library throws rather than keep the 0 default.
@@ -69,7 +67,7 @@ public final class SBXOCModifiersResponseProduct {
         return "SBXOCModifiersResponseProduct(productNumber=" + this.productNumber + ", forms=" + this.forms + ')';
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SBXOCModifiersResponseProduct> {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

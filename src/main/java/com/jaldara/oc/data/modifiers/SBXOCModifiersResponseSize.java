@@ -15,8 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.grZ;
-
 @Serializable
 public final class SBXOCModifiersResponseSize {
     public static final Companion Companion = new Companion((byte) 0);
@@ -25,7 +23,7 @@ public final class SBXOCModifiersResponseSize {
      */
     private final String sizeCode;
 
-    @grZ
+    @Deprecated
     public SBXOCModifiersResponseSize(int seenFields, String sizeCode) {
         // The single element is required: with seenFields 0, the library throws a missing-field
         // error for sizeCode.
@@ -57,7 +55,7 @@ public final class SBXOCModifiersResponseSize {
         return "SBXOCModifiersResponseSize(sizeCode=" + this.sizeCode + ')';
     }
 
-    @grZ
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SBXOCModifiersResponseSize> {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

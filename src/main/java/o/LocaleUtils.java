@@ -1,0 +1,15 @@
+package o;
+
+import java.util.Locale;
+
+/**
+ * The locale the app's content follows: the device's default locale.
+ */
+public final class LocaleUtils {
+    private LocaleUtils() {
+    }
+
+    public static Locale getLocale() {
+        return Locale.getDefault();
+    }
+}
