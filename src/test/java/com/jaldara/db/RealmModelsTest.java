@@ -11,6 +11,9 @@ import com.jaldara.db.model.db.libra.LibraCouponType;
 import com.jaldara.db.model.db.libra.PersonalOfferContentObject;
 import com.jaldara.db.model.db.libra.RealmString;
 import com.jaldara.db.model.db.libra.StreamCoupon;
+import com.jaldara.db.model.db.orderhistory.Discount;
+import com.jaldara.db.model.db.orderhistory.Item;
+import com.jaldara.db.model.db.orderhistory.Transaction;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -100,6 +103,39 @@ public class RealmModelsTest {
         realm.commitTransaction();
         assertNull(realm.where(LibraCouponType.class).findFirst().getCoupon());
         assertEquals(1, realm.where(StreamCoupon.class).count());
+    }
+
+    @Test
+    public void orderHistoryKeepsItemsWithTheirChildrenAndDiscounts() {
+        Item child = new Item();
+        child.setId("i2");
+        child.setSku("syrup");
+        Discount discount = new Discount();
+        discount.setId("d1");
+        discount.setPrimaryKey("d1");
+        discount.setTotalAmount(0.5);
+        Item item = new Item();
+        item.setId("i1");
+        item.setSku("latte");
+        item.setProductNumber(402);
+        item.setChildItems(new RealmList<>(child));
+        item.setDiscounts(new RealmList<>(discount));
+        Transaction order = new Transaction();
+        order.setId("t1");
+        order.setOrderToken("token-1");
+        order.setItems(new RealmList<>(item));
+
+        realm.beginTransaction();
+        realm.copyToRealm(order);
+        realm.commitTransaction();
+
+        Item found = realm.where(Transaction.class).equalTo("orderToken", "token-1").findFirst().getItems().get(0);
+        assertEquals(402, found.getProductNumber());
+        assertEquals("syrup", found.getChildItems().get(0).getSku());
+        assertEquals(0.5, found.getDiscounts().get(0).getTotalAmount(), 0);
+        assertEquals(2, realm.where(Item.class).count());
+        Transaction detached = realm.copyFromRealm(realm.where(Transaction.class).findFirst());
+        assertEquals("syrup", detached.getItems().get(0).getChildItems().get(0).getSku());
     }
 
     @Test
